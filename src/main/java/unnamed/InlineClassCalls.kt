@@ -10,12 +10,18 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec
+import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.defaultMinSize
@@ -29,6 +35,8 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.BottomSheetDefaults
@@ -48,6 +56,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
@@ -56,12 +66,15 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.RadialGradient
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.SweepGradient
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.colorspace.ColorSpace
@@ -77,6 +90,7 @@ import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.semantics.Role
@@ -89,6 +103,9 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.LineHeightStyle
@@ -1194,3 +1211,143 @@ fun al2Size(
     width: androidx.compose.ui.unit.Dp,
     height: androidx.compose.ui.unit.Dp,
 ): androidx.glance.GlanceModifier = modifier.glanceSize(width, height)
+
+// ui-text input: KeyboardType / ImeAction / KeyboardCapitalization boxes (their constructors are private; Java sees
+// the value as its int, so box(int) gives the boxed one and unbox(boxed) its int)
+
+@JvmName("boxKeyboardType")
+fun boxKeyboardType(type: KeyboardType): KeyboardType? = type
+
+@JvmName("unboxKeyboardType")
+fun unboxKeyboardType(type: KeyboardType?): KeyboardType = type!!
+
+@JvmName("boxImeAction")
+fun boxImeAction(action: ImeAction): ImeAction? = action
+
+@JvmName("unboxImeAction")
+fun unboxImeAction(action: ImeAction?): ImeAction = action!!
+
+@JvmName("boxKeyboardCapitalization")
+fun boxKeyboardCapitalization(capitalization: KeyboardCapitalization): KeyboardCapitalization? = capitalization
+
+@JvmName("unboxKeyboardCapitalization")
+fun unboxKeyboardCapitalization(capitalization: KeyboardCapitalization?): KeyboardCapitalization = capitalization!!
+
+// their toString-impl (the names KeyboardOptions.toString prints)
+
+@JvmName("keyboardTypeToString")
+fun keyboardTypeToString(type: KeyboardType): String = type.toString()
+
+@JvmName("imeActionToString")
+fun imeActionToString(action: ImeAction): String = action.toString()
+
+@JvmName("keyboardCapitalizationToString")
+fun keyboardCapitalizationToString(capitalization: KeyboardCapitalization): String = capitalization.toString()
+
+// ui-unit: TextUnitType == TextUnitType (equals-impl0; Java sees the type as its long)
+
+@JvmName("textUnitTypeEquals")
+fun textUnitTypeEquals(type: TextUnitType, other: TextUnitType): Boolean = type == other
+
+// foundation: KeyboardOptions(keyboardType, imeAction) with the other parameters at their defaults
+// (Java: new KeyboardOptions(keyboardType, imeAction, mask 115))
+
+@JvmName("KeyboardOptions")
+fun KeyboardOptions(keyboardType: KeyboardType, imeAction: ImeAction): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction)
+
+// ui: KeyEvent box (KeyEvent(nativeKeyEvent)); boxed as Any, since a KeyEvent? is a bare android KeyEvent to Java
+
+@JvmName("boxKeyEvent")
+fun boxKeyEvent(nativeKeyEvent: android.view.KeyEvent): Any = androidx.compose.ui.input.key.KeyEvent(nativeKeyEvent)
+
+// ui-graphics: LinearGradient / RadialGradient / SweepGradient (internal constructors) through the public
+// Brush.linearGradient / radialGradient / sweepGradient(vararg colorStops) they were inlined from; the parameter
+// order is the one the Java call sites give
+
+@JvmName("LinearGradient")
+fun LinearGradient(colors: List<Color>, stops: List<Float>, start: Offset, end: Offset, tileMode: TileMode): LinearGradient =
+    Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = start, end = end, tileMode = tileMode) as LinearGradient
+
+@JvmName("RadialGradient")
+fun RadialGradient(radius: Float, tileMode: TileMode, center: Offset, colors: List<Color>, stops: List<Float>): RadialGradient =
+    Brush.radialGradient(*stops.zip(colors).toTypedArray(), center = center, radius = radius, tileMode = tileMode)
+        as RadialGradient
+
+@JvmName("SweepGradient")
+fun SweepGradient(center: Offset, colors: List<Color>, stops: List<Float>): SweepGradient =
+    Brush.sweepGradient(*stops.zip(colors).toTypedArray(), center = center) as SweepGradient
+
+// glance: the boxed TextAlign.Center (the app's only glance text alignment)
+
+@JvmName("glanceTextAlignCenter")
+fun glanceTextAlignCenter(): GlanceTextAlign? = GlanceTextAlign.Center
+
+// ui-text: SpanStyle.copy-GSF8kmg with color and textDecoration given (mask 61438), the rest keep the style's values
+
+@JvmName("copy")
+fun copy(style: SpanStyle, color: Color, textDecoration: TextDecoration?): SpanStyle =
+    style.copy(color = color, textDecoration = textDecoration)
+
+// ui-unit: DpSize.width / height (getWidth-D9Ej5fM, getHeight-D9Ej5fM)
+
+@JvmName("dpSizeWidth")
+fun dpSizeWidth(size: DpSize): Dp = size.width
+
+@JvmName("dpSizeHeight")
+fun dpSizeHeight(size: DpSize): Dp = size.height
+
+// foundation-layout: BoxWithConstraintsScope.constraints (getConstraints-msEJaDk)
+
+@JvmName("getConstraints")
+fun getConstraints(scope: BoxWithConstraintsScope): Constraints = scope.constraints
+
+// ui: FocusManager.moveFocus-3ESFkO8 (FocusDirection is a value class)
+
+@JvmName("moveFocus")
+fun moveFocus(focusManager: FocusManager, focusDirection: FocusDirection): Boolean = focusManager.moveFocus(focusDirection)
+
+// foundation: LazyLayoutMeasurePolicy.measure-0kLqBqw (LazyLayoutMeasureScope.measure(constraints))
+
+@JvmName("measure")
+fun measure(policy: LazyLayoutMeasurePolicy, scope: LazyLayoutMeasureScope, constraints: Constraints): MeasureResult =
+    with(policy) { scope.measure(constraints) }
+
+// animation-core: VectorizedInfiniteRepeatableSpec(animation, repeatMode, initialStartOffset) (StartOffset is a
+// value class)
+
+@JvmName("VectorizedInfiniteRepeatableSpec")
+fun <V : AnimationVector> VectorizedInfiniteRepeatableSpec(
+    animation: VectorizedDurationBasedAnimationSpec<V>,
+    repeatMode: RepeatMode,
+    initialStartOffset: StartOffset,
+): VectorizedInfiniteRepeatableSpec<V> =
+    androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
+
+// androidx.compose.ui.text.style.LineHeightStyle.Alignment.Center (a value class: Java can't name the getter).
+@JvmName("lineHeightAlignmentCenter")
+fun lineHeightAlignmentCenter(): androidx.compose.ui.text.style.LineHeightStyle.Alignment = androidx.compose.ui.text.style.LineHeightStyle.Alignment.Center
+
+// material3-adaptive PaneMotion.Type.Hidden (a value class).
+@OptIn(androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi::class)
+@JvmName("hiddenPaneMotionType")
+fun hiddenPaneMotionType(): androidx.compose.material3.adaptive.layout.PaneMotion.Type? = androidx.compose.material3.adaptive.layout.PaneMotion.Type.Hidden
+
+// kotlinx.serialization's UShortArrayBuilder.build(): UShortArray(buffer.copyOf(position)), boxed.
+@OptIn(ExperimentalUnsignedTypes::class)
+@JvmName("boxUShortArray")
+fun boxUShortArray(storage: ShortArray): Any = storage.asUShortArray()
+
+// ScaleFactor.toString-impl(packed): Java holds the ScaleFactor as its packed long.
+@JvmName("scaleFactorToString")
+fun scaleFactorToString(packed: Long): String =
+    androidx.compose.ui.layout.ScaleFactor(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt())).toString()
+
+// glance ColorProvider(day, night) (ColorProvider--OWjLjI): Java holds each Color as its packed long.
+@JvmName("dayNightColorProvider")
+fun dayNightColorProvider(day: Long, night: Long): androidx.glance.unit.ColorProvider =
+    androidx.glance.color.ColorProvider(androidx.compose.ui.graphics.Color(day.toULong()), androidx.compose.ui.graphics.Color(night.toULong()))
+
+// WindowInfo.getContainerSize-YbymL2g: the IntSize comes back to Java as its packed long.
+@JvmName("windowContainerSize")
+fun windowContainerSize(info: androidx.compose.ui.platform.WindowInfo): androidx.compose.ui.unit.IntSize = info.containerSize

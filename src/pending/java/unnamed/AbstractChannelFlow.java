@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
  * A flow backed by a channel. Context, capacity and overflow strategy are fixed per instance; fuse
  * changes them only by creating a new instance.
  */
-public abstract class AbstractChannelFlow implements FlowSource {
+public abstract class AbstractChannelFlow implements Flow {
 
     public final CoroutineContext context;
     public final int capacity;
@@ -97,7 +98,7 @@ public abstract class AbstractChannelFlow implements FlowSource {
             channelCapacity = this.capacity;
         }
         SyncTask start = new SyncTask(this, null, 14);
-        Transformer2 create = CoroutineRunner.createChannel(channelCapacity, 4, this.onBufferOverflow);
+        Channel create = CoroutineRunner.createChannel(channelCapacity, 4, this.onBufferOverflow);
         CoroutineContext withContext = Crypto.withContext(scope, this.context);
 
         ErrorReportingActor coroutine = new ErrorReportingActor(withContext, create, true, true);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.input.indirect.IndirectPointerInputModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.ui.input.pointer.PointerEventType;
 import androidx.collection.MutableLongObjectMap;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -35,7 +42,7 @@ import androidx.compose.ui.geometry.Offset;
  * Clickable node that turns pointer and key input into press, hover and drag interactions on
  * interactionSource, and writes click semantics. Subclasses supply the key handling.
  */
-public abstract class AbstractClickableNode extends DelegatingNode implements PointerInputModifier, JavaKeyInputModifierNode, SemanticsModifier, DrawCacheModifier, KeyInputModifier, FocusPropertiesModifier, RemeasurementModifier {
+public abstract class AbstractClickableNode extends DelegatingNode implements PointerInputModifier, JavaKeyInputModifierNode, SemanticsModifier, DrawCacheModifier, ObserverModifierNode, IndirectPointerInputModifierNode, RemeasurementModifier {
     public MutableInteractionSource interactionSource;
     public IndicationNodeFactory defaultInteractionSource;
     public boolean isEnabledForFocus;
@@ -70,7 +77,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         // The focusable child shares the same interaction source and reports focus changes back
         // through onFocusChange.
         this.focusableNode = new FocusableNode(mutableState, 0, actionHandler4);
-        InteractionStates.Companion.getClass();
+        androidx.compose.foundation.GestureState.Companion.getClass();
         this.stateDescription = "idle";
         this.activeRipples = new MutableLongObjectMap(6);
         Offset.Companion.getClass();
@@ -119,15 +126,15 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (mutableState != null) {
             TimestampValue timestampValue = this.pressedStartPosition;
             if (timestampValue != null) {
-                mutableState.tryEmit(new PressWrapper(timestampValue));
+                mutableState.tryEmit(new PressInteraction.Cancel(timestampValue));
             }
             TimestampValue timestampValue2 = this.hoverStartPosition;
             if (timestampValue2 != null) {
-                mutableState.tryEmit(new PressWrapper(timestampValue2));
+                mutableState.tryEmit(new PressInteraction.Cancel(timestampValue2));
             }
             DragInteraction dragInteraction = this.dragInteraction;
             if (dragInteraction != null) {
-                mutableState.tryEmit(new DragWrapper(dragInteraction));
+                mutableState.tryEmit(new HoverInteraction.Exit(dragInteraction));
             }
             // Walks the occupied slots of the map and ends every press still held by a key
             Object[] objArr = longObjectMap.values;
@@ -149,7 +156,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                                 // Slot i11 of group i maps to value index i * 8 + i11, so slot 3
                                 // of group 2 is index 19.
                                 TimestampValue timestampValue3 = (TimestampValue) objArr[(i << 3) + i11];
-                                mutableState.tryEmit(new PressWrapper(timestampValue3));
+                                mutableState.tryEmit(new PressInteraction.Cancel(timestampValue3));
                             }
                             j >>= 8;
                         }
@@ -176,7 +183,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * 30.
      */
     public final long calculateRippleSize(long j) {
-        long size = ((SizeValue) Preconditions.currentValueOf(this, LocalDensity.SIZE)).getPackedValue();
+        long size = ((Size) Preconditions.currentValueOf(this, LocalDensity.SIZE)).getPackedValue();
         long pixels = Objects2.requireLayoutNode(this).density.toSize(size);
         float max = Math.max(0.0f, Float.intBitsToFloat((int) (pixels >> 32)) - ((int) (j >> 32))) / 2.0f;
         float max2 = Math.max(0.0f, Float.intBitsToFloat((int) (pixels & 4294967295L)) - ((int) (j & 4294967295L))) / 2.0f;
@@ -197,7 +204,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             if (job == null || !job.isActive()) {
                 TimestampValue timestampValue = z ? this.hoverStartPosition : this.pressedStartPosition;
                 if (timestampValue != null) {
-                    PressWrapper pressWrapper = new PressWrapper(timestampValue);
+                    PressInteraction.Cancel pressWrapper = new PressInteraction.Cancel(timestampValue);
                     // The same release is registered on completion of the scope's job, and that
                     // handle is passed to the launched task.
                     Job deferred3 = (Job) ((ScopeHolder) getCoroutineScope()).context.get(Job.Key);
@@ -283,7 +290,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * The ripple owner may be absent. clickableStyle is invoked in every case.
      */
     public final void disposeSemanticsRipple() {
-        RippleOwner rippleOwner = (RippleOwner) Preconditions.currentValueOf(this, LocalDensity.RIPPLE_OWNER);
+        Indication rippleOwner = (Indication) Preconditions.currentValueOf(this, LocalDensity.RIPPLE_OWNER);
         if (rippleOwner != null) {
             rippleOwner.perform();
         }
@@ -305,7 +312,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         ClickActionHandler onClick = new ClickActionHandler(this, 1);
         // The click action is written even when disabled. A disabled node adds DISABLED instead of
         // the focusable semantics.
-        writeTarget.set(SemanticsKeys.ON_CLICK, new SemanticsPropertyValue(str, onClick));
+        writeTarget.set(SemanticsKeys.ON_CLICK, new AccessibilityAction(str, onClick));
         if (this.enabled) {
             this.focusableNode.applySemantics(writeTarget);
         } else {
@@ -405,7 +412,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         MutableLongObjectMap longObjectMap = this.activeRipples;
         if (z) {
             int keyActionType = ComposeUtils.keyActionType(event);
-            KeyEventTypes.Companion.getClass();
+            KeyEventType.Companion.getClass();
             if (keyActionType == 2 && BackgroundModifiers.isClickKey(event)) {
                 boolean started;
                 if (!longObjectMap.contains(key)) {
@@ -428,7 +435,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             return false;
         }
         int keyActionType2 = ComposeUtils.keyActionType(event);
-        KeyEventTypes.Companion.getClass();
+        KeyEventType.Companion.getClass();
         if (keyActionType2 != 1 || !BackgroundModifiers.isClickKey(event)) {
             return false;
         }
@@ -497,7 +504,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     this.detachNode(constantValueSupplier);
                 }
                 this.indicationRipple = null;
-                InteractionStates.Companion.getClass();
+                androidx.compose.foundation.GestureState.Companion.getClass();
                 this.stateDescription = "idle";
             }
             this.enabled = z2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.GroupSourceInformation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.Composer;
@@ -37,8 +38,8 @@ public abstract class AbstractSourceTracker implements RequestCallback {
     }
 
     // Walks the source tree looking for the given plan, recording an entry for each level on the path.
-    public boolean findSource(int i, SourceInfo sourceInfo, Object obj) {
-        ArrayList arrayList = sourceInfo.children;
+    public boolean findSource(int i, GroupSourceInformation sourceInfo, Object obj) {
+        ArrayList arrayList = sourceInfo.getGroups();
         if (arrayList == null) {
             addEntry(i, sourceInfo, null);
             return true;
@@ -53,11 +54,11 @@ public abstract class AbstractSourceTracker implements RequestCallback {
                     return true;
                 }
             } else {
-                if (!(obj2 instanceof SourceInfo)) {
+                if (!(obj2 instanceof GroupSourceInformation)) {
                     ErrorLogger.logUnexpected(obj2, "Unexpected child source info ");
                     return false;
                 }
-                if (findSource(i, (SourceInfo) obj2, obj)) {
+                if (findSource(i, (GroupSourceInformation) obj2, obj)) {
                     addEntry(0, sourceInfo, obj2);
                     return true;
                 }
@@ -67,9 +68,9 @@ public abstract class AbstractSourceTracker implements RequestCallback {
         return false;
     }
 
-    public void addEntry(int i, SourceInfo sourceInfo, Object obj) {
+    public void addEntry(int i, GroupSourceInformation sourceInfo, Object obj) {
         // Only i is kept; sourceInfo and obj are not stored in the entry.
-        SourceEntry sourceEntry = new SourceEntry(i, null, null);
+        androidx.compose.runtime.tooling.ComposeStackTraceFrame sourceEntry = new androidx.compose.runtime.tooling.ComposeStackTraceFrame(i, null, null);
         this.entries.add(sourceEntry);
     }
 
@@ -77,7 +78,7 @@ public abstract class AbstractSourceTracker implements RequestCallback {
     public void onFailure(RequestData requestData, Name errorInfo) {
     }
 
-    public void addIfMatches(int i, Object obj, SourceInfo sourceInfo, Object obj2) {
+    public void addIfMatches(int i, Object obj, GroupSourceInformation sourceInfo, Object obj2) {
         // Adds an entry only when obj equals ComposerEmpty.EMPTY.
         if (Intrinsics.areEqual(obj, Composer.Companion.getEmpty())) {
             addEntry(i, sourceInfo, null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 public final class AcceptHandlerReferenceProperty extends MutablePropertyReference1Impl {
 	public static final AcceptHandlerReferenceProperty INSTANCE =
 			new AcceptHandlerReferenceProperty(
-					CancellableHolder.class,
+					InterestSuspensionsMap.class,
 					"acceptHandlerReference",
 					"getAcceptHandlerReference()Lkotlinx/coroutines/CancellableContinuation;",
 					0);
@@ -20,10 +21,10 @@ public final class AcceptHandlerReferenceProperty extends MutablePropertyReferen
 	}
 	@Override
 	public final Object get(final Object receiver) {
-		return CancellableHolder.getAcceptHandlerReference((CancellableHolder) receiver);
+		return InterestSuspensionsMap.getAcceptHandlerReference((InterestSuspensionsMap) receiver);
 	}
 	@Override
 	public final void set(final Object receiver, final Object value) {
-		CancellableHolder.setAcceptHandlerReference((CancellableHolder) receiver, (EventChannel) value);
+		InterestSuspensionsMap.setAcceptHandlerReference((InterestSuspensionsMap) receiver, (EventChannel) value);
 	}
 }

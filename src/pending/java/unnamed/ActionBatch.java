@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.util.ContentEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -44,13 +46,13 @@ public final class ActionBatch implements Function1 {
             case 2:
                 HttpResponseBase response = (HttpResponseBase) obj;
                 response.getClass();
-                ResponseChannel responseContent = response.getBody();
+                ByteReadChannel responseContent = response.getBody();
                 ArrayList items3 = this.items;
                 // Decoders run in list order, each receiving the previous decoder's output. With
                 // an empty list the body is returned unchanged.
                 Iterator it = items3.iterator();
                 while (it.hasNext()) {
-                    ContentDecoder decoder = (DecoderFactory) it.next();
+                    ContentEncoder decoder = (ContentEncoder) it.next();
                     Logger2 logger2 = HttpLogs.LOGGER;
                     if (PlatformFileUtils.isCompleted(logger2)) {
                         logger2.debug("Decoding response with " + decoder + " for " + response.getResponseRequest().getRequestInfo().getUrl());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import kotlin.collections.AbstractList;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
@@ -151,7 +153,7 @@ public final class ActionButtonContent implements Function3 {
                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                // A fixed four-column grid with 2.0 spacing in both directions.
-               GridColumns columns = new GridColumns(4);
+               GridCells.Fixed columns = new GridCells.Fixed(4);
                Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(2.0F);
                Arrangement.HorizontalOrVertical crossSpacing = InlineClassCalls.spacedBy(2.0F);
                Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true));
@@ -176,7 +178,7 @@ public final class ActionButtonContent implements Function3 {
 
                Parser.grid(columns, gridModifier, null, contentPadding, crossSpacing, spacing, null, false, (Function1)gridContent, composerImpl, 1769472, 388);
                // The count is read from the flow's current value on every composition.
-               int selectedCount = ((ObjectList)((ListNodeState)loadingFlow.getValue()).selectedItems).getSize();
+               int selectedCount = ((AbstractList)((ListNodeState)loadingFlow.getValue()).selectedItems).getSize();
                Function1 onDismiss = this.onDismiss;
                boolean dismissChanged = composerImpl.changed(onDismiss) | composerImpl.changed(loadingFlow);
                Object dismissAction = composerImpl.rememberedValue();

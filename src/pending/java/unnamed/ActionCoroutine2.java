@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
@@ -674,7 +675,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     } else {
                         boolean committed = false;
                         String clean = StringUtils.trimText(input).toString();
-                        PatternMatch match = DurationViewModel.DURATION_PATTERN.find(clean, 0);
+                        MatchResult match = DurationViewModel.DURATION_PATTERN.find(clean, 0);
 
                         if (match != null) {
                             // Groups 1, 2 and 4 of DURATION_PATTERN hold the sign, the number and
@@ -749,7 +750,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     String inputFull = (String)firstArg;
                     String raw = StringUtils.trimText(inputFull).toString();
 
-                    PatternMatch match = DurationEditor.DURATION_PATTERN.findMatch(0, raw);
+                    MatchResult match = DurationEditor.DURATION_PATTERN.findMatch(0, raw);
 
                     if (match == null) { editor.remove(); return Unit.INSTANCE; }
 

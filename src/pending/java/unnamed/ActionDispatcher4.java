@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -159,7 +160,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 13:
                 TodoGroupPickScreenState todoGroupPickScreenState = (TodoGroupPickScreenState) first;
                 Function1 onGroupAction = (Function1) second;
-                ListContentScope listScope = (ListContentScope) it;
+                LazyListScope listScope = (LazyListScope) it;
                 listScope.getClass();
                 // A null screen state adds no items; the list scope is left unchanged.
                 if (todoGroupPickScreenState != null) {
@@ -182,11 +183,11 @@ public final class ActionDispatcher4 implements Function1 {
             case 16:
                 AccountListContent accountListContent = (AccountListContent) first;
                 Function1 onAccountAction = (Function1) second;
-                ListContentScope itemScope = (ListContentScope) it;
+                LazyListScope itemScope = (LazyListScope) it;
                 itemScope.getClass();
                 if (accountListContent != null) {
                     RenderContent2 renderContent2 = new RenderContent2(accountListContent, onAccountAction, accountListContent, 5);
-                    ListContentScope.item(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1055015553, true, renderContent2), 3);
+                    LazyListScope.item(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1055015553, true, renderContent2), 3);
                 }
                 return Unit.INSTANCE;
             case 17:

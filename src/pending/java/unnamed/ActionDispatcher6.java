@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.navigation3.runtime.NavKey;
@@ -20,7 +21,7 @@ import top.dravevan.timemark.MainActivity;
  * A one-argument function whose behaviour is picked by switchId. Each case casts receiver to a
  * different type, so a switchId paired with the wrong receiver throws ClassCastException.
  */
-public final class ActionDispatcher6 extends FunctionReferenceImpl implements SingleArgFunction {
+public final class ActionDispatcher6 extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
 
     public ActionDispatcher6(int switchId, Object receiver) {

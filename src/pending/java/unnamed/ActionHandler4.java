@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.collection.MutableLongObjectMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import kotlin.text.CharsKt;
@@ -28,7 +30,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One handler class for many callbacks. switchIndex selects the branch, and receiver is cast to
  * the type that branch expects.
  */
-public final class ActionHandler4 extends BaseAction implements Function1 {
+public final class ActionHandler4 extends FunctionReferenceImpl implements Function1 {
     public final int switchIndex;
 
     public ActionHandler4(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
@@ -46,7 +48,7 @@ public final class ActionHandler4 extends BaseAction implements Function1 {
             case 0: {
                 boolean enabled = (Boolean) obj;
                 AbstractClickableNode abstractClickableNode = (AbstractClickableNode) target;
-                RippleSet rippleSet = abstractClickableNode.activeRipples;
+                MutableLongObjectMap rippleSet = abstractClickableNode.activeRipples;
                 // Enabling only ensures an indication exists. Disabling cancels existing ripples
                 // and resets hover and ripple state.
                 if (enabled) {
@@ -56,7 +58,7 @@ public final class ActionHandler4 extends BaseAction implements Function1 {
                     // set is cleared and hover reset either way.
                     if (abstractClickableNode.interactionSource != null) {
                         // Walks the set's control bytes and cancels the ripple of every occupied slot.
-                        Object[] keys = rippleSet.keys;
+                        Object[] keys = rippleSet.values;
                         long[] metadata = rippleSet.metadata;
                         // Control bytes are packed eight per long. Groups run up to
                         // metadata.length - 2.

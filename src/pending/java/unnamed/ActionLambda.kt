@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode
+import kotlin.jvm.internal.FunctionReferenceImpl
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.geometry.Offset
 import kotlinx.datetime.LocalDateTime
 import androidx.lifecycle.viewModelScope
@@ -15,7 +18,7 @@ class ActionLambda(
     signature: String,
     flags: Int,
     private val switchId: Int,
-) : ReferenceBase(arity, flags, owner, receiver, name, signature),
+) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature),
     Function1<Any?, Any?> {
     /**
      * switchId picks the branch, and each branch casts value and receiver to fixed types, so a
@@ -315,7 +318,7 @@ class ActionLambda(
 
             18 -> {
                 val pos = (value as Offset).packedValue
-                val node = receiver as WrapperNodeImpl
+                val node = receiver as TextContextMenuGestureNode
                 val dispatcher = CoroutineErrors.find(node, ComposeStateHost)
                 // The menu is launched only when a dispatcher is found. Either way the result is
                 // Unit.
@@ -334,7 +337,7 @@ class ActionLambda(
             }
 
             20 -> {
-                val event = (value as KeyEventWrapper).event
+                val event = (value as KeyEvent).nativeKeyEvent
 
                 val processor = receiver as MutableFlagHolder
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.TagDecoderBase;
 import kotlin.Unit;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.collections.CollectionsKt;
@@ -75,7 +76,7 @@ public final class ActionRunner3 implements Function0
             }
             // Every kind other than 0 to 6 ends up here.
             default: {
-                return TypefaceImpl.resolve((XmlDescriptor)((BaseEventDecoder)target).node, widgetId);
+                return TypefaceImpl.resolve((XmlDescriptor)((TagDecoderBase)target).node, widgetId);
             }
         }
     }

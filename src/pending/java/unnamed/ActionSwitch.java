@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.gapbuffer.SlotReader;
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
+import androidx.compose.ui.node.NodeChain;
+import kotlinx.serialization.internal.EnumDescriptor;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -68,9 +76,9 @@ public final class ActionSwitch implements Function0 {
             }
             case 1: {
                 final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
-                final qbb c = composerImpl.c;
-                final pbb f = c.f();
-                cj7 location = null;
+                final SlotTable c = composerImpl.c;
+                final SlotReader f = c.f();
+                ObjectLocation location = null;
                 // Finds the first group value or slot equal to argument, either directly or as a
                 // ResourceEntry key. Group order decides which match wins.
                 try {
@@ -100,7 +108,7 @@ public final class ActionSwitch implements Function0 {
                                         break groupCheck;
                                     }
                                 }
-                                location = new cj7(i, null);
+                                location = new ObjectLocation(i, null);
                                 break search;
                             }
                         }
@@ -128,7 +136,7 @@ public final class ActionSwitch implements Function0 {
                                     continue;
                                 }
                             }
-                            location = new cj7(i, slot);
+                            location = new ObjectLocation(i, slot);
                             break search;
                         }
                     }
@@ -141,7 +149,7 @@ public final class ActionSwitch implements Function0 {
                 if (location != null) {
                     final int group = location.a;
                     final Integer slotIndex = location.b;
-                    final pbb f2 = c.f();
+                    final SlotReader f2 = c.f();
                     final ArrayList collection;
                     try {
                         collection = ChannelUtilsKt.i0(f2, group, slotIndex);
@@ -191,7 +199,7 @@ public final class ActionSwitch implements Function0 {
                 return new PackedIntOffset(roundOffset);
             }
             case 5: {
-                ((TextContextMenuItem) receiver).onClick.w((k2c) argument);
+                ((TextContextMenuItem) receiver).onClick.w((TextContextMenuSession) argument);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,7 +207,7 @@ public final class ActionSwitch implements Function0 {
                 final String s = (String) argument;
                 final Enum[] array = (Enum[]) serializerAdapter.payload;
                 final int length = array.length;
-                final PluginGeneratedSerialDescriptor serialDescriptorBuilder = new qh3(s, length);
+                final PluginGeneratedSerialDescriptor serialDescriptorBuilder = new EnumDescriptor(s, length);
                 // Adds one element per enum constant by name(), in array order. An empty enum
                 // gives a descriptor of length 0.
                 for (final Enum entry : array) {
@@ -377,7 +385,7 @@ public final class ActionSwitch implements Function0 {
             default: {
                 final LayoutNode composeNodeFactory = (LayoutNode) receiver;
                 final LockTokenHolder receiver2 = (LockTokenHolder) argument;
-                final bm g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
+                final NodeChain g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
                 if ((((Modifier.Node) g.g).d & 0x8) != 0x0) {
@@ -389,19 +397,19 @@ public final class ActionSwitch implements Function0 {
                             // Several matches go onto the ta7 stack, which starts with room for
                             // 16, and FlowUtils.S supplies the next node.
                             while (current != null) {
-                                if (current instanceof eya) {
-                                    final eya semanticsNode = (eya) current;
+                                if (current instanceof SemanticsModifierNode) {
+                                    final SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                                     // When T() is true, a fresh yxa with d set replaces
                                     // receiver2.a, and later nodes write into that new object.
-                                    if (semanticsNode.T()) {
-                                        receiver2.a = new yxa();
-                                        ((yxa) receiver2.a).d = true;
+                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
+                                        receiver2.a = new SemanticsConfiguration();
+                                        ((SemanticsConfiguration) receiver2.a).setMergingSemanticsOfDescendants(true);
                                     }
                                     // receiver2.a must already hold a yxa here, or the cast fails.
-                                    if (semanticsNode.P0()) {
-                                        ((yxa) receiver2.a).c = true;
+                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
+                                        ((SemanticsConfiguration) receiver2.a).setClearingSemantics(true);
                                     }
-                                    semanticsNode.N0((SemanticsPropertyReceiver) receiver2.a);
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.a);
                                 }
                                 else if ((current.c & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ReportFragment;
 import android.app.Activity;
 
 public final class ActivityCallbacks {
@@ -7,6 +8,6 @@ public final class ActivityCallbacks {
      * Each call registers a fresh Callbacks object, so repeated calls register it again.
      */
     public static void register(Activity activity) {
-        activity.registerActivityLifecycleCallbacks(new ActivityLifecycleRegistry.Callbacks());
+        activity.registerActivityLifecycleCallbacks(new ReportFragment.LifecycleCallbacks());
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentManager;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,7 +13,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
-public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelStoreOwner, ActivityResultHost, ContextHost, SavedStateHost, FragmentHost {
+public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelStoreOwner, ActivityResultRegistryOwner, ContextHost, SavedStateRegistryOwner, FragmentHost {
     public final Activity activity;
     public final ActivityRegistry registry;
     public final Handler handler;
@@ -55,12 +59,12 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
     }
 
     @Override
-    public final DefaultFactory getDefaultFactory() {
+    public final ViewModelProvider.Factory getDefaultFactory() {
         return this.host.getDefaultFactory();
     }
 
     @Override
-    public final HostStateManager getFragmentManager() {
+    public final FragmentManager getFragmentManager() {
         return this.host.fragmentHost.fragmentManager;
     }
 

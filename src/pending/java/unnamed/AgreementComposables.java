@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -297,7 +300,7 @@ public abstract class AgreementComposables {
             TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.headerImage.getValue(), b, 0);
             IconComposables2.Companion.getClass();
-            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ImageScales.FIT, 0.0f, null, b, 24632, 104);
+            ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ContentScale.Companion.getFit(), 0.0f, null, b, 24632, 104);
             // Closes the header box.
             b.endNode();
 
@@ -316,8 +319,8 @@ public abstract class AgreementComposables {
             TextStyle k7 = Theme.typography(b).body;
             FontWeight normal = FontWeight.Companion.getNormal();
             long c4 = Theme.colors(b).secondaryText;
-            ZeroLength.Companion.getClass();
-            InlineClassCalls.Text(s2, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, new ZeroLength(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
+            TextAlign.Companion.getClass();
+            InlineClassCalls.Text(s2, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
             // Closes the scroll column. Everything below is a child of the root box and does not
             // scroll.
             b.endNode();
@@ -343,7 +346,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p9, k6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, b, 48);
-            CompositionKey r4 = ComposableSingletons.DEFAULT_KEY;
+            ComposeUiNode.Companion r4 = ComposableSingletons.DEFAULT_KEY;
             int hashCode4 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap r3 = b.getCurrentCompositionLocalMap();
             Modifier p10 = ComposedModifierKt.materializeModifier(b, c1);
@@ -428,10 +431,10 @@ public abstract class AgreementComposables {
             os[1] = s4;
             String s26 = ComposeUtilsKt2.formatStringResource((StringResource) ContentFunctions.agreementNotice.getValue(), os, b);
             TextStyle k11 = InlineClassCalls.copy(Theme.typography(b).small, Theme.colors(b).bodyText, medium);
-            SpanStyleHolder spanStyle = k11.toSpanStyle();
+            SpanStyle spanStyle = k11.toSpanStyle();
             long c4b = Theme.colors(b).accent;
             DecorationSpec.Companion.getClass();
-            SpanStyleHolder c = SpanStyleHolder.copy(spanStyle, c4b, 0L, null, 61438);
+            SpanStyle c = InlineClassCalls.copy(spanStyle, c4b, null);
             // 7168 masks dispatcher's slot and 112 masks onPrivacyClick's. The text is rebuilt
             // when either link target, any string or the link style changes.
             boolean value = b.changed(s3) | b.changed(s4) | b.changed(s26) | b.changed(c) | (i1 & 7168) == 2048 | (i1 & 112) == 32;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class AnalyticsSerializer extends PolymorphicSerializerBase {
+public final class AnalyticsSerializer extends AbstractPolymorphicSerializer {
 
     public static final Lazy DESCRIPTOR_LAZY;
 
@@ -24,12 +27,12 @@ public final class AnalyticsSerializer extends PolymorphicSerializerBase {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).getDescriptor();
+        return ((SealedClassSerializer) DESCRIPTOR_LAZY.getValue()).getDescriptor();
     }
 
     @Override
     public final DeserializationStrategy findDeserializer(CompositeDecoder composite, String className) {
-        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).findDeserializer(composite, className);
+        return ((SealedClassSerializer) DESCRIPTOR_LAZY.getValue()).findPolymorphicSerializerOrNull(composite, className);
     }
 
     @Override
@@ -38,11 +41,11 @@ public final class AnalyticsSerializer extends PolymorphicSerializerBase {
         // A null event fails here with NullPointerException before the lookup.
         analyticsEvent.getClass();
 
-        return ((SealedSerializerImpl) DESCRIPTOR_LAZY.getValue()).findSerializer(encoder, analyticsEvent);
+        return ((SealedClassSerializer) DESCRIPTOR_LAZY.getValue()).findPolymorphicSerializerOrNull(encoder, analyticsEvent);
     }
 
     @Override
-    public final TypeRef getBaseClass() {
+    public final KClass getBaseClass() {
         // All subtypes are resolved against TimeUnit2.Event as the base class.
         return Reflection.getOrCreateKotlinClass(TimeUnit2.Event.class);
     }

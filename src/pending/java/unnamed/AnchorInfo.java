@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Immutable anchor value compared by direction, offset and selectableId.
  */
 public final class AnchorInfo {
-    public final qda direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(qda direction, int i, long j) {
+    public AnchorInfo(ResolvedTextDirection direction, int i, long j) {
         this.direction = direction;
         this.offset = i;
         this.selectableId = j;

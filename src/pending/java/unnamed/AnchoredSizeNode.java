@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -9,16 +12,16 @@ import kotlin.collections.MapsKt;
 public final class AnchoredSizeNode extends SizeNodeBase {
     public Placeable lastEndSize;
     public Placeable lastStartSize;
-    public SizeAnchorOwner anchorOwner;
-    public ContentAlignment measurePolicy;
-    public SizeAnimator sizeCallback;
+    public SizeTransform anchorOwner;
+    public Alignment measurePolicy;
+    public Transition.DeferredAnimation sizeCallback;
     public long anchorEndSize;
     public long anchorStartSize;
     public long cachedOffset;
     public final PlacementLambda enterMeasure;
     public final PlacementLambda exitMeasure;
 
-    public AnchoredSizeNode(SizeAnimator dynamicSize, ContentAlignment alignment, SizeAnchorOwner anchorOwner) {
+    public AnchoredSizeNode(Transition.DeferredAnimation dynamicSize, Alignment alignment, SizeTransform anchorOwner) {
         super(1);
         this.sizeCallback = dynamicSize;
         this.measurePolicy = alignment;
@@ -43,7 +46,7 @@ public final class AnchoredSizeNode extends SizeNodeBase {
         if (scope.isLookingAhead()) {
             anchorSize = ((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xffffffffL);
         } else {
-            SizeAnimator dynamicSize = this.sizeCallback;
+            Transition.DeferredAnimation dynamicSize = this.sizeCallback;
             int packedWidth = placeable.getWidth();
             if (dynamicSize == null) {
                 anchorSize = ((long) packedWidth << 32) | (placeable.getHeight() & 0xffffffffL);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -9,15 +11,15 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AnimatableFloatState implements State {
    public final MutableState valueState;
-   public AnimationController animation;
+   public TargetBasedAnimation animation;
    public long lastFrameTime;
    public Float targetValue;
    public boolean isAnimationRunning;
    public boolean hasAnimationStarted;
-   public final AnimationOwner owner;
+   public final InfiniteTransition owner;
    public Float initialValue;
 
-   public AnimatableFloatState(AnimationOwner owner, Float initialValue, Float targetValue, final RepeatingAnimationSpec specParam) {
+   public AnimatableFloatState(InfiniteTransition owner, Float initialValue, Float targetValue, final RepeatingAnimationSpec specParam) {
       super();
       SpecProvider2 typeConverter = TypeConverters.floatConverter;
       this.owner = owner;
@@ -25,7 +27,7 @@ public final class AnimatableFloatState implements State {
       this.targetValue = targetValue;
       this.valueState = ComposeUtils3.wrapValue(initialValue);
       // The controller reads the fields assigned above, so they must be set before this line.
-      this.animation = new AnimationController(specParam, typeConverter, this.initialValue, this.targetValue, null);
+      this.animation = new TargetBasedAnimation(specParam, typeConverter, this.initialValue, this.targetValue, null);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -89,7 +90,7 @@ public abstract class AnimatedListUtils {
             }
             Alignment.Companion.getClass();
             valueSupplier = valueSupplierDefault != 0 ? DefaultValueProvider.EXIT_PROVIDER : valueSupplier;
-            ComposableLambdaImpl defaultItemContent = ComposableSingletons.defaultItemContent;
+            androidx.compose.runtime.internal.ComposableLambda defaultItemContent = ComposableSingletons.defaultItemContent;
             // The coroutine scope is remembered across recompositions, so the animator keeps one
             // scope for as long as this stays composed.
             Object rememberedScope = composerImpl.rememberedValue();
@@ -97,11 +98,11 @@ public abstract class AnimatedListUtils {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             float px = InlineClassCalls.toPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), 0.0F);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             composerImpl.startReplaceableGroup(1669545761);

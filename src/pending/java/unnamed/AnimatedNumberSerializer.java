@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -9,13 +12,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
-public final class AnimatedNumberSerializer extends AbstractAdapter {
+public final class AnimatedNumberSerializer extends JsonContentPolymorphicSerializer {
    public static final AnimatedNumberSerializer DEFAULT = new AnimatedNumberSerializer(Reflection.getOrCreateKotlinClass(NumberValue.class));
 
    @Override
-   public final DecodingStrategy resolveSerializer(JsonElement element) {
+   public final DeserializationStrategy selectDeserializer(JsonElement element) {
       // A bare primitive decodes as a plain number.
-      if (element instanceof JsonPrimitiveLike) {
+      if (element instanceof JsonPrimitive) {
          return NumberValueSerializers.PRIMITIVE;
       }
       Object keyframes = JsonElementKt.getJsonObject(element).get("k");
@@ -29,9 +32,9 @@ public final class AnimatedNumberSerializer extends AbstractAdapter {
                && (!(kValue instanceof JsonObject) && (!(kValue instanceof JsonArray) || !(CollectionsKt.firstOrNull((List) kValue) instanceof JsonObject)))) {
             // Single value: "a" is missing, not an int or not 1, and "k" is neither an object nor
             // an array whose first element is an object.
-            return (DecodingStrategy) NumberValue.FloatValue.Companion.serializer();
+            return (DeserializationStrategy) NumberValue.FloatValue.Companion.serializer();
          }
-         return (DecodingStrategy) NumberValue.ListValue.Companion.serializer();
+         return (DeserializationStrategy) NumberValue.ListValue.Companion.serializer();
       }
       // Reports the element as an illegal encoding.
       JsonErrors.unexpected(element, "Illegal animated number encoding: ");

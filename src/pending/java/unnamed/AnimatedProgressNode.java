@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.collections.MapsKt;
 import androidx.compose.animation.core.Animatable;
@@ -14,8 +18,8 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
     public float anchorX;
     public float anchorY;
     public Animatable checkedAnim;
-    public JValueHolderMutable animationScope;
-    public ThumbAnimationSpec brush;
+    public InteractionSource animationScope;
+    public FiniteAnimationSpec brush;
     public Animatable progressAnim;
     public boolean isEnabled;
     public boolean isChecked;
@@ -31,11 +35,11 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope measureScope, LayoutInput measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         float padding = ComposeUtilsKt.borderWidth;
         // true only when the child reports non-zero height at the maximum width and non-zero width
         // at the maximum height.
-        boolean hasContent = measurable.heightForWidth(ConstraintsUtil.maxWidth(constraints)) != 0 && measurable.widthForHeight(ConstraintsUtil.maxHeight(constraints)) != 0;
+        boolean hasContent = measurable.heightForWidth(InlineClassCalls.getMaxWidth(constraints)) != 0 && measurable.widthForHeight(InlineClassCalls.getMaxHeight(constraints)) != 0;
         // Enabled uses the large size. Otherwise the size is thumbSize when there is content or
         // the node is checked, and uncheckedThumbSize when neither.
         float size = measureScope.toPx(this.isEnabled ? ComposeUtilsKt.largeSize : (hasContent || this.isChecked) ? ThumbDimens.thumbSize : ThumbDimens.uncheckedThumbSize);
@@ -43,7 +47,7 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
         // While a size animation exists, its current value is measured and truncated to whole
         // pixels.
         int sizePx = (int) (floatFlow != null ? ((Number) floatFlow.getValue()).floatValue() : size);
-        ConstraintsUtil.Companion.getClass();
+        androidx.compose.ui.unit.Constraints.Companion.getClass();
         Placeable measured = measurable.measure(ConstraintsFactory.fixed(sizePx, sizePx));
         // By default the thumb is centered vertically in the track.
         float offset = measureScope.toPx((ThumbDimens.trackHeight - measureScope.toDp(size)) / 2.0f);

@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.math.abs
 
 class AnimationRunner(
     private val config: AnimationConfig,
-    private val easing: DecayModel,
-    private val animationSpec: SettleSpec
+    private val easing: DecayAnimationSpec,
+    private val animationSpec: AnimationSpec
 ) : FlingHandler {
 
-    private val flingContext: FlingContext = DefaultFlingConfig.context
+    private val flingContext: MotionDurationScale = DefaultFlingConfig.context
 
     override suspend fun animate(scope: FloatTransform, velocity: Float): Float {
         // Runs the fling with no per-frame update.

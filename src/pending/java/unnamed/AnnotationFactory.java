@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts;
 import kotlin.annotation.AnnotationTarget;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
@@ -14,7 +15,7 @@ public final class AnnotationFactory implements Function0 {
     public final int index;
     public final int kind;
 
-    public AnnotationFactory(TypeOwner owner, ArrayList source, int index) {
+    public AnnotationFactory(AbstractSignatureParts owner, ArrayList source, int index) {
         this.kind = 0;
         this.owner = owner;
         this.source = source;
@@ -37,7 +38,7 @@ public final class AnnotationFactory implements Function0 {
         Object owner = this.owner;
         switch (i) {
             case 0: {
-                TypeOwner typeRef = (TypeOwner) owner;
+                AbstractSignatureParts typeRef = (AbstractSignatureParts) owner;
                 ArrayList entries = (ArrayList) source;
                 ResultBundle typeAnnotations = (ResultBundle) entries.get(index);
                 int firstEntry;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import java.util.Map;
 
-public final class AnnotationValueArgs extends AnnotationDescriptorBase {
+public final class AnnotationValueArgs extends JavaAnnotationDescriptor {
     /**
      * The name and JVM signature must match getAllValueArguments, and index 0 is the slot that
      * getter reads.
@@ -23,7 +25,7 @@ public final class AnnotationValueArgs extends AnnotationDescriptorBase {
     public AnnotationValueArgs(ClassContext classContext, DescriptorContext descriptor) {
         super(descriptor, classContext, ValueParameterList.DEFAULT);
         // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
-        StorageHandle storage = ((ModuleRef) descriptor.owner).storage;
+        StorageManager storage = ((ModuleRef) descriptor.owner).storage;
         ArgumentMapper mapper = ArgumentMapper.INSTANCE;
         allValueArguments = new LockBasedNotNullLazyValue(storage, mapper);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
@@ -12,7 +13,7 @@ import top.dravevan.data.repository.local.AppDataBase;
 
 public abstract class AppDatabaseModule {
     public static final Module module;
-    public static final DbMigration[] migrations;
+    public static final Migration[] migrations;
 
     static {
         Module diModule = new Module();
@@ -25,6 +26,6 @@ public abstract class AppDatabaseModule {
         module = diModule;
         // The first two arguments of each entry are consecutive numbers: 14 and 15, 17 and 18, 18
         // and 19, 19 and 20.
-        migrations = new DbMigration[]{new NumberedMigration(14, 15, 25), new NumberedMigration(17, 18, 26), new NumberedMigration(18, 19, 27), new NumberedMigration(19, 20, 28)};
+        migrations = new Migration[]{new NumberedMigration(14, 15, 25), new NumberedMigration(17, 18, 26), new NumberedMigration(18, 19, 27), new NumberedMigration(19, 20, 28)};
     }
 }

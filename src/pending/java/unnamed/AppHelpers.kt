@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.network.sockets.Socket
+import io.ktor.network.tls.TLSConfig
+import io.ktor.network.sockets.Connection
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.CoroutineContext
@@ -220,10 +223,10 @@ fun Weekday.getDayBackgroundColor(): StringResource = when (this) {
 
 @Throws(IOException::class)
 suspend fun performHandshake(
-    connection: SystemTrust,
+    connection: Connection,
     context: CoroutineContext,
-    config: WeContinuation
-): ServerHandshake {
+    config: TLSConfig
+): Socket {
     // On any failure, including cancellation, both channels are cancelled and the socket closed
     // before rethrowing. The caller never gets a half-open connection.
     try {
@@ -237,10 +240,10 @@ suspend fun performHandshake(
 }
 
 suspend fun performHandshakeWithSystemTrust(
-    connection: SystemTrust,
+    connection: Connection,
     context: CoroutineContext,
     endpoint: Pair<Any?, Any?>
-): ServerHandshake {
+): Socket {
     val certificates = ArrayList<Any?>()
 
     val engine = endpoint.engine
@@ -269,7 +272,7 @@ suspend fun performHandshakeWithSystemTrust(
     return performHandshake(
         connection,
         context,
-        WeContinuation(secureRandom, certificates, trustManager, cipherSuites, serverName)
+        TLSConfig(secureRandom, certificates, trustManager, cipherSuites, serverName)
     )
 }
 

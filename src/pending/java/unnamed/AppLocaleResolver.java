@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.LocaleListCompat;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -26,16 +27,16 @@ public final class AppLocaleResolver {
      */
     public final String getCurrentLanguageTag() {
         Context context = this.context;
-        LocaleListHolder locales;
+        LocaleListCompat locales;
         // From API 33 the per-app locales come from the system locale service. If that service is
         // missing, an empty list is used.
         if (Build.VERSION.SDK_INT >= 33) {
             Object localeManager = context.getSystemService("locale");
             if (localeManager != null) {
                 LocaleList localeList = LocaleManagerHelper.getApplicationLocales(localeManager);
-                locales = new LocaleListHolder(new LocaleListWrapper(localeList));
+                locales = LocaleListCompat.wrap(localeList);
             } else {
-                locales = LocaleListHolder.EMPTY;
+                locales = LocaleListCompat.getEmptyLocaleList();
             }
         } else {
             // Before API 33 the app locales are kept in AppCompat's record file
@@ -94,7 +95,7 @@ public final class AppLocaleResolver {
                     }
                 }
             }
-            locales = LocaleListHolder.forLanguageTags(storedLocales);
+            locales = LocaleListCompat.forLanguageTags(storedLocales);
         }
 
         // Below API 33 the stored locales must be applied by hand through a configuration context.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -157,7 +158,7 @@ class AppPreferences(
         (dataFlow.first() as AppSetting?)?.autoSavePhotoEnabled ?: false
 
     suspend fun getSelectedGroupIds(): Set<Int> {
-        val preference = dataStore.data.first() as PreferenceSnapshot? ?: return emptySet()
+        val preference = dataStore.data.first() as Preferences? ?: return emptySet()
         // Reads the value under annualReportYearListKey, not selectGroupIdKey, as a
         // comma-separated list of integers.
         val value = preference.get(annualReportYearListKey) as String? ?: return emptySet()
@@ -487,7 +488,7 @@ class AppPreferences(
 
     // Applies the stored edit, then reads the timeline type back from the updated preferences.
     suspend fun toggleTimelineType(): TimelineKind {
-        val preferences = dataStore.edit(PreferenceEdit(2, 1, null)) as PreferenceSnapshot
+        val preferences = dataStore.edit(PreferenceEdit(2, 1, null)) as Preferences
         // A missing id, or one that TimelineKind.fromId doesn't recognise, falls back to
         // TimelineKind.defaultKind rather than failing.
         val id = preferences.get(timelineTypeKey) as Int?

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.alipay.sdk.m.w.a
 import androidx.compose.ui.unit.Density
 import kotlinx.datetime.toLocalDateTime as kotlinxToLocalDateTime
 import kotlinx.datetime.toInstant
@@ -28,7 +29,7 @@ import kotlin.math.min
  */
 fun LocalDate.toStartOfDayTimestamp(zone: TimeZone): kotlin.time.Instant = this.atStartOfDayIn(zone)
 
-fun payWebGetQrCodeDailyCached(payWebConfig: PayWebConfig, context: Context?): String {
+fun payWebGetQrCodeDailyCached(payWebConfig: a, context: Context?): String {
     // When the feature is disabled, returns an empty string without calling the cache or loader.
     return if (FeatureConfig.getInstance().enabled) {
         val appContext = context?.applicationContext
@@ -49,7 +50,7 @@ fun payWebGetQrCodeDailyCached(payWebConfig: PayWebConfig, context: Context?): S
     }
 }
 
-fun payWebGetQrCodeWithTimeoutCached(payWebConfig: PayWebConfig, context: Context?): String {
+fun payWebGetQrCodeWithTimeoutCached(payWebConfig: a, context: Context?): String {
     val appContext = context?.applicationContext
     return CachedInvoker.call(
         3,

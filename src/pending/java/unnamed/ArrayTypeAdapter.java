@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaWildcardType;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
 import kotlin.collections.EmptyList;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -10,11 +13,11 @@ import java.util.Collection;
  * Describes an array type and holds an adapter for its component type, built once in the
  * constructor.
  */
-public final class ArrayTypeAdapter extends AnnotatedTypeBase {
+public final class ArrayTypeAdapter extends ReflectJavaType {
 
     public final Type arrayType;
 
-    public final AnnotatedTypeBase componentAdapter;
+    public final ReflectJavaType componentAdapter;
 
     /**
      * Accepts a GenericArrayType or an array Class; any other type throws
@@ -23,7 +26,7 @@ public final class ArrayTypeAdapter extends AnnotatedTypeBase {
     public ArrayTypeAdapter(Type arrayType) {
         this.arrayType = arrayType;
 
-        AnnotatedTypeBase componentTypeToken;
+        ReflectJavaType componentTypeToken;
         if (arrayType instanceof GenericArrayType) {
             Type componentType = ((GenericArrayType) arrayType).getGenericComponentType();
 
@@ -34,9 +37,9 @@ public final class ArrayTypeAdapter extends AnnotatedTypeBase {
             } else if (componentType instanceof GenericArrayType || componentType instanceof Class && ((Class<?>) componentType).isArray()) {
                 componentTypeToken = new ArrayTypeAdapter(componentType);
             } else if (componentType instanceof WildcardType) {
-                componentTypeToken = new WildcardTypeAdapter((WildcardType) componentType);
+                componentTypeToken = new ReflectJavaWildcardType((WildcardType) componentType);
             } else {
-                componentTypeToken = new ReflectTypeAdapter(componentType);
+                componentTypeToken = new ReflectJavaClassifierType(componentType);
             }
         } else if (arrayType instanceof Class && ((Class<?>) arrayType).isArray()) {
             Class<?> arrayClass = (Class<?>) arrayType;
@@ -49,9 +52,9 @@ public final class ArrayTypeAdapter extends AnnotatedTypeBase {
             } else if ((Object) componentType instanceof GenericArrayType || componentType.isArray()) {
                 componentTypeToken = new ArrayTypeAdapter(componentType);
             } else if ((Object) componentType instanceof WildcardType) {
-                componentTypeToken = new WildcardTypeAdapter((WildcardType) (Object) componentType);
+                componentTypeToken = new ReflectJavaWildcardType((WildcardType) (Object) componentType);
             } else {
-                componentTypeToken = new ReflectTypeAdapter(componentType);
+                componentTypeToken = new ReflectJavaClassifierType(componentType);
             }
         } else {
             throw new IllegalArgumentException("Not an array type (" + arrayType.getClass() + "): " + arrayType);

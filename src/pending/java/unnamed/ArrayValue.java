@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.KmAnnotationArgument;
 import java.util.ArrayList;
 
-public final class ArrayValue extends ConstantValue {
+public final class ArrayValue extends KmAnnotationArgument {
     public final ArrayList values;
 
     public ArrayValue(ArrayList values) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
@@ -21,7 +22,7 @@ public abstract class AsyncWorkerBase {
         this.workerParams = workerParams;
     }
 
-    public abstract WorkFuture startWork();
+    public abstract ListenableFuture startWork();
 
-    public abstract WorkFuture stopWork();
+    public abstract ListenableFuture stopWork();
 }

@@ -33,13 +33,13 @@ public final class AutofillHelper {
   public final void commit2() {
     getAutofillManager().commit();
   }
-  public final void requestAutofill2(final ig v, final int virtualId, final Rect rect) {
+  public final void requestAutofill2(final View v, final int virtualId, final Rect rect) {
     getAutofillManager().requestAutofill(v, virtualId, rect);
   }
-  public final void notifyViewEntered2(final ig v, final int virtualId, final Rect rect) {
+  public final void notifyViewEntered2(final View v, final int virtualId, final Rect rect) {
     getAutofillManager().notifyViewEntered(v, virtualId, rect);
   }
-  public final void notifyViewExited2(final ig v, final int virtualId) {
+  public final void notifyViewExited2(final View v, final int virtualId) {
     getAutofillManager().notifyViewExited(v, virtualId);
   }
 
@@ -50,7 +50,7 @@ public final class AutofillHelper {
     }
   }
 
-  public final void notifyValueChanged2(final ig view, final int id, final AutofillValue value) {
+  public final void notifyValueChanged2(final View view, final int id, final AutofillValue value) {
     getAutofillManager().notifyValueChanged(view, id, value);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,7 +21,7 @@ public final class BackCallbackHelper {
         this.lazyImpl = LazyKt.lazy(initializer);
     }
 
-    public final void addCallback(LifecycleOwner entryPoint, BackPressHandler callback) {
+    public final void addCallback(LifecycleOwner entryPoint, OnBackPressedCallback callback) {
         callback.getClass();
         Lifecycle registry = entryPoint.getLifecycle();
         // A lifecycle already DESTROYED gets no subscriber, observer or closeable.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
 import io.github.vinceglb.filekit.PlatformFile
 import androidx.compose.ui.graphics.painter.Painter
@@ -256,7 +258,7 @@ class BackgroundSyncTask(
             // it is still active after an exception or cancellation.
             try {
                 (owner as ScrollStateOwnerImpl).setFlag(null, true)
-                animator.animate(ScrollPriority.PreventUserInput)
+                animator.animate(MutatePriority.PreventUserInput)
             } finally {
                 if (animator.isActive()) {
                     runWithOwner(owner, AnimatorStop(animator, null, 1))
@@ -272,7 +274,7 @@ class BackgroundSyncTask(
         19 -> {
             val node = arg1 as BringIntoViewNode
             val scrollNode = node.scrollNode
-            val boundsProvider = BoundsProvider(node, arg2 as Coordinates, arg3 as MergedAction)
+            val boundsProvider = BoundsProvider(node, arg2 as LayoutCoordinates, arg3 as MergedAction)
             val bounds = boundsProvider()
             // If there are no bounds, or they are already fully visible, this returns without
             // suspending.

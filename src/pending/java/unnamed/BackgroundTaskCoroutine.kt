@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch

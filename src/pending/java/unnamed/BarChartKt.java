@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
@@ -149,7 +152,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, keyHash2, slotKey3);
             UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
-            LocalAttributeScope localAttributeScope = ChipStyles.lowEmphasisSpec;
+            ProvidableCompositionLocal localAttributeScope = ChipStyles.lowEmphasisSpec;
             TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).primaryTextStyle, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
             FontWeight.Companion.getClass();
             FontWeight textOverflow = FontWeight.STRONG;
@@ -208,7 +211,7 @@ public abstract class BarChartKt {
         }
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            LocalAttributeScope localAttributeScope = ChipStyles.mediumSpec;
+            ProvidableCompositionLocal localAttributeScope = ChipStyles.mediumSpec;
             long grayLow = ((MTColors) composerImpl.consume(localAttributeScope)).grayLow;
             long grayMedium = ((MTColors) composerImpl.consume(localAttributeScope)).grayMedium;
             Object remembered = composerImpl.rememberedValue();
@@ -216,12 +219,12 @@ public abstract class BarChartKt {
             Object empty = Composer.Companion.getEmpty();
             // Hour labels "00:00" to "24:00", built once and remembered.
             if (remembered == empty) {
-                IntSteps hours = new IntSpan(0, 24, 1);
+                IntProgression hours = new IntRange(0, 24);
                 ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(hours, 10));
                 Iterator iterator = hours.iterator();
                 while (true) {
-                    IntStepIterator it = (IntStepIterator) iterator;
-                    if (!it.hasNextValue) {
+                    IntProgressionIterator it = (IntProgressionIterator) iterator;
+                    if (!it.hasNext()) {
                         break;
                     }
                     String string = String.valueOf(it.nextInt());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaMethod;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,18 +11,18 @@ import java.util.List;
 public abstract class BaseNode2 extends BaseFeature {
 
     @Override
-    public final Function1Holder getFunctionHolder() {
+    public final ReceiverParameterDescriptor getFunctionHolder() {
         // Nodes of this kind never supply a function holder.
         return null;
     }
 
     @Override
-    public void addDeclarations(ClassContextHolder owner, ArrayList output) {
+    public void addDeclarations(Name owner, ArrayList output) {
 
     }
 
     @Override
-    public final MethodSignatureData buildSignature(ArgumentHolder argument, ArrayList values, ReturnHolder returnHolder, List list) {
+    public final MethodSignatureData buildSignature(JavaMethod argument, ArrayList values, KotlinType returnHolder, List list) {
         argument.getClass();
         return new MethodSignatureData(returnHolder, list, values, EmptyList.INSTANCE);
     }

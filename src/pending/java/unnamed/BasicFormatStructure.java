@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.ParserStructure;
+import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlinx.datetime.internal.format.NonConcatenatedFormatStructure;
 import kotlinx.datetime.internal.format.FieldFormatDirective;
 
 /**
  * Wraps a delegate and forwards a() and b() to it. Equality and hash code depend only on the
  * delegate.
  */
-public final class BasicFormatStructure implements pg7 {
+public final class BasicFormatStructure implements NonConcatenatedFormatStructure {
     public final FieldFormatDirective delegate;
 
     public BasicFormatStructure(FieldFormatDirective delegate) {
@@ -14,12 +17,12 @@ public final class BasicFormatStructure implements pg7 {
     }
 
     @Override
-    public final g24 a() {
+    public final FormatterStructure a() {
         return this.delegate.a();
     }
 
     @Override
-    public final h28 b() {
+    public final ParserStructure b() {
         return this.delegate.b();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class BitmapPainter extends JavaPainter {
     public BitmapPainter(CoroutineContextHolder image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
-        ImageFilterQuality.Companion.getClass();
+        FilterQuality.Companion.getClass();
         // Filter quality starts at 1, which toString prints as "Low".
         this.filterQuality = 1;
         // srcSize packs the width in the high 32 bits and the height in the low 32 bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -19,7 +21,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
     }
 
     @Override // unnamed.SemanticsModifier
-    public final void applySemantics(PreferenceEditor preferenceEditor) {
+    public final void applySemantics(SemanticsPropertyReceiver preferenceEditor) {
         // If the coordinator has no cached result, the block is run on a fresh request; otherwise
         // the cached values are reused.
         NodeCoordinator requireCoordinator = FlowUtils.requireCoordinator(this, 2);
@@ -28,13 +30,13 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
         if (!requireCoordinator.isCached) {
             // A single static request is reset and refilled on each call, so its fields hold only
             // the current call's values.
-            LayoutRequest cachedRequest = RequestUtil.cachedRequest;
+            ReusableGraphicsLayerScope cachedRequest = RequestUtil.cachedRequest;
             if (cachedRequest == null) {
-                RequestUtil.cachedRequest = new LayoutRequest();
+                RequestUtil.cachedRequest = new ReusableGraphicsLayerScope();
             } else {
                 cachedRequest.reset();
             }
-            LayoutRequest request = RequestUtil.cachedRequest;
+            ReusableGraphicsLayerScope request = RequestUtil.cachedRequest;
             request.getClass();
             request.density = requireCoordinator.getLayoutNode().getDensity();
             request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.util.ReturnsCheck;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanType extends NamedType {
+public final class BooleanType extends ReturnsCheck {
     /**
      * A shared instance named "Boolean" that uses the boolean value transform.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -424,7 +425,7 @@ public abstract class BottomBarTabsKt {
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = tabKinds;
             } else {
-                ImmutableItemList allTabs = ExtensionsKt.toImmutableList(BottomBarTab.entries);
+                ImmutableList allTabs = ExtensionsKt.toImmutableList(BottomBarTab.entries);
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = allTabs;
             }
@@ -540,7 +541,7 @@ public abstract class BottomBarTabsKt {
                 }
                 $composer.endNode();
                 // divider between rows, none after the last one
-                if (i6 < ((AbstractItemList) tabKinds2).size() - 1) {
+                if (i6 < ((AbstractList) tabKinds2).size() - 1) {
                     $composer.startReplaceGroup(-1248340716);
                     Dividers.DEFAULT.divider(InlineClassCalls.padding(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
                     $composer.endReplaceGroup();

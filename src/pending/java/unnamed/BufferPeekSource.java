@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Source;
 import okio.BufferedSource;
 import okio.Segment;
 import okio.Buffer;
@@ -8,7 +9,7 @@ import okio.Buffer;
  * Reads ahead through upstream's buffer without consuming it. It becomes unusable once upstream
  * itself consumes bytes.
  */
-public final class BufferPeekSource implements Source3 {
+public final class BufferPeekSource implements Source {
     public boolean closed;
     public long position;
     public final BufferedSource upstream;

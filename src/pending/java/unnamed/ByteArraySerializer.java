@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.UByte;
 import kotlinx.serialization.internal.PrimitiveArraySerializer;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +13,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
 
     static {
         // getClass here forces the Companion's class to initialise before the instance is built.
-        UnsignedByte.Companion.getClass();
+        UByte.Companion.getClass();
         INSTANCE = new ByteArraySerializer(UByteSerializer.INSTANCE);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.utils.io.pool.DefaultPool;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class ByteBufferPool extends ObjectPoolBase {
+public final class ByteBufferPool extends DefaultPool {
     public final int size;
 
     public ByteBufferPool(int value, int size) {

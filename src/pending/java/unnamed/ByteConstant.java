@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class ByteConstant extends TypedConstant {
+public final class ByteConstant extends IntegerValueConstant {
     @Override
-    public final KotlinType resolveType(ModuleContext module) {
+    public final KotlinType resolveType(ModuleDescriptor module) {
         return module.builtInTypes().primitiveType(PrimitiveKind.BYTE);
     }
 

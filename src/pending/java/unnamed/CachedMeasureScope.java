@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.foundation.lazy.LazyListItemProvider;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -15,9 +17,9 @@ import java.util.Map;
  */
 public final class CachedMeasureScope implements MeasureScope {
 	public final ScopeCache owner;
-	public final SubcomposeScope density;
+	public final SubcomposeMeasureScope density;
 	public final LazyListItemProvider itemProvider;
-	public final IntKeyMap compositionCache;
+	public final MutableIntObjectMap compositionCache;
 	@Override
 	public final int roundToPx(final float value) { return density.roundToPx(value); }
 	@Override
@@ -80,13 +82,13 @@ public final class CachedMeasureScope implements MeasureScope {
 		compositionCache.put(index, measurables);
 		return measurables;
 	}
-	public CachedMeasureScope(final ScopeCache owner, final SubcomposeScope density) {
+	public CachedMeasureScope(final ScopeCache owner, final SubcomposeMeasureScope density) {
 		this.owner = owner;
 		this.density = density;
 		// The item provider is read once here; this scope does not see later changes to
 		// owner.owner.
 		itemProvider = (LazyListItemProvider) owner.owner.get();
 		MapSupport.ensureInitialized();
-		compositionCache = new IntKeyMap();
+		compositionCache = new MutableIntObjectMap();
 	}
 }

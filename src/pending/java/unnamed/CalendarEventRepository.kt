@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.atTime
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import kotlinx.datetime.LocalDate
@@ -78,7 +80,7 @@ class CalendarEventRepository(
             startDate = startTime.toEpochMilliseconds(),
             endDate = endTime.toEpochMilliseconds(),
             allDay = false,
-            timeZone = ZoneIdFactory.currentSystemDefault().zoneId.id,
+            timeZone = TimeZone.currentSystemDefault().zoneId.id,
             _id = recordId,
             eventUri = eventUri,
             createTime = currentTimeString()
@@ -111,7 +113,7 @@ class CalendarEventRepository(
             startDate = startTime.toEpochMilliseconds(),
             endDate = endTime.toEpochMilliseconds(),
             allDay = false,
-            timeZone = ZoneIdFactory.currentSystemDefault().zoneId.id,
+            timeZone = TimeZone.currentSystemDefault().zoneId.id,
             _id = recordId,
             eventUri = eventUri,
             createTime = currentTimeString()
@@ -133,7 +135,7 @@ class CalendarEventRepository(
         val projectName = if (count > 1) "${project.name}x$count" else project.name
         // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
         // given below.
-        val startOfDay = TimeConverter.toInstant(LocalDateFactory.atTime(localDate, RemindPeriodParser.midnight()), TimeZone.UTC)
+        val startOfDay = TimeConverter.toInstant(localDate.atTime(RemindPeriodParser.midnight()), TimeZone.UTC)
         val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
         
         val eventId = withContext(Dispatchers.Default) {

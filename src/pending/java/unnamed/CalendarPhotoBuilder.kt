@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.datetime.LocalDate
 import kotlin.collections.collectionSizeOrDefault
 import kotlin.coroutines.Continuation

@@ -160,7 +160,7 @@ public abstract class CalendarScreenKt {
             State periodItems = SnapshotStateKt.collectAsState(calendarViewModel.periodItems, null, null, b, 0, 3);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
-            Alignments columnAlignment = Alignments2.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignments2.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.columnArrangement,
                     columnAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
@@ -1270,8 +1270,8 @@ public abstract class CalendarScreenKt {
             Object compositionKey = ComposerKt.getInvocation();
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            ArrangementSpec arrangement = SpacingArrangement.rowArrangement;
-            Helper rowAlignment = Alignments2.rowAlignment;
+            Arrangement.Horizontal arrangement = SpacingArrangement.rowArrangement;
+            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.stateIn
@@ -55,7 +57,7 @@ class CalendarViewModel(
         // is swallowed.
         val dateStr = savedState.get("current_date") as String?
         val parsed = dateStr?.let {
-            try { LocalDates.parse(LocalDate.Companion, it) }
+            try { LocalDate.parse(it) }
             catch (e: Throwable) { null }
         }
         currentDate = parsed ?: LocalDate.today()
@@ -64,19 +66,19 @@ class CalendarViewModel(
         CalendarFilterDates.of(selectedDate)
         monthState = MutableStateFlow(TempState(PeriodKind.Month, selectedDate, selectedDate, true))
         viewModelScope.launch(block = DateRepository(this, null, 29))
-        val eager = StartPolicies.eager
+        val eager = SharingStarted.Eagerly
         eventState = FlowBuilder2(userSession.entries, 23).stateIn(viewModelScope, eager, emptyList())
         val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
         weekStart = MappedFlow(userSession.weekStart(), 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
         pageSize = 5000
-        val monthDates = SharedUtils.distinct(MonthStateMapper(monthState, 0))
+        val monthDates = MonthStateMapper(monthState, 0).distinctUntilChanged()
         // visibleEvents is assigned before the flows below read it, so these steps must stay in
         // this order.
         visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, this, 1)).stateIn(viewModelScope, eager, emptyList())
         val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, this, 2))
-        uiState = FlowCombiner.combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
+        uiState = combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
         pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, this, 3)), viewModelScope)
         refreshChannel = MutableSharedFlow()
         refreshFlow = refreshChannel.asSharedFlow()
@@ -86,7 +88,7 @@ class CalendarViewModel(
         errorState = mutableStateOf(null)
         monthFlow = FlowFunctions(
                 monthState,
-                SharedUtils.distinct(FlowBuilder2(userSession.settings, 24)),
+                FlowBuilder2(userSession.settings, 24).distinctUntilChanged(),
                 CalendarViewModelFlow(this, null),
                 7
             ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SharedConfig3.DEFAULT_CONFIG)

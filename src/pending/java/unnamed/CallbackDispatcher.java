@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Matrix;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.types.ErasureTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
@@ -98,8 +103,8 @@ public final class CallbackDispatcher implements Function1 {
                 cont.continuation = null;
                 return Unit.INSTANCE;
             case 5:
-                vz6 vector = (vz6) receiver;
-                float[] array = vector.a;
+                Matrix vector = (Matrix) receiver;
+                float[] array = vector.getValues();
                 CoordinateTransform offset = (CoordinateTransform) this.target;
                 // Only an attached transform is applied. Otherwise the vector is left unchanged.
                 if (offset.isAttached()) {
@@ -108,10 +113,10 @@ public final class CallbackDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 hzc eq = (hzc) receiver;
-                izc check = (izc) this.target;
+                TypeParameterUpperBoundEraser check = (TypeParameterUpperBoundEraser) this.target;
 
                 TypeParameterDescriptor key = (TypeParameterDescriptor) eq.a;
-                im5 context = (im5) eq.b;
+                ErasureTypeAttributes context = (ErasureTypeAttributes) eq.b;
 
                 Object result;
                 Set usedTypeParams = context.e;
@@ -123,28 +128,28 @@ public final class CallbackDispatcher implements Function1 {
 
                     LinkedHashSet typeParameters = new LinkedHashSet();
                     zhb.h(originalUpperBound, originalUpperBound, typeParameters, usedTypeParams);
-                    int boundary = CapacityCalculator.V(CollectionUtils.t0(typeParameters, 10));
+                    int boundary = CapacityCalculator.V(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                     // The map capacity never drops below 16.
                     int values = boundary < 16 ? 16 : boundary;
                     LinkedHashMap constructorParameters = new LinkedHashMap(values);
 
                     for (TypeParameterDescriptor nested : (LinkedHashSet<TypeParameterDescriptor>) typeParameters) {
                         boolean alreadyUsed = usedTypeParams != null && usedTypeParams.contains(nested);
-                        nzc argument;
+                        TypeProjection argument;
                         if (alreadyUsed) {
                             argument = a0d.k(nested, context);
                         } else {
                             Set original = context.e;
                             // The child context adds key to the used set, so nested bounds that
                             // refer back to key are cut off.
-                            im5 newContext = im5.a(context, null, false, original != null ? p1b.c0(original, key) : ResourceUtils.P(key), null, 47);
+                            ErasureTypeAttributes newContext = ErasureTypeAttributes.a(context, null, false, original != null ? p1b.c0(original, key) : ResourceUtils.P(key), null, 47);
                             argument = EqualityPolicies.F0(nested, context, check, check.b(nested, newContext));
                         }
                         constructorParameters.put(nested.m(), argument);
                     }
                     ValueDecoder.Companion visitor = ValueDecoder.Companion;
-                    thb projection = zxc.b(visitor, constructorParameters);
-                    wzc replacement = new wzc(projection);
+                    TypeConstructorSubstitution projection = zxc.b(visitor, constructorParameters);
+                    kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor replacement = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(projection);
 
                     List newClass = key.getUpperBounds();
                     newClass.getClass();

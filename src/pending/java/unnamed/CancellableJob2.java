@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
@@ -64,7 +65,7 @@ public abstract class CancellableJob2 extends JobSupport implements Continuation
     }
 
     @Override
-    public final void disposeOnCancellation(CancellationHandle handle) {
+    public final void disposeOnCancellation(DisposableHandle handle) {
         CancellationSupport.disposeOnCancellation(context, handle);
     }
 }

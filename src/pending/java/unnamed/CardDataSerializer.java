@@ -19,7 +19,7 @@ public final class CardDataSerializer implements GeneratedSerializer {
     static {
         // Element order sets indices 0–3: v, nm, mn, ix. childSerializers, deserialize and
         // serialize all rely on these indices, so they must change together.
-        PluginCodecDescriptor descriptorBuilder = new PluginCodecDescriptor("1", INSTANCE, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("1", INSTANCE, 4);
         descriptorBuilder.addElement("v", true);
         descriptorBuilder.addElement("nm", true);
         descriptorBuilder.addElement("mn", true);

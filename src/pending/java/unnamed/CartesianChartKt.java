@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.geometry.Size;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.reflect.KProperty;
@@ -32,7 +35,7 @@ import java.util.LinkedHashMap;
  * true for it, 2 when it returns false, 0 when the slot was left unset.
  */
 public abstract class CartesianChartKt {
-    public static final KProperty[] delegatedProperties = {new da7(CartesianChartKt.class, "lastHandledModel", "<v#4>")};
+    public static final KProperty[] delegatedProperties = {new MutablePropertyReference0Impl(CartesianChartKt.class, "lastHandledModel", "<v#4>")};
 
     /**
      * Requires a non-null model and dispatcher. When defaults apply, content becomes mf7.b and
@@ -413,7 +416,7 @@ public abstract class CartesianChartKt {
             MutableState savedIntState = (MutableState) RememberSaveableKt.rememberSaveable(objArr2, (Function0) N2, composerImpl, 0);
             Object[] objArr3 = new Object[0];
             nb5.Companion.getClass();
-            wqa saver = nb5.a;
+            Saver saver = nb5.a;
             Object N3 = composerImpl.rememberedValue();
             if (N3 == empty) {
                 N3 = new qi0(22);
@@ -444,7 +447,7 @@ public abstract class CartesianChartKt {
             int stateChanged = changed >> 9 & 0x380 | (8 | changed >> 24 & 0xe | cb1.d << 3 | changed & 0x70);
             line.getClass();
             formatter.getClass();
-            yz3 chartTheme = (yz3) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+            FontFamily.Resolver chartTheme = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Object N5 = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -30,11 +31,11 @@ class CategoryGrouper(
                             section.key,
                             section.title,
                             rows.first().position,
-                            ImmutableCopies.of(rows.map { it.value })
+                            rows.map { it.value }.toImmutableList()
                         )
                     }
                 }
-                downstream.emit(RowGroups(ImmutableCopies.of(groups)))
+                downstream.emit(RowGroups(groups.toImmutableList()))
             }
             1 -> {
                 val itemsByKey = (value as List<CategoryItem>).groupBy { it.key }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
@@ -68,7 +69,7 @@ public final class ChainedNamespaceContext implements NamespaceScope {
         // Parent prefixes pass through a filter bound to this context before joining the set,
         // which also drops duplicates.
         var shadowPredicate = new ShadowCallback(22, this);
-        var filtered = new FilteredItemIterable(parentIterable, true, shadowPredicate);
+        var filtered = new FilteringSequence(parentIterable, true, shadowPredicate);
         var shadowFilter = new ItemIterator(filtered);
         while (shadowFilter.hasNext()) {
             set.add((String) shadowFilter.next());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class ChannelFlowProducer extends AbstractChannelFlow {
     }
 
     @Override
-    public final ChannelFlowBase copyWith(CoroutineContext p, int i, BufferOverflow lr) {
+    public final ChannelFlow copyWith(CoroutineContext p, int i, BufferOverflow lr) {
         // Keeps the same upstream flow and takes only the new context, capacity and mode.
         ChannelFlowProducer channelFlowProducer = new ChannelFlowProducer(i, lr, p, this.flow);
         return channelFlowProducer;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlin.Unit;
 
-public final class ChannelHolder implements k2c {
+public final class ChannelHolder implements TextContextMenuSession {
 	public final CoroutineScopeRef scopeRef;
 	public final Channel channel;
 

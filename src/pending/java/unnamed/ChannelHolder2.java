@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComputedProvidableCompositionLocal;
+
 public abstract class ChannelHolder2 {
-    public static final LocalValueHolder channel;
+    public static final ComputedProvidableCompositionLocal channel;
 
     static {
         // Created once when the class loads, so every caller shares this holder.
         DispatchLambda dispatchLambda = new DispatchLambda(6, DefaultValueFactory.INSTANCE);
-        channel = new LocalValueHolder(dispatchLambda);
+        channel = new ComputedProvidableCompositionLocal(dispatchLambda);
     }
 }

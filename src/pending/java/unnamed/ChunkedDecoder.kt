@@ -1,5 +1,10 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import io.ktor.serialization.kotlinx.guessSerializer
+import kotlinx.serialization.SerializationException
+import io.ktor.http.content.TextContent
+import io.ktor.serialization.JsonConvertException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
@@ -14,7 +19,7 @@ class ChunkedDecoder(val format: Json) {
         val packet = readRemaining(content)
         // Each extension gets its own channel over the bytes read so far.
         for (extension in extensions) {
-            val result = extension.deserialize(charset, typeInfo, PacketInput(packet))
+            val result = extension.deserialize(charset, typeInfo, ByteReadChannel(packet))
             // The first extension to return non-null wins, so provider order matters.
             if (result != null) return result
         }
@@ -23,11 +28,11 @@ class ChunkedDecoder(val format: Json) {
         try {
             return format.decodeFromString(serializer, readText(packet, charset))
         } catch (cause: Throwable) {
-            throw ConvertException("Illegal input: " + cause.message, cause, 2)
+            throw JsonConvertException("Illegal input: " + cause.message, cause)
         }
     }
 
-    suspend fun encode(mediaType: MimeType, charset: Charset, typeInfo: TypeInfo, value: Any?): Any? {
+    suspend fun encode(mediaType: io.ktor.http.ContentType, charset: Charset, typeInfo: TypeInfo, value: Any?): Any? {
         val format = this.format
         val module = format.serializersModule
         val decoded =
@@ -42,13 +47,13 @@ class ChunkedDecoder(val format: Json) {
         val serializer =
             try {
                 serializerFor(module, typeInfo)
-            } catch (cause: SerializerLookupException) {
-                serializerForValue(value, module)
+            } catch (cause: SerializationException) {
+                guessSerializer(value, module)
             }
 
         val requestBody = format.encodeToString(serializer, value)
 
         // The charset is carried on the media type of the returned body.
-        return TextBody(requestBody, withCharset(mediaType, charset))
+        return TextContent(requestBody, withCharset(mediaType, charset))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+
 public final class ClassFinder {
    public final ClassLoader classLoader;
 
@@ -10,7 +12,7 @@ public final class ClassFinder {
    /**
     * Returns null for a class the loader cannot find, and for one without readable metadata.
     */
-   public ClassDescriptor findDescriptor(String className) {
+   public KotlinClassFinder.Result.KotlinClass findDescriptor(String className) {
       ClassLoader classLoader = this.classLoader;
 
       Class<?> resolvedClass = null;
@@ -24,7 +26,7 @@ public final class ClassFinder {
       if (resolvedClass != null) {
          ClassMetadata classMetadata = GradientHelpers.readClassMetadata(resolvedClass);
          if (classMetadata != null) {
-            return new ClassDescriptor(classMetadata);
+            return new KotlinClassFinder.Result.KotlinClass(classMetadata);
          }
       }
 

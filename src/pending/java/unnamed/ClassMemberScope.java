@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.collections.CollectionsKt;
@@ -16,25 +26,25 @@ import java.util.Set;
  * Member scope for the class in context. Every named lookup is recorded first, and name sets are
  * merged across supertypes in first-seen order.
  */
-public final class ClassMemberScope extends gz2 {
+public final class ClassMemberScope extends DeserializedMemberScope {
 
-    public final vy2 context;
-    public final s26 outerScope;
+    public final DeserializedClassDescriptor context;
+    public final KotlinTypeRefiner outerScope;
     public final ap6 functionsCache;
     public final ap6 superClassesCache;
 
-    public ClassMemberScope(vy2 vy2, s26 s266) {
+    public ClassMemberScope(DeserializedClassDescriptor DeserializedClassDescriptor, KotlinTypeRefiner s266) {
         // The three member lists of vy2.e and the indices read by buildList must be non-null, or
         // construction throws NullPointerException.
-        super(vy2.l, nonNull(vy2.e.q), nonNull(vy2.e.r), nonNull(vy2.e.s),
-                new qy2(0, buildList(vy2)));
-        this.context = vy2;
-        hy2 hy2 = (hy2) vy2.l.a;
+        super(DeserializedClassDescriptor.l, nonNull(DeserializedClassDescriptor.e.q), nonNull(DeserializedClassDescriptor.e.r), nonNull(DeserializedClassDescriptor.e.s),
+                new qy2(0, buildList(DeserializedClassDescriptor)));
+        this.context = DeserializedClassDescriptor;
+        DeserializationComponents DeserializationComponents = (DeserializationComponents) DeserializedClassDescriptor.l.a;
         this.outerScope = s266;
         // functionsCache backs a(), and superClassesCache supplies the supertypes walked by j()
         // and k(). Both are built on hy2.a.
-        this.functionsCache = new ap6(hy2.a, new ry2(this, 0));
-        this.superClassesCache = new ap6(hy2.a, new ry2(this, 1));
+        this.functionsCache = new ap6(DeserializationComponents.a, new ry2(this, 0));
+        this.superClassesCache = new ap6(DeserializationComponents.a, new ry2(this, 1));
     }
 
     private static <T> T nonNull(T value) {
@@ -45,9 +55,9 @@ public final class ClassMemberScope extends gz2 {
     }
 
     // Resolves the declared indices to names through the context's resolver.
-    private static ArrayList buildList(vy2 vy2) {
-        Iterable indices = nonNull(vy2.e.k);
-        lb7 resolver = (lb7) vy2.l.b;
+    private static ArrayList buildList(DeserializedClassDescriptor DeserializedClassDescriptor) {
+        Iterable indices = nonNull(DeserializedClassDescriptor.e.k);
+        NameResolver resolver = (NameResolver) DeserializedClassDescriptor.l.b;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Number number : (Iterable<Number>) indices) {
             arrayList.add(fia.v(resolver, number.intValue()));
@@ -60,21 +70,21 @@ public final class ClassMemberScope extends gz2 {
      * collection.
      */
     @Override
-    public final Collection a(ox2 ox2, Function1 Function1) {
-        if (ox2 == null) {
+    public final Collection a(DescriptorKindFilter DescriptorKindFilter, Function1 Function1) {
+        if (DescriptorKindFilter == null) {
             throw new NullPointerException();
         }
         return (Collection) this.functionsCache.f();
     }
 
     @Override
-    public final Collection b(Name name, of7 of7) {
+    public final Collection b(Name name, LookupLocation LookupLocation) {
         if (name == null) {
             throw new NullPointerException();
         }
         // Recorded before delegating, so the lookup counts even when the base scope finds nothing.
-        this.recordLookup(name, of7);
-        return super.b(name, of7);
+        this.recordLookup(name, LookupLocation);
+        return super.b(name, LookupLocation);
     }
 
     /**
@@ -82,30 +92,30 @@ public final class ClassMemberScope extends gz2 {
      * only on a miss or when there are no entries.
      */
     @Override
-    public final ClassifierDescriptor e(Name name, of7 of7) {
-        if (name != null && of7 != null) {
-            this.recordLookup(name, of7);
+    public final ClassifierDescriptor e(Name name, LookupLocation LookupLocation) {
+        if (name != null && LookupLocation != null) {
+            this.recordLookup(name, LookupLocation);
             m0 entries = this.context.p;
             if (entries != null) {
-                ClassDescriptor classDescriptor = (ClassDescriptor) ((q43) entries.c).w(name);
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.c).invoke(name);
                 if (classDescriptor != null) {
                     return classDescriptor;
                 }
             }
 
-            return super.e(name, of7);
+            return super.e(name, LookupLocation);
         } else {
             throw new NullPointerException();
         }
     }
 
     @Override
-    public final Collection f(Name name, of7 of7) {
+    public final Collection f(Name name, LookupLocation LookupLocation) {
         if (name == null) {
             throw new NullPointerException();
         }
-        this.recordLookup(name, of7);
-        return super.f(name, of7);
+        this.recordLookup(name, LookupLocation);
+        return super.f(name, LookupLocation);
     }
 
     /**
@@ -124,7 +134,7 @@ public final class ClassMemberScope extends gz2 {
                 if (name == null) {
                     throw new NullPointerException();
                 }
-                ClassDescriptor classDescriptor = (ClassDescriptor) ((q43) entries.c).w(name);
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.c).invoke(name);
                 if (classDescriptor != null) {
                     found.add(classDescriptor);
                 }
@@ -144,13 +154,13 @@ public final class ClassMemberScope extends gz2 {
     public final void j(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
         for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
-            fromSupertypes.addAll(supertype.w0().b(name, of7.FOR_ALREADY_TRACKED));
+            fromSupertypes.addAll(supertype.w0().b(name, LookupLocation.FOR_ALREADY_TRACKED));
         }
 
-        ky2 ky2 = this.a;
-        arrayList.addAll(((hy2) ky2.a).n.j(name, this.context));
+        DeserializationContext DeserializationContext = this.a;
+        arrayList.addAll(((DeserializationComponents) DeserializationContext.a).n.j(name, this.context));
         ArrayList current = new ArrayList(arrayList);
-        zs7 zs7 = ((hf7) ((hy2) ky2.a).q).c;
+        zs7 zs7 = ((hf7) ((DeserializationComponents) DeserializationContext.a).q).c;
         zs7.h(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
@@ -161,11 +171,11 @@ public final class ClassMemberScope extends gz2 {
     public final void k(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
         for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
-            fromSupertypes.addAll(supertype.w0().f(name, of7.FOR_ALREADY_TRACKED));
+            fromSupertypes.addAll(supertype.w0().f(name, LookupLocation.FOR_ALREADY_TRACKED));
         }
 
         ArrayList current = new ArrayList(arrayList);
-        zs7 zs7 = ((hf7) ((hy2) this.a.a).q).c;
+        zs7 zs7 = ((hf7) ((DeserializationComponents) this.a.a).q).c;
         zs7.h(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
@@ -200,13 +210,13 @@ public final class ClassMemberScope extends gz2 {
      */
     @Override
     public final Set o() {
-        vy2 context = this.context;
+        DeserializedClassDescriptor context = this.context;
         Iterable supertypes = context.n.b();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
             CollectionsKt.addAll(set, (Iterable) supertype.w0().c());
         }
-        set.addAll(((hy2) this.a.a).n.g(context));
+        set.addAll(((DeserializationComponents) this.a.a).n.g(context));
         return set;
     }
 
@@ -221,18 +231,18 @@ public final class ClassMemberScope extends gz2 {
     }
 
     @Override
-    public final boolean r(jz2 jz2) {
-        return ((hy2) this.a.a).o.d(this.context, jz2);
+    public final boolean r(SimpleFunctionDescriptor SimpleFunctionDescriptor) {
+        return ((DeserializationComponents) this.a.a).o.d(this.context, SimpleFunctionDescriptor);
     }
 
     /**
      * Apart from the null checks, this only dereferences hy2.i and the context. Nothing is stored.
      */
-    public final void recordLookup(Name name, of7 of7) {
-        if (name == null || of7 == null) {
+    public final void recordLookup(Name name, LookupLocation LookupLocation) {
+        if (name == null || LookupLocation == null) {
             throw new NullPointerException();
         } else {
-            ((hy2) this.a.a).i.getClass();
+            ((DeserializationComponents) this.a.a).i.getClass();
             this.context.getClass();
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ClassNameCache {
@@ -9,7 +10,7 @@ public abstract class ClassNameCache {
         cache = new ConcurrentHashMap();
     }
 
-    public static final String getClassName(final KClassHandle classHandle) {
+    public static final String getClassName(final KClass classHandle) {
         classHandle.getClass();
         String name;
         if ((name = (String)ClassNameCache.cache.get(classHandle)) == null) {

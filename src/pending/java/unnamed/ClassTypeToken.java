@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaType;
 import kotlin.collections.EmptyList;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -7,7 +8,7 @@ import java.util.Collection;
 /**
  * Wraps a plain Class as a type. It never carries annotations, so getAnnotations is always empty.
  */
-public final class ClassTypeToken extends AnnotatedTypeBase {
+public final class ClassTypeToken extends ReflectJavaType {
     public final Class javaClass;
 
     public ClassTypeToken(Class cls) {

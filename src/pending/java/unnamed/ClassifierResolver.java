@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.KmType;
+import kotlin.reflect.KVariance;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,16 +44,16 @@ public final class ClassifierResolver implements Function2 {
 
       // Star projections return before variance and type are read.
       if (projection.equals(TypeProjection.STAR)) {
-         TypeResult.Companion.getClass();
-         return TypeResult.STAR;
+         KTypeProjection.Companion.getClass();
+         return KTypeProjection.STAR;
       }
 
-      Object companion = TypeResult.Companion;
-      ProjectionVariance variance = projection.variance;
+      Object companion = KTypeProjection.Companion;
+      Variance variance = projection.variance;
       // A missing variance or type becomes null in the result rather than failing.
-      ResolvedVariance resolvedVariance = variance != null ? TypeConverters.convertVariance(variance) : null;
-      ProjectedType type = projection.type;
+      KVariance resolvedVariance = variance != null ? TypeConverters.convertVariance(variance) : null;
+      KmType type = projection.type;
       ResolvedType resolvedType = type != null ? TypeConverters.convertType(type, this.classLoader, this.typeSource, argumentResolver) : noType;
-      return new TypeResult(resolvedType, resolvedVariance);
+      return new KTypeProjection(resolvedType, resolvedVariance);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.withTimeout
 import android.view.textclassifier.TextClassifier
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.sync.withLock
@@ -20,16 +21,16 @@ class ClassifierRetryCoroutine(
             } else {
                 // Loading is capped at 300 ms.
                 TextClassifiers.fromResult(
-                    TimeoutRunner.runWithTimeout(
-                        DelayConversions.toDelayMillis(300L.milliseconds),
+                    withTimeout(
+                        300L.milliseconds,
                         ClassifierLoadTask(holder, null, 20)
                     )
                 )
             }
         }
         // The action runs after the lock is released, with its own 200 ms cap.
-        return TimeoutRunner.runWithTimeout(
-            DelayConversions.toDelayMillis(200L.milliseconds),
+        return withTimeout(
+            200L.milliseconds,
             ClassifierAction(textClassifier, source, null, 19)
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.MessageLite;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -24,7 +25,7 @@ public abstract class CodedOutputStream {
 
 	public abstract void writeTag(int i, int v);
 
-	public abstract void writeMessage(int i, p2 message, jsa codec);
+	public abstract void writeMessage(int i, MessageLite message, jsa codec);
 
 	public abstract void writeFixed32NoTag(int i);
 
@@ -77,7 +78,7 @@ public abstract class CodedOutputStream {
 	 * Logs a warning, then writes a length prefix and the raw bytes. An IndexOutOfBoundsException
 	 * is rethrown as pk1.
 	 */
-	public final void encodeStringFallback(final String str, final q9d ex) throws pk1 {
+	public final void encodeStringFallback(final String str, final q9d ex) throws androidx.datastore.preferences.protobuf.CodedOutputStream.OutOfSpaceException {
 		LOGGER.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!",
 				ex);
 		final byte[] bytes = str.getBytes(hc5.a);
@@ -85,7 +86,7 @@ public abstract class CodedOutputStream {
 			this.writeUInt32NoTag(bytes.length);
 			this.writeRawBytes(bytes, 0, bytes.length);
 		} catch (final IndexOutOfBoundsException ex2) {
-			throw new pk1(ex2);
+			throw new androidx.datastore.preferences.protobuf.CodedOutputStream.OutOfSpaceException(ex2);
 		}
 	}
 

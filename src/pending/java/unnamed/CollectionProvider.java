@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +26,14 @@ public final class CollectionProvider implements Function0 {
         ClassMemberScope source = this.source;
         switch (mode) {
             case 0:
-                ox2 l = ox2.l;
+                DescriptorKindFilter l = DescriptorKindFilter.l;
                 MemberScope.Companion.getClass();
                 return source.i(l, kd6.g);
             default:
                 // The getClass calls below act as null checks and throw NullPointerException
                 // before the supertypes are read.
-                s26 f = source.f;
-                vy2 i = source.i;
+                KotlinTypeRefiner f = source.f;
+                DeserializedClassDescriptor i = source.i;
                 f.getClass();
                 i.getClass();
                 Collection collection = ((TypeConstructor) (a5) i.m()).getSupertypes();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.PathEffect;
 import android.graphics.ComposePathEffect;
 
 public abstract class ColorMath {
@@ -10,17 +13,17 @@ public abstract class ColorMath {
         DEG_TO_RAD = (float) 0.017453292519943295;
     }
 
-    public static final void applyComposePathEffect(Paint paint, PathEffectWrapper pathEffectWrapper) {
+    public static final void applyComposePathEffect(Paint paint, AndroidPathEffect pathEffectWrapper) {
         paint.getClass();
-        PathEffectHolder pathEffectHolder = paint.pathEffect;
+        PathEffect pathEffectHolder = paint.getPathEffect();
         if (pathEffectHolder == null) {
             paint.setPathEffect(pathEffectWrapper);
             return;
         }
-        PathEffectHolder.Companion.getClass();
+        PathEffect.Companion.getClass();
         // The existing effect becomes the inner one and is applied first, with the new effect
         // applied around it.
-        paint.setPathEffect(new PathEffectWrapper(new ComposePathEffect(pathEffectWrapper.effect, ((PathEffectWrapper) pathEffectHolder).effect)));
+        paint.setPathEffect(new AndroidPathEffect(new ComposePathEffect(pathEffectWrapper.getNativePathEffect(), ((AndroidPathEffect) pathEffectHolder).getNativePathEffect())));
     }
 
     // Floor modulus of the operands truncated to int.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Reflection;
@@ -8,11 +10,11 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.DeserializationStrategy;
 
 public final class ColorSerializer2
-extends SerializerBase {
+extends JsonContentPolymorphicSerializer {
     public static final ColorSerializer2 INSTANCE = new ColorSerializer2(Reflection.getOrCreateKotlinClass(ColorHolder.class));
 
     @Override
-    public final DeserializationStrategy createSerializer(JsonElement json) {
+    public final DeserializationStrategy selectDeserializer(JsonElement json) {
         if (json instanceof JsonObject) {
             Object object = JsonElementKt.getJsonObject(json).get("");
             if (object != null) {
@@ -32,7 +34,7 @@ extends SerializerBase {
         return null;
     }
 
-    public ColorSerializer2(KClassRef kClass) {
+    public ColorSerializer2(KClass kClass) {
         super(kClass);
     }
 }

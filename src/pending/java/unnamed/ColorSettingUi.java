@@ -191,7 +191,7 @@ public abstract class ColorSettingUi {
             // All six keyboard actions share one callback. changed & 0x70 forwards stateStore's
             // flag to the field.
             TextInputs.basicTextField(label, stateStore, observedModifier, false, fieldStyle, null, new PaletteSlots(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null, null,
-                    new SolidFill(ThemeAccess.readLocalContentColor(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
+                    InlineClassCalls.SolidColor(ThemeAccess.readLocalContentColor(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
                     15960);
             composer2.endNode();
             Adaptive cells = InlineClassCalls.Adaptive(32.0F);

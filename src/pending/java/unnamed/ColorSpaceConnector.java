@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Adaptation;
+import androidx.compose.ui.graphics.colorspace.Connector;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
 import androidx.compose.ui.graphics.colorspace.Rgb;
@@ -10,7 +12,7 @@ import androidx.compose.ui.graphics.Color;
  * Connects two RGB color spaces and converts colors from the source to the destination.
  * When the white points differ, both sides are adapted to the D50 white point.
  */
-public final class ColorSpaceConnector extends ColorConnector {
+public final class ColorSpaceConnector extends Connector {
 
     public final Rgb source;
 

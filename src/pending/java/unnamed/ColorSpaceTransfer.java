@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.datetime.DateTimeFormatException;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import android.graphics.ColorSpace;
 import android.view.contentcapture.ContentCaptureSession;
@@ -29,7 +31,7 @@ public final class ColorSpaceTransfer implements r33, dt1 {
     }
 
     public static void throwUnknownField(int index) {
-        throw new l3d(HashUtil.o(index, "An unknown field for index "));
+        throw new UnknownFieldException(HashUtil.o(index, "An unknown field for index "));
     }
 
     /**
@@ -38,11 +40,11 @@ public final class ColorSpaceTransfer implements r33, dt1 {
      */
     public static void throwUnexpectedChar(int ch, int position, String prefix) {
         String message = new StringBuilder(prefix).append((char) ch).append('\'').toString();
-        throw new al2("Parse error at char " + position + ": " + message);
+        throw new DateTimeFormatException("Parse error at char " + position + ": " + message);
     }
 
     public static void throwParseError(int position, Object detail) {
-        throw new al2("Parse error at char " + position + ": " + detail);
+        throw new DateTimeFormatException("Parse error at char " + position + ": " + detail);
     }
 
     public static void throwIllegalArgumentWithChar(int ch, String prefix, Object value) {

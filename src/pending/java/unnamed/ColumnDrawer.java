@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.material3.SheetState;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +159,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 23: {
                 final Composer composer7 = (Composer)p0;
-                IntrinsicsKt.renderPrefetch((Function0)capturedA, (Modifier)capturedParam, (PrefetchScheduler)capturedB, (PrefetchState)capturedC, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                IntrinsicsKt.renderPrefetch((Function0)capturedA, (Modifier)capturedParam, (PrefetchScheduler)capturedB, (LazyLayoutPrefetchState)capturedC, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 22: {
@@ -336,7 +337,7 @@ public final class ColumnDrawer implements Function2 {
                     UpdaterCalls.set(composerImpl5, composed, ComposeUiNode.Companion.getSetModifier());
                     // The text shows photoEntry.title, while case 17 matches entries by name.
                     final String title2 = photoEntry.title;
-                    final TextStyleTokens value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
+                    final androidx.compose.ui.text.TextStyle value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
                     final FontWeight normal = FontWeight.Companion.getNormal();
                     final long defaultColor = Color.defaultColor;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);

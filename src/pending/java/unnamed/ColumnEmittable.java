@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.Emittable;
 import androidx.glance.GlanceModifier;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;

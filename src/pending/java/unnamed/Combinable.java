@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.CombinedGlanceModifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,10 +18,10 @@ public interface Combinable {
         if (other == Companion) {
             return this;
         }
-        return new CombinedCombinable(this, other);
+        return new CombinedGlanceModifier(this, other);
     }
 
-    boolean matchesItem(ElementPredicate value);
+    boolean matchesItem(Function1 value);
 
     boolean matchesNode(Function1 source);
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.ext.KClassExtKt;
 import kotlin.jvm.internal.Reflection;
 
 public abstract class ComponentsHolder {
-    public static final ClassKey COMPONENTS = new ClassKey(Reflection.getOrCreateKotlinClass(RootComponent.class));
+    public static final TypeQualifier COMPONENTS = new TypeQualifier(Reflection.getOrCreateKotlinClass(RootComponent.class));
 
     static {
         KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(LinkedComponent.class));

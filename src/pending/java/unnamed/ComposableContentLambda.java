@@ -780,8 +780,8 @@ public final class ComposableContentLambda implements Function2 {
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.
-                    final ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18, 54);
-                    final ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18, 54);
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18, 54);
+                    final androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18, 54);
                     final PairCaptureLambda pairCaptureLambda = new PairCaptureLambda(27, switchState, (SwitchToggleHandler)capture2);
                     ComposeHelpers.DialogScaffold(composableLambdaInstance, dialogModifier4, composableLambdaInstance2, ComposableLambdaKt.rememberComposableLambda(1546939357, true, pairCaptureLambda, composerImpl18, 54), null, composerImpl18, 3462, 16);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.AbstractList;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -447,7 +449,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     ProvidableCompositionLocal colorLocal = ChipStyles.colors;
                     Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
-                    ArrangementSpec topArrangement = SpacingArrangement.top;
+                    Arrangement.Vertical topArrangement = SpacingArrangement.top;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     // Folds the 64-bit key to an int as (int) (v ^ (v >>> 32)). For example,
@@ -515,7 +517,7 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl4.endNode();
                     // The count comes from items.size(). An empty list shows 0 here, and the card
                     // below then has no rows.
-                    CountHeaderComposables.CountHeader(((ObjectList) items).size(), 48, composerImpl4, InlineClassCalls.padding(InlineClassCalls.padding(companion, 20.0f, 0.0F), 0.0F, 13.0f, 0.0F, 10.0f));
+                    CountHeaderComposables.CountHeader(((AbstractList) items).size(), 48, composerImpl4, InlineClassCalls.padding(InlineClassCalls.padding(companion, 20.0f, 0.0F), 0.0F, 13.0f, 0.0F, 10.0f));
 
                     // Scrollable card with the item rows
                     Modifier scrolled = ScrollKt.verticalScroll(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 24.0f), 20.0f, 0.0F), ScrollKt.rememberScrollState(0, composerImpl4, 0, 1), true, null, false);
@@ -582,7 +584,7 @@ public final class ComposableLambda2 implements Function2 {
                         // Only rows before the last get a divider. With 3 items, dividers follow
                         // indexes 0 and 1. The empty group in the other branch keeps the group
                         // structure the same for every row.
-                        if (index < ((ObjectList) items).size() - 1) {
+                        if (index < ((AbstractList) items).size() - 1) {
                             composerImpl4.startReplaceGroup(-405566786);
                             DividerDefaults.INSTANCE.HorizontalDivider(null, 0.0f, composerImpl4, 384, 3);
                             composerImpl4.endReplaceGroup();

@@ -110,7 +110,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
-                        composerImpl2.createNode(NodeFactories.layoutNode);
+                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl2.useNode();
                     }

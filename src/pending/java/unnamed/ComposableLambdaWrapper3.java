@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedContentKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.layout.PaddingDimension;
+import androidx.glance.text.TextAlign;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
@@ -70,9 +72,9 @@ public final class ComposableSection implements Function2 {
                     UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = new FontWeight(400);
-                    FontStyleSpec.Companion.getClass();
-                    FontStyleSpec fontStyle = new FontStyleSpec();
-                    TextComposables.text(text, GlanceModifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, fontStyle, 104), 0, $composer2, 48, 8);
+                    TextAlign.Companion.getClass();
+                    TextAlign textAlign = InlineClassCalls.glanceTextAlignCenter();
+                    TextComposables.text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight, null, textAlign), 0, $composer2, 48, 8);
 
                 } else {
 
@@ -88,7 +90,7 @@ public final class ComposableSection implements Function2 {
                     Alignment.Companion.getClass();
                     GlanceModifier combinable = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     // One PaddingSize of 16 is reused for all four sides.
-                    PaddingSize paddingValues = SurfaceKt.paddingOf(16.0f);
+                    PaddingDimension paddingValues = SurfaceKt.paddingOf(16.0f);
                     SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
@@ -115,7 +117,7 @@ public final class ComposableSection implements Function2 {
                         UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = new FontWeight(400);
-                        TextComposables.text(text, GlanceModifier.Companion, new LabelTextStyle(color, fontSize, fontWeight, null, 120), 0, $composer4, 48, 8);
+                        TextComposables.text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight), 0, $composer4, 48, 8);
 
                         $composer4.endReplaceGroup();
                     } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.navigation3.runtime.NavEntryDecorator;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import kotlin.collections.AbstractList;
+import kotlin.collections.AbstractCollection;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +80,7 @@ public final class ComposableSlotLambda implements Function3 {
      * Stores arguments in declaration order and fixes id 7. The default branch reads captured3 as
      * the third action and captured4 and captured5 as the two states, matching this order.
      */
-    public ComposableSlotLambda(ObjectList objectList, Function0 action, Function0 action2, Function0 action3, MutableState mutableState2, MutableState mutableState22) {
+    public ComposableSlotLambda(AbstractList objectList, Function0 action, Function0 action2, Function0 action3, MutableState mutableState2, MutableState mutableState22) {
         this.id = 7;
         this.captured0 = objectList;
         this.captured1 = action;
@@ -184,13 +192,13 @@ public final class ComposableSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ObjectList objectList2 = (ObjectList) this.captured0;
+                AbstractList objectList2 = (AbstractList) this.captured0;
                 Density density = (Density) this.captured1;
                 TextMeasurer textMeasurer = (TextMeasurer) this.captured2;
                 TextStyle textStyle2 = (TextStyle) this.captured4;
                 TextStyle textStyle22 = (TextStyle) this.captured3;
                 TextStyle textStyle23 = (TextStyle) this.captured5;
-                DrawableScope drawableScope = (DrawableScope) obj;
+                BoxWithConstraintsScope drawableScope = (BoxWithConstraintsScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 drawableScope.getClass();
@@ -204,10 +212,10 @@ public final class ComposableSlotLambda implements Function3 {
                 boolean changedFlags2 = (intValue2 & 0x13) != 18;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(changedFlags2, intValue2 & 1)) {
-                    int itemCount = ((BaseList) objectList2).getSize();
+                    int itemCount = ((AbstractCollection) objectList2).getSize();
                     // An empty list emits nothing, not even the row node.
                     if (itemCount != 0) {
-                        int maxWidth = InlineClassCalls.getMaxWidth(drawableScope.constraints);
+                        int maxWidth = InlineClassCalls.getMaxWidth(InlineClassCalls.getConstraints(drawableScope));
                         float fP0 = InlineClassCalls.toPx(density, 1.0f);
                         float fP02 = InlineClassCalls.toPx(density, 24.0f);
                         // itemCount now counts the gaps between items. Three items give two gaps.
@@ -312,7 +320,7 @@ public final class ComposableSlotLambda implements Function3 {
                             // keeps the unit bits of the packed size. The size is checked before
                             // the arithmetic on it.
                             TextStyle textStyle2C = InlineClassCalls.copyFontSize(textStyle2, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L));
-                            FontWeight2 fontWeight = FontWeight2.EMPHASIS;
+                            FontWeight fontWeight = FontWeight.EMPHASIS;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
                             InlineClassCalls.Text(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
@@ -336,7 +344,7 @@ public final class ComposableSlotLambda implements Function3 {
                             composerImpl2.endNode();
                             // Draws the spacer and bar separator after every item except the last.
                             // This makes n-1 separators, the count used for separatorsWidth.
-                            if (i2 < ((BaseList) objectList2).getSize() - 1) {
+                            if (i2 < ((AbstractCollection) objectList2).getSize() - 1) {
                                 composerImpl2.startReplaceGroup(384356727);
                                 SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
                                 BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
@@ -397,10 +405,10 @@ public final class ComposableSlotLambda implements Function3 {
                     UpdaterCalls.set(composerImpl3, Integer.valueOf(i8), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl3, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    ObjectList objectList3 = itemListState.items;
+                    AbstractList objectList3 = itemListState.items;
                     // An empty list shows the empty state, offset 64dp down inside the padding, in
                     // place of the list.
-                    if (((BaseList) objectList3).isEmpty()) {
+                    if (((AbstractCollection) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
                         Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
@@ -426,8 +434,8 @@ public final class ComposableSlotLambda implements Function3 {
                             composerImpl3.updateRememberedValue(objN3);
                         }
                         EffectsKt.LaunchedEffect(objectList3, (Function2) objN3, composerImpl3, 0);
-                        LazyListState2 lazyListState = LazyListStates.remember(0, composerImpl3, 0, 3);
-                        HapticFeedback2 haptics = (HapticFeedback2) composerImpl3.consume(PlatformLocals.haptics);
+                        LazyListState lazyListState = LazyListStates.remember(0, composerImpl3, 0, 3);
+                        HapticFeedback haptics = (HapticFeedback) composerImpl3.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         boolean zF2 = composerImpl3.changed(onMove);
                         Object objN4 = composerImpl3.rememberedValue();
                         if (zF2 || objN4 == Composer.Companion.getEmpty()) {
@@ -495,7 +503,7 @@ public final class ComposableSlotLambda implements Function3 {
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changedFlags5, i)) {
                     RecordSummary recordSummary = recordScreenState.summary;
-                    ObjectList objectList4 = recordScreenState.entries;
+                    AbstractList objectList4 = recordScreenState.entries;
                     OptionsBundle optionsBundle = Bundles.defaultOptions();
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     long j12 = recordScreenState.timestamp;
@@ -599,7 +607,7 @@ public final class ComposableSlotLambda implements Function3 {
                         // selects index 0. For example, options [a, b, c] with selection d yield
                         // 0.
                         int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
-                        ObjectList tabOptions = tabState.options;
+                        AbstractList tabOptions = tabState.options;
                         Modifier tabsModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 16.0f, 0.0F, 0.0F), 1.0f), 20.0f, 0.0F);
                         RoundedCornerShape roundedShape = InlineClassCalls.RoundedCornerShape(6.0f);
                         boolean zF5 = composerImpl7.changed(onSelect);
@@ -631,7 +639,7 @@ public final class ComposableSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ObjectList objectList5 = (ObjectList) this.captured0;
+                AbstractList objectList5 = (AbstractList) this.captured0;
                 Function0 action7 = (Function0) this.captured1;
                 Function0 action8 = (Function0) this.captured2;
                 Function0 action9 = (Function0) this.captured3;

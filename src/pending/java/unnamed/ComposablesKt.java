@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -108,8 +110,8 @@ public abstract class ComposablesKt {
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
                 long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
                 TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
-                TextEmphasis.Companion.getClass();
-                InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
+                FontWeight.Companion.getClass();
+                InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1462647491);
@@ -117,8 +119,8 @@ public abstract class ComposablesKt {
                 Color.Companion.getClass();
                 long errorColor = Color.ERROR_COLOR;
                 TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
-                TextEmphasis.Companion.getClass();
-                InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                FontWeight.Companion.getClass();
+                InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the four handled kinds throws here, so adding a new state
@@ -131,8 +133,8 @@ public abstract class ComposablesKt {
                 Color.Companion.getClass();
                 long resultColor = Color.RESULT_COLOR;
                 TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
-                TextEmphasis.Companion.getClass();
-                InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, TextEmphasis.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                FontWeight.Companion.getClass();
+                InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the box node, in reverse order of
@@ -215,7 +217,7 @@ public abstract class ComposablesKt {
             }
             // A defaulted tick becomes null, whatever was passed.
             tick2 = tickDefault != 0 ? null : tick2;
-            CompositionKey key = ComposableSingletons.INSTANCE;
+            ComposeUiNode.Companion key = ComposableSingletons.INSTANCE;
             Modifier rowModifier = InlineClassCalls.heightIn(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -246,16 +248,16 @@ public abstract class ComposablesKt {
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
             TextStyle titleStyle = ThemeLocals.readLocalShapes(composerImpl).titleStyle;
-            TextEmphasis.Companion.getClass();
+            FontWeight.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
-            InlineClassCalls.Text(title, null, textColor, null, 0L, null, TextEmphasis.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
+            InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
             TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
-            TextEmphasis regular = TextEmphasis.REGULAR;
+            FontWeight regular = FontWeight.REGULAR;
             TextOptions.Companion.getClass();
             TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, regular, 6);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeight(1.0f, true));
+            Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0f, true));
             SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands

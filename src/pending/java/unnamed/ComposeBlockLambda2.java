@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.ScrollState;
@@ -359,7 +361,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 12:
-                hr2.c((k2c) this.first, (x1c) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                hr2.c((TextContextMenuSession) this.first, (x1c) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 13:
@@ -423,7 +425,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 28:
-                ((ipa) this.first).b(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             default:

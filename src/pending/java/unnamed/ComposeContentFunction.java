@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
@@ -125,7 +127,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             // overlaid list.
             float extraHeight = !itemList.isEmpty() ? 50.0f : 0.0f;
 
-            InsetValues designSystemPaddingValues = new InsetValues(20.0f, 24.0f, 20.0f, 16.0f + extraHeight);
+            PaddingValues designSystemPaddingValues = FoundationCalls.PaddingValues(20.0f, 24.0f, 20.0f, 16.0f + extraHeight);
 
             SelectionState selection = this.onClick;
             boolean selectionChanged = composer.changed(selection);
@@ -162,8 +164,8 @@ public final class ComposeContentFunction implements ValueCombiner {
             // items replaces the group's contents.
             if (!itemList.isEmpty()) {
                 composer.startReplaceGroup(-602561382);
-                PositionAlignment overlayAlignment = Alignments2.overlayAlignment;
-                Modifier overlayModifier = OverlayScope.INSTANCE.align(modifierCompanion, overlayAlignment);
+                Alignment overlayAlignment = Alignments2.overlayAlignment;
+                Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, overlayAlignment);
                 WidgetSizeUtils.ListLayoutContent(itemList, this.colorScheme, overlayModifier, composer, 0);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.layout.ContentScale;
+import androidx.glance.appwidget.UriImageProvider;
 import kotlin.jvm.functions.Function1;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.GlanceModifier;
@@ -331,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composerImpl.startReplaceGroup(-1248215994);
                                 UriImageProvider imageProvider = new UriImageProvider(uri);
                                 GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                                p12.Companion.getClass();
+                                ContentScale.Companion.getClass();
                                 ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
                                 value = unit;
@@ -376,7 +378,7 @@ public final class ComposeContentLambda implements Function2 {
                                 composerImpl.startReplaceGroup(-1246479498);
                                 BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
                                 GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                                p12.Companion.getClass();
+                                ContentScale.Companion.getClass();
                                 ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
                                 value = unit;

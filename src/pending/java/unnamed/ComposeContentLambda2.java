@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScopeImpl;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScopeImpl;
+import kotlin.collections.AbstractCollection;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.Lazy;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -729,7 +732,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // Dividers only go between items, so n items get n - 1 dividers. The
                             // size is read through i1, so items must be an i1 at runtime or this
                             // cast throws.
-                            if (position < ((i1) items).size() - 1) {
+                            if (position < ((AbstractCollection) items).size() - 1) {
                                 impl.startReplaceGroup(459200458);
                                 divider.invoke(impl, zero);
                                 impl.endReplaceGroup();
@@ -945,7 +948,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 24:
                 {
                     Function3 content = (Function3) valueB;
-                    sbc paneState = (sbc) valueC;
+                    ThreePaneScaffoldScopeImpl paneState = (ThreePaneScaffoldScopeImpl) valueC;
                     ThreePaneMotion paneMotion = (ThreePaneMotion) valueD;
                     ThreePaneScaffoldValue paneScaffold = (ThreePaneScaffoldValue) valueE;
                     Composer composer = (Composer) composerArg;
@@ -966,7 +969,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    jbc transition = (jbc) valueB;
+                    ThreePaneScaffoldPaneScopeImpl transition = (ThreePaneScaffoldPaneScopeImpl) valueB;
                     NavEntry entries = (NavEntry) valueC;
                     NavEntry otherEntries = (NavEntry) valueD;
                     Function3 content = (Function3) valueE;
@@ -981,9 +984,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         EnterTransition enter = obc.i(entries);
                         // When obc.i finds no enter transition for entries, a default is built
                         // from transition. The exit transition below falls back the same way.
-                        EnterTransition enterOrDefault = enter == null ? ym2.D(transition.a.g(), transition.b) : enter;
+                        EnterTransition enterOrDefault = enter == null ? ym2.D(transition.getMotionDataProvider(), transition.getPaneRole()) : enter;
                         ExitTransition exit = obc.j(entries);
-                        ExitTransition exitOrDefault = exit == null ? ym2.E(transition.a.g(), transition.b) : exit;
+                        ExitTransition exitOrDefault = exit == null ? ym2.E(transition.getMotionDataProvider(), transition.getPaneRole()) : exit;
                         FiniteAnimationSpec sizeTransform = obc.g(otherEntries);
                         // A missing size transform falls back to az7.a, so qy7.a always receives a
                         // non-null value for every argument except possibly paneModifier.
@@ -1069,7 +1072,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * helper is not stored. index is fixed at 25, which matches the transition body that reads
      * these four captures.
      */
-    public ComposeContentLambda2(jbc transition, obc helper, NavEntry entries, NavEntry otherEntries, Function3 content) {
+    public ComposeContentLambda2(ThreePaneScaffoldPaneScopeImpl transition, obc helper, NavEntry entries, NavEntry otherEntries, Function3 content) {
         this.index = 25;
         this.captureB = transition;
         this.captureC = entries;

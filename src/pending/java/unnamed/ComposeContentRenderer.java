@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.compose.ui.unit.TextUnit;
@@ -57,7 +58,7 @@ public final class ComposeContentRenderer implements Function3 {
                     SpacerKt.Spacer(InlineClassCalls.width(companion, 8.0f), (Composer) composer, 0, 0);
                     // Each branch opens its own group with a distinct key and closes it with
                     // q(false). Both calls must stay paired in either branch.
-                    if (((i1) todoListState.data).isEmpty()) {
+                    if (((AbstractCollection) todoListState.data).isEmpty()) {
                         ((Composer) composer).startReplaceGroup(-646229340);
                         GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
                         ic.Companion.getClass();
@@ -104,7 +105,7 @@ public final class ComposeContentRenderer implements Function3 {
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
                     SpacerKt.Spacer(WrapperFactory.wrap(GlanceModifier.Companion), (Composer) composer2, 0, 0);
-                    String countText = HashUtil.o(((i1) this.state.data).a(), "x");
+                    String countText = HashUtil.o(((AbstractCollection) this.state.data).getSize(), "x");
                     DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
                     long fontSize2 = TextUnits.g(28);
                     TextUnit relativeSize2 = InlineClassCalls.boxTextUnit(fontSize2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -182,7 +183,7 @@ public final class ComposeDispatchFunction implements Function2 {
                 hj.b(label, onClick2, modifier, null, ComposableLambdaKt.rememberComposableLambda(-941423074, true, new PreviewComposable(action, 1), composerImpl, 54), false, key1, null, composerImpl, 24582, 424);
                 // Dividers go only between chips. With three actions they follow indexes 0 and 1,
                 // not 2.
-                if (i < ((i1) iterable).size() - 1) {
+                if (i < ((AbstractCollection) iterable).size() - 1) {
                     composerImpl.startReplaceGroup(-1558953866);
                     DispatcherHolder.divider.draw(null, 0.0F, composerImpl, 384, 3);
                     composerImpl.endReplaceGroup();

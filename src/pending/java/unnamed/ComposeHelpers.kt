@@ -1,5 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import kotlinx.coroutines.channels.ReceiveChannel
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import kotlinx.datetime.internal.format.AppendableFormatStructure
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.ui.graphics.AndroidPathEffect
+import androidx.compose.ui.res.ImageVectorCache
+import androidx.compose.ui.graphics.GraphicsContext
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.node.DelegatingNode
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
+import androidx.compose.ui.node.SemanticsModifierNode
+import kotlinx.datetime.format
+import kotlinx.datetime.atTime
+import androidx.compose.material3.LocalTextStyle
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
@@ -324,7 +354,7 @@ object ComposeHelpers {
     @JvmStatic
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?>? {
         if (context.get(rk4.f) == null) {
-            if (context == EmptyCoroutineContext.INSTANCE) {
+            if (context == EmptyCoroutineContext) {
                 return flow
             }
             if (flow is FusibleFlow) {
@@ -426,13 +456,13 @@ object ComposeHelpers {
             val contextReceivers = oi5.H(type)
             val parameterProjections = oi5.N(type)
             val parameterTypes = ArrayList<KotlinType>(fm1.t0(parameterProjections, 10))
-            for (projection in parameterProjections as Iterable<nzc>) {
-                parameterTypes.add(projection.b())
+            for (projection in parameterProjections as Iterable<TypeProjection>) {
+                parameterTypes.add(projection.type)
             }
-            val attributes = sxc.b
+            val attributes = TypeAttributes.Empty
             val functionConstructor = yrb.a.m()
             oi5.O(type)
-            val returnType = (type.v().lastOrNull() as nzc).b()
+            val returnType = (type.v().lastOrNull() as TypeProjection).type
             return mapType(
                 oi5.B(
                     builtIns,
@@ -442,7 +472,7 @@ object ComposeHelpers {
                     parameterTypes + a8e.W(attributes, functionConstructor, listOf(shb(returnType)), false),
                     zhb.j(type).o(),
                     false,
-                ).N_2(type.D()),
+                ).N_2(type.isMarkedNullable),
                 mode,
                 factory,
             )
@@ -464,7 +494,7 @@ object ComposeHelpers {
         val constructor = k8e.Q0(simpleType)
         var mapped: Any? = null
         if (k8e.f0(constructor)) {
-            val primitiveType: tn8?
+            val primitiveType: PrimitiveType?
             if (constructor is TypeConstructor) {
                 primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.p() as ClassDescriptor)
             } else {
@@ -473,7 +503,7 @@ object ComposeHelpers {
                 primitiveType = null
             }
             if (primitiveType != null) {
-                val jvmType: au5 =
+                val jvmType: JvmType =
                     when (primitiveType.ordinal) {
                         0 -> bu5.a
                         1 -> bu5.b
@@ -491,7 +521,7 @@ object ComposeHelpers {
                 val nullable = k8e.p0(type) || k8e.X(type, jr5.r)
                 mapped = mhb.i(jvmType, nullable)
             } else {
-                val arrayType: tn8?
+                val arrayType: PrimitiveType?
                 if (constructor is TypeConstructor) {
                     arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.p() as ClassDescriptor)
                 } else {
@@ -500,14 +530,14 @@ object ComposeHelpers {
                     arrayType = null
                 }
                 if (arrayType != null) {
-                    val primitive = ct5.n.get(arrayType) as ct5?
+                    val primitive = JvmPrimitiveType.get(arrayType)
                     if (primitive == null) {
-                        ct5.a(6)
+                        JvmPrimitiveType.a(6)
                         throw NullPointerException()
                     }
                     // A primitive array maps to "[" followed by the primitive's c. For example, a
                     // c of "I" gives "[I".
-                    mapped = s7e.k("[" + primitive.c)
+                    mapped = s7e.k("[" + primitive.desc)
                 } else {
                     val isClass: Boolean
                     if (constructor is TypeConstructor) {
@@ -519,9 +549,9 @@ object ComposeHelpers {
                         isClass = false
                     }
                     if (isClass) {
-                        val fqName: m24?
+                        val fqName: FqNameUnsafe?
                         if (constructor is TypeConstructor) {
-                            fqName = cy2.f(constructor.p() as ClassDescriptor)
+                            fqName = DescriptorUtils.getFqName(constructor.p() as ClassDescriptor)
                         } else {
                             val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                             error(message + constructor::class)
@@ -534,7 +564,7 @@ object ComposeHelpers {
                                 if (!mode.d && (JavaToKotlinClassMap.mutabilityMappings as List<JavaToKotlinClassMap.PlatformMutabilityMapping>).any { it.javaClass == classId }) {
                                     null
                                 } else {
-                                    zt5(bs5.e(classId))
+                                    JvmType.Object(JvmClassName.internalNameByClassId(classId))
                                 }
                         }
                     }
@@ -549,7 +579,7 @@ object ComposeHelpers {
             return result
         }
         val typeConstructor = type.C()
-        if (typeConstructor is sc5) {
+        if (typeConstructor is IntersectionTypeConstructor) {
             val alternative = typeConstructor.a
             // An intersection type must carry an alternative. Without one, an AssertionError lists
             // its component types.
@@ -568,21 +598,21 @@ object ComposeHelpers {
         }
         // Every error class maps to the single name "error/NonExistentClass".
         if (ErrorUtils.isError(descriptor)) {
-            val result = zt5("error/NonExistentClass")
+            val result = JvmType.Object("error/NonExistentClass")
             descriptor as ClassDescriptor
             return result
         }
         val isClassDescriptor = descriptor is ClassDescriptor
         if (isClassDescriptor && KotlinBuiltIns.isArray(type)) {
             if (type.v().size == 1) {
-                val argument = type.v().get(0) as nzc
-                val elementType = argument.b()
+                val argument = type.v().get(0) as TypeProjection
+                val elementType = argument.type
                 val element: Any?
-                if (argument.a() == qdd.IN_VARIANCE) {
-                    element = zt5("java/lang/Object")
+                if (argument.projectionKind == qdd.IN_VARIANCE) {
+                    element = JvmType.Object("java/lang/Object")
                 } else {
                     val elementMode =
-                        when (argument.a().ordinal) {
+                        when (argument.projectionKind.ordinal) {
                             0 -> mode.f
                             1 -> mode.e
                             else -> mode.c
@@ -599,7 +629,7 @@ object ComposeHelpers {
         if (isClassDescriptor) {
             // When s75.a holds and mode.b is not yet set, the type returned by lie.y is mapped
             // with mode.b set to true. That stops the recursive call from expanding again.
-            if (s75.a(descriptor) && !mode.b) {
+            if (isInlineClass(descriptor) && !mode.b) {
                 val expandedType = lie.y(type, HashSet()) as KotlinType?
                 if (expandedType != null) {
                     return mapType(
@@ -612,12 +642,12 @@ object ComposeHelpers {
             var classDescriptor = descriptor as ClassDescriptor
             classDescriptor.A_2()
             // An enum entry maps to its containing class.
-            if (classDescriptor.p() == vh1.ENUM_ENTRY) {
+            if (classDescriptor.p() == ClassKind.ENUM_ENTRY) {
                 classDescriptor = classDescriptor.r_2() as ClassDescriptor
             }
             val original = classDescriptor.A_2()
             val internalName = buildJvmName(original, typeFactory)
-            val result = zt5(internalName)
+            val result = JvmType.Object(internalName)
             factory.u(type, result, mode)
             return result
         }
@@ -625,7 +655,7 @@ object ComposeHelpers {
             val upperBound = zhb.l(descriptor)
             // A type parameter maps to its upper bound, made nullable when the use is nullable.
             // i64.b replaces factory, so these mappings are not reported to the caller's factory.
-            return mapType(if (type.D()) zhb.v(upperBound) else upperBound, mode, i64.b)
+            return mapType(if (type.isMarkedNullable) zhb.v(upperBound) else upperBound, mode, i64.b)
         }
         // kz2 descriptors are followed through j2() only when mode.g is set. Otherwise they fall
         // through to "Unknown type" and null.
@@ -665,8 +695,8 @@ object ComposeHelpers {
             composerImpl.startReplaceGroup(-1771798434)
             val theme = context.theme
             val changingConfigurations = value.changingConfigurations
-            val imageCache = composerImpl.consume(yg.d) as t15
-            val cacheKey = s15(theme, id)
+            val imageCache = composerImpl.consume(yg.d) as ImageVectorCache
+            val cacheKey = ImageVectorCache.Key(theme, id)
             val reference = imageCache.a.get(cacheKey) as WeakReference<*>?
             var imageVector: ImageVector? = if (reference != null) reference.get() as ImageVector? else null
             if (imageVector == null) {
@@ -1009,7 +1039,7 @@ object ComposeHelpers {
             composerImpl.updateRememberedValue(cached)
         }
         val image = cached as uw4
-        val painter = rn0(image)
+        val painter = BitmapPainter(image)
         composerImpl.endReplaceGroup()
         return painter
     }
@@ -1039,7 +1069,7 @@ object ComposeHelpers {
             val time = item.h
             overdue =
                 if (time != null) {
-                    xm6.a(date, time).a.compareTo(now.a) < 0
+                    date.atTime(time).a.compareTo(now.a) < 0
                 } else {
                     date.compareTo(now.a()) < 0
                 }
@@ -1060,17 +1090,17 @@ object ComposeHelpers {
             if (fallbackDate != null) {
                 val time = item.h
                 if (time != null) {
-                    fallback = gi2.y(xm6.a(fallbackDate, time), il2.p)
+                    fallback = gi2.y(fallbackDate.atTime(time), il2.p)
                 } else {
                     // Date-only text puts '-' between the three fields and zero-pads the last two.
-                    val formatBuilder = rm6(dje(3))
+                    val formatBuilder = rm6(AppendableFormatStructure())
                     formatBuilder.year()
                     formatBuilder.char('-')
                     val padding = Padding.ZERO
                     formatBuilder.c(padding)
                     formatBuilder.char('-')
                     formatBuilder.d(padding)
-                    fallback = xm6.c(fallbackDate, tm6(formatBuilder.build()))
+                    fallback = fallbackDate.format(tm6(formatBuilder.build()))
                 }
             }
             text = fallback
@@ -1158,7 +1188,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun StaggeredGridLayout(
-        state: af6,
+        state: LazyStaggeredGridState,
         slots: xe6,
         modifier: Modifier,
         contentPadding: PaddingValues,
@@ -1232,9 +1262,9 @@ object ComposeHelpers {
             if (providerInvalid || cachedProvider === empty) {
                 val policy = sz2.l
                 val contentLambda = sl2(latestContent, 22)
-                val contentState = wv2(contentLambda, policy)
+                val contentState = derivedStateOf(policy, contentLambda)
                 val itemProvider = x86(3, contentState, state)
-                val itemProviderState = wv2(itemProvider, policy)
+                val itemProviderState = derivedStateOf(policy, itemProvider)
                 cachedProvider = y86(0, 3, State::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                 composerImpl.updateRememberedValue(cachedProvider)
             }
@@ -1242,11 +1272,11 @@ object ComposeHelpers {
             var cachedScope = composerImpl.rememberedValue()
             // The coroutine scope is created once and kept for as long as this slot exists.
             if (cachedScope === empty) {
-                cachedScope = yqe.H(EmptyCoroutineContext.INSTANCE, composerImpl)
+                cachedScope = yqe.H(EmptyCoroutineContext, composerImpl)
                 composerImpl.updateRememberedValue(cachedScope)
             }
             val coroutineScope = cachedScope as CoroutineScope
-            val graphicsContext = composerImpl.consume(LocalGraphicsContext) as sd4
+            val graphicsContext = composerImpl.consume(LocalGraphicsContext) as GraphicsContext
             val shifted6 = dirtyAll shr 6
             val shifted12 = dirtyAll shr 12
             // policyBits regroups dirtyAll and dirty1 so that each argument of se6 sits in its own
@@ -1278,7 +1308,7 @@ object ComposeHelpers {
                 composerImpl.updateRememberedValue(newPolicy)
                 cachedPolicy = newPolicy
             }
-            val measurePolicy = cachedPolicy as xb6
+            val measurePolicy = cachedPolicy as LazyLayoutMeasurePolicy
             val semanticsBits = (shifted12 and 0x70) or stateBits
             val stateChanged =
                 ((semanticsBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (semanticsBits and 6) == 4
@@ -1399,7 +1429,7 @@ object ComposeHelpers {
             if (!(1.0f > 0.0)) {
                 l75.a("invalid weight; must be greater than zero")
             }
-            val startWeight = g86(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+            val startWeight = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
             val startPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
             val startKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val startLocalMap = composerImpl.currentCompositionLocalMap
@@ -1414,7 +1444,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(startLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(startKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(startMaterialized, setModifier)
-            val localTextStyle = x7c.a
+            val localTextStyle = LocalTextStyle
             val localContentColor = LocalContentColor
             val startValues =
                 arrayOf<ProvidedValue<Any?>>(
@@ -1449,7 +1479,7 @@ object ComposeHelpers {
             if (!(1.0f > 0.0)) {
                 l75.a("invalid weight; must be greater than zero")
             }
-            val endWeight = g86(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
+            val endWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight, true)
             val endPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterEnd, false)
             val endKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val endLocalMap = composerImpl.currentCompositionLocalMap
@@ -1601,7 +1631,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
-            val localTextStyle = x7c.a
+            val localTextStyle = LocalTextStyle
             val localContentColor = LocalContentColor
             val titleValues =
                 arrayOf<ProvidedValue<Any?>>(
@@ -2000,7 +2030,7 @@ object ComposeHelpers {
                     composerImpl.endReplaceGroup()
                 }
                 // A divider follows every entry except the last.
-                if (index < (entries as i1).size - 1) {
+                if (index < (entries as AbstractCollection<*>).size - 1) {
                     composerImpl.startReplaceGroup(-1335321061)
                     co2.g.h(null, 0.0f, composerImpl, 384, 3)
                     composerImpl.endReplaceGroup()
@@ -2034,14 +2064,14 @@ object ComposeHelpers {
                     var current: Modifier.Node? = node
                     var stack: MutableVector? = null
                     while (current != null) {
-                        if (current is eya) {
+                        if (current is SemanticsModifierNode) {
                             found = current
                             break@outer
                         }
                         // The p/f child chain of a delegating us2 node is searched too. A single
                         // matching child is followed directly without allocation. The 16-slot
                         // stack is only created once two or more children match.
-                        if ((current.c and 8) != 0 && current is us2) {
+                        if ((current.c and 8) != 0 && current is DelegatingNode) {
                             var child = current.p
                             var count = 0
                             while (child != null) {
@@ -2262,8 +2292,8 @@ object ComposeHelpers {
      * The platform requires intervals to hold an even number of entries, at least two.
      */
     @JvmStatic
-    fun dashPathEffect(phase: Float, intervals: FloatArray): tj {
-        return tj(DashPathEffect(intervals, phase))
+    fun dashPathEffect(phase: Float, intervals: FloatArray): AndroidPathEffect {
+        return AndroidPathEffect(DashPathEffect(intervals, phase))
     }
 
     @JvmStatic
@@ -2294,8 +2324,8 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    public fun applyLayer(modifier: Modifier, layer: pq0): Modifier {
-        return modifier.then(nq0(layer))
+    public fun applyLayer(modifier: Modifier, layer: BringIntoViewRequester): Modifier {
+        return modifier.bringIntoViewRequester(layer)
     }
 
     /**
@@ -2330,7 +2360,7 @@ object ComposeHelpers {
      * the cause, so channel.k always receives a CancellationException.
      */
     @JvmStatic
-    public fun closeChannelWith(channel: rn9, th: Throwable) {
+    public fun closeChannelWith(channel: ReceiveChannel, th: Throwable) {
         var consumerHadFailed: CancellationException? = if (th is CancellationException) th else null
         if (consumerHadFailed == null) {
             consumerHadFailed = k8e.c(

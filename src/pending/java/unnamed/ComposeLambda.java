@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerKt;
@@ -248,8 +249,8 @@ public final class ComposeLambda implements Function4 {
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = FontWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
-                        PointAlignment labelAnchor = Alignments2.LABEL_ANCHOR;
-                        InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopes.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
+                        Alignment labelAnchor = Alignments2.LABEL_ANCHOR;
+                        InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiItem instanceof ImageItem) {

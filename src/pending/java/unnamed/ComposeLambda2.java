@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.layout.RowScope;
+import org.slf4j.Logger;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -193,7 +197,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 9: {
-                final RowLayoutScope rowScope = (RowLayoutScope)o;
+                final RowScope rowScope = (RowScope)o;
                 final Composer composer = (Composer)o6;
                 int n = (Integer)o7;
                 if ((n & 0x6) == 0) {
@@ -208,7 +212,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final GlanceModifier.Companion companion = GlanceModifier.Companion;
                     Actions.space(InlineClassCalls.width(companion, 32.0f), composerImpl, 0);
-                    ImageBox.draw(PainterModifiers.paint(InlineClassCalls.height(RowLayoutScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
+                    ImageBox.draw(PainterModifiers.paint(InlineClassCalls.height(RowScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -247,11 +251,11 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 11: {
                 final Throwable throwable = (Throwable)o7;
-                final RetryOnHttpServerErrorsKt logger = RetrySupport.LOGGER;
+                final Logger logger = RetrySupport.LOGGER;
                 final Throwable cause = LayoutModifier.unwrapCause(throwable);
                 // Used as a retry predicate. Timeouts are detected on the unwrapped cause, but
                 // cancellation only on the original throwable. Any of these means no retry.
-                return cause instanceof RequestTimeoutError || cause instanceof ConnectTimeoutError || cause instanceof SocketTimeoutException
+                return cause instanceof HttpRequestTimeoutException || cause instanceof ConnectTimeoutException || cause instanceof SocketTimeoutException
                         || throwable instanceof CancellationException ? false : true;
             }
             case 12: {

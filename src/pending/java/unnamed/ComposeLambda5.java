@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -381,7 +382,7 @@ public final class ComposeLambda5 implements Function2 {
                // Kind 3 gets its segment right away. Kind 2 waits for case 4, because its shape
                // depends on bounds that are only complete once this pass has seen every item.
                // Kinds 0 and 1 keep whatever segment is already there.
-               segments.set(index, Segments.full);
+               segments.set(index, TrieNode.full);
             } else if (kind == 2) {
                partialStart.element = Math.min(partialStart.element, index);
                partialEnd.element = Math.max(partialEnd.element, index);
@@ -419,15 +420,15 @@ public final class ComposeLambda5 implements Function2 {
                // a single-item range, gets the end variant. The joined flags only switch which end
                // variant is used.
                if (atEnd && !endJoined.a) {
-                  segment = Segments.endEdge;
+                  segment = TrieNode.endEdge;
                } else if (atStart && !startJoined.a) {
-                  segment = Segments.startEdge;
+                  segment = TrieNode.startEdge;
                } else if (atEnd) {
-                  segment = Segments.endJoined;
+                  segment = TrieNode.endJoined;
                } else if (atStart) {
-                  segment = Segments.startJoined;
+                  segment = TrieNode.startJoined;
                } else {
-                  segment = Segments.middle;
+                  segment = TrieNode.middle;
                }
 
                segments.set(index, segment);

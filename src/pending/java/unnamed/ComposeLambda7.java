@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
@@ -97,14 +101,14 @@ public final class ComposeLambda7 implements Function3 {
                         effect = new ActionTask2(remember, null, 28);
                         composer3.updateRememberedValue(effect);
                     }
-                    EffectsKt.LaunchedEffect(unit, (BinaryHandler) effect, composer3, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) effect, composer3, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment2.Companion.getClass();
-                    BoxAligner aligner = BoxAligner.INSTANCE;
+                    BoxScopeInstance aligner = BoxScopeInstance.INSTANCE;
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier aligned = aligner.align(fillWidth, center);
-                    ShapeValue shape = SerializerHolder1.DEFAULT_SHAPE;
+                    Shape shape = SerializerHolder1.DEFAULT_SHAPE;
                     Modifier background = InlineClassCalls.background(aligned, this.sizeSp, shape);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The compound key hash is read before the node starts and is set on the node
@@ -141,13 +145,13 @@ public final class ComposeLambda7 implements Function3 {
                     TimerState value = (TimerState) remember.inputValue.getValue();
                     Modifier timerInputModifier = FocusModifiers.withFocus(
                             ModifierUtils.offset(SizeKt.fillMaxHeight(aligner.align(modifier, center), 1.0F), 0.0F), remember.focusRequester);
-                    Object keyboardCompanion = KeyboardConfig.Companion;
+                    Object keyboardCompanion = androidx.compose.foundation.text.KeyboardOptions.Companion;
                     CountedSource.Companion.getClass();
-                    ImeActionType.Companion.getClass();
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(3, 7, 115);
+                    ImeAction.Companion.getClass();
+                    androidx.compose.foundation.text.KeyboardOptions keyboardConfig = InlineClassCalls.KeyboardOptions(3, 7);
                     Color.Companion.getClass();
                     long j = Color.DEFAULT_COLOR;
-                    FieldColor toolbarContentColor = new FieldColor(j);
+                    SolidColor toolbarContentColor = InlineClassCalls.SolidColor(j);
                     boolean changed2 = composer3.changed(remember);
                     Object onValueChange = composer3.rememberedValue();
                     // The value and focus callbacks are remembered separately, and each is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.DerivedState;
@@ -196,7 +198,7 @@ public final class ComposeLambda8 implements Function3 {
             screenContext.state.getClass();
             filled.getClass();
             swipeState.getClass();
-            DecaySpec decay = DecaySpecs.rememberDecay(composerImpl);
+            DecayAnimationSpec decay = DecaySpecs.rememberDecay(composerImpl);
             boolean decayChanged = composerImpl.changed(decay);
             Object flingHandler = composerImpl.rememberedValue();
             rememberFling: {
@@ -211,7 +213,7 @@ public final class ComposeLambda8 implements Function3 {
                composerImpl.updateRememberedValue(flingHandler);
             }
             Object fling = (FlingHandler) flingHandler;
-            DecaySpec secondDecay = DecaySpecs.rememberDecay(composerImpl);
+            DecayAnimationSpec secondDecay = DecaySpecs.rememberDecay(composerImpl);
             // The handler is checked again against swipeState and the second decay spec. The
             // stored instance wins only when none of the three keys changed and the stored value
             // is not empty.
@@ -227,7 +229,7 @@ public final class ComposeLambda8 implements Function3 {
             } else {
                composerImpl.updateRememberedValue(fling);
             }
-            FlingPolicy flingPolicy = (FlingPolicy) fling;
+            FlingBehavior flingPolicy = (FlingBehavior) fling;
             DragState dragState = swipeState.dragState;
             boolean draggable = swipeState.isDraggable();
             // Horizontal scrolling is enabled only while swipeState.isDraggable() is true at this

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferedChannel;
+import androidx.glance.layout.RowScope;
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -240,7 +242,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // node is reused and only changed properties are written.
             impl.startNode();
             if (impl.getInserting()) {
-                impl.createNode(NodeFactories.layoutNode);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -359,7 +361,7 @@ public final class ComposeLambdaHolder implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startNode();
             if (impl.getInserting()) {
-                impl.createNode(NodeFactories.layoutNode);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -838,7 +840,7 @@ public final class ComposeLambdaHolder implements Function3 {
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startNode();
             if (impl.getInserting()) {
-                impl.createNode(NodeFactories.layoutNode);
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
@@ -905,7 +907,7 @@ public final class ComposeLambdaHolder implements Function3 {
         WidgetTheme theme = (WidgetTheme) this.captured1;
         WidgetItem item = (WidgetItem) this.captured2;
         Context context = (Context) this.captured3;
-        WidgetColumnScope scope = (WidgetColumnScope) first;
+        androidx.glance.layout.ColumnScope scope = (androidx.glance.layout.ColumnScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         scope.getClass();
@@ -917,8 +919,8 @@ public final class ComposeLambdaHolder implements Function3 {
             GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // The icon background colour comes from the widget theme. The 38 by 38 size is fixed.
             GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
-            WidgetAlignment.Companion.getClass();
-            UiParts.box(iconModifier, WidgetAlignment.center, ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
+            androidx.glance.layout.Alignment.Companion.getClass();
+            UiParts.box(iconModifier, androidx.glance.layout.Alignment.center, ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
             SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0);
             // The label is looked up from the item type, so items of the same type share a label.
             WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
@@ -936,7 +938,7 @@ public final class ComposeLambdaHolder implements Function3 {
         WidgetShortcut shortcut = (WidgetShortcut) this.captured1;
         Action extraAction = (Action) this.captured2;
         WidgetTheme theme = (WidgetTheme) this.captured3;
-        WidgetRowScope rowScope = (WidgetRowScope) first;
+        RowScope rowScope = (RowScope) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
         rowScope.getClass();
@@ -951,7 +953,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // Each cell takes the default row weight, so cells share the row width evenly.
-            GlanceModifier cellModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(WidgetRowScope.defaultWeight(glanceModifier));
+            GlanceModifier cellModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(RowScope.defaultWeight(glanceModifier));
             // The context comes from the composition local, not from a captured value.
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long scheduleId = shortcut.scheduleId;
@@ -973,7 +975,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         : !external ? WidgetActions.open(context, target) : WidgetHelpers.linkAction(target);
             }
             GlanceModifier clickableModifier = ActionKt.clickable(cellModifier, action);
-            WidgetAlignment.Companion.getClass();
+            androidx.glance.layout.Alignment.Companion.getClass();
             ComposeHelpers.column(clickableModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1661282739, true, new WidgetContentCallbacks(shortcut, theme, 0), impl, 54), impl, 3072, 2);
             GlanceModifier extraModifier;
             // Without an extra action, or if clickable yields null, the extra column gets the
@@ -1616,7 +1618,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // coroutine context, and handles an element that was never delivered.
             case 6:
                 {
-                    ChannelImpl channel = (ChannelImpl) held2;
+                    BufferedChannel channel = (BufferedChannel) held2;
                     ContextRef contextRef = (ContextRef) held3;
                     Throwable cause = (Throwable) first;
                     CoroutineContext context = (CoroutineContext) third;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.graphics.Canvas;
@@ -247,7 +255,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ColumnSpec gridSlots = (ColumnSpec) first;
+                GridCells gridSlots = (GridCells) first;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
                 Density density = (Density) arg1;
                 Constraints constraints = (Constraints) arg2;
@@ -257,15 +265,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints));
-                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateSizes(density, width, density.roundToPx(FoundationCalls.getSpacing(arrangement))));
+                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateCrossAxisCellSizes(density, width, density.roundToPx(FoundationCalls.getSpacing(arrangement))));
                 // There is one position per computed size; both arrays go into the SlotLayout
                 // together.
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
-                return new SlotLayout(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 11: {
-                RowSpec gridSlots = (RowSpec) first;
+                GridCells gridSlots = (GridCells) first;
                 Arrangement.Vertical arrangement = (Arrangement.Vertical) second;
                 Density density = (Density) arg1;
                 Constraints constraints = (Constraints) arg2;
@@ -278,10 +286,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int roundToPx = InlineClassCalls.roundToPx(density, FoundationCalls.getSpacing(arrangement));
                 // Splits the height among gridSlots.count rows, with roundToPx pixels of spacing
                 // between them.
-                int[] sizes = CollectionsKt.toIntArray(ComposeUtilsKt.distributeItemSizes(height, gridSlots.count, roundToPx));
+                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateCrossAxisCellSizes(density, height, roundToPx));
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, height, sizes, positions);
-                return new SlotLayout(sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             }
             case 12: {
                 ScopeCache scopeCache = (ScopeCache) first;
@@ -330,16 +338,16 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 13: {
                 ScopeCache scopeCache = (ScopeCache) first;
-                MeasureBlock modifierBlock = (MeasureBlock) second;
-                SlotMeasureScope measureScope = (SlotMeasureScope) arg1;
+                LazyLayoutMeasurePolicy modifierBlock = (LazyLayoutMeasurePolicy) second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
                 Constraints constraints = (Constraints) arg2;
                 CachedMeasureScope scope = new CachedMeasureScope(scopeCache, measureScope);
 
-                return modifierBlock.measure(scope, InlineClassCalls.unboxConstraints(constraints));
+                return InlineClassCalls.measure(modifierBlock, scope, InlineClassCalls.unboxConstraints(constraints));
             }
             case 14: {
                 ArrayList items = (ArrayList) first;
-                ItemHost listKeys = (ItemHost) second;
+                Alignment listKeys = (Alignment) second;
                 Composer composer = (Composer) arg1;
                 Composer composerImpl;
                 // Skipping happens only when the low two bits of arg2 are 2 and the composer check
@@ -377,7 +385,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // Each item gets its own lambda under the same key, and the loop position
                         // keeps them apart.
                         ComposableLambda h0Val = ComposableLambdaKt.rememberComposableLambda(1419565165, true, new DispatchingLambda2(1, itemContent), composer, 54);
-                        ItemHostCompanion companion = ItemHost.Companion;
+                        Alignment.Companion companion = Alignment.Companion;
                         ScaffoldRenderer.renderItem(resolvedId, listKeys, h0Val, composer, 384);
                         index = nextIndex;
                     }
@@ -516,18 +524,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                LayerNode tag = (LayerNode) first;
-                DrawBlock drawBlock = (DrawBlock) second;
+                NodeCoordinator tag = (NodeCoordinator) first;
+                Function0 drawBlock = (Function0) second;
                 Canvas canvas = (Canvas) arg1;
-                LayerHandle layerHandle = (LayerHandle) arg2;
+                GraphicsLayer layerHandle = (GraphicsLayer) arg2;
                 LayoutNode composeNodeFactory = tag.layoutNode;
                 // The draw happens only while attached; otherwise drawPending records that a draw
                 // is still outstanding.
                 if (composeNodeFactory.isAttached()) {
                     tag.drawCanvas = canvas;
                     tag.drawLayer = layerHandle;
-                    SnapshotTracker snapshotObserver = ((AndroidComposeView) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
-                    ScopeCallback lambda2 = LayerNode.DRAW_CALLBACK;
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
+                    Function1 lambda2 = NodeCoordinator.DRAW_CALLBACK;
                     // Reads made inside drawBlock are observed against this node with
                     // DRAW_CALLBACK. drawPending is cleared only after that.
                     snapshotObserver.observer.observeReads(tag, lambda2, drawBlock);

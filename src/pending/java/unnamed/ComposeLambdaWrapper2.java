@@ -1,5 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.platform.WindowInfoImpl;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
@@ -194,10 +217,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      * Modifier2.Companion. The change flags are only checked for null.
      */
     private final Object applyConditionalModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        BrushSpec brush = (BrushSpec) this.first;
-        FocusState2 focusState = (FocusState2) this.second;
-        TextFieldState2 fieldState = (TextFieldState2) this.third;
-        ClipboardHolder clipboard = (ClipboardHolder) this.fourth;
+        Brush brush = (Brush) this.first;
+        LegacyTextFieldState focusState = (LegacyTextFieldState) this.second;
+        TextFieldValue fieldState = (TextFieldValue) this.third;
+        OffsetMapping clipboard = (OffsetMapping) this.fourth;
         Modifier modifier = (Modifier) modifierArg;
         Composer composerRef = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -213,10 +236,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         // The blink state is rebuilt whenever inspection mode flips, so the mode passed to its
         // constructor always matches the current composition local.
         if (modeChanged || cachedBlink == empty) {
-            cachedBlink = new CursorBlinkState(inspectionMode);
+            cachedBlink = new CursorAnimationState(inspectionMode);
             composer.updateRememberedValue(cachedBlink);
         }
-        CursorBlinkState blinkState = (CursorBlinkState) cachedBlink;
+        CursorAnimationState blinkState = (CursorAnimationState) cachedBlink;
         // drawCursor is 0 only for a SolidColorBrush whose color field is exactly 16L. Any other
         // brush type or color keeps the cursor enabled.
         int drawCursor = brush instanceof SolidColor && InlineClassCalls.getValue((SolidColor) brush) == 16L ? 0 : 1;
@@ -224,11 +247,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         // The cursor modifier is built only when all four conditions hold: the platform setting is
         // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
         // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
-        if (((PlatformSettingsImpl) (PlatformSettings) composer.consume(CompositionLocals.platformSettings)).isEnabled()
-                && focusState.isFocused() && InlineClassCalls.getCollapsed(fieldState.selection) && drawCursor != 0) {
+        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.platformSettings)).isWindowFocused()
+                && focusState.getHasFocus() && InlineClassCalls.getCollapsed(InlineClassCalls.getSelection(fieldState)) && drawCursor != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedString text = fieldState.annotated;
-            long selection = fieldState.selection;
+            AnnotatedString text = fieldState.getAnnotatedString();
+            long selection = InlineClassCalls.getSelection(fieldState);
             TextRange range = InlineClassCalls.boxTextRange(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object cachedEffect = composer.rememberedValue();
@@ -265,11 +288,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      * chip.
      */
     private final Object renderProgressItems(Object scopeArg, Object composerArg, Object changedArg) {
-        Iterable tags = (ImmutableList2) this.first;
+        Iterable tags = (ImmutableList) this.first;
         Function0 onAddClick = (Function0) this.second;
         Function0 onEmptyClick = (Function0) this.third;
         Function1 onTagClick = (Function1) this.fourth;
-        FlowRowScope2 scope = (FlowRowScope2) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -397,7 +420,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         PickerState state = (PickerState) this.first;
         Function0 onConfirm = (Function0) this.second;
         Function0 onColorClick = (Function0) this.third;
-        FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
+        FocusRequester focusRequester = (FocusRequester) this.fourth;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -598,7 +621,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         ColorEntryState state = (ColorEntryState) this.first;
         Function0 onConfirm = (Function0) this.second;
         Function0 onColorClick = (Function0) this.third;
-        FocusRequester2 focusRequester = (FocusRequester2) this.fourth;
+        FocusRequester focusRequester = (FocusRequester) this.fourth;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -944,7 +967,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      */
     private final Object renderTabs(Object scopeArg, Object composerArg, Object changedArg) {
         TabsModel tabs = (TabsModel) this.first;
-        PagerState2 pagerState = (PagerState2) this.second;
+        PagerState pagerState = (PagerState) this.second;
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
         List titles = (List) this.fourth;
         BoxScope scope = (BoxScope) scopeArg;
@@ -988,7 +1011,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     private final Object renderProjectDetailTabContent(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onBack = (Function0) this.first;
         TabsModel tabs = (TabsModel) this.second;
-        PagerState2 pagerState = (PagerState2) this.third;
+        PagerState pagerState = (PagerState) this.third;
         Function1 onItemClick = (Function1) this.fourth;
         BoxScope scope = (BoxScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -1061,10 +1084,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 composer.updateRememberedValue(cachedOpen);
             }
             IconButtonKt.IconButton((Function0) cachedOpen, null, false, null, null, null, Graphics2.moreIcon, composer, 1572870, 62);
-            ImmutableList2 tabList = tabs.tabs;
+            ImmutableList tabList = tabs.tabs;
             // When no tab is found for the current page, the result is null. The menu then gets an
             // empty list instead of failing.
-            ProjectDetailScreenTab tab = (ProjectDetailScreenTab) CollectionsKt.getOrNull(tabList, pagerState.currentPage());
+            ProjectDetailScreenTab tab = (ProjectDetailScreenTab) CollectionsKt.getOrNull(tabList, pagerState.getCurrentPage());
             int branch;
             if (tab == null) {
                 branch = -1;
@@ -1073,7 +1096,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 // mapped value reaches noWhenBranch and returns null.
                 branch = ProjectDetailWhenMappings.$SwitchMap$top$dravevan$data$model$ProjectDetailScreenTab[tab.ordinal()];
             }
-            ImmutableList2 items;
+            ImmutableList items;
             if (branch != -1) {
                 if (branch != 1) {
                     if (branch != 2) {
@@ -1178,7 +1201,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         RecordActions actions = (RecordActions) this.second;
         Function0 onFirstClick = (Function0) this.third;
         Function0 onSecondClick = (Function0) this.fourth;
-        LazyItemScope2 scope = (LazyItemScope2) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1249,7 +1272,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         CornerShape shape = (CornerShape) this.second;
         ContentLambda onImageClick = (ContentLambda) this.third;
         ContentLambda onImageLongClick = (ContentLambda) this.fourth;
-        FlowRowScope2 scope = (FlowRowScope2) scopeArg;
+        FlowRowScope scope = (FlowRowScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1275,7 +1298,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) item;
                 Modifier modifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), ImageColors.placeholder, shape);
-                ImageScales.Companion.getClass();
+                ContentScale.Companion.getClass();
                 // Each thumbnail receives the full image list and its own index, so its click
                 // handlers can refer to a position in images.
                 ImageThumbs.imageThumb(image, images, index, shape, onImageClick, onImageLongClick, modifier, composer,
@@ -1288,7 +1311,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderItemsSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        ImmutableList2 items = (ImmutableList2) this.first;
+        ImmutableList items = (ImmutableList) this.first;
         ListItemsState itemsState = (ListItemsState) this.second;
         SheetNavigator sheetNavigator = (SheetNavigator) this.third;
         ContentLambda content = (ContentLambda) this.fourth;
@@ -1332,9 +1355,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    PrefetchState prefetchState = (PrefetchState) firstValue;
+                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
                     Modifier modifier = (Modifier) secondValue;
-                    ItemProvider2 itemProvider = (ItemProvider2) thirdValue;
+                    LazyLayoutMeasurePolicy itemProvider = (LazyLayoutMeasurePolicy) thirdValue;
                     MutableState state = (MutableState) fourthValue;
                     ContentScope contentScope = (ContentScope) input1;
                     Composer composerRef = (Composer) input2;
@@ -1348,20 +1371,20 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Composer.Companion.getClass();
                     if (cachedFactory == empty) {
                         StateLambda stateLambda = new StateLambda(state, 20);
-                        cachedFactory = new ItemContentFactory(contentScope, stateLambda);
+                        cachedFactory = new LazyLayoutItemContentFactory(contentScope, stateLambda);
                         composer.updateRememberedValue(cachedFactory);
                     }
-                    ItemContentFactory factory = (ItemContentFactory) cachedFactory;
+                    LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) cachedFactory;
                     Object cachedLayoutState = composer.rememberedValue();
                     // The subcompose layout state is likewise created once and wraps the factory
                     // remembered above. The measure lambda and the prefetch effect both refer to
                     // this same instance.
                     if (cachedLayoutState == empty) {
-                        SubcomposeStateHolder holder = new SubcomposeStateHolder(factory);
-                        cachedLayoutState = new SubcomposeLayoutState2(holder);
+                        LazyLayoutItemReusePolicy holder = new LazyLayoutItemReusePolicy(factory);
+                        cachedLayoutState = new SubcomposeLayoutState(holder);
                         composer.updateRememberedValue(cachedLayoutState);
                     }
-                    SubcomposeLayoutState2 layoutState = (SubcomposeLayoutState2) cachedLayoutState;
+                    SubcomposeLayoutState layoutState = (SubcomposeLayoutState) cachedLayoutState;
                     // The prefetch path and all of its remembered slots sit in a replace group
                     // that exists only for a non-null prefetchState. The else branch opens an
                     // empty group under another key, so the slot structure stays consistent when
@@ -1402,7 +1425,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                     cachedScheduler = null;
                                 }
                                 if (cachedScheduler == null) {
-                                    cachedScheduler = new ViewPrefetchScheduler(view);
+                                    cachedScheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 }
                                 composer.updateRememberedValue(cachedScheduler);
@@ -1434,7 +1457,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is appended only when prefetchState is non-null.
                         // Otherwise the caller's modifier is used unchanged.
-                        Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+                        Modifier withPrefetch = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -1755,7 +1778,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
                             // from the state on every pass.
-                            if (index < CollectionUtils.lastIndex((ObservableList) arrows.getValue())) {
+                            if (index < CollectionsKt.getLastIndex((ObservableList) arrows.getValue())) {
                                 composer.startReplaceGroup(1377318369);
                                 ListDividers.shared.draw(null, 0.0F, composer, 384, 3);
                                 composer.endReplaceGroup();
@@ -1787,7 +1810,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     BottomBarState barState = (BottomBarState) firstValue;
                     Function0 firstAction = (Function0) secondValue;
                     Function0 secondAction = (Function0) thirdValue;
-                    LazyListState2 listState = (LazyListState2) fourthValue;
+                    LazyListState listState = (LazyListState) fourthValue;
                     AnimatedScope animatedScope = (AnimatedScope) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
@@ -1906,7 +1929,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, boxMaterialized, setModifier);
                         // The clear icon appears only while the field holds text, and it is
                         // aligned to the end of the box.
-                        if (((TextFieldState2) fieldState.getValue()).annotated.text.length() > 0) {
+                        if (((TextFieldValue) fieldState.getValue()).getText().length() > 0) {
                             composer.startReplaceGroup(442222032);
                             Modifier iconModifier = boxScope.align(companion, Alignment.Companion.getCenterEnd());
                             boolean clearChanged = composer.changed(onClear);
@@ -1947,7 +1970,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.startReplaceGroup(443172740);
                             // The hint appears only when one was given and the field is empty. It
                             // shares the inner box with the field, so it is drawn over it.
-                            if (((TextFieldState2) fieldState.getValue()).annotated.text.length() == 0) {
+                            if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
                                 composer.startReplaceGroup(-574061367);
                                 InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
@@ -1993,9 +2016,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The pop and the push run inside one mutable snapshot and are published
                         // together by apply(). Observers of the back stack never see the Timer
                         // route gone while the edit route is still missing.
-                        MutableSnapshot2 snapshot = Snapshots2.takeMutableSnapshot(Snapshot2.Companion);
+                        MutableSnapshot snapshot = Snapshots2.takeMutableSnapshot(Snapshot.Companion);
                         try {
-                            Snapshot2 previous = snapshot.makeCurrent();
+                            Snapshot previous = snapshot.makeCurrent();
                             try {
                                 navigation.popUpTo(timerClass, true);
                                 // The route is added only when it is not already the last entry. A
@@ -2006,7 +2029,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             } finally {
                                 // restoreCurrent runs in finally, so the previous snapshot is
                                 // current again even if popUpTo or the add throws.
-                                Snapshot2.restoreCurrent(previous);
+                                snapshot.restoreCurrent(previous);
                             }
                         } catch (Throwable error) {
                             try {
@@ -2053,8 +2076,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-455731654);
-                            FocusHandler focusHandler = (FocusHandler) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                            LazyListState2 listState = LazyListStates.rememberState(0, composer, 0, 3);
+                            FocusManager focusHandler = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                            LazyListState listState = LazyListStates.rememberState(0, composer, 0, 3);
                             // The drag callback is rebuilt only when the drag handler instance
                             // changes.
                             boolean handlerChanged = composer.changedInstance(dragHandler);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.snapping.FinalSnappingItem;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.graphics.Color;
@@ -117,7 +124,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
-            LayoutAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -235,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderUndoRedoControls(Object first, Object second, Object third) {
         EmptyBitmapState state = (EmptyBitmapState) this.firstCapture;
         Callback onClose = (Callback) this.secondCapture;
-        VisibilityScope scope = (VisibilityScope) first;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
         scope.getClass();
@@ -262,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.updateRememberedValue(undoRef);
                 undoAction = undoRef;
             }
-            FunctionHandle undoHandle = (FunctionHandle) undoAction;
+            KFunction undoHandle = (KFunction) undoAction;
             boolean changedAgain = impl.changed(state);
             Object redoAction = impl.rememberedValue();
             cachedRedo: {
@@ -275,7 +282,7 @@ public final class ComposeScreenLambda implements Function3 {
                 redoAction = new FunctionReferenceImpl(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
                 impl.updateRememberedValue(redoAction);
             }
-            FunctionHandle redoHandle = (FunctionHandle) redoAction;
+            KFunction redoHandle = (KFunction) redoAction;
             // The first flag passed to invoke comes from redoStack and the second from undoStack.
             // Keep this order aligned with the invoke parameters, or the flags reach the wrong
             // controls.
@@ -321,7 +328,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.updateRememberedValue(consumeClick);
             }
             Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.onClick(withBackground, (Function0) consumeClick), 20.0F, 15.0F);
-            LayoutAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -485,13 +492,13 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object resolveSnapTarget(Object first, Object second, Object third) {
         // The result is always one of lowerTarget or upperTarget, chosen from fling speed,
         // direction and scroll fraction.
-        PagerStateHolder pager = (PagerStateHolder) this.firstCapture;
+        PagerState pager = (PagerState) this.firstCapture;
         LayoutDirection direction = (LayoutDirection) this.secondCapture;
         float velocity = (Float) first;
         float lowerTarget = (Float) second;
         float upperTarget = (Float) third;
         boolean forward = UiFunctions.isForward(pager, velocity);
-        Orientation axis = pager.layoutInfo().orientation;
+        Orientation axis = pager.getLayoutInfo().getOrientation();
         Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // In a horizontal pager laid out in any direction other than Ltr, the forward sense from
@@ -503,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
                 forward = false;
             }
         }
-        int pageSize = pager.layoutInfo().pageSize;
+        int pageSize = pager.getLayoutInfo().getPageSize();
         float offsetFraction;
         // A zero page size would make the division non-finite. The fraction is therefore pinned to
         // 0, which also makes partial 0.
@@ -515,16 +522,16 @@ public final class ComposeScreenLambda implements Function3 {
         // This keeps only the signed fractional part. For example, 2.7 pages gives about 0.7, and
         // -1.3 gives about -0.3.
         float partial = offsetFraction - (int) offsetFraction;
-        DensityScale density = pager.density;
+        Density density = pager.density;
         // Speeds whose magnitude is below 400 converted to pixels by the pager density count as no
         // fling (0). Faster positive speeds give 1 and faster negative speeds give 2.
-        if (Math.abs(velocity) < density.toPx(400.0F)) {
-            FlingDirection.Companion.getClass();
+        if (Math.abs(velocity) < InlineClassCalls.toPx(density, 400.0F)) {
+            FinalSnappingItem.Companion.getClass();
         } else if (velocity > 0.0F) {
-            FlingDirection.Companion.getClass();
+            FinalSnappingItem.Companion.getClass();
             flingDirection = 1;
         } else {
-            FlingDirection.Companion.getClass();
+            FinalSnappingItem.Companion.getClass();
             flingDirection = 2;
         }
         // Without a fling, a page more than half scrolled goes to upperTarget when forward and
@@ -536,14 +543,14 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             } else {
                 float absFraction = Math.abs(offsetFraction);
-                DensityScale pagerDensity = pager.density;
+                Density pagerDensity = pager.density;
                 SnapThresholdValue thresholds = SnapThresholds.instance;
                 // The threshold is the smaller of 56 converted to pixels and half a page, taken as
                 // a fraction of the page extent. With 1000 px pages and a density of 2, that is
                 // 112 / 1000 = 0.112. At or past the threshold, upperTarget is chosen only when
                 // not forward. Below it, the target with the smaller magnitude wins, and ties go
                 // to upperTarget.
-                if (absFraction >= Math.abs(Math.min(pagerDensity.toPx(56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent())
+                if (absFraction >= Math.abs(Math.min(InlineClassCalls.toPx(pagerDensity, 56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent())
                         ? !forward
                         : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                     lowerTarget = upperTarget;
@@ -613,7 +620,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     SheetConfig config = (SheetConfig) capturedFirst;
                     Function1 onSelect = (Function1) capturedSecond;
-                    VisibilityScope scope = (VisibilityScope) first;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     scope.getClass();
@@ -972,7 +979,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRun, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
-                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(PlatformLocals.layoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Top and bottom get 16 added to the insets, while start and end come from
                         // the insets resolved for the current layout direction.
@@ -1027,7 +1034,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     DateSection section = (DateSection) capturedFirst;
-                    ScrollConnection connection = (ScrollConnection) capturedSecond;
+                    NestedScrollConnection connection = (NestedScrollConnection) capturedSecond;
                     PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1050,7 +1057,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.startReplaceGroup(72651338);
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier scrolling = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), insets), ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
-                            LayoutAlignment.Companion.getClass();
+                            Alignment.Companion.getClass();
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.foundation.layout.FlowLayoutOverflowState;
+import androidx.compose.foundation.layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.ui.Alignment;
@@ -19,7 +24,7 @@ public abstract class ComposeSections {
 
     static {
         DEFAULT_INDEX = 0;
-        SpacingHolder spacingHolder = SpacingCompanion.Companion;
+        CrossAxisAlignment.Companion spacingHolder = CrossAxisAlignment.Companion;
         Alignment alignmentCompanion = Alignment.Companion;
         alignmentCompanion.getClass();
         spacingHolder.getClass();
@@ -32,7 +37,7 @@ public abstract class ComposeSections {
      * of 4 means changed and 2 unchanged, e.g. a changed arrangement gives 32. Fields the caller
      * already filled are left as passed.
      */
-    public static final void SectionContent(final Modifier modifier2, final Horizontal arrangement, final Arrangement.Vertical intrinsicMeasurePolicy, final int i, final int i2, final SpacingProvider spacingProvider, final Function3 function3, Composer composer, final int i3) {
+    public static final void SectionContent(final Modifier modifier2, final Horizontal arrangement, final Arrangement.Vertical intrinsicMeasurePolicy, final int i, final int i2, final FlowRowOverflow spacingProvider, final Function3 function3, Composer composer, final int i3) {
         int i4;
         Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1956591841);
@@ -77,10 +82,10 @@ public abstract class ComposeSections {
             Object empty = Composer.Companion.getEmpty();
             if ($changed || rememberedValue == empty) {
                 spacingProvider.getClass();
-                rememberedValue = new SpacingState();
+                rememberedValue = new FlowLayoutOverflowState();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            final SpacingState spacingState = (SpacingState) rememberedValue;
+            final FlowLayoutOverflowState spacingState = (FlowLayoutOverflowState) rememberedValue;
             // Flags of the parameters shifted to the positions of the layout's own parameters
             int i8 = i4 >> 3;
             // A field of 0 is unknown, so the composer is asked. A field of 4 counts as changed
@@ -95,14 +100,14 @@ public abstract class ComposeSections {
             // The measure policy is rebuilt when any layout input or the spacing state changed.
             if (z1 || rememberedValue2 == empty) {
                 float intrinsicHeight = FoundationCalls.getSpacing(arrangement);
-                SpacingCompanion.Companion.getClass();
-                ZeroSpacing zeroSpacing = new ZeroSpacing();
+                CrossAxisAlignment.Companion.getClass();
+                CrossAxisAlignment.VerticalCrossAxisAlignment zeroSpacing = new CrossAxisAlignment.VerticalCrossAxisAlignment();
                 float intrinsicHeight2 = FoundationCalls.getSpacing(intrinsicMeasurePolicy);
-                LayoutRunner layoutRunner = new LayoutRunner(arrangement, intrinsicMeasurePolicy, intrinsicHeight, zeroSpacing, intrinsicHeight2, i, i2, spacingState);
+                FlowMeasurePolicy layoutRunner = new FlowMeasurePolicy(arrangement, intrinsicMeasurePolicy, intrinsicHeight, zeroSpacing, intrinsicHeight2, i, i2, spacingState);
                 startRestartGroup.updateRememberedValue(layoutRunner);
                 rememberedValue2 = layoutRunner;
             }
-            final LayoutRunner measurePolicy = (LayoutRunner) rememberedValue2;
+            final FlowMeasurePolicy measurePolicy = (FlowMeasurePolicy) rememberedValue2;
             // 29360128 covers the content lambda's field and 458752 covers i2's; together with
             // spacingProvider, a change to any of them rebuilds the slot list.
             int i9 = ((i4 & 29360128) == 8388608 ? 1 : 0) | (i6 == 1048576 ? 1 : 0)
@@ -121,7 +126,7 @@ public abstract class ComposeSections {
             boolean changed = startRestartGroup.changed(measurePolicy);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue4 == empty) {
-                rememberedValue4 = new MeasureHolder(measurePolicy);
+                rememberedValue4 = new MultiContentMeasurePolicyImpl(measurePolicy);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             final MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedValue4;
@@ -238,10 +243,10 @@ public abstract class ComposeSections {
                 i2 = Integer.MAX_VALUE;
             }
             Object a = ComposerKt.getInvocation();
-            SpacingProvider.Companion.getClass();
+            FlowRowOverflow.Companion.getClass();
             // Fields 0 to 5 pass through unchanged. 1572864 marks spacingProvider static, and << 3
             // moves the content flag up one field, e.g. 1048576 becomes 8388608.
-            SectionContent(modifier, horizontalArrangement, handler, i, i2, SpacingProvider.DEFAULT, function3, startRestartGroup,
+            SectionContent(modifier, horizontalArrangement, handler, i, i2, FlowRowOverflow.DEFAULT, function3, startRestartGroup,
                     flags2 & 14 | 1572864 | flags2 & 112 | flags2 & 896 | flags2 & 7168 | 57344 & flags2 | 458752 & flags2
                     | flags2 << 3 & 29360128);
             alignment = Alignment.Companion.getTop();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeStateHost extends DelegatingNode implements CompositionNode, EventListener {
+public final class ComposeStateHost extends DelegatingNode implements CompositionLocalConsumerModifierNode, EventListener {
     private static final HostCompanion Companion = new HostCompanion();
     public Function2 content;
     public final MutableState stateCell;

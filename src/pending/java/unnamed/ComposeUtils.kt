@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
+import io.ktor.utils.io.SourceByteReadChannel
 import androidx.compose.ui.layout.Placeable
 import android.content.Context
 import android.content.Intent
@@ -105,7 +108,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.cancelConsumed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.StackFrameContinuation
-import kotlinx.coroutines.flow.internal.ThrowingCollector
+import kotlinx.coroutines.flow.ThrowingCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
@@ -447,11 +450,11 @@ suspend fun <T, V> withContextUndispatched(
     }
 }
 
-fun byteChannelOf(content: ByteArray): ByteSourceChannel {
+fun byteChannelOf(content: ByteArray): SourceByteReadChannel {
     val length = content.size
     val buffer = Buffer()
     buffer.write(content, 0, length)
-    return ByteSourceChannel(buffer)
+    return SourceByteReadChannel(buffer)
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.WriterJob;
 import kotlin.Lazy;
 import io.github.vinceglb.filekit.PlatformFile;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
@@ -158,9 +159,9 @@ public abstract class ComposeUtils3 {
         long length = localFile.length();
         pp3 opener = new pp3(localFile, 0);
         Lazy lazySource = kotlin.LazyKt.lazy(opener);
-        jwd job = e6e.q0(CoroutineScopeKt.CoroutineScope(scheduler), CoroutineContext.Element.DefaultImpls.plus(new CoroutineName("file-reader"), scheduler), new b1(length, lazySource, null));
+        WriterJob job = e6e.q0(CoroutineScopeKt.CoroutineScope(scheduler), CoroutineContext.Element.DefaultImpls.plus(new CoroutineName("file-reader"), scheduler), new b1(length, lazySource, null));
         e6e.P(job, new b71(19, lazySource, localFile));
-        return job.a;
+        return job.getChannel();
     }
 
     public static MutableState wrapValue(Object v) {

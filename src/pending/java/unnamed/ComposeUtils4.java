@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import androidx.paging.ViewportHint;
+import androidx.paging.LoadType;
+import androidx.collection.MutableIntList;
+import androidx.compose.ui.draganddrop.DragAndDropEvent;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.font.ResourceFont;
+import java.lang.NullPointerException;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import kotlinx.serialization.json.JsonEncodingException;
 import kotlin.Unit;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -116,7 +127,7 @@ public abstract class ComposeUtils4 {
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
-    public static final void throwTrailingComma(JsonTokenReader reader, String input) {
+    public static final void throwTrailingComma(AbstractJsonLexer reader, String input) {
         // The offset reported is one before reader.position.
         reader.fail("Trailing comma before the end of JSON ".concat(input), reader.position - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
@@ -180,7 +191,7 @@ public abstract class ComposeUtils4 {
 
     public static final void initCompanion() {
         CompositionLocalMap.Companion.getClass();
-        ComposeNodeSlotCompanion companion = CompositionLocalMap.Companion;
+        CompositionLocalMap.Companion companion = CompositionLocalMap.Companion;
     }
 
     public static final ComposableLambda SPEC_THREE = ComposableLambdaKt.composableLambdaInstance(-1779438453, false, new ComposableLambdaSet(9));
@@ -258,7 +269,7 @@ public abstract class ComposeUtils4 {
         name.getClass();
         // Keywords are checked first, so a keyword that is otherwise a plain identifier is still
         // quoted.
-        if (KotlinKeywords.KEYWORDS.contains(name)) {
+        if (KeywordStringsGenerated.KEYWORDS.contains(name)) {
             return "`" + name + "`";
         }
         // Any character other than a letter, digit or '_' forces backticks: "my-name" becomes
@@ -309,7 +320,7 @@ public abstract class ComposeUtils4 {
         return buildMappedName(javaType, arrayPrefix, kotlinPackage, outArrayPrefix, HashUtil.newBuilder(prefix).append((String) suffixProvider.invoke("Array<(out) ")).toString());
     }
 
-    public static final ColorSchemeRole PRIMARY_ROLE = ColorSchemeRole.Primary;
+    public static final ColorSchemeKeyTokens PRIMARY_ROLE = ColorSchemeKeyTokens.Primary;
 
     /**
      * Escapes each segment separately and puts dots only between segments. ["a", "b-c"] gives
@@ -328,7 +339,7 @@ public abstract class ComposeUtils4 {
         return sb.toString();
     }
 
-    public static final ColorSchemeRole ON_SURFACE_ROLE = ColorSchemeRole.OnSurface;
+    public static final ColorSchemeKeyTokens ON_SURFACE_ROLE = ColorSchemeKeyTokens.OnSurface;
 
     public static final float DISABLED_ALPHA = 0.1f;
 
@@ -358,7 +369,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final ColorSchemeRole ON_SURFACE_VARIANT_ROLE = ColorSchemeRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens ON_SURFACE_VARIANT_ROLE = ColorSchemeKeyTokens.OnSurfaceVariant;
 
     public static final float DISABLED_CONTENT_ALPHA = 0.38f;
 
@@ -368,13 +379,13 @@ public abstract class ComposeUtils4 {
      * favour current. For the same range, current wins only when source scores strictly higher
      * than current, so a tie keeps source.
      */
-    public static final boolean isBetterMatch(OffsetPair current, OffsetPair source, ScoringContext targetRatio) {
+    public static final boolean isBetterMatch(OffsetPair current, OffsetPair source, LoadType targetRatio) {
         current.getClass();
         if (source == null) return true;
-        if ((source instanceof InitialViewportHint) && (current instanceof ExplicitViewportHint)) {
+        if ((source instanceof InitialViewportHint) && (current instanceof ViewportHint.Access)) {
             return true;
         }
-        if ((current instanceof InitialViewportHint) && (source instanceof ExplicitViewportHint)) {
+        if ((current instanceof InitialViewportHint) && (source instanceof ViewportHint.Access)) {
             return false;
         }
         if (current.startOffset != source.startOffset || current.endOffset != source.endOffset) {
@@ -387,7 +398,7 @@ public abstract class ComposeUtils4 {
 
     public static final float FULL_ALPHA = 1.0f;
 
-    public static final ColorSchemeRole ON_PRIMARY_ROLE = ColorSchemeRole.OnPrimary;
+    public static final ColorSchemeKeyTokens ON_PRIMARY_ROLE = ColorSchemeKeyTokens.OnPrimary;
 
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -404,17 +415,17 @@ public abstract class ComposeUtils4 {
         // Fake bold applies only when the requested weight differs from the font's, reaches
         // SEMI_BOLD, and the font's own weight is below SEMI_BOLD. A font that is already
         // semi-bold or heavier is left alone.
-        if ((flags & 1) != 0 && !Intrinsics.areEqual(((FontConfigImpl) configHolder).fontWeight, weight)) {
+        if ((flags & 1) != 0 && !Intrinsics.areEqual(((ResourceFont) configHolder).getWeight(), weight)) {
             FontWeight.Companion.getClass();
             FontWeight threshold = FontWeight.Companion.getSemiBold();
             fakeBold = weight.compareTo(threshold) >= 0
-                    && PlatformFileUtils.compare(((FontConfigImpl) configHolder).fontWeight.weight, threshold.getWeight()) < 0;
+                    && PlatformFileUtils.compare(((ResourceFont) configHolder).getWeight().getWeight(), threshold.getWeight()) < 0;
         } else {
             fakeBold = false;
         }
         int fakeItalic;
         if ((flags & 2) != 0) {
-            ((FontConfigImpl) configHolder).getClass();
+            ((ResourceFont) configHolder).getClass();
             fakeItalic = style != 0 ? 1 : 0;
         } else {
             fakeItalic = 0;
@@ -430,7 +441,7 @@ public abstract class ComposeUtils4 {
         if (Build.VERSION.SDK_INT >= 28) {
             // With fake bold the requested weight is used, otherwise the font's own, so adding
             // only italic leaves the weight unchanged.
-            int i = fakeBold == false ? ((FontConfigImpl) configHolder).fontWeight.weight : weight.getWeight();
+            int i = fakeBold == false ? ((ResourceFont) configHolder).getWeight().getWeight() : weight.getWeight();
             boolean z = false;
             if (fakeItalic != 0) {
                 FontStyle.Companion.getClass();
@@ -440,7 +451,7 @@ public abstract class ComposeUtils4 {
                     z = true;
                 }
             } else {
-                ((FontConfigImpl) configHolder).getClass();
+                ((ResourceFont) configHolder).getClass();
                 FontStyle.Companion.getClass();
             }
             return TypefaceFactory.create((Typeface) baseTypeface, i, z);
@@ -657,11 +668,11 @@ public abstract class ComposeUtils4 {
      * the root or the last slot. Only those two positions are checked, so an equal value held
      * elsewhere is still added.
      */
-    public static final void insertIntoHeap(IntList heap, int value) {
-        if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
+    public static final void insertIntoHeap(MutableIntList heap, int value) {
+        if (heap._size != 0 && (heap.get(0) == value || heap.get(heap._size - 1) == value)) {
             return;
         }
-        int c = heap.size;
+        int c = heap._size;
         heap.add(value);
         int i = c;
         while (i > 0) {
@@ -683,7 +694,7 @@ public abstract class ComposeUtils4 {
         heap.set(i, value);
     }
 
-    public static final void RenderSelectableContainer(Modifier modifier, LazyListHandle interaction, PaddingValues padding, Arrangement.Vertical scrollToItem, VerticalBias focusManager, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
+    public static final void RenderSelectableContainer(Modifier modifier, LazyListState interaction, PaddingValues padding, Arrangement.Vertical scrollToItem, Alignment.Horizontal focusManager, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
         Composer composer = (Composer) source;
         composer.startRestartGroup(53695811);
         int dirty;
@@ -771,7 +782,7 @@ public abstract class ComposeUtils4 {
         ));
     }
 
-    public static final void RenderSelectableContainerAlt(Modifier modifier, LazyListHandle interaction, PaddingValues padding, Arrangement verticalArrangement, HorizontalBias horizontalAlignment, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
+    public static final void RenderSelectableContainerAlt(Modifier modifier, LazyListState interaction, PaddingValues padding, Arrangement verticalArrangement, Alignment.Vertical horizontalAlignment, DecayAnimationSpec flingAnimationSpec, boolean disableWhenEmpty, FlingBehavior flingBehavior, Function1 handler, Composer source, int flags) {
         Composer composer = (Composer) source;
         composer.startRestartGroup(-1884325601);
         int dirty;
@@ -1042,7 +1053,7 @@ public abstract class ComposeUtils4 {
                 drawCallback = new ChannelCallback(resolvedChannels, 1);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier drawn = RequestUtil.drawBehind(withGestures, (Function1) drawCallback);
+            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(withGestures, (Function1) drawCallback);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1138,17 +1149,17 @@ public abstract class ComposeUtils4 {
     }
 
     // Pops the maximum of a binary max-heap, also dropping duplicates of it.
-    public static final int removeMin(IntList heap) {
+    public static final int removeMin(MutableIntList heap) {
         // heap.get(0) is read before any size check, so the heap must hold at least one element.
-        int size = heap.size;
+        int size = heap._size;
         int result = heap.get(0);
         // Pops repeatedly while the root still equals the first result, so every copy of that
         // value leaves the heap. The next call then returns a strictly smaller value.
-        while (heap.size != 0 && heap.get(0) == result) {
+        while (heap._size != 0 && heap.get(0) == result) {
             heap.set(0, heap.last());
-            int newSize = heap.size - 1;
+            int newSize = heap._size - 1;
             heap.removeAt(newSize);
-            int size2 = heap.size;
+            int size2 = heap._size;
             // Only positions below size/2 have a left child. With 5 elements halfSize is 2, so
             // only positions 0 and 1 can sift down.
             int halfSize = size2 >>> 1;
@@ -1229,7 +1240,7 @@ public abstract class ComposeUtils4 {
     }
 
     // Packs the drag position as two float bit patterns, x in the high half.
-    public static final long packDragPosition(DragEventHolder holder) {
+    public static final long packDragPosition(DragAndDropEvent holder) {
         DragEvent event = holder.event;
         float x = event.getX();
         float y = event.getY();
@@ -1336,7 +1347,7 @@ public abstract class ComposeUtils4 {
             // An ExecutionException without a cause still fails, with CauseMissingException passed
             // through sanitizeStackTrace, rather than rethrowing the wrapper.
             if (cause == null) {
-                CauseMissingException exception = new CauseMissingException();
+                NullPointerException exception = new NullPointerException();
                 PlatformFileUtils.sanitizeStackTrace(exception, PlatformFileUtils.class.getName());
                 throw exception;
             }
@@ -1354,7 +1365,7 @@ public abstract class ComposeUtils4 {
      * From API 25 the wrapper is always installed. Below that, it is installed only when the
      * editor declares content MIME types; otherwise the connection is returned unchanged.
      */
-    public static InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo, CommitContentListener listener) {
+    public static InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo, InputConnectionCompat.OnCommitContentListener listener) {
         if (editorInfo == null) {
             ThrowHelper.throwNullPointer("editorInfo must be non-null");
             return null;

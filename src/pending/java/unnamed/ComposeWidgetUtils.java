@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.PendingAnimatedContentTransitionScope;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.room.RoomDatabase.Builder;
+import androidx.compose.ui.platform.AndroidClipboard;
+import androidx.glance.action.LambdaAction;
+import androidx.glance.appwidget.TranslationContext;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.core.SeekableTransitionState;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
@@ -271,7 +286,7 @@ public abstract class ComposeWidgetUtils {
          TransitionAnimationState created;
          try {
             // The initial vector is built from targetValue, not initialValue.
-            ms initialVector = (ms) converter.getConvertToVector().invoke(targetValue);
+            AnimationVector initialVector = (AnimationVector) converter.getConvertToVector().invoke(targetValue);
             initialVector.d();
             created = transition.new TransitionAnimationState(initialValue, initialVector, converter, "ValueAnimation");
          } finally {
@@ -303,12 +318,12 @@ public abstract class ComposeWidgetUtils {
       return animationState;
    }
 
-   public static final yha createDatabaseBuilder(Context context, Class databaseClass, String name) {
+   public static final Builder createDatabaseBuilder(Context context, Class databaseClass, String name) {
       // Two names are refused: any name for which onb.i0 is true, and the literal ":memory:". In
       // both cases xp0.d reports the error, and null is returned if it returns.
       if (!onb.i0(name)) {
          if (!name.equals(":memory:")) {
-            return new yha(context, databaseClass, name);
+            return new Builder(context, databaseClass, name);
          }
          xp0.d("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
          return null;
@@ -436,7 +451,7 @@ public abstract class ComposeWidgetUtils {
     * Intent instead. The callback and lambda intents pass through gi2.p; the activity intent is
     * returned directly.
     */
-   public static final Intent createActionIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
+   public static final Intent createActionIntent(Action action, TranslationContext translationContext, int viewId, Function1 extraOptions) {
       if (action instanceof StartActivityIntentAction) {
          StartActivityIntentAction activityAction = (StartActivityIntentAction) action;
          Intent intent = applyParametersToIntent(activityAction, activityAction.getParameters());
@@ -456,7 +471,7 @@ public abstract class ComposeWidgetUtils {
          receiverCompanion.getClass();
          return gi2.p(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId);
       }
-      if (action instanceof g46) {
+      if (action instanceof LambdaAction) {
          ComponentName receiver = translationContext.n;
          if (receiver != null) {
             int appWidgetId = translationContext.b;
@@ -497,8 +512,8 @@ public abstract class ComposeWidgetUtils {
    public static final ClipboardManager getNativeClipboard(Clipboard clipboard) {
       // Only qf instances yield a ClipboardManager. Any other type is reported through xp0.c with
       // its class name, and null follows if that returns.
-      if (clipboard instanceof qf) {
-         return ((qf) clipboard).a.a();
+      if (clipboard instanceof AndroidClipboard) {
+         return ((AndroidClipboard) clipboard).a.a();
       }
       Class clipboardClass = clipboard.getClass();
       xp0.c(jba.r("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
@@ -510,7 +525,7 @@ public abstract class ComposeWidgetUtils {
     * Builds the PendingIntent for a widget action: an activity for yhb, a broadcast for RunCallbackAction and
     * g46. Any other type goes to j83.g, and null follows if that returns.
     */
-   public static final PendingIntent createActionPendingIntent(Action action, ntc translationContext, int viewId, ju extraOptions) {
+   public static final PendingIntent createActionPendingIntent(Action action, TranslationContext translationContext, int viewId, Function1 extraOptions) {
       Context context = translationContext.a;
       boolean isActivityAction = action instanceof StartActivityIntentAction;
       ActionTrampolineType callbackType = ActionTrampolineType.CALLBACK;
@@ -540,7 +555,7 @@ public abstract class ComposeWidgetUtils {
          intent.setData(gi2.v(translationContext, viewId, callbackType, ""));
          return PendingIntent.getBroadcast(context, 0, intent, 201326592);
       }
-      if (action instanceof g46) {
+      if (action instanceof LambdaAction) {
          ComponentName receiver = translationContext.n;
          // Without translationContext.n there is no receiver for lambda actions. xp0.d reports
          // this, and if it returns, null is the result.
@@ -560,7 +575,7 @@ public abstract class ComposeWidgetUtils {
       return null;
    }
 
-   public static final Intent applyParametersToIntent(StartActivityIntentAction action, c8 parameters) {
+   public static final Intent applyParametersToIntent(StartActivityIntentAction action, ActionParameters parameters) {
       if (action instanceof StartActivityIntentAction) {
          // Extras are written onto action.a itself, not a copy, so every call adds to the same
          // Intent object held by the action.
@@ -568,9 +583,9 @@ public abstract class ComposeWidgetUtils {
          Map map = Collections.unmodifiableMap(((MutableActionParameters) parameters).asMap());
          ArrayList list = new ArrayList<>(map.size());
          for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            a8 key = (a8) entry.getKey();
+            ActionParameters.Key key = (ActionParameters.Key) entry.getKey();
             Object value = entry.getValue();
-            String keyName = key.a;
+            String keyName = key.getName();
             list.add(new Pair(keyName, value));
          }
          Pair[] pairs = (Pair[]) list.toArray(new Pair[0]);
@@ -609,7 +624,7 @@ public abstract class ComposeWidgetUtils {
     * is keyed on scope and state, and a launch is keyed on the target and current values. Any
     * other state drives transition.a with transitionState.O1() on every call.
     */
-   public static final Transition rememberTransitionNode(x3 transitionState, String label, Composer composer, int changed) {
+   public static final Transition rememberTransitionNode(TransitionState transitionState, String label, Composer composer, int changed) {
       Object runtimeKey = ComposerKt.getInvocation();
       int stateDiff = changed & 0xe ^ 6;
       int stateChanged = stateDiff > 4 && ((Composer) composer).changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
@@ -808,7 +823,7 @@ public abstract class ComposeWidgetUtils {
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
-         remembered = new Transition(new sa7(targetState), null, label);
+         remembered = new Transition(new MutableTransitionState(targetState), null, label);
          impl.updateRememberedValue(remembered);
       }
       Transition transition = (Transition) remembered;
@@ -1052,7 +1067,7 @@ public abstract class ComposeWidgetUtils {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
-               vl4 cursor = (vl4) iterator;
+               StateListIterator cursor = (StateListIterator) iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -1075,7 +1090,7 @@ public abstract class ComposeWidgetUtils {
             ListIterator iterator = visibleStates.listIterator();
             int index = 0;
             while (true) {
-               vl4 cursor = (vl4) iterator;
+               StateListIterator cursor = (StateListIterator) iterator;
                if (!cursor.hasNext()) {
                   index = -1;
                   break;
@@ -1104,13 +1119,13 @@ public abstract class ComposeWidgetUtils {
                }
             }
             if (pendingForData != null) {
-               rememberedData = new k68(contentScope, transition.getTargetState(), pendingForData);
+               rememberedData = new PendingAnimatedContentTransitionScope(contentScope, transition.getTargetState(), pendingForData);
             } else {
                rememberedData = null;
             }
             impl.updateRememberedValue(rememberedData);
          }
-         k68 pendingTransition = (k68) rememberedData;
+         PendingAnimatedContentTransitionScope pendingTransition = (PendingAnimatedContentTransitionScope) rememberedData;
          boolean sizeChanged = impl.changed(pendingTransition) | (dirty & 0x70000) == 131072;
          Object rememberedSize = impl.rememberedValue();
          createSize: {
@@ -1195,12 +1210,12 @@ public abstract class ComposeWidgetUtils {
             if (!animationChanged) {
                Composer.Companion.getClass();
                if (rememberedClip == empty) {
-                  vab sizeTransform = (vab) sizeTransformState.getValue();
+                  SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
                   rememberedClip = lie.x(Modifier.Companion);
                   impl.updateRememberedValue(rememberedClip);
                }
             } else {
-               vab sizeTransform = (vab) sizeTransformState.getValue();
+               SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
                rememberedClip = lie.x(Modifier.Companion);
                impl.updateRememberedValue(rememberedClip);
             }
@@ -1213,7 +1228,7 @@ public abstract class ComposeWidgetUtils {
             sizeAnimation = null;
          }
          // sizeModifier sits inside modifier, and the qo node follows both.
-         Modifier layoutModifier = modifier.C(sizeModifier.C(new qo<>(sizeAnimation, sizeTransformState, contentScope)));
+         Modifier layoutModifier = modifier.C(sizeModifier.C(new AnimatedContentTransitionScopeImpl.SizeModifierElement<>(sizeAnimation, sizeTransformState, contentScope)));
          Object rememberedPolicy = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedPolicy == empty) {
@@ -1502,8 +1517,8 @@ public abstract class ComposeWidgetUtils {
          TextAlign.Companion.getClass();
          TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
          SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).e);
-         cy5.Companion.getClass();
-         yx5.Companion.getClass();
+         KeyboardCapitalization.Companion.getClass();
+         KeyboardType.Companion.getClass();
          BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
          impl.endNode();
          Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -2847,7 +2862,7 @@ public abstract class ComposeWidgetUtils {
       // what stateHolder.b receives.
       if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         ((gpa) stateHolder).b(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new sk(itemProvider, index, key, 20), impl, 54), impl, 48);
+         ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new sk(itemProvider, index, key, 20), impl, 54), impl, 48);
       } else {
          impl.skipToGroupEnd();
       }
@@ -2915,8 +2930,8 @@ public abstract class ComposeWidgetUtils {
    public static ListenableFuture deferredToListenableFuture(Deferred deferred) {
       // completer is fully linked to future before the listener is registered, so whatever l42
       // does during y() sees a linked future.
-      u71 completer = new u71();
-      completer.c = new oda();
+      CallbackToFutureAdapter.Completer completer = new CallbackToFutureAdapter.Completer();
+      completer.c = ResolvableFuture.create();
       ListenableFuture future = new x71(completer);
       completer.b = future;
       completer.a = k42.class;

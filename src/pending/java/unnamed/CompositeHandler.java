@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Combines FunctionBase and BinaryHandler into one type and adds no members.
  */
-public interface CompositeHandler extends FunctionBase, BinaryHandler {
+public interface CompositeHandler extends FunctionBase, Function2 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.sequences.FlatteningSequence;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.SequencesKt;
@@ -56,7 +58,7 @@ public final class CompositeSet implements SetLike {
             }
             case 1: {
                 var x = new SourceIterable(1, (List<SetLike>) sets);
-                return new IteratorWrapper((new MappingIterable(x, Selector.INSTANCE, IteratorReference.iteratorRef)));
+                return (new FlatteningSequence(x, Selector.INSTANCE, IteratorReference.iteratorRef)).iterator();
             }
             default: {
                 return EmptyIterator.INSTANCE;
@@ -103,7 +105,7 @@ public final class CompositeSet implements SetLike {
     }
 
     @Override
-    public final Match firstMatch(FqName typeSpec) {
+    public final AnnotationDescriptor firstMatch(FqName typeSpec) {
         switch (opcode) {
             case 0: {
                 return FontFactory.findFirstMatching(this, typeSpec);
@@ -111,7 +113,7 @@ public final class CompositeSet implements SetLike {
             case 1: {
                 // Returns the first part's match that the predicate accepts, or null when none
                 // does.
-                return (Match) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
+                return (AnnotationDescriptor) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
             }
             default: {
                 // Matches only a TypeSpec equal to the stored one; anything else gives null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
+
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +30,10 @@ public final class ComputeTask implements Function0 {
         switch(this.kind) {
             case 0:
                 XmlSerializerConfig serializerConfig = this.source.getSerializerConfig();
-                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig, this.config, 0, null, OutputKind.Text, 40), this.scope, true);
+                return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(this.source, new ParentInfo(serializerConfig, this.config, 0, null, OutputKind.Text, 40), this.scope, true);
             default:
                 XmlSerializerConfig serializerConfig2 = this.source.getSerializerConfig();
-                return SchemaNodeFactory.create(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, OutputKind.Text, 40), this.scope, true);
+                return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, OutputKind.Text, 40), this.scope, true);
         }
     }
 }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import unnamed.ResultKtCalls as ResultKt
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -30,13 +32,13 @@ class ConcatParser(
     val firstVal: JsonElement
     if (label == 2) {
       firstVal = frame.firstValue as JsonElement
-      Stdlib.throwOnFailure(value)
+      ResultKt.throwOnFailure(value)
     } else {
       if (label == 1) {
         point = frame.input
-        Stdlib.throwOnFailure(value)
+        ResultKt.throwOnFailure(value)
       } else if (label == 0) {
-        Stdlib.throwOnFailure(value)
+        ResultKt.throwOnFailure(value)
         // The input is saved so that a resume at step 1 can give the second parser the same point.
         frame.input = point
         frame.label = 1

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.collection.emptyObjectIntMap
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.internal.throwIllegalStateException
+import androidx.paging.PageEvent
+import androidx.paging.FlattenedPageEventStorage
+import com.alipay.sdk.m.w.a
+import androidx.compose.foundation.lazy.layout.getDefaultLazyLayoutKey
+import androidx.appcompat.widget.AppCompatDrawableManager
+import androidx.appcompat.widget.DrawableUtils
+import androidx.appcompat.widget.TintInfo
 import kotlinx.coroutines.sync.Mutex
 import kotlin.ranges.IntRange
 import android.content.pm.PackageInfo
@@ -37,7 +48,7 @@ class ConditionParser {
         val last = array.position - 1
         val rangeTo = minOf(unclampedTo, last)
         if (rangeTo < unclampedFrom) {
-            input = KeyIndexMaps.EMPTY
+            input = emptyObjectIntMap<Any>()
             values = arrayOfNulls<Any>(0)
             position = 0
             return
@@ -47,7 +58,7 @@ class ConditionParser {
 
         val nodes = array.input
         val arrayMap = DefaultValueHolder(rangeTo - unclampedFrom + 1)
-        val compositesStorage = nodes as IntervalVector
+        val compositesStorage = nodes as MutableVector<IndexInterval>
         if (unclampedFrom < 0 || unclampedFrom >= array.position) {
             throw IndexOutOfBoundsException("Index $unclampedFrom, size ${array.position}")
         }
@@ -69,7 +80,7 @@ class ConditionParser {
                 // null, the index itself becomes the key.
                 var result = key?.invoke(i - segment.startIndex)
                 if (result == null) {
-                    result = IndexKey(i)
+                    result = getDefaultLazyLayoutKey(i)
                 }
                 arrayMap.set(i, result)
                 (values as Array<Any?>)[i - position] = result
@@ -87,7 +98,7 @@ class ConditionParser {
         }
     }
 
-    fun verifySignature(config: PayWebConfig): Boolean {
+    fun verifySignature(config: a): Boolean {
         val wxl = values as String
         val sign = (input as PackageInfo).signatures
         if (sign != null && sign.isNotEmpty()) {
@@ -117,19 +128,19 @@ class ConditionParser {
         // The new interval starts where the previous ones end, and a zero size adds nothing.
         val interval = IndexInterval(position, size, value)
         position += size
-        (input as IntervalVector).add(interval)
+        (input as MutableVector<IndexInterval>).add(interval)
     }
 
     fun applyTint() {
         val imageView = input as ImageView
         val wrapped: Drawable? = imageView.drawable
         if (wrapped != null) {
-            DrawableFixer.fix(wrapped)
+            DrawableUtils.fixDrawable(wrapped)
         }
         if (wrapped != null) {
-            val pot = values as ImageTint?
+            val pot = values as TintInfo?
             if (pot != null) {
-                DrawableTinter.tint(wrapped, pot, imageView.drawableState)
+                AppCompatDrawableManager.tintDrawable(wrapped, pot, imageView.drawableState)
             }
         }
     }
@@ -149,7 +160,7 @@ class ConditionParser {
                 return lastInterval
             }
         }
-        val intervals = input as IntervalVector
+        val intervals = input as MutableVector<IndexInterval>
         val newInterval = intervals.content[IntervalSearch.binarySearch(index, intervals)] as IndexInterval
         values = newInterval
         return newInterval
@@ -171,13 +182,13 @@ class ConditionParser {
         val channel = (values as Mutex)
         channel.lock()
         try {
-            val tokens = input as ItemBuffer
-            val list = tokens.snapshot()
+            val tokens = input as FlattenedPageEventStorage<Any>
+            val list = tokens.getAsEvents()
             // `position` is the index of the last written item. For example, with position 9 and
             // three buffered items, the items are numbered 7, 8, 9.
             val offset = position - list.size + 1
             return list.mapIndexedTo(ArrayList(list.size)) {
-                    i, item -> Flow3(i + offset, item)
+                    i, item -> IndexedValue(i + offset, item)
             }
         } finally {
             channel.unlock(null)
@@ -231,14 +242,14 @@ class ConditionParser {
         ((input as LongArray))[nodeIndex + 2] = flags
         if (parentIndex == -1) return nodeIndex
         if (index == -4) {
-            LayoutErrors.internalError("Inserted child $startIndex without valid parent index")
+            throwIllegalStateException("Inserted child $startIndex without valid parent index")
         }
         val mask = 0x1FFFFFF
         val parentFlags = ((input as LongArray))[index + 2]
         // `index` is the parent's slot, and its low 25 bits must hold the id the child names as
         // its parent.
         if ((parentFlags.toInt() and mask) != parent) {
-            LayoutErrors.internalError("Inserted child $startIndex without valid parent index or parent $parent not found")
+            throwIllegalStateException("Inserted child $startIndex without valid parent index or parent $parent not found")
         }
         // The span counts nodes from the parent to this child and is capped at 1023. For example,
         // a parent at slot 6 and a child at slot 15 give a span of 3.
@@ -439,15 +450,15 @@ class ConditionParser {
         }
     }
 
-    suspend fun writeItem(item: Flow3) {
+    suspend fun writeItem(item: IndexedValue<*>) {
         val channel = values as Mutex
         channel.lock()
         try {
             // Set under the same lock as the snapshot, so `buildItemList` numbers items
             // consistently.
             position = item.index
-            val listener = input as ItemBuffer
-            listener.write(item.item as BufferItem)
+            val listener = input as FlattenedPageEventStorage<Any>
+            listener.add(item.value as PageEvent<Any>)
         } finally {
             channel.unlock(null)
         }
@@ -526,10 +537,10 @@ class ConditionParser {
             4 -> {
                 // Starts with capacity 16 and total size 0. In this mode `position` tracks the
                 // total size covered by intervals.
-                input = IntervalVector(arrayOfNulls<IndexInterval>(16), 0)
+                input = MutableVector<IndexInterval>(16)
             }
             else -> {
-                input = ItemBuffer()
+                input = FlattenedPageEventStorage<Any>()
                 values = Mutex()
                 // -1 means no item has been written yet.
                 position = -1

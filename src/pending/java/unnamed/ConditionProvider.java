@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterExitState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Lambda;
@@ -25,16 +27,16 @@ public final class ConditionProvider extends Lambda implements Function0 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.variant;
-        ColorSpaceRef colorSpaceRef = null;
+        androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceRef = null;
         boolean z = false;
         Object obj = this.target;
         switch (i) {
             case 0: {
-                VisibilityTransition transition = (VisibilityTransition) obj;
-                Object state = transition.transitionState.currentState();
-                ExitPhase postExit = ExitPhase.PostExit;
+                Transition transition = (Transition) obj;
+                Object state = transition.getCurrentState();
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both the current state and the target state are PostExit.
-                return state == postExit && transition.targetState.getValue() == postExit ? true : z;
+                return state == postExit && transition.getTargetState() == postExit ? true : z;
             }
             case 1: {
                 Boolean value = (Boolean) ((FlagHolder) obj).enabled.getValue();

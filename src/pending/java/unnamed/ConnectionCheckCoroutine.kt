@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.ui.text.TextRange
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.firstOrNull
@@ -17,7 +20,7 @@ class ConnectionCheckCoroutine(
   completion: Continuation<Any?>,
   @JvmField val mode: Int,
 ) : SuspendLambda(2, completion),
-  LambdaFunction2 {
+  Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
 
   override fun invoke(
@@ -80,11 +83,11 @@ class ConnectionCheckCoroutine(
             val current = value as WebDavEditUiState
             val password = saved.password
             // Each field's selection is collapsed at the end of its text.
-            val passwordField = EditableText(4, TextRange(password.length, password.length), password)
+            val passwordField = TextFieldValue(password, TextRange(password.length, password.length))
             val url = saved.url
-            val urlField = EditableText(4, TextRange(url.length, url.length), url)
+            val urlField = TextFieldValue(url, TextRange(url.length, url.length))
             val username = saved.username
-            val usernameField = EditableText(4, TextRange(username.length, username.length), username)
+            val usernameField = TextFieldValue(username, TextRange(username.length, username.length))
           } while (!uiState.compareAndSet(
               value,
               WebDavEditUiState.copy(current, urlField, usernameField, passwordField, false, null, false, 56),

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.model.WorkSpec
 import androidx.work.Logger
 
 object ConstraintTrackingHelper {
@@ -7,11 +9,11 @@ object ConstraintTrackingHelper {
 
     suspend fun hasAllConstraintsWorking(
         tracker: bs,
-        spec: pud,
+        spec: WorkSpec,
     ): Int {
         val updates = tracker.d(spec)
         val result = e6e.I(dz1(0, bw3(updates, si(spec, null, 10), 3)))
         // Any result that is not a pz1 throws here.
-        return (result as pz1).a
+        return (result as ConstraintsState.ConstraintsNotMet).reason
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.NetworkType;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import android.net.NetworkRequest;
@@ -16,7 +17,7 @@ public final class Constraints {
     public final boolean requiresBatteryNotLow;
     public final boolean requiresStorageNotLow;
     public final boolean requiresDeviceIdle;
-    public final RequiredNetworkType requiredNetworkType;
+    public final NetworkType requiredNetworkType;
     public final NetworkRequestCompat networkRequestHolder;
     public final Set contentUriTriggers;
     public final long contentTriggerMaxDelayMillis;
@@ -32,7 +33,7 @@ public final class Constraints {
 
     public Constraints() {
         this.networkRequestHolder = new NetworkRequestCompat(null);
-        this.requiredNetworkType = RequiredNetworkType.NOT_REQUIRED;
+        this.requiredNetworkType = NetworkType.NOT_REQUIRED;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
         this.requiresBatteryNotLow = false;
@@ -43,7 +44,7 @@ public final class Constraints {
         this.contentUriTriggers = ResourceFiles.INSTANCE;
     }
 
-    public Constraints(NetworkRequestCompat networkRequest, RequiredNetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public Constraints(NetworkRequestCompat networkRequest, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.networkRequestHolder = networkRequest;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,12 +33,12 @@ public final class ContainerSerializer implements KSerializer {
                 SingletonMarker u = kSerializer.getDescriptor().getKind();
                 // A primitive element keeps a named primitive descriptor. Any other element
                 // descriptor is wrapped under the MutableStateFlow name.
-                this.descriptor = u instanceof PrimitiveMarker ? ComposeUtilsKt2.createNamedElement("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveMarker) u) : ComposeUtilsKt2.wrapDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
+                this.descriptor = u instanceof PrimitiveKind ? ComposeUtilsKt2.createNamedElement("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveKind) u) : ComposeUtilsKt2.wrapDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
                 break;
             default:
                 // For these kinds the given serializer handles values. The stored serializer is
                 // the payload serializer built from it.
-                KSerializer serializer2 = SparseArrayPayload.Companion.serializer(kSerializer);
+                KSerializer serializer2 = SparseArraySerializer.SparseArraySurrogate.Companion.serializer(kSerializer);
                 this.serializer = serializer2;
                 this.descriptor = serializer2.getDescriptor();
                 break;
@@ -50,7 +54,7 @@ public final class ContainerSerializer implements KSerializer {
         switch (i) {
             case 0:
                 kSerializer = stateFlowSerializer;
-                SparseArrayPayload payload = (SparseArrayPayload) decoder.decodeSerializableValue((DeserializationStrategy) kSerializer);
+                SparseArraySerializer.SparseArraySurrogate payload = (SparseArraySerializer.SparseArraySurrogate) decoder.decodeSerializableValue((DeserializationStrategy) kSerializer);
                 List list = payload.keys;
                 SparseArray sparseArray = null;
                 List list2 = payload.values;
@@ -104,13 +108,13 @@ public final class ContainerSerializer implements KSerializer {
                 for (int i3 = 0; i3 < size2; i3++) {
                     arrayList2.add(value2.valueAt(i3));
                 }
-                encoder.encodeSerializableValue(stateFlowSerializer, new SparseArrayPayload(arrayList, arrayList2));
+                encoder.encodeSerializableValue(stateFlowSerializer, new SparseArraySerializer.SparseArraySurrogate(arrayList, arrayList2));
                 break;
             default:
-                CombinedHandle handle = (CombinedHandle) value;
+                MutableStateFlow handle = (MutableStateFlow) value;
                 handle.getClass();
                 // Only the current value is written. The holder itself is not kept.
-                encoder.encodeSerializableValue(stateFlowSerializer, ((StateValueHolder) handle).getValue());
+                encoder.encodeSerializableValue(stateFlowSerializer, ((StateFlow) handle).getValue());
                 break;
         }
     }

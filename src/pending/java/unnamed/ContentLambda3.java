@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -102,7 +104,7 @@ public final class ContentLambda3 implements Function4 {
                 ColorSelectionState va1 = (ColorSelectionState) c;
                 Modifier p = (Modifier) d;
                 Function1 p1 = (Function1) b1;
-                z86 z = (z86) o;
+                LazyItemScope z = (LazyItemScope) o;
                 ColorUiModel model = (ColorUiModel) o2;
                 Composer jv = (Composer) o3;
                 int intValue = (Integer) o4;
@@ -259,7 +261,7 @@ public final class ContentLambda3 implements Function4 {
                 SelectableListState uv = (SelectableListState) c;
                 SwitchProvider sw = (SwitchProvider) d;
                 Function1 p = (Function1) b1;
-                z86 z = (z86) o;
+                LazyItemScope z = (LazyItemScope) o;
                 DateSpan ew = (DateSpan) o2;
                 Composer jv = (Composer) o3;
                 int intValue = (Integer) o4;
@@ -421,7 +423,7 @@ public final class ContentLambda3 implements Function4 {
                 BreakdownUiState pvc1 = (BreakdownUiState) c;
                 String s = (String) d;
                 Painter ox = (Painter) b1;
-                no no1 = (no) o;
+                AnimatedContentScope no1 = (AnimatedContentScope) o;
                 BreakdownType qvc1 = (BreakdownType) o2;
                 Composer jv = (Composer) o3;
                 int intValue = (Integer) o4;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import kotlin.collections.AbstractList;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.text.TextRange;
@@ -89,7 +91,7 @@ public final class ContentLambda6 implements Function2 {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         Alignment.Vertical verticalAlignment = Alignments2.centerVertical;
-        final Alignments horizontalAlignment = Alignments2.centerHorizontal;
+        final Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
         Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         Object second = this.second;
         Object first = this.first;
@@ -322,7 +324,7 @@ public final class ContentLambda6 implements Function2 {
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
                 Context context2 = (Context) p2;
                 boolean isEditable = inputState.isEditable();
-                TextFieldInputSession textFieldInputSession = inputState.textHolder;
+                TransformedTextFieldState textFieldInputSession = inputState.textHolder;
                 CharSequence text = textFieldInputSession.snapshot().text;
                 long selection = textFieldInputSession.snapshot().selection;
                 // Unlike case 7, a range is always passed here, taken from the session snapshot.
@@ -541,7 +543,7 @@ public final class ContentLambda6 implements Function2 {
                         List list = trendStatisticScreenState2.tabs;
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
                         // turns that into 0.
-                        int clamp = RangesKt.coerceIn(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((ObjectList) list).size() - 1);
+                        int clamp = RangesKt.coerceIn(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((AbstractList) list).size() - 1);
                         final Border DEFAULT = BorderStyle.DEFAULT;
                         // The callback is rebuilt only when valueTransform3 changed or nothing has
                         // been remembered yet. Otherwise the stored instance is reused across

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -466,8 +468,8 @@ public final class ContentLambda7 implements Function2 {
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     Modifier modifier3 = InlineClassCalls.padding(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0F);
                     Object unusedCompanion = InputOptions.Companion;
-                    KeyboardKinds.Companion.getClass();
-                    ImeActions.Companion.getClass();
+                    KeyboardType.Companion.getClass();
+                    ImeAction.Companion.getClass();
                     // Each field gets its own InputOptions instance with identical values.
                     InputOptions options = new InputOptions(3, 7, 115);
                     String title = StringResourcesKt.stringResource((StringResource) Locales.fromLabel.getValue(), composerImpl, 0);

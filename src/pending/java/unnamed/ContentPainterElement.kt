@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 
 class ContentPainterElement(
@@ -9,7 +10,7 @@ class ContentPainterElement(
   val transform: Function1<Any?, Any?>,
   val onState: Function1<Any?, Any?>?,
   val filterQuality: Int,
-  val alignment: ContentAlignment,
+  val alignment: Alignment,
   val contentScale: ScaleStrategy,
   val alpha: Float,
   val colorFilter: ColorFilter?,

@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.ktor.http.parsing.ParseException;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.http.auth.HttpAuthHeader;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class ContentTypeWithParams extends AuthChallenge {
+public final class ContentTypeWithParams extends HttpAuthHeader {
     public final List parameters;
     public final EncodingMode validator;
 
@@ -21,9 +24,9 @@ public final class ContentTypeWithParams extends AuthChallenge {
         Iterator it = list.iterator();
         String name;
         while (it.hasNext()) {
-            name = ((HeaderParam) it.next()).name;
+            name = ((HeaderValueParam) it.next()).getName();
             if (!TokenValidator.tokenRule.matches(name)) {
-                throw new InvalidHeaderException("Parameter name should be a token");
+                throw new ParseException("Parameter name should be a token", null);
             }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import sun.misc.Unsafe;
 
 /**
@@ -7,19 +14,19 @@ import sun.misc.Unsafe;
  */
 public abstract class ContextHolderJob extends ContinuationBase
 {
-    public transient ContinuationHandle intercepted;
-    public final ModifierChain _context;
+    public transient Continuation intercepted;
+    public final CoroutineContext _context;
 
     /**
      * A null continuation leaves the context null.
      */
-    public ContextHolderJob(final ContinuationHandle continuation) {
+    public ContextHolderJob(final Continuation continuation) {
         this(continuation, (continuation != null) ? continuation.getContext() : null);
     }
 
     @Override
-    public ModifierChain getContext() {
-        final ModifierChain context = this._context;
+    public CoroutineContext getContext() {
+        final CoroutineContext context = this._context;
         // Fails with a NullPointerException when no context was set.
         context.getClass();
         return context;
@@ -31,24 +38,24 @@ public abstract class ContextHolderJob extends ContinuationBase
      */
     @Override
     public void releaseIntercepted() {
-        final ContinuationHandle intercepted = this.intercepted;
+        final Continuation intercepted = this.intercepted;
         if (intercepted != null && intercepted != this) {
-            final Interceptor value = this.getContext().resolve(InterceptorKey.key);
+            final ContinuationInterceptor value = this.getContext().resolve(InterceptorKey.key);
             value.getClass();
             final TaskDispatcher dispatcher = (TaskDispatcher) value;
-            final InterceptedContinuation continuation = (InterceptedContinuation) intercepted;
+            final DispatchedContinuation continuation = (DispatchedContinuation) intercepted;
             Unsafe unsafe;
             long offset;
             // wait until the continuation leaves its pending reuse state
             do {
                 unsafe = UnsafeAccess.unsafe;
-                offset = InterceptedContinuation.stateOffset;
+                offset = DispatchedContinuation.stateOffset;
             } while (unsafe.getObjectVolatile(continuation, offset) == ReuseMarkers.pending);
             final Object state = unsafe.getObjectVolatile(continuation, offset);
-            CancellableTask task;
+            CancellableContinuationImpl task;
             // Only a CancellableTask state is detached; any other state is left as it is.
-            if (state instanceof CancellableTask) {
-                task = (CancellableTask) state;
+            if (state instanceof CancellableContinuationImpl) {
+                task = (CancellableContinuationImpl) state;
             } else {
                 task = null;
             }
@@ -60,7 +67,7 @@ public abstract class ContextHolderJob extends ContinuationBase
         this.intercepted = ContinuationMarkers.RESUMED;
     }
 
-    public ContextHolderJob(final ContinuationHandle continuation, final ModifierChain context) {
+    public ContextHolderJob(final Continuation continuation, final CoroutineContext context) {
         super(continuation);
         this._context = context;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode;
 import androidx.compose.ui.geometry.Rect;
 
 public final class ContextMenuPosition implements CoroutineScopeRef {
-    public final WrapperNodeImpl anchor;
+    public final TextContextMenuGestureNode anchor;
     public final long offset;
 
-    public ContextMenuPosition(WrapperNodeImpl wrapperNodeImpl, long j) {
+    public ContextMenuPosition(TextContextMenuGestureNode wrapperNodeImpl, long j) {
         this.anchor = wrapperNodeImpl;
         this.offset = j;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
@@ -12,7 +14,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
     public final Object value;
     public final Name context;
 
-    public ContextWrapper2(ParentContext parentContext, KotlinType resourceFetchResult, Name errorInfo) {
+    public ContextWrapper2(ClassDescriptor parentContext, KotlinType resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 1;
         this.value = parentContext;
@@ -40,13 +42,13 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
         Object obj = this.value;
         switch (i) {
             case 0:
-                return getLabel() + ": Ctx { " + ((ScopeContext) obj) + " }";
+                return getLabel() + ": Ctx { " + ((CallableDescriptor) obj) + " }";
             default:
-                return "Cxt { " + ((ParentContext) obj) + " }";
+                return "Cxt { " + ((ClassDescriptor) obj) + " }";
         }
     }
 
-    public ContextWrapper2(ScopeContext scopeContext, KotlinType resourceFetchResult, Name errorInfo) {
+    public ContextWrapper2(CallableDescriptor scopeContext, KotlinType resourceFetchResult, Name errorInfo) {
         super(resourceFetchResult);
         this.variant = 0;
         this.value = scopeContext;

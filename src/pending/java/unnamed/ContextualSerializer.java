@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.reflect.KClass;
@@ -22,7 +23,7 @@ public final class ContextualSerializer implements KSerializer {
     public final List typeArgSerializers;
     public final ContextDescriptor descriptor;
 
-    public ContextualSerializer(KClass serializableClass, FallbackSerializer fallbackSerializer, KSerializer[] typeArgumentsSerializers) {
+    public ContextualSerializer(KClass serializableClass, KSerializer fallbackSerializer, KSerializer[] typeArgumentsSerializers) {
         serializableClass.getClass();
         this.kClass = serializableClass;
         this.fallbackSerializer = fallbackSerializer;
@@ -31,7 +32,7 @@ public final class ContextualSerializer implements KSerializer {
         List list = Arrays.asList(typeArgumentsSerializers);
         list.getClass();
         this.typeArgSerializers = list;
-        SerialDescriptorImpl desc = ComposeUtilsKt2.createStructureDescriptorWithBuilder("kotlinx.serialization.ContextualSerializer", SerialKinds.CONTEXTUAL, new SerialDescriptor[0], new DispatchLambda(7, this));
+        SerialDescriptorImpl desc = ComposeUtilsKt2.createStructureDescriptorWithBuilder("kotlinx.serialization.ContextualSerializer", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new DispatchLambda(7, this));
         this.descriptor = new ContextDescriptor(desc, serializableClass);
     }
 

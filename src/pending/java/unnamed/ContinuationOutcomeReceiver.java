@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import android.os.OutcomeReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -23,7 +24,7 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         th.getClass();
         // Errors are delivered as ContinuationFailure values, not thrown into the continuation.
         if (compareAndSet(false, true)) {
-            this.continuation.resume(new ContinuationFailure(th));
+            this.continuation.resume(new Result.Failure(th));
         }
     }
 

@@ -1,23 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.focus.FocusRequester
 
 class CoreTextFieldSemanticsElement(
     val transformedText: ssc,
     val value: TimerState,
-    val state: qf6,
+    val state: LegacyTextFieldState,
     val readOnly: Boolean,
     val enabled: Boolean,
     val isPassword: Boolean,
-    val offsetMapping: bk7,
-    val manager: TextFieldManager,
-    val imeOptions: p25,
+    val offsetMapping: OffsetMapping,
+    val manager: TextFieldSelectionManager,
+    val imeOptions: ImeOptions,
     val focusRequester: FocusRequester
 ) : ModifierNodeElement() {
 
     override fun create(): ModifierNode {
-        val node = CoreTextFieldSemanticsNode()
+        val node = CoreTextFieldSemanticsModifierNode()
         node.transformedText = transformedText
         node.value = value
         node.state = state
@@ -35,7 +41,7 @@ class CoreTextFieldSemanticsElement(
     }
 
     override fun update(node: ModifierNode) {
-        val n = node as CoreTextFieldSemanticsNode
+        val n = node as CoreTextFieldSemanticsModifierNode
         // Old values are read before the fields are overwritten, so the checks below compare
         // against the previous state.
         val oldEnabled = n.enabled

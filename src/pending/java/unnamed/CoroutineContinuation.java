@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Only result and labelBits are written in this class. holder and owner are never set here.
  */
 public final class CoroutineContinuation extends ContinuationImpl {
-    public fsb holder;
+    public AwaitPointerEventScope holder;
     public vi8 owner;
     public Object result;
     public int labelBits;

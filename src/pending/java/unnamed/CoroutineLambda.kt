@@ -1,6 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.work.impl.constraints.NetworkRequestConstraintController
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.isActive
@@ -101,7 +108,7 @@ class CoroutineLambda(
                 instance
             }
             10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1<Any?, Any?>, continuation, 10)
-            11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as dm8, continuation, 11)
+            11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Preferences.Key<*>, continuation, 11)
             12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerState, continuation, 12)
             13 -> {
                 val instance = CoroutineLambda(captured as PagingState, continuation, 13)
@@ -130,7 +137,7 @@ class CoroutineLambda(
                 instance.capturedA = value
                 instance
             }
-            28 -> CoroutineLambda(capturedA as me7, captured as po8, continuation, 28)
+            28 -> CoroutineLambda(capturedA as NetworkRequestConstraintController, captured as ProducerScope<ConstraintsState>, continuation, 28)
             else -> CoroutineLambda(capturedA as GroupRepository, captured as Callback, continuation, 29)
         }
         @Suppress("UNCHECKED_CAST")
@@ -151,7 +158,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as MutableStateFlow<Any?>?
-                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = ValueCollector(19, captured as SearchStore)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -293,7 +300,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as MutableStateFlow<Any?>?
-                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -493,9 +500,9 @@ class CoroutineLambda(
                     }
                 }
                 // Returns null both when no preferences were read and when the key has no value.
-                val preferences = first as ca7?
+                val preferences = first as Preferences?
                 if (preferences != null) {
-                    val value = preferences.c(captured as dm8)
+                    val value = preferences.get(captured as Preferences.Key<*>)
                     if (value != null) {
                         return value
                     }
@@ -590,7 +597,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["WECHAT_QR_SCAN_AUTH_CODE_KEY"] as MutableStateFlow<Any?>?
-                    val flow = stored?.let { h5e.O(it) } ?: return Unit
+                    val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = AuthCodeCollector(captured as LoginFlowController, 0)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
@@ -977,7 +984,7 @@ class CoroutineLambda(
                 // Runs only when the wait completed without cancellation. It then logs and hands
                 // pz1(7) to the captured po8.
                 Logger.get().debug(ctd.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (captured as po8).q(pz1(7))
+                (captured as ProducerScope<ConstraintsState>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 return Unit
             }
             else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -15,7 +16,7 @@ abstract class CoroutineRunner2(
 
     companion object {
         // 对事件里的每一项调用 consume()
-        fun runAll(event: InputEvent) {
+        fun runAll(event: PointerEvent) {
             val changes = event.changes
             val size = changes.size
             for (i in 0 until size) {

@@ -1,5 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import io.ktor.http.contentType
+import io.ktor.client.statement.HttpStatement
+import kotlin.collections.IntIterator
+import androidx.datastore.migrations.SharedPreferencesView
+import io.ktor.util.reflect.TypeInfo
+import kotlin.reflect.KType
+import io.ktor.http.content.OutgoingContent
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.time.Clock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.foundation.MutationInterruptedException
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.serialization.json.Json
+import io.ktor.http.ContentType
+import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ByteReadChannel
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.ListenableWorker
+import kotlinx.coroutines.sync.Mutex
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.MutatePriority
 import kotlin.reflect.typeOf
 import androidx.work.impl.WorkerStoppedException
 import androidx.biometric.BiometricPrompt
@@ -150,7 +175,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Waits for the delegated worker's start future while a helper job tracks its stop reason.
     private fun runDelegatedWorker(result: Result<Any?>): Any? {
-        val worker = fourth as DelegateWorker
+        val worker = fourth as ListenableWorker
         val job: Job
         val future: Future<*>
         val stopReason: AtomicInteger
@@ -174,10 +199,10 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             val workFuture = worker.startWork()
             // The helper job runs alongside the start future. Every exit below cancels it, whether
             // by success, cancellation or another exception.
-            job = scope.launch(block = LaunchedBlock(fifth as WorkerBridge, sixth as WorkerSpec, stopReason, workFuture, null, 21))
+            job = scope.launch(block = LaunchedBlock(fifth as WorkConstraintsTracker, sixth as WorkSpec, stopReason, workFuture, null, 21))
             future = workFuture
         }
-        val workResult: WorkResult
+        val workResult: ListenableWorker.Result
         try {
             if (resuming) {
                 result.getOrThrow()
@@ -188,12 +213,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = future
                 second = job
                 label = 1
-                outcome = FutureAwait.await(future as WorkFuture, this)
+                outcome = FutureAwait.await(future as ListenableFuture, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
-            workResult = outcome as WorkResult
+            workResult = outcome as ListenableWorker.Result
         } catch (e: CancellationException) {
             try {
                 LoggerProvider.get().error(
@@ -290,7 +315,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     third = null
                     label = 2
                     current = migration.migrator.migrate(
-                        PrefsView(migration.preferences.value as SharedPreferences, migration.keys),
+                        SharedPreferencesView(migration.preferences.value as SharedPreferences, migration.keys),
                         previous,
                         this
                     )
@@ -324,9 +349,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Takes over the guard for this job, runs the block under the lock and releases both afterwards.
     private fun runExclusiveMutation(result: Result<Any?>): Any? {
-        var guard = fifth as MutationGuard
+        var guard = fifth as MutatorMutex
         val suspended: Any? = COROUTINE_SUSPENDED
-        val lock: LockRef
+        val lock: Mutex
         val mutation: Mutation
         lateinit var block: Function1<Any?, Any?>
         var outcome: Any? = result.getOrThrow()
@@ -346,7 +371,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             acquire@ while (true) {
                 val previous = current.get() as Mutation?
                 if (previous != null) {
-                    val priority = MutationPriority.Default
+                    val priority = MutatePriority.Default
                     if (priority.compareTo(priority) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
@@ -377,14 +402,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
         } else if (entry == 1) {
-            guard = third as MutationGuard
+            guard = third as MutatorMutex
             block = second as Function1<Any?, Any?>
-            lock = first as LockRef
+            lock = first as Mutex
             mutation = fourth as Mutation
             result.getOrThrow()
         } else if (entry == 2) {
-            guard = second as MutationGuard
-            lock = first as LockRef
+            guard = second as MutatorMutex
+            lock = first as Mutex
             mutation = fourth as Mutation
             try {
                 result.getOrThrow()
@@ -878,7 +903,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val block = ScrollBlock(state, target, items, callback, spec, density, null)
         // Mutation runs on the state's mutex with PreventUserInput. A label 1 resume returns Unit.
         val outcome = Scopes.coroutineScope(
-            MutateBlock(7, null, MutatePolicy.PreventUserInput, mutex, block),
+            MutateBlock(7, null, MutatePriority.PreventUserInput, mutex, block),
             this
         )
         val suspended: Any? = COROUTINE_SUSPENDED
@@ -986,7 +1011,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     val cause = first as Throwable
                     result.getOrThrow()
-                    Scopes.cancel(sixth as CompositionScope, Cancellations.create("Error in recomposition coroutine", cause))
+                    Scopes.cancel(sixth as CoroutineScope, Cancellations.create("Error in recomposition coroutine", cause))
                     return unit
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1008,7 +1033,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val host = second as Composer
                 val content = ErrorBoundaryContent(context, handler)
                 host.setContent(composableLambdaInstance(-650544734, true, content))
-                val loop = fifth as RecomposeLoop
+                val loop = fifth as Recomposer
                 label = 1
                 if (loop.run(this) === suspended) {
                     return suspended
@@ -1031,7 +1056,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The scope is cancelled with the crash as cause. A CancellationException never reaches
         // here.
-        Scopes.cancel(sixth as CompositionScope, Cancellations.create("Error in recomposition coroutine", error))
+        Scopes.cancel(sixth as CoroutineScope, Cancellations.create("Error in recomposition coroutine", error))
         return unit
     }
 
@@ -1089,7 +1114,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Handles each tap gesture in the pointer scope with the given callbacks.
     private fun detectTaps(result: Result<Any?>): Any? {
-        val pointerScope = second as PointerScope
+        val pointerScope = second as PointerInputScope
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1099,7 +1124,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             val scope = first as CoroutineScope
-            val pressScope = PressScope(pointerScope)
+            val pressScope = PressGestureScopeImpl(pointerScope)
             val block = TapHandlerBlock(
                 scope,
                 pressScope,
@@ -1122,9 +1147,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Copies the input channel into the output, then closes the output, stops the session and
     // rethrows a non-cancellation close cause of the target.
     private fun copyChannel(result: Result<Any?>): Any? {
-        val target = sixth as WriteChannelRef
+        val target = sixth as ByteWriteChannel
         val session = fifth as CopySession?
-        val output = fourth as WriteChannelRef
+        val output = fourth as ByteWriteChannel
         val unit: Any? = Unit.instance
         val suspended: Any? = COROUTINE_SUSPENDED
         var failure: Throwable? = null
@@ -1136,7 +1161,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (step == 0) {
                 result.getOrThrow()
                 try {
-                    val input = third as ReadChannelRef
+                    val input = third as ByteReadChannel
                     label = 1
                     if (ChannelCopy.copyTo(input, output, this) === suspended) {
                         return suspended
@@ -1193,7 +1218,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             if (session != null) {
                 label = 3
-                if ((session.job() as JoinableJob).join(this) === suspended) {
+                if ((session.job() as Job).join(this) === suspended) {
                     return suspended
                 }
             }
@@ -1205,7 +1230,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The copy failure is re-spilled into first so the label 5 resume can restore it.
                 first = failure
                 label = 5
-                if ((session.job() as JoinableJob).join(this) === suspended) {
+                if ((session.job() as Job).join(this) === suspended) {
                     return suspended
                 }
             }
@@ -1368,7 +1393,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 2 carries only the model, held in sixth.
             2 -> CoroutineStateMachine(last as LimitNoticeModel?, completion)
-            3 -> CoroutineStateMachine(3, completion, fourth as ClockRef?, fifth as PathRef?, last as PathRef?)
+            3 -> CoroutineStateMachine(3, completion, fourth as Clock?, fifth as PathRef?, last as PathRef?)
             4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ListActionsModel?, last as SelectionCallback?)
             5 -> CoroutineStateMachine(fifth as SetActionsModel?, last as SelectionCallback?, completion, 5)
             6 -> {
@@ -1380,7 +1405,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 machine
             }
             7 -> {
-                val machine = CoroutineStateMachine(7, completion, fourth as DelegateWorker?, fifth as WorkerBridge?, last as WorkerSpec?)
+                val machine = CoroutineStateMachine(7, completion, fourth as ListenableWorker?, fifth as WorkConstraintsTracker?, last as WorkSpec?)
                 machine.third = value
                 machine
             }
@@ -1394,7 +1419,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fifth as Map<*, *>?, last as Map<*, *>?, completion, 9
             )
             10 -> {
-                val machine = CoroutineStateMachine(fifth as MutationGuard?, last as Function1<Any?, Any?>?, completion, 10)
+                val machine = CoroutineStateMachine(fifth as MutatorMutex?, last as Function1<Any?, Any?>?, completion, 10)
                 machine.fourth = value
                 machine
             }
@@ -1432,7 +1457,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             17 -> CoroutineStateMachine(
                 second as Composer?, third as CrashHandler?, fourth as Context?,
-                fifth as RecomposeLoop?, last as CompositionScope?, completion, 17
+                fifth as Recomposer?, last as CoroutineScope?, completion, 17
             )
             18 -> CoroutineStateMachine(
                 second as ModelLoader?, third as Context?, fourth as ModelOptions?,
@@ -1440,18 +1465,18 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             19 -> {
                 val machine = CoroutineStateMachine(
-                    second as PointerScope?, third as Function1<Any?, Any?>?, fourth as Function1<Any?, Any?>?,
+                    second as PointerInputScope?, third as Function1<Any?, Any?>?, fourth as Function1<Any?, Any?>?,
                     fifth as Function3<Any?, Any?, Any?, Any?>?, last as Function1<Any?, Any?>?, completion, 19
                 )
                 machine.first = value
                 machine
             }
             20 -> CoroutineStateMachine(
-                second as StreamOwner?, third as ReadChannelRef?, fourth as WriteChannelRef?,
-                fifth as CopySession?, last as WriteChannelRef?, completion, 20
+                second as StreamOwner?, third as ByteReadChannel?, fourth as ByteWriteChannel?,
+                fifth as CopySession?, last as ByteWriteChannel?, completion, 20
             )
             else -> CoroutineStateMachine(
-                third as UploadService?, fourth as String?, fifth as PathRef?, last as ContentTypeRef?, completion, 21
+                third as UploadService?, fourth as String?, fifth as PathRef?, last as ContentType?, completion, 21
             )
         }
     }
@@ -1647,7 +1672,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // delete a partial copy.
                         target = RefFactory.checkedObjectRef(result.getOrThrow())
                         try {
-                            val clock = fourth as ClockRef
+                            val clock = fourth as Clock
                             // The directory name is the current local date and time in the system
                             // zone, formatted with zero padding. The file goes to
                             // fifth/dirName/fileName under its original name.
@@ -1851,7 +1876,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val ids = fifth as IntArray
                     val names = sixth as Array<String>
                     val jobs = ArrayList<Any?>(if (range is Collection<*>) range.size else 10)
-                    val iterator = range.iterator() as IntRangeIterator
+                    val iterator = range.iterator() as IntIterator
                     while (iterator.hasMore) {
                         val index = iterator.nextInt()
                         jobs.add(
@@ -1875,19 +1900,19 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> runDelegatedWorker(result)
             8 -> runPreferenceMigrations(result)
             9 -> {
-                val format: JsonFormatRef
+                val format: Json
                 val loaded: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    format = first as JsonFormatRef
+                    format = first as Json
                     result.getOrThrow()
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    format = JsonFormatRef.defaultFormat
+                    format = Json.Default
                     val store = (second as ExportSource).store
                     val filter = third as ExportFilter
                     val columns = fourth as List<*>
@@ -1923,7 +1948,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 var pending: Any? = result.getOrThrow()
                 var failure: Exception? = null
                 lateinit var url: String
-                lateinit var response: HttpResponseRef
+                lateinit var response: HttpResponse
                 val entry = label
                 // Resume labels are 1 after the URL lookup, 2 after the request, and 3 after
                 // reading the body of an unsuccessful response.
@@ -1950,33 +1975,33 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     try {
                         val client = service.client
-                        val contentType = sixth as ContentTypeRef
+                        val contentType = sixth as ContentType
                         val builder = RequestBuilder()
                         builder.method(HttpMethods.upload)
                         UrlBuilders.takeFrom(builder.url, url)
-                        ContentTypes.apply(builder, contentType)
+                        builder.contentType(contentType)
                         val size = CommonOps.sizeOf(file)
                         // Content-Length is the file's size on disk.
                         HeaderOps.header(builder, "Content-Length", size)
                         val body = FileBodies.fromPath(file)
                         // A channel body is sent without type info. Any other body is tagged as
                         // OutgoingBody, and the type stays null when it cannot be resolved.
-                        if (body is ReadChannelRef) {
+                        if (body is ByteReadChannel) {
                             builder.body = body
                             builder.bodyType(null)
                         } else {
                             builder.body = body
-                            val bodyClass = OutgoingBody::class
-                            var bodyType: KTypeRef? = null
+                            val bodyClass = OutgoingContent::class
+                            var bodyType: KType? = null
                             try {
-                                bodyType = typeOf<OutgoingBody>()
+                                bodyType = typeOf<OutgoingContent>()
                             } catch (e: Throwable) {
                                 // the body type stays unknown when it cannot be resolved
                             }
-                            builder.bodyType(TypeInfoRef(bodyClass, bodyType))
+                            builder.bodyType(TypeInfo(bodyClass, bodyType))
                         }
                         builder.method(HttpMethods.upload)
-                        val call = PackedValue(builder, client)
+                        val call = HttpStatement(builder, client)
                         first = url
                         second = null
                         label = 2
@@ -1999,7 +2024,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // naming the URL and status is then raised.
                 if (failure == null && entry <= 2) {
                     try {
-                        response = pending as HttpResponseRef
+                        response = pending as HttpResponse
                         if (HttpStatuses.isSuccess(response.status())) {
                             AppLog.log(LogLevel.INFO, "uploadJsonFile " + name + " success. Status: " + response.status().code)
                             return unit
@@ -2007,7 +2032,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = url
                         second = response
                         label = 3
-                        pending = ResponseBodies.bodyAsText(response, TextEncodings.defaultCharset, this)
+                        pending = ResponseBodies.bodyAsText(response, Charsets.UTF_8, this)
                         if (pending === suspended) {
                             return suspended
                         }
@@ -2015,7 +2040,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         failure = e
                     }
                 } else if (entry == 3) {
-                    response = second as HttpResponseRef
+                    response = second as HttpResponse
                     url = first as String
                     try {
                         result.getOrThrow()

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.animation.core.AnimationSpec
 
 import io.github.vinceglb.filekit.exists
@@ -345,13 +347,13 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    val writeLock: SuspendMutexImpl
+                    val writeLock: Mutex
                     val second: String?
                     val first: String?
                     val updater: RecordUpdater
                     val holder: DatabaseHolder
                     if (state == 1) {
-                        writeLock = saved4 as SuspendMutexImpl
+                        writeLock = saved4 as Mutex
                         second = saved3 as String?
                         first = saved2 as String?
                         updater = saved1 as RecordUpdater

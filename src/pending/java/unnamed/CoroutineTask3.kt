@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Offset
 import androidx.room.coroutines.createFlow

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
 import androidx.lifecycle.viewModelScope
 import io.ktor.utils.io.ByteReadChannel
@@ -51,7 +54,7 @@ class CoroutineTask4 private constructor(
     /**
      * Case 1. state holds which element of flows this coroutine collects.
      */
-    constructor(flows: Array<Flow<Any?>>, index: Int, counter: AtomicInteger, transformer: Transformer2, completion: Continuation<Any?>?) :
+    constructor(flows: Array<Flow<Any?>>, index: Int, counter: AtomicInteger, transformer: Channel<Any?>, completion: Continuation<Any?>?) :
         this(1, 0, index, flows, counter, transformer, completion)
 
     constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
@@ -89,7 +92,7 @@ class CoroutineTask4 private constructor(
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
             0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
-            1 -> CoroutineTask4(payload as Array<Flow<Any?>>, state, primary as AtomicInteger, secondary as Transformer2, completion as Continuation<Any?>?)
+            1 -> CoroutineTask4(payload as Array<Flow<Any?>>, state, primary as AtomicInteger, secondary as Channel<Any?>, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
@@ -147,7 +150,7 @@ class CoroutineTask4 private constructor(
             1 -> {
                 // Collects one source flow; the last collector to finish closes the target
                 val counter = primary as AtomicInteger
-                val transformer = secondary as Transformer2
+                val transformer = secondary as Channel<Any?>
                 val label = savedIndex
                 // A failure from collecting is captured rather than thrown at once, so the counter
                 // below is always decremented.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,12 +27,12 @@ public final class DashedLineDrawer implements Function1 {
         float length = InlineClassCalls.toPx(scope, startY);
         float storeWidth = InlineClassCalls.toPx(scope, strokeWidth);
 
-        PathEffectsCompanion companion = PathEffects.Companion;
+        PathEffect.Companion companion = PathEffect.Companion;
         // startX and startY, converted to pixels, become the two dash intervals. strokeWidth gives
         // the line width.
         float[] intervals = {phase, length};
         companion.getClass();
-        tj dashedPathEffect = PathEffectFactory.dashPathEffect(0.0F, intervals);
+        PathEffect dashedPathEffect = companion.dashPathEffect(intervals, 0.0F);
         // The line is drawn at half the alpha of the stored color.
         long color = InlineClassCalls.copy(this.color, 0.5F);
 

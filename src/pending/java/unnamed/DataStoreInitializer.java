@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Reflection;
@@ -42,7 +43,7 @@ public final class DataStoreInitializer implements Function1 {
 
 			// A fresh queue is made on each call.
 			final jq messageQueue = new jq(3, 5, null);
-			return CollectionsKt.listOf(new o4b((Context) obj, name, q4b.a,
+			return CollectionsKt.listOf(new SharedPreferencesMigration((Context) obj, name, q4b.a,
 					new c40(entries, null, 2), messageQueue));
 
 		}

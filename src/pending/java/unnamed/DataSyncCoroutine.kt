@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.room.TriggerBasedInvalidationTracker
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +25,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
     private val enabled: Boolean
     private val payload: Any?
 
-    constructor(tracker: TableChangeTracker, ints: IntArray, z: Boolean, strings: Array<String>, s: Continuation<Any?>) : super(2, s) {
+    constructor(tracker: TriggerBasedInvalidationTracker, ints: IntArray, z: Boolean, strings: Array<String>, s: Continuation<Any?>) : super(2, s) {
         this.mode = 1
         this.sourceValue = tracker
         this.extraValue = ints
@@ -64,7 +67,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 return action
             }
             else -> {
-                var action = DataSyncCoroutine(this.sourceValue as TableChangeTracker, this.extraValue as IntArray, this.enabled, this.payload as Array<String>, s)
+                var action = DataSyncCoroutine(this.sourceValue as TriggerBasedInvalidationTracker, this.extraValue as IntArray, this.enabled, this.payload as Array<String>, s)
                 // The collector passed in is kept in heldValue and read back at sign 0.
                 action.heldValue = p2
                 return action
@@ -161,7 +164,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val ids = this.extraValue as IntArray
-                val tracker = this.sourceValue as TableChangeTracker
+                val tracker = this.sourceValue as TriggerBasedInvalidationTracker
                 val suspended = COROUTINE_SUSPENDED
                 var collector: FlowCollector<Any?>? = null
                 var transactionContext: Any? = null

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.time.Instant
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending

@@ -86,7 +86,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         return database.getAppWidgetDao().observeChanges()
     }
 
-    suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): v98<String, List<BackupEntry>> {
+    suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): kotlinx.collections.immutable.ImmutableMap<String, List<BackupEntry>> {
         // Only one backup may run at a time
         AppLogger.mutex.c()
         try {

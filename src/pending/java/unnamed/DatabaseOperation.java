@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Result;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import okio.Segment;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.io.Buffer;
@@ -30,13 +40,13 @@ public final class DatabaseOperation implements Function1 {
                     {
                         // The upper 32 bits of g() are read as float bits and halved. For example,
                         // a high word of 0x42C80000 is 100.0f, which gives 50.0.
-                        float f = Float.intBitsToFloat((int)(((yw0)p1).a.g() >> 32)) / 2.0F;
+                        float f = Float.intBitsToFloat((int)(((CacheDrawScope)p1).a.g() >> 32)) / 2.0F;
                         final long unit = this.value;
-                        return ((yw0)p1).c(new nh(f, 0, oy8.w((yw0) p1, (float) f), cn1.a(en1.Companion, (long) unit)));
+                        return ((CacheDrawScope)p1).c(new nh(f, 0, oy8.w((CacheDrawScope) p1, (float) f), cn1.a(ColorFilter.Companion, (long) unit)));
                     }
                 case 1:
                     {
-                        zq0 async = (zq0) p1;
+                        BroadcastFrameClock.FrameAwaiter async = (BroadcastFrameClock.FrameAwaiter) p1;
                         final long argument = this.value;
                         final Function1 callback = async.b;
                         // If either the callback or the continuation is absent, the call does
@@ -55,7 +65,7 @@ public final class DatabaseOperation implements Function1 {
                             Object transform = callback.invoke(argument);
                             result = transform;
                         } catch (Throwable exception) {
-                            result = new ega((Throwable)exception);
+                            result = new Result.Failure((Throwable)exception);
                         }
                         continuation.resumeWith(result);
                         return Unit.INSTANCE;
@@ -131,7 +141,7 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 5:
                     {
-                        ((SemanticsPropertyReceiver) p1).a(oxa.a, new nxa(ri4.Cursor, this.value, mxa.Middle, true));
+                        ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, this.value, SelectionHandleAnchor.Middle, true));
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -152,9 +162,9 @@ public final class DatabaseOperation implements Function1 {
                         sink.getClass();
                         // The eight stores below write at c with no bound check, so u(8) must
                         // return a segment with at least eight free bytes there.
-                        final fwa segment = sink.u(8);
-                        final byte[] data = segment.a;
-                        final int limit = segment.c;
+                        final Segment segment = sink.u(8);
+                        final byte[] data = segment.data;
+                        final int limit = segment.limit;
                         int pos = limit;
                         // Most significant byte first. For example, 0x0102030405060708 is written
                         // as 01 02 03 04 05 06 07 08.
@@ -168,7 +178,7 @@ public final class DatabaseOperation implements Function1 {
                         data[pos++] = (byte)(number & 0xFFL);
                         // Both the segment end and the sink's running size grow by 8. Skipping
                         // either one would leave them out of step with the bytes written.
-                        segment.c = limit + 8;
+                        segment.limit = limit + 8;
                         sink.c += 8L;
                         return Unit.INSTANCE;
                     }
@@ -191,7 +201,7 @@ public final class DatabaseOperation implements Function1 {
                     }
                 case 10:
                     {
-                        ((ca7) p1).e(uk4.b, this.value);
+                        ((MutablePreferences) p1).set(uk4.b, this.value);
                         return null;
                     }
                 case 11:

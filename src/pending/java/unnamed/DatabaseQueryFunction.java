@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -243,7 +244,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 entry.getClass();
                 // Only the local part of the QName is kept. Keys that differ only by namespace
                 // give the same name.
-                return new StringEntry(((QName) entry.getKey()).getLocalPart(), entry.getValue());
+                return new Pair(((QName) entry.getKey()).getLocalPart(), entry.getValue());
             case 22:
                 ListHolder listHolder = (ListHolder) obj;
                 listHolder.getClass();

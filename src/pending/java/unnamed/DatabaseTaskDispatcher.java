@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import io.ktor.client.plugins.logging.LogLevel;
@@ -339,7 +341,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 // Both handlers for phase o are registered in order, so the qc2 handler runs
                 // before the second te handler.
                 target.d.g(PipelineStage.l, new te(3, 3, null));
-                ze8 pipeline = target.e;
+                Pipeline pipeline = target.e;
                 PipelinePhase phase = PipelineStage.o;
                 pipeline.g(phase, new qc2(target, null, 2));
                 pipeline.g(phase, new te(3, 4, null));
@@ -356,7 +358,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 source.setLevel(LogLevel.HEADERS);
                 return Unit.INSTANCE;
             default:
-                q02 struct = (q02) receiver;
+                ContentEncodingConfig struct = (ContentEncodingConfig) receiver;
                 struct.a(r64.a, null);
                 return Unit.INSTANCE;
         }

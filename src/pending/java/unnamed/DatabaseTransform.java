@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -490,10 +492,10 @@ public final class DatabaseTransform implements Function1 {
      * Expects the Float value at index 0 and the Boolean vertical flag at index 1; a shorter list
      * or other element types throw.
      */
-    private OrientationFloat invoke22(List list) {
-        OrientationFloat.Companion.getClass();
+    private TextFieldScrollerPosition invoke22(List list) {
+        TextFieldScrollerPosition.Companion.getClass();
         Boolean isVertical = (Boolean) list.get(1);
-        return new OrientationFloat(isVertical ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
+        return new TextFieldScrollerPosition(isVertical ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
     }
 
     private Unit invoke23(TimerState timerState) {
@@ -516,7 +518,7 @@ public final class DatabaseTransform implements Function1 {
         builder.add("text", StringSerializer.INSTANCE.getDescriptor(), false);
 
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        PrimitiveSerialDescriptor descriptor2 = IntSerializer.INSTANCE.getDescriptor();
+        SerialDescriptor descriptor2 = IntSerializer.INSTANCE.getDescriptor();
         builder.add("selectionStart", descriptor2, false);
         builder.add("selectionEnd", descriptor2, false);
         return Unit.INSTANCE;

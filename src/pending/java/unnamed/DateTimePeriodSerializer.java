@@ -14,11 +14,11 @@ public final class DateTimePeriodSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DateTimePeriodCompanion companion = DateTimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.decodeString();
         companion.getClass();
         // Whatever text the decoder gives is passed to parse unchanged.
-        return DateTimePeriodCompanion.parse(text);
+        return DateTimePeriod.Companion.parse(text);
     }
 
     @Override

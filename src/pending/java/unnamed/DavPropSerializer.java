@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlElement;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +22,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
         // "resourcetype" inside a class named "prop".
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.DavProp", davPropSerializer, 1);
         serialDescriptorBuilder.addElement("resourceType", false);
-        serialDescriptorBuilder.addElementAnnotation(new XmlElementAnnotation());
+        serialDescriptorBuilder.addElementAnnotation(new XmlElement.Impl(true));
         serialDescriptorBuilder.addElementAnnotation(new XmlNameAnnotation2("resourcetype"));
         serialDescriptorBuilder.addClassAnnotation(new XmlNameAnnotation2("prop"));
         descriptor = serialDescriptorBuilder;

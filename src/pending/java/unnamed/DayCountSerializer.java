@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.LazyKt;
@@ -25,7 +26,7 @@ public final class DayCountSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        DescriptorSchemeComparator descriptorSchemeComparator = decoder.beginStructure(descriptor);
+        CompositeDecoder descriptorSchemeComparator = decoder.beginStructure(descriptor);
         boolean isPlaceholder = descriptorSchemeComparator.isPlaceholder();
         boolean daysFound = true;
         DayCountSerializer serializer = INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import kotlin.time.Instant;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
@@ -105,7 +106,7 @@ public final class DbQueryFunction implements Function1 {
                             int i9 = i8 + 1;
                             // Arguments here are EntityUuid values, converted to text before
                             // binding, so the collection must not hold Strings in this case.
-                            statement4.bindText(i8, EnumCodeLookup.uuidToText((EntityUuid) it3.next()));
+                            statement4.bindText(i8, EnumCodeLookup.uuidToText((Uuid) it3.next()));
                             i8 = i9;
                         }
                         ArrayList arrayList3 = new ArrayList();
@@ -121,7 +122,7 @@ public final class DbQueryFunction implements Function1 {
                     SQLiteStatement statement5 = sqlConnection5.prepare(this.sql);
                     try {
                         int i10 = 1;
-                        for (EntityUuid uuid : (Collection<EntityUuid>) this.arguments) {
+                        for (Uuid uuid : (Collection<Uuid>) this.arguments) {
                             int i11 = i10 + 1;
                             statement5.bindText(i10, EnumCodeLookup.uuidToText(uuid));
                             i10 = i11;
@@ -132,7 +133,7 @@ public final class DbQueryFunction implements Function1 {
                         int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement5, "name");
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         while (statement5.step()) {
-                            EntityUuid id = EnumCodeLookup.textToUuid(statement5.getText(idIndex));
+                            Uuid id = EnumCodeLookup.textToUuid(statement5.getText(idIndex));
                             // A NULL name aborts the whole query instead of skipping the row.
                             if (statement5.isNull(nameIndex)) {
                                 throw new IllegalStateException("The column(s) of the map value object of type '[@MapColumn(\"name\")] String' are NULL but the map's value type argument expect it to be NON-NULL");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
-public final class DecisionContinuation extends CoroutineBase {
+public final class DecisionContinuation extends ScopeCoroutine {
     /**
      * Resolved once, by field name, at class load. Renaming _decision$volatile makes class
      * initialization fail.

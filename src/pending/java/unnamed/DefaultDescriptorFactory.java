@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
@@ -11,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stateless singleton whose resolve hooks always return whatever the supplied fallback yields.
  */
-public final class DefaultDescriptorFactory implements DescriptorFactory {
+public final class DefaultDescriptorFactory implements FormatCache {
     public static final DefaultDescriptorFactory INSTANCE = new DefaultDescriptorFactory();
 
     @Override
@@ -23,7 +25,7 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
 
     @Override
     public final Object acceptVisitor(Function1 transform) {
-        return ((FactoryVisitor) transform).visit(this);
+        return ((Function1) transform).invoke(this);
     }
 
     @Override
@@ -36,14 +38,14 @@ public final class DefaultDescriptorFactory implements DescriptorFactory {
     }
 
     @Override
-    public final XmlDescriptor resolveDescriptor(SerializerHandle serializer, ProductFields declaration, ProductFields accessor, boolean flag, DescriptorSupplier fallback) {
+    public final XmlDescriptor resolveDescriptor(KSerializer serializer, ProductFields declaration, ProductFields accessor, boolean flag, Function0 fallback) {
         declaration.getClass();
         accessor.getClass();
-        return (XmlDescriptor) fallback.supply();
+        return (XmlDescriptor) fallback.invoke();
     }
 
     @Override
-    public final DescriptorFactory copy() {
+    public final FormatCache copy() {
         // The factory holds no state, so the one instance serves as its own copy.
         return this;
     }

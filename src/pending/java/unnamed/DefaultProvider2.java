@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import org.slf4j.helpers.NOPLoggerFactory;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
@@ -118,7 +120,7 @@ public final class DefaultProvider2 implements Function0 {
                 DateTimeFormatBuilderKt.alternativeParsing(kAnyFormatBuilder, new Function1[]{new SwitchFunction2(22)}, new SwitchFunction2(23));
                 return new Serializer6(kAnyFormatBuilder.build());
             case 17:
-                LoggerFactoryCompanion loggerFactoryCompanion = LoggerFactory.Companion;
+                io.ktor.client.plugins.logging.Logger.Companion loggerFactoryCompanion = io.ktor.client.plugins.logging.Logger.Companion;
                 final ValueHolder4 valueHolder4 = new ValueHolder4(2);
                 Class clsForName;
                 try {
@@ -128,7 +130,7 @@ public final class DefaultProvider2 implements Function0 {
                     return new ValueHolder4(3, valueHolder4);
                 }
                 // LogHandler is used only when the current logger is a NoOpLogger.
-                return !(LoggingConfig.current().getLogger() instanceof NoOpLogger)
+                return !(LoggingConfig.current().getLogger() instanceof NOPLoggerFactory)
                         ? new ValueHolder4(3, valueHolder4)
                         : new ValueHolder4(3, new LogHandler(clsForName, valueHolder4));
             case 18:
@@ -143,7 +145,7 @@ public final class DefaultProvider2 implements Function0 {
                 return new TransformState();
             case 23:
                 FontSourceCompanion fontSourceCompanion = FontSource.Companion;
-                return new TypedHolder(Reflection.getOrCreateKotlinClass(FontSpec.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(FontSpec.class), new Annotation[0]);
             case 24:
                 return ComposeUtilsKt.buildPrettyPrinter(new DispatchLambda3(4));
             case 25:

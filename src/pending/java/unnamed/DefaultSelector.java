@@ -16,7 +16,7 @@ public final class DefaultSelector extends AbstractDecoder {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.biometric.BiometricViewModel;
+import androidx.biometric.BiometricFragment;
+
 public final class DeferredTextAction implements Runnable {
     public final int $id;
-    public final zm0 this$0;
+    public final BiometricFragment this$0;
     public final int $x$inlined;
     public final CharSequence $text$inlined;
 
     /**
      * The id is the last argument, not the second. The second is the int passed on with the text.
      */
-    public DeferredTextAction(zm0 textHost, int i, CharSequence charSequence, int i2) {
+    public DeferredTextAction(BiometricFragment textHost, int i, CharSequence charSequence, int i2) {
         this.$id = i2;
         this.this$0 = textHost;
         this.$x$inlined = i;
@@ -21,12 +24,12 @@ public final class DeferredTextAction implements Runnable {
         int i = this.$id;
         CharSequence charSequence = this.$text$inlined;
         int i2 = this.$x$inlined;
-        zm0 textHost = this.this$0;
+        BiometricFragment textHost = this.this$0;
         // Id 0 writes through the style holder's sink, and any other id hands the text straight to
         // the host's L.
         switch (i) {
             case 0: {
-                hn0 styleHolder = textHost.U;
+                BiometricViewModel styleHolder = textHost.U;
                 xg sink = styleHolder.c;
                 // A default sink is created on first use.
                 if (sink == null) {

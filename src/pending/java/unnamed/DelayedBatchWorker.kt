@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.ui.geometry.Offset
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -134,7 +137,7 @@ class DelayedBatchWorker(
                     released = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val pressScope = timestamp as PressScope
+                    val pressScope = timestamp as PressGestureScopeImpl
                     val position = delayMillis
                     // This first block is launched before waiting, so it runs while the press is
                     // still active.
@@ -162,7 +165,7 @@ class DelayedBatchWorker(
                     }
                 } else {
                     result.getOrThrow()
-                    val pressScope = timestamp as PressScope
+                    val pressScope = timestamp as PressGestureScopeImpl
                     val position = delayMillis
                     val listener = source as PressListener?
                     if (listener != null) {

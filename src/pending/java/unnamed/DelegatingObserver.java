@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ public final class DelegatingObserver extends androidx.compose.ui.Modifier.Node 
     public Function1 callback;
 
     @Override
-    public final void draw(n66 drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // The callback draws first, then drawScope.a() is called.
         this.callback.invoke(drawScope);
-        drawScope.a();
+        drawScope.drawContent();
     }
 
 }

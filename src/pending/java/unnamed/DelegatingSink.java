@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -9,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  */
 public final class DelegatingSink implements Cancellable, WaiterNode {
     public final FlowChannel _channel;
-    public final CancellableCall delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public DelegatingSink(FlowChannel channel, CancellableCall delegate) {
+    public DelegatingSink(FlowChannel channel, CancellableContinuationImpl delegate) {
         this._channel = channel;
         this.delegate = delegate;
     }
@@ -29,7 +32,7 @@ public final class DelegatingSink implements Cancellable, WaiterNode {
         // release of the channel for this waiter.
         updater.set(flowChannel, null);
         ReleaseLambda release = new ReleaseLambda(2, flowChannel, this);
-        CancellableCall waitingCallback = this.delegate;
+        CancellableContinuationImpl waitingCallback = this.delegate;
         int resumeMode = waitingCallback.resumeMode;
         CancelLambda handler = new CancelLambda(8, release);
         waitingCallback.resumeImpl(Unit.INSTANCE, resumeMode, handler);
@@ -46,7 +49,7 @@ public final class DelegatingSink implements Cancellable, WaiterNode {
     }
 
     @Override
-    public final void invokeOnCancellation(SegmentRef segment, int index) {
+    public final void invokeOnCancellation(Segment segment, int index) {
         this.delegate.invokeOnCancellation(segment, index);
     }
 
@@ -56,13 +59,13 @@ public final class DelegatingSink implements Cancellable, WaiterNode {
     }
 
     @Override
-    public final ResumeToken tryResume(Object value, CancelCallback onCancellation) {
+    public final Symbol tryResume(Object value, CancelCallback onCancellation) {
         Unit modal = (Unit) value;
         FlowChannel flow = this._channel;
         // Unlike resume, tryResume leaves the owner set when the delegate refuses the resume and
         // returns null.
         CancelLambda handler = new CancelLambda(flow, this);
-        ResumeToken token = this.delegate.tryResumeImpl(modal, handler);
+        Symbol token = this.delegate.tryResumeImpl(modal, handler);
         // The owner is only cleared once the resume actually succeeded
         if (token != null) {
             FlowChannel.OWNER.set(flow, null);

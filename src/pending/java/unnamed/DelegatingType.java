@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
@@ -39,12 +42,12 @@ public final class DelegatingType extends KotlinType {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public SourceType getSourceType() {
+    public TypeAttributes getSourceType() {
         return getDelegate().getSourceType();
     }
 
     @Override // unnamed.ResourceFetchResult
-    public KotlinType makeNullableAs(TypeTransformer transformer) {
+    public KotlinType makeNullableAs(KotlinTypeRefiner transformer) {
         // Does not call getDelegate, so building the transformed type never forces this type's
         // value.
         return new DelegatingType(this.storage, new MultiCaseSupplier(12, transformer, this));
@@ -56,14 +59,14 @@ public final class DelegatingType extends KotlinType {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public BaseType unwrapBase() {
+    public UnwrappedType unwrapBase() {
         KotlinType unwrapped = getDelegate();
         // A delegate may itself be a DelegatingType, so unwrap until a non-delegating type. That
         // type must be a BaseType or the cast throws.
         while (unwrapped instanceof DelegatingType) {
             unwrapped = ((DelegatingType) unwrapped).getDelegate();
         }
-        return (BaseType) unwrapped;
+        return (UnwrappedType) unwrapped;
     }
 
     public final KotlinType getDelegate() {

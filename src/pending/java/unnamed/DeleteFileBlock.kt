@@ -1,5 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.work.impl.WorkerWrapper
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.HttpMethod
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.HttpStatement
+import androidx.work.Logger
+import androidx.work.ForegroundUpdater
+import kotlinx.coroutines.channels.ProducerScope
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -72,7 +85,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 5 runs with a producer scope rather than a plain coroutine scope.
             5 -> {
-                val producer = scope as ProducerScopeRef
+                val producer = scope as ProducerScope
                 return (create(producer, continuation as Continuation<Any?>) as DeleteFileBlock).invokeSuspend(Result.success(unit))
             }
             else -> {
@@ -99,8 +112,8 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block.first = value
                 block
             }
-            6 -> DeleteFileBlock(6, continuation, first as ConstraintTracker?, second as WorkSpecRef?, third as ConstraintListener?)
-            7 -> DeleteFileBlock(7, continuation, first as WorkRunner?, second as WorkerRef?, third as ForegroundUpdater?)
+            6 -> DeleteFileBlock(6, continuation, first as WorkConstraintsTracker?, second as WorkSpec?, third as OnConstraintsStateChangedListener?)
+            7 -> DeleteFileBlock(7, continuation, first as WorkerWrapper?, second as ListenableWorker?, third as ForegroundUpdater?)
             else -> DeleteFileBlock(8, continuation, first as HostScope?, second as PanelHolder?, third as PositionSource?)
         }
     }
@@ -321,11 +334,11 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val httpClient = client.httpClient
                         val request = RequestBuilder()
-                        val delete = HttpVerb.DELETE
+                        val delete = HttpMethod.Delete
                         request.setMethod(delete)
                         UrlParsing.takeFrom(request.url, url)
                         request.method = delete
-                        val statement = PreparedRequest(request, httpClient)
+                        val statement = HttpStatement(request, httpClient)
                         first = url
                         this.label = 2
                         responseResult = statement.execute(this)
@@ -339,7 +352,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The return inside this try leaves invokeSuspend directly. Only an earlier
                 // failure, or one from reading the response, falls through.
                 val error: Exception = failure ?: try {
-                    val response = responseResult as HttpResponseRef
+                    val response = responseResult as HttpResponse
                     var deleted = true
                     // Success statuses and 404 both count as deleted. For example, 204 or 404 give
                     // true, while 500 gives false.
@@ -361,7 +374,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 AppLog.log(LogLevel.ERROR, message ?: "DELETE request failed")
                 // A thrown response failure with status 404 still counts as deleted. Every other
                 // error gives false.
-                if (error is ResponseFailure) {
+                if (error is ResponseException) {
                     val status = error.response.status()
                     if (status == StatusCode.NOT_FOUND) {
                         AppLog.log(debug, "File $fileName already not found (404), treating as successful deletion.")
@@ -414,7 +427,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = first as ProducerScopeRef
+                        val producer = first as ProducerScope
                         // The callback feeds the producer scope that create saved in first.
                         val callback = ChannelCallback(1, producer)
                         (source.registrar as ReceiverRegistrar).register(third as Context, ListenerConfig(1), callback)
@@ -438,14 +451,14 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             6 -> {
-                val workSpec = second as WorkSpecRef
+                val workSpec = second as WorkSpec
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // Every value of the constraint flow for this work spec goes to the
                         // listener together with the work spec.
-                        val flow = (first as ConstraintTracker).track(workSpec)
-                        val collector = CollectorLambda(16, third as ConstraintListener, workSpec)
+                        val flow = (first as WorkConstraintsTracker).track(workSpec)
+                        val collector = CollectorLambda(16, third as OnConstraintsStateChangedListener, workSpec)
                         this.label = 1
                         if (flow.collect(collector, this) === suspended) {
                             return suspended
@@ -463,8 +476,8 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             7 -> {
-                val worker = second as WorkerRef
-                val runner = first as WorkRunner
+                val worker = second as ListenableWorker
+                val runner = first as WorkerWrapper
                 val workSpec = runner.workSpec
                 when (label) {
                     0 -> {
@@ -500,7 +513,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                WorkLogger.get().debug(WorkerAwait.TAG, "Starting work for " + workSpec.workerClassName)
+                Logger.get().debug(WorkerAwait.TAG, "Starting work for " + workSpec.workerClassName)
                 // Label 2 resumes with the worker's result, which is returned unchanged.
                 val future = worker.startWork()
                 this.label = 2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PartialGapBuffer;
 import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
@@ -22,13 +23,13 @@ public final class DeleteSurroundingTextCommand implements EventListener2 {
     @Override
     public final void onEvent(EditingBuffer buffer) {
         int cursor = buffer.selectionEnd;
-        TextLayout layout = buffer.text;
+        PartialGapBuffer layout = buffer.text;
         int raw = cursor + lengthAfterCursor;
         // falls back to the text length when the addition overflows
-        int requestedAfterCursor = ((cursor ^ raw) & (lengthAfterCursor ^ raw)) < 0 ? layout.length() : raw;
+        int requestedAfterCursor = ((cursor ^ raw) & (lengthAfterCursor ^ raw)) < 0 ? layout.getLength() : raw;
         // The text after is deleted first, so the selection start used below is not shifted.
         // Example: cursor 5, length 8, lengthAfterCursor 10 deletes 5 to 8.
-        buffer.delete(buffer.selectionEnd, Math.min(requestedAfterCursor, layout.length()));
+        buffer.delete(buffer.selectionEnd, Math.min(requestedAfterCursor, layout.getLength()));
 
         int start = buffer.selectionStart;
         int beforeCursor = start - lengthBeforeCursor;

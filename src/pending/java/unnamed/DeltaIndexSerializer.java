@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
@@ -20,7 +22,7 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new DeltaIndexSerializer();
-        GeneratedTypeDescriptor s = new GeneratedTypeDescriptor("top.dravevan.data.model.sync.DeltaIndex", DeltaIndexSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.sync.DeltaIndex", DeltaIndexSerializer.INSTANCE, 5);
         s.addElement("remoteGlobalVersion", false);
         s.addElement("deltaFiles", false);
         s.addElement("latestSnapshot", true);
@@ -118,7 +120,7 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
         final Long syncTime = checkpointRecord.syncTime;
         final CheckpointMetadata latestSnapshot = checkpointRecord.latestSnapshot;
         beginStructure.encodeLongElement(z, 0, remoteGlobalVersion);
-        beginStructure.writeMessageField(z, 1, (ElementWriter)f[1].getValue(), (Object)checkpointRecord.deltaFiles);
+        beginStructure.writeMessageField(z, 1, (SerializationStrategy)f[1].getValue(), (Object)checkpointRecord.deltaFiles);
         if (beginStructure.shouldEncodeElementDefault(z, 2) || latestSnapshot != null) {
             beginStructure.writeMessage(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)latestSnapshot);
         }

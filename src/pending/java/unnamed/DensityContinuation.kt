@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -10,12 +15,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class DensityContinuation(
-    val owner: DensityScopeImpl,
+    val owner: SuspendingPointerInputModifierNodeImpl,
     val completion: CancellableContinuation<Any?>
 ) : Density by owner, Continuation<Any?> {
 
 
-    var mode: ModeState = ModeState.Main
+    var mode: PointerEventPass = PointerEventPass.Main
     var continuation: CancellableContinuation<Any?>? = null
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
@@ -32,7 +37,7 @@ class DensityContinuation(
     /**
      * Suspends until resumed through [continuation], recording the mode to wait for.
      */
-    suspend fun awaitModeAndReset(newMode: ModeState): Any? = suspendCancellableCoroutine {
+    suspend fun awaitModeAndReset(newMode: PointerEventPass): Any? = suspendCancellableCoroutine {
         mode = newMode
         continuation = it
     }
@@ -63,21 +68,21 @@ class DensityContinuation(
     suspend fun <T> withTimeout(timeMillis: Long, block: suspend DensityContinuation.() -> T): T {
         // A non-positive timeout fails the pending await right away.
         if (timeMillis <= 0L) {
-            continuation?.resumeWith(Result.failure(AwaitTimeoutException(timeMillis)))
+            continuation?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(timeMillis)))
         }
         val job = owner.coroutineScope.launch(block = TimeoutCoroutine(timeMillis, this))
         try {
             return block(this)
         } finally {
             // This runs whether block returns or throws, so the watcher never outlives block.
-            job.cancel(TimeoutCancelled)
+            job.cancel(CancelTimeoutCancellationException)
         }
     }
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend DensityContinuation.() -> T): T? {
         return try {
             withTimeout(timeMillis, block)
-        } catch (e: AwaitTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             // Only the timeout failure becomes null; other exceptions propagate.
             null
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public interface DensityScope {
@@ -25,20 +28,20 @@ public interface DensityScope {
 
    default float toPx(long value) {
       long unitType = UnitValue.getUnitFactor(value);
-      UnitHelper.Companion.getClass();
-      if (!UnitHelper.isEqualRaw(unitType, 4294967296L)) {
+      TextUnitType.Companion.getClass();
+      if (!InlineClassCalls.textUnitTypeEquals(unitType, 4294967296L)) {
          Preconditions2.checkState("Only Sp can convert to Px");
       }
 
       float[] table = FontScaleTable.values;
       // Large font scales use a non-linear curve when one is available.
       if (this.getFontScale() >= 1.03F) {
-         FontScaleCurve curve = FontScaleTable.lookup(this.getFontScale());
+         FontScaleConverter curve = FontScaleTable.lookup(this.getFontScale());
          if (curve == null) {
             return UnitValue.getFloatValue(value) * this.getFontScale();
          }
 
-         return curve.inverse(UnitValue.getFloatValue(value));
+         return curve.convertSpToDp(UnitValue.getFloatValue(value));
       }
 
       // Below scale 1.03, or when no curve exists, the conversion is linear: 10 at scale 1.02
@@ -55,16 +58,16 @@ public interface DensityScope {
          PackedSize2.Companion.getClass();
          return 9205357640488583168L;
       } else {
-         float width = this.toPx(OffsetUnpacker.getX(size));
-         float height = this.toPx(OffsetUnpacker.getY(size));
+         float width = this.toPx(InlineClassCalls.dpSizeWidth(size));
+         float height = this.toPx(InlineClassCalls.dpSizeHeight(size));
          return (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L;
       }
    }
 
    default float toDpFromSp(long value) {
       long unitType = UnitValue.getUnitFactor(value);
-      UnitHelper.Companion.getClass();
-      if (!UnitHelper.isEqualRaw(unitType, 4294967296L)) {
+      TextUnitType.Companion.getClass();
+      if (!InlineClassCalls.textUnitTypeEquals(unitType, 4294967296L)) {
          Preconditions2.checkState("Only Sp can convert to Px");
       }
 
@@ -99,10 +102,10 @@ public interface DensityScope {
       float[] table = FontScaleTable.values;
       long packed;
       if (this.getFontScale() >= 1.03F) {
-         FontScaleCurve curve = FontScaleTable.lookup(this.getFontScale());
+         FontScaleConverter curve = FontScaleTable.lookup(this.getFontScale());
          float sp;
          if (curve != null) {
-            sp = curve.forward(dp);
+            sp = curve.convertDpToSp(dp);
          } else {
             sp = dp / this.getFontScale();
          }
@@ -120,7 +123,7 @@ public interface DensityScope {
     */
    default long toDpSize(long size) {
       if (size == 9205357640488583168L) {
-         OffsetUnpacker.Companion.getClass();
+         DpSize.Companion.getClass();
          return 9205357640488583168L;
       } else {
          float x = this.toDp(Float.intBitsToFloat((int) (size >> 32)));

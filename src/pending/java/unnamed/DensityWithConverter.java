@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -40,8 +41,8 @@ public final class DensityWithConverter implements Density {
     @Override
     public final float toDp(long j) {
         long type = UnitValue.getType(j);
-        UnitValueHelper.Companion.getClass();
-        if (UnitValueHelper.typeEquals(type, 4294967296L)) {
+        TextUnitType.Companion.getClass();
+        if (TextUnitType.typeEquals(type, 4294967296L)) {
             return this.converter.toPx(UnitValue.getValue(j));
         }
         ThrowHelpers.throwIllegalStateMessage("Only Sp can convert to Px");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 
 public final class DependencyContainer implements XmlCodecConfig {
@@ -25,7 +26,7 @@ public final class DependencyContainer implements XmlCodecConfig {
     }
 
     @Override
-    public final SerializerSettings getSettings() {
+    public final SerializersModule getSerializersModule() {
         return this.holder.settings;
     }
 }

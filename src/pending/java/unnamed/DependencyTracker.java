@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.collection.MutableLongObjectMap;
 import androidx.compose.ui.input.pointer.NodeParent;
 import androidx.compose.ui.input.pointer.Node;
 import androidx.collection.MutableObjectList;
@@ -17,14 +20,14 @@ public final class DependencyTracker {
     public final NodeParent root;
     public boolean needsCleanup;
     public boolean isUpdating;
-    public final n97 cache;
+    public final MutableLongObjectMap cache;
     public boolean hasPendingRemoval;
 
     public DependencyTracker(CoordinateTransform owner) {
         this.owner = owner;
         this.pending = new MutableObjectList();
         this.root = new NodeParent();
-        this.cache = new n97(10);
+        this.cache = new MutableLongObjectMap(10);
     }
 
     /**
@@ -130,10 +133,10 @@ public final class DependencyTracker {
         this.cache.a();
     }
 
-    public final boolean prepareUpdate(pye event, boolean flag) {
+    public final boolean prepareUpdate(InternalPointerEvent event, boolean flag) {
         NodeParent root = this.root;
         MutableVector children = root.a;
-        if(!root.a(((is6)event.b), this.owner, event, flag)) {
+        if(!root.a(((LongSparseArray)event.b), this.owner, event, flag)) {
             return false;
         }
         boolean changed = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.HitTestResult;
 import androidx.compose.runtime.collection.MutableVector;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Walks nodes whose kind mask has bit 16. Every factory passed to shouldHit is accepted.
  */
-public final class DescendantTraverser implements NodeTraversal {
+public final class DescendantTraverser implements NodeCoordinator.HitTestSource {
     @Override
     public final boolean shouldHit(LayoutNode nodeFactory) {
         return true;
@@ -21,8 +22,8 @@ public final class DescendantTraverser implements NodeTraversal {
         // need no allocation.
         MutableVector mutableVector = null;
         while (node != null) {
-            if (node instanceof TraversalTarget) {
-                ((TraversalTarget) node).onTraverse();
+            if (node instanceof PointerInputModifierNode) {
+                ((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents();
             } else if ((node.kindMask & 16) != 0 && (node instanceof DelegatingNode)) {
                 // A single matching child is visited next; several are queued on the stack.
                 int i2 = 0;
@@ -94,8 +95,8 @@ public final class DescendantTraverser implements NodeTraversal {
                 ModifierNode modifierNode4 = modifierNode3;
                 MutableVector mutableVector = null;
                 while (modifierNode4 != null) {
-                    if (modifierNode4 instanceof TraversalTarget) {
-                        if (((TraversalTarget) modifierNode4).isHit()) {
+                    if (modifierNode4 instanceof PointerInputModifierNode) {
+                        if (((PointerInputModifierNode) modifierNode4).sharePointerInputWithSiblings()) {
                             // At the first target that reports a hit, the index is set to the last
                             // entry in hits and the search stops.
                             hitResult.index = hitResult.hits.size - 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.serialization.serializers.CharSequenceSerializer;
+import androidx.savedstate.serialization.serializers.DefaultParcelableSerializer;
 import kotlinx.serialization.internal.ListLikeDescriptor;
 import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -38,7 +40,7 @@ public abstract class DescriptorHolder {
         parcelableDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Parcelable.class)).getDescriptor();
         javaSerializableDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Serializable.class)).getDescriptor();
         iBinderDescriptor = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(IBinder.class)).getDescriptor();
-        ParcelableValueSerializer parcelableSerializer = ParcelableValueSerializer.INSTANCE;
+        DefaultParcelableSerializer parcelableSerializer = DefaultParcelableSerializer.INSTANCE;
         // Array descriptors pair the element class with an element serializer.
         parcelableArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(Parcelable.class), parcelableSerializer).descriptor;
         // The polymorphic variants build a fresh ClassBasedSerializer, while the plain variants
@@ -52,12 +54,12 @@ public abstract class DescriptorHolder {
         // requireNonNull turns a missing element descriptor into a NullPointerException during
         // class initialization.
         polymorphicParcelableListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(polymorphicParcelableForList.getDescriptor()));
-        CharSequenceValueSerializer charSequenceSerializer = CharSequenceValueSerializer.INSTANCE;
+        CharSequenceSerializer charSequenceSerializer = CharSequenceSerializer.INSTANCE;
         charSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), charSequenceSerializer).descriptor;
         PolymorphicSerializer polymorphicCharSequence = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
         polymorphicCharSequenceArrayDescriptor = UiHelpers2.createDescriptorType(Reflection.getOrCreateKotlinClass(CharSequence.class), polymorphicCharSequence).descriptor;
         // Reads the static DESCRIPTOR rather than calling getDescriptor on charSequenceSerializer.
-        charSequenceListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(CharSequenceValueSerializer.DESCRIPTOR));
+        charSequenceListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(CharSequenceSerializer.INSTANCE.getDescriptor()));
         PolymorphicSerializer polymorphicCharSequenceForList = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CharSequence.class));
         polymorphicCharSequenceListDescriptor = new ArrayListClassDesc(Objects.requireNonNull(polymorphicCharSequenceForList.getDescriptor()));
         // Container descriptors follow the same plain and polymorphic split as arrays and lists.

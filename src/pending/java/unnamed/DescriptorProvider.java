@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class DescriptorProvider implements Function0 {
             case 0:
                 {
                     RecordEditScreenEventCompanion companion = RecordEditScreenEvent.Companion;
-                    return new SealedSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.getOrCreateKotlinClass(RecordEditScreenEvent.class),
+                    return new SealedClassSerializer("top.dravevan.timemark.ui.record.RecordEditScreenEvent", Reflection.getOrCreateKotlinClass(RecordEditScreenEvent.class),
                             new KClass[0], new KSerializer[0], new Annotation[0]);
                 }
             case 1:
@@ -72,12 +75,12 @@ public final class DescriptorProvider implements Function0 {
             case 16:
                 {
                     RecordTimeType[] recordTimeTypeArr = RecordTimeType.values();
-                    return new DerivedSerializer("top.dravevan.data.model.RecordTimeType", recordTimeTypeArr);
+                    return new EnumSerializer("top.dravevan.data.model.RecordTimeType", recordTimeTypeArr);
                 }
             case 17:
                 {
                     RecordValueHolderCompanion companion = RecordValueHolder.Companion;
-                    return new ClassBoundSerializer(Reflection.getOrCreateKotlinClass(RecordValue.class), RecordValueSerializer.INSTANCE);
+                    return new ReferenceArraySerializer(Reflection.getOrCreateKotlinClass(RecordValue.class), RecordValueSerializer.INSTANCE);
                 }
             case 18:
                 {

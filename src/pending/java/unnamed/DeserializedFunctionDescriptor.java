@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.FunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedCallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ClassConstructorDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
-public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase implements DeserializedCallable {
+public final class DeserializedFunctionDescriptor extends ClassConstructorDescriptorImpl implements DeserializedCallableMemberDescriptor {
 	public final Function containingDeclaration;
 	public final StringResolver memberScope;
 	public final TypeTable returnType;
-	public final VersionTable visibility;
+	public final VersionRequirementTable visibility;
 	public final KeyedItem annotationsSource;
 
-	public DeserializedFunctionDescriptor(DeclarationNode declaration, FunctionNode original, Annotations annotations, boolean isTopLevel, int kind, Function containingDeclaration, StringResolver memberScope, TypeTable returnType, VersionTable visibility, KeyedItem annotationsSource, SourceElement source) {
+	public DeserializedFunctionDescriptor(ClassDescriptor declaration, ConstructorDescriptor original, Annotations annotations, boolean isTopLevel, int kind, Function containingDeclaration, StringResolver memberScope, TypeTable returnType, VersionRequirementTable visibility, KeyedItem annotationsSource, SourceElement source) {
 		// A null source is replaced by NO_SOURCE, so the base class never receives null.
 		super(declaration, original, annotations, isTopLevel, kind, source != null ? source : SourceElement.NO_SOURCE);
 		// Calling getClass acts as a null check and throws NullPointerException for a null
@@ -34,7 +43,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 		this.annotationsSource = annotationsSource;
 	}
 
-	public final DeserializedFunctionDescriptor copyWithSubstitution(DescriptorOwner owner, FunctionOrigin origin, int kind, Annotations annotations, SourceElement source) {
+	public final DeserializedFunctionDescriptor copyWithSubstitution(DeclarationDescriptor owner, FunctionDescriptor origin, int kind, Annotations annotations, SourceElement source) {
 		owner.getClass();
 
 		if (kind == 0) {
@@ -45,9 +54,9 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 
 		// owner and origin must be a DeclarationNode and a FunctionNode, or these casts throw
 		// ClassCastException.
-		DeclarationNode declaration = (DeclarationNode) owner;
-		FunctionNode original = (FunctionNode) origin;
-		VersionTable versionTable = this.visibility;
+		ClassDescriptor declaration = (ClassDescriptor) owner;
+		ConstructorDescriptor original = (ConstructorDescriptor) origin;
+		VersionRequirementTable versionTable = this.visibility;
 		KeyedItem keyedItem = this.annotationsSource;
 		int kind2 = kind;
 		Annotations annotations2 = annotations;
@@ -80,7 +89,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public MutableFunction createCopy(int kind, Annotations annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
+	public FunctionDescriptorImpl createCopy(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor origin, Name errorInfo, SourceElement source) {
 		// errorInfo is ignored, and both copy paths produce the same result.
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
@@ -113,7 +122,7 @@ public final class DeserializedFunctionDescriptor extends FunctionDescriptorBase
 	}
 
 	@Override
-	public FunctionDescriptorBase createCopyWithSubstitution(int kind, Annotations annotations, DescriptorOwner owner, FunctionOrigin origin, Name errorInfo, SourceElement source) {
+	public ClassConstructorDescriptorImpl createCopyWithSubstitution(int kind, Annotations annotations, DeclarationDescriptor owner, FunctionDescriptor origin, Name errorInfo, SourceElement source) {
 		return copyWithSubstitution(owner, origin, kind, annotations, source);
 	}
 }

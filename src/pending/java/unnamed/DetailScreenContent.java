@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +72,7 @@ public final class DetailScreenContent implements Function2 {
         int kind = this.kind;
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         Alignment.Vertical vertical = Alignment.Companion.getTop();
-        BiasAlign biasAlignment = Alignments2.biasAlignment;
+        BiasAlignment biasAlignment = Alignments2.biasAlignment;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 secondary = this.secondaryAction;
         Function0 primary = this.primaryAction;
@@ -149,7 +151,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        DefaultShape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -377,7 +379,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        DefaultShape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -492,7 +494,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        DefaultShape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = DefaultShapeHolder.Default;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());

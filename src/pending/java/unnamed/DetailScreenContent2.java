@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
@@ -168,7 +170,7 @@ public final class DetailScreenContent2 implements Function2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                yn6 date = (yn6) obj3;
+                LocalTime date = (LocalTime) obj3;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The row action is keyed on the index, not the date. It is rebuilt when the
                 // position changes and stays bound to a position if items are reordered.
@@ -780,12 +782,12 @@ public final class DetailScreenContent2 implements Function2 {
                 // left by the previous one. twoTimeZero.a is only read and never updated here.
                 long jI = timeline.element = InlineClassCalls.plus(timeline.element, sj.getPackedValue());
                 long jI2 = InlineClassCalls.plus(twoTimeZero.element, jI);
-                animateCircle.A(ri4.Cursor, jI2);
+                animateCircle.A(Handle.Cursor, jI2);
                 // The change is consumed and the toggle state notified only when this check
                 // passes. A null toggle state skips only the notification.
                 if (animateCircle.u(animateCircle.n())) {
                     pointerChange.consume();
-                    aj4 toggleState = animateCircle.j;
+                    HapticFeedback toggleState = animateCircle.j;
                     if (toggleState != null) {
                         HapticFeedbackType.Companion.getClass();
                         InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 9);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Source;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.io.Buffer;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class Digest implements Closeable {
         content.getClass();
         synchronized (source) {
             l70 reader = new l70(content, 7);
-            al9 peeked = source.peek();
+            Source peeked = source.peek();
             Object result;
             try {
                 result = reader.w(peeked);

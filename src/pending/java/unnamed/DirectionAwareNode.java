@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
@@ -28,7 +29,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
 
     public MutableInteractionSource textDirection;
 
-    public nua layoutParams;
+    public ScrollableState layoutParams;
 
     public boolean flipped;
 
@@ -150,7 +151,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
             FlingBehavior densityScope,
             MutableInteractionSource textDirection,
             Orientation orientation,
-            nua layoutParams,
+            ScrollableState layoutParams,
             boolean useAlternate,
             boolean reverseOrder
     ) {

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class DisappearingItemsNode(val animator: DisappearingAnimator) :
+internal class DisappearingItemsNode(val animator: LazyLayoutItemAnimator<*>) :
     ModifierNodeElement<f23>() {
     /**
      * A fresh node starts bound to this element's animator.

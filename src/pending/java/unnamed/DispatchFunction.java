@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+import org.koin.core.instance.ScopedInstanceFactory;
+import org.koin.core.qualifier.TypeQualifier;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
 import kotlin.reflect.KClass;
@@ -203,12 +209,9 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(BitmapCache.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
                 moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(WidgetSettings.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
                 moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(DrawerState.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
-                ScopeQualifier scopeQualifier = new ScopeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
+                TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
                 BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScopeMember.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
-                ScopedDefinition scopedDefinition = new ScopedDefinition(scopedBean);
-                // instances is set before the definition is added, so it is never null once
-                // registered.
-                scopedDefinition.instances = new ConcurrentHashMap<>();
+                ScopedInstanceFactory scopedDefinition = new ScopedInstanceFactory(scopedBean, true);
                 moduleBuilder4.add(scopedDefinition);
                 KClass typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
                 scopedBean.getSecondaryTypes().add(typeKey6);
@@ -285,7 +288,7 @@ public final class DispatchFunction implements Function1 {
                 // Identity with a type check: the value is returned as is.
                 return (SpecProvider) t;
             case 16:
-                ClientSetup clientSetup = (ClientSetup) t;
+                ClientPluginBuilder clientSetup = (ClientPluginBuilder) t;
                 // The same list and resultHolder are shared by the interceptor and the callback
                 // registered below.
                 List list = CollectionsKt.toList(((ItemSource) clientSetup.source).items);
@@ -293,18 +296,18 @@ public final class DispatchFunction implements Function1 {
                 ResultHolder resultHolder = new ResultHolder();
                 TypeResolver typeResolver4 = ClassNames.INSTANCE;
                 KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
-                ReflectType reflectType;
+                KType reflectType;
                 try {
-                    TypeArguments typeArguments = TypeArgument.Companion;
+                    KTypeProjection.Companion typeArguments = KTypeProjection.Companion;
                     // Building the full Map type may throw. On any failure reflectType stays null,
                     // and the key is still created from the bare Map class key.
-                    reflectType = typeResolver4.normalize(typeResolver4.createType(Reflection.getOrCreateKotlinClass(Map.class), Arrays.asList(new TypeArgument[]{typeArguments.invariant(ClassNames.typeOf(ContinuationOwner.class)), typeArguments.invariant(ClassNames.typeOf(int.class))}), false));
+                    reflectType = typeResolver4.normalize(typeResolver4.createType(Reflection.getOrCreateKotlinClass(Map.class), Arrays.asList(new KTypeProjection[]{typeArguments.invariant(ClassNames.typeOf(ContinuationOwner.class)), typeArguments.invariant(ClassNames.typeOf(int.class))}), false));
                 } catch (Throwable unused) {
                     reflectType = null;
                 }
-                NamedKey attributeKey = new NamedKey("ProviderVersionAttributeKey", new SessionInfo(typeKey7, reflectType));
+                io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", new SessionInfo(typeKey7, reflectType));
                 clientSetup.register(RequestBuilder.KEY, new ProviderInterceptor(list, resultHolder, attributeKey, null));
-                clientSetup.register(Dispatcher2.KEY, new ProviderCallback(clientSetup, list, resultHolder, attributeKey, null));
+                clientSetup.register(Send.INSTANCE, new ProviderCallback(clientSetup, list, resultHolder, attributeKey, null));
                 return unit;
             case 17:
                 // true for every holder except Hidden. A null t also yields true, because casting

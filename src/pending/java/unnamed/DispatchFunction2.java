@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.ColorFilter;
+import io.ktor.client.plugins.HttpRetryDelayContext;
+import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import androidx.glance.layout.ContentScale;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.glance.GlanceModifier;
@@ -200,14 +204,14 @@ public final class DispatchFunction2 implements Function2 {
                 return ch != ' ' ? false : result;
             }
             case 21: {
-                qt4 scope = (qt4) p1;
+                HttpRetryModifyRequestContext scope = (HttpRetryModifyRequestContext) p1;
                 HttpRequestBuilder it = (HttpRequestBuilder) p2;
                 scope.getClass();
                 it.getClass();
                 return unit;
             }
             case 22: {
-                pt4 context = (pt4) p1;
+                HttpRetryDelayContext context = (HttpRetryDelayContext) p1;
                 // attempt 1 gives 1000 ms, attempt 3 gives 4000 ms, and attempt 7 would give 64000
                 // ms but is capped at 60000; attempt 0 gives 500 ms
                 int attempt = (Integer) p2;
@@ -246,14 +250,14 @@ public final class DispatchFunction2 implements Function2 {
             case 27: {
                 EmittableImage target = (EmittableImage) p1;
                 // a null p2 throws NullPointerException here
-                target.e = ((p12) p2).a;
+                target.e = ((ContentScale) p2).a;
                 return unit;
             }
             case 28: {
                 EmittableImage target = (EmittableImage) p1;
-                dn1 holder = (dn1) p2;
+                ColorFilter holder = (ColorFilter) p2;
                 // a null holder stores null in target.c instead of throwing
-                target.setColorFilterParams(holder != null ? holder.a : null);
+                target.setColorFilterParams(holder != null ? holder.getColorFilterParams() : null);
                 return unit;
             }
             default: {

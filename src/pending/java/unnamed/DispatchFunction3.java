@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,12 +59,12 @@ public final class DispatchFunction3 implements Function1 {
         Color colorValue;
         switch (this.index) {
             case 0:
-                TypeSystem context = (TypeSystem) obj;
+                KotlinBuiltIns context = (KotlinBuiltIns) obj;
                 IntMarker intMarker = IntMarker.instance;
                 context.getClass();
                 return context.getTypeOf(ValueType.INT);
             case 1:
-                TypeSystem context2 = (TypeSystem) obj;
+                KotlinBuiltIns context2 = (KotlinBuiltIns) obj;
                 Unit unitMarker = Unit.INSTANCE;
                 context2.getClass();
                 return context2.getUnitType();
@@ -149,23 +151,23 @@ public final class DispatchFunction3 implements Function1 {
             case 21:
                 TreeNode node4 = (TreeNode) obj;
                 node4.getClass();
-                ParameterKind parameterKind = null;
+                SpecialGenericSignatures.SpecialSignatureInfo parameterKind = null;
                 // Only whether a ParameterKind was found is returned; the specific kind is not
                 // exposed. Every condition in this chain must hold, or the result is false.
                 if (TypeSystem.isInlineClass(node4)) {
                     int i2 = StatusSupport.marker;
-                    GenericSignatureTable.Companion.getClass();
-                    if (GenericSignatureTable.specialNames.contains(node4.getName())) {
+                    SpecialGenericSignatures.Companion.getClass();
+                    if (SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES().contains(node4.getName())) {
                         TreeNode findFirst = TypeUtils.findFirst(node4, Hooks.matcher);
                         if (findFirst != null) {
                             String stringValue = ContentFunctions.getStringValue(findFirst);
                             if (stringValue != null) {
-                                if (GenericSignatureTable.collectionSignatures.contains(stringValue)) {
-                                    parameterKind = ParameterKind.ONE_COLLECTION_PARAMETER;
-                                } else if (((NullabilityKind) MapUtils.getOrNull(GenericSignatureTable.nullabilityBySignature, stringValue)) == NullabilityKind.NULL) {
-                                    parameterKind = ParameterKind.OBJECT_PARAMETER_GENERIC;
+                                if (SpecialGenericSignatures.Companion.getERASED_COLLECTION_PARAMETER_SIGNATURES().contains(stringValue)) {
+                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.ONE_COLLECTION_PARAMETER;
+                                } else if (((SpecialGenericSignatures.TypeSafeBarrierDescription) MapUtils.getOrNull(SpecialGenericSignatures.Companion.getSIGNATURE_TO_DEFAULT_VALUES_MAP(), stringValue)) == SpecialGenericSignatures.TypeSafeBarrierDescription.NULL) {
+                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_GENERIC;
                                 } else {
-                                    parameterKind = ParameterKind.OBJECT_PARAMETER_NON_GENERIC;
+                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_NON_GENERIC;
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.StorageConnection;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -254,7 +255,7 @@ public final class DispatchLambda implements Function1 {
                     owner.h.Y(new ys3(cause));
                 }
                 if (lazyValue.a()) {
-                    ((yjb) lazyValue.getValue()).close();
+                    ((StorageConnection) lazyValue.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Recomposer;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
@@ -134,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 return Float.valueOf(((Number) ((Function1) floatConverter.transform).invoke(input)).floatValue());
             case 11:
                 PaneType paneType = (PaneType) this.target;
-                SemanticsScope withId = (SemanticsScope) obj;
+                SemanticsPropertyReceiver withId = (SemanticsPropertyReceiver) obj;
                 ProjectWriter.requireScope(withId);
                 StringsValue stringsValue = null;
                 // Only three pane types map to a title; any other type leaves stringsValue null
@@ -253,7 +254,7 @@ public final class DispatchLambda implements Function1 {
                         String message = th.getMessage();
                         // A non-cancellation throwable is wrapped and kept as the cause; a null
                         // message falls back to a fixed text.
-                        cancellationException = CoroutineUtils.createCancellation(message == null ? "Channel was cancelled" : message, th);
+                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, th);
                     }
                     // Only the first failure is recorded, so the channel is closed at most once
                     // through this path.
@@ -275,9 +276,9 @@ public final class DispatchLambda implements Function1 {
                 ((ValueConsumer) this.target).accept(obj);
                 return Unit.INSTANCE;
             case 27:
-                RecomposerCore recomposerCore = (RecomposerCore) this.target;
+                Recomposer recomposerCore = (Recomposer) this.target;
                 Throwable th2 = (Throwable) obj;
-                CancellationException createCancellation = CoroutineUtils.createCancellation("Recomposer effect job completed", th2);
+                CancellationException createCancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // Reads and writes of job, state and failure happen under the core's lock.
                 synchronized (recomposerCore.lock) {
                     Job unregisterRunnerJob = recomposerCore.job;

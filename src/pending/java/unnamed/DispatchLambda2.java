@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.ReflectProperties;
+import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.reflect.KParameter;
 import androidx.room.RoomConnectionManager;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,13 +30,13 @@ import java.util.Locale;
  * One class serves many small callbacks. switchIndex selects the body, and the receiver is cast to
  * the type that case expects. A mismatched receiver throws ClassCastException.
  */
-public final class DispatchLambda2 extends BoundCallableReference implements Function0 {
+public final class DispatchLambda2 extends FunctionReferenceImpl implements Function0 {
    public final int switchIndex;
 
    public DispatchLambda2(int switchIndex, Object receiver) {
       this.switchIndex = switchIndex;
       // This constructor always records goBack metadata, whatever switchIndex is.
-      super(0, 0, Navigator.class, receiver, "goBack", "goBack()V");
+      super(0, receiver, Navigator.class, "goBack", "goBack()V", 0);
    }
 
    @Override
@@ -119,7 +124,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                      KParameter parameter = (KParameter)iterator.next();
                      // Counts VALUE and CONTEXT parameters. Going past Integer.MAX_VALUE throws
                      // instead of wrapping.
-                     if ((parameter.getKind() == ParameterKind.VALUE || parameter.getKind() == ParameterKind.CONTEXT) && ++valueCount < 0) {
+                     if ((parameter.getKind() == KParameter.Kind.VALUE || parameter.getKind() == KParameter.Kind.CONTEXT) && ++valueCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                      }
@@ -139,11 +144,11 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                   // computeJavaType is the fallback.
                   if (parameter.isOptional() && !TypeUtils.isInlineClassType(parameter.getType())) {
                      int index = parameter.getIndex();
-                     JavaTypeRef typeRef = parameter.getType();
+                     KType typeRef = parameter.getType();
                      typeRef.getClass();
                      Type javaType;
-                     if (typeRef instanceof TypeReference) {
-                        LazyType provider = ((TypeReference)typeRef).javaTypeProvider;
+                     if (typeRef instanceof AbstractKType) {
+                        ReflectProperties.LazySoftVal provider = ((AbstractKType)typeRef).javaTypeProvider;
                         Type computed;
                         if (provider != null) {
                            computed = (Type)provider.invoke();
@@ -165,7 +170,7 @@ public final class DispatchLambda2 extends BoundCallableReference implements Fun
                      int index = parameter.getIndex();
                      Class arrayClass = GlanceUiUtils.toJavaClass(BorderModifiers.classifierOf(parameter.getType()));
                      if (!arrayClass.isArray()) {
-                        throw new ReflectionException(
+                        throw new KotlinReflectionInternalError(
                            "Cannot instantiate the default empty array of type "
                               + arrayClass.getSimpleName()
                               + ", because it is not an array type"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import kotlinx.serialization.json.JsonBuilder;
 import androidx.collection.MutableScatterMap;
 import kotlinx.serialization.modules.SerializersModule;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -103,10 +105,10 @@ public final class DispatchLambda3 implements Function1 {
                     rja resolved = predicate.resolver;
                     if (resolved != null) {
                         LookaheadCapablePlaceable scope = predicate.context;
-                        ha7 handle;
+                        MutableScatterSet handle;
                         MutableScatterMap factory = scope.r;
                         if (factory != null) {
-                            handle = (ha7) factory.get(resolved);
+                            handle = (MutableScatterSet) factory.get(resolved);
                         } else {
                             handle = null;
                         }
@@ -271,7 +273,7 @@ public final class DispatchLambda3 implements Function1 {
                 return null;
             }
             case 4: {
-                kp5 jsonBuilder = (kp5) value;
+                JsonBuilder jsonBuilder = (JsonBuilder) value;
                 jsonBuilder.getClass();
                 // Sets three flags on the JSON builder before the serializers module is attached.
                 jsonBuilder.c = true;
@@ -533,7 +535,7 @@ public final class DispatchLambda3 implements Function1 {
                 // Registers factory definitions on the module, all with the same root scope qualifier
                 // and the Kind.Factory kind.
                 Holder module = (Holder) value;
-                rsa.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 StringQualifier separator = ScopeRegistry.Companion.getRootScopeQualifier();
                 ModuleFactoryLambda key = new ModuleFactoryLambda(12);
                 a8a value2 = ClassNames.a;

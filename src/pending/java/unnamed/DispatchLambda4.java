@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -363,7 +367,7 @@ public final class DispatchLambda4 implements Function1 {
 
                 PointChannels toMeasure = (PointChannels) secondArg;
                 AnimationState2 state = (AnimationState2) input;
-                rj path;
+                Path path;
                 state.getClass();
                 path = state.animatable;
                 MutableState measurable = state.isRunning;
@@ -558,7 +562,7 @@ public final class DispatchLambda4 implements Function1 {
             case 27: {
                 Range range = (Range) firstArg;
 
-                MutableIntState stateFlags = ((wj6) secondArg).b;
+                MutableIntState stateFlags = ((LinkStateInteractionSourceObserver) secondArg).b;
                 c1c scope = (c1c) input;
 
                 LinkAnnotation source = (LinkAnnotation) range.getItem();
@@ -603,11 +607,11 @@ public final class DispatchLambda4 implements Function1 {
                 i8c linkScope = (i8c) firstArg;
                 Range range = (Range) secondArg;
 
-                xga layerScope = (xga) input;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
                 AnnotatedString text = linkScope.b;
                 MutableState layoutState = linkScope.a;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
-                rj path = null;
+                Path path = null;
                 // A path is built only when the stored layout belongs to the current text and the
                 // range still overlaps it after clamping.
                 if (Intrinsics.areEqual(text, layout != null ? layout.getLayoutInput().getText() : null)) {
@@ -636,7 +640,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 // The outline and clipping are set only when a path was built.
                 if (path != null) {
-                    h8c outline = new h8c(path);
+                    Outline.Generic outline = new Outline.Generic(path);
                     layerScope.k(outline);
                     layerScope.e(true);
                 }
@@ -698,7 +702,7 @@ public final class DispatchLambda4 implements Function1 {
     /**
      * Always selects case 27, capturing range and stateObserver.
      */
-    public DispatchLambda4(i8c linkScope, Range range, wj6 stateObserver) {
+    public DispatchLambda4(i8c linkScope, Range range, LinkStateInteractionSourceObserver stateObserver) {
         this.caseId = 27;
         this.firstArg = range;
         this.secondArg = stateObserver;

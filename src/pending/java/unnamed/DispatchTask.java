@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
@@ -181,7 +182,7 @@ public final class DispatchTask implements Function0 {
                 // scope is an ObservableScope.
                 if (propertyScope3 instanceof ObservableScope) {
                     ObservableHandle observableHandle = propertyScope3.observe(name3, str5);
-                    propertyDelegateWithObservable3 = new LazyPropertyValue(propertyScope3, str5, obj3, observableHandle);
+                    propertyDelegateWithObservable3 = new DescriptorKProperty1(propertyScope3, str5, obj3, observableHandle);
                 } else {
                     propertyDelegateWithObservable3 = new PlainPropertyValue(propertyScope3, name3, str5, obj3);
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.XmlEncoder;
+import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
+import nl.adaptivity.xmlutil.XmlSerialDescriptor;
 import androidx.compose.material3.SheetState;
 import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
 import nl.adaptivity.xmlutil.XmlWriter;
@@ -413,7 +417,7 @@ public final class DispatchTask2 implements Function1 {
                 State override = (State) overrideState.getValue();
                 long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                 long startTime = group.startTime;
-                ObjectVector animations = group.animations;
+                MutableVector animations = group.animations;
                 // Restart all animations when first run or when the duration scale changed.
                 if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a group that has never run. On restart every animation
@@ -1090,19 +1094,19 @@ public final class DispatchTask2 implements Function1 {
                 if (annotation == null || (serialName = FileUtils.nameOf(annotation)) == null) {
                     serialName = descriptor.getSerialName();
                 }
-                XmlTypedSerializer typed;
+                XmlSerialDescriptor typed;
                 // A namespace is used only when the serializer is an XmlTypedSerializer. Otherwise
                 // it is null.
                 DeclaredNameInfo spec = new DeclaredNameInfo(serialName,
-                        (typed = serializer instanceof XmlTypedSerializer ? (XmlTypedSerializer) serializer : null) != null
-                                ? typed.getNamespace() : null, false);
+                        (typed = serializer instanceof XmlSerialDescriptor ? (XmlSerialDescriptor) serializer : null) != null
+                                ? typed.getSerialQName() : null, false);
                 QName name = config.policy.effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
                 DeclaredNameInfo rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
-                RootElementBinding root = new RootBindingFactory(context, serializer.getDescriptor(), rootSpec).getElement(0);
+                RootElementBinding root = new XmlRootDescriptor(context, serializer.getDescriptor(), rootSpec).getElementDescriptor(0);
                 XmlEncoderBase writer = new XmlEncoderBase(module, config, output);
                 // The fourth slot holds the value being encoded. The document is ended only after
                 // encoding returns.
-                new XmlBeanWriterImpl(writer, root, -1, null).encodeSerializableValue(serializer, fourth);
+                writer.new XmlEncoder(root, -1, null).encodeSerializableValue(serializer, fourth);
                 output.endDocument(false);
                 return result;
             }

@@ -138,7 +138,7 @@ public final class DispatchingCall implements Function2 {
 				((Integer) obj2).getClass();
 				int i4 = p8;
 				int i5 = p9;
-				r7e.b(p2, (LazyListState) p0, (PaddingValues) p7, (Arrangement.Vertical) p1, (fc) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
+				r7e.b(p2, (LazyListState) p0, (PaddingValues) p7, (Arrangement.Vertical) p1, (Alignment.Horizontal) p3, (FlingBehavior) p4, p5, (Function1) p6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i5);
 				return unit;
 			}
 			// Every kind other than 0 to 3 lands here.

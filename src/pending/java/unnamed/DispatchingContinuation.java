@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.Canvas;
+import kotlinx.coroutines.channels.Channel;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.Placeable;
@@ -185,8 +190,8 @@ public final class DispatchingContinuation implements Function1 {
                 ElementReader elementReader = (ElementReader) input;
                 return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
             case 6:
-                n66 drawScope = (n66) this.first;
-                DrawHost drawHost = drawScope.a;
+                ContentDrawScope drawScope = (ContentDrawScope) this.first;
+                CanvasDrawScope drawHost = drawScope.a;
                 DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
                 DrawScopeOps drawScopeOps = (DrawScopeOps) input;
@@ -198,12 +203,12 @@ public final class DispatchingContinuation implements Function1 {
                     // Draw with the caller's draw context, then put the previous one back
                     Density density = drawScopeOps.getDrawContext().u();
                     LayoutDirection layoutDirection = drawScopeOps.getDrawContext().z();
-                    CanvasHandle canvas = drawScopeOps.getDrawContext().r();
+                    Canvas canvas = drawScopeOps.getDrawContext().r();
                     long size = drawScopeOps.getDrawContext().E();
                     RequestData requestData = (RequestData) drawScopeOps.getDrawContext().c;
                     Density previousDensity = drawHost.b.u();
                     LayoutDirection previousLayoutDirection = drawHost.b.z();
-                    CanvasHandle previousCanvas = drawHost.b.r();
+                    Canvas previousCanvas = drawHost.b.r();
                     long previousSize = drawHost.b.E();
                     ClientPlugin clientPlugin = drawHost.b;
                     RequestData requestData2 = (RequestData) clientPlugin.c;
@@ -285,10 +290,10 @@ public final class DispatchingContinuation implements Function1 {
                     Object entry = observerMap.b.g(input);
                     if (entry != null) {
                         // An entry is either a single holder or a HolderSet of several.
-                        if (entry instanceof HolderSet) {
-                            HolderSet holderSet = (HolderSet) entry;
-                            Object[] elements = holderSet.b;
-                            long[] metadata = holderSet.a;
+                        if (entry instanceof MutableScatterSet) {
+                            MutableScatterSet holderSet = (MutableScatterSet) entry;
+                            Object[] elements = holderSet.elements;
+                            long[] metadata = holderSet.metadata;
                             // Fewer than two metadata words means no group is scanned and nothing
                             // is collected.
                             int lastGroup = metadata.length - 2;
@@ -491,7 +496,7 @@ public final class DispatchingContinuation implements Function1 {
                 Placeable measuredItem = (Placeable) this.first;
                 Placeable measuredItem2 = (Placeable) this.second;
                 Placeable measuredItem3 = (Placeable) this.third;
-                LayoutPlacer layoutPlacer = (LayoutPlacer) input;
+                Placeable.PlacementScope layoutPlacer = (Placeable.PlacementScope) input;
                 // The three items sit side by side at y 0, each starting where the previous one
                 // ends. Widths 40 and 30 put them at x 0, 40 and 70.
                 LayoutPlacer.k(layoutPlacer, measuredItem, 0, 0);
@@ -573,7 +578,7 @@ public final class DispatchingContinuation implements Function1 {
                 // and each value f() still yields is handed to slotKey with the same cause until
                 // none remain.
                 dispatchLambda2.invoke(cause);
-                Transformer2 transformer2 = (Transformer2) classContext.d;
+                Channel transformer2 = (Channel) classContext.d;
                 transformer2.c(cause, false);
                 while (true) {
                     Object pending = ResultUnwrapper.a(transformer2.f());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.collection.MutableScatterMap;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -438,7 +441,7 @@ public final class DispatchingLambda2 implements Function2 {
                     if (resumed != null) {
                         int size = resumed.size();
                         for (int index = 0; index < size; index++) {
-                            ((zya) resumed.get(index)).q(Unit.INSTANCE);
+                            ((CancellableContinuation) resumed.get(index)).q(Unit.INSTANCE);
                         }
                     }
                 }
@@ -634,14 +637,14 @@ public final class DispatchingLambda2 implements Function2 {
                     // Changes are queued only while v holds a value at or after co9.Idle in that
                     // enum's order. In any earlier state the whole set is dropped and nothing is
                     // resumed.
-                    if (((co9) recomposer.v.getValue()).compareTo(co9.Idle) >= 0) {
-                        ha7 pending = recomposer.i;
-                        // The yra branch walks its backing hash set directly rather than using the
+                    if (((Recomposer.State) recomposer.v.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                        MutableScatterSet pending = recomposer.i;
+                        // The ScatterSetWrapper branch walks its backing hash set directly rather than using the
                         // Set iterator. Both branches apply the same vib filter.
-                        if (changedSet instanceof yra) {
-                            ha7 scatter = ((yra) changedSet).a;
-                            Object[] elements = scatter.b;
-                            long[] metadata = scatter.a;
+                        if (changedSet instanceof ScatterSetWrapper) {
+                            MutableScatterSet scatter = ((ScatterSetWrapper) changedSet).a;
+                            Object[] elements = scatter.elements;
+                            long[] metadata = scatter.metadata;
                             int lastGroup = metadata.length - 2;
                             if (lastGroup >= 0) {
                                 int group = 0;
@@ -656,7 +659,7 @@ public final class DispatchingLambda2 implements Function2 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // A vib element is queued only if c(1) returns true;
                                                 // every other element is queued unconditionally.
-                                                if (!(element instanceof vib) || ((vib) element).c(1)) {
+                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).c(1)) {
                                                     pending.a(element);
                                                 }
                                             }
@@ -674,7 +677,7 @@ public final class DispatchingLambda2 implements Function2 {
                             }
                         } else {
                             for (Object element : changedSet) {
-                                if (element instanceof vib && !((vib) element).c(1)) {
+                                if (element instanceof StateObjectImpl && !((StateObjectImpl) element).c(1)) {
                                     continue;
                                 }
                                 pending.a(element);
@@ -895,9 +898,9 @@ public final class DispatchingLambda2 implements Function2 {
             default: {
                 n9b observer = (n9b) this.captured;
                 Set changedSet = (Set) o;
-                zya continuation = null;
+                CancellableContinuation continuation = null;
                 synchronized (observer.a) {
-                    ha7 tracked = observer.d;
+                    MutableScatterSet tracked = observer.d;
                     // With no tracked set, the match is decided by em1.H0 over changedSet and
                     // observer.b. With a tracked set, the scan below stops at the first tracked
                     // element that changedSet contains.

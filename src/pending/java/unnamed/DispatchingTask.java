@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -81,13 +85,13 @@ public final class DispatchingTask implements Function1 {
                 case 3: {
                     FlagHolder ref = (FlagHolder) payload;
                     // Cases 3 and 6 break out of the switch and return the Boolean in changed.
-                    changed = ((FocusMover) value).moveFocus(index);
+                    changed = InlineClassCalls.moveFocus((FocusManager) value, index);
                     ref.value = changed;
                     break;
                 }
                 case 4: {
-                    ListPrefetcher prefetcher = (ListPrefetcher) payload;
-                    PrefetchScope scope = (PrefetchScope) value;
+                    LazyListState prefetcher = (LazyListState) payload;
+                    NestedPrefetchScope scope = (NestedPrefetchScope) value;
                     LayoutStepper stepper = prefetcher.stepper;
 
                     StateSnapshot.Companion.getClass();
@@ -98,17 +102,17 @@ public final class DispatchingTask implements Function1 {
                     }
                     SnapshotScopes.restoreNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
                     stepper.getClass();
-                    int size = scope.count;
+                    int size = scope.getNestedPrefetchItemCount();
                     // A count of -1 schedules index and index+1. A count of 5 schedules index
                     // through index+4.
                     if (size != -1) count = size;
-                    for (; i < count; i++) scope.schedule(index + i);
+                    for (; i < count; i++) scope.schedulePrefetch(index + i);
 
                     return unit;
                 }
                 case 5: {
-                    GridPrefetcher prefetcher = (GridPrefetcher) payload;
-                    PrefetchScope scope = (PrefetchScope) value;
+                    LazyGridState prefetcher = (LazyGridState) payload;
+                    NestedPrefetchScope scope = (NestedPrefetchScope) value;
                     LayoutStepper stepper = prefetcher.stepper;
 
                     StateSnapshot.Companion.getClass();
@@ -119,9 +123,9 @@ public final class DispatchingTask implements Function1 {
                     }
                     SnapshotScopes.restoreNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
                     stepper.getClass();
-                    int size = scope.count;
+                    int size = scope.getNestedPrefetchItemCount();
                     if (size != -1) count = size;
-                    for (; i < count; i++) scope.schedule(index + i);
+                    for (; i < count; i++) scope.schedulePrefetch(index + i);
 
                     return unit;
                 }

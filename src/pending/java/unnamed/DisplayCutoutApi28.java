@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat.Impl21;
+import androidx.core.view.WindowInsetsCompat;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
 import java.util.List;
 
-public final class DisplayCutoutApi28 extends DisplayCutoutBase {
+public final class DisplayCutoutApi28 extends Impl21 {
     @Override
     public List<Rect> getBoundingRects(int surfaceRotation) {
         // surfaceRotation is an index, converted to ScreenRotation before the call is delegated to
@@ -25,11 +27,11 @@ public final class DisplayCutoutApi28 extends DisplayCutoutBase {
     public void reset() {
     }
 
-    public DisplayCutoutApi28(InsetsHost host, DisplayCutoutApi28 base) {
+    public DisplayCutoutApi28(WindowInsetsCompat host, DisplayCutoutApi28 base) {
         super(host, base);
     }
 
-    public DisplayCutoutApi28(InsetsHost host, WindowInsets platform) {
+    public DisplayCutoutApi28(WindowInsetsCompat host, WindowInsets platform) {
         super(host, platform);
     }
 }

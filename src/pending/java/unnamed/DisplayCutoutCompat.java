@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
 import android.os.Build;
 import android.view.DisplayCutout;
 
@@ -13,10 +14,10 @@ public final class DisplayCutoutCompat {
     /**
      * Safe insets are read only on API 30 and above; older releases always get EMPTY.
      */
-    public final SafeInsets a() {
+    public final Insets a() {
         return Build.VERSION.SDK_INT >= 30
-                ? SafeInsets.of(CutoutHelper.readSafeInsets(this.a))
-                : SafeInsets.EMPTY;
+                ? Insets.toCompatInsets(CutoutHelper.readSafeInsets(this.a))
+                : Insets.NONE;
     }
 
     @Override

@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.Modifier.Node implements DrawModifierNode {
-    public sb6 animator;
+    public LazyLayoutItemAnimator animator;
 
     /**
      * Items whose graphics layer is null are skipped entirely.
      */
     @Override
-    public final void draw(n66 drawScope) {
-        n91 canvas = drawScope.a;
+    public final void draw(ContentDrawScope drawScope) {
+        CanvasDrawScope canvas = drawScope.a;
         ArrayList items = this.animator.i;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            ob6 displayingDisappearingItem = (ob6) items.get(i);
-            wd4 graphicsLayer = displayingDisappearingItem.o;
+            LazyLayoutItemAnimation displayingDisappearingItem = (LazyLayoutItemAnimation) items.get(i);
+            GraphicsLayer graphicsLayer = displayingDisappearingItem.o;
             if (graphicsLayer != null) {
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits.
                 long position = displayingDisappearingItem.m;
@@ -30,14 +35,14 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
                 // The finally undoes the translation even if drawing throws, so later items are
                 // not shifted.
                 try {
-                    graphicsLayer.c(drawScope.u0().r(), (wd4) drawScope.u0().c);
+                    graphicsLayer.c(drawScope.u0().r(), (GraphicsLayer) drawScope.u0().c);
                 } finally {
                     ((WrapperHolder) canvas.b.b).translateCanvas(-dx, -dy);
                 }
             }
         }
         // Runs once after the loop, whether or not there were any items.
-        drawScope.a();
+        drawScope.drawContent();
     }
 
     @Override
@@ -47,7 +52,7 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
 
     @Override
     public final void onDetach() {
-        sb6 positioned = this.animator;
+        LazyLayoutItemAnimator positioned = this.animator;
         // e() runs before b and c are reset.
         positioned.e();
         positioned.b = null;

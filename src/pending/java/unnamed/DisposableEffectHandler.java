@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectHandler implements ResourceKey {
-    public DisposableResource disposable;
+    public DisposableEffectResult disposable;
     public final Function1 callback;
 
     public DisposableEffectHandler(Function1 callback) {
@@ -18,7 +19,7 @@ public final class DisposableEffectHandler implements ResourceKey {
     public final void onStop() {
         // The field is cleared after disposing, so a second onStop without an onCreate in between
         // does nothing.
-        DisposableResource disposable = this.disposable;
+        DisposableEffectResult disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -28,6 +29,6 @@ public final class DisposableEffectHandler implements ResourceKey {
     @Override
     public final void onCreate() {
         // Each onCreate obtains a fresh resource from callback, which onStop later releases.
-        disposable = (DisposableResource) callback.invoke(FontFactory.emptyStateHolder);
+        disposable = (DisposableEffectResult) callback.invoke(FontFactory.emptyStateHolder);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import nl.adaptivity.xmlutil.core.impl.dom.NodeImpl;
 
+import nl.adaptivity.xmlutil.core.impl.dom.CDATASectionImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl.StorageAdapter;
+import nl.adaptivity.xmlutil.dom2.impl.LinearNodeStorage;
 import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
 import kotlin.text.StringsKt;
@@ -8,16 +12,16 @@ import kotlin.text.StringsKt;
  * Document-level writer that keeps document.rootElement in step with its children: at most one
  * element, no CDATA, and text only if blank.
  */
-public final class DocumentWriterAdapter extends DocumentWriterBase {
-   public final DocumentState document;
+public final class DocumentWriterAdapter extends LinearNodeStorage {
+   public final DocumentImpl document;
 
-   public DocumentWriterAdapter(DocumentState document) {
-      super(new WriterDelegate(document));
+   public DocumentWriterAdapter(DocumentImpl document) {
+      super(new StorageAdapter(document));
       this.document = document;
    }
 
    @Override
-   public final void appendChild(DocumentImpl parent, Node node) {
+   public final void appendChild(DocumentImpl parent, NodeImpl node) {
       try {
          parent.getClass();
          node.getClass();
@@ -30,7 +34,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
 
             this.document.rootElement = (ElementImpl) node;
          } else {
-            if (node instanceof CDataSection) {
+            if (node instanceof CDATASectionImpl) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
             }
@@ -49,7 +53,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
    }
 
    @Override
-   public final Node removeChild(DocumentImpl parent, ChildNode child) {
+   public final NodeImpl removeChild(DocumentImpl parent, NodeImpl child) {
       // Clearing the root first lets a new element be appended afterwards.
       if (child == this.document.rootElement) {
          this.document.rootElement = null;
@@ -60,7 +64,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
    }
 
    @Override
-   public final Node replaceChild(DocumentImpl parent, ChildNode child, ChildNode refChild) {
+   public final NodeImpl replaceChild(DocumentImpl parent, NodeImpl child, NodeImpl refChild) {
       try {
          ElementImpl root = this.document.rootElement;
          // Replacing the current root frees the slot, so an element may take its place; replacing
@@ -78,7 +82,7 @@ public final class DocumentWriterAdapter extends DocumentWriterBase {
 
             this.document.rootElement = (ElementImpl) child;
          } else {
-            if (child instanceof CDataSection) {
+            if (child instanceof CDATASectionImpl) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
@@ -31,7 +32,7 @@ public final class DragAnimationAction implements Function1 {
         FloatTransform decaySpec = this.decaySpec;
         FloatBox offset = this.offset;
         float target = this.target;
-        AnimationProgress animation = (AnimationProgress) p;
+        AnimationScope animation = (AnimationScope) p;
         switch (mode) {
             case 0:
                 {
@@ -45,7 +46,7 @@ public final class DragAnimationAction implements Function1 {
                         // Sends only what remains up to the coerced value, then stops. For
                         // example, with offset 90 and a coerced value of 100, 10 is dispatched.
                         FlingMath.dispatchDelta(animation, decaySpec, onValue, clamped - offset.value);
-                        animation.cancel();
+                        animation.cancelAnimation();
                         offset.value = clamped;
                     } else {
                         // The increment since the last frame: value 14 with offset 10 dispatches
@@ -63,13 +64,13 @@ public final class DragAnimationAction implements Function1 {
                     try {
                         consumed = decaySpec.apply(delta);
                     } catch (CancellationException e) {
-                        animation.cancel();
+                        animation.cancelAnimation();
                         consumed = 0.0F;
                     }
                     onValue.invoke(consumed);
                     // Stop when the delta was not fully consumed or the target was clamped
                     if (Math.abs(delta - consumed) > 0.5F || clamped != ((Number) animation.state.getValue()).floatValue()) {
-                        animation.cancel();
+                        animation.cancelAnimation();
                     }
                     // offset advances by what was consumed, not by delta. With delta 10 and
                     // consumed 9, offset grows by 9; the unconsumed 1 exceeds 0.5, so the

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.positionChanged
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
@@ -120,7 +123,7 @@ class DragSuspend constructor(
                             tracked.consume()
                             dragCount = 1
                         }
-                    } else if (PointerChanges.positionChanged(tracked)) {
+                    } else if (tracked.positionChanged()) {
                         onEnd(position)
                         tracked.consume()
                     }
@@ -144,7 +147,7 @@ class DragSuspend constructor(
                         scrollFunction(centroid, pan, zoom)
                     }
                     for (change in changes) {
-                        if (PointerChanges.positionChanged(change)) {
+                        if (change.positionChanged()) {
                             change.consume()
                         }
                     }

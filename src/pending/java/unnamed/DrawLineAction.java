@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +18,9 @@ public final class DrawLineAction implements Function1 {
     public final long endY;
     public final long offsetX;
     public final long offsetY;
-    public final LineStroke brush;
+    public final Stroke brush;
 
-    public DrawLineAction(long j, long j2, long j3, float f, long j5, long j6, long j7, long j8, LineStroke lineStroke, int i) {
+    public DrawLineAction(long j, long j2, long j3, float f, long j5, long j6, long j7, long j8, Stroke lineStroke, int i) {
         this.kind = i;
         this.startX = j;
         this.startY = j2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
@@ -17,11 +19,11 @@ import androidx.compose.ui.geometry.Offset;
  * abstract method.
  */
 public interface DrawScopeOps extends Density {
-   DrawScopeDefaults Companion = DrawScopeDefaults.INSTANCE;
+   DrawScope.Companion Companion = DrawScope.Companion;
 
    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
 
-   void drawBrushPath(ImageSource path, Brush brush, float alpha, DrawStyle style, int blendMode);
+   void drawBrushPath(Path path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
    void drawCircle(long color, float radius, long center, float alpha, DrawStyle style);
 
@@ -58,7 +60,7 @@ public interface DrawScopeOps extends Density {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, resolvedSize, style);
    }
 
-   static void drawBrushPath$default(DrawScopeOps scope, ImageSource path, Brush brush, float alpha, Stroke style, int mask) {
+   static void drawBrushPath$default(DrawScopeOps scope, Path path, Brush brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
       DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
@@ -145,12 +147,12 @@ public interface DrawScopeOps extends Density {
       scope.drawImageRegion(image, 0L, srcSize, dstOffset, resolvedDstSize, resolvedAlpha, resolvedFilter, blendMode, filterQuality);
    }
 
-   void drawImage(ImageSource path, long color, DrawStyle style, int blendMode);
+   void drawImage(Path path, long color, DrawStyle style, int blendMode);
 
    /**
     * Blend mode 3 is always passed, whatever the mask holds.
     */
-   static void drawImage$default(DrawScopeOps scope, ImageSource path, long color, DrawStyle style, int mask) {
+   static void drawImage$default(DrawScopeOps scope, Path path, long color, DrawStyle style, int mask) {
       DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       if ((mask & 0x20) != 0) {
          Companion.getClass();
@@ -161,7 +163,7 @@ public interface DrawScopeOps extends Density {
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect);
 
-   static void drawLine$default(DrawScopeOps scope, long color, long start, long end, float strokeWidth, PlatformPathEffect pathEffect, int mask) {
+   static void drawLine$default(DrawScopeOps scope, long color, long start, long end, float strokeWidth, PathEffect pathEffect, int mask) {
       float resolvedWidth = (mask & 8) != 0 ? 0.0F : strokeWidth;
       int cap;
       if ((mask & 0x10) != 0) {
@@ -171,7 +173,7 @@ public interface DrawScopeOps extends Density {
          cap = 1;
       }
 
-      PlatformPathEffect resolvedEffect = (mask & 0x20) != 0 ? null : pathEffect;
+      PathEffect resolvedEffect = (mask & 0x20) != 0 ? null : pathEffect;
       Companion.getClass();
       scope.drawLine(color, start, end, resolvedWidth, cap, resolvedEffect);
    }
@@ -221,7 +223,7 @@ public interface DrawScopeOps extends Density {
     * Unlike the other helpers, this one works through a DrawScopeDelegate and takes the default
     * size from its drawScope. Alpha is always 1.0.
     */
-   static void drawRounded$default(DrawScopeDelegate delegate, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+   static void drawRounded$default(DrawScope delegate, Brush brush, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.MeasureScope;
@@ -55,8 +58,8 @@ public final class DrawTask implements Function1 {
                     int next = index + 1;
                     item.getClass();
                     Object data = item.getParentData();
-                    ItemLayoutData layoutData = data instanceof ItemLayoutData ? (ItemLayoutData) data : null;
-                    AlignmentRule alignment = layoutData != null ? layoutData.alignment : null;
+                    RowColumnParentData layoutData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+                    CrossAxisAlignment alignment = layoutData != null ? layoutData.alignment : null;
                     int size = this.firstInt;
                     // Items without ItemLayoutData or without an alignment fall back to the
                     // policy's default alignment.
@@ -69,7 +72,7 @@ public final class DrawTask implements Function1 {
             default: {
                 AxisLayoutModifierNode axisLayoutModifierNode = (AxisLayoutModifierNode) this.firstRef;
                 Placeable item = (Placeable) this.secondRef;
-                DirectionAware directionSource = (MeasureScope) this.thirdRef;
+                IntrinsicMeasureScope directionSource = (MeasureScope) this.thirdRef;
                 PlacementScope context = (PlacementScope) obj;
                 Function2 onMeasured = axisLayoutModifierNode.onMeasured;
                 // Leftover space per axis; a width of 100 with an item 60 wide gives x = 40.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DensityQualifier;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -31,10 +32,10 @@ public final class DrawableResourceSupplier2 implements Function0 {
         int i = this.$id;
         // The density constants are read once so the multi-density cases can share them;
         // single-file cases don't use them.
-        DensityLevel xxxhdpi = DensityLevel.XXXHDPI;
-        DensityLevel xxhdpi = DensityLevel.XXHDPI;
-        DensityLevel xhdpi = DensityLevel.XHDPI;
-        DensityLevel hdpi = DensityLevel.HDPI;
+        DensityQualifier xxxhdpi = DensityQualifier.XXXHDPI;
+        DensityQualifier xxhdpi = DensityQualifier.XXHDPI;
+        DensityQualifier xhdpi = DensityQualifier.XHDPI;
+        DensityQualifier hdpi = DensityQualifier.HDPI;
         switch (i) {
             case 0:
                 // Single-file entry: one file with the empty qualifier set, so the same file

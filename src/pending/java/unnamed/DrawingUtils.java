@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import org.jetbrains.compose.resources.vector.BuildContext;
+import androidx.glance.layout.PaddingDimension;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import kotlinx.datetime.YearMonth;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlinx.coroutines.DispatchException;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.IntProgression;
+import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.TileMode;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -100,7 +121,7 @@ public abstract class DrawingUtils {
          long dayTextColor = Color.TEXT_COLOR;
          TextStyle dayStyle = InlineClassCalls.TextStyle(dayTextColor, dayFontSize);
          List monthLabels = CalendarLabels.MONTHS;
-         YearMonthValue date = monthData.date;
+         YearMonth date = monthData.date;
          // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
          // get throw.
          String title = ComposerHelpers.concat(StringResourcesKt.stringResource((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ, 0), ".");
@@ -154,11 +175,11 @@ public abstract class DrawingUtils {
          UpdaterCalls.set(composerImplQ, headerHash, setKeyHash);
          UpdaterCalls.set(composerImplQ, headerMaterialized, setModifier);
          long titleFontSize = TextStyles.fontSizeOf(24);
-         AlignmentLineRef firstBaseline = AlignmentLines.FIRST_BASELINE;
-         InlineClassCalls.Text(title, new BaselineAlignElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
+         HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST_BASELINE;
+         InlineClassCalls.Text(title, new WithAlignmentLineElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          String year = String.valueOf(date.value.getYear());
          long yearFontSize = TextStyles.fontSizeOf(24);
-         InlineClassCalls.Text(year, new BaselineAlignElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
+         InlineClassCalls.Text(year, new WithAlignmentLineElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          composerImplQ.endNode();
 
          Modifier weekdayBoxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -237,7 +258,7 @@ public abstract class DrawingUtils {
             drawLambda = new CalendarDrawLambda(days, highlightColor, 2);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (DrawFunction) drawLambda);
+         Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (Function1) drawLambda);
          MeasurePolicy weeksPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(6.0F), start, composerImplQ, 6);
          int weeksHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
@@ -351,7 +372,7 @@ public abstract class DrawingUtils {
     * count), then a content column listing tag, text, note and image parts in order.
     */
    public static final void renderEntry(RecordUiModel recordUiModel, Modifier modifier, Composer composer, int i) {
-      OutlineShape rectangle = UiDefaults.RECTANGLE;
+      Shape rectangle = UiDefaults.RECTANGLE;
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(-152521201);
       int iChanged = i | (composerImplQ.changed(recordUiModel) ? 4 : 2);
@@ -374,7 +395,7 @@ public abstract class DrawingUtils {
             drawLambda = new EntryDrawLambda(10, recordUiModel);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnModifier = DrawModifiers.drawBehind(rowModifier, (DrawFunction) drawLambda);
+         Modifier drawnModifier = DrawModifiers.drawBehind(rowModifier, (Function1) drawLambda);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -496,7 +517,7 @@ public abstract class DrawingUtils {
                String tagText = tag.text;
                Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
                TextStyle tagStyle = RecordDimens.TAG_STYLE;
-               Overflow.Companion.getClass();
+               TextOverflow.Companion.getClass();
                InlineClassCalls.Text(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
                composerImplQ.endReplaceGroup();
             } else if (part instanceof TextPart) {
@@ -575,7 +596,7 @@ public abstract class DrawingUtils {
                      composerImplQ.startReplaceGroup(296873025);
                      for (BitmapImage image : (Iterable<BitmapImage>) row) {
                         Modifier imageModifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, rectangle);
-                        Scaling.Companion.getClass();
+                        ContentScale.Companion.getClass();
                         Images.image(image, imageModifier, composerImplQ, 25008, 232);
                      }
                      composerImplQ.endReplaceGroup();
@@ -597,14 +618,14 @@ public abstract class DrawingUtils {
                      composerImplQ.startReplaceGroup(141058483);
                      Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.width(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
-                     Scaling.Companion.getClass();
+                     ContentScale.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
                      composerImplQ.endReplaceGroup();
                   } else {
                      composerImplQ.startReplaceGroup(141744978);
                      Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.height(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
-                     Scaling.Companion.getClass();
+                     ContentScale.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
                      composerImplQ.endReplaceGroup();
                   }
@@ -643,9 +664,9 @@ public abstract class DrawingUtils {
       if (composerImplQ.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
          Context context = (Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT);
-         long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
-         float f = Size2.widthOf(packedValue) / 2.0F - 16.0F;
-         float availableHeight = Size2.heightOf(packedValue) - 24.0F;
+         long packedValue = ((Size) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).getPackedValue();
+         float f = Size.widthOf(packedValue) / 2.0F - 16.0F;
+         float availableHeight = Size.heightOf(packedValue) - 24.0F;
          int length = reminderItem.values.size();
          float slots = length + 1;
          float f2 = length;
@@ -677,7 +698,7 @@ public abstract class DrawingUtils {
          }
          float totalHeight = floatDefaults.getValue() * f2 + f7;
          // Top offset that centers the bars and gaps within the full height.
-         float f9 = (Size2.heightOf(packedValue) - totalHeight) / 2.0F;
+         float f9 = (Size.heightOf(packedValue) - totalHeight) / 2.0F;
          GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
@@ -719,10 +740,10 @@ public abstract class DrawingUtils {
       int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
       if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
-         long packedValue = ((Size2) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).packedValue;
+         long packedValue = ((Size) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).getPackedValue();
          GlanceModifier combinableWithBackground = Images.background(androidx.glance.layout.SizeModifiersKt.fillMaxSize(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
                3072);
-         PaddingValue paddingValue = SharedHelpers.paddingOf(20.0F);
+         PaddingDimension paddingValue = SharedHelpers.paddingOf(20.0F);
          GlanceModifier padded = combinableWithBackground.then(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
@@ -819,7 +840,7 @@ public abstract class DrawingUtils {
             drawLambda = new BackgroundDrawLambda(2, lineColor);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnList = DrawModifiers.drawBehind(paddedList, (DrawFunction) drawLambda);
+         Modifier drawnList = DrawModifiers.drawBehind(paddedList, (Function1) drawLambda);
          float listSpacing = RecordDimens.ITEM_SPACING;
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(listSpacing), Alignment.Companion.getStart(), composerImplQ, 6);
          int listHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -939,7 +960,7 @@ public abstract class DrawingUtils {
     * the line is empty or nothing matches. With z false the value returned is the exclusive end of
     * the matching segment, not its start.
     */
-   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, OffsetMapper offsetMapper, SwitchLambda switchLambda, boolean z) {
+   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, OffsetMapping offsetMapper, SwitchLambda switchLambda, boolean z) {
       int lineTop = layout.getLineTop(i);
       int lineBottom = layout.getLineBottom(i);
       int iLineStart = layout.getLineStart(i);
@@ -1009,11 +1030,11 @@ public abstract class DrawingUtils {
       } else {
          bidiRunArr2 = new BidiRun[]{new BidiRun(iLineStart3, iLineEnd2, layout2.isRtlCharAt(iLineStart3))};
       }
-      StepProgression intProgression;
+      IntProgression intProgression;
       // z true visits runs from first to last, otherwise from last to first. first, last and step
       // are read once, and the loop ends after the pass where i12 equals i13.
       if (z) {
-         intProgression = new StepRange(0, bidiRunArr2.length - 1, 1);
+         intProgression = new IntProgression(0, bidiRunArr2.length - 1, 1);
       } else {
          intProgression = RangesKt.downTo(bidiRunArr2.length - 1, 0);
       }
@@ -1297,7 +1318,7 @@ public abstract class DrawingUtils {
     * Returns a brush for the first child named "gradient". It returns null when there is no such
     * child, when it has no type, or when the type is not linear, radial or sweep.
     */
-   public static final GradientShaderBrush parseGradient(ElementWrapper elementWrapper) {
+   public static final ShaderBrush parseGradient(ElementWrapper elementWrapper) {
       ChildNodeCollector childNodeCollector = new ChildNodeCollector(elementWrapper, null);
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.gradientNodes;
@@ -1351,7 +1372,7 @@ public abstract class DrawingUtils {
                if (tileModeAttr != null) {
                   tileMode = AppUtils.parseTileMode(tileModeAttr);
                } else {
-                  TileModes.Companion.getClass();
+                  TileMode.Companion.getClass();
                   // Without a tileMode attribute the mode is 0.
                   tileMode = 0;
                }
@@ -1368,7 +1389,7 @@ public abstract class DrawingUtils {
                for (int i2 = 0; i2 < length2; i2++) {
                   positions.add(Float.valueOf(((Number) stops[i2].getFirst()).floatValue()));
                }
-               return new LinearGradientBrush(colors, positions, start, end, tileMode);
+               return InlineClassCalls.LinearGradient(colors, positions, start, end, tileMode);
             }
             break;
          case -938579425:
@@ -1389,7 +1410,7 @@ public abstract class DrawingUtils {
                if (tileModeAttr2 != null) {
                   tileMode2 = AppUtils.parseTileMode(tileModeAttr2);
                } else {
-                  TileModes.Companion.getClass();
+                  TileMode.Companion.getClass();
                   tileMode2 = 0;
                }
                brushCompanion2.getClass();
@@ -1405,7 +1426,7 @@ public abstract class DrawingUtils {
                for (int i4 = 0; i4 < length4; i4++) {
                   positions2.add(Float.valueOf(((Number) stops2[i4].getFirst()).floatValue()));
                }
-               return new RadialGradientBrush(radius, tileMode2, center, colors2, positions2);
+               return InlineClassCalls.RadialGradient(radius, tileMode2, center, colors2, positions2);
             }
             break;
          case 109850348:
@@ -1433,7 +1454,7 @@ public abstract class DrawingUtils {
                for (int i6 = 0; i6 < length6; i6++) {
                   positions3.add(Float.valueOf(((Number) stops3[i6].getFirst()).floatValue()));
                }
-               return new SweepGradientBrush(center2, colors3, positions3);
+               return InlineClassCalls.SweepGradient(center2, colors3, positions3);
             }
             break;
       }
@@ -1456,7 +1477,7 @@ public abstract class DrawingUtils {
          ElementWrapper child = (ElementWrapper) it2.next();
          String v = ((Node) child.node).getNodeName();
          v.getClass();
-         NodeKind virtual = NodeKind.Virtual;
+         BuildContext.Group virtual = BuildContext.Group.Virtual;
          switch (v.hashCode()) {
             case -1649314686:
                if (v.equals("clip-path")) {
@@ -1628,15 +1649,15 @@ public abstract class DrawingUtils {
                   // Group attributes default to no rotation, a pivot at 0,0, scale 1 and no
                   // translation. The Real entry added next pairs with this pushGroup.
                   imageVectorBuilder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, VectorKt.getEmptyPath());
-                  arrayList.add(NodeKind.Real);
+                  arrayList.add(BuildContext.Group.Real);
                   // Recursion depth follows the group nesting depth of the XML.
                   parseVectorChildren(child, imageVectorBuilder, observerCollection);
                   // Close this group and any clip groups opened inside it
-                  NodeKind kind;
+                  BuildContext.Group kind;
                   // Removes entries until this group's own Real entry is gone, calling popGroup
                   // for each. A group holding two clip-paths pops three times.
                   do {
-                     kind = (NodeKind) CollectionsKt.removeLast(arrayList);
+                     kind = (BuildContext.Group) CollectionsKt.removeLast(arrayList);
                      imageVectorBuilder.clearGroup();
                   } while (kind == virtual);
                }
@@ -1651,7 +1672,7 @@ public abstract class DrawingUtils {
     * throws the failure. z true makes every failure propagate; z false lets a timeout raised by
     * this same scope return the block's own value.
     */
-   public static final Object executeCoroutine(ScopeJob scopeJob, boolean z, Object obj, SuspendBlock function2) {
+   public static final Object executeCoroutine(ScopeCoroutine scopeJob, boolean z, Object obj, SuspendBlock function2) {
       try {
          Object result;
          try {
@@ -1660,7 +1681,7 @@ public abstract class DrawingUtils {
             }
             // A ReceiverFunction is checked for arity 2 and invoked directly, with obj as receiver
             // and scopeJob as continuation. Anything else goes through startUndispatched.
-            if (!(function2 instanceof ReceiverFunction)) {
+            if (!(function2 instanceof BaseContinuationImpl)) {
                result = SharedHelpers.startUndispatched(scopeJob, function2, obj);
             } else {
                ArityChecks.checkArity(2, function2);
@@ -1688,7 +1709,7 @@ public abstract class DrawingUtils {
                   if (!z) {
                      Throwable failure = ((FailedResult) objTryComplete).cause;
                      // A timeout of this very scope yields the block's own result
-                     if (failure instanceof ScopeTimeout && ((ScopeTimeout) failure).owner == scopeJob) {
+                     if (failure instanceof TimeoutCancellationException && ((TimeoutCancellationException) failure).coroutine == scopeJob) {
                         if (result instanceof FailedResult) {
                            throw ((FailedResult) result).cause;
                         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.foundation.EdgeEffectWrapper;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,11 +12,11 @@ import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffectNode extends DelegatingNode implements DrawModifierNode {
-   public final OverscrollController screenDimensions;
-   public final EdgeEffects eventHandler;
+   public final AndroidEdgeEffectOverscrollEffect screenDimensions;
+   public final EdgeEffectWrapper eventHandler;
    public final PaddingValues content;
 
-   public EdgeEffectNode(DelegateNode state, OverscrollController screenDimensions, EdgeEffects eventHandler, PaddingValues content) {
+   public EdgeEffectNode(DelegatableNode state, AndroidEdgeEffectOverscrollEffect screenDimensions, EdgeEffectWrapper eventHandler, PaddingValues content) {
       this.screenDimensions = screenDimensions;
       this.eventHandler = eventHandler;
       this.content = content;
@@ -33,9 +37,9 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
 
    @Override
    public final void draw(DrawScope scope) {
-      CanvasDrawState drawState = scope.drawState;
+      CanvasDrawScope drawState = scope.drawState;
       long size = drawState.getSize();
-      OverscrollController overscroll = this.screenDimensions;
+      AndroidEdgeEffectOverscrollEffect overscroll = this.screenDimensions;
       // The controller receives the size before the empty check, so it sees zero sizes too.
       overscroll.updateSize(size);
       // With an empty size, only the content is drawn.
@@ -47,10 +51,10 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
       scope.drawContent();
       overscroll.redrawSignal.getValue();
       Canvas canvas = CanvasInterop.nativeCanvas(drawState.drawContext.getCanvas());
-      EdgeEffects edgeEffects = this.eventHandler;
+      EdgeEffectWrapper edgeEffects = this.eventHandler;
       // An edge is drawn only if its effect already exists. drawn records whether any
       // EdgeEffect.draw call returned true.
-      boolean leftActive = EdgeEffects.isCreated(edgeEffects.leftEffect);
+      boolean leftActive = EdgeEffectWrapper.isCreated(edgeEffects.leftEffect);
       PaddingValues padding = this.content;
       boolean noEdge = false;
       boolean drawn;
@@ -65,7 +69,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
          drawn = false;
       }
 
-      if (EdgeEffects.isCreated(edgeEffects.topEffect)) {
+      if (EdgeEffectWrapper.isCreated(edgeEffects.topEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateTop();
          float offsetY = scope.toPx(InlineClassCalls.calculateTopPadding(padding));
          if (!drawEdge(0.0F, (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
@@ -76,7 +80,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
          }
       }
 
-      if (EdgeEffects.isCreated(edgeEffects.rightEffect)) {
+      if (EdgeEffectWrapper.isCreated(edgeEffects.rightEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateRight();
          int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(drawState.getSize() >> 32)));
          // Right edge: rotate 90 degrees, then translate by x 0 and y equal to the right padding
@@ -90,7 +94,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
          }
       }
 
-      if (EdgeEffects.isCreated(edgeEffects.bottomEffect)) {
+      if (EdgeEffectWrapper.isCreated(edgeEffects.bottomEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateBottom();
          float bottomPadding = scope.toPx(InlineClassCalls.calculateBottomPadding(padding));
          float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() >> 32));

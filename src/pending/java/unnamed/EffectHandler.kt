@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.text.input.internal.Api34StartStylusHandwriting
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import org.jetbrains.compose.resources.getString
 import android.app.Activity
 import android.content.Context
@@ -84,7 +87,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // Stylus handwriting only starts on API 34 and above. On older versions the
                 // emission is ignored.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    InputMethodCompat.startStylusHandwriting(host.obtainInputMethodManager(), host.view as View)
+                    Api34StartStylusHandwriting.startStylusHandwriting(host.obtainInputMethodManager(), host.view as View)
                 }
             }
             2 -> {
@@ -264,7 +267,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     private suspend fun dispatchAction(action: UserAction) {
         try {
             (target as ActionDispatcher).channel.send(action)
-        } catch (e: ChannelClosedException) {
+        } catch (e: ClosedSendChannelException) {
             // the dispatcher is closed; the action is dropped
         }
     }

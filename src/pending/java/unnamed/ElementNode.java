@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.CharacterDataImpl;
 import nl.adaptivity.xmlutil.dom2.DocumentFragment;
 import nl.adaptivity.xmlutil.dom2.Document;
 import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
@@ -88,8 +89,8 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
         if (node instanceof CommentNode) {
             return;
         }
-        if (node instanceof CharacterDataNode) {
-            result.append(((CharacterDataNode) node).data);
+        if (node instanceof CharacterDataImpl) {
+            result.append(((CharacterDataImpl) node).data);
             return;
         }
         if ((node instanceof DocumentFragment) || (node instanceof ElementImpl)) {

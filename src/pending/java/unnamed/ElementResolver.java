@@ -53,7 +53,7 @@ public final class ElementResolver {
         }
         ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.serializerParent.outputKind(), 32);
         XmlDescriptor.Companion.getClass();
-        this.node = SchemaNodeFactory.create(context, newParent, namespace, nullable);
+        this.node = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, newParent, namespace, nullable);
         ElementContext.getCompanion().getClass();
         SerialDescriptor[] nullableDescriptors = ElementContext.nullableDescriptors;
         this.nullable = ResourceListFactory.contains(typeDescriptor.serialDescriptor, nullableDescriptors) || this.node.isNullable();

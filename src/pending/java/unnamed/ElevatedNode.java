@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.graphics.ColorProducer;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
@@ -7,15 +9,15 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ElevatedNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
 
-    public final rd6 brush;
+    public final ColorProducer brush;
     public final boolean clipToShape;
 
-    public wk animatable;
+    public DelegatableNode animatable;
     public final MutableInteractionSource shape;
     public final float elevation;
 
 
-    public ElevatedNode(MutableInteractionSource shape, boolean clipToShape, float elevation, rd6 brush) {
+    public ElevatedNode(MutableInteractionSource shape, boolean clipToShape, float elevation, ColorProducer brush) {
         this.shape = shape;
         this.clipToShape = clipToShape;
         this.elevation = elevation;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
+import androidx.glance.Emittable;
 import androidx.glance.GlanceModifier;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 public final class EmittableLazyListItem extends IndentedList {
    public long offset;
-   public ItemAlignment alignment;
+   public Alignment alignment;
    public GlanceModifier modifier;
 
    public EmittableLazyListItem() {
       super(3);
-      ItemAlignment.Companion.getClass();
-      this.alignment = ItemAlignment.DEFAULT;
+      Alignment.Companion.getClass();
+      this.alignment = Alignment.DEFAULT;
       GlanceModifier.Companion companion = GlanceModifier.Companion;
       ModifierElement element = new ModifierElement(ElementDefaults.DEFAULT);
       companion.getClass();
@@ -34,7 +36,7 @@ public final class EmittableLazyListItem extends IndentedList {
     * item's children untouched.
     */
    @Override
-   public final EmittableNode copy() {
+   public final Emittable copy() {
       EmittableLazyListItem item = new EmittableLazyListItem();
       // offset and alignment carry over as they are. The modifier comes from the new item's
       // constructor.
@@ -42,7 +44,7 @@ public final class EmittableLazyListItem extends IndentedList {
       item.alignment = this.alignment;
       ArrayList children = this.items;
       ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
-      for (EmittableNode child : (ArrayList<EmittableNode>) children) {
+      for (Emittable child : (ArrayList<Emittable>) children) {
          copies.add(child.copy());
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.emoji2.emojipicker.EmojiViewData;
+import androidx.emoji2.emojipicker.ItemViewData;
+import androidx.emoji2.emojipicker.EmojiViewItem;
+import androidx.emoji2.emojipicker.EmojiPickerView;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,10 +16,10 @@ import java.util.List;
  * treats the argument as emoji text.
  */
 public final class EmojiSpanAction implements Function2 {
-    public final EmojiSpanOwner owner;
+    public final EmojiPickerView owner;
     public final int kind;
 
-    public EmojiSpanAction(EmojiSpanOwner paramEmojiSpanOwner, int kind) {
+    public EmojiSpanAction(EmojiPickerView paramEmojiSpanOwner, int kind) {
         this.kind = kind;
         this.owner = paramEmojiSpanOwner;
     }
@@ -24,11 +28,11 @@ public final class EmojiSpanAction implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmojiSpanOwner owner = this.owner;
+        EmojiPickerView owner = this.owner;
         EmojiViewHolder holder = (EmojiViewHolder) receiver;
         switch (kind) {
             case 0:
-                EmojiItem item = (EmojiItem) argument;
+                EmojiViewItem item = (EmojiViewItem) argument;
                 // The getClass calls act as null checks and throw NullPointerException on a null
                 // receiver or argument.
                 holder.getClass();
@@ -57,14 +61,14 @@ public final class EmojiSpanAction implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        EmojiEntry entry = (EmojiEntry) element;
-                        if (entry instanceof EmojiFileEntry) {
+                        ItemViewData entry = (ItemViewData) element;
+                        if (entry instanceof EmojiViewData) {
                             LinkedHashMap emojiMap1 = AppWidgetHelper.emojiMap;
                             if (emojiMap1 == null) {
                                 ThrowHelpers.throwIllegalStateMessage("BundledEmojiListLoader.load is not called or complete");
                                 return null;
                             }
-                            EmojiFileEntry fileEntry = (EmojiFileEntry) entry;
+                            EmojiViewData fileEntry = (EmojiViewData) entry;
                             List list = (List) emojiMap1.get(fileEntry.key);
                             // Enabled file entries whose key maps to the same first element get
                             // the new text as key. Only that adapter row is refreshed, with

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.emoji2.emojipicker.StickyVariantProvider;
+
+import androidx.emoji2.emojipicker.EmojiViewItem;
+
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import kotlin.collections.EmptyList;
 import android.content.Context;
@@ -19,11 +23,11 @@ public final class EmojiViewHolder extends ViewHolder {
 
   public final EmojiView emojiView;
 
-  public EmojiCategory category;
+  public EmojiViewItem category;
 
   public WrapperHolder holder;
 
-  public final EmojiConfig config;
+  public final StickyVariantProvider config;
 
   public final EmojiSpanAction primaryAction;
 
@@ -32,7 +36,7 @@ public final class EmojiViewHolder extends ViewHolder {
   public EmojiViewHolder(
       Context context,
       int itemWidth, int itemHeight,
-      EmojiConfig config,
+      StickyVariantProvider config,
       EmojiSpanAction primaryAction,
       EmojiSpanAction secondaryAction) {
     // The item view is always a new EmojiView, which is why the cast below holds.
@@ -54,14 +58,14 @@ public final class EmojiViewHolder extends ViewHolder {
    * Needs the bundled emoji map to be loaded. An unknown category yields an empty list; a map not
    * yet loaded ends in an error.
    */
-  public static EmojiCategory createCategory(String category) {
+  public static EmojiViewItem createCategory(String category) {
     LinkedHashMap bundledEmojis = AppWidgetHelper.bundledEmojis;
     if (bundledEmojis != null) {
       List emojis = (List) bundledEmojis.get(category);
       if (emojis == null) {
         emojis = EmptyList.INSTANCE;
       }
-      return new EmojiCategory(category, emojis);
+      return new EmojiViewItem(category, emojis);
     } else {
       CoroutineErrors.throwIllegalStateMessage("BundledEmojiListLoader.load is not called or complete");
       return null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyPlaceholder extends SerialKindType {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class EmptyPlaceholder extends SerialKind {
     /**
      * Single shared instance; this class declares no state of its own.
      */

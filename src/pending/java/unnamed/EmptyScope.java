@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaRecordComponent;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.DeclaredMemberIndex;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.Set;
 
-public final class EmptyScope implements MemberIndex {
+public final class EmptyScope implements DeclaredMemberIndex {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     @Override
@@ -14,7 +16,7 @@ public final class EmptyScope implements MemberIndex {
     }
 
     @Override
-    public final IndexedMember getContributedClassifier(Name errorInfo) {
+    public final JavaRecordComponent getContributedClassifier(Name errorInfo) {
         errorInfo.getClass();
         return null;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.utils.io.ByteWriteChannel
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the element separator and flushing after each one.
  */
 class EncodedChunkWriter(
-    val channel: ByteOutputChannel,
+    val channel: ByteWriteChannel,
     val delimiters: ArrayDelimiters,
     val encoder: JsonStreamEncoder,
     val serializer: KSerializer<Any?>,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Map;
@@ -31,7 +32,7 @@ public final class EnhancedTypeDescriptor implements TypeDescriptor {
      */
     @Override
     public final FqName getSuperType() {
-        DeclaredClass findClass = DescriptorLookup.findClass(this);
+        ClassDescriptor findClass = DescriptorLookup.findClass(this);
         if (findClass != null) {
             if (DefaultItems.isDefaultItem(findClass)) {
                 findClass = null;

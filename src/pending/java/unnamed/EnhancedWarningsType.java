@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
@@ -10,7 +14,7 @@ import java.util.Objects;
  * Wraps a type with an enhancement used for warnings. The origin and delegate always come from the
  * inner type.
  */
-public final class EnhancedWarningsType extends DelegatingType implements EnhancedTypeMarker {
+public final class EnhancedWarningsType extends DelegatingType implements TypeWithEnhancement {
    public final DelegatingType inner;
    public final KotlinType enhancement;
 
@@ -34,7 +38,7 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
    }
 
    @Override
-   public final ResourceMetadata getDelegate() {
+   public final SimpleType getDelegate() {
       return this.inner.getDelegate();
    }
 
@@ -42,13 +46,13 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
     * The refiner is not applied. A new wrapper is built over the same inner type and enhancement.
     */
    @Override
-   public final KotlinType refineType(TypeRefiner refiner) {
+   public final KotlinType refineType(KotlinTypeRefiner refiner) {
       KotlinType refined = Objects.requireNonNull(this.enhancement);
       return new EnhancedWarningsType(this.inner, refined);
    }
 
    @Override
-   public final UnwrappedType refine(TypeRefiner refiner) {
+   public final UnwrappedType refine(KotlinTypeRefiner refiner) {
       KotlinType refined = Objects.requireNonNull(this.enhancement);
       return new EnhancedWarningsType(this.inner, refined);
    }
@@ -79,7 +83,7 @@ public final class EnhancedWarningsType extends DelegatingType implements Enhanc
     */
    @Override
    public final String render(TypeRenderer renderer, TypeRenderer options) {
-      OptionProperty enhancedTypes = options.settings.enhancedTypes;
+      ObservableProperty enhancedTypes = options.settings.enhancedTypes;
       KProperty property = RendererOptions.PROPERTIES[11];
       enhancedTypes.getClass();
       property.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelCoroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 
-public final class ErrorReportingActor extends ActorBase implements MutableFlowHolder {
+public final class ErrorReportingActor extends ChannelCoroutine implements MutableFlowHolder {
    @Override
    public final void onException(Throwable cause, boolean handled) {
       // The cause goes to the exception handler only when closing the channel with it fails and

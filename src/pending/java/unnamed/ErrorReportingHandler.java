@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -6,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
-public final class ErrorReportingHandler extends p1 implements s42 {
+public final class ErrorReportingHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final SyncState2 scope;
     public final SyncCallback uploader;
     public final Context context;
@@ -20,7 +22,7 @@ public final class ErrorReportingHandler extends p1 implements s42 {
 
     // Each uncaught exception is handed to a new coroutine launched on the same scope.
     @Override
-    public final void G(CoroutineContext coroutineContext, Throwable th) {
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
         // The failing coroutine's context is ignored; only the throwable travels on, with the
         // uploader and context.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(uploader, context, th, scope, null, 12));

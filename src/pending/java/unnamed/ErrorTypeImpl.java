@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class ErrorTypeImpl implements TypeSignature {
+public final class ErrorTypeImpl implements TypeConstructor {
    public final String[] arguments;
    public final String message;
-   public final ErrorMessageTemplate template;
+   public final ErrorTypeKind template;
 
-   public ErrorTypeImpl(ErrorMessageTemplate template, String... arguments) {
+   public ErrorTypeImpl(ErrorTypeKind template, String... arguments) {
       this.template = template;
       this.arguments = arguments;
       String pattern = template.pattern;
@@ -26,7 +30,7 @@ public final class ErrorTypeImpl implements TypeSignature {
    }
 
    @Override
-   public final ClassifierDeclaration getDeclaration() {
+   public final ClassifierDescriptor getDeclaration() {
       return (ErrorDeclarations) ErrorDeclarations.errorDeclaration.getValue();
    }
 
@@ -36,7 +40,7 @@ public final class ErrorTypeImpl implements TypeSignature {
    }
 
    @Override
-   public final BuiltInsProvider getBuiltIns() {
+   public final KotlinBuiltIns getBuiltIns() {
       return DefaultItems.builtIns;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -7,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class EventChannelHolder {
     public final ProgressPainter source;
     public final Channel channel;
-    public final kd1 events;
+    public final Flow events;
 
     public EventChannelHolder(ProgressPainter source) {
         this.source = source;

@@ -122,7 +122,7 @@ public abstract class EventFormKt {
                 ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
                 ProvidableCompositionLocal typographyLocal = ChipStyles.typography;
                 TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
-                TextOverflowCompanion overflowCompanion = FontWeight.Companion;
+                FontWeight.Companion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
                 FontWeight overflow = FontWeight.defaultOverflow;
                 resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);

@@ -1,6 +1,7 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package unnamed
 
-import kotlin.ResultKt
+import unnamed.ResultKtCalls as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.EmojiCompat;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownCallback extends ryc {
-    public final ryc delegate;
+public final class ExecutorShutdownCallback extends EmojiCompat.MetadataRepoLoaderCallback {
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(final ryc delegate, final ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(final EmojiCompat.MetadataRepoLoaderCallback delegate, final ThreadPoolExecutor executor) {
         super();
         this.delegate = delegate;
         this.executor = executor;
@@ -17,9 +19,9 @@ public final class ExecutorShutdownCallback extends ryc {
      * run.
      */
     @Override
-    public final void d0(final Throwable t) {
+    public final void onFailed(final Throwable t) {
         try {
-            this.delegate.d0(t);
+            this.delegate.onFailed(t);
         }
         finally {
             this.executor.shutdown();
@@ -27,10 +29,10 @@ public final class ExecutorShutdownCallback extends ryc {
     }
 
     @Override
-    public final void e0(final m0 loaded) {
+    public final void onLoaded(final MetadataRepo loaded) {
         try {
             // Same rule as the error path: shutdown runs after the delegate, whatever happens.
-            this.delegate.e0(loaded);
+            this.delegate.onLoaded(loaded);
         }
         finally {
             this.executor.shutdown();

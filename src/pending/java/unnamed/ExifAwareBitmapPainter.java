@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.ColorFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +18,7 @@ public final class ExifAwareBitmapPainter extends JavaPainter {
      * One paint is reused for every draw, so alpha and colour filter persist between draws. Both
      * setters return true.
      */
-    public final jj paint;
+    public final AndroidPaint paint;
 
     public ExifAwareBitmapPainter(Bitmap bitmap, ExifMetadata exifMetadata) {
         this.bitmap = bitmap;
@@ -27,13 +28,13 @@ public final class ExifAwareBitmapPainter extends JavaPainter {
 
     @Override
     public final boolean applyAlpha(float alpha) {
-        this.paint.f(alpha);
+        this.paint.setAlpha(alpha);
         return true;
     }
 
     @Override
     public final boolean applyColorFilter(ColorFilter colorFilterPainter) {
-        this.paint.j(colorFilterPainter);
+        this.paint.setColorFilter(colorFilterPainter);
         return true;
     }
 
@@ -121,7 +122,7 @@ public final class ExifAwareBitmapPainter extends JavaPainter {
         uia.a().postTranslate((Float.intBitsToFloat(sizeWidthBits) + 0.0f) / 2.0f, (Float.intBitsToFloat(sizeHeightBits) + 0.0f) / 2.0f);
         Matrix drawMatrix = uia.a();
         Canvas canvas = pf.b(drawScopeOps.getDrawContext().r());
-        Paint bitmapPaint = this.paint.a;
+        Paint bitmapPaint = this.paint.asFrameworkPaint();
         canvas.drawBitmap(this.bitmap, drawMatrix, bitmapPaint);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.exifinterface.media.ExifInterface;
+import okio.Buffer;
+import okio.BufferedSource;
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,11 +61,11 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
             case 0:
                 {
                     ResultKt.throwOnFailure(result);
-                    ok9 stream = source.l0(context);
+                    BufferedSource stream = source.l0(context);
                     io0 buffer = new io0(2, stream);
                     vk3 exifInfo;
                     try {
-                        qk3 exifInterface = new qk3(new rk3(buffer, 0));
+                        ExifInterface exifInterface = new ExifInterface(new rk3(buffer, 0));
                         // Only 0, 90, 180 and 270 are accepted. Any other value throws
                         // IllegalStateException, and `l()` is read a second time for the message.
                         int rotation = exifInterface.l();
@@ -107,7 +110,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                     }
                     // Reads at most one byte. A result of -1 means no data and gives false. A
                     // FileNotFoundException also leaves false, while other exceptions propagate.
-                    readable = source.l0(context).Y(new hr0(), 1L) == -1L ? false : true;
+                    readable = source.l0(context).Y(new Buffer(), 1L) == -1L ? false : true;
                 } catch (FileNotFoundException unused) {}
                 return readable;
         }

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.coroutines.Continuation
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.ArrayList
@@ -10,7 +13,7 @@ import java.util.ArrayList
 internal class ExpiredCleanupLambda(
     private val repository: ProjectRepository,
     private val items: ArrayList<Any?>,
-    u: CoroutineCallback?,
+    u: Continuation<Any?>?,
     private val mode: Int
 ) : SuspendLambda(3, u), Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -69,7 +72,7 @@ internal class ExpiredCleanupLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val pendingId = p1 as Long?
         val cleanupCutoff = (p2 as Number).toLong()
-        val continuation = p3 as CoroutineCallback?
+        val continuation = p3 as Continuation<Any?>?
 
         val lambda = ExpiredCleanupLambda(
             repository,

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.name
@@ -16,12 +18,13 @@ import kotlin.coroutines.Continuation
 import java.time.LocalDateTime
 import java.util.Arrays
 import top.dravevan.data.model.RecordQueryFilter
+import kotlin.uuid.Uuid
 
 /**
  * Two coroutine bodies share this class: mode 0 exports the matching photos into a zip file,
  * mode 1 reads a UTF-8 file, checks its header row and converts the remaining rows.
  */
-class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
+class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
   /**
    * These fields keep loop state across suspension points, and each mode gives them its own
    * meaning. Mode 0 uses the first half of each paired name; mode 1 uses the second half.
@@ -174,7 +177,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, LambdaFunction2 {
               // 1) 准备临时目录
               val tempRoot = TempDirs.root()
               // A random subdirectory per run keeps separate exports from sharing files.
-              val workDir = PlatformFile(tempRoot, Uuids.random().toString())
+              val workDir = PlatformFile(tempRoot, Uuid.random().toString())
               imagesDir = PlatformFile(workDir, "images")
               workDir.createDirectories()
               imagesDir.createDirectories()

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -25,9 +28,9 @@ public abstract class ExtensionDescriptors {
     public static final GeneratedExtension valueHostExtension;
 
     static {
-        ListHost listHost = ListHost.DEFAULT_INSTANCE;
+        ProtoBuf.Class listHost = ProtoBuf.Class.getDefaultInstance();
         ItemListMessage2 defaultItemList = ItemListMessage2.DEFAULT_INSTANCE;
-        MessageFieldType messageType = WireFieldType.MESSAGE;
+        WireFormat.FieldType messageType = WireFieldType.MESSAGE;
         // Field number 150 repeats across different host types. Extension numbers only have to be
         // unique within one extended message type.
         listHostExtension = ExtensionFactory.g(listHost, defaultItemList, 150, messageType, ItemListMessage2.class);
@@ -35,16 +38,16 @@ public abstract class ExtensionDescriptors {
                 ItemListMessage2.class);
         groupHostExtension = ExtensionFactory.g(GroupHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
                 ItemListMessage2.class);
-        ItemHost itemHost = ItemHost.DEFAULT_INSTANCE;
+        ProtoBuf.Property itemHost = ProtoBuf.Property.getDefaultInstance();
         // ItemHost carries 150, 151, 152 and 153. A new ItemHost extension needs a number outside
         // these.
         itemHostExtension = ExtensionFactory.g(itemHost, defaultItemList, 150, messageType, ItemListMessage2.class);
         itemHostExtension152 = ExtensionFactory.g(itemHost, defaultItemList, 152, messageType, ItemListMessage2.class);
         itemHostExtension153 = ExtensionFactory.g(itemHost, defaultItemList, 153, messageType, ItemListMessage2.class);
-        PairMessage pairDefault = PairMessage.DEFAULT_INSTANCE;
+        ProtoBuf.Annotation.Argument.Value pairDefault = ProtoBuf.Annotation.Argument.Value.getDefaultInstance();
         // This is ItemHost's number 151 field, with PairMessage as both the default and the value
         // type.
-        pairExtension = ExtensionFactory.h(itemHost, pairDefault, pairDefault, 151, messageType, PairMessage.class);
+        pairExtension = ExtensionFactory.h(itemHost, pairDefault, pairDefault, 151, messageType, ProtoBuf.Annotation.Argument.Value.class);
         blockHostExtension = ExtensionFactory.g(BlockHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
                 ItemListMessage2.class);
         fieldHostExtension = ExtensionFactory.g(FieldHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
@@ -59,7 +62,7 @@ public abstract class ExtensionDescriptors {
      * Puts all twelve descriptors into registry. A descriptor added above is absent from the
      * registry unless it is also put here.
      */
-    public static void registerAll(KeyedEntryMap registry) {
+    public static void registerAll(ExtensionRegistryLite registry) {
         registry.put(intExtension);
         registry.put(listHostExtension);
         registry.put(entryHostExtension);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.FieldSet;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
@@ -13,7 +16,7 @@ import java.util.Map;
  * Message base that keeps extension values in a FieldSet. Its storage splits entries between an
  * indexed list and an overflow collection, so every walk over the set covers both.
  */
-public abstract class ExtensionHolder extends MessageBase {
+public abstract class ExtensionHolder extends GeneratedMessageLite {
    public final FieldSet extensions;
 
    /**
@@ -21,7 +24,7 @@ public abstract class ExtensionHolder extends MessageBase {
     * builder therefore hold the same FieldSet object, and fieldsShared is cleared on the builder
     * before the hand-over.
     */
-   public ExtensionHolder(ExtendableBuilder builder) {
+   public ExtensionHolder(GeneratedMessageLite.ExtendableBuilder builder) {
       super();
       builder.fields.makeImmutable();
       builder.fieldsShared = false;
@@ -122,7 +125,7 @@ public abstract class ExtensionHolder extends MessageBase {
     * For example, tag 26 is field 3 with wire type 2. The lookup key pairs that field number with
     * this message's containing type.
     */
-   public final boolean parseExtension(CodedInputStream input, CodedOutputStream output, KeyedEntryMap container, int number) {
+   public final boolean parseExtension(CodedInputStream input, CodedOutputStream output, ExtensionRegistryLite container, int number) {
       MessageLite containingType = this.getContainingType();
       int wireType = number & 7;
       int fieldNumber = number >>> 3;

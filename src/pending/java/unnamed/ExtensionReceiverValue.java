@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class ExtensionReceiverValue extends ScreenBase {
 
-    public final ReceiverDescriptor receiver;
+    public final CallableDescriptor receiver;
 
-    public ExtensionReceiverValue(ReceiverDescriptor receiver, KotlinType receiverType) {
+    public ExtensionReceiverValue(CallableDescriptor receiver, KotlinType receiverType) {
         if (receiverType == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType",
                     "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");

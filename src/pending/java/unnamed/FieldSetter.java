@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.calls.BoundCaller;
+import kotlin.reflect.jvm.internal.calls.CallerImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import java.lang.reflect.Field;
@@ -7,7 +9,7 @@ import java.lang.reflect.Field;
 /**
  * Writes a field on the fixed target object given at construction.
  */
-public final class FieldSetter extends FieldAccessCaller implements BoundFieldCaller
+public final class FieldSetter extends CallerImpl.FieldSetter implements BoundCaller
 {
     public final Object target;
     

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
+import androidx.datastore.core.okio.OkioStorageConnection;
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.Storage;
 import kotlin.Lazy;
 import okio.FileSystem;
 import androidx.datastore.core.okio.OkioSerializer;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FileDataStore implements xjb {
+public final class FileDataStore implements Storage {
     public final FileSystem fileSpec;
     public final Lazy pathProvider;
     public final OkioSerializer serializer;
@@ -37,7 +41,7 @@ public final class FileDataStore implements xjb {
     }
 
     @Override
-    public final yjb createConnection() {
+    public final StorageConnection createConnection() {
         String s = (((Path) this.pathProvider.getValue()).a.n());
         // Check and add happen under one lock, so two calls for the same path cannot both pass.
         // The second call throws IllegalStateException.
@@ -56,10 +60,10 @@ public final class FileDataStore implements xjb {
         final OkioSerializer serializer = this.serializer;
         final Function2 migrationsFun = this.migrations;
         // The same path value is handed to the migrations function and to ok7.
-        final j8b migrationsList = (j8b) migrationsFun.invoke((Path) this.pathProvider.getValue(), this.fileSpec);
+        final SingleProcessCoordinator migrationsList = (SingleProcessCoordinator) migrationsFun.invoke((Path) this.pathProvider.getValue(), this.fileSpec);
         // Selector 1 picks the other lambda variant, passed to ok7.
         final int serialSize = 1;
-        return new ok7(
+        return new OkioStorageConnection(
                 this.fileSpec,
                 (Path) this.pathProvider.getValue(),
                 serializer,

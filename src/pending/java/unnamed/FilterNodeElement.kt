@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class FilterNodeElement(
-    val key: nua,
+    val key: ScrollableState,
     val shape: Orientation,
     val clip: Boolean,
     val enabled: Boolean,

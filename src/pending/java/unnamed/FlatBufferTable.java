@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.Table;
 import java.nio.ByteBuffer;
 
 public final class FlatBufferTable {
@@ -18,7 +19,7 @@ public final class FlatBufferTable {
     }
 
     public final int getElement(int i) {
-        TableView rootTable = getRootTable();
+        Table rootTable = getRootTable();
         int fieldOffset = rootTable.getFieldOffset(16);
         // A zero field offset means the field is absent, and 0 is returned.
         if (fieldOffset != 0) {
@@ -33,7 +34,7 @@ public final class FlatBufferTable {
     }
 
     public final short getShortValue() {
-        TableView rootTable = getRootTable();
+        Table rootTable = getRootTable();
         int fieldOffset = rootTable.getFieldOffset(10);
         if (fieldOffset != 0) {
             return ((ByteBuffer) rootTable.buffer).getShort(fieldOffset + rootTable.position);
@@ -51,7 +52,7 @@ public final class FlatBufferTable {
             tableView = new PlaceholderStub();
             threadLocal.set(tableView);
         }
-        TableView rootTable = (EmptyDerived) this.buffer.root;
+        Table rootTable = (EmptyDerived) this.buffer.root;
         int fieldOffset = rootTable.getFieldOffset(6);
         if (fieldOffset == 0) {
             return tableView;
@@ -82,12 +83,12 @@ public final class FlatBufferTable {
         StringBuilder sb = new StringBuilder();
         sb.append(super.toString());
         sb.append(", id:");
-        TableView tableView = getRootTable();
+        Table tableView = getRootTable();
         int fieldOffset = tableView.getFieldOffset(4);
         int i = 0;
         sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.buffer).getInt(fieldOffset + tableView.position) : 0));
         sb.append(", codepoints:");
-        TableView tableView2 = getRootTable();
+        Table tableView2 = getRootTable();
         int fieldOffset2 = tableView2.getFieldOffset(16);
         // Reads only the vector's length prefix.
         int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.buffer).getInt(((ByteBuffer) tableView2.buffer).getInt(fieldOffset2 + tableView2.position) + fieldOffset2 + tableView2.position) : 0;

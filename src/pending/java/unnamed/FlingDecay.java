@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.FlingCalculator.FlingInfo;
 
 public final class FlingDecay implements SizeConverter {
@@ -72,7 +73,7 @@ public final class FlingDecay implements SizeConverter {
         return this.absThreshold;
     }
 
-    public FlingDecay(float f, DensityProvider densityProvider) {
+    public FlingDecay(float f, Density densityProvider) {
         this.absThreshold = f;
         float density = densityProvider.getDensity();
         float decayFactor = FlingDecayDefaults.flingDecayFactor;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
@@ -24,7 +25,7 @@ class FloatAnimator(factory: ScopeFactory) {
 
         // A missing duration scale counts as 1. A scale of 0 makes the loop below exit after a
         // single frame instead of waiting for velocity to settle.
-        val durationScale = coroutineContext[ContextKeys.DURATION_SCALE]?.scaleFactor ?: 1f
+        val durationScale = coroutineContext[MotionDurationScale.Key]?.scaleFactor ?: 1f
 
         isAnimating = true
 

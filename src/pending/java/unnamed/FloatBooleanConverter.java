@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.node.ParentDataModifierNode;
 
@@ -13,15 +14,15 @@ public final class FloatBooleanConverter extends androidx.compose.ui.Modifier.No
     
     @Override
     public final Object modifyParentData(final Density densityScope, final Object o) {
-        ParentLayoutData value;
-        if (o instanceof ParentLayoutData) {
-            value = (ParentLayoutData)o;
+        RowColumnParentData value;
+        if (o instanceof RowColumnParentData) {
+            value = (RowColumnParentData)o;
         }
         else {
             value = null;
         }
         if (value == null) {
-            value = new ParentLayoutData();
+            value = new RowColumnParentData();
         }
         value.floatValue = this.floatValue;
         value.flag = this.flag;

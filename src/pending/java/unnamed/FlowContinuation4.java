@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class FlowContinuation4 extends ContinuationImpl {
     public hk7 receiver;
-    public ok9 entry;
+    public BufferedSource entry;
     public Object result;
     public int resultFlags;
     public final hk7 owner;

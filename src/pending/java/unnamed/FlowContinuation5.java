@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,17 +10,17 @@ public final class FlowContinuation5 extends ContinuationImpl {
    public boolean Z$0;
    public Object result;
    public int label;
-   public final j8b this$0;
+   public final SingleProcessCoordinator this$0;
 
    @Override
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
       // The sign bit marks a resume, so j8b.c reads L$0 and Z$0 from here.
-      return this.this$0.c(null, this);
+      return this.this$0.tryLock(null, this);
    }
 
-   public FlowContinuation5(j8b owner, Continuation completion) {
+   public FlowContinuation5(SingleProcessCoordinator owner, Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

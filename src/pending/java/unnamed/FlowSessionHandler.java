@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -39,8 +40,8 @@ public final class FlowSessionHandler implements Function1 {
         // instance. The value must be both an ItemList and an ObjectList, or a cast fails.
         ImmutableList deviceRecordList = (ImmutableList) this.valueProvider.getValue();
         DispatchFunction2 keyProvider = new DispatchFunction2(13);
-        int size = ((ObjectList) deviceRecordList)
-                .getKind();
+        int size = ((AbstractList) deviceRecordList)
+                .getSize();
         DispatchFunction1 contentTypeProvider = new DispatchFunction1(15, keyProvider, deviceRecordList);
         FlowHolder reset = new FlowHolder(deviceRecordList, 3);
         SourceConfig settingsState = this.settings;

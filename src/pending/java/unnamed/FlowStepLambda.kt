@@ -1,5 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.ui.geometry.Offset
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +16,9 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.WeekStartDay
+import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireLayoutNode
 
 /** Flow collector whose behaviour is picked by [label]; each branch is one collecting step. */
 @Suppress("UNCHECKED_CAST")
@@ -102,9 +113,9 @@ class FlowStepLambda(
                 downstream.emit(result)
             }
             4 -> {
-                val interaction = value as UiInteraction
+                val interaction = value as Interaction
                 val node = collector as RippleIndicationNode
-                if (interaction is PressUiInteraction) {
+                if (interaction is PressInteraction) {
                     // Presses that arrive before the node has a valid size are queued rather than
                     // drawn.
                     if (node.hasValidSize) {
@@ -121,28 +132,28 @@ class FlowStepLambda(
                     if (stateLayer == null) {
                         val bounded = node.bounded
                         val rippleAlpha = node.rippleAlpha
-                        stateLayer = RippleStateLayer()
+                        stateLayer = StateLayer()
                         stateLayer.bounded = bounded
                         stateLayer.rippleAlpha = rippleAlpha
-                        stateLayer.animatedAlpha = AnimatableFactory.create(0f)
+                        stateLayer.animatedAlpha = Animatable(0f)
                         stateLayer.interactions = ArrayList()
-                        DrawInvalidation.invalidateDraw(node)
+                        node.invalidateDraw()
                         node.stateLayer = stateLayer
                     }
 
-                    val list = stateLayer.interactions as MutableList<UiInteraction>
+                    val list = stateLayer.interactions as MutableList<Interaction>
 
                     // Each end event removes the start event it carries, so overlapping hover,
                     // focus and drag stay paired. Unknown interactions return early, but the state
                     // layer may already have been created.
                     when (interaction) {
-                        is HoverEnterInteraction -> list.add(interaction)
-                        is HoverExitInteraction -> list.remove(interaction.enter)
-                        is FocusGainedInteraction -> list.add(interaction)
-                        is FocusLostInteraction -> list.remove(interaction.focus)
-                        is DragStartInteraction -> list.add(interaction)
-                        is DragStopInteraction -> list.remove(interaction.start)
-                        is DragCancelInteraction -> list.remove(interaction.start)
+                        is HoverInteraction.Enter -> list.add(interaction)
+                        is HoverInteraction.Exit -> list.remove(interaction.enter)
+                        is FocusInteraction.Focus -> list.add(interaction)
+                        is FocusInteraction.Unfocus -> list.remove(interaction.focus)
+                        is DragInteraction.Start -> list.add(interaction)
+                        is DragInteraction.Stop -> list.remove(interaction.start)
+                        is DragInteraction.Cancel -> list.remove(interaction.start)
                         else -> return
                     }
 
@@ -152,14 +163,14 @@ class FlowStepLambda(
                     if (stateLayer.currentInteraction != newest) {
                         if (newest != null) {
                             stateLayer.rippleAlpha.current()
-                            val isHover = newest is HoverEnterInteraction
+                            val isHover = newest is HoverInteraction.Enter
                             val targetAlpha = if (isHover) {
                                 0.08f
                             } else {
-                                if (newest is FocusGainedInteraction) {
+                                if (newest is FocusInteraction.Focus) {
                                     0.1f
                                 } else {
-                                    if (newest is DragStartInteraction) {
+                                    if (newest is DragInteraction.Start) {
                                         0.16f
                                     } else {
                                         0.0f
@@ -170,10 +181,10 @@ class FlowStepLambda(
                             // tween.
                             var spec = StateLayerSpecs.defaultTween
                             if (!isHover) {
-                                if (newest is FocusGainedInteraction) {
-                                    spec = TweenAnimationSpec(45, 0, EasingCurves.linear)
-                                } else if (newest is DragStartInteraction) {
-                                    spec = TweenAnimationSpec(45, 0, EasingCurves.linear)
+                                if (newest is FocusInteraction.Focus) {
+                                    spec = TweenSpec(45, 0, EasingCurves.linear)
+                                } else if (newest is DragInteraction.Start) {
+                                    spec = TweenSpec(45, 0, EasingCurves.linear)
                                 }
                             }
                             scope.launch(block = AlphaAnimationLambda(stateLayer, targetAlpha, spec, null, 1))
@@ -182,8 +193,8 @@ class FlowStepLambda(
                             // being cleared was a drag start; otherwise it uses the default tween.
                             val previous = stateLayer.currentInteraction
                             var spec = StateLayerSpecs.defaultTween
-                            if (previous !is HoverEnterInteraction && previous !is FocusGainedInteraction && previous is DragStartInteraction) {
-                                spec = TweenAnimationSpec(150, 0, EasingCurves.linear)
+                            if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
+                                spec = TweenSpec(150, 0, EasingCurves.linear)
                             }
                             scope.launch(block = FadeOutLambda(stateLayer, spec, null, 12))
                         }
@@ -277,22 +288,22 @@ class FlowStepLambda(
                 }
             }
             10 -> {
-                val interaction = value as UiInteraction
+                val interaction = value as Interaction
                 val counter = collector as IntCounter
                 // The count is the number of presses still held. For example, two starts and one
                 // release give 1, so the node stays pressed. Other interactions leave the count
                 // unchanged.
                 when (interaction) {
-                    is PressStartInteraction -> counter.count++
-                    is PressReleaseInteraction -> counter.count--
-                    is PressCancelInteraction -> counter.count--
+                    is PressInteraction.Press -> counter.count++
+                    is PressInteraction.Release -> counter.count--
+                    is PressInteraction.Cancel -> counter.count--
                 }
                 val shouldMark = counter.count > 0
                 val pressNode = payload as PressStateNode
                 // Invalidation happens only when the pressed state actually flips.
                 if (pressNode.isPressed != shouldMark) {
                     pressNode.isPressed = shouldMark
-                    NodeLookup.requireLayoutNode(pressNode).invalidate()
+                    pressNode.requireLayoutNode().invalidate()
                 }
             }
             11 -> {

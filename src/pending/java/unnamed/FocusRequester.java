@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.DelegatingNode;
@@ -9,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierNode;
 
 public final class FocusRequester {
 
-    public static final FocusRequesterCompanion Companion = new FocusRequesterCompanion();
+    public static final Companion Companion = new Companion();
     /**
      * Default and Cancel are sentinels. Calling a() with either one throws.
      */

@@ -341,7 +341,7 @@ public abstract class FormComponents {
                     impl.updateRememberedValue(next1);
                 }
                 Function1 onChange = (Function1) next1;
-                KeyboardConfig keyboardOptions = dropdown.keyboardOptions;
+                androidx.compose.foundation.text.KeyboardOptions keyboardOptions = dropdown.keyboardOptions;
                 boolean enabled = dropdown.isEnabled;
                 boolean readOnly = dropdown.readOnly;
                 // Same onTextChange test as in the arrow branch. This lambda is built with index 3

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -26,7 +27,7 @@ public final class ForwardingContext implements CoroutineContext {
    public final CoroutineContext minusKey(CoroutineContext.Key key) {
       CoroutineContext reduced = this.delegate.minusKey(key);
       int ignored = ead.b;
-      oia interceptorKey = oia.d;
+      ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
       CoroutineContext.Element element = this.get(interceptorKey);
       CoroutineDispatcher current;
       if (element instanceof CoroutineDispatcher) {
@@ -74,7 +75,7 @@ public final class ForwardingContext implements CoroutineContext {
    public final CoroutineContext plus(CoroutineContext context) {
       CoroutineContext combined = this.delegate.plus(context);
       int ignored = ead.b;
-      oia interceptorKey = oia.d;
+      ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
       CoroutineContext.Element element = this.get(interceptorKey);
       CoroutineDispatcher current;
       if (element instanceof CoroutineDispatcher) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
+import androidx.navigationevent.NavigationEventHandler;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigationevent.NavigationEvent;
 import androidx.activity.BackEventCompat;
 
-public final class ForwardingSubscriber extends tc7 {
+public final class ForwardingSubscriber extends NavigationEventHandler {
     public final OnBackPressedCallback source;
     public boolean enabled;
 
     /**
      * Starts enabled. The super call receives source.b.
      */
-    public ForwardingSubscriber(OnBackPressedCallback source, bl7 owner) {
+    public ForwardingSubscriber(OnBackPressedCallback source, NavigationEventInfo owner) {
         super(owner, source.b);
         this.source = source;
         this.enabled = true;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.KindWithArity;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -8,10 +16,10 @@ import java.util.Collection;
 import java.util.List;
 
 public final class FunctionClassProvider implements DescriptorFactory {
-    public final StorageService module;
-    public final PackageProvider packageSource;
+    public final StorageManager module;
+    public final ModuleDescriptor packageSource;
 
-    public FunctionClassProvider(StorageService storageService, PackageProviderImpl packageProvider) {
+    public FunctionClassProvider(StorageManager storageService, ModuleDescriptor packageProvider) {
         this.module = storageService;
         this.packageSource = packageProvider;
     }
@@ -21,13 +29,13 @@ public final class FunctionClassProvider implements DescriptorFactory {
      * classify to a function kind produce a class. All others return null.
      */
     @Override
-    public final ClassDescriptorRef findClassDescriptor(ClassKey classKey) {
+    public final ClassDescriptor findClassDescriptor(ClassId classKey) {
         if (!classKey.local && !classKey.isNested()) {
             String str = classKey.relativeName.unsafeName.text;
             if (StringUtils.contains(str, "Function", false)) {
                 PackagePath packageName = classKey.packageName;
-                FunctionKindResolver.Companion.getClass();
-                FunctionKindMatch match = FunctionKindResolver.DEFAULT.classify(packageName, str);
+                FunctionTypeKindExtractor.Companion.getClass();
+                KindWithArity match = FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageName, str);
                 if (match != null) {
                     QualifiedName qualifiedName = match.kind;
                     int i = match.arity;
@@ -36,7 +44,7 @@ public final class FunctionClassProvider implements DescriptorFactory {
                     Iterable iterable = (List) AppUtils.getValue(this.packageSource.getPackage(packageName).fragments, PackageView.DELEGATED_PROPERTIES[0]);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof BuiltInPackage) {
+                        if (obj instanceof BuiltInsPackageFragment) {
                             arrayList.add(obj);
                         }
                     }
@@ -44,7 +52,7 @@ public final class FunctionClassProvider implements DescriptorFactory {
                     for (Object obj2 : arrayList) {
                     }
                     if (CollectionsKt.firstOrNull(arrayList2) == null) {
-                        return new FunctionClass(this.module, (BuiltInPackage) CollectionsKt.first(arrayList), qualifiedName, i);
+                        return new FunctionClassDescriptor(this.module, (BuiltInsPackageFragment) CollectionsKt.first(arrayList), qualifiedName, i);
                     }
                     ThrowHelper.throwClassCast();
                 }
@@ -67,8 +75,8 @@ public final class FunctionClassProvider implements DescriptorFactory {
         // a function class name.
         String name = className.asString();
         if (StringsKt.startsWith(name, "Function", false) || StringsKt.startsWith(name, "KFunction", false) || StringsKt.startsWith(name, "SuspendFunction", false) || StringsKt.startsWith(name, "KSuspendFunction", false)) {
-            FunctionKindResolver.Companion.getClass();
-            if (FunctionKindResolver.DEFAULT.classify(packageName, name) != null) {
+            FunctionTypeKindExtractor.Companion.getClass();
+            if (FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageName, name) != null) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassKind.Companion;
+
 /**
  * Ordinals follow declaration order, so inserting a constant shifts the ordinals of every constant
  * after it.
@@ -11,7 +13,7 @@ public enum FunctionKind {
     KSuspendFunction,
     UNKNOWN;
 
-    public static final FunctionKindCompanion Companion = new FunctionKindCompanion();
+    public static final Companion Companion = new Companion();
 
     private FunctionKind() {
     }

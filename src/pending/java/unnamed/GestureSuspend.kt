@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import androidx.compose.ui.node.DelegatableNode
@@ -15,6 +16,7 @@ import kotlin.math.abs
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import kotlin.time.toDuration
+import androidx.compose.ui.node.requireLayoutNode
 
 class GestureSuspend constructor(
     private val onDown: ((Offset) -> Unit)?,
@@ -195,7 +197,7 @@ class GestureSuspend constructor(
             val density: Density = layoutHolder
             val node = layoutHolder as DelegatableNode
             val minimumSize = with(density) {
-                Nodes.requireLayoutNode(node).viewConfiguration.minimumTouchTargetSize.toSize()
+                node.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize()
             }
             val delta = secondDown.position - up!!.position
             // Both axis distances must be strictly below the minimum touch target. With a 48 by 48

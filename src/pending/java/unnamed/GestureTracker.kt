@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.HistoricalChange
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
 class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
@@ -33,7 +35,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
         runSuspend(ResumableJob(9, null, this, flingScrollController, ref))
 
         // Float.MAX_VALUE as the limit leaves the computed velocity effectively unclamped.
-        val packed = FloatPacker.pack(
+        val packed = Velocity(
             listeners.xTracker.calculateVelocity(Float.MAX_VALUE),
             listeners.yTracker.calculateVelocity(Float.MAX_VALUE)
         )
@@ -47,7 +49,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
         if (change != null) {
             val points = change.history()
             for (i in points.indices) {
-                val historical = points.get(i) as PathPoint?
+                val historical = points.get(i) as HistoricalChange?
                 val position = historical!!.position xor -0x7fffffff80000000L
                 val component = scope.angleFilteredComponent(scope.reverseOffset(position))
                 if (component != 0f) {
@@ -74,7 +76,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
 
 
     companion object {
-        fun collectCombined(channel: Transformer2<PackedPoint>): PackedPoint? {
+        fun collectCombined(channel: Channel<PackedPoint>): PackedPoint? {
             // Returns null when the channel holds nothing; otherwise folds every point with merge.
             var acc: PackedPoint? = null
             val source = ChannelSource(channel, 1)

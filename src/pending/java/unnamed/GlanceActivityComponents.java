@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.GlanceComponents;
 import android.content.ComponentName;
 import android.content.Context;
 
@@ -13,8 +14,8 @@ public final class GlanceActivityComponents {
     * The four names are passed positionally in a fixed order: trampoline activity, invisible
     * trampoline activity, callback receiver, then remote views service.
     */
-   public static GlanceComponentNames createComponents(Context context) {
-      return new GlanceComponentNames(
+   public static GlanceComponents createComponents(Context context) {
+      return new GlanceComponents(
          new ComponentName(context, ActionTrampolineActivity.class),
          new ComponentName(context, InvisibleActionTrampolineActivity.class),
          new ComponentName(context, ActionCallbackBroadcastReceiver.class),

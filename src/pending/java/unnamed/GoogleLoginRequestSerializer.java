@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -24,7 +25,7 @@ public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
         String token;
         // i is the presence bit for idToken: 1 when it is read, 0 when the input leaves it out.
         int i = 1;
-        NumberAware beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Sequential decoding reads the single element directly, so the bit stays 1.
         if (beginStructure.isPlaceholder()) {
             token = beginStructure.getText(descriptor, 0);

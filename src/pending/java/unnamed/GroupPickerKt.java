@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
@@ -118,13 +120,13 @@ public abstract class GroupPickerKt {
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            AlignmentApi.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment barAlignment = AlignmentConstants.barAlignment;
             MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeNodeApi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             // Every beginNode here is paired with an endGroup(true). The inner labels box closes
             // first, then this outer box after the overlay image.
@@ -265,13 +267,13 @@ public abstract class GroupPickerKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            AlignmentApi.Companion.getClass();
-            HorizontalAlign horizontalAlignment = AlignmentConstants.itemColumnAlignment;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.itemColumnAlignment;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeApi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -298,9 +300,9 @@ public abstract class GroupPickerKt {
             long titleColor = ((MTColors) composer.consume(colorsLocal)).primaryText;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.titleWeight;
-            OverflowCode.Companion.getClass();
-            TextAlignCode.Companion.getClass();
-            InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, new TextAlignCode(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
+            TextOverflow.Companion.getClass();
+            TextAlign.Companion.getClass();
+            InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
             // The count is used both to choose the plural form and as the format argument, so the
             // wording and the number always agree.
             PluralResource countPlural = (PluralResource) Plurals.countLabel.getValue();
@@ -310,7 +312,7 @@ public abstract class GroupPickerKt {
             String countText = StringResources.plural(countPlural, count, formatArgs, composer, 0);
             TextStyle countStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
             long countColor = ((MTColors) composer.consume(colorsLocal)).secondaryText;
-            InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, new TextAlignCode(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
+            InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -335,12 +337,12 @@ public abstract class GroupPickerKt {
             modifier = Modifier.Companion;
             Object marker = ComposerKt.getInvocation();
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            AlignmentApi.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.loadingAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            ComposeNodeApi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -498,13 +500,13 @@ public abstract class GroupPickerKt {
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
-            AlignmentApi.Companion.getClass();
-            HorizontalAlign horizontalAlignment = AlignmentConstants.listColumnAlignment;
+            Alignment.Companion.getClass();
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.listColumnAlignment;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            ComposeNodeApi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -585,13 +587,13 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Full-width row, fixed at 56 high.
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
-            AlignmentApi.Companion.getClass();
-            VerticalAlign verticalAlignment = AlignmentConstants.rowAlignment;
+            Alignment.Companion.getClass();
+            Alignment.Vertical verticalAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(SpacingArrangement.forRow, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeNodeApi.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 
@@ -14,12 +16,12 @@ internal class GuardedFlow(val delegate: FlowCollector<Any?>, val action: FlowGu
      * collected.
      */
     suspend fun collectGuarded() {
-        val guard = ContextCheckedCollector(delegate, coroutineContext)
+        val guard = SafeCollector(delegate, coroutineContext)
 
         try {
             action.invoke(guard)
         } finally {
-            guard.release()
+            guard.releaseIntercepted()
         }
 
         // Nested guarded collectors run their own action afterwards.

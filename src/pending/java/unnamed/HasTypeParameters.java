@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 import java.util.ArrayList;
 
-public interface HasTypeParameters extends ReflectElement {
+public interface HasTypeParameters extends JavaElement {
 
     ArrayList getTypeParameters();
 }

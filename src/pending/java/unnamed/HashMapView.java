@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,11 +12,11 @@ import java.util.Map;
  * Set-style view over a HashTableCore: kind 0 holds Map.Entry elements, any other kind holds bare
  * keys.
  */
-public final class HashMapView extends ImmutableSetBase implements EntryCollection {
+public final class HashMapView extends ImmutableSetBase implements ImmutableSet {
     public final int kind;
-    public final HashTableCore map;
+    public final PersistentHashMap map;
 
-    public HashMapView(HashTableCore map, int kind) {
+    public HashMapView(PersistentHashMap map, int kind) {
         super();
         this.kind = kind;
         this.map = map;
@@ -30,7 +35,7 @@ public final class HashMapView extends ImmutableSetBase implements EntryCollecti
 
     @Override
     public boolean contains(Object element) {
-        HashTableCore m = this.map;
+        PersistentHashMap m = this.map;
         switch (this.kind) {
             case 0:
                 if (!(element instanceof Map.Entry)) {
@@ -55,23 +60,23 @@ public final class HashMapView extends ImmutableSetBase implements EntryCollecti
 
     @Override
     public Iterator iterator() {
-        HashTableCore m = this.map;
+        PersistentHashMap m = this.map;
         switch (this.kind) {
             case 0:
-                TableSpec spec = m.root;
+                TrieNode spec = m.root;
                 // Each iterator gets eight fresh nodes, built with 0 for kind 0 and 1 otherwise.
-                TableBucket[] buckets = new TableBucket[8];
+                TrieNodeBaseIterator[] buckets = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
                     buckets[i] = new TableIterationNode(0);
                 }
-                return new TableIterator(spec, buckets);
+                return new PersistentHashMapBaseIterator(spec, buckets);
             default:
-                TableSpec spec2 = m.root;
-                TableBucket[] buckets2 = new TableBucket[8];
+                TrieNode spec2 = m.root;
+                TrieNodeBaseIterator[] buckets2 = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     buckets2[i2] = new TableIterationNode(1);
                 }
-                return new TableIterator(spec2, buckets2);
+                return new PersistentHashMapBaseIterator(spec2, buckets2);
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment.Horizontal.Companion;
+
 /**
  * Wraps an int. Equality, hashing and text depend only on value.
  */
 public final class HorizontalValue {
-    public static final HorizontalValueCompanion Companion = new HorizontalValueCompanion();
+    public static final Companion Companion = new Companion();
     public final int value;
 
     public HorizontalValue(int value) {

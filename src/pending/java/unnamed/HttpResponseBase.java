@@ -1,20 +1,25 @@
 package unnamed;
 
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.util.date.GMTDate;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class HttpResponseBase implements HttpMessageSource, CoroutineScope {
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
 
-    public abstract HttpTimestamp getRequestTime();
+    public abstract GMTDate getRequestTime();
 
     public abstract ContentSource getContent();
 
-    public abstract HttpTimestamp getResponseTime();
+    public abstract GMTDate getResponseTime();
 
-    public abstract HttpCall getCall();
+    public abstract HttpClientCall getCall();
 
-    public abstract ResponseStatus getStatus();
+    public abstract HttpStatusCode getStatus();
 
-    public abstract ProtocolRevision getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
     @Override
     public final String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KType;
 import io.ktor.util.AttributeKey;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,7 @@ public final class HttpSendPlugin {
 
     static {
         KClass kClass = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
-        JavaClassRef jClass;
+        KType jClass;
         try {
             jClass = ClassNames.getJavaClass(HttpSendPlugin.class);
         } catch (Throwable e) {

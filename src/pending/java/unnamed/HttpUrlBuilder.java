@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder.Companion;
+import kotlin.text.Charsets;
+import kotlinx.io.Buffer;
+import io.ktor.http.ParametersBuilderImpl;
+import io.ktor.http.UrlDecodedParametersBuilder;
+import io.ktor.http.Parameters;
 import io.ktor.util.StringValues;
 import io.ktor.http.URLProtocol;
 import io.ktor.http.Url;
@@ -13,7 +19,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class HttpUrlBuilder {
-    public static final HttpUrlBuilderCompanion Companion = new HttpUrlBuilderCompanion();
+    public static final Companion Companion = new Companion();
     public static final Url defaultUrl = UrlBuilderFactory.create("http://localhost").build();
     public String host;
     public boolean hasTrailingSlash;
@@ -23,11 +29,11 @@ public final class HttpUrlBuilder {
     public String password;
     public String encodedQuery;
     public List encodedPathSegments;
-    public LinearItemLayout queryParameters;
-    public QueryParamsHolder queryBuilder;
+    public ParametersBuilderImpl queryParameters;
+    public UrlDecodedParametersBuilder queryBuilder;
 
     public HttpUrlBuilder() {
-        UrlParameters.Companion.getClass();
+        Parameters.Companion.getClass();
         StringValues stringValues = StringValuesHolder.Empty;
         stringValues.getClass();
         this.host = "";
@@ -37,7 +43,7 @@ public final class HttpUrlBuilder {
         this.username = null;
         this.password = null;
         Set allowed = UrlCodec.ALLOWED;
-        Charset charset = TextCharsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         charset.getClass();
         StringBuilder sb = new StringBuilder();
         CharsetEncoder newEncoder = charset.newEncoder();
@@ -45,13 +51,13 @@ public final class HttpUrlBuilder {
         // Runs the empty string through the encoder, so encodedQuery starts as the encoded form of
         // an empty query.
         int length = "".length();
-        PacketBuilder packet = new PacketBuilder();
+        Buffer packet = new Buffer();
         EncodingUtils.writeEncoded(newEncoder, packet, "", 0, length);
         UrlCodec.encodeTo(packet, new ShadowCallback(3, sb));
         this.encodedQuery = sb.toString();
         Iterable emptyList2 = EmptyList.INSTANCE;
         this.encodedPathSegments = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyList2, 10));
-        LinearItemLayout linearItemLayout = new LinearItemLayout(6);
+        ParametersBuilderImpl linearItemLayout = new ParametersBuilderImpl(6);
         // Seeds the query parameters from an empty value map. Names are encoded with flag false
         // and values with flag true. Missing value lists count as empty.
         for (String str : (Set<String>) stringValues.names()) {
@@ -65,10 +71,10 @@ public final class HttpUrlBuilder {
                 value.getClass();
                 arrayList.add(UrlCodec.encodeComponent(value, true));
             }
-            linearItemLayout.append(encodeComponent, arrayList);
+            linearItemLayout.appendAll(encodeComponent, arrayList);
         }
         this.queryParameters = linearItemLayout;
-        this.queryBuilder = new QueryParamsHolder(linearItemLayout);
+        this.queryBuilder = new UrlDecodedParametersBuilder(linearItemLayout);
     }
 
     public final void applyDefaults() {
@@ -101,7 +107,7 @@ public final class HttpUrlBuilder {
         for (String str2 : list) {
             arrayList.add(UrlCodec.decodeComponent(str2));
         }
-        UrlParameters parameters = WidgetSizeUtils.copyStringListMap((LinearItemLayout) this.queryBuilder.params);
+        Parameters parameters = WidgetSizeUtils.copyStringListMap((ParametersBuilderImpl) this.queryBuilder.params);
         String normalize = UrlCodec.normalize(0, 0, 15, this.encodedQuery);
         String str4 = this.username;
         String decodeComponent = str4 != null ? UrlCodec.decodeComponent(str4) : null;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 public abstract class IBinderSerializer implements KSerializer {
-    public static final ClassSerialDescriptor IBINDER_DESCRIPTOR;
+    public static final SerialDescriptor IBINDER_DESCRIPTOR;
 
     static {
         IBINDER_DESCRIPTOR = ComposeUtilsKt2.createClassDescriptor("android.os.IBinder", new SerialDescriptor[0]);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,10 +17,10 @@ public final class IOSTimestampSerializer implements KSerializer {
             // Any decoding failure becomes 0.0, so malformed input yields 0 instead of throwing.
             result = decoder.decodeDouble();
         } catch (Throwable th) {
-            result = new DecodeFailure(th);
+            result = new Failure(th);
         }
         Double fallback = 0.0;
-        double doubleValue = ((Number) (result instanceof DecodeFailure ? fallback : result)).doubleValue();
+        double doubleValue = ((Number) (result instanceof Failure ? fallback : result)).doubleValue();
         // Seconds are converted to milliseconds
         return Long.valueOf((Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) ? 0L : MathUtils.roundToLong(doubleValue * 1000.0));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.material3.IconKt;
@@ -243,7 +244,7 @@ public final class IconContent implements Function2 {
                 // path.
                 Painter rememberPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartThree.lineIcon.getValue(), composer18, 0);
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Colors.Companion companion = Colors.Companion;
+                Color.Companion companion = Color.Companion;
                 // The getClass() result is discarded. The call throws only if Colors.Companion is
                 // null.
                 companion.getClass();

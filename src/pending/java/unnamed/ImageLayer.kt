@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Paint
 import kotlinx.serialization.Serializable
 import android.graphics.Bitmap
@@ -34,7 +35,7 @@ public class ImageLayer(
 
     private val paintSettings: PaintSettings by lazy { PaintSettings() }
 
-    public override fun draw(drawScope: DrawingScope, parentMatrix: FloatArray, parentAlpha: Float, state: RenderState) {
+    public override fun draw(drawScope: DrawScope, parentMatrix: FloatArray, parentAlpha: Float, state: RenderState) {
         // Returns before save(), so the canvas is left untouched when no image resolves.
         val image = resolveBitmap(state) ?: return
 
@@ -91,7 +92,7 @@ public class ImageLayer(
     }
 
     override fun measure(
-        drawScope: DrawingScope,
+        drawScope: DrawScope,
         parentMatrix: FloatArray,
         applyParents: Boolean,
         state: RenderState,

@@ -4,10 +4,11 @@ import kotlinx.coroutines.flow.collect
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.snapshotFlow
 
 class ImageLoader {
     val loadedImage = mutableStateOf<TransformState2?>(null)
-    val scope = TextUnits.snapshotFlowOf(StatusCallback(this, 1))
+    val scope = snapshotFlow(StatusCallback(this, 1))
     val status = mutableStateOf<ImageLoadStage?>(null)
 
     suspend fun loadImage(size: PackedSize, transformer: SwitchContinuation): Any? {

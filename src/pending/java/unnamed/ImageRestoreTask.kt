@@ -126,7 +126,7 @@ class ImageRestoreTask(
                         }
                         ItemType.Project.getTableName() -> {
                             val projects = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteProject.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteProject.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projects = projects))
 
@@ -138,25 +138,25 @@ class ImageRestoreTask(
                         }
                         ItemType.ProjectVariable.getTableName() -> {
                             val projectVariables = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteProjectVariable.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteProjectVariable.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projectVariables = projectVariables))
                         }
                         ItemType.ProjectOption.getTableName() -> {
                             val projectOptions = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteProjectOption.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteProjectOption.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projectOptions = projectOptions))
                         }
                         ItemType.Record.getTableName() -> {
                             val records = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteRecord.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteRecord.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(records = records))
                         }
                         ItemType.RecordValue.getTableName() -> {
                             val recordValues = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteRecordValue.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteRecordValue.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(recordValues = recordValues))
                         }
@@ -168,7 +168,7 @@ class ImageRestoreTask(
                         }
                         ItemType.Color.getTableName() -> {
                             val colors = source.json
-                                .decodeFromString(ElementCollectionSerializer(RemoteColor.serializer(), 4), text)
+                                .decodeFromString(ListSerializer(RemoteColor.serializer()), text)
                                 .map { ColorEntity(it.id, it.hex, 0L, false, it.updatedAt) }
                             source.dataStore.applyChanges(SyncPayload(colors = colors))
                         }

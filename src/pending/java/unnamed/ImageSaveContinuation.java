@@ -197,7 +197,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                     VariableAddViewModel viewModel = (VariableAddViewModel) onUnauthenticated;
                     MutableStateFlow variableState = viewModel.state;
                     ResultKt.throwOnFailure(obj);
-                    zda text = (StringResource) this.source;
+                    StringResource text = (StringResource) this.source;
                     if (text.equals((StringResource) ScreenDefaults.toggleLabel.getValue())) {
                         viewModel.updateState(new ValueChange(z2, 2));
                     } else if (text.equals((StringResource) Defaults13.switchDefaultLabel.getValue())) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,7 +32,7 @@ public final class ImageVectorBuilder {
             tintColor = InlineClassCalls.getUnspecified();
         }
         if ((defaultsMask & 0x40) != 0) {
-            ImageDefaults.Companion.getClass();
+            BlendMode.Companion.getClass();
             tintBlendMode = 5;
         }
         boolean mirror = (defaultsMask & 0x80) != 0 ? false : autoMirrorArg;

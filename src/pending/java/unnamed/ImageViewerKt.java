@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import android.content.res.Configuration;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,6 +48,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import top.dravevan.data.model.Route;
+import kotlin.jvm.internal.Reflection;
 
 // Image viewer composables: a titled card, the item overlay and the pager screen.
 public abstract class ImageViewerKt {
@@ -136,7 +139,7 @@ public abstract class ImageViewerKt {
             long contentColor = Color.contentColor;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeight.TITLE, null, 0L, null, ComposerHelpers.textSize(SpacingUnit.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
+            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeight.TITLE, null, 0L, null, ComposerHelpers.textSize(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
@@ -146,7 +149,7 @@ public abstract class ImageViewerKt {
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
-            InlineClassCalls.Text(subtitle, null, contentColor, null, 0L, null, null, null, 0L, null, new SpacingUnit(3), 0L, 0, false, 1, 0, null, bodyStyle, $composer, (($dirty >> 3) & 14) | 0x180, 24576, 113658);
+            InlineClassCalls.Text(subtitle, null, contentColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 1, 0, null, bodyStyle, $composer, (($dirty >> 3) & 14) | 0x180, 24576, 113658);
 
             $composer.endNode();
         } else {
@@ -400,7 +403,7 @@ public abstract class ImageViewerKt {
             $composer.endDefaults();
 
             ProvidableCompositionLocal primary = ColorPalette2.KEY;
-            ConfigurationHolder configuration = (ConfigurationHolder) $composer.consume(LocalsTable.CONFIGURATION);
+            Configuration configuration = (Configuration) $composer.consume(LocalsTable.CONFIGURATION);
             boolean configurationChanged = $composer.changedInstance(configuration);
             // Every rememberedValue call below is positional. The order and number of remember
             // calls on each path must stay the same between compositions, or values land in the
@@ -563,7 +566,7 @@ public abstract class ImageViewerKt {
             Object repositoryHolder = $composer.rememberedValue();
             if (scopeChanged || repositoryHolder == empty) {
                 // The repository is fetched again only when the dependency scope changes.
-                repositoryHolder = dependencyScope.get(ClassLookup.INSTANCE.kotlinClass(LinkRepository.class), null, null);
+                repositoryHolder = dependencyScope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
                 $composer.updateRememberedValue(repositoryHolder);
             }
             LinkRepository linkRepository = (LinkRepository) repositoryHolder;

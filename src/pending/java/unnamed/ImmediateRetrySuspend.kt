@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.Transactor
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 
@@ -9,7 +10,7 @@ class ImmediateRetrySuspend(private val controller: RoomDatabase, private val bl
     }
 
     internal suspend fun invokeSuspend(connection: SQLiteConnection): Any? {
-        val type = TransactionMode.IMMEDIATE
+        val type = Transactor.SQLiteTransactionType.IMMEDIATE
         // The sync runs only before an outermost transaction. Calls nested in an open transaction
         // skip it.
         if (!connection.inTransaction()) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet.Companion;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
 public abstract class ImmutableSetBase extends ListMarker implements Set {
 
-    public static final ImmutableSetBaseCompanion Companion = new ImmutableSetBaseCompanion();
+    public static final Companion Companion = new Companion();
 
     @Override
     public final boolean equals(Object object) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventTransitionState;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InProgress extends ProgressBase {
-    public final ProgressEvent latestEvent;
+public final class InProgress extends NavigationEventTransitionState {
+    public final NavigationEvent latestEvent;
     public final int direction;
-    public InProgress(ProgressEvent progressEvent, int direction) {
+    public InProgress(NavigationEvent progressEvent, int direction) {
         this.latestEvent = progressEvent;
         this.direction = direction;
     }

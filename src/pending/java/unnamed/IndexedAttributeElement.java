@@ -1,12 +1,13 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 
 public final class IndexedAttributeElement extends ElementValueDecoder {
     public final int attributeIndex;
 
-    public IndexedAttributeElement(DecoderContext decoderContext, DeserializationStrategy deserializer, SerialDescriptor elementDescriptor, SourceLocation sourceLocation, int i, DecoderConfig decoderConfig) {
+    public IndexedAttributeElement(DecoderContext decoderContext, DeserializationStrategy deserializer, SerialDescriptor elementDescriptor, LocationInfo sourceLocation, int i, DecoderConfig decoderConfig) {
         super(decoderContext, deserializer, elementDescriptor, sourceLocation, decoderConfig);
         deserializer.getClass();
         elementDescriptor.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndicationSpec implements ParamsSpecBase {
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.foundation.IndicationNodeFactory;
+
+public final class IndicationSpec implements IndicationNodeFactory {
    public final boolean enabled;
    public final float threshold;
    public final long duration;
@@ -12,7 +15,7 @@ public final class IndicationSpec implements ParamsSpecBase {
    }
 
    @Override
-   public final IndicationNode create(ImageViewerPager layoutDirection) {
+   public final DelegatableNode create(ImageViewerPager layoutDirection) {
       // The node receives enabled and threshold directly. The duration reaches it only through
       // this spec, which is handed to ColorSource.
       ColorSource colorSource = new ColorSource(this);

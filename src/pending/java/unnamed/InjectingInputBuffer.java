@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.InOutBuffer.State;
 import nl.adaptivity.xmlutil.core.internal.InjectingInOutBuffer.Elem;
 import nl.adaptivity.xmlutil.core.InOutBuffer;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +28,7 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final CopyState copyState() {
+   public final State copyState() {
       return this.base.copyState();
    }
 
@@ -195,7 +196,7 @@ public final class InjectingInputBuffer implements InOutBuffer {
          CharSequence text = injection.text;
          int offset = injection.offset;
          char current = text.charAt(offset);
-         if (base.copyState() == CopyState.ACTIVE && current >= 0) {
+         if (base.copyState() == State.ACTIVE && current >= 0) {
             base.copyChar((char)current);
          }
 
@@ -243,7 +244,7 @@ public final class InjectingInputBuffer implements InOutBuffer {
       label.getClass();
       text.getClass();
       InOutBuffer base = this.base;
-      if (base.copyState() == CopyState.ACTIVE) {
+      if (base.copyState() == State.ACTIVE) {
          base.flushCopy();
          base.pauseCopy();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.exifinterface.media.ExifInterface.SeekableByteOrderedDataInputStream;
 import android.media.MediaDataSource;
 
 import java.io.IOException;
@@ -7,9 +8,9 @@ import java.io.InputStream;
 
 public final class InputStreamMediaDataSource extends MediaDataSource {
     public long position;
-    public final SeekableInputStream stream;
+    public final SeekableByteOrderedDataInputStream stream;
 
-    public InputStreamMediaDataSource(SeekableInputStream seekableInputStream) {
+    public InputStreamMediaDataSource(SeekableByteOrderedDataInputStream seekableInputStream) {
         this.stream = seekableInputStream;
     }
 
@@ -26,7 +27,7 @@ public final class InputStreamMediaDataSource extends MediaDataSource {
     @Override // android.media.MediaDataSource
     public final int readAt(long j, byte[] bArr, int i, int i2) {
         int i3 = 0;
-        SeekableInputStream seekableStream = this.stream;
+        SeekableByteOrderedDataInputStream seekableStream = this.stream;
         InputStream inputStream = seekableStream.input;
         // A zero-length request returns 0 without touching the stream or position.
         if (i2 == 0) {

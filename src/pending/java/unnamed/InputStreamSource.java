@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+import okio.Source;
 import okio.Segment;
 import okio.Buffer;
 import java.io.IOException;
@@ -8,11 +10,11 @@ import java.io.InputStream;
 /**
  * Reads from an InputStream into a segmented buffer, checking the timeout before each read.
  */
-public final class InputStreamSource implements Source3 {
+public final class InputStreamSource implements Source {
     public final InputStream input;
-    public final ReadTimeout timeout;
+    public final Timeout timeout;
 
-    public InputStreamSource(InputStream input, ReadTimeout timeout) {
+    public InputStreamSource(InputStream input, Timeout timeout) {
         this.input = input;
         this.timeout = timeout;
     }
@@ -28,7 +30,7 @@ public final class InputStreamSource implements Source3 {
             return 0L;
         }
         try {
-            this.timeout.checkTimeout();
+            this.timeout.throwIfReached();
             Segment tail = sink.writableSegment(1);
             // At most the free space in the tail segment is read. For example, with limit 8000
             // only 192 bytes are read, even if byteCount is larger.

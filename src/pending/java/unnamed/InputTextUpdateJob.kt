@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
 import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
@@ -21,7 +22,7 @@ public class InputTextUpdateJob public constructor(
         toUpdate[index] = updated
         // Suggestions are loaded only for Short text. Any other type clears them.
         val suggestions = if (updated.textType != Source.Short) {
-            Bundles.empty()
+            persistentListOf()
         } else {
             val variableName = newValue.content.text
             val words: Iterable<String> = viewModel.suggestionRepository.loadSuggestions(recordId, variableName)

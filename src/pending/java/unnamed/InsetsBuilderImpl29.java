@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat.BuilderImpl;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.graphics.Insets;
 import android.view.WindowInsets;
@@ -7,7 +8,7 @@ import android.view.WindowInsets;
 /**
  * Backed by the platform WindowInsets.Builder, whose gesture and tappable setters need API 29.
  */
-public class InsetsBuilderImpl29 extends InsetsBuilderBase {
+public class InsetsBuilderImpl29 extends BuilderImpl {
     public final WindowInsets.Builder builder;
 
     public InsetsBuilderImpl29() {

@@ -1,25 +1,27 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat.Impl20;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.WindowInsets;
 
-public class InsetsConsumer extends InsetsImplBase {
+public class InsetsConsumer extends Impl20 {
     public InsetsValue stableInsets;
 
-    public InsetsConsumer(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
+    public InsetsConsumer(WindowInsetsCompat insetsWrapper, WindowInsets windowInsets) {
         super(insetsWrapper, windowInsets);
         this.stableInsets = null;
     }
 
     @Override
-    public InsetsWrapper consumeStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         // Each consume returns a new wrapper around the platform result, leaving this instance
         // unchanged.
-        return InsetsWrapper.wrap(this.platformInsets.consumeStableInsets(), null);
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public InsetsWrapper consumeSystemWindowInsets() {
-        return InsetsWrapper.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
@@ -46,7 +48,7 @@ public class InsetsConsumer extends InsetsImplBase {
     /**
      * The copy inherits the source's cached stable insets, including any value set earlier.
      */
-    public InsetsConsumer(InsetsWrapper insetsWrapper, InsetsConsumer insetsConsumer) {
+    public InsetsConsumer(WindowInsetsCompat insetsWrapper, InsetsConsumer insetsConsumer) {
         super(insetsWrapper, insetsConsumer);
         this.stableInsets = null;
         this.stableInsets = insetsConsumer.stableInsets;

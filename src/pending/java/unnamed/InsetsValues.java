@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
 
+import androidx.core.graphics.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class InsetsValues implements InsetsProvider {
+public final class InsetsValues implements WindowInsets {
    public final String label;
    public final MutableState values;
    public final MutableState visible;
@@ -13,7 +16,7 @@ public final class InsetsValues implements InsetsProvider {
    public InsetsValues(int typeIndex, String label) {
       this.typeIndex = typeIndex;
       this.label = label;
-      this.values = ComposeUtils3.wrapValue(WindowInsets2.NONE);
+      this.values = ComposeUtils3.wrapValue(Insets.NONE);
       this.visible = ComposeUtils3.wrapValue(Boolean.TRUE);
    }
 
@@ -37,8 +40,8 @@ public final class InsetsValues implements InsetsProvider {
       return this.currentValues().left;
    }
 
-   public final WindowInsets2 currentValues() {
-      return (WindowInsets2)this.values.getValue();
+   public final Insets currentValues() {
+      return (Insets)this.values.getValue();
    }
 
    @Override
@@ -69,14 +72,14 @@ public final class InsetsValues implements InsetsProvider {
       this.visible.setValue(visible);
    }
 
-   public final void update(InsetsHolder holder, int typeMask) {
+   public final void update(WindowInsetsCompat holder, int typeMask) {
       int typeIndex = this.typeIndex;
       // Only refresh when the changed types include this one (0 means all types).
       if (typeMask != 0 && (typeMask & typeIndex) == 0) {
          return;
       }
 
-      WindowInsets2 insets = holder.impl.getInsets(typeIndex);
+      Insets insets = holder.impl.getInsets(typeIndex);
       this.values.setValue(insets);
       this.setVisible(holder.impl.isVisible(typeIndex));
    }

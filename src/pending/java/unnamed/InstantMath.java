@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.datetime.internal.DivRemResult;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.time.DurationKt;
 import kotlin.time.Duration;
@@ -14,7 +18,7 @@ public abstract class InstantMath {
      * Counts whole days from start to end in the zone; the result is negative when end is before
      * start. Each instant uses its own offset.
      */
-    public static final int daysUntil(kotlin.time.Instant start, kotlin.time.Instant end, TimeZoneInfo zone) {
+    public static final int daysUntil(kotlin.time.Instant start, kotlin.time.Instant end, TimeZone zone) {
         start.getClass();
         end.getClass();
         zone.getClass();
@@ -29,8 +33,8 @@ public abstract class InstantMath {
         kotlin.time.Instant shifted = AppUtils.localDateTimeToInstant(DateUtils.fromParts(endDateTime.getDate(), startDateTime.getTime()), zone, AppUtils.getZoneOffsetAt(start, zone));
         // An incomplete last day is not counted: step the end date back (or forward when going backwards)
         int correction = end.compareTo(start) > 0 && shifted.compareTo(end) > 0 ? -1 : end.compareTo(start) < 0 && shifted.compareTo(end) < 0 ? 1 : 0;
-        LocalDateValue startDate = startDateTime.getDate();
-        LocalDateValue endDate = DateUtils.plusDays(endDateTime.getDate(), correction, unit);
+        LocalDate startDate = startDateTime.getDate();
+        LocalDate endDate = DateUtils.plusDays(endDateTime.getDate(), correction, unit);
         return Checks.narrowToInt(startDate.value.until(endDate.value, ChronoUnit.DAYS) / unit.divisor);
     }
 
@@ -41,7 +45,7 @@ public abstract class InstantMath {
         return plusUnit(instant, -1L, unit);
     }
 
-    public static final kotlin.time.Instant plus(kotlin.time.Instant instant, int amount, DateTimeUnit unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plus(kotlin.time.Instant instant, int amount, DateTimeUnit unit, TimeZone zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
@@ -55,7 +59,7 @@ public abstract class InstantMath {
         try {
             // first is added as seconds and second as nanoseconds, so divMod must split on a 10^9
             // base.
-            LongPair timeSeconds = Checks.divMod(amount, unit.divisor, 1000000000L);
+            DivRemResult timeSeconds = Checks.divMod(amount, unit.divisor, 1000000000L);
             long seconds = timeSeconds.first;
             long nanoseconds = timeSeconds.second;
             Duration.Companion durations = Duration.Companion;
@@ -78,7 +82,7 @@ public abstract class InstantMath {
      * Calendar units move the local date, keep the local time and resolve back in the zone,
      * preferring the original offset. Fixed units add an exact duration.
      */
-    public static final kotlin.time.Instant plusChecked(kotlin.time.Instant instant, long amount, DateTimeUnit unit, TimeZoneInfo zone) {
+    public static final kotlin.time.Instant plusChecked(kotlin.time.Instant instant, long amount, DateTimeUnit unit, TimeZone zone) {
         instant.getClass();
         unit.getClass();
         zone.getClass();
@@ -90,7 +94,7 @@ public abstract class InstantMath {
                 return AppUtils.localDateTimeToInstant(DateUtils.fromParts(DateArithmetic.plus(dateTime.getDate(), amount, calendarUnit), dateTime.getTime()), zone, offset);
             }
             if (!(unit instanceof DateTimeUnit.TimeBased)) {
-                throw new UnknownUnitException(5);
+                throw new NoWhenBranchMatchedException();
             }
             // Both conversions are range checks whose results are thrown away. They raise
             // ProcessingException when the instant or the result cannot be a LocalDateTime in the

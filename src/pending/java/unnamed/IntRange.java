@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.ranges.IntRange.Companion;
 import kotlin.ranges.IntProgression;
 
 public final class IntRange extends IntProgression implements ComparableRange {
-   public static final IntRangeCompanion Companion = new IntRangeCompanion();
+   public static final Companion Companion = new Companion();
    /**
     * Here first is greater than last, so SAMPLE_RANGE is empty.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.Lazy;
@@ -21,8 +22,8 @@ public final class IntegerLiteralType implements TypeConstructor {
     public final Set values;
 
     public IntegerLiteralType(Set values) {
-        sxc.Companion.getClass();
-        sxc attributes = sxc.b;
+        TypeAttributes.Companion.getClass();
+        TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
         attributes.getClass();
         String[] formatParams = {"unknown integer literal type"};
         a8e.X(ErrorUtils.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams), attributes, this, CollectionsKt.emptyList(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 
@@ -10,12 +11,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
         // dispatch and dispatchYield differ only in the last argument passed to dispatchBlock.
-        CoroutineContext2.Default.scheduler.dispatchBlock(block, true, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, false);
     }
 
     @Override
     public final void dispatchYield(CoroutineContext context, Runnable block) {
-        CoroutineContext2.Default.scheduler.dispatchBlock(block, true, true);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, true);
     }
 
     @Override

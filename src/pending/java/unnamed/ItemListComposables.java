@@ -106,7 +106,7 @@ public abstract class ItemListComposables {
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Inspectable.inspectableWrapper(impl, background);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             // A node is created only while inserting and reused otherwise. The setters below must
             // run after this so they target the current node.
@@ -220,7 +220,7 @@ public abstract class ItemListComposables {
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Inspectable.inspectableWrapper(impl, boxSize);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             impl.startReusableNode();
             boolean inserting = impl.getInserting();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ class ItemListMapper(
     private val keys: Set<*>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<Any?> {
-        val interceptableDispatcher = DefaultDispatchers.INSTANCE
+        val interceptableDispatcher = Dispatchers.Default
         // Index 0 requests project lookups in modes 1 and 0, and any other index requests modes 3
         // and 2.
         val mode1 = if (switchIndex == 0) 1 else 3

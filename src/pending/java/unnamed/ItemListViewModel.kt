@@ -12,6 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.combine
 
 class ItemListViewModel(
     owner: OwnerHolder,
@@ -36,7 +37,7 @@ class ItemListViewModel(
         viewModelScope.launch(Dispatchers.Default, block = LoadTask(this, null, 1))
         // uiState combines items, the map flag and the session list, starting from an empty
         // ItemListState until the first combined value arrives.
-        uiState = ComposeUtilsKt2.combine(
+        uiState = combine(
                 source,
                 observable,
                 list,

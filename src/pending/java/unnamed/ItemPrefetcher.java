@@ -1,9 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.PriorityTask;
 
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider.HandleAndRequestImpl;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import java.util.PriorityQueue;
 
 public final class ItemPrefetcher {
-    public LayoutStateHolder root;
+    public PrefetchHandleProvider root;
     public int prefetchCount;
     public final RequestQueue requestQueue = new RequestQueue(16);
     public int lastIndex = -1;
@@ -18,21 +25,21 @@ public final class ItemPrefetcher {
      * Returns the no-op handle while no root is attached. Otherwise it queues a new request and
      * returns that request as the handle.
      */
-    public final ScheduledPrefetch schedulePrefetch(int index, long constraints, boolean isHighPriority,
+    public final PrefetchHandle schedulePrefetch(int index, long constraints, boolean isHighPriority,
             ItemAction onItemPremeasured) {
-        LayoutStateHolder root = this.root;
+        PrefetchHandleProvider root = this.root;
         if (root != null) {
-            PrefetchQueue scheduler = (PrefetchQueue) root.scheduler;
-            boolean isViewQueue = scheduler instanceof ViewPrefetchQueue;
+            PrefetchScheduler scheduler = (PrefetchScheduler) root.scheduler;
+            boolean isViewQueue = scheduler instanceof AndroidPrefetchScheduler;
             RequestQueue requestQueue = this.requestQueue;
-            PrefetchRequestHandle request = new PrefetchRequestHandle(root, index, requestQueue, onItemPremeasured);
-            request.constraints = new ConstraintsValue(constraints);
+            HandleAndRequestImpl request = new HandleAndRequestImpl(root, index, requestQueue, onItemPremeasured);
+            request.constraints = new Constraints(constraints);
             // View-backed queues take the request into their priority queue at priority 1 (high)
             // or 0. The other schedulers receive it through schedule().
             if (isViewQueue) {
                 // Priority 1 marks high-priority requests, 0 the others
                 if (isHighPriority) {
-                    ViewPrefetchQueue viewQueue = (ViewPrefetchQueue) scheduler;
+                    AndroidPrefetchScheduler viewQueue = (AndroidPrefetchScheduler) scheduler;
                     PriorityQueue tasks = viewQueue.tasks;
                     tasks.add(new PriorityTask(1, request));
                     // The scheduled flag makes the queue post itself to the view only once until
@@ -42,7 +49,7 @@ public final class ItemPrefetcher {
                         viewQueue.view.post(viewQueue);
                     }
                 } else {
-                    ViewPrefetchQueue viewQueue = (ViewPrefetchQueue) scheduler;
+                    AndroidPrefetchScheduler viewQueue = (AndroidPrefetchScheduler) scheduler;
                     PriorityQueue tasks = viewQueue.tasks;
                     tasks.add(new PriorityTask(0, request));
                     if (!viewQueue.scheduled) {

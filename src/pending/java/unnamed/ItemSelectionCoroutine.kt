@@ -1,12 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import androidx.compose.foundation.gestures.isPointerUp
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.internal.Ref
 
 class ItemSelectionCoroutine(
     private val variant: BooleanWrapper,
-    private val selected: Ref.ObjectRef<InputChange>,
-    private val flag: Ref.ObjectRef<InputChange?>,
+    private val selected: Ref.ObjectRef<PointerInputChange>,
+    private val flag: Ref.ObjectRef<PointerInputChange?>,
 ) {
     // Follows the selected change until all pointers are up, the gesture is cancelled or the pointer leaves
     suspend fun selectionLoop(flow: DensityContinuation) {
@@ -15,10 +20,10 @@ class ItemSelectionCoroutine(
             // Each round waits for the Main pass and then the Final pass. The loop runs to the end
             // even after done is set, so the tracked pointer reflects the last event.
             val event = flow.awaitEvent(PointerEventPass.Main)
-            if (event.changes.all { PointerChecks.isReleased(it) }) {
+            if (event.changes.all { it.changedToUp() }) {
                 done = true
             }
-            if (event.changes.any { it.isConsumed() || PointerChecks.isOutside(it, flow.node.bounds, flow.touchPadding()) }) {
+            if (event.changes.any { it.isConsumed() || it.isOutOfBounds(flow.node.bounds, flow.touchPadding()) }) {
                 done = true
             }
             // Type 2 ends the loop and also records this outcome in variant.
@@ -33,7 +38,7 @@ class ItemSelectionCoroutine(
             }
             // When the tracked pointer lifts, tracking moves to another pressed pointer. With none
             // left, the loop ends.
-            if (PointerEvents.isPointerUp(event, selected.element.id)) {
+            if (event.isPointerUp(selected.element.id)) {
                 val next = event.changes.firstOrNull { it.pressed }
                 if (next == null) {
                     done = true

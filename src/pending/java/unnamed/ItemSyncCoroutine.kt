@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +19,7 @@ class ItemSyncCoroutine(
     private var item: ItemEntry? = null
     private var database: DatabaseBackup? = null
     private var mutex: Mutex? = null
-    private var pendingMutex: SharedMutex? = null
+    private var pendingMutex: Mutex? = null
     private var caseId: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

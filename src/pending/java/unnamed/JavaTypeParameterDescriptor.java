@@ -1,5 +1,10 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractLazyTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -12,21 +17,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
-    public final ClassContext containerContext;
-    public final j7a javaTypeParameter;
+public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameterDescriptor {
+    public final LazyJavaResolverContext containerContext;
+    public final ReflectJavaTypeParameter javaTypeParameter;
 
-    public JavaTypeParameterDescriptor(ClassContext containerContext, j7a javaTypeParameter, int index, ScopeOwner containingDeclaration) {
+    public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, ScopeOwner containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
-        super(index, new LazyTypeParameterContext(containerContext, javaTypeParameter, false), containingDeclaration, ((ModuleRef) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.a.getName()), qdd.INVARIANT, false);
+        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((ModuleRef) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
         this.containerContext = containerContext;
         this.javaTypeParameter = javaTypeParameter;
     }
 
     @Override
     public final List computeUpperBounds() {
-        Type[] bounds = javaTypeParameter.a.getBounds();
+        Type[] bounds = javaTypeParameter.getTypeVariable().getBounds();
         // getClass() makes a null bounds array fail fast.
         bounds.getClass();
 
@@ -43,13 +48,13 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
         }
 
         if (javaBounds.isEmpty()) {
-            ClassContext context = containerContext;
+            LazyJavaResolverContext context = containerContext;
             ClassifierType anyType = ((ModuleRef) context.moduleRef).components.typeSystem.getAnyType();
             ClassifierType defaultBound = ((ModuleRef) context.moduleRef).components.typeSystem.getDefaultBound();
             return CollectionsKt.listOf(RoomCoroutines.createBounds(anyType, defaultBound));
         }
 
-        ClassContext context = containerContext;
+        LazyJavaResolverContext context = containerContext;
 
         ArrayList explicitBounds2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(javaBounds, 10));
         for (Iterator it = javaBounds.iterator(); it.hasNext(); ) {
@@ -67,7 +72,7 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
 
     @Override
     public final List transformBounds(List supertypes) {
-        ClassContext context = containerContext;
+        LazyJavaResolverContext context = containerContext;
         EmptyValue supertypeLoopChecker = ((ModuleRef) context.moduleRef).typeTransformer;
 
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
@@ -78,7 +83,7 @@ public final class JavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
                 result.add(supertype);
             } else {
                 AnnotationQualifierApplicabilityType typeUsage = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
-                TypeParameterBoundsMapper boundsMapper = new TypeParameterBoundsMapper(JavaTypeParameterDescriptor.this, false, context, typeUsage, false);
+                SignatureParts boundsMapper = new SignatureParts(JavaTypeParameterDescriptor.this, false, context, typeUsage, false);
                 KotlinType enhanced = supertypeLoopChecker.transform(boundsMapper, supertype, EmptyList.INSTANCE, null, false);
                 // A null result from transform leaves the original supertype in place.
                 if (enhanced != null)

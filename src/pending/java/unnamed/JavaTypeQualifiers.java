@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers.Companion;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQua
  * fields.
  */
 public final class JavaTypeQualifiers {
-    public static final JavaTypeQualifiersCompanion Companion = new JavaTypeQualifiersCompanion();
+    public static final Companion Companion = new Companion();
     /**
      * No nullability, no mutability, and all three flags false.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alipay.sdk.m.g.k;
+import com.alipay.sdk.m.g.i;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public abstract class JsonDecoder {
         converters.add(new TypeMatcher(3));
         converters.add(new TypeMatcher(2));
         converters.add(new TypeMatcher(5));
-        converters.add(new SetConverter());
+        converters.add(new k());
         converters.add(new TypeMatcher(1));
         converters.add(new TypeMatcher(0));
         converters.add(new TypeMatcher(4));
@@ -35,9 +37,9 @@ public abstract class JsonDecoder {
                 break;
             }
 
-            ObjectConverter objectConverter = (ObjectConverter) iterator.next();
-            if (objectConverter.supportsType(TrendUiKt.getRawClass(type))) {
-                result = objectConverter.convert(value, type);
+            i objectConverter = (i) iterator.next();
+            if (objectConverter.a(TrendUiKt.getRawClass(type))) {
+                result = objectConverter.a(value, type);
                 if (result != null) {
                     break;
                 }

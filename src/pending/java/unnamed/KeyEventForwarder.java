@@ -14,7 +14,7 @@ public final class KeyEventForwarder extends androidx.compose.ui.Modifier.Node i
         if (valueTransform != null) {
             // The handler must return a Boolean; another type throws ClassCastException and null
             // throws NullPointerException.
-            return ((Boolean) valueTransform.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) valueTransform.invoke(InlineClassCalls.boxKeyEvent(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -23,7 +23,7 @@ public final class KeyEventForwarder extends androidx.compose.ui.Modifier.Node i
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Function1 valueTransform = this.keyHandler;
         if (valueTransform != null) {
-            return ((Boolean) valueTransform.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) valueTransform.invoke(InlineClassCalls.boxKeyEvent(keyEvent))).booleanValue();
         }
         return false;
     }

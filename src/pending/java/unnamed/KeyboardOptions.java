@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions.Companion;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean and hintLocales fields. toImeOptions replaces each unset value with a concrete one.
  */
 public final class KeyboardOptions {
-    public static final KeyboardOptionsCompanion Companion = new KeyboardOptionsCompanion();
+    public static final Companion Companion = new Companion();
     /**
      * Mask 127 sets bits 1, 2, 4 and 8, so every leading value is unset: capitalization -1,
      * autoCorrect null, keyboardType 0, imeAction -1.
@@ -21,7 +26,7 @@ public final class KeyboardOptions {
     public final HintLocales hintLocales;
 
     static {
-        KeyboardTypeValue.Companion.getClass();
+        KeyboardType.Companion.getClass();
         // Mask 121 is 64+32+16+8+1. Bits 2 and 4 are clear, so autoCorrect is FALSE and
         // keyboardType stays 7, while capitalization and imeAction are -1.
         new KeyboardOptions(7, 0, 121);
@@ -67,14 +72,14 @@ public final class KeyboardOptions {
      */
     public final int getImeAction() {
         int action = this.imeAction;
-        ImeActionValue value = new ImeActionValue(action);
-        ImeActionValueCompanion companion = ImeActionValue.Companion;
+        ImeAction value = InlineClassCalls.boxImeAction(action);
+        ImeAction.Companion companion = ImeAction.Companion;
         companion.getClass();
         if (action == -1) {
             value = null;
         }
         if (value != null) {
-            return value.value;
+            return InlineClassCalls.unboxImeAction(value);
         }
         companion.getClass();
         return 1;
@@ -85,33 +90,33 @@ public final class KeyboardOptions {
      * imeAction -1 becomes 1, and null locales become EMPTY. DEFAULT therefore resolves to 0,
      * true, 1, 1.
      */
-    public final ImeConfig toImeOptions(boolean singleLine) {
-        Object imeConfigCompanion = ImeConfig.Companion;
+    public final ImeOptions toImeOptions(boolean singleLine) {
+        Object imeConfigCompanion = ImeOptions.Companion;
         int capitalization = this.capitalization;
-        Capitalization capitalizationValue = new Capitalization(capitalization);
-        Capitalization.Companion.getClass();
-        KeyboardTypeValue keyboardTypeValue = null;
+        KeyboardCapitalization capitalizationValue = InlineClassCalls.boxKeyboardCapitalization(capitalization);
+        KeyboardCapitalization.Companion.getClass();
+        KeyboardType keyboardTypeValue = null;
         if (capitalization == -1) {
             capitalizationValue = null;
         }
-        int resolvedCapitalization = capitalizationValue != null ? capitalizationValue.value : 0;
+        int resolvedCapitalization = capitalizationValue != null ? InlineClassCalls.unboxKeyboardCapitalization(capitalizationValue) : 0;
         int fallbackKeyboardType = 1;
         Boolean autoCorrect = this.autoCorrectEnabled;
         boolean autoCorrectValue = autoCorrect != null ? autoCorrect.booleanValue() : true;
         int keyboardType = this.keyboardType;
-        KeyboardTypeValue candidate = new KeyboardTypeValue(keyboardType);
-        KeyboardTypeValue.Companion.getClass();
+        KeyboardType candidate = InlineClassCalls.boxKeyboardType(keyboardType);
+        KeyboardType.Companion.getClass();
         if (keyboardType != 0) {
             keyboardTypeValue = candidate;
         }
-        int resolvedKeyboardType = keyboardTypeValue != null ? keyboardTypeValue.value : fallbackKeyboardType;
+        int resolvedKeyboardType = keyboardTypeValue != null ? InlineClassCalls.unboxKeyboardType(keyboardTypeValue) : fallbackKeyboardType;
         int action = this.getImeAction();
         HintLocales locales = this.hintLocales;
         if (locales == null) {
             HintLocales.Companion.getClass();
             locales = HintLocales.EMPTY;
         }
-        return new ImeConfig(singleLine, resolvedCapitalization, autoCorrectValue, resolvedKeyboardType, action, locales);
+        return new ImeOptions(singleLine, resolvedCapitalization, autoCorrectValue, resolvedKeyboardType, action, locales);
     }
 
     @Override
@@ -159,9 +164,9 @@ public final class KeyboardOptions {
 
     @Override
     public final String toString() {
-        String s = Capitalization.describe(this.capitalization);
-        String s1 = KeyboardTypeValue.describe(this.keyboardType);
-        String s2 = ImeActionValue.describe(this.imeAction);
+        String s = InlineClassCalls.keyboardCapitalizationToString(this.capitalization);
+        String s1 = InlineClassCalls.keyboardTypeToString(this.keyboardType);
+        String s2 = InlineClassCalls.imeActionToString(this.imeAction);
         StringBuilder builder = new StringBuilder("KeyboardOptions(capitalization=");
         builder.append(s);
         builder.append(", autoCorrectEnabled=");

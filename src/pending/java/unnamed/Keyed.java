@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Keyed extends ModifierChain {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Keyed extends CoroutineContext {
    /**
     * Returns the key of this chain element; its meaning is up to each implementation.
     */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -97,13 +98,13 @@ public final class KeyframeInterpolator implements Interpolator {
                         FloatValue from = (FloatValue) startValue;
                         FloatValue to = (FloatValue) endValue;
                         // A missing start value interpolates from 0.0f.
-                        interpolated = new FloatValue(BackgroundModifiers.lerp(from != null ? from.value : 0.0f, to.value, fr));
+                        interpolated = new FloatValue(MathHelpersKt.lerp(from != null ? from.value : 0.0f, to.value, fr));
                         break;
                     }
                     default: {
                         VectorValue from = (VectorValue) startValue;
                         VectorValue to = (VectorValue) endValue;
-                        interpolated = new VectorValue(BackgroundModifiers.lerp(from != null ? from.value : 0.0f, to.value, fr));
+                        interpolated = new VectorValue(MathHelpersKt.lerp(from != null ? from.value : 0.0f, to.value, fr));
                         break;
                     }
                 }
@@ -125,7 +126,7 @@ public final class KeyframeInterpolator implements Interpolator {
             case 0: {
                 FloatKeyframes from = (FloatKeyframes) start;
                 FloatKeyframes floatKeyframes = (FloatKeyframes) end;
-                return new FloatKeyframes(list2, floatKeyframes.metadata, BackgroundModifiers.lerp(from != null ? from.offset : 0.0f, floatKeyframes.offset, fr));
+                return new FloatKeyframes(list2, floatKeyframes.metadata, MathHelpersKt.lerp(from != null ? from.offset : 0.0f, floatKeyframes.offset, fr));
             }
             default: {
                 VectorKeyframes from = (VectorKeyframes) start;
@@ -133,8 +134,8 @@ public final class KeyframeInterpolator implements Interpolator {
                 float x = from != null ? from.offset : 0.0f;
                 // A missing start defaults scale to 1.0f but offset to 0.0f.
                 float y = from != null ? from.scale : 1.0f;
-                float offset = BackgroundModifiers.lerp(x, target.offset, fr);
-                float scale = BackgroundModifiers.lerp(y, target.scale, fr);
+                float offset = MathHelpersKt.lerp(x, target.offset, fr);
+                float scale = MathHelpersKt.lerp(y, target.scale, fr);
                 return new VectorKeyframes(list2, target.metadata, offset, scale);
             }
         }

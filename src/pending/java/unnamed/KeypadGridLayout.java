@@ -37,7 +37,7 @@ public final class KeypadGridLayout extends ScreenBase {
         this.listener = listener;
 
         IntRange range = CollectionsHelper.indices(labels);
-        ArrayList idsList = new ArrayList<>(CollectionUtils.sizeOf(range, 10));
+        ArrayList idsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator localIdsIterator = range.iterator();
 
         for (; ; ) {

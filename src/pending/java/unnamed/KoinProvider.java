@@ -12,9 +12,9 @@ public final class KoinProvider implements Function0 {
 
     public final int variant;
 
-    public final ComponentRef component;
+    public final KoinComponent component;
 
-    public KoinProvider(ComponentRef component, int variant) {
+    public KoinProvider(KoinComponent component, int variant) {
         this.variant = variant;
         this.component = component;
     }

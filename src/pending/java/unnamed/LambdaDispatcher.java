@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.layout.ContentScale;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.Companion;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.glance.unit.ColorProvider;
 import androidx.glance.action.ActionModifier;
@@ -214,7 +218,7 @@ public final class LambdaDispatcher implements Function1 {
                                         backgroundLayer.setColorFilterParams(new aic(systemImageWithAnimationProvider));
                                     }
                                 }
-                                p12.Companion.getClass();
+                                ContentScale.Companion.getClass();
                                 backgroundLayer.e = 2;
                             } else if (background instanceof BackgroundModifier.Image) {
                                 backgroundLayer = new EmittableImage();
@@ -373,7 +377,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 final long pulls = config.a;
                 final PaddingValues time = config.b;
-                return new ci(context, density, pulls, time);
+                return new androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, density, pulls, time);
             }
             case 15: {
                 final LayoutNode manager = (LayoutNode) o;
@@ -452,7 +456,7 @@ public final class LambdaDispatcher implements Function1 {
                 final List arguments = (List) o;
                 final Object value2 = arguments.get(3);
                 value2.getClass();
-                fy7 interactionsPageTransformSpecFade = null;
+                PaneExpansionAnchor interactionsPageTransformSpecFade = null;
                 switch ((int) value2) {
                     case 1: {
                         final Object value3 = arguments.get(4);
@@ -462,7 +466,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     }
                     case 2: {
-                        by7 companion = dy7.Companion;
+                        Companion companion = dy7.Companion;
                         final Object value4 = arguments.get(4);
                         value4.getClass();
                         final float speed = (float) value4;
@@ -477,7 +481,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     }
                     case 3: {
-                        by7 companion = dy7.Companion;
+                        Companion companion = dy7.Companion;
                         final Object value5 = arguments.get(4);
                         value5.getClass();
                         final float animationDelay = (float) value5;
@@ -514,7 +518,7 @@ public final class LambdaDispatcher implements Function1 {
                     snackbars = my7.b;
                 } else {
                     hxc.Companion.getClass();
-                    final wqa saver = ire.z(new ycc(14), new fxc(0));
+                    final Saver saver = ire.z(new ycc(14), new fxc(0));
                     final Object value11 = snackbars2.get(1);
                     value11.getClass();
                     snackbars = (hxc) saver.b.w(value11);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.paging.PageEvent.Insert;
+import androidx.paging.PageEvent;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.runtime.collection.MutableVector;
 
 import androidx.compose.ui.node.BackwardsCompatNode;
@@ -77,7 +85,7 @@ public final class LambdaRunner implements Function0 {
             case 2:
                 return ((MessageState) ((LazyMessage2) arg).state.getValue()).content;
             case 3: {
-                DisplayingDisappearingItemsNode node = ((ItemAnimator) arg).disappearingNode;
+                DisplayingDisappearingItemsNode node = ((LazyLayoutItemAnimator) arg).disappearingNode;
                 if (node != null) {
                     NodeUtils.detach(node);
                 }
@@ -217,9 +225,9 @@ public final class LambdaRunner implements Function0 {
                 EventCollector collector = (EventCollector) apiCache.collector;
                 // Only the latest event counts. It is returned only when it is a REFRESH
                 // LoadStateEvent, otherwise null.
-                LoadEvent get = (LoadEvent) CollectionsKt.lastOrNull(collector.events());
-                if (get instanceof LoadStateEvent) {
-                    LoadStateEvent refresh = (LoadStateEvent) get;
+                PageEvent get = (PageEvent) CollectionsKt.lastOrNull(collector.events());
+                if (get instanceof Insert) {
+                    Insert refresh = (Insert) get;
                     if (refresh.type == LoadKind.REFRESH) {
                         return refresh;
                     }
@@ -235,7 +243,7 @@ public final class LambdaRunner implements Function0 {
             case 17:
                 return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
             case 18:
-                return "Unexpected end of input: yet to parse ".concat(((ParseBuffer) arg).remaining());
+                return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).remaining());
             case 19:
                 BackCallbackHelper helper = (BackCallbackHelper) arg;
                 return new BackCallbackAdapter(helper);
@@ -254,20 +262,20 @@ public final class LambdaRunner implements Function0 {
                 return unit;
             }
             case 24: {
-                InputReader exception = (InputReader) arg;
-                return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.source, '\'');
+                PlainStringParserOperation exception = (PlainStringParserOperation) arg;
+                return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.getString(), '\'');
             }
             case 25: {
-                PolymorphicTypeSerializer self = (PolymorphicTypeSerializer) arg;
-                BuiltDescriptor d = ComposeUtilsKt2.createStructureDescriptorWithBuilder(
+                PolymorphicSerializer self = (PolymorphicSerializer) arg;
+                SerialDescriptor d = ComposeUtilsKt2.createStructureDescriptorWithBuilder(
                         "kotlinx.serialization.Polymorphic",
                         Singletons2.Empty,
-                        new DescriptorInfo[0],
+                        new SerialDescriptor[0],
                         new DispatchLambda(17, self)
                 );
                 ClassReference module = self.baseClass;
                 module.getClass();
-                return new BoundDescriptor(d, module);
+                return new ContextDescriptor(d, module);
             }
             case 26:
                 return PendingRequest.resolve((PendingRequest) arg);

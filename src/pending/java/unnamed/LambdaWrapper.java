@@ -1,5 +1,15 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundNode;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.AdjustedSemanticsNode;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,9 +114,9 @@ public final class LambdaWrapper implements Function0 {
                 return AndroidComposeView.dispatchKeyEvent((AndroidComposeView) firstValue, (KeyEvent) secondValue);
             case 7: {
                 Registration registration = (Registration) firstValue;
-                ComposeAccessibilityHelper a11y = (ComposeAccessibilityHelper) secondValue;
-                AxisRange startHandle = registration.startHandle;
-                AxisRange endHandle = registration.endHandle;
+                AndroidComposeViewAccessibilityDelegateCompat a11y = (AndroidComposeViewAccessibilityDelegateCompat) secondValue;
+                ScrollAxisRange startHandle = registration.startHandle;
+                ScrollAxisRange endHandle = registration.endHandle;
                 Float startBase = registration.startValue;
                 Float endBase = registration.endValue;
                 // This is the movement since the last call: current supplier value minus the
@@ -117,10 +127,10 @@ public final class LambdaWrapper implements Function0 {
                 // Bounds and layout are refreshed only when at least one handle actually moved.
                 if (deltaStart != 0.0f || deltaEnd != 0.0f) {
                     int index2 = a11y.findSlot(registration.id);
-                    NodeEntry startSlot = (NodeEntry) a11y.getSlots().get(a11y.startKey);
+                    AdjustedSemanticsNode startSlot = (AdjustedSemanticsNode) a11y.getSlots().get(a11y.startKey);
                     if (startSlot != null) {
                         try {
-                            NodeInfoHolder startInfo = a11y.startHolder;
+                            AccessibilityNodeInfoCompat startInfo = a11y.startHolder;
                             if (startInfo != null) {
                                 Rect bounds = a11y.boundsOf(startSlot);
                                 startInfo.info.setBoundsInScreen(bounds);
@@ -128,10 +138,10 @@ public final class LambdaWrapper implements Function0 {
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    NodeEntry endSlot = (NodeEntry) a11y.getSlots().get(a11y.endKey);
+                    AdjustedSemanticsNode endSlot = (AdjustedSemanticsNode) a11y.getSlots().get(a11y.endKey);
                     if (endSlot != null) {
                         try {
-                            NodeInfoHolder endInfo = a11y.endHolder;
+                            AccessibilityNodeInfoCompat endInfo = a11y.endHolder;
                             if (endInfo != null) {
                                 Rect bounds2 = a11y.boundsOf(endSlot);
                                 endInfo.info.setBoundsInScreen(bounds2);
@@ -140,9 +150,9 @@ public final class LambdaWrapper implements Function0 {
                         }
                     }
                     a11y.view.invalidate();
-                    NodeEntry targetSlot = (NodeEntry) a11y.getSlots().get(index2);
+                    AdjustedSemanticsNode targetSlot = (AdjustedSemanticsNode) a11y.getSlots().get(index2);
                     if (targetSlot != null) {
-                        NodeData frameNode = targetSlot.data;
+                        SemanticsNode frameNode = targetSlot.data;
                         if (frameNode != null) {
                             LayoutNode factory = frameNode.layout;
                             if (factory != null) {
@@ -183,8 +193,8 @@ public final class LambdaWrapper implements Function0 {
                 ((PoolHolder) firstValue).callback = (Function0) secondValue;
                 return Unit.INSTANCE;
             case 12: {
-                OutlineCacheNode owner = (OutlineCacheNode) firstValue;
-                DrawingScope scope2 = (DrawingScope) secondValue;
+                BackgroundNode owner = (BackgroundNode) firstValue;
+                DrawScope scope2 = (DrawScope) secondValue;
                 owner.cache = owner.factory.create(scope2.size.getSize(), scope2.getLayoutDirection(), scope2);
                 return Unit.INSTANCE;
             }
@@ -204,7 +214,7 @@ public final class LambdaWrapper implements Function0 {
             }
             case 14: {
                 ValueReader reader = (ValueReader) firstValue;
-                ReadableState node = (ReadableState) secondValue;
+                State node = (State) secondValue;
                 // Returns true only when the state holds true and the reader is enabled.
                 if (!((Boolean) node.getValue()).booleanValue() || !((EnabledReader) reader).isEnabled()) {
                     return false;
@@ -279,7 +289,7 @@ public final class LambdaWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                float dpValue = ((DensityConverter) firstValue).toDp(((CleanupStateB) secondValue).source.getValue());
+                float dpValue = ((Density) firstValue).toDp(((CleanupStateB) secondValue).source.getValue());
                 return InlineClassCalls.boxDp(dpValue);
             }
             case 22:
@@ -324,7 +334,7 @@ public final class LambdaWrapper implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                WorkManagerCore manager = (WorkManagerCore) firstValue;
+                WorkManagerImpl manager = (WorkManagerImpl) firstValue;
                 UUID workId = (UUID) secondValue;
                 TransactionDatabase database = manager.config;
                 database.getClass();
@@ -337,7 +347,7 @@ public final class LambdaWrapper implements Function0 {
             }
             case 28: {
                 String workName = (String) firstValue;
-                WorkManagerCore manager2 = (WorkManagerCore) secondValue;
+                WorkManagerImpl manager2 = (WorkManagerImpl) secondValue;
                 WorkDatabase database2 = manager2.config;
                 database2.getClass();
                 NamedWorkRunnable runnable2 = new NamedWorkRunnable(database2, workName, manager2, 1);

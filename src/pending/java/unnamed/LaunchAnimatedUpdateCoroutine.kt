@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.animation.core.FloatAnimationSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,7 +18,7 @@ class LaunchAnimatedUpdateCoroutine(
   @JvmField val duration: Long,
   completion: Continuation<Any?>,
 ) : SuspendLambda(2, completion),
-  LambdaFunction2 {
+  Function2<Any?, Any?, Any?> {
   @JvmField var label: Int = 0
 
   override fun invoke(

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
 
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import kotlin.Function;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -28,19 +31,19 @@ public final class LaunchBlock implements LaunchTask {
     }
 
     @Override
-    public final Object execute(LaunchContext context) {
+    public final Object execute(Completer context) {
         switch (this.kind) {
             case 0:
                 CoroutineContext node = (CoroutineContext) this.first;
-                StartMode startOption = (StartMode) this.second;
+                CoroutineStart startOption = (CoroutineStart) this.second;
                 Function2 lambda = (Function2) this.block;
                 Job job = (Job) node.get(Job.Key);
                 // The handle wraps the job found in the node. It is attached to the hook only when
                 // the context has one. Otherwise nothing is attached.
                 CancelHandle cancelHandle = new CancelHandle(11, job);
-                Hook hookVar = context.hook;
+                ResolvableFuture hookVar = context.hook;
                 if (hookVar != null) {
-                    hookVar.attach(cancelHandle, CallerThreadExecutor.INSTANCE);
+                    hookVar.addListener(cancelHandle, CallerThreadExecutor.INSTANCE);
                 }
 
                 return BuildersKt.async(Objects2.scopeOf(node), EmptyCoroutineContext.INSTANCE, startOption, new BackgroundTaskContinuation(lambda, context, null, 12));
@@ -52,9 +55,9 @@ public final class LaunchBlock implements LaunchTask {
                 // The release handle and the delayed task share this one flag instance.
                 AtomicBoolean interruptFlag = new AtomicBoolean(false);
                 ReleaseHandle releaseCallback = new ReleaseHandle(interruptFlag, 0);
-                Hook lifecycleHook = context.hook;
+                ResolvableFuture lifecycleHook = context.hook;
                 if (lifecycleHook != null) {
-                    lifecycleHook.attach(releaseCallback, CallerThreadExecutor.INSTANCE);
+                    lifecycleHook.addListener(releaseCallback, CallerThreadExecutor.INSTANCE);
                 }
 
                 Runnable workerTask = new DelayedTask(interruptFlag, context, supplier, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
@@ -22,7 +23,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
         if (minimumPadding < 0.0f) {
             minimumPadding = 0.0f;
         }
-        final MeasuredSize placeable = InlineClassCalls.measure(constraints, child);
+        final Placeable placeable = InlineClassCalls.measure(constraints, child);
         boolean attached = this.isAttached();
         // Size and alignment lines are enforced only while the node is attached and the padding is
         // a positive, non-NaN value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -9,11 +11,11 @@ public final class LayoutCache {
      * Reuses the passed entry, then the shared last one, only when direction, resolved style,
      * density and font resolver all match. fontScale is not compared.
      */
-    public static LayoutCacheEntry obtainCachedLayout(LayoutCacheEntry cached, LayoutDirection layoutDirection, TextStyle textStyle2, Density density, FontResolver fontResolver) {
+    public static MinLinesConstrainer obtainCachedLayout(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle textStyle2, Density density, FontFamily.Resolver fontResolver) {
         if (cached != null && layoutDirection == cached.direction && TextStyles.resolve(textStyle2, layoutDirection).equals(cached.style) && density.getDensity() == cached.scale.density && fontResolver == cached.resolver) {
             return cached;
         }
-        LayoutCacheEntry last = LayoutCacheEntry.last;
+        MinLinesConstrainer last = MinLinesConstrainer.last;
         if (last != null && layoutDirection == last.direction && TextStyles.resolve(textStyle2, layoutDirection).equals(last.style) && density.getDensity() == last.scale.density && fontResolver == last.resolver) {
             return last;
         }
@@ -22,6 +24,6 @@ public final class LayoutCache {
         float fontScale = density.getFontScale();
         DensityScale scale = new DensityScale(densityValue, fontScale);
         // The new entry replaces the shared last, so only one entry is remembered across calls.
-        return LayoutCacheEntry.last = new LayoutCacheEntry(layoutDirection, resolvedStyle, scale, fontResolver);
+        return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, resolvedStyle, scale, fontResolver);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.autofill.FillableData;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.autofill.ContentDataType;
+import androidx.collection.MutableIntSet;
+import androidx.compose.ui.autofill.AndroidAutofillManager;
+import androidx.collection.MutableObjectList;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +18,8 @@ public final class LayoutDiffer {
 
   public final LayoutNode modifier;
   public final NoOpHandler2 root;
-  public final HashStorage tree;
-  public final CallbackList changes;
+  public final MutableIntObjectMap tree;
+  public final MutableObjectList changes;
   public LayoutDiffer(
           final LayoutNode modifier,
           final NoOpHandler2 root,
@@ -20,27 +29,27 @@ public final class LayoutDiffer {
     this.root = root;
     this.tree = tree;
 
-    this.changes = new CallbackList(2);
+    this.changes = new MutableObjectList(2);
   }
-  public final LayoutPass createPass() {
-    PassState state = new PassState();
-    return new LayoutPass(this.root, false, this.modifier, state);
+  public final SemanticsNode createPass() {
+    SemanticsConfiguration state = new SemanticsConfiguration();
+    return new SemanticsNode(this.root, false, this.modifier, state);
   }
 
   /**
    * For every registered holder, compares newState with newNode's current state and reports
    * availability, value and marker changes to that holder.
    */
-  public final void applyChanges(LayoutNode newNode, PassState newState) {
-    CallbackList changes = this.changes;
+  public final void applyChanges(LayoutNode newNode, SemanticsConfiguration newState) {
+    MutableObjectList changes = this.changes;
     Object[] items = changes.content;
     // size is read once, so holders added while the loop runs are not visited.
     int count = changes.size;
 
     for (int i = 0; i < count; i++) {
-      ChangeHolder holder = (ChangeHolder) items[i];
+      AndroidAutofillManager holder = (AndroidAutofillManager) items[i];
       holder.getClass();
-      PassState nodeState = newNode.getSemanticsConfiguration();
+      SemanticsConfiguration nodeState = newNode.getSemanticsConfiguration();
       int nodeId = newNode.getSemanticsId();
       AutofillHelper autofill = holder.autofillHelper;
       AndroidComposeView owner = holder.owner;
@@ -50,7 +59,7 @@ public final class LayoutDiffer {
       ProviderHolder2 nodeType = nodeState != null ? (ProviderHolder2) nodeState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;
 
       ProviderHolder2.Companion.getClass();
-      DataTypeConstant noneType = DefaultHolders.NONE;
+      ContentDataType noneType = DefaultHolders.NONE;
       // A NONE-typed node reports unavailable only when the other side was not NONE. It then skips
       // all text, check and content comparisons.
       if (Intrinsics.areEqual(nodeType, noneType)) {
@@ -64,17 +73,17 @@ public final class LayoutDiffer {
 
         String stateText = null;
         if (newState != null) {
-          TokenInfo stateInfo = (TokenInfo) newState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          AnnotatedString stateInfo = (AnnotatedString) newState.values.g(PreferenceKeysHolder.TEXT_VALUE);
           if (stateInfo != null) {
-            stateText = stateInfo.text;
+            stateText = stateInfo.getText();
           }
         }
 
         String nodeText = null;
         if (nodeState != null) {
-          TokenInfo nodeInfo = (TokenInfo) nodeState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          AnnotatedString nodeInfo = (AnnotatedString) nodeState.values.g(PreferenceKeysHolder.TEXT_VALUE);
           if (nodeInfo != null) {
-            nodeText = nodeInfo.text;
+            nodeText = nodeInfo.getText();
           }
         }
 
@@ -90,8 +99,8 @@ public final class LayoutDiffer {
           }
         }
 
-        CheckState stateCheck = newState != null ? (CheckState) newState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
-        CheckState nodeCheck = nodeState != null ? (CheckState) nodeState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
+        ToggleableState stateCheck = newState != null ? (ToggleableState) newState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
+        ToggleableState nodeCheck = nodeState != null ? (ToggleableState) nodeState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
         if (stateCheck != nodeCheck) {
           if (stateCheck == null) {
             autofill.notifyAvailability(owner, nodeId, true);
@@ -119,8 +128,8 @@ public final class LayoutDiffer {
           }
         }
 
-        ContentValue stateContent = newState != null ? (ContentValue) newState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
-        ContentValue nodeContent = nodeState != null ? (ContentValue) nodeState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
+        FillableData stateContent = newState != null ? (FillableData) newState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
+        FillableData nodeContent = nodeState != null ? (FillableData) nodeState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
 
         if (!Intrinsics.areEqual(stateContent, nodeContent)) {
           if (stateContent == null) {
@@ -139,7 +148,7 @@ public final class LayoutDiffer {
       boolean isMarked = nodeState != null && nodeState.values.b(PreferenceKeysHolder.MARKER);
 
       if (wasMarked != isMarked) {
-        ChangeSink sink = holder.changeSink;
+        MutableIntSet sink = holder.changeSink;
 
         if (isMarked) {
           sink.insert(nodeId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+import androidx.compose.foundation.layout.RowColumnParentData;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -76,14 +78,14 @@ public final class LayoutDrawer implements Function1 {
                     int i4 = i2 + 1;
                     child.getClass();
                     Object childData = child.getParentData();
-                    jja c = (childData instanceof jja) ? (jja) childData : null;
+                    RowColumnParentData c = (childData instanceof RowColumnParentData) ? (RowColumnParentData) childData : null;
                     LayoutDirection layoutDir = context.getLayoutDirection();
                     int x;
-                    af2 alignmentFn = c != null ? c.c : null;
+                    CrossAxisAlignment alignmentFn = c != null ? c.getCrossAxisAlignment() : null;
                     int length = constraintWidth;
                     // Per-child alignment wins over the policy's alignment
                     if (alignmentFn != null) {
-                        x = alignmentFn.a(length, child.getWidth(), layoutDir, child, constraintHeight);
+                        x = alignmentFn.align$androidx_compose_foundation_foundation_layout(length, child.getWidth(), layoutDir, child, constraintHeight);
                     } else {
                         x = col.b.a(child.getWidth(), length, layoutDir);
                     }

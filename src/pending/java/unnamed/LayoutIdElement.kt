@@ -1,19 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.layout.LayoutIdModifier
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LayoutIdElement(
     val layoutId: Any,
 ) : ModifierNodeElement() {
     override fun create(): UiNode {
-        return LayoutIdNode().apply { layoutId = this@LayoutIdElement.layoutId }
+        return LayoutIdModifier().apply { layoutId = this@LayoutIdElement.layoutId }
     }
 
     /**
      * Reuses the existing node and only updates its layoutId.
      */
     override fun update(node: UiNode) {
-        (node as LayoutIdNode).layoutId = layoutId
+        (node as LayoutIdModifier).layoutId = layoutId
         return
     }
 

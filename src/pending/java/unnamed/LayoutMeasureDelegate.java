@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.InnerNodeCoordinator;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 treats target as os6; any other kind treats it as AppServices. A target of the wrong type
  * fails with ClassCastException on first use.
  */
-public final class LayoutMeasureDelegate extends PlacementScopeBase {
+public final class LayoutMeasureDelegate extends PlacementScope {
     public final int kind;
     public final Object target;
 
@@ -148,14 +152,14 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
     }
 
     @Override
-    public final NodeCoordinates c() {
+    public final LayoutCoordinates c() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     LookaheadCapablePlaceable scope = (LookaheadCapablePlaceable) target;
-                    NodeCoordinates coordinates;
+                    LayoutCoordinates coordinates;
                     // Null coordinates, whether from o or from t0, make x0().H.b() run before null
                     // is returned. Callers must accept null.
                     if (scope.o) {
@@ -169,7 +173,7 @@ public final class LayoutMeasureDelegate extends PlacementScopeBase {
                     return coordinates;
                 }
             default:
-                return (InnerCoordinates) ((AndroidComposeView) target).getRoot().G.e;
+                return (InnerNodeCoordinator) ((AndroidComposeView) target).getRoot().G.e;
         }
     }
 

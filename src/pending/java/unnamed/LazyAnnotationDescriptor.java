@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
-public final class LazyAnnotationDescriptor extends AnnotationDescriptorBase {
+public final class LazyAnnotationDescriptor extends JavaAnnotationDescriptor {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(LazyAnnotationDescriptor.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
     public final LockBasedNotNullLazyValue valueArgumentsLazy;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
 
-public final class LazyAnnotationValues extends AnnotationDescriptorBase {
+public final class LazyAnnotationValues extends JavaAnnotationDescriptor {
 
     public final LockBasedNotNullLazyValue allValueArgumentsCache;
 

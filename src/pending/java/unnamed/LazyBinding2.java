@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyBinding2 extends LazyPropertyValue implements StateRecordProvider {
+public final class LazyBinding2 extends DescriptorKProperty1 implements StateRecordProvider {
     public final Lazy lazyImpl;
 
     public LazyBinding2(LazyScope scope, String name, Object receiver, LazyOwner owner) {

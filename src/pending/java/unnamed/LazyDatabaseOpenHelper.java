@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.Companion;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import android.content.Context;
@@ -7,10 +11,10 @@ import android.content.Context;
 /**
  * The underlying delegate is built lazily through a SynchronizedLazy on first use.
  */
-public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
-    public static final OpenHelperCompanion Companion;
+public final class LazyDatabaseOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper {
+    public static final Companion Companion;
     public final boolean allowDataLoss;
-    public final OpenCallback callback;
+    public final Callback callback;
     public final Context context;
     public final String databaseFileName;
     public final Lazy delegate;
@@ -18,10 +22,10 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
     public boolean writeAheadLogging;
 
     static {
-        Companion = new OpenHelperCompanion();
+        Companion = new Companion();
     }
 
-    public LazyDatabaseOpenHelper(final Context context, final String databaseFileName, final OpenCallback callback, final boolean useNoBackupDirectory, final boolean allowDataLoss) {
+    public LazyDatabaseOpenHelper(final Context context, final String databaseFileName, final Callback callback, final boolean useNoBackupDirectory, final boolean allowDataLoss) {
         callback.getClass();
         this.context = context;
         this.databaseFileName = databaseFileName;
@@ -38,14 +42,14 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
         // one.
         final Lazy delegate = this.delegate;
         if (delegate.isInitialized()) {
-            ((OpenHelperDelegate)delegate.getValue()).close();
+            ((OpenHelper)delegate.getValue()).close();
         }
     }
 
     @Override
-    public final SupportSQLiteDatabaseWrapper getWritableDatabase() {
+    public final SupportSQLiteDatabase getWritableDatabase() {
         // The first call here forces the delegate to be created.
-        return ((OpenHelperDelegate)this.delegate.getValue()).getDatabase(true);
+        return ((OpenHelper)this.delegate.getValue()).getDatabase(true);
     }
 
     @Override
@@ -57,7 +61,7 @@ public final class LazyDatabaseOpenHelper implements DatabaseOpenHelper {
     public final void setWriteAheadLoggingEnabled(final boolean writeAheadLoggingEnabled) {
         final Lazy delegate = this.delegate;
         if (delegate.isInitialized()) {
-            ((OpenHelperDelegate)delegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
+            ((OpenHelper)delegate.getValue()).setWriteAheadLoggingEnabled(writeAheadLoggingEnabled);
         }
         // The flag is recorded whether or not the delegate exists yet.
         this.writeAheadLogging = writeAheadLoggingEnabled;

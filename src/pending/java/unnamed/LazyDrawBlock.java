@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.geometry.Rect;
@@ -111,7 +112,7 @@ public final class LazyDrawBlock implements Function1 {
                 float top = floatState.getFloatValue();
                 long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 // The width is the high 32 bits of the packed size; the height is amount.
-                long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size2) state.getValue()).packedValue >> 32))
+                long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size) state.getValue()).getPackedValue() >> 32))
                         - InlineClassCalls.toPx(a3, 4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
                 Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(a3, 4.0F));
                 DrawScopeOps.drawRoundRect(a3, color, topLeft, size,

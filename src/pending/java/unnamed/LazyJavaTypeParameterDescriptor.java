@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractLazyTypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
@@ -11,17 +20,17 @@ import java.util.List;
  * Type parameter descriptor whose annotations and upper bounds are computed from the Java type
  * parameter only when first asked for.
  */
-public final class LazyJavaTypeParameterDescriptor extends JavaAnnotatedDescriptor {
-   public final ResolverContext context;
-   public final LazyAnnotations annotations;
-   public final JavaTypeParameter typeParameter;
+public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParameterDescriptor {
+   public final DeserializationContext context;
+   public final DeserializedAnnotations annotations;
+   public final TypeParameter typeParameter;
 
-   public LazyJavaTypeParameterDescriptor(ResolverContext context, JavaTypeParameter typeParameter, int index) {
-      StorageManager storageManager = ((ResolverComponents)context.components).storageManager;
+   public LazyJavaTypeParameterDescriptor(DeserializationContext context, TypeParameter typeParameter, int index) {
+      StorageManager storageManager = ((DeserializationComponents)context.components).storageManager;
       DeclarationDescriptor container = (DeclarationDescriptor)context.containingDeclaration;
       Annotations.Companion.getClass();
-      Name name = NameFactory.create((TypeParameterResolver)context.typeParameterResolver, typeParameter.rawName);
-      JavaVariance javaVariance = typeParameter.variance;
+      Name name = NameFactory.create((NameResolver)context.typeParameterResolver, typeParameter.rawName);
+      kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance javaVariance = typeParameter.variance;
       // This mapping relies on the declaration order of JavaVariance: 0 maps to in, 1 to out and 2
       // to invariant. Reordering that enum silently changes the variance, and any other ordinal is
       // treated as unreachable.
@@ -42,12 +51,12 @@ public final class LazyJavaTypeParameterDescriptor extends JavaAnnotatedDescript
       // Both storageManager and container must be non-null; reportNull is reached before anything
       // is stored.
       if (storageManager == null) {
-         JavaAnnotatedDescriptor.reportNull(0);
+         AbstractLazyTypeParameterDescriptor.reportNull(0);
          throw null;
       }
 
       if (container == null) {
-         JavaAnnotatedDescriptor.reportNull(1);
+         AbstractLazyTypeParameterDescriptor.reportNull(1);
          throw null;
       }
 
@@ -56,7 +65,7 @@ public final class LazyJavaTypeParameterDescriptor extends JavaAnnotatedDescript
       this.typeParameter = typeParameter;
       // The annotations are wrapped lazily so they are computed through storageManager on first
       // access.
-      this.annotations = new LazyAnnotations(storageManager, new DescriptorLambda(23, this));
+      this.annotations = new DeserializedAnnotations(storageManager, new DescriptorLambda(23, this));
    }
 
    @Override
@@ -66,7 +75,7 @@ public final class LazyJavaTypeParameterDescriptor extends JavaAnnotatedDescript
 
    @Override
    public final List getUpperBounds() {
-      List bounds = CommentUtilities.upperBoundsOf(this.typeParameter, (UpperBoundSource)this.context.boundsContext);
+      List bounds = CommentUtilities.upperBoundsOf(this.typeParameter, (TypeTable)this.context.boundsContext);
       // A type parameter without declared bounds falls back to the default bound.
       if (bounds.isEmpty()) {
          return SingletonLists.of(BuiltInsLookup.of(this).defaultBound());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.DefaultPagerState.Companion;
 import androidx.compose.runtime.saveable.ListSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.pager.PagerState;
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyMeasure extends PagerState {
-    public static final LazyMeasureCompanion Companion = new LazyMeasureCompanion();
+    public static final Companion Companion = new Companion();
     public static final Saver DEFAULT_SPEC = ListSaverKt.listSaver(new DispatchFunction2(7), new RestoreDispatch(14));
     public final MutableState factory;
 

@@ -73,7 +73,7 @@ public final class LazySerializerProvider implements Function0 {
                 return null;
             }
             case 27: {
-                final ColorFilterPainterCompanion companion2 = ColorFilter.Companion;
+                final ColorFilter.Companion companion2 = ColorFilter.Companion;
                 // This is a 4x5 row-major color matrix. Only the alpha row is set, so the output
                 // alpha is a weighted sum of red, green and blue, and RGB is zero. The weights sum
                 // to 1.0, so opaque white gives full alpha.
@@ -186,7 +186,7 @@ public final class LazySerializerProvider implements Function0 {
                     // Describes a class with a single int element, "months". size is taken from
                     // the builder, so it is 1.
                     descriptorBuilder.element("months", IntSerializer.DESCRIPTOR, false);
-                    final SerialKinds kind = SerialKinds.CLASS;
+                    final kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     final int size = descriptorBuilder.elementNames.size();
                     final List typeParameters = ArraysKt.toList(array6);
                     return new SerialDescriptorImpl("kotlinx.datetime.MonthBased", kind, size, typeParameters, descriptorBuilder);

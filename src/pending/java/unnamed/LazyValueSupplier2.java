@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class LazyValueSupplier2 implements Function0 {
       // kinds return the offset unchanged.
       switch (this.kind) {
          case 0:
-            return ((i1) ((LazyHolder) this.state.getValue()).value).a();
+            return ((AbstractCollection) ((LazyHolder) this.state.getValue()).value).getSize();
          case 1:
             return 1.0F - ((Number) this.state.getValue()).floatValue();
          case 2: {

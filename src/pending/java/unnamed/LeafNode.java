@@ -1,11 +1,15 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.dom2.impl.AbstractNodeList;
+import nl.adaptivity.xmlutil.dom2.impl.IAbstractParentNode;
+import nl.adaptivity.xmlutil.dom2.impl.AbstractDocument;
+import nl.adaptivity.xmlutil.dom2.impl.AbstractNode;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
-public abstract class LeafNode extends BaseDomNode {
+public abstract class LeafNode extends AbstractNode {
 
-    public LeafNode(DomDocument document, DomNodeData data) {
+    public LeafNode(AbstractDocument document, IAbstractParentNode data) {
         super(document, data);
     }
 
@@ -24,7 +28,7 @@ public abstract class LeafNode extends BaseDomNode {
     }
 
     @Override
-    public final DomNodeList emptyChildNodes() {
+    public final AbstractNodeList emptyChildNodes() {
         // Every leaf shares the same empty list instance.
         return EmptyNodeList.INSTANCE;
     }
@@ -36,7 +40,7 @@ public abstract class LeafNode extends BaseDomNode {
     }
 
     @Override
-    public final DomNodeList getChildNodes() {
+    public final AbstractNodeList getChildNodes() {
         return EmptyNodeList.INSTANCE;
     }
 

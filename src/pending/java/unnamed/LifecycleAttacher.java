@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
@@ -7,9 +9,9 @@ import androidx.lifecycle.Lifecycle;
 public final class LifecycleAttacher implements LifecycleEventObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
-    public final AttachTarget owner;
+    public final SavedStateHandle owner;
 
-    public LifecycleAttacher(final String tag, final AttachTarget owner) {
+    public LifecycleAttacher(final String tag, final SavedStateHandle owner) {
         this.tag = tag;
         this.owner = owner;
     }
@@ -18,7 +20,7 @@ public final class LifecycleAttacher implements LifecycleEventObserver, AutoClos
      * Attaches at most once. A second call before ON_DESTROY reports illegal state and returns
      * without registering.
      */
-    public final void attach(final HostOwner host, final Lifecycle lifecycle) {
+    public final void attach(final SavedStateRegistry host, final Lifecycle lifecycle) {
         if (this.attached) {
             Errors.illegalState("Already attached to lifecycleOwner");
             return;

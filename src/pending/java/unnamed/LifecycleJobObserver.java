@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -20,9 +21,9 @@ public final class LifecycleJobObserver implements LifecycleEventObserver {
     public final Lifecycle.Event stopEvent;
     public final CancellableContinuation trigger;
     public final Mutex flow;
-    public final pv3 action;
+    public final Function2 action;
 
-    public LifecycleJobObserver(final Lifecycle.Event startEvent, final ObjectRef jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final CancellableContinuation trigger, final Mutex flow, final pv3 action) {
+    public LifecycleJobObserver(final Lifecycle.Event startEvent, final ObjectRef jobRef, final CoroutineScope scope, final Lifecycle.Event stopEvent, final CancellableContinuation trigger, final Mutex flow, final Function2 action) {
         this.startEvent = startEvent;
         this.jobRef = jobRef;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
@@ -35,13 +36,13 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
   public final Delay delegate;
   public final CoroutineDispatcher dispatcher;
   public final int parallelism;
-  public final LockFreeQueue queue;
+  public final LockFreeTaskQueue queue;
   public final Object lock;
 
   public LimitedParallelismDispatcher(CoroutineDispatcher dispatcher, int parallelism) {
     this.dispatcher = dispatcher;
     this.parallelism = parallelism;
-    this.queue = new LockFreeQueue();
+    this.queue = new LockFreeTaskQueue();
     this.lock = new Object();
     Delay delay;
     if (dispatcher instanceof Delay) {

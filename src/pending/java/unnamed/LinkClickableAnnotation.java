@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable link annotation identified by tag, with optional styles and an optional listener.
  */
-public final class LinkClickableAnnotation extends LinkAnnotationBase {
+public final class LinkClickableAnnotation extends LinkAnnotation {
 
     public final String tag;
 

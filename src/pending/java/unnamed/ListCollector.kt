@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.ContentScale;
 import java.util.Collection;
 
 import kotlin.Function;
@@ -928,7 +930,7 @@ public final class ListItemContent implements Function4 {
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
-                final ReadableState selectedState = (MutableState) this.extra;
+                final State selectedState = (MutableState) this.extra;
                 final Function1 valueTransform = (Function1) this.handler;
                 int dirty;
                 if ((flags & 0x6) == 0x0) {
@@ -969,7 +971,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     }
                     final Modifier imageModifier = paddingAll.then(borderModifier);
-                    BorderModifiers.Image(uri, null, imageLoader, imageModifier, ImageScales.CROP, null, composer, 12582960, 0, 3952);
+                    BorderModifiers.Image(uri, null, imageLoader, imageModifier, ContentScale.Companion.getCrop(), null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

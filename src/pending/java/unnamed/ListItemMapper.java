@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.TimeZone;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +115,7 @@ public final class ListItemMapper {
                     if (defaultValue != null) {
                         // A calc default is stored as epoch milliseconds in the default zone. It
                         // stays null when there is no default or no instant results.
-                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZoneInfo.defaultZone);
+                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZone.defaultZone);
                         if (instant != null) {
                             chooseValue = String.valueOf(instant.toEpochMilliseconds());
                         } else {

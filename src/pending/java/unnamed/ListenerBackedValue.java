@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -14,7 +15,7 @@ public abstract class ListenerBackedValue {
     public final Context appContext;
     public final Object lock = new Object();
     public final LinkedHashSet listeners = new LinkedHashSet();
-    public final WorkExecutors settings;
+    public final TaskExecutor settings;
 
     public abstract Object fetchValue();
 
@@ -23,7 +24,7 @@ public abstract class ListenerBackedValue {
     public abstract void onUnregister();
 
 
-    public ListenerBackedValue(Context context, WorkExecutors executors) {
+    public ListenerBackedValue(Context context, TaskExecutor executors) {
         this.settings = executors;
         // Keeps the application context rather than the one passed in. A null application context
         // fails here.

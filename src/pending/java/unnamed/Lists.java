@@ -1,5 +1,36 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import kotlin.sequences.FlatteningSequence;
+import kotlin.sequences.GeneratorSequence;
+import kotlinx.serialization.json.internal.CharArrayPoolBatchSize;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 import kotlin.LazyKt;
@@ -112,8 +143,8 @@ public abstract class Lists {
     /**
      * No fallback clock exists. If the context has no frame clock, this reports an illegal state.
      */
-    public static final FrameClock requireFrameClock(ContextHandle context) {
-        FrameClock clock = (FrameClock) context.get(ContextKeys.frameClock);
+    public static final MonotonicFrameClock requireFrameClock(CoroutineContext context) {
+        MonotonicFrameClock clock = (MonotonicFrameClock) context.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
@@ -127,7 +158,7 @@ public abstract class Lists {
      */
     public static HostViewModel obtainViewModel(HostFragment fragment, boolean useActivity) {
         FragmentHost host;
-        StoreOwner owner;
+        ViewModelStoreOwner owner;
         if (useActivity && (host = fragment.host) != null) {
             owner = (FragmentActivity) host.activity;
         } else {
@@ -137,11 +168,11 @@ public abstract class Lists {
             owner = fragment.owner;
         }
         if (owner != null) {
-            ModelStore store = owner.getStore();
-            ModelFactory factory = OwnerDefaults.factoryOf(owner);
-            ModelExtras extras = OwnerDefaults.extrasOf(owner);
+            ViewModelStore store = owner.getStore();
+            Factory factory = OwnerDefaults.factoryOf(owner);
+            CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ProviderTriple provider = new ProviderTriple(store, factory, extras);
-            TypeRef type = TypeRegistry.shared.of(HostViewModel.class);
+            KClass type = TypeRegistry.shared.of(HostViewModel.class);
             String qualifiedName = type.qualifiedName();
             if (qualifiedName != null) {
                 // The key is the default key prefix followed by the class's qualified name, so
@@ -259,8 +290,8 @@ public abstract class Lists {
     /**
      * A StableList passes through unchanged. Anything else goes through toImmutableList.
      */
-    public static final StableList toStableList(Iterable iterable) {
-        StableList stable = iterable instanceof StableList ? (StableList) iterable : null;
+    public static final ImmutableList toStableList(Iterable iterable) {
+        ImmutableList stable = iterable instanceof ImmutableList ? (ImmutableList) iterable : null;
         if (stable == null) {
             return toImmutableList(iterable);
         }
@@ -271,9 +302,9 @@ public abstract class Lists {
      * A StableMap is returned as is, and a MapBuilder is built. Otherwise the entries are copied
      * into a new map.
      */
-    public static final StableMap toImmutableMap(Map map) {
-        StableMap built = null;
-        StableMap stable = map instanceof StableMap ? (StableMap) map : null;
+    public static final ImmutableMap toImmutableMap(Map map) {
+        ImmutableMap built = null;
+        ImmutableMap stable = map instanceof ImmutableMap ? (ImmutableMap) map : null;
         if (stable == null) {
             MapBuilder builder = map instanceof MapBuilder ? (MapBuilder) map : null;
             if (builder != null) {
@@ -282,11 +313,11 @@ public abstract class Lists {
             if (built != null) {
                 return built;
             }
-            HashMapImpl empty = HashMapImpl.empty;
+            PersistentHashMap empty = PersistentHashMap.empty;
             stable = empty;
             // An empty input returns the shared empty map without building anything.
             if (!map.isEmpty()) {
-                HashMapBuilder mapBuilder = new HashMapBuilder(empty);
+                PersistentHashMapBuilder mapBuilder = new PersistentHashMapBuilder(empty);
                 mapBuilder.putAll(map);
                 stable = mapBuilder.build();
             }
@@ -369,13 +400,13 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            Modifier closeArea = Clickables.debouncedClick(Insets.statusBarPadding(root), 500L, lazyListState);
+            Modifier closeArea = Clickables.debouncedClick(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(root), 500L, lazyListState);
             Alignment topEnd = Alignment.Companion.getTopEnd();
-            BoxContent box = BoxContent.instance;
+            androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             UiWidgets.closeButton(InlineClassCalls.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
             Painter header = ImageResourcesKt.painterResource((DrawableResource) Drawables.header.getValue(), composer, 0);
             Modifier imageModifier = LayoutExtras.heightFraction(SizeKt.fillMaxSize(root, 1.0F), 0.4F);
-            ImageKt.Image(header, null, imageModifier, null, ImageScales.crop, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(header, null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             Modifier bottomWidth = SizeKt.fillMaxWidth(root, 1.0F);
             Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier bottomOffset = Scaffolds.offset(box.align(bottomWidth, bottomCenter), 0.0F, -80.0F, 1);
@@ -452,7 +483,7 @@ public abstract class Lists {
             composer.endNode(); composer.endNode(); composer.endNode();
             String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
             long footnoteSize = TextUnitKt.getSp(11);
-            InlineClassCalls.Text(footnote, Insets.navigationBarPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
+            InlineClassCalls.Text(footnote, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
             composer.endNode();
             // When the body runs, the restart receives UiModifier.Companion. When it skips, the
             // restart receives the caller's modifier.
@@ -674,11 +705,11 @@ public abstract class Lists {
             // both halves, so the value is 0L whenever the body runs, whatever the caller passed.
             sheetOffset = 0xffffffffL & Float.floatToRawIntBits(0.0F) | high << 32;
             Object marker = ComposerKt.getInvocation();
-            double height = Dimens.toValue(((WindowInfo) (WindowMetrics) composer.consume(PlatformLocals.windowInfo)).height()) * 0.8;
+            double height = Dimens.toValue(((WindowInfo) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).height()) * 0.8;
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
-            ShapeValue sheetShape = ((ShapeSet) composer.consume(ThemeLocals.shapes)).large;
+            Shape sheetShape = ((ShapeSet) composer.consume(ThemeLocals.shapes)).large;
             long sheetColor = ((Palette) composer.consume(ThemeLocals.palette)).primary;
             CornerSpec corner = new CornerSpec(30);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
@@ -867,7 +898,7 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            TextStyleValue labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
+            TextStyle labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
             ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
             long secondaryText = ((Palette) composer.consume(paletteKey)).secondaryText;
             InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
@@ -900,7 +931,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void TodoItemRow(Modifier modifier, ScrollListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, HorizontalAlign scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
+    public static final void TodoItemRow(Modifier modifier, LazyListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, Alignment.Horizontal scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
             UnaryCallback content, Composer composerParam, int changed, int changed1) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(708740370);
@@ -979,7 +1010,7 @@ public abstract class Lists {
                 cachedProvider = new PropertyReference(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(cachedProvider);
             }
-            PropertyGetter itemProvider = (PropertyGetter) cachedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
             // Puts theme's bits in slot 0 and moves the slot of the constant false flag (bits
             // 13-15) down 9 bits into slot 1.
             int semanticsBits = themeBits | dirtyFull >> 9 & 0x70;
@@ -990,18 +1021,18 @@ public abstract class Lists {
                 cachedSemantics = new SemanticState(theme);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            SemanticState semanticState = (SemanticState) cachedSemantics;
+            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) cachedSemantics;
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            GraphicsHost graphics = (GraphicsHost) composer.consume(PlatformLocals.graphics);
-            OverlayEffect overlay;
+            GraphicsContext graphics = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
+            StickyItemsPlacement overlay;
             // The standard overlay is used outside inspection mode. In inspection mode overlay
             // stays null.
-            if (!(Boolean) composer.consume(PlatformLocals.inspection)) {
+            if (!(Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
                 overlay = OverlayDefaults.standard;
             } else {
                 overlay = null;
@@ -1030,7 +1061,7 @@ public abstract class Lists {
                 measurePolicy = new ListMeasurePolicy(theme, isVertical, state, itemProvider, index, verticalArrangement, onEvent, scope, graphics, overlay);
                 composer.updateRememberedValue(measurePolicy);
             }
-            MeasureProvider measureProvider = (MeasureProvider) measurePolicy;
+            LazyLayoutMeasurePolicy measureProvider = (LazyLayoutMeasurePolicy) measurePolicy;
             // The availability callback is rebuilt only when the caller passed pattern 32
             // (changed) in theme's slot. theme itself is not compared here, unlike the other keyed
             // values.
@@ -1119,7 +1150,7 @@ public abstract class Lists {
                 cachedTabs = toStableList(TabKind.all);
                 composer.updateRememberedValue(cachedTabs);
             }
-            ComposeNodes.segmentedTabs((StableList) cachedTabs, modifier, ComposableLambdaKt.rememberComposableLambda(223587386, true, new TabItemLambda(selectedTab, onTabSelected, modifier, 8), composer, 54), null, TabDefaults.standard, composer,
+            ComposeNodes.segmentedTabs((ImmutableList) cachedTabs, modifier, ComposableLambdaKt.rememberComposableLambda(223587386, true, new TabItemLambda(selectedTab, onTabSelected, modifier, 8), composer, 54), null, TabDefaults.standard, composer,
                     dirty >> 3 & 0x70 | 0x6186, 8);
         } else {
             composer.skipToGroupEnd();
@@ -1162,7 +1193,7 @@ public abstract class Lists {
             LayoutWidgets.iconBadge(color, icon, null, Shapes.defaultShape, 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
             ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-            TextStyleValue bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
+            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
             ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
             long primaryText = ((Palette) composer.consume(paletteKey)).primaryText;
             Modifier.Companion root = Modifier.Companion;
@@ -1175,7 +1206,7 @@ public abstract class Lists {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342653943);
-                TextStyleValue captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                 InlineClassCalls.Text(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
@@ -1299,7 +1330,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void populateShareMenu(MenuBuilder menu, Context context, boolean editable, CharSequence content, long selection) {
+    public static final void populateShareMenu(TextContextMenuBuilderScope menu, Context context, boolean editable, CharSequence content, long selection) {
         // Nothing is added for a collapsed selection or for empty text.
         if (!InlineClassCalls.getCollapsed(selection) && content.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
@@ -1312,10 +1343,10 @@ public abstract class Lists {
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) targets.get(i);
                     // Menu keys follow the target's position in the query result, starting at 0.
-                    MenuKey key = new MenuKey(i);
+                    ProcessTextKey key = new ProcessTextKey(i);
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     ShareAction action = new ShareAction(context, resolveInfo, editable, content, selection);
-                    MenuItem item = new MenuItem(key, label, 0, action);
+                    TextContextMenuItem item = new TextContextMenuItem(key, label, 0, action);
                     menu.items.add(item);
                 }
                 menu.addSeparator();
@@ -1328,9 +1359,9 @@ public abstract class Lists {
      * and collects everything into a list.
      */
     public static final List collectHierarchy(TypeRef type) {
-        GeneratedSequence chain = SequenceOps.generate(type, HierarchySteps.parentStep);
+        GeneratorSequence chain = SequenceOps.generate(type, HierarchySteps.parentStep);
         HierarchySteps nestedStep = HierarchySteps.nestedStep;
-        return SequenceOps.toList(new FlatMappedSequence(chain, nestedStep, SequenceIterators.iteratorOf));
+        return SequenceOps.toList(new FlatteningSequence(chain, nestedStep, SequenceIterators.iteratorOf));
     }
 
     public static void requireNonNullEntry(Object key, Object value) {
@@ -1386,15 +1417,15 @@ public abstract class Lists {
         return new ProviderTriple(rootState, rootSaveable, stores);
     }
 
-    public static final Object deserializeFromStream(JsonFormat json, ValueDeserializer deserializer, ByteSource stream) {
+    public static final Object deserializeFromStream(Json json, DeserializationStrategy deserializer, ByteSource stream) {
         // This borrows a 16384-char buffer from the shared pool. The buffer is released in the
         // finally block, even when decoding throws.
-        char[] buffer = CharPools.shared.take(16384);
-        JsonConfig config = json.config;
+        char[] buffer = CharArrayPoolBatchSize.shared.take(16384);
+        JsonConfiguration config = json.config;
         StreamReader reader = new StreamReader(stream, buffer, config);
         Object result;
         try {
-            result = new StreamDecoder(json, DecodeMode.OBJ, reader, deserializer.getDescriptor(), null).decode(deserializer);
+            result = new StreamingJsonDecoder(json, DecodeMode.OBJ, reader, deserializer.getDescriptor(), null).decode(deserializer);
             // Any content left after the decoded value fails here, so the result is never
             // returned.
             reader.expectEnd();

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -44,7 +46,7 @@ class LoadFilterOptionsCoroutine(
                     if (holder.activeVariable == variableName) {
                         holder.activeVariable = null
                     }
-                    holder.filterOptions.update(ImmutableListFactory.empty())
+                    holder.filterOptions.update(kotlinx.collections.immutable.persistentListOf())
                     return Unit
                 }
                 holder.activeVariable = variableName

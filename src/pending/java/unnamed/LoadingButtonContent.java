@@ -66,7 +66,7 @@ implements Function3 {
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap slot = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, fullWidth);
-            ComposeNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             impl.startReusableNode();
             boolean inserting = impl.getInserting();

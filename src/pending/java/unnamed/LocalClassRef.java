@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.KClassValue.Value;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class LocalClassRef extends TypeRef {
+public final class LocalClassRef extends Value {
    public final KotlinType type;
 
    public LocalClassRef(KotlinType type) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime.Companion;
+import kotlinx.datetime.format.LocalTimeFormat.Builder;
+import kotlinx.datetime.format.LocalTimeFormat;
 import kotlinx.datetime.LocalTime;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -13,16 +16,16 @@ import java.util.List;
 
 public final class LocalTimeListSerializer implements KSerializer {
     public static final LocalTimeListSerializer INSTANCE = new LocalTimeListSerializer();
-    public static final LocalTimeFormatter formatter;
+    public static final LocalTimeFormat formatter;
 
     static {
         LocalTime.Companion.getClass();
-        LocalTimeFormatter.Companion.getClass();
-        FormatterBuilder builder = new FormatterBuilder(new FieldConfig(3));
+        LocalTimeFormat.Companion.getClass();
+        Builder builder = new Builder(new FieldConfig(3));
         builder.setWhitespace(WhitespaceMode.ZERO);
         FormatBuilders.appendChar(builder, ':');
         FormatterSupport.appendDefaultFields(builder);
-        formatter = new LocalTimeFormatter(builder.build());
+        formatter = new LocalTimeFormat(builder.build());
     }
 
     @Override
@@ -36,10 +39,10 @@ public final class LocalTimeListSerializer implements KSerializer {
                 Iterable parts = StringsKt.split(text, new String[]{","}, false, 0);
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
-                    LocalTimeCompanion companion = LocalTime.Companion;
-                    LocalTimeFormatter timeFormatter = LocalTimeListSerializer.formatter;
+                    Companion companion = LocalTime.Companion;
+                    LocalTimeFormat timeFormatter = LocalTimeListSerializer.formatter;
                     companion.getClass();
-                    list.add(LocalTimeCompanion.parse(part, timeFormatter));
+                    list.add(Companion.parse(part, timeFormatter));
                 }
                 return list;
             }

@@ -150,7 +150,7 @@ class LockCoroutine(
             ueb.u(request, "Depth", "infinity")
             ueb.u(request, "Timeout", timeoutHeader)
 
-            val resp = y7e(request, client).F()
+            val resp = io.ktor.client.statement.HttpStatement(request, client).execute()
             if (mf7.O(resp.f())) {
                 val token = resp.a().o("Lock-Token")
                 // A missing header returns null rather than throwing.

@@ -56,7 +56,7 @@ class LoginFlowController(
                 .joinToString("&", transform = { it.key + "=" + it.value })
             try {
                 val messageDigest = MessageDigest.getInstance("SHA-1")
-                val digest = messageDigest.digest(sortMap.toByteArray(DefaultCharset.charset))
+                val digest = messageDigest.digest(sortMap.toByteArray(Charsets.UTF_8))
                 // Lowercase hex with two digits per byte, so a SHA-1 digest of 20 bytes gives 40
                 // characters.
                 sb =
@@ -85,7 +85,7 @@ class LoginFlowController(
         stateToken = "wechat$" + SecureRandom().nextLong() + '$' + i
         (wxApi as DefaultWxApiHolder).api.sendReq(SendAuth.Req().apply {
             scope = "snsapi_userinfo"
-            state = URLDecoder.decode(stateToken, DefaultCharset.charset.name())
+            state = URLDecoder.decode(stateToken, Charsets.UTF_8.name())
         })
     }
 

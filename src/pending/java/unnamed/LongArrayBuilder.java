@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.ULongArray;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import java.util.Arrays;
 
-public final class LongArrayBuilder extends ArrayBuilder {
+public final class LongArrayBuilder extends PrimitiveArrayBuilder {
   public long[] values;
   public int size;
 
@@ -23,6 +25,6 @@ public final class LongArrayBuilder extends ArrayBuilder {
   @Override
   public final Object build() {
     long[] copy = Arrays.copyOf(values, size);
-    return new LongArrayWrapper(copy);
+    return new ULongArray(copy);
   }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.LongRange.Companion;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
 public class LongRange implements Iterable, KMappedMarker {
-    public static final LongRangeCompanion Companion = new LongRangeCompanion();
+    public static final Companion Companion = new Companion();
     public final long start;
     public final long endInclusive;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.koin.core.scope.Scope;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.Koin;
 import org.koin.core.qualifier.TypeQualifier;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,11 +41,11 @@ public final class MainActivityAction implements Function0 {
             case 0: {
                 // Reuses the instance registered under this activity's key. Only when none exists
                 // is one created and tied to the activity.
-                KoinRegistry registry = activity.getKoin();
+                Koin registry = activity.getKoin();
                 String resolvedKey = BoxingKt.keyOf(activity);
-                ScopeTable koin = registry.registry;
+                ScopeRegistry koin = registry.registry;
                 koin.getClass();
-                KoinInstance instance = (KoinInstance) koin.instances.get(resolvedKey);
+                Scope instance = (Scope) koin.instances.get(resolvedKey);
                 if (instance == null) {
                     TypeQualifier qualifier = ComponentsHolder.COMPONENTS;
                     qualifier.getClass();

@@ -199,7 +199,7 @@ public final class MainActivityContent implements Function2 {
                     executor = ExecutorsHelper.mainExecutor(mainActivity3);
                 } else {
                     Handler handler = new Handler(mainActivity3.getMainLooper());
-                    executor = new HandlerExecutor(handler);
+                    executor = androidx.core.os.ExecutorCompat.create(handler);
                 }
                 executor.getClass();
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(mainActivity3, executor, value4, action8, function23, null, 0));

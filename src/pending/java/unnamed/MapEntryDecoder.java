@@ -1,5 +1,10 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.serialization.structure.DocumentPreserveSpace;
+import nl.adaptivity.xmlutil.serialization.PolyInfo;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.TagDecoderBase;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import nl.adaptivity.xmlutil.serialization.structure.XmlMapDescriptor;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
@@ -15,10 +20,10 @@ import nl.adaptivity.xmlutil.EventType;
  * every other variant walk the XML events differently, and count records the last index handed
  * out.
  */
-public final class MapEntryDecoder extends BaseEventDecoder {
+public final class MapEntryDecoder extends TagDecoderBase {
 
-    public final ParserContext parserState;
-    public final ElementCodec elementCodec;
+    public final XmlDecoderBase parserState;
+    public final PolyInfo elementCodec;
     public final int variant;
     /**
      * Starts at -1 so that the first entry index computed from it is 0. readEntry overwrites it
@@ -26,7 +31,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
      */
     public int count;
 
-    public MapEntryDecoder(ParserContext parserState, DeserializationStrategy deserializationParent, XmlMapDescriptor mapNode, ElementCodec elementCodec, QName elementName, DecodeOptions decodeOptions, int variant) {
+    public MapEntryDecoder(XmlDecoderBase parserState, DeserializationStrategy deserializationParent, XmlMapDescriptor mapNode, PolyInfo elementCodec, QName elementName, DocumentPreserveSpace decodeOptions, int variant) {
         // Assigned ahead of the super call, so any overridden method reached from the super
         // constructor already sees the variant and the parser state.
         this.variant = variant;
@@ -50,7 +55,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
 
     @Override
     public final int advance() {
-        ParserContext parserContext = this.parserContext;
+        XmlDecoderBase parserContext = this.parserContext;
         int index = -1;
         switch (this.variant) {
             case 0: {
@@ -62,7 +67,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                     // entry's start element with the key name. A different name throws an
                     // XmlParseException carrying the reader location.
                     if (current < 0) {
-                        pg9 reader = parserContext.reader;
+                        XmlReader reader = parserContext.reader;
                         if (reader.getEventType() != EventType.START_ELEMENT) {
                             CoroutineErrors.throwIllegalStateMessage("Check failed.");
                             return 0;
@@ -71,7 +76,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                             String message = "Map entry not found. Found " + reader.getName() + "@" + reader.B0() + " instead";
                             LocationInfo location = reader.B0();
                             String description = mapNode.qualifiedName().toString();
-                            throw new XmlParseException(location, null, message, description);
+                            throw new nl.adaptivity.xmlutil.serialization.XmlSerialException(message, location, description, null);
                         }
                     } else if (current % 2 == 0) {
                         ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
@@ -111,7 +116,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                             if (Math.floorMod(current, 2) == 1) {
                                 // before a key: skip ignorable content up to the next entry element
                                 while (true) {
-                                    pg9 reader = parserContext.reader;
+                                    XmlReader reader = parserContext.reader;
                                     // If the input runs out here, the loop drops to the count + 1
                                     // step below instead of failing.
                                     if (!reader.hasNext()) {
@@ -202,7 +207,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
             case 0:
                 serialDescriptor.getClass();
                 XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
-                ParserContext parserContext = this.parserContext;
+                XmlDecoderBase parserContext = this.parserContext;
                 // Without a value slot, the reader must sit on an END_ELEMENT. Whenever that check
                 // passes, the current name must match the key name.
                 if ((!mapNode.expectsValue()) && parserContext.reader.getEventType() != EventType.END_ELEMENT) {
@@ -243,8 +248,8 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                 }
                 return super.readValue(serializationParent, parity, child, oldValue);
             }
-            ParserContext state = this.parserState;
-            pg9 reader = this.parserContext.reader;
+            XmlDecoderBase state = this.parserState;
+            XmlReader reader = this.parserContext.reader;
             QName keyName = childNode.qualifiedName();
             keyName.getClass();
             String namespaceURI = keyName.getNamespaceURI();
@@ -260,20 +265,20 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                 LocationInfo location = reader.B0();
                 String description = mapNode.qualifiedName().toString();
                 description.getClass();
-                throw new XmlParseException(location, null, message, description);
+                throw new nl.adaptivity.xmlutil.serialization.XmlSerialException(message, location, description, null);
             }
             LocationInfo location = reader.B0();
-            DecodeOptions decodeOptions = this.options;
-            KeyValueTarget keyValueTarget = new KeyValueTarget(state, childNode, location, attributeValue, decodeOptions);
-            return ParserContext.decodeValue(state, child, keyValueTarget, false, oldValue, false, new ValueCallback(16, this), 8);
+            DocumentPreserveSpace decodeOptions = this.options;
+            XmlDecoderBase.StringDecoder keyValueTarget = state.new StringDecoder(childNode, location, attributeValue, decodeOptions);
+            return XmlDecoderBase.decodeValue(state, child, keyValueTarget, false, oldValue, false, new ValueCallback(16, this), 8);
         }
         // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
         // the one passed in.
         XmlDescriptor valueNode = mapNode.child(1);
         DeserializationStrategy valueDeserializer = valueNode.resolveDeserializer(child);
-        DecodeOptions decodeOptions = this.options;
-        ParserContext state = this.parserState;
-        ElementCodec elementCodec = this.elementCodec;
+        DocumentPreserveSpace decodeOptions = this.options;
+        XmlDecoderBase state = this.parserState;
+        PolyInfo elementCodec = this.elementCodec;
         QName elementName = this.elementName;
         MapChildTarget mapChildTarget = new MapChildTarget(state, valueDeserializer, valueNode, elementCodec, Integer.MIN_VALUE, elementName, false, decodeOptions);
         // Only when expectsValue holds is the key child's name added to the value target's names.
@@ -282,7 +287,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
             keyName.getClass();
             mapChildTarget.names.add(keyName);
         }
-        return state.finishDecode(ParserContext.decodeValue(state, valueDeserializer, mapChildTarget, false, oldValue, false, new SwitchedTask(22, this, valueNode), 8), mapChildTarget.options);
+        return state.finishDecode(XmlDecoderBase.decodeValue(state, valueDeserializer, mapChildTarget, false, oldValue, false, new SwitchedTask(22, this, valueNode), 8), mapChildTarget.options);
     }
 
     @Override
@@ -297,7 +302,7 @@ public final class MapEntryDecoder extends BaseEventDecoder {
                 if (i % 2 == 1) {
                     XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
                     if (!mapNode.expectsValue()) {
-                        ParserContext parserContext = this.parserContext;
+                        XmlDecoderBase parserContext = this.parserContext;
                         if (parserContext.reader.nextTag() == EventType.END_ELEMENT) {
                             ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
                         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
+import kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries;
+import kotlin.collections.AbstractMutableMap;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Iterator;
@@ -8,12 +11,12 @@ import java.util.Map;
 /**
  * Entry-set view over a map builder; kind 0 is backed by a TrieMapBuilder, any other kind by an OrderedMapBuilder.
  */
-public final class MapEntrySetView extends MutableSetBase {
+public final class MapEntrySetView extends AbstractMapBuilderEntries {
 
     public final int kind;
-    public final MutableMapBase backing;
+    public final AbstractMutableMap backing;
 
-    public MapEntrySetView(MutableMapBase backing, int kind) {
+    public MapEntrySetView(AbstractMutableMap backing, int kind) {
         super(0);
         this.kind = kind;
         this.backing = backing;
@@ -75,7 +78,7 @@ public final class MapEntrySetView extends MutableSetBase {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new HashTable((PersistentHashMapBuilder) this.backing);
+                return new PersistentHashMapBuilderEntriesIterator((PersistentHashMapBuilder) this.backing);
             default:
                 return new OrderedEntryIterator((PersistentOrderedMapBuilder) this.backing, 0);
         }

@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.runtime.collection.ScatterSetWrapper
 import androidx.collection.MutableScatterMap
 
 class MapIterationLambda(
@@ -26,7 +28,7 @@ class MapIterationLambda(
             }
 
             2 -> {
-                val set = (owner as yra).a
+                val set = (owner as ScatterSetWrapper).a
                 val elements = set.b
                 iterateControlWords(source, set.a) { index -> elements[index] }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Spliterator;
@@ -83,10 +84,10 @@ public final class MapKeySetView extends AbstractSetView {
     }
 
     @Override
-    public UnmodIterator entryIterator() {
+    public UnmodifiableIterator entryIterator() {
         switch (kind) {
             case 0: {
-                UnmodIterator entries = ((ImmutableHashMapView) source).entrySet().entryIterator();
+                UnmodifiableIterator entries = ((ImmutableHashMapView) source).entrySet().entryIterator();
                 return new EntryIteratorWrapper(entries, 0);
             }
             default: {

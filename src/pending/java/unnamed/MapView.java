@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableCollection;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.Map;
  * Live view over an IdentityMapStore. Kind 0 treats elements as Map.Entry; any other kind treats
  * them as keys. Removals and clear write through to the map, and additions always throw.
  */
-public final class MapView extends AbstractCollectionBase {
+public final class MapView extends AbstractMutableCollection {
     public final int kind;
     public final MapBuilder map;
     public MapView(final MapBuilder map, final int dispatchKind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -32,19 +34,19 @@ public final class MapView2 extends ImmutableSetBase {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                Segments segments = mapHolder.table;
+                TrieNode segments = mapHolder.table;
                 segments.getClass();
                 // Each iterator gets eight new cursors. Case 0 builds them with 0 and the default
                 // with 1, so the two views step through the same segments differently.
-                TableBucket[] buckets = new TableBucket[8];
+                TrieNodeBaseIterator[] buckets = new TrieNodeBaseIterator[8];
                 for (int i1 = 0; i1 < 8; i1++) {
                     buckets[i1] = new BucketCursor(0);
                 }
                 return new SegmentIterator(segments, buckets);
             default:
-                Segments segments2 = mapHolder.table;
+                TrieNode segments2 = mapHolder.table;
                 segments2.getClass();
-                TableBucket[] buckets2 = new TableBucket[8];
+                TrieNodeBaseIterator[] buckets2 = new TrieNodeBaseIterator[8];
                 for (; i < 8; i++) {
                     buckets2[i] = new BucketCursor(1);
                 }

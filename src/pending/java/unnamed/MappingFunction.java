@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -101,7 +108,7 @@ public final class MappingFunction implements Function1 {
                     Map targetMap = AnnotationTargetMaps.TARGET_MAP;
                     // Returns the target class's default type. An error type is returned when the
                     // class is not found or has no default type.
-                    ClassLookupResult found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getTypeTable().lookup(StandardTypeNames.TARGET_NAME));
+                    ClassDescriptor found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getTypeTable().lookup(StandardTypeNames.TARGET_NAME));
                     KotlinType type;
                     if (found != null) {
                         type = found.getDefaultType();
@@ -138,10 +145,10 @@ public final class MappingFunction implements Function1 {
                 return TypeDescriptors.forClass((Class) obj);
             case 19:
                 {
-                    FunctionDecl function = (FunctionDecl) obj;
+                    FunctionDescriptor function = (FunctionDescriptor) obj;
                     ReflectFactoryCompanion factory = ReflectFactory.Companion;
                     // Format is "<debug rendering> | <method description>".
-                    return new StringBuilder(DescriptorRenderers.DEBUG.render(function)).append(" | ").append(ReflectLookups.lookupFunction(function).describeMethod()).toString();
+                    return new StringBuilder(DescriptorRenderer.DEBUG_TEXT.render(function)).append(" | ").append(ReflectLookups.lookupFunction(function).describeMethod()).toString();
                 }
             case 20:
                 {
@@ -151,9 +158,9 @@ public final class MappingFunction implements Function1 {
                 }
             case 21:
                 {
-                    PropertyDecl property = (PropertyDecl) obj;
+                    PropertyDescriptor property = (PropertyDescriptor) obj;
                     ReflectFactoryCompanion factory = ReflectFactory.Companion;
-                    return new StringBuilder(DescriptorRenderers.DEBUG.render(property)).append(" | ").append(ReflectLookups.lookupProperty(property).describeField()).toString();
+                    return new StringBuilder(DescriptorRenderer.DEBUG_TEXT.render(property)).append(" | ").append(ReflectLookups.lookupProperty(property).describeField()).toString();
                 }
             case 22:
                 {
@@ -166,11 +173,11 @@ public final class MappingFunction implements Function1 {
                     Pair pair = (Pair) obj;
                     // Format is "<first> = <second>". The casts fail if the pair holds other
                     // types.
-                    return (String) pair.getFirst() + " = " + (ArgumentValue) pair.getSecond();
+                    return (String) pair.getFirst() + " = " + (ConstantValue) pair.getSecond();
                 }
             case 24:
                 {
-                    MemberHandle handle = (MemberHandle) obj;
+                    ReflectJavaMember handle = (ReflectJavaMember) obj;
                     int mode = InstanceMemberFilter.mode;
                     // This is the complement of kind 26. Instance and static filters split members
                     // by the static modifier.
@@ -185,7 +192,7 @@ public final class MappingFunction implements Function1 {
                 }
             case 26:
                 {
-                    MemberHandle handle = (MemberHandle) obj;
+                    ReflectJavaMember handle = (ReflectJavaMember) obj;
                     int mode = StaticMemberFilter.mode;
                     return Boolean.valueOf(Modifier.isStatic(handle.getMember().getModifiers()));
                 }
@@ -199,9 +206,9 @@ public final class MappingFunction implements Function1 {
                 {
                     KotlinType type = (KotlinType) obj;
                     int mode = StaticMemberFilter.mode;
-                    Classifier classifier = type.getConstructor().getDescriptor();
+                    ClassifierDescriptor classifier = type.getConstructor().getDescriptor();
                     // Returns null when the type's descriptor is not a ClassifierDecl.
-                    return classifier instanceof ClassifierDecl ? (ClassifierDecl) classifier : null;
+                    return classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
                 }
             default:
                 ((Number) obj).intValue();

@@ -1,5 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.graphics.AndroidPaint
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.foundation.lazy.layout.DefaultLazyKey
+import androidx.compose.ui.graphics.Outline.Generic
+import androidx.compose.ui.graphics.Outline.Rounded
+import androidx.compose.ui.graphics.Outline.Rectangle
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.input.pointer.PointerEventPass
 import io.github.vinceglb.filekit.PlatformFile
 import androidx.compose.ui.text.input.KeyboardType
@@ -76,7 +87,7 @@ abstract class MathUtils {
     fun getItemKey(index: Int): Any {
         val itemKey = itemProvider.d(index).let { it.c.key?.w(index - it.a) }
         // Falls back to gq2(index) when there is no key function or it returns null.
-        return itemKey ?: gq2(index)
+        return itemKey ?: DefaultLazyKey(index)
     }
     companion object {
         val unitRange = 0f..1f
@@ -134,13 +145,13 @@ abstract class MathUtils {
 
         fun appWidgetKey(id: Int): String = jba.o(id, "appWidget-")
 
-        fun drawShape(canvas: Canvas, outline: cv5, paint: jj) {
+        fun drawShape(canvas: Canvas, outline: cv5, paint: AndroidPaint) {
             when (outline) {
-                is ks7 -> {
+                is Rectangle -> {
                     val rect = outline.l
                     canvas.n(rect.a, rect.b, rect.c, rect.d, paint)
                 }
-                is ls7 -> {
+                is Rounded -> {
                     val roundRect = outline.l
                     val radius = roundRect.h
                     val path = outline.m
@@ -158,7 +169,7 @@ abstract class MathUtils {
                         )
                     }
                 }
-                is js7 -> {
+                is Generic -> {
                     canvas.g(outline.l, paint)
                 }
                 else -> wo1.c()
@@ -546,7 +557,7 @@ abstract class MathUtils {
             return result
         }
 
-        fun createTimeline(enabled: Boolean, state: MutableInteractionSource, reversed: Boolean, config: tha, callback: Function1<Any?, Any?>): Modifier {
+        fun createTimeline(enabled: Boolean, state: MutableInteractionSource, reversed: Boolean, config: Role, callback: Function1<Any?, Any?>): Modifier {
             return f37.a.C(uoc(enabled, state, reversed, config, callback))
         }
 
@@ -927,7 +938,7 @@ abstract class MathUtils {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(materialized, setModifier)
                 // The chart is drawn only for more than one item.
-                if ((items as i1).a() > 1) {
+                if ((items as AbstractCollection<*>).size > 1) {
                     impl.startReplaceGroup(-982084658)
                     // Shifting right by 3 moves state's slot (bits 4-5) to the first slot (bits
                     // 1-2) that ItemChart reads.
@@ -994,10 +1005,10 @@ abstract class MathUtils {
                         // Packs the two converted 4.0 values with x in the high half and y in the
                         // low half. It is built only while the slot is empty, so a density change
                         // after the first composition does not rebuild it.
-                        radius = h42((yBits.toLong() and 0xffffffffL) or (xBits shl 32))
+                        radius = CornerRadius((yBits.toLong() and 0xffffffffL) or (xBits shl 32))
                         impl.updateRememberedValue(radius)
                     }
-                    val cornerRadius = (radius as h42).a
+                    val cornerRadius = (radius as CornerRadius).a
                     val barModifier = Modifier.Companion.fillMaxWidth(1.0f).height(Dp(8.0f))
                     val drawChanged = impl.changed(color) or impl.changedInstance(item) or ((dirty and 0x70) == 32)
                     var draw = impl.rememberedValue()
@@ -1136,7 +1147,7 @@ abstract class MathUtils {
                         }
                         impl.startReplaceGroup(637663379)
                         // An empty list shows a message dialog instead of an option list.
-                        if ((current.a as i1).isEmpty()) {
+                        if ((current.a as AbstractCollection<*>).isEmpty()) {
                             impl.startReplaceGroup(637677639)
                             val message = t7e.p(llb.s.value as StringResource, impl)
                             var dismiss = impl.rememberedValue()
@@ -1362,9 +1373,9 @@ abstract class MathUtils {
         }
 
         // Waits until an event of the matching type arrives in which every change passes the check.
-        suspend fun awaitRelease(scope: fsb): Any? {
+        suspend fun awaitRelease(scope: AwaitPointerEventScope): Any? {
             while (true) {
-                val event = scope.c(PointerEventPass.Main) as ui8
+                val event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
                 val changes = event.a
                 // Events without any of the bits 0x42 in d are skipped. The first change is
                 // returned only when m5e.u accepts every change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.MeasurePassDelegate;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.compose.ui.node.LayoutNode.LayoutState;
@@ -13,7 +15,7 @@ import androidx.compose.ui.layout.LookaheadScope;
  */
 public final class MeasurePassState {
     public final LayoutNode owner;
-    public final MeasurePassScope passScope;
+    public final MeasurePassDelegate passScope;
     public LookaheadPassDelegate lookaheadDelegate;
 
     public int measureCount;
@@ -37,7 +39,7 @@ public final class MeasurePassState {
         this.owner = owner;
         this.state = LayoutState.Idle;
 
-        this.passScope = new MeasurePassScope(this);
+        this.passScope = new MeasurePassDelegate(this);
     }
 
     /**
@@ -95,7 +97,7 @@ public final class MeasurePassState {
 
         lookaheadDelegate.constraints = constraints;
 
-        SnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
         LayoutObserverTarget whichPass = lookaheadDelegate.measureBlock;
 
         LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
@@ -104,7 +106,7 @@ public final class MeasurePassState {
         measurePassState.isLookaheadRemeasured = true;
 
         boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(delegate);
-        MeasurePassScope measurePassScopeV1 = measurePassState.passScope;
+        MeasurePassDelegate measurePassScopeV1 = measurePassState.passScope;
 
         // A lookahead root requests both lookahead remeasure and lookahead layout; any other node
         // requests only remeasure.
@@ -236,7 +238,7 @@ public final class MeasurePassState {
      * stops if there is no delegate, or if there is no pending layout and no coordinator value.
      */
     public final void applyPendingMeasure() {
-        MeasurePassScope measurePassScopeV1 = this.passScope;
+        MeasurePassDelegate measurePassScopeV1 = this.passScope;
         MeasurePassState measurePassState = measurePassScopeV1.measurePass;
 
         boolean shouldApplyLookahead = (measurePassScopeV1.lastValue == null

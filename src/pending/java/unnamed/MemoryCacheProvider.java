@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import org.koin.core.logger.Logger;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -51,7 +53,7 @@ public final class MemoryCacheProvider implements Function0 {
          // it from the registry.
          default: {
             Scope holder = this.scope;
-            x3 logger = holder.container.logger;
+            Logger logger = holder.container.logger;
             String message = "|- (-) Scope - id:'" + holder.getId() + "'";
             logger.getClass();
             logger.R1(uf6.DEBUG, message);
@@ -66,7 +68,7 @@ public final class MemoryCacheProvider implements Function0 {
             holder.attachedValue = null;
             ThreadLocal parameterStack = holder.parameterStack;
             if (parameterStack != null) {
-               ByteArrayStack stack = (ByteArrayStack) parameterStack.get();
+               ArrayDeque stack = (ArrayDeque) parameterStack.get();
                // Only the calling thread's stack is cleared before the ThreadLocal reference is
                // dropped.
                if (stack != null) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class MessageBuilder extends MessageBuilderBase implements ToggleablePolicy {
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder;
+
+public final class MessageBuilder extends Builder implements ToggleablePolicy {
     public int bitField;
     public int firstValue;
     public int secondValue;
@@ -11,19 +17,19 @@ public final class MessageBuilder extends MessageBuilderBase implements Toggleab
     }
 
     @Override
-    public final BuiltMessage build() {
+    public final MessageLite build() {
         switch (this.variant) {
             case 0: {
                 FirstMessage message = buildFirst();
                 if (!message.isInitialized()) {
-                    throw new UninitializedException();
+                    throw new UninitializedMessageException();
                 }
                 return message;
             }
             default: {
                 SecondMessage message = buildSecond();
                 if (!message.isInitialized()) {
-                    throw new UninitializedException();
+                    throw new UninitializedMessageException();
                 }
                 return message;
             }
@@ -47,7 +53,7 @@ public final class MessageBuilder extends MessageBuilderBase implements Toggleab
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(MessageInput input, ExtensionTable extensions) {
+    public final Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
         try {
             switch (this.variant) {
                 case 0: {
@@ -103,7 +109,7 @@ public final class MessageBuilder extends MessageBuilderBase implements Toggleab
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(MessageBase message) {
+    public final Builder mergeFrom(MessageBase message) {
         switch (this.variant) {
             case 0:
                 mergeFirst((FirstMessage) message);

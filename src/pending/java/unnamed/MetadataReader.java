@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Package;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmFieldSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.StringTableTypes.Record;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.StringTableTypes;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmMethodSignature;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -43,12 +55,12 @@ public final class MetadataReader {
         extensionRegistry = registry;
     }
 
-    public static JvmMemberSignature.Method readConstructorSignature(ConstructorProto proto, StringResolver strings, TypeLookup typeTable) {
+    public static JvmMemberSignature.Method readConstructorSignature(Constructor proto, StringResolver strings, TypeLookup typeTable) {
         strings.getClass();
         typeTable.getClass();
         GeneratedExtension extension = JvmExtensions.constructorSignature;
         extension.getClass();
-        MemberSignatureProto jvmConstructorSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        JvmMethodSignature jvmConstructorSignature = (JvmMethodSignature) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 of bitField marks an explicit name and bit 2 an explicit descriptor. Without a
         // name, the constructor name "<init>" is used.
         String s1 = jvmConstructorSignature != null && (jvmConstructorSignature.bitField & 1) == 1 ? strings.getString(jvmConstructorSignature.name) : "<init>";
@@ -61,7 +73,7 @@ public final class MetadataReader {
             // The descriptor is built from the parameter types. One parameter whose type has no
             // class name makes the whole result null.
             ArrayList arrayList0 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+            for (ValueParameter parameter : (Iterable<ValueParameter>) parameters) {
                 parameter.getClass();
                 String s2 = MetadataReader.readTypeDescriptor(Preconditions.typeOf(parameter, typeTable), strings);
                 if (s2 == null) {
@@ -76,17 +88,17 @@ public final class MetadataReader {
         return new JvmMemberSignature.Method(s1, desc);
     }
 
-    public static FieldSignature readPropertySignature(Property proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
+    public static Field readPropertySignature(Property proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();
         GeneratedExtension extension = JvmExtensions.propertySignature;
         extension.getClass();
-        PropertySignatureProto jvmPropertySignature = (PropertySignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        JvmPropertySignature jvmPropertySignature = (JvmPropertySignature) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Without the property-signature extension the result is null, even when requireField is
         // false.
         if(jvmPropertySignature != null) {
-            FieldSignatureProto jvmFieldSignature = (jvmPropertySignature == null || (jvmPropertySignature.bitField & 1) != 1 ? null : jvmPropertySignature.field);
+            JvmFieldSignature jvmFieldSignature = (jvmPropertySignature == null || (jvmPropertySignature.bitField & 1) != 1 ? null : jvmPropertySignature.field);
             // With requireField set, a property with no backing-field entry yields null. Otherwise
             // the property's own name and type are used.
             if(jvmFieldSignature != null || !requireField) {
@@ -104,7 +116,7 @@ public final class MetadataReader {
                         return null;
                     }
                 }
-                return new FieldSignature(strings.getString(i), s1);
+                return new Field(strings.getString(i), s1);
             }
         }
         return null;
@@ -116,7 +128,7 @@ public final class MetadataReader {
         typeTable.getClass();
         GeneratedExtension extension = JvmExtensions.methodSignature;
         extension.getClass();
-        MemberSignatureProto jvmMethodSignature = (MemberSignatureProto) BackgroundModifiers.getExtensionOrNull(proto, extension);
+        JvmMethodSignature jvmMethodSignature = (JvmMethodSignature) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 selects the extension's name index over the function's own.
         int nameIndex = jvmMethodSignature != null && (jvmMethodSignature.bitField & 1) == 1 ? jvmMethodSignature.name : proto.name;
         String desc;
@@ -126,7 +138,7 @@ public final class MetadataReader {
             Iterable parameters = proto.valueParameters;
             parameters.getClass();
             ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
-            for (ValueParameterProto parameter : (Iterable<ValueParameterProto>) parameters) {
+            for (ValueParameter parameter : (Iterable<ValueParameter>) parameters) {
                 parameter.getClass();
                 parameterTypes.add(Preconditions.typeOf(parameter, typeTable));
             }
@@ -153,7 +165,7 @@ public final class MetadataReader {
     }
 
     public static final boolean isPropertyFlagged(Property proto) {
-        SpanSpec flags = PropertyFlags.flagField;
+        BooleanFlagField flags = PropertyFlags.flagField;
         // The extension value must be present: getClass on a null value throws
         // NullPointerException.
         Object object1 = proto.getExtension(JvmExtensions.propertyFlags);
@@ -180,7 +192,7 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = PackageProto.PARSER;
+            ProtoParser parser = Package.PARSER;
             parser.getClass();
             CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
@@ -194,11 +206,11 @@ public final class MetadataReader {
             }
             // Rejects messages missing required fields, again attaching the partial message.
             if(!message.isInitialized()) {
-                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }
-            PackageProto protoBuf$Package0 = (PackageProto) message;
+            Package protoBuf$Package0 = (Package) message;
             return new Pair(nameResolverImpl0, protoBuf$Package0);
         } catch (Throwable thrown) {
             // Rethrows the original exception unchanged, checked ones included, without wrapping.
@@ -226,7 +238,7 @@ public final class MetadataReader {
                 throw parseException;
             }
             if(!message.isInitialized()) {
-                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }
@@ -239,7 +251,7 @@ public final class MetadataReader {
 
     public static NamedSetList readStringTable(ByteArrayInputStream stream, String[] strings) {
         ExtensionRegistryLite registry = MetadataReader.extensionRegistry;
-        StringTableProto jvmStringTable0 = (StringTableProto) StringTableProto.PARSER.parseDelimitedFrom(stream, registry);
+        StringTableTypes jvmStringTable0 = (StringTableTypes) StringTableTypes.PARSER.parseDelimitedFrom(stream, registry);
         jvmStringTable0.getClass();
         strings.getClass();
         List localNames = jvmStringTable0.localNames;
@@ -251,7 +263,7 @@ public final class MetadataReader {
         ArrayList collection0 = new ArrayList<>();
         // Only a lower bound; the list grows past it when ranges exceed 1.
         collection0.ensureCapacity(records.size());
-        for (StringRecord record : (List<StringRecord>) records) {
+        for (Record record : (List<Record>) records) {
             int v1 = record.range;
             for(int v2 = 0; v2 < v1; ++v2) {
                 collection0.add(record);
@@ -270,7 +282,7 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = FragmentProto.PARSER;
+            ProtoParser parser = PackageFragment.PARSER;
             parser.getClass();
             CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
@@ -281,11 +293,11 @@ public final class MetadataReader {
                 throw parseException;
             }
             if(!message.isInitialized()) {
-                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessage().getMessage());
+                InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
                 uninitialized.unfinishedMessage = message;
                 throw uninitialized;
             }
-            FragmentProto protoBuf$PackageFragment0 = (FragmentProto) message;
+            PackageFragment protoBuf$PackageFragment0 = (PackageFragment) message;
             return new Pair(nameResolverImpl0, protoBuf$PackageFragment0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.work.Logger;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -233,7 +241,7 @@ public abstract class MiscHelpers {
             }
             Function0 hideSheet = (Function0) hideValue;
             Modifier.Companion modifier = Modifier.Companion;
-            SheetProperties properties = new SheetProperties(true, true);
+            ModalBottomSheetProperties properties = new ModalBottomSheetProperties(true, true);
             InlineClassCalls.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(6), properties, ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
                                     onTimeSelected, currentLabel, 5), composerImpl, 54), composerImpl, 54, 3462, 1016);
         } else {
@@ -287,7 +295,7 @@ public abstract class MiscHelpers {
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -394,12 +402,12 @@ public abstract class MiscHelpers {
             CompositionLocal colorsKey = ThemeLocals.colors;
             long highlight = ((ColorPalette) composerImpl.consume(colorsKey)).highlight;
             long content = ((ColorPalette) composerImpl.consume(colorsKey)).content;
-            TextAppearance bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
+            TextStyle bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
             long fontSize = TextUnitKt.getSp(20);
-            PlatformStyle platformStyle = new PlatformStyle();
+            PlatformTextStyle platformStyle = new PlatformTextStyle();
             float alignment = LineAlignments.center;
-            LineHeightSetting lineHeight = new LineHeightSetting(alignment, 0);
-            TextAppearance wheelTextStyle = TextAppearance.copy(bodyStyle, 0L, fontSize, null, null, null, 0L, null, 3,
+            LineHeightStyle lineHeight = new LineHeightStyle(alignment, 0);
+            TextStyle wheelTextStyle = TextStyle.copy(bodyStyle, 0L, fontSize, null, null, null, 0L, null, 3,
                     0L, platformStyle, lineHeight, 15171581);
             // This is built on the first composition only. Later changes to the theme colors or
             // text style do not replace it.
@@ -685,7 +693,7 @@ public abstract class MiscHelpers {
         File databasePath = context.getDatabasePath("androidx.work.workdb");
         if (databasePath.exists()) {
             // log
-            WorkLogger.get().log(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
             File noBackupDir = context.getNoBackupFilesDir();
             String[] suffixes = WorkDatabasePaths.SUFFIXES;
@@ -713,7 +721,7 @@ public abstract class MiscHelpers {
                     // An existing target is overwritten and only a warning is logged.
                     if (newPath.exists()) {
                         // log
-                        WorkLogger.get().warn(WorkDatabasePaths.TAG, "Over-writing contents of " + newPath);
+                        Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + newPath);
                     }
                     String message;
                     if (oldPath.renameTo(newPath)) {
@@ -721,7 +729,7 @@ public abstract class MiscHelpers {
                     } else {
                         message = "Renaming " + oldPath + " to " + newPath + " failed";
                     }
-                    WorkLogger.get().log(WorkDatabasePaths.TAG, message);
+                    Logger.get().debug(WorkDatabasePaths.TAG, message);
                 }
             }
         }
@@ -731,11 +739,11 @@ public abstract class MiscHelpers {
      * The result uses the template's package, with the template's short name appended to `name`.
      * For example, "Foo" followed by a short name "Bar" gives "FooBar".
      */
-    public static final ClassKey toSuffixedKey(Name name) {
-        ClassKey template = ModuleFactory.suffixTemplate;
+    public static final ClassId toSuffixedKey(Name name) {
+        ClassId template = ModuleFactory.suffixTemplate;
         QualifiedName packageName = template.packageName;
         Name suffixed = Name.identifier(name.asString().concat(template.shortName().text()));
-        return new ClassKey(packageName, suffixed);
+        return new ClassId(packageName, suffixed);
     }
 
     /**
@@ -753,13 +761,13 @@ public abstract class MiscHelpers {
         Object hoursValue = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (hoursValue == empty) {
-            hoursValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntStepRange(0, 23, 1)));
+            hoursValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntProgression(0, 23, 1)));
             composerImpl.updateRememberedValue(hoursValue);
         }
         int[] hours = (int[]) hoursValue;
         Object minutesValue = composerImpl.rememberedValue();
         if (minutesValue == empty) {
-            minutesValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntStepRange(0, 59, 1)));
+            minutesValue = CollectionsKt.toIntArray(CollectionsKt.toList(new IntProgression(0, 59, 1)));
             composerImpl.updateRememberedValue(minutesValue);
         }
         int[] minutes = (int[]) minutesValue;
@@ -843,7 +851,7 @@ public abstract class MiscHelpers {
             composerImpl.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        FeedbackPerformer feedback = (FeedbackPerformer) composerImpl.consume(UiLocals.feedback);
+        HapticFeedback feedback = (HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
         boolean itemsChanged = composerImpl.changed(hours) | composerImpl.changed(minutes)
                 | composerImpl.changed(hourItems) | composerImpl.changed(minuteItems);
         Object stateValue = composerImpl.rememberedValue();
@@ -911,37 +919,37 @@ public abstract class MiscHelpers {
         return null;
     }
 
-    public static final ClassKey toBaseStringKey(String name) {
+    public static final ClassId toBaseStringKey(String name) {
         QualifiedName packageName = ModuleFactory.basePackage;
         Name identifier = Name.identifier(name);
-        return new ClassKey(packageName, identifier);
+        return new ClassId(packageName, identifier);
     }
 
-    public static final ClassKey toAlternateStringKey(String name) {
+    public static final ClassId toAlternateStringKey(String name) {
         QualifiedName packageName = ModuleFactory.alternatePackage;
         Name identifier = Name.identifier(name);
-        return new ClassKey(packageName, identifier);
+        return new ClassId(packageName, identifier);
     }
 
     /**
      * This prefixes "U" to the key's short name in the alternate package. For example, "Int"
      * becomes "UInt".
      */
-    public static final ClassKey toPrefixedKey(ClassKey key) {
+    public static final ClassId toPrefixedKey(ClassId key) {
         QualifiedName packageName = ModuleFactory.alternatePackage;
         Name identifier = Name.identifier("U".concat(key.shortName().text()));
-        return new ClassKey(packageName, identifier);
+        return new ClassId(packageName, identifier);
     }
 
-    public static final ClassKey toCategoryStringKey(String name) {
+    public static final ClassId toCategoryStringKey(String name) {
         QualifiedName packageName = ModuleFactory.categoryPackage;
         Name identifier = Name.identifier(name);
-        return new ClassKey(packageName, identifier);
+        return new ClassId(packageName, identifier);
     }
 
-    public static final ClassKey toHashedStringKey(String name) {
+    public static final ClassId toHashedStringKey(String name) {
         QualifiedName packageName = ModuleFactory.hashedPackage;
         Name identifier = Name.identifier(name);
-        return new ClassKey(packageName, identifier);
+        return new ClassId(packageName, identifier);
     }
 }

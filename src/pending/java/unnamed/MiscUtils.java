@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.SimpleNamespaceContext;
+import io.ktor.http.URLProtocol;
 import nl.adaptivity.xmlutil.XmlException;
 import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import kotlinx.coroutines.flow.Flow;
@@ -317,9 +319,9 @@ public abstract class MiscUtils
         return state.content.subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
     }
 
-    public static final boolean isSecureScheme(final ParsedUri parsedUri) {
+    public static final boolean isSecureScheme(final URLProtocol parsedUri) {
         // The comparison is exact and case-sensitive, so only lowercase "https" or "wss" count.
-        return parsedUri.scheme.equals("https") || parsedUri.scheme.equals("wss");
+        return parsedUri.getName().equals("https") || parsedUri.getName().equals("wss");
     }
 
     /**
@@ -327,7 +329,7 @@ public abstract class MiscUtils
      * Text is escaped, and child elements are copied with the namespaces they need. A reader with
      * no events gives an empty fragment.
      */
-    public static final XmlFragment readInnerContent(final XmlStreamReader xmlStreamReader) {
+    public static final XmlFragment readInnerContent(final nl.adaptivity.xmlutil.XmlReader xmlStreamReader) {
         try {
             final StringBuilder sb = new StringBuilder();
             if (!xmlStreamReader.isStarted()) {
@@ -392,7 +394,7 @@ public abstract class MiscUtils
                 if (Intrinsics.areEqual(namespaces.get(""), "")) {
                     namespaces.remove("");
                 }
-                return new XmlFragment(sb.toString(), new NamespaceMap(namespaces));
+                return new XmlFragment(sb.toString(), new SimpleNamespaceContext(namespaces));
             }
             catch (final Exception ex) {
                 // Only XML and runtime failures are wrapped with the reader location

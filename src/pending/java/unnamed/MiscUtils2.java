@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -876,7 +877,7 @@ public abstract class MiscUtils2 {
      * EditorDefaults.buttonElevation, and the padding becomes PaddingDefaults.contentPadding,
      * whatever the caller passed.
      */
-    public static final void SurfaceButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonShape shape,
+    public static final void SurfaceButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             SurfaceColors colors, Dp elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
@@ -2078,7 +2079,7 @@ public abstract class MiscUtils2 {
         for (; (kindsRemaining > 0 ? 1 : 0) != 0; kindsRemaining = nextKindsRemaining) {
             int count = descriptor.getElementsCount();
             nextKindsRemaining = kindsRemaining - 1;
-            ElementKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
+            kotlinx.serialization.descriptors.SerialKind kind = descriptor.getElementDescriptor(count - kindsRemaining).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         // The parts combine as ((nameHash * 31 + typeParamsHash) * 31 + namesHash) * 31 +

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.HttpClient
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Arrangement
@@ -142,7 +143,7 @@ class ModeHolder(val mode: Int) : Resolver,
      * The unchecked casts throw if the block does not take the expected number of arguments: two
      * for modes 1 and 9, four for all others.
      */
-    override fun installPlugin(scope: PipelineClient, configuration: SuspendBlock) {
+    override fun installPlugin(scope: HttpClient, configuration: SuspendBlock) {
         when (mode) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -93,7 +94,7 @@ public final class ModelSerializerProvider implements Function0 {
             case 18: {
                 // Subclasses and serializers are paired by position. Both arrays must keep the
                 // same order and length, six entries each.
-                return new SealedSerializer("ProjectVariableUiModel", Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.class), new KClass[]{
+                return new SealedClassSerializer("ProjectVariableUiModel", Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.class), new KClass[]{
                         Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Choice.class),
                         Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Number.class),
                         Reflection.getOrCreateKotlinClass(top.dravevan.data.model.Variable.Rate.class),

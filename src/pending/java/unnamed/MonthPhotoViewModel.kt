@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.format.YearMonthFormat
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.internal.format.CachedFormatStructure
 import kotlinx.datetime.internal.format.BasicFormatStructure
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
@@ -104,10 +108,10 @@ class MonthPhotoViewModel(
         }
 
         val formatParts = ArrayList<BasicFormatStructure<*>>()
-        formatParts.add(BasicFormatStructure(m57(ZeroPadding.ZERO)))
+        formatParts.add(BasicFormatStructure(m57(Padding.ZERO)))
         val monthTitle = YearMonthUtil.a(
             monthPhoto.getYearMonth(),
-            YearMonthFormatter(mx0(formatParts))
+            YearMonthFormat(CachedFormatStructure(formatParts))
         )
 
         // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry

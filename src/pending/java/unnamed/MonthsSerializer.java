@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -52,7 +53,7 @@ public final class MonthsSerializer implements KSerializer {
         // This runs after endStructure, so an input without months is fully consumed before
         // MissingFieldError is thrown.
         if (seen == 0) {
-            throw new MissingFieldError("months", getDescriptor().getSerialName());
+            throw new MissingFieldException("months", getDescriptor().getSerialName());
         }
         return new DateTimeUnit.MonthBased(months);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.input.pointer.HoverIconModifierNode;
 import kotlin.math.MathKt;
 import org.jetbrains.compose.resources.ImageCache.Vector;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -152,7 +155,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 2: {
                     BooleanWrapper wrapper = (BooleanWrapper)payload;
-                    DelegatingModifierNode node = (DelegatingModifierNode)input;
+                    HoverIconModifierNode node = (HoverIconModifierNode)input;
                     TraversalResult result;
                     if (node.isCancelled) {
                         wrapper.value = false;
@@ -215,7 +218,7 @@ public final class MultiCaseInvoker implements Function1 {
                                             (CancellationException) error :
                                             null;
                             if (cancellation == null) {
-                                cancellation = CoroutineUtils.cancellation("Client scope is canceled", error);
+                                cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", error);
                             }
                             Objects2.cancelWith(source, cancellation);
                         }
@@ -267,7 +270,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 8: {
-                    Cancellable3 cancellable = (Cancellable3)payload;
+                    DisposableHandle cancellable = (DisposableHandle)payload;
                     Throwable cause = (Throwable)input;
                     cancellable.dispose();
                     return Unit.INSTANCE;
@@ -380,7 +383,7 @@ public final class MultiCaseInvoker implements Function1 {
                         connection.connection = null;
                     }
 
-                    ActionList list = holder.list;
+                    MutableVector list = holder.list;
                     Object[] array = list.items;
                     int size = list.size;
                     int foundIndex = -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Rect;
@@ -56,7 +57,7 @@ public final class MultiCaseLambda implements Function1 {
     /**
      * kind 2: transform expects a Pair3 of a Number and a Boolean.
      */
-    public MultiCaseLambda(boolean flag, AnchorMap target, AnchorMap config, DensityProvider scope,
+    public MultiCaseLambda(boolean flag, AnchorMap target, AnchorMap config, Density scope,
                             MotionSpec first, MotionSpec second) {
         this.kind = 2;
         this.flag = flag;
@@ -182,7 +183,7 @@ public final class MultiCaseLambda implements Function1 {
             default: {
                 AnchorMap currentAnchors = (AnchorMap) tgt;
                 AnchorMap anchors = (AnchorMap) cfg;
-                DensityProvider density = (DensityProvider) sc;
+                Density density = (Density) sc;
                 MotionSpec decayAnimationSpec = (MotionSpec) f;
                 MotionSpec snapAnimationSpec = (MotionSpec) s;
 

@@ -1,5 +1,28 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
+import kotlin.reflect.jvm.internal.DescriptorKProperty0.Getter;
+import kotlin.reflect.jvm.internal.DescriptorKProperty2;
+import kotlin.reflect.jvm.internal.DescriptorKProperty1;
+import kotlin.reflect.jvm.internal.DescriptorKProperty0;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.PackagePartScopeCache;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EmptyPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId.Companion;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal;
+import kotlin.reflect.jvm.internal.KPackageImpl.Data;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JvmPackageScope;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns.Settings;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
+import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings;
+import kotlin.reflect.jvm.internal.ReflectKCallable;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import kotlin.collections.EmptyList;
 import kotlin.collections.ArraysKt;
@@ -55,69 +78,69 @@ public final class MultiCaseSupplier implements Function0 {
             // level is set, then one "@key:level" per map entry in map iteration order. For
             // example, key X with level description D gives "@X:D".
             case 0: {
-                NullabilityAnnotationSettings settings = (NullabilityAnnotationSettings) payload;
+                Jsr305Settings settings = (Jsr305Settings) payload;
                 SortedGroups builder = CoreHelpers.newListBuilder();
                 builder.add(settings.globalLevel.description);
-                AnnotationReportLevel migrationLevel = settings.migrationLevel;
+                ReportLevel migrationLevel = settings.migrationLevel;
                 if (migrationLevel != null) {
                     builder.add("under-migration:".concat(migrationLevel.description));
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) settings.levelsByAnnotation.entrySet()) {
-                    builder.add("@" + entry.getKey() + ":" + ((AnnotationReportLevel) entry.getValue()).description);
+                    builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
                 }
                 return (String[]) CoreHelpers.buildList(builder).toArray(new String[0]);
             }
             // One-shot: the provider is cleared after the first read, so a second call on the same
             // builtIns throws AssertionError.
             case 1: {
-                RuntimeBuiltIns builtIns = (RuntimeBuiltIns) payload;
+                JvmBuiltIns builtIns = (JvmBuiltIns) payload;
                 SettingsProvider provider = builtIns.settingsProvider;
                 if (provider == null) {
                     throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                 }
-                BuiltInsSettings settings = (BuiltInsSettings) provider.get();
+                Settings settings = (Settings) provider.get();
                 builtIns.settingsProvider = null;
                 return settings;
             }
             // Builds one scope per binary class file of the fragment. Files for which the resolver
             // returns null are skipped.
             case 2: {
-                JavaPackageScope scope = (JavaPackageScope) payload;
-                JavaPackageFragment fragment = scope.packageFragment;
-                Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, JavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
+                JvmPackageScope scope = (JvmPackageScope) payload;
+                LazyJavaPackageFragment fragment = scope.packageFragment;
+                Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, LazyJavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
                 ArrayList scopes = new ArrayList<>();
                 for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
-                    PackagePartScope partScope = ((ModuleRef) scope.context.components).resolver.createPackageScope(fragment, classFile);
+                    MemberScope partScope = ((ModuleRef) scope.context.components).resolver.createPackageScope(fragment, classFile);
                     if (partScope != null) {
                         scopes.add(partScope);
                     }
                 }
-                return (MemberScopeRef[]) UiComposables2.filterNotNullish(scopes).toArray(new MemberScopeRef[0]);
+                return (MemberScope[]) UiComposables2.filterNotNullish(scopes).toArray(new MemberScope[0]);
             }
             // Returns EmptyScope when there is no class file. Otherwise it builds a chained scope
             // over all parts of the class and caches it by class key.
             case 3: {
-                PackageScopeHolder holder = (PackageScopeHolder) payload;
-                SoftLazyValue kotlinClassValue = holder.kotlinClass;
-                KProperty property = PackageScopeHolder.DELEGATED_PROPERTIES[0];
+                Data holder = (Data) payload;
+                LazySoftVal kotlinClassValue = holder.kotlinClass;
+                KProperty property = Data.DELEGATED_PROPERTIES[0];
                 ReflectKotlinClass classFile = (ReflectKotlinClass) kotlinClassValue.get();
-                MemberScopeRef scope;
+                MemberScope scope;
                 if (classFile != null) {
-                    SoftLazyValue moduleDataValue = holder.moduleData;
+                    LazySoftVal moduleDataValue = holder.moduleData;
                     KProperty moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
                     Object moduleData = moduleDataValue.get();
                     moduleData.getClass();
-                    PackageScopeCache cache = ((ServiceHolder) moduleData).components;
-                    DescriptorResolver resolver = (DescriptorResolver) cache.resolver;
+                    PackagePartScopeCache cache = ((ServiceHolder) moduleData).components;
+                    DeserializedDescriptorResolver resolver = (DeserializedDescriptorResolver) cache.resolver;
                     ConcurrentHashMap scopes = (ConcurrentHashMap) cache.cache;
                     Class klass = classFile.klass;
-                    ClassKey classKey = ReflectClassIds.classIdOf(klass);
+                    ClassId classKey = ReflectClassIds.classIdOf(klass);
                     Object cached = scopes.get(classKey);
                     if (cached == null) {
                         PackagePath packageName = ReflectClassIds.classIdOf(klass).packageName;
-                        ClassHeaderInfo header = classFile.header;
-                        HeaderKind headerKind = header.kind;
-                        HeaderKind multifileKind = HeaderKind.MULTIFILE_CLASS;
+                        KotlinClassHeader header = classFile.header;
+                        Kind headerKind = header.kind;
+                        Kind multifileKind = Kind.MULTIFILE_CLASS;
                         List parts;
                         // A multifile header lists its parts in partData. Each part is looked up
                         // separately, and parts that cannot be found are dropped. Any other header
@@ -136,13 +159,13 @@ public final class MultiCaseSupplier implements Function0 {
                             ArrayList partFiles = new ArrayList<>();
                             parts = partFiles;
                             for (String name : (List<String>) names) {
-                                ClassKeyFactory factory = ClassKey.Companion;
-                                InternalClassName className = InternalClassName.fromInternal(name);
+                                Companion factory = ClassId.Companion;
+                                JvmClassName className = JvmClassName.fromInternal(name);
                                 // Internal names separate segments with '/'. This converts them to
                                 // dotted form, e.g. "a/b/C" becomes "a.b.C".
                                 PackagePath facadeName = new PackagePath(className.internalName.replace('/', '.'));
                                 factory.getClass();
-                                ClassKey partKey = ClassKeyFactory.topLevel(facadeName);
+                                ClassId partKey = Companion.topLevel(facadeName);
                                 ClassFinder finder = (ClassFinder) cache.classFinder;
                                 resolver.components().config.getClass();
                                 ReflectKotlinClass partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
@@ -153,20 +176,20 @@ public final class MultiCaseSupplier implements Function0 {
                         } else {
                             parts = CoreHelpers.listOfSingle(classFile);
                         }
-                        EmptyPackageFragment emptyFragment = new EmptyPackageFragment(resolver.components().module, packageName, 0);
+                        EmptyPackageFragmentDescriptor emptyFragment = new EmptyPackageFragmentDescriptor(resolver.components().module, packageName, 0);
                         ArrayList partScopes = new ArrayList<>();
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
-                            PackagePartScope partScope = resolver.createPackageScope(emptyFragment, (ReflectKotlinClass) iterator.next());
+                            MemberScope partScope = resolver.createPackageScope(emptyFragment, (ReflectKotlinClass) iterator.next());
                             if (partScope != null) {
                                 partScopes.add(partScope);
                             }
                         }
                         List scopeList = ListUtils.copyToList(partScopes);
-                        ChainedScopeFactory scopeFactory = ChainedScope.Companion;
+                        kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion scopeFactory = ChainedScope.Companion;
                         String debugName = "package " + packageName + " (" + classFile + ")";
                         scopeFactory.getClass();
-                        MemberScopeRef chained = ChainedScopeFactory.create(debugName, scopeList);
+                        MemberScope chained = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.create(debugName, scopeList);
                         // If another thread stored a scope first, putIfAbsent returns that one and
                         // ours is discarded, so every caller shares one scope per class key.
                         cached = scopes.putIfAbsent(classKey, chained);
@@ -175,28 +198,28 @@ public final class MultiCaseSupplier implements Function0 {
                         }
                     }
                     cached.getClass();
-                    scope = (MemberScopeRef) cached;
+                    scope = (MemberScope) cached;
                 } else {
                     scope = EmptyScope.INSTANCE;
                 }
                 return scope;
             }
             case 4: {
-                PropertyZero property = (PropertyZero) payload;
-                return new PropertyZeroGetter(property);
+                DescriptorKProperty0 property = (DescriptorKProperty0) payload;
+                return new Getter(property);
             }
             case 5: {
-                PropertyOne property = (PropertyOne) payload;
-                return new PropertyOneGetter(property);
+                DescriptorKProperty1 property = (DescriptorKProperty1) payload;
+                return new kotlin.reflect.jvm.internal.DescriptorKProperty1.Getter(property);
             }
             case 6: {
-                PropertyTwo property = (PropertyTwo) payload;
-                return new PropertyTwoGetter(property);
+                DescriptorKProperty2 property = (DescriptorKProperty2) payload;
+                return new kotlin.reflect.jvm.internal.DescriptorKProperty2.Getter(property);
             }
             // Uses the type from continuationReturnType when it is non-null, and otherwise the
             // caller's return type.
             case 7: {
-                CallableBase callable = (ReflectedCallable) payload;
+                ReflectKCallable callable = (ReflectKCallable) payload;
                 Type type = ChangeCounter.continuationReturnType(callable);
                 return type == null ? callable.caller().returnType() : type;
             }
@@ -205,7 +228,7 @@ public final class MultiCaseSupplier implements Function0 {
             case 8: {
                 CallableParameterRef parameter = (CallableParameterRef) payload;
                 KPropertyBase callable = parameter.callable;
-                if (!(callable.container() instanceof PackageContainer) && !CoroutineHelper.isConstructor(callable)) {
+                if (!(callable.container() instanceof kotlin.reflect.jvm.internal.KPackageImpl) && !CoroutineHelper.isConstructor(callable)) {
                     ErrorHelper.reportUnsupported(callable, "Only constructors and top-level callables are supported for now: ");
                 } else {
                     result = (Type) callable.caller().parameterTypes().get(parameter.index);
@@ -301,9 +324,9 @@ public final class MultiCaseSupplier implements Function0 {
                 return result;
             }
             case 23:
-                return (MemberScopeRef) ((ScopeHolder) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
+                return (MemberScope) ((ScopeHolder) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
             case 24:
-                return ((RepositoryClient) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
+                return ((KoinComponent) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
             case 25: {
                 Logger3 logger = LogUtil.logger;
                 // Logs the cancellation, then resumes the continuation with a failure carrying

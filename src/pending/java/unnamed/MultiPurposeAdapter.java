@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -53,17 +55,17 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
     }
     
     @Override
-    public final OpenHelper createOpenHelper(final OpenHelperConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final Configuration config) {
         final Context context = (Context)this.payload;
-        OpenHelperConfig.Companion.getClass();
+        Configuration.Companion.getClass();
         final String b = config.name;
         final OpenHelperCallback c = config.callback;
         c.getClass();
         // A null or empty name is rejected. Otherwise the config is rebuilt with both trailing
         // flags set to true.
         if (b != null && b.length() != 0) {
-            final OpenHelperConfig noBackupConfig = new OpenHelperConfig(context, b, c, true, true);
-            return new LazyDatabaseOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.noBackupDirectory, noBackupConfig.extraFlag);
+            final Configuration noBackupConfig = new Configuration(context, b, c, true, true);
+            return new LazyDatabaseOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.useNoBackupDirectory, noBackupConfig.allowDataLossOnRecovery);
         }
         ThrowHelpers.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.TransformingSequence;
+import kotlin.ranges.IntProgression;
+import nl.adaptivity.xmlutil.SimpleNamespaceContext;
+import nl.adaptivity.xmlutil.core.impl.NamespaceHolder;
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
 import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 
-public final class NamespaceContextAdapter implements NamespaceLookup {
-    public final NamespaceStack namespaces;
+public final class NamespaceContextAdapter implements IterableNamespaceContext {
+    public final NamespaceHolder namespaces;
 
-    public NamespaceContextAdapter(NamespaceStack namespaceStack) {
+    public NamespaceContextAdapter(NamespaceHolder namespaceStack) {
         this.namespaces = namespaceStack;
     }
 
     @Override
-    public final NamespaceSnapshot freeze() {
-        NamespaceStack namespaceStack = this.namespaces;
+    public final SimpleNamespaceContext freeze() {
+        NamespaceHolder namespaceStack = this.namespaces;
         // The stack array holds two slots per entry, so the snapshot copies size*2 elements. For
         // example, 3 declarations copy 6 strings.
-        return new NamespaceSnapshot((String[]) ResourceListFactory.copyRange(0, namespaceStack.size() * 2, namespaceStack.array));
+        return new SimpleNamespaceContext((String[]) ResourceListFactory.copyRange(0, namespaceStack.size() * 2, namespaceStack.array));
     }
 
     @Override
@@ -34,12 +40,12 @@ public final class NamespaceContextAdapter implements NamespaceLookup {
     @Override
     public final Iterator getPrefixes(String namespaceURI) {
         namespaceURI.getClass();
-        NamespaceStack namespaceStack = this.namespaces;
+        NamespaceHolder namespaceStack = this.namespaces;
         // Walks the stack from the innermost declaration outwards.
-        IndexProgression indices = RangesKt.downTo(namespaceStack.size() - 1, 0);
+        IntProgression indices = RangesKt.downTo(namespaceStack.size() - 1, 0);
         // On an empty stack the range runs from -1 down to 0 and is empty, so the iterator yields
         // nothing.
-        return new IteratorWrapper(new MappedSequence(new FilterSequence(new IndexIterator(1, indices), true, new PrefixFilter(7, namespaceStack, namespaceURI)), new NamespaceLambda(3, namespaceStack)));
+        return new TransformingSequence(new FilteringSequence(new IndexIterator(1, indices), true, new PrefixFilter(7, namespaceStack, namespaceURI)), new NamespaceLambda(3, namespaceStack)).iterator();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.scene.SceneStrategy;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -236,7 +237,7 @@ public final class NavHostContent implements Function2 {
 
             // This metadata is built by hand rather than through az6.Z. Its keys are the
             // toString() forms of sz2.d and s7e.l, and lookups must use those same strings.
-            f47 todoEditDialog = new f47(false, false);
+            DialogProperties todoEditDialog = new DialogProperties(false, false);
             LinkedHashMap todoEditMetadata = new LinkedHashMap<>();
             todoEditMetadata.put(sz2.d.toString(), todoEditDialog);
             s7e todoEditFlagKey = s7e.l;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Pair;
@@ -25,7 +26,7 @@ import java.util.Map;
  * A three-argument function that dispatches on variant. boundReceiver has a different type in each
  * branch.
  */
-public final class NavigateFunction extends BoundFunctionReference implements Function3 {
+public final class NavigateFunction extends FunctionReferenceImpl implements Function3 {
     public final int variant;
 
     public NavigateFunction(Object obj) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
 import androidx.work.impl.constraints.NetworkState;
 import androidx.work.impl.model.WorkSpec;
 import android.os.Build;
 
-public final class NetworkConstraintController extends ConditionMonitor {
+public final class NetworkConstraintController extends BaseConstraintController {
     public final int constraintType;
 
     public NetworkConstraintController(ListenerBackedValue listenerBackedValue, int i) {

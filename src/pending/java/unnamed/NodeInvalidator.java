@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class NodeInvalidator {
@@ -29,7 +30,7 @@ public final class NodeInvalidator {
                     0, this, NodeInvalidator.class, "invalidateNodes",
                     "invalidateNodes()V", 0, 7
             );
-            CallbackList listeners = this.owner.invalidationListeners;
+            MutableObjectList listeners = this.owner.invalidationListeners;
             // Each call builds a new instance, so this check skips duplicates only if such
             // instances compare equal.
             if (listeners.indexOf(invalidateNodes) < 0) {

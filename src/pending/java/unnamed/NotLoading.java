@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class NotLoading extends PaginationState {
+import androidx.paging.LoadState;
+import androidx.paging.LoadState.NotLoading.Companion;
 
-    public static final NotLoadingCompanion Companion =
-            new NotLoadingCompanion();
+public final class NotLoading extends LoadState {
+
+    public static final Companion Companion =
+            new Companion();
 
     /**
      * Shared instances for both flag values. Because equals and hashCode use only the flag, a new

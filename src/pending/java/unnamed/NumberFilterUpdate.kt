@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.jvm.functions.Function2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.RecordQueryFilter
 
@@ -11,18 +14,18 @@ internal final class NumberFilterUpdate(
     private val viewModel: RecordFilterViewModel,
     private val variableName: String,
     private val bound: FilterBound,
-    completion: ResumeHandle,
-) : SuspendLambda(2, completion), BinaryCallable {
+    completion: Continuation,
+) : SuspendLambda(2, completion), Function2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val taskScope = scope as TaskScope
-        val block = create(completion as ResumeHandle, taskScope) as NumberFilterUpdate
+        val block = create(completion as Continuation, taskScope) as NumberFilterUpdate
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         block.invokeSuspend(Result.success(Unit))
         return Unit
     }
 
-    override fun create(completion: ResumeHandle, value: Any?): ResumeHandle {
+    override fun create(completion: Continuation, value: Any?): Continuation {
         return NumberFilterUpdate(viewModel, variableName, bound, completion)
     }
 

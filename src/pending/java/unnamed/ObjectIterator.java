@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlinx.serialization.DeserializationStrategy;
 import java.util.Iterator;
@@ -9,10 +11,10 @@ import java.util.Iterator;
  */
 public final class ObjectIterator implements Iterator<Object>, KMappedMarker {
     public final CleanupLockStore context;
-    public final ValueReader reader;
+    public final AbstractJsonLexer reader;
     public final DeserializationStrategy message;
 
-    public ObjectIterator(CleanupLockStore cleanupLockStore, ValueReader valueReader, DeserializationStrategy message) {
+    public ObjectIterator(CleanupLockStore cleanupLockStore, AbstractJsonLexer valueReader, DeserializationStrategy message) {
         this.context = cleanupLockStore;
         this.reader = valueReader;
         this.message = message;
@@ -28,7 +30,7 @@ public final class ObjectIterator implements Iterator<Object>, KMappedMarker {
     public Object next() {
         // next() does not call hasNext() itself, so callers must check hasNext() before each call.
         final DeserializationStrategy encoderObj = this.message;
-        return new ObjectDecoder(this.context, Kind.OBJ, this.reader, encoderObj.getDescriptor(), null).decodeValue(encoderObj);
+        return new StreamingJsonDecoder(this.context, Kind.OBJ, this.reader, encoderObj.getDescriptor(), null).decodeValue(encoderObj);
     }
 
     @Override

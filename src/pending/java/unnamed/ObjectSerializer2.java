@@ -1,5 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer;
+import nl.adaptivity.xmlutil.util.CompactFragment;
 import nl.adaptivity.xmlutil.XmlWriter;
 import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,13 +18,13 @@ import kotlinx.serialization.encoding.Decoder;
  */
 public final class ObjectSerializer2 implements KSerializer {
    public static final ObjectSerializer2 INSTANCE = new ObjectSerializer2();
-   public static final CompactFragmentCodec helper = CompactFragmentCodec.INSTANCE;
+   public static final CompactFragmentSerializer helper = CompactFragmentSerializer.INSTANCE;
    public static final Lazy lazyDescriptor$delegate;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       helper.getClass();
-      return CompactFragmentCodec.decode(decoder);
+      return CompactFragmentSerializer.decode(decoder);
    }
 
    @Override
@@ -28,26 +32,26 @@ public final class ObjectSerializer2 implements KSerializer {
       XmlFragment fragment = (XmlFragment) value;
       fragment.getClass();
       helper.getClass();
-      CompactFragmentCodec.encode(encoder, fragment);
+      CompactFragmentSerializer.encode(encoder, fragment);
    }
 
    /**
     * This reads a fragment despite its name, and previousValue is not merged.
     */
    @Override
-   public final Object encode(Decoder decoder, XmlInput reader, Object previousValue, boolean isValueChild) {
+   public final Object encode(Decoder decoder, XmlReader reader, Object previousValue, boolean isValueChild) {
       XmlFragment fragment = (XmlFragment) previousValue;
       reader.getClass();
-      FragmentImpl previousFragment = (FragmentImpl) fragment;
+      CompactFragment previousFragment = (CompactFragment) fragment;
       helper.getClass();
       reader.getClass();
-      FragmentImpl result;
+      CompactFragment result;
       // As a value child, the siblings are read straight from the current position. Otherwise a
       // structure is opened and the reader is advanced one event before the siblings are read.
       if (isValueChild) {
          result = XmlReaders.readSiblingsAsFragment(reader);
       } else {
-         StructureDescriptor descriptor = CompactFragmentCodec.DESCRIPTOR;
+         SerialDescriptor descriptor = CompactFragmentSerializer.DESCRIPTOR;
          CompositeDecoder structure = decoder.beginStructure(descriptor);
          reader.next();
          result = XmlReaders.readSiblingsAsFragment(reader);
@@ -62,12 +66,12 @@ public final class ObjectSerializer2 implements KSerializer {
       XmlFragment fragment = (XmlFragment) value;
       fragment.getClass();
       helper.getClass();
-      CompactFragmentCodec.writeXml(encoder, writer, fragment, isValueChild);
+      CompactFragmentSerializer.writeXml(encoder, writer, fragment, isValueChild);
    }
 
    @Override
-   public final Descriptor getDescriptor() {
-      return (Descriptor) lazyDescriptor$delegate.getValue();
+   public final SerialDescriptor getDescriptor() {
+      return (SerialDescriptor) lazyDescriptor$delegate.getValue();
    }
 
    static {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.controllers.NetworkMeteredControllerPre28;
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingControllerPre28;
+import androidx.work.impl.constraints.NetworkRequestConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.constraints.trackers.Trackers;
 import androidx.work.impl.model.WorkSpec;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.collections.CollectionsKt;
@@ -19,13 +25,13 @@ import java.util.Objects;
 public final class ObserverCollection {
     public final ArrayList items;
 
-    public ObserverCollection(CollectorConfig collectorConfig) {
+    public ObserverCollection(Trackers collectorConfig) {
         collectorConfig.getClass();
         String lifecycleTag = ObserverTags.tag;
         ListenerBackedValue interactionSource = collectorConfig.settings;
-        NetworkSource networkSource = collectorConfig.networkSource;
+        ConstraintTracker networkSource = collectorConfig.networkSource;
         ObserverAdapter settingsObserver = new ObserverAdapter(interactionSource, 0);
-        LockSource protocol = collectorConfig.lock;
+        BatteryNotLowTracker protocol = collectorConfig.lock;
         ObserverAdapter lockObserver = new ObserverAdapter(protocol, 1);
         ListenerBackedValue appValue = collectorConfig.appValue;
         // The settings, lock and app-value adapters are present on every API level.
@@ -40,15 +46,15 @@ public final class ObserverCollection {
             Object service = collectorConfig.context.getSystemService("connectivity");
             service.getClass();
             ConnectivityManager connectivityManager = (ConnectivityManager) service;
-            items.add(new NetworkCallbackObserver(connectivityManager));
+            items.add(new NetworkRequestConstraintController(connectivityManager));
         } else {
             // On this branch a null network source fails here, before any legacy observer is
             // built.
             items.addAll(CollectionsKt.listOf(new xh0[]{
                     new ObserverAdapter(Objects.requireNonNull(networkSource), 2),
                     new ObserverAdapter(networkSource, 3),
-                    new LegacyNetworkObserver(networkSource),
-                    new LegacyWifiObserver(networkSource),
+                    new NetworkNotRoamingControllerPre28(networkSource),
+                    new NetworkMeteredControllerPre28(networkSource),
             }));
         }
         this.items = items;

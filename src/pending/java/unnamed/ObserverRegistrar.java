@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import kotlinx.serialization.json.Json;
 
 public abstract class ObserverRegistrar {
@@ -13,7 +14,7 @@ public abstract class ObserverRegistrar {
      * Bundles a converter for the format with the default content type and a matcher built from
      * that same type.
      */
-    public static void register(ConverterRegistry mutatorStore, Json format) {
+    public static void register(ContentNegotiationConfig mutatorStore, Json format) {
         ContentType contentType = ContentTypes.defaultType;
         contentType.getClass();
 

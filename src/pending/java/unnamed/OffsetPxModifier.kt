@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.OffsetPxNode
+
 private class OffsetPxModifier(
     val offset: Function1<Any?, Any?>,
 ) : NodeElement() {

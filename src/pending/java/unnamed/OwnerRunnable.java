@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import android.os.Trace;
@@ -25,7 +26,7 @@ public final class OwnerRunnable implements Runnable {
         AndroidComposeView outOfFrameExecutor = this.owner;
         switch (i) {
             case 0:
-                ByteArrayStack byteArrayStack = outOfFrameExecutor.outOfFrameQueue;
+                ArrayDeque byteArrayStack = outOfFrameExecutor.outOfFrameQueue;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // Entries are taken from the end, so the newest runs first. An entry added

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntOffset.Companion;
+
 /**
  * Two ints packed into a long: the first in the high 32 bits, the second in the low 32 bits.
  */
 public final class PackedIntOffset {
-    public static final PackedIntOffsetCompanion Companion = new PackedIntOffsetCompanion();
+    public static final Companion Companion = new Companion();
     public final long packedValue;
 
     public PackedIntOffset(long packedValue) {

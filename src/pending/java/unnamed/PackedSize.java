@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize.Companion;
+
 public final class PackedSize {
-   public static final PackedSizeCompanion Companion = new PackedSizeCompanion();
+   public static final Companion Companion = new Companion();
    /**
     * Two instances are equal exactly when their packed longs are equal.
     */

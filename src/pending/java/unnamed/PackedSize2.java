@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size.Companion;
+
 public final class PackedSize2 {
 
     /**
      * Declaration order fixes each constant's ordinal(), so reordering changes any ordinal-based
      * use.
      */
-    public static final PackedSize2Companion Companion = new PackedSize2Companion();
+    public static final Companion Companion = new Companion();
 
     // Width in the high 32 bits, height in the low 32 bits.
     public final long packedValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.text.TextStyle;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,9 +52,9 @@ public final class PageContentLambda2 implements Function3 {
                     // with weight 500.
                     CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
                     String format = TimeRanges.format(date, RelativeDateFormatter.yearMonthSlashFormat);
-                    AppTextStyle textStyle = TypeStyles.sizeStyle28;
+                    TextStyle textStyle = TypeStyles.sizeStyle28;
                     DayNightColorProvider color = AppColors.labelColor;
-                    AppTextStyle a = AppTextStyle.copy(textStyle, color, null, new FontWeight(500), null, 122);
+                    TextStyle a = TextStyle.copy(textStyle, color, null, new FontWeight(500), null, 122);
                     Text.Styled(format, PaddingModifiers.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -70,16 +71,16 @@ public final class PageContentLambda2 implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
                     String resolveStringResource = StringResourcesKt.stringResource((StringKey) Strings.countLabel.getValue(), composerImpl2, 0);
-                    AppTextStyle bodyStyle = TypeStyles.bodyStyle;
+                    TextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
-                    Text.Styled(resolveStringResource, null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
+                    Text.Styled(resolveStringResource, null, TextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
                     long j = projectMonthPhotoState.color;
-                    Text.Styled(valueOf, null, AppTextStyle.copy(bodyStyle, new DayNightColorProvider(j, j), null, null, null, 126), 0, composerImpl2, 0, 10);
-                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, AppTextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2,
+                    Text.Styled(valueOf, null, TextStyle.copy(bodyStyle, new DayNightColorProvider(j, j), null, null, null, 126), 0, composerImpl2, 0, 10);
+                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, TextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2,
                             0, 10);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -121,8 +122,8 @@ public final class PageContentLambda2 implements Function3 {
                     androidx.glance.layout.SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifier, 6.0f), composerImpl4, 0, 0);
                     String str2 = projectMonthPhotoState.projectName;
-                    AppTextStyle sizeStyle = TypeStyles.sizeStyle23;
-                    AppTextStyle style = AppTextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
+                    TextStyle sizeStyle = TypeStyles.sizeStyle23;
+                    TextStyle style = TextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
                     Text.Styled(str2, SizeModifiersKt.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -142,7 +143,7 @@ public final class PageItemLambda implements Function4 {
                         // The placeholder message comes from the current value of the string flow
                         // and is styled with the body typography and onSurface2 color.
                         String text = StringResourcesKt.stringResource((StringResource) ConfigFlow.stringFlow.getValue(), composer, 0);
-                        TextStyleValue textStyle = ((MTTypography) composer.consume(ChipStyles.typographySpec)).bodyStyle;
+                        TextStyle textStyle = ((MTTypography) composer.consume(ChipStyles.typographySpec)).bodyStyle;
                         InlineClassCalls.Text(text, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -29,7 +30,7 @@ public final class PageState implements ItemListProvider {
         // The sections list gets exactly one new SectionState per registered type, in registry
         // order.
         Iterable entries = SectionTypeRegistry.all();
-        ArrayList destination = new ArrayList(CollectionUtils.t0(entries, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
 
         // One section state per section type
         for (Object element : entries) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
@@ -29,7 +30,7 @@ public class PagerScrollJob public constructor(
             }
 
             else -> {
-                pager.scroll(ScrollPriority.Default, ScrollBlock(2, 8, null))
+                pager.scroll(MutatePriority.Default, ScrollBlock(2, 8, null))
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.PagingPlaceholderKey.Companion;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import android.os.Parcelable;
  * that single int.
  */
 public final class PagingPlaceholderKey implements Parcelable {
-    public static final PagingPlaceholderKeyCompanion Companion = new PagingPlaceholderKeyCompanion();
+    public static final Companion Companion = new Companion();
     public final int index;
 
     public PagingPlaceholderKey(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingState;
+
 import androidx.paging.InvalidateCallbackTracker;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -19,7 +21,7 @@ public abstract class PagingSource {
 
     public abstract Object load(BaseResult baseResult, Continuation contextHolderJob);
 
-    public abstract Integer getRefreshKey(Pagination pagination);
+    public abstract Integer getRefreshKey(PagingState pagination);
 
     public boolean canInvalidate() {
         return this instanceof InvalidatablePagingSource;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -19,7 +20,7 @@ public final class PaintLambda implements Function2 {
     public final SheetState painter;
     public final float alpha;
     public final boolean enabled;
-    public final ColorFilterValue colorFilter;
+    public final ColorFilter colorFilter;
     public final long color;
     public final long backgroundColor;
     public final long contentColor;
@@ -31,7 +32,7 @@ public final class PaintLambda implements Function2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public PaintLambda(Function0 onClick, Modifier modifier, SheetState painter, float alpha, boolean enabled, ColorFilterValue colorFilter, long color, long backgroundColor, long contentColor, Function2 leading, Function2 trailing, BorderSpec border, ComposableLambda content, int changed, int changed1, int defaultFlags) {
+    public PaintLambda(Function0 onClick, Modifier modifier, SheetState painter, float alpha, boolean enabled, ColorFilter colorFilter, long color, long backgroundColor, long contentColor, Function2 leading, Function2 trailing, BorderSpec border, ComposableLambda content, int changed, int changed1, int defaultFlags) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.painter = painter;

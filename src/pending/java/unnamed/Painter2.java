@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -131,7 +132,7 @@ public abstract class Painter2 {
                     long sizeFloat = size;
                     // The layer bounds run from the origin to the content size.
                     Rect bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
-                    LayerCanvas layer = drawScope.getDrawContext().getCanvas();
+                    Canvas layer = drawScope.getDrawContext().getCanvas();
                     Paint p = this.painter;
                     if (p == null) {
                         p = ChannelFactory.createPaint();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,14 +35,14 @@ public final class PainterSwitch implements Function1 {
                 canvasContext.getState().begin();
                 try {
                     WrapperHolder wrapperHolder = (WrapperHolder) canvasContext.wrapper;
-                    PointOffset.Companion.getClass();
+                    Offset.Companion.getClass();
                     // The translate follows the rotate, so it moves along the rotated x axis. A
                     // bitmap 100 wide is shifted 100 units along it.
                     wrapperHolder.rotate(-90.0f, 0L);
                     // Only kind 0 needs holder to be a BitmapHolder; any other type throws
                     // ClassCastException here.
                     wrapperHolder.translateCanvas(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
-                    ImageDefaults.Companion.getClass();
+                    BlendMode.Companion.getClass();
                     DrawScopeOps.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
                     return Unit.INSTANCE;
                 } finally {
@@ -51,7 +53,7 @@ public final class PainterSwitch implements Function1 {
                 regionScope.getClass();
                 regionScope.reset();
                 long packedSize = ResultUtils.packSize(regionScope.drawContext.getSize());
-                ImageDefaults.Companion.getClass();
+                BlendMode.Companion.getClass();
                 DrawScopeOps.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
                 return Unit.INSTANCE;
         }

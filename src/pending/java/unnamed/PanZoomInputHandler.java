@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerKeyboardModifiers;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEventType;
 import androidx.compose.ui.input.pointer.PointerEventType;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -52,7 +55,7 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
         for (int i = 0; i < size; i++) {
             if (!((PointerInputChange) changes.get(i)).isConsumed()) {
                 PanZoomConfig config = this.viewModel.config;
-                KeyModifiers.Companion.getClass();
+                PointerKeyboardModifiers.Companion.getClass();
                 int modifierBit = LeftoversCalls.getKeyboardModifiers(event) & 2;
                 ZoomAction zoomAction = null;
                 // Without modifier bit 2 set, no action is built and the changes stay unconsumed
@@ -121,12 +124,12 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
         if (actionType == 2) {
             PanZoomConfig config = this.viewModel.config;
             long keyCode = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
-            KeyCodes.Companion.getClass();
-            boolean zoomIn = KeyCodes.matches(keyCode, KeyCodes.zoomIn);
+            Key.Companion.getClass();
+            boolean zoomIn = Key.matches(keyCode, Key.zoomIn);
             // The shortcut key counts only while Ctrl is held; the plain zoom key needs no
             // modifier.
-            if (!zoomIn && KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomInShortcut)) {
-                KeyModifiers.Companion.getClass();
+            if (!zoomIn && Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomInShortcut)) {
+                PointerKeyboardModifiers.Companion.getClass();
                 zoomIn = keyEvent.isCtrlPressed();
             }
             Action2 action;
@@ -135,9 +138,9 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
                 ZoomDirection direction = ZoomDirection.In;
                 action = new ZoomAction(direction);
             } else {
-                boolean zoomOut = KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomOut);
-                if (!zoomOut && KeyCodes.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), KeyCodes.zoomOutShortcut)) {
-                    KeyModifiers.Companion.getClass();
+                boolean zoomOut = Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomOut);
+                if (!zoomOut && Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomOutShortcut)) {
+                    PointerKeyboardModifiers.Companion.getClass();
                     zoomOut = keyEvent.isCtrlPressed();
                 }
                 if (zoomOut) {
@@ -145,10 +148,10 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
                     action = new ZoomAction(direction);
                 } else {
                     long directionKey = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
-                    PanDirection key = KeyCodes.matches(directionKey, KeyCodes.directionUp) ? PanDirection.Up
-                            : KeyCodes.matches(directionKey, KeyCodes.directionDown) ? PanDirection.Down
-                            : KeyCodes.matches(directionKey, KeyCodes.directionLeft) ? PanDirection.Left
-                            : KeyCodes.matches(directionKey, KeyCodes.directionRight) ? PanDirection.Right : null;
+                    PanDirection key = Key.matches(directionKey, Key.directionUp) ? PanDirection.Up
+                            : Key.matches(directionKey, Key.directionDown) ? PanDirection.Down
+                            : Key.matches(directionKey, Key.directionLeft) ? PanDirection.Left
+                            : Key.matches(directionKey, Key.directionRight) ? PanDirection.Right : null;
                     if (key == null) {
                         action = null;
                     } else {

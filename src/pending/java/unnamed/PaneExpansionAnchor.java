@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class PaneExpansionAnchor extends fy7 {
-    public static final by7 Companion = new by7();
+public abstract class PaneExpansionAnchor extends androidx.compose.material3.adaptive.layout.PaneExpansionAnchor {
+    public static final androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.Companion Companion = new androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.Companion();
     public final int anchorIndex;
     public final int anchorOrdinal;
     public final float offset;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.collections.builders.ListBuilder;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.MeasureInputs;
+import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
+import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.CacheRecord;
+import androidx.compose.ui.text.style.TextDirection;
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -24,25 +36,25 @@ import java.util.Locale;
  * Caches the last paragraph layout in a snapshot state record, so getValue lays out again only
  * when the text, spans or layout inputs change.
  */
-public final class ParagraphLayoutCache implements State, StateObjectHolder {
+public final class ParagraphLayoutCache implements State, StateObject {
     public final MutableState inputState;
 
     public final MutableState styleState;
 
-    public ParagraphLayoutCache$CacheEntry cacheEntry;
+    public CacheRecord cacheEntry;
 
-    public ParagraphLayout layoutCache;
+    public TextMeasurer layoutCache;
 
     /**
      * Both input holders start at their Default values, so getValue can measure before either
      * input is set.
      */
     public ParagraphLayoutCache() {
-        ParagraphInput.Companion.getClass();
-        this.inputState = SnapshotStateKt.mutableStateOf(null, ParagraphInput.Default);
-        StyleInput.Companion.getClass();
-        this.styleState = SnapshotStateKt.mutableStateOf(null, StyleInput.Default);
-        this.cacheEntry = new ParagraphLayoutCache$CacheEntry();
+        NonMeasureInputs.Companion.getClass();
+        this.inputState = SnapshotStateKt.mutableStateOf(null, NonMeasureInputs.Default);
+        MeasureInputs.Companion.getClass();
+        this.styleState = SnapshotStateKt.mutableStateOf(null, MeasureInputs.Default);
+        this.cacheEntry = new CacheRecord();
     }
 
     /**
@@ -55,7 +67,7 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
 
     @Override
     public final void prependStateRecord(StateRecord stateRecord) {
-        ParagraphLayoutCache$CacheEntry value = (ParagraphLayoutCache$CacheEntry) stateRecord;
+        CacheRecord value = (CacheRecord) stateRecord;
         this.cacheEntry = value;
     }
 
@@ -69,10 +81,10 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
      * style changed, it returns a copy carrying the new style. Otherwise it lays out again and
      * stores the new result.
      */
-    public final ParagraphResult measureParagraph(ParagraphInput input, StyleInput style) {
+    public final TextLayoutResult measureParagraph(NonMeasureInputs input, MeasureInputs style) {
         int start2;
         int end2;
-        AnnotatedSpan annotatedSpan = (AnnotatedSpan) input.spanSource.invoke();
+        TextFieldCharSequence annotatedSpan = (TextFieldCharSequence) input.spanSource.invoke();
         List list = annotatedSpan.spanStyles;
 
         ParagraphStyle paragraphStyle = annotatedSpan.paragraphStyle;
@@ -109,7 +121,7 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
                             } else {
                                 end2 = i2;
                             }
-                            spans.add(new ParagraphRange(item, start2, end2));
+                            spans.add(new Range(item, start2, end2));
                         }
                     }
                 }
@@ -122,7 +134,7 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
         if (list != null && !list.isEmpty() || spans != null && !spans.isEmpty()) {
             if (list != null && !list.isEmpty()) {
                 if (spans != null && !spans.isEmpty()) {
-                    MutableListBuilder listBuilder = ListBuilders.createBuilder();
+                    ListBuilder listBuilder = ListBuilders.createBuilder();
                     listBuilder.addAll(list);
                     listBuilder.addAll(spans);
                     list = ListBuilders.build(listBuilder);
@@ -135,8 +147,8 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
         }
 
         // Reads the record that is visible in the current snapshot.
-        ParagraphLayoutCache$CacheEntry cacheEntry = (ParagraphLayoutCache$CacheEntry) SnapshotKt.current(this.cacheEntry);
-        ParagraphResult result = cacheEntry.result;
+        CacheRecord cacheEntry = (CacheRecord) SnapshotKt.current(this.cacheEntry);
+        TextLayoutResult result = cacheEntry.result;
         if (result != null) {
             CharSequence charSequence = cacheEntry.text;
             // Every layout input must match and the metrics must not be stale, or the cache is
@@ -160,10 +172,10 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
                 // identityEqual, or neither: the method falls through and lays out again.
                 if (!contentEqual || !identityEqual) {
                     if (contentEqual) {
-                        ParagraphInfo paragraphInfo = result.input;
-                        ParagraphInfo newInfo = new ParagraphInfo(paragraphInfo.text, input.style, paragraphInfo.placeholders, paragraphInfo.maxLines, paragraphInfo.softWrap, paragraphInfo.overflow, paragraphInfo.density, paragraphInfo.layoutDirection, paragraphInfo.fontFamilyResolver, paragraphInfo.constraints);
+                        TextLayoutInput paragraphInfo = result.input;
+                        TextLayoutInput newInfo = new TextLayoutInput(paragraphInfo.text, input.style, paragraphInfo.placeholders, paragraphInfo.maxLines, paragraphInfo.softWrap, paragraphInfo.overflow, paragraphInfo.density, paragraphInfo.layoutDirection, paragraphInfo.fontFamilyResolver, paragraphInfo.constraints);
                         long j = result.size;
-                        return new ParagraphResult(newInfo, result.paragraphs, j);
+                        return new TextLayoutResult(newInfo, result.paragraphs, j);
                     }
                 } else {
                     return result;
@@ -174,18 +186,18 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
         // Created once from the first call's resolver, density and direction; each layout call
         // still passes the current ones.
         if (this.layoutCache == null) {
-            this.layoutCache = new ParagraphLayout(style.fontFamilyResolver, style.density, style.layoutDirection, 1);
+            this.layoutCache = new TextMeasurer(style.fontFamilyResolver, style.density, style.layoutDirection, 1);
         }
 
         TextStyle layoutStyle = input.style;
         // For rtl input the text direction comes from the zero digit of the style's first locale.
         // If the style has no locale, the first current platform locale is used.
         if (input.rtl) {
-            LocaleListHelper locales = layoutStyle.getLocaleList();
-            LocaleWrapper arabicLocale;
-            if (locales == null || (arabicLocale = (LocaleWrapper) locales.localeList.get(0)) == null) {
-                LocaleWrapper.Companion.getClass();
-                arabicLocale = (LocaleWrapper) PlatformLocaleProvider.INSTANCE.current().localeList.get(0);
+            LocaleList locales = layoutStyle.getLocaleList();
+            androidx.compose.ui.text.intl.Locale arabicLocale;
+            if (locales == null || (arabicLocale = (androidx.compose.ui.text.intl.Locale) locales.localeList.get(0)) == null) {
+                androidx.compose.ui.text.intl.Locale.Companion.getClass();
+                arabicLocale = (androidx.compose.ui.text.intl.Locale) androidx.compose.ui.text.intl.LocaleList.Companion.getCurrent().getLocaleList().get(0);
             }
             byte direction;
             if (Build.VERSION.SDK_INT >= 28) {
@@ -208,7 +220,7 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
             layoutStyle = layoutStyle.merge(InlineClassCalls.TextStyle(arabicDirection));
         }
         // A null span list is passed as an empty list.
-        ParagraphResult newResult = ParagraphLayout.layout(this.layoutCache, new AnnotatedString(annotatedSpan.text.toString(), list == null ? EmptyList.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
+        TextLayoutResult newResult = TextMeasurer.layout(this.layoutCache, new AnnotatedString(annotatedSpan.text.toString(), list == null ? EmptyList.INSTANCE : list), layoutStyle, 0, input.maxLines, input.singleLine ? 1 : Integer.MAX_VALUE, style.typefaceKey, style.layoutDirection, style.density, style.fontFamilyResolver, 1060);
 
         // Stores only a changed result, and only while the snapshot is open. The stored style is
         // input.style, not the merged layoutStyle, so later comparisons see the caller's style.
@@ -216,13 +228,13 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
             Snapshot.Companion.getClass();
             Snapshot snapshot = SnapshotKt.currentSnapshot();
             if (!snapshot.getReadOnly()) {
-                ParagraphLayoutCache$CacheEntry cacheEntry2 = this.cacheEntry;
+                CacheRecord cacheEntry2 = this.cacheEntry;
                 Object lock = SnapshotKt.lock;
 
                 // Record writes happen under the global snapshot lock; notifyWrite runs after the
                 // lock is released.
                 synchronized (lock) {
-                    ParagraphLayoutCache$CacheEntry writableEntry = (ParagraphLayoutCache$CacheEntry) SnapshotKt.writable(cacheEntry2, this, snapshot);
+                    CacheRecord writableEntry = (CacheRecord) SnapshotKt.writable(cacheEntry2, this, snapshot);
                     writableEntry.text = annotatedSpan;
                     writableEntry.spans = list;
                     writableEntry.composition = annotatedSpan.composition;
@@ -248,11 +260,11 @@ public final class ParagraphLayoutCache implements State, StateObjectHolder {
      */
     @Override
     public final Object getValue() {
-        ParagraphInput input = (ParagraphInput) this.inputState.getValue();
+        NonMeasureInputs input = (NonMeasureInputs) this.inputState.getValue();
         if (input == null) {
             return null;
         }
-        StyleInput style = (StyleInput) this.styleState.getValue();
+        MeasureInputs style = (MeasureInputs) this.styleState.getValue();
         if (style == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState.Companion;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
@@ -15,7 +16,7 @@ import android.os.Parcelable;
  * records.
  */
 public final class ParcelableMutableFloatState extends StateObjectImpl implements Parcelable, SnapshotProvider, State, MutableState {
-    public static final FloatStateCompanion Companion = new FloatStateCompanion();
+    public static final Companion Companion = new Companion();
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new ParcelCreator(12);
     public FloatStateStateRecord current;
 

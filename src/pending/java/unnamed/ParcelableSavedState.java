@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,7 @@ import android.os.Parcelable;
  * writeToParcel writes the superclass state and then the nested parcelable; the Parcel constructor
  * reads them in the same order, so the two must change together.
  */
-public final class ParcelableSavedState extends AbstractSavedState {
+public final class ParcelableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSavedState> CREATOR = new ParcelableCreator(1);
 
     public Parcelable parcelable;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlOtherAttributes;
+import nl.adaptivity.xmlutil.serialization.XmlNamespaceDeclSpecs;
+import nl.adaptivity.xmlutil.serialization.XmlElement;
 import nl.adaptivity.xmlutil.serialization.XmlAfter;
 import nl.adaptivity.xmlutil.serialization.XmlMapEntryName;
 import nl.adaptivity.xmlutil.serialization.XmlBefore;
@@ -67,14 +70,14 @@ public final class ParentInfo implements ProductFields {
             Annotation annotation = (Annotation) it.next();
             if (annotation instanceof XmlSerialName) {
                 this.xmlElement = (XmlSerialName) annotation;
-            } else if (annotation instanceof ElementFlagAnnotation) {
-                this.required = Boolean.valueOf(((ElementFlagAnnotation) annotation).value());
+            } else if (annotation instanceof XmlElement) {
+                this.required = Boolean.valueOf(((XmlElement) annotation).value());
             } else if (annotation instanceof XmlPolyChildren) {
                 this.xmlAdapter = (XmlPolyChildren) annotation;
             } else if (annotation instanceof XmlIgnoreWhitespace) {
                 this.nilable = Boolean.valueOf(((XmlIgnoreWhitespace) annotation).value());
-            } else if (annotation instanceof ChildDeclsAnnotation) {
-                this.childDecls = TimeFormatter.childDeclsOf((ChildDeclsAnnotation) annotation);
+            } else if (annotation instanceof XmlNamespaceDeclSpecs) {
+                this.childDecls = TimeFormatter.childDeclsOf((XmlNamespaceDeclSpecs) annotation);
             } else if (annotation instanceof XmlChildrenName) {
                 this.xmlAccessor = (XmlChildrenName) annotation;
             } else if (annotation instanceof XmlKeyName) {
@@ -85,7 +88,7 @@ public final class ParentInfo implements ProductFields {
                 this.mixed = Boolean.valueOf(((EnabledByDefault2) annotation).value());
             } else if (annotation instanceof XmlId) {
                 this.isXmlValue = true;
-            } else if (annotation instanceof AnyAttributeMarker) {
+            } else if (annotation instanceof XmlOtherAttributes) {
                 this.isAnyAttribute = true;
             } else if (annotation instanceof EnabledByDefault) {
                 this.defaultNillable = Boolean.valueOf(((EnabledByDefault) annotation).value());

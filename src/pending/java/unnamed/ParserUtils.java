@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Segment;
 import kotlinx.io.Source;
 import kotlinx.io.Buffer;
 import kotlin.collections.CollectionsKt;
@@ -193,10 +194,10 @@ public abstract class ParserUtils {
         if (!buffer.B()) {
             if (!buffer.B()) {
                 // copy as much of the head segment as fits into dst
-                fwa head = buffer.a;
-                byte[] data = head.a;
-                int pos = head.b;
-                int limit = head.c;
+                Segment head = buffer.a;
+                byte[] data = head.data;
+                int pos = head.pos;
+                int limit = head.limit;
                 int count = Math.min(dst.remaining(), limit - pos);
                 dst.put(data, pos, count);
                 // A zero count returns without consuming anything from buffer.

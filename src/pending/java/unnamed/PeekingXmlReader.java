@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
 import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
 import java.util.List;
 
@@ -251,7 +252,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     }
 
     @Override
-    public NamespaceLookup getNamespaceContext() {
+    public IterableNamespaceContext getNamespaceContext() {
         // This accessor is not guarded. While peeking, it answers from the underlying reader,
         // which already sits on the peeked event.
         return reader.getNamespaceContext();

@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-class PendingRelay : Util(), PointerHandler {
+class PendingRelay : androidx.compose.ui.Modifier.Node(), PointerHandler {
 
-    lateinit var scheduler: InteractionSink
+    lateinit var scheduler: MutableInteractionSource
 
     var pending: PendingItem? = null
 
-    override fun handlePointerEvent(p: PointerSnapshot, pass: PointerEventPass, bounds: Long) {
+    override fun handlePointerEvent(p: PointerEvent, pass: PointerEventPass, bounds: Long) {
         // Only the Main pass is handled. Type 4 launches the coroutine with selector 0, type 5
         // with selector 1, and every other type is ignored.
         if (pass == PointerEventPass.Main) {

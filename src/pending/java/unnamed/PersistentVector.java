@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.Companion;
+import kotlinx.collections.immutable.implementations.immutableList.BufferIterator;
 import kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 import kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 import kotlin.collections.CollectionsKt;
@@ -15,7 +17,7 @@ import java.util.ListIterator;
  */
 public final class PersistentVector
 	extends AbstractPersistentList {
-	public static final PersistentVectorCompanion Companion = new PersistentVectorCompanion();
+	public static final Companion Companion = new Companion();
 	public static final PersistentVector EMPTY = new PersistentVector(new Object[0]);
 	public final Object[] elements;
 	public PersistentVector(final Object[] elements) {
@@ -33,7 +35,7 @@ public final class PersistentVector
 		}
 		final Object[] tail = new Object[32];
 		tail[0] = value;
-		return new PersistentVectorNode(elements.length + 1, 0, elements, tail);
+		return new kotlinx.collections.immutable.implementations.immutableList.PersistentVector(elements.length + 1, 0, elements, tail);
 	}
 	@Override
 	public final AbstractPersistentList appendAll(final Collection collection) {
@@ -72,7 +74,7 @@ public final class PersistentVector
 	public final ListIterator listIterator(final int index) {
 		final Object[] elements = this.elements;
 		ContentFunctions.checkPositionIndex(index, elements.length);
-		return new ElementListIterator(index, elements.length, elements);
+		return new BufferIterator(index, elements.length, elements);
 	}
 	@Override
 	public final int lastIndexOf(final Object element) {
@@ -127,7 +129,7 @@ public final class PersistentVector
 		final Object last = elements[31];
 		final Object[] tail = new Object[32];
 		tail[0] = last;
-		return new PersistentVectorNode(elements.length + 1, 0, copy, tail);
+		return new kotlinx.collections.immutable.implementations.immutableList.PersistentVector(elements.length + 1, 0, copy, tail);
 	}
 	@Override
 	public final AbstractPersistentList removeAt(final int index) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends ListIteratorBase {
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
+
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tail;
-    public final RootNodeIterator vectorIterator;
+    public final TrieIterator vectorIterator;
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int startIndex, int tailOffset, int maxDepth) {
         super(startIndex, tailOffset, 0);
@@ -15,7 +18,7 @@ public final class PersistentVectorIterator extends ListIteratorBase {
         int rootSize = lastIndex & (-32);
         // The root iterator's start is clamped to rootSize, so a start inside the tail never runs
         // past the root.
-        this.vectorIterator = new RootNodeIterator(root, startIndex > rootSize ? rootSize : startIndex, rootSize, maxDepth);
+        this.vectorIterator = new TrieIterator(root, startIndex > rootSize ? rootSize : startIndex, rootSize, maxDepth);
     }
 
     @Override // java.util.ListIterator
@@ -24,7 +27,7 @@ public final class PersistentVectorIterator extends ListIteratorBase {
             ax5.e();
             return null;
         }
-        RootNodeIterator vectorIter = this.vectorIterator;
+        TrieIterator vectorIter = this.vectorIterator;
         if (vectorIter.hasNext()) {
             this.index++;
             return vectorIter.next();
@@ -43,7 +46,7 @@ public final class PersistentVectorIterator extends ListIteratorBase {
             return null;
         }
         int current = this.index;
-        RootNodeIterator vectorIter = this.vectorIterator;
+        TrieIterator vectorIter = this.vectorIterator;
         int rootSize = vectorIter.size;
         // The previous element comes from tail only when index is above rootSize. At exactly
         // rootSize, it is the root's last element.

@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class PersistentVectorIterator2 extends BaseListIterator {
-  public final TrieListIterator trieIterator;
+import kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
+
+public final class PersistentVectorIterator2 extends AbstractListIterator {
+  public final TrieIterator trieIterator;
 
   public final Object[] tail;
 
@@ -12,7 +15,7 @@ public final class PersistentVectorIterator2 extends BaseListIterator {
     // to 32 elements. Size 70 gives 64; size 64 gives 32.
     int size2 = (size - 1) & -32;
     // A start index inside the tail places the trie iterator at its end.
-    this.trieIterator = new TrieListIterator(root,
+    this.trieIterator = new TrieIterator(root,
         index > size2 ? size2 : index,
         size2,
         rootShift);
@@ -21,7 +24,7 @@ public final class PersistentVectorIterator2 extends BaseListIterator {
   @Override
   public Object next() {
     if (hasNext()) {
-      TrieListIterator bufferIterator = this.trieIterator;
+      TrieIterator bufferIterator = this.trieIterator;
       if (bufferIterator.hasNext()) {
         this.index++;
         return bufferIterator.next();
@@ -39,7 +42,7 @@ public final class PersistentVectorIterator2 extends BaseListIterator {
   public Object previous() {
     if (hasPrevious()) {
       int i = this.index;
-      TrieListIterator bufferIterator = this.trieIterator;
+      TrieIterator bufferIterator = this.trieIterator;
       if (i > bufferIterator.index) {
         int i2 = this.index - 1;
         this.index = i2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontWeight;
@@ -122,7 +123,7 @@ public abstract class PhaseBar {
 			UpdaterCalls.set(composerImpl, boxLocals, setLocalMap);
 			UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
 			UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
-			VectorImage icon;
+			ImageVector icon;
 			switch (status.ordinal()) {
 				case 0:
 					icon = (DrawableResource) DrawableResources.firstStatusIcon.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,12 +8,12 @@ import java.util.List;
 public final class PhaseHandlers {
    public static final PhaseHandlersCompanion Companion = new PhaseHandlersCompanion();
    public static final ArrayList EMPTY_HANDLERS = new ArrayList();
-   public final Phase phase;
+   public final PipelinePhase phase;
    public final ComposeWidgetUtils registry;
    public List handlers;
    public boolean dirty;
 
-   public PhaseHandlers(Phase phase, ComposeWidgetUtils registry) {
+   public PhaseHandlers(PipelinePhase phase, ComposeWidgetUtils registry) {
       this.phase = phase;
       this.registry = registry;
       // Every new instance starts out pointing at the shared empty list and is marked dirty.
@@ -29,7 +30,7 @@ public final class PhaseHandlers {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("Phase `");
-      builder.append(this.phase.name);
+      builder.append(this.phase.getName());
       builder.append("`, ");
       builder.append(this.handlers.size());
       builder.append(" handlers");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -121,7 +122,7 @@ public abstract class PhotoComposablesKt {
             if (coverUri.length() > 0) {
                 composerImpl.startReplaceableGroup(-1459540606);
                 ImageLoaderRef imageLoader = (ImageLoaderRef) composerImpl.consume(ImageLoaderLocals.LOCAL);
-                ContentScaleKind.Companion.getClass();
+                ContentScale.Companion.getClass();
                 BorderModifiers.asyncImage(coverUri, null, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                         ContentScales.CROP, null, composerImpl, 12586032, 0, 3952);
                 composerImpl.endReplaceGroup();
@@ -200,7 +201,7 @@ public abstract class PhotoComposablesKt {
             // A hidden panel sits -400 dp up, which equals the panel height set below, so it
             // slides fully out of its own box. A visible panel rests at 0.
             float targetOffset = visible ? 0.0F : -400.0F;
-            ValueConverter dpConverter = AnimationHelpers.DP_CONVERTER;
+            androidx.compose.animation.core.TwoWayConverter dpConverter = AnimationHelpers.DP_CONVERTER;
             State offsetState = AnimationHelpers.animateValueAsState(InlineClassCalls.boxDp(targetOffset),
                     AnimationSpecs.DEFAULT_SPRING, dpConverter, null, "DpAnimation", composerImpl, 0, 8);
             Color.Companion.getClass();
@@ -662,7 +663,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
             ImageLoaderRef imageLoader = (ImageLoaderRef) composerImpl.consume(ImageLoaderLocals.LOCAL);
             String description = image.name;
-            ContentScaleKind.Companion.getClass();
+            ContentScale.Companion.getClass();
             BorderModifiers.asyncImage(imageRequest, description, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                     ContentScales.CROP, null, composerImpl, 12585984, 0, 3952);
             // The 40% black overlay is drawn after the image, so it darkens selected tiles.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -19,13 +23,13 @@ public final class PhotoPickerUtils {
     }
 
     public static String getPickerMimeType(VisualMediaType mediaType) {
-        if (mediaType instanceof ImageMedia) {
+        if (mediaType instanceof ImageOnly) {
             return "image/*";
         } else {
-            if (mediaType instanceof VideoMedia) {
+            if (mediaType instanceof VideoOnly) {
                 return "video/*";
             }
-            if (mediaType instanceof NoMedia) {
+            if (mediaType instanceof ImageAndVideo) {
                 return null;
             }
             ColorSpaceTransfer.throwUnsupportedOperation();

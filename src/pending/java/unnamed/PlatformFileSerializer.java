@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import io.github.vinceglb.filekit.PlatformFile;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -16,7 +17,7 @@ public final class PlatformFileSerializer implements KSerializer {
      * A primitive string descriptor under this serial name. Changing the name changes the
      * descriptor.
      */
-    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveMarker.STRING);
+    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {

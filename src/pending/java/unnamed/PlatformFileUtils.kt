@@ -1,5 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.coroutines.runBlocking
+import kotlin.UNINITIALIZED_VALUE
+import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.collections.IndexedValue
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
+import kotlinx.coroutines.Active
+import kotlinx.coroutines.CompletedContinuation
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ColorScheme
+import kotlin.SafePublicationLazyImpl
+import kotlin.UnsafeLazyImpl
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import androidx.compose.foundation.FocusableElement
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
@@ -166,15 +206,15 @@ abstract class PlatformFileUtils constructor(
 		// collection stops at the first one without IN. The last type parameter supplies the
 		// return type, so the list must be non-empty.
 		@JvmStatic
-		fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): InvokeDescriptor {
+		fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
 			val typeParameters = functionClass.typeParameterList
-			val descriptor = InvokeDescriptor(functionClass, null, 1, isSuspend)
+			val descriptor = FunctionInvokeDescriptor(functionClass, null, 1, isSuspend)
 			val receiver = functionClass.thisAsReceiverParameter()
 			val leadingParameters = ArrayList<Any?>()
 			val iterator = typeParameters.iterator()
 			while (iterator.hasNext()) {
 				val item = iterator.next()
-				if ((item as TypeParameter).getVariance() != VarianceKind.IN_VARIANCE) {
+				if ((item as TypeParameter).getVariance() != Variance.IN_VARIANCE) {
 					break
 				}
 				leadingParameters.add(item)
@@ -183,7 +223,7 @@ abstract class PlatformFileUtils constructor(
 			val valueParameters = ArrayList<Any?>(if (indexed is Collection<*>) indexed.size else 10)
 			val indexedIterator = indexed.iterator() as IndexedIterator
 			while (indexedIterator.inner.hasNext()) {
-				val entry = indexedIterator.next() as IndexedEntry
+				val entry = indexedIterator.next() as IndexedValue
 				val index = entry.index
 				val typeParameter = entry.value as TypeParameter
 				val typeName = typeParameter.getName().asText()
@@ -196,14 +236,14 @@ abstract class PlatformFileUtils constructor(
 				} else {
 					parameterName = typeName.lowercase(Locale.ROOT)
 				}
-				val name = IdentifierName.identifier(parameterName)
+				val name = Name.identifier(parameterName)
 				val type = typeParameter.getDefaultTypeRef()
-				valueParameters.add(ValueParameterDescriptor(descriptor, null, index, AnnotationsHolder.EMPTY, name, type,
-						false, false, false, null, SourceElements.NO_SOURCE))
+				valueParameters.add(ValueParameterDescriptorImpl(descriptor, null, index, AnnotationsHolder.EMPTY, name, type,
+						false, false, false, null, SourceElement.NO_SOURCE))
 			}
 			val returnType = (typeParameters.last() as TypeParameter).getDefaultTypeRef()
 			descriptor.initialize(null, receiver, emptyList(), emptyList(), valueParameters,
-					returnType, ModalityKind.ABSTRACT, Visibilities.PUBLIC_VISIBILITY)
+					returnType, Modality.ABSTRACT, DescriptorVisibilities.PUBLIC)
 			descriptor.hasStableParameterNames = true
 			return descriptor
 		}
@@ -239,7 +279,7 @@ abstract class PlatformFileUtils constructor(
 		// Maps through window coordinates from the root of from. If either side is detached, the
 		// result is BoundsRect.ZERO.
 		@JvmStatic
-		fun mapRectBetween(rect: BoundsRect, from: LayoutCoordinatesRef, to: LayoutCoordinatesRef): BoundsRect {
+		fun mapRectBetween(rect: BoundsRect, from: LayoutCoordinates, to: LayoutCoordinates): BoundsRect {
 			if (from.isAttached() && to.isAttached()) {
 				val topLeft = rect.topLeft()
 				return UiBuilders.rectOf(to.windowToLocal(DocumentFileBase.rootOf(from).localToWindow(topLeft)), rect.size())
@@ -484,7 +524,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun focusableIf(modifier: Modifier, enabled: Boolean, interactionSource: InteractionSourceRef?): Modifier {
+		fun focusableIf(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?): Modifier {
 			return modifier.then(if (enabled) FocusableElement(interactionSource) else Modifier.Companion)
 		}
 
@@ -533,17 +573,17 @@ abstract class PlatformFileUtils constructor(
 
 		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
 		@JvmStatic
-		fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableCont? {
+		fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableContinuationImpl? {
 			// Only a dispatched continuation carries a reusable slot, so anything else gets a
 			// fresh instance.
-			if (delegate !is DispatchedCont) {
-				return CancellableCont(1, delegate)
+			if (delegate !is DispatchedContinuation) {
+				return CancellableContinuationImpl(1, delegate)
 			}
-			val dispatched: DispatchedCont = delegate
-			val offset = DispatchedCont.REUSABLE_OFFSET
+			val dispatched: DispatchedContinuation = delegate
+			val offset = DispatchedContinuation.REUSABLE_OFFSET
 			var unsafe: Unsafe = UnsafeAccess.UNSAFE
-			var result: CancellableCont? = null
-			var claimed: CancellableCont? = null
+			var result: CancellableContinuationImpl? = null
+			var claimed: CancellableContinuationImpl? = null
 			// The reusable slot is read with a volatile get on every pass. A null slot means there
 			// is nothing to reuse: it is marked claimed and a new instance is made at the end. A
 			// CancellableCont in the slot is taken with compare-and-swap, retried while the slot
@@ -553,16 +593,16 @@ abstract class PlatformFileUtils constructor(
 				unsafe = UnsafeAccess.UNSAFE
 				val state = unsafe.getObjectVolatile(dispatched, offset)
 				result = null
-				val claimedMarker = ReuseMarkers.REUSABLE_CLAIMED
+				val claimedMarker = REUSABLE_CLAIMED
 				if (state == null) {
 					unsafe.putObjectVolatile(dispatched, offset, claimedMarker)
 					claimed = null
 					break
 				}
-				if (state is CancellableCont) {
+				if (state is CancellableContinuationImpl) {
 					do {
 						unsafe = UnsafeAccess.UNSAFE
-						if (unsafe.compareAndSwapObject(dispatched, DispatchedCont.REUSABLE_OFFSET, state, claimedMarker)) {
+						if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.REUSABLE_OFFSET, state, claimedMarker)) {
 							claimed = state
 							break@outer
 						}
@@ -578,20 +618,20 @@ abstract class PlatformFileUtils constructor(
 			// reused. Otherwise its decision and state fields are reset to active before it is
 			// returned.
 			if (claimed != null) {
-				val stateOffset = CancellableCont.STATE_OFFSET
+				val stateOffset = CancellableContinuationImpl.STATE_OFFSET
 				val state = unsafe.getObjectVolatile(claimed, stateOffset)
-				if (state is CompletedState && state.idempotentResume != null) {
+				if (state is CompletedContinuation && state.idempotentResume != null) {
 					claimed.releaseClaimedReusable()
 				} else {
-					unsafe.putIntVolatile(claimed, CancellableCont.DECISION_OFFSET, 536870911)
-					unsafe.putObjectVolatile(claimed, stateOffset, ActiveState.INSTANCE)
+					unsafe.putIntVolatile(claimed, CancellableContinuationImpl.DECISION_OFFSET, 536870911)
+					unsafe.putObjectVolatile(claimed, stateOffset, Active.INSTANCE)
 					result = claimed
 				}
 				if (result != null) {
 					return result
 				}
 			}
-			return CancellableCont(2, delegate)
+			return CancellableContinuationImpl(2, delegate)
 		}
 
 		@JvmStatic
@@ -658,8 +698,8 @@ abstract class PlatformFileUtils constructor(
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val materialized = composerImpl.materialize(modifier.then(InteropFocusElement.INSTANCE)
 						.then(InteropSemanticsElement.INSTANCE).then(InteropPointerElement.INSTANCE).then(InteropNestedScrollElement.INSTANCE))
-				val density = composerImpl.consume(CompositionLocals.localDensity) as DensityRef
-				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirectionRef
+				val density = composerImpl.consume(CompositionLocals.localDensity) as Density
+				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
 				val localMap = composerImpl.currentCompositionLocalMap
 				val lifecycleOwner = composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
 				val savedStateOwner = composerImpl.consume(LocalSavedStateRegistryOwner) as SavedStateRegistryOwner
@@ -669,7 +709,7 @@ abstract class PlatformFileUtils constructor(
 				val factoryFlags = flags and 0xe
 				val context = composerImpl.consume(LocalContext) as Context
 				val compositionContext = ComposeSupport.rememberContext(composerImpl)
-				val registry = composerImpl.consume(SaveableLocals.localRegistry) as SaveableRegistryRef
+				val registry = composerImpl.consume(SaveableLocals.localRegistry) as SaveableStateRegistry
 				val view = composerImpl.consume(LocalView) as View
 				// The view factory is rebuilt when the context, composition context, saveable
 				// registry, key hash, host view or factory changes. A factory field of 4 counts as
@@ -685,7 +725,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				val nodeFactory = factoryBlock as Action0
 				// Only a NodeApplier can host this node; any other applier aborts.
-				if (applier !is NodeApplier) {
+				if (applier !is UiApplier) {
 					invalidApplier()
 					throw NullPointerException()
 				}
@@ -760,10 +800,10 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun alignedBox(modifier: Modifier, alignment: AlignmentRef, content: ComposableLambda, composer: Composer, changed: Int) {
+		fun alignedBox(modifier: Modifier, alignment: Alignment, content: ComposableLambda, composer: Composer, changed: Int) {
 			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(380139498)
-			var currentAlignment: AlignmentRef = alignment
+			var currentAlignment: Alignment = alignment
 			val flags = changed or 0x1b0
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
 				val topStart = Alignment.TopStart
@@ -792,7 +832,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun combineFlows(first: FlowRef, second: FlowRef, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow {
+		fun combineFlows(first: Flow, second: Flow, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow {
 			val combiner = FlowCombiner(12, null, transform, first, second)
 			return CombinedFlow(combiner)
 		}
@@ -812,16 +852,16 @@ abstract class PlatformFileUtils constructor(
 				val companion = Modifier.Companion
 				val fullWidth = companion.fillMaxWidth()
 				val colorsKey = ThemeLocals.colors
-				val surface = (composerImpl.consume(colorsKey) as ColorSchemeRef).surface
+				val surface = (composerImpl.consume(colorsKey) as ColorScheme).surface
 				val shapesKey = ThemeLocals.shapes
-				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as ShapesRef).large).padding(Dp(16.0f))
+				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as Shapes).large).padding(Dp(16.0f))
 				val spacing = Arrangement.spacedBy(Dp(16.0f))
 				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(cardModifier)
 				composerImpl.startNode()
-				val nodeConstructor = LayoutNodeRef.CONSTRUCTOR
+				val nodeConstructor = LayoutNode.CONSTRUCTOR
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeConstructor)
 				} else {
@@ -851,16 +891,16 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
 				Updater<ComposeUiNode>(composerImpl).set(rowModifier, setModifier)
 				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
-				SpacerSupport.spacer(composerImpl, LayoutWeight(1.0f, true))
+				SpacerSupport.spacer(composerImpl, LayoutWeightElement(1.0f, true))
 				val title = Resources2.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
-				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as TypographyRef).titleMedium
-				val titleColor = (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurface
-				val titleWeight = FontWeightRef.BOLD
+				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).titleMedium
+				val titleColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurface
+				val titleWeight = FontWeight.Bold
 				resultModifier = companion
 				TextComposables.text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						titleStyle, composerImpl, 1572864, 0, 131002)
 				composerImpl.endNode()
-				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as ShapesRef).medium)
+				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as Shapes).medium)
 				// A details field of 4 means the caller reported a change, so the click handler is
 				// rebuilt for the new details.
 				val detailsChanged = (flags and 0xe) == 4
@@ -904,13 +944,13 @@ abstract class PlatformFileUtils constructor(
 		// Ordinal 0 gives SynchronizedLazy, 1 gives PublicationLazy and 2 gives UnsafeLazy. The
 		// last two start holding the UNINITIALIZED marker.
 		@JvmStatic
-		fun lazyOf(mode: ThreadSafetyMode, initializer: Action0): LazyRef? {
-			val uninitialized = SystemFileAccess.UNINITIALIZED
+		fun lazyOf(mode: LazyThreadSafetyMode, initializer: Action0): Lazy? {
+			val uninitialized = UNINITIALIZED_VALUE
 			val ordinal = mode.ordinal
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal == 2) {
-						val lazy = UnsafeLazy()
+						val lazy = UnsafeLazyImpl()
 						lazy.initializer = initializer
 						lazy.value = uninitialized
 						return lazy
@@ -918,7 +958,7 @@ abstract class PlatformFileUtils constructor(
 					throw NoWhenBranchMatchedException()
 					return null
 				}
-				val lazy = PublicationLazy()
+				val lazy = SafePublicationLazyImpl()
 				lazy.initializer = initializer
 				lazy.value = uninitialized
 				return lazy
@@ -955,7 +995,7 @@ abstract class PlatformFileUtils constructor(
 				val materialized = composerImpl.materialize(rowModifier)
 				composerImpl.startNode()
 				if (composerImpl.inserting) {
-					composerImpl.createNode(LayoutNodeRef.CONSTRUCTOR)
+					composerImpl.createNode(LayoutNode.CONSTRUCTOR)
 				} else {
 					composerImpl.useNode()
 				}
@@ -964,17 +1004,17 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
 				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 				Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-				val textStyle = (composerImpl.consume(ThemeLocals.typography) as TypographyRef).bodyLarge
+				val textStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).bodyLarge
 				val colorsKey = ThemeLocals.colors
-				val textColor = (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurfaceVariant
+				val textColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurfaceVariant
 				TextComposables.text(text, ComposeInline.weight(1.0f, true, Modifier.Companion), textColor, null, 0L, null, null, 0L,
 						null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, (flags shr 3) and 0xe, 24960, 110584)
 				// Checked and unchecked use different group keys, so the composer keeps the two
 				// contents in separate groups.
 				if (checked) {
 					composerImpl.startReplaceGroup(1089968786)
-					val painter = PainterSupport.vectorPainter(CheckIcons.check.value as VectorImage, composerImpl, 0)
-					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorSchemeRef).onSurface, composerImpl, null,
+					val painter = PainterSupport.vectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
+					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
 							painter, "check icon")
 					composerImpl.endReplaceGroup()
 				} else {
@@ -1378,10 +1418,10 @@ abstract class PlatformFileUtils constructor(
 				val registry = registryOwner.registry()
 				var holderValue = composerImpl.rememberedValue()
 				if (holderValue === empty) {
-					holderValue = LauncherHolder()
+					holderValue = ActivityResultLauncherHolder<Any?>()
 					composerImpl.updateRememberedValue(holderValue)
 				}
-				val holder = holderValue as LauncherHolder
+				val holder = holderValue as ActivityResultLauncherHolder<Any?>
 				var launcherValue = composerImpl.rememberedValue()
 				if (launcherValue === empty) {
 					launcherValue = ManagedLauncher(holder)
@@ -1427,8 +1467,8 @@ abstract class PlatformFileUtils constructor(
 		// The load runs to completion under runBlocking before composition continues. The
 		// remembered state is reused until image, resource, extra or loader changes.
 		@JvmStatic
-		fun rememberLoadedState(image: VectorImage, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Function1<Any?, Any?>,
-				composer: Composer): StateRef {
+		fun rememberLoadedState(image: ImageVector, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Function1<Any?, Any?>,
+				composer: Composer): State {
 			val environmentKey = LoaderLocals.environment
 			val composerImpl = composer as Composer
 			composerImpl.consume(environmentKey) as LoaderFactory
@@ -1438,13 +1478,13 @@ abstract class PlatformFileUtils constructor(
 			var state = composerImpl.rememberedValue()
 			if (!invalid) {
 				if (state !== Composer.Empty) {
-					return state as StateRef
+					return state as State
 				}
 			}
 			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
-			state = StateSupport.stateOf(Blocking.runBlocking(EmptyCoroutineContext, produce))
+			state = StateSupport.stateOf(runBlocking(EmptyCoroutineContext, produce))
 			composerImpl.updateRememberedValue(state)
-			return state as StateRef
+			return state as State
 		}
 
 		@JvmStatic
@@ -1472,7 +1512,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun requireOwner(node: LayoutNodeRef): NodeOwner {
+		fun requireOwner(node: LayoutNode): NodeOwner {
 			val owner = node.owner
 			if (owner == null) {
 				throw CommonOps.illegalStateFailure("Required value was null.")
@@ -1690,7 +1730,7 @@ abstract class PlatformFileUtils constructor(
 
 		@JvmStatic
 		fun unknownFieldIndex(index: Int) {
-			throw SerializationFailure(Concat.concatIndex(index, "An unknown field for index "))
+			throw UnknownFieldException(Concat.concatIndex(index, "An unknown field for index "))
 		}
 
 		// A non-callable value, null included, is reported through scope.throwError with the value

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CollectionSerializer;
 import kotlinx.serialization.internal.ListLikeDescriptor;
 import kotlinx.serialization.internal.LinkedHashSetClassDesc;
 import kotlinx.serialization.internal.HashSetClassDesc;
@@ -19,7 +20,7 @@ import java.util.Set;
  * Keeps one collection per instance: kind 0 is an ArrayList, kind 1 a HashSet, and any other kind
  * a LinkedHashSet.
  */
-public final class PluginConfig extends AbstractAdapter {
+public final class PluginConfig extends CollectionSerializer {
     public final int kind;
     public final DescriptorBase store;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.HttpPlainTextConfig;
 import kotlin.Lazy;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
@@ -84,7 +86,7 @@ public final class PluginConfig2 implements Function1 {
                     }
                 case 3:
                     {
-                        q02 negotiationConfig = (q02) obj;
+                        ContentEncodingConfig negotiationConfig = (ContentEncodingConfig) obj;
                         negotiationConfig.a(r64.a, null);
                         return unit;
                     }
@@ -105,7 +107,7 @@ public final class PluginConfig2 implements Function1 {
                 case 6:
                     {
                         ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
-                        os4 config = (os4) plugin.getPluginConfig();
+                        HttpPlainTextConfig config = (HttpPlainTextConfig) plugin.getPluginConfig();
                         LinkedHashMap charsetQuality = config.b;
                         LinkedHashMap qualities = config.b;
                         // Charsets that have a quality entry, ordered by the um4(2) comparator.

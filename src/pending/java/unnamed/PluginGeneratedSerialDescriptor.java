@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -20,12 +22,12 @@ import java.util.Set;
  * Descriptor filled one element at a time by addElement. Name lookups work only after all
  * elementCount elements are added.
  */
-public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serializer {
+public class PluginGeneratedSerialDescriptor implements SerialDescriptor, CachedNames {
 
   public final String serialName;
 
   public final int elementCount;
-  public final SerializerSource serializerSource;
+  public final GeneratedSerializer serializerSource;
   public final Lazy descriptors;
   public final String[] names;
   public int index;
@@ -37,7 +39,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
   public Map indices;
 
   public PluginGeneratedSerialDescriptor(
-      String serialName, SerializerSource serializerSource, int elementCount) {
+      String serialName, GeneratedSerializer serializerSource, int elementCount) {
     this.serialName = serialName;
     this.serializerSource = serializerSource;
     this.elementCount = elementCount;
@@ -68,7 +70,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
   }
 
   @Override
-  public final Set getElementNames() {
+  public final Set getSerialNames() {
     return this.indices.keySet();
   }
 
@@ -204,7 +206,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
 
   @Override
   public BackgroundModifiers getKind() {
-    return SerialKinds.CLASS;
+    return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
   }
 
 }

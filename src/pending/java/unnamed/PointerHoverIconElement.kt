@@ -4,21 +4,18 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 class PointerHoverIconElement(
     val icon: fk,
-) : ModifierNodeElement<PointerHoverIconNode>() {
+) : ModifierNodeElement<PointerHoverIconModifierNode>() {
 
-    override fun create(): PointerHoverIconNode {
-        return PointerHoverIconNode(icon, null)
+    override fun create(): PointerHoverIconModifierNode {
+        return PointerHoverIconModifierNode(icon, null)
     }
 
     /**
      * The node is written only when the icon changed, and i1 is called only while q is set.
      */
-    override fun update(node: PointerHoverIconNode) {
-        if (node.p != icon) {
-            node.p = icon
-            if (node.q) {
-                node.i1()
-            }
+    override fun update(node: PointerHoverIconModifierNode) {
+        if (node.icon != icon) {
+            node.icon = icon
         }
     }
 

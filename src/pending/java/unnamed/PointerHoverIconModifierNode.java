@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class PointerHoverIconModifierNode extends DelegatingModifierNode {
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
+import androidx.compose.ui.input.pointer.HoverIconModifierNode;
+import androidx.compose.ui.input.pointer.PointerType;
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.input.pointer.PointerIcon;
 
-    public PointerHoverIconModifierNode(PointerIcon icon, PointerIconOptions options) {
+public final class PointerHoverIconModifierNode extends HoverIconModifierNode {
+
+    public PointerHoverIconModifierNode(PointerIcon icon, DpTouchBoundsExpansion options) {
         super(icon, options);
     }
 
 
     @Override
-    public final void setPointerIcon(PointerIconSpec pointerIcon) {
+    public final void setPointerIcon(PointerIcon pointerIcon) {
         // When no icon provider is present, nothing happens and the pointer icon is left
         // unchanged.
-        PointerIconProvider iconProvider = (PointerIconProvider) LocalValues.consume(this, PointerLocals.iconService);
+        PointerIconService iconProvider = (PointerIconService) LocalValues.consume(this, PointerLocals.iconService);
         if (iconProvider != null) {
-            PointerIconHost host = (PointerIconHost) iconProvider;
             if (pointerIcon == null) {
                 // Fall back to the default icon
-                PointerIconSpec.Companion.getClass(); // Null check
+                PointerIcon.Companion.getClass(); // Null check
                 pointerIcon = UiHelpers2.tierSmall;
             }
-            PointerIconApi.instance.setPointerIcon(host.view, pointerIcon);
+            iconProvider.setIcon(pointerIcon);
         }
     }
 
     @Override
     public final boolean isSupportedPointerType(int type) {
-        PointerKindCompanion kindCompanion = PointerKind.Companion;
+        PointerType.Companion kindCompanion = PointerKind.Companion;
         kindCompanion.getClass(); // Null check
         // Pointer types 3 and 4 are rejected; every other type, including values not listed here,
         // counts as supported.

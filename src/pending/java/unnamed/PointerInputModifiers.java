@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
@@ -17,8 +18,8 @@ public abstract class PointerInputModifiers {
     /**
      * This is the keyless form; both key slots are null.
      */
-    public static final UnkeyedPointerInput pointerInput(PointerInputEventHandler pointerInputEventHandler) {
-        UnkeyedPointerInput element = new UnkeyedPointerInput(null, null, pointerInputEventHandler);
+    public static final SuspendPointerInputElement pointerInput(PointerInputEventHandler pointerInputEventHandler) {
+        SuspendPointerInputElement element = new SuspendPointerInputElement(null, null, null, pointerInputEventHandler);
         return element;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.InOutBuffer.State;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
 import kotlin.collections.CollectionsKt;
 import android.view.View;
 
@@ -224,7 +226,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      */
     public int getStartOffset(int i) {
         View view;
-        StaggeredLayoutParams sVar;
+        LayoutParams sVar;
         int i2;
         ArrayList views = (ArrayList) source;
         i2 = position;
@@ -235,7 +237,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
             return i;
         }
         view = (View) views.get(0);
-        sVar = (StaggeredLayoutParams) view.getLayoutParams();
+        sVar = (LayoutParams) view.getLayoutParams();
         position = ((StaggeredGridLayoutManager) buffer).q.g(view);
         sVar.getClass();
         return position;
@@ -247,7 +249,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * i. This way "a\r\nb" is copied as "a\nb".
      */
     public void seek(int i) {
-        if (getState() == CopyState.ACTIVE && ((String) source).charAt(position) != '\n') {
+        if (getState() == State.ACTIVE && ((String) source).charAt(position) != '\n') {
             suspendCopy();
             appendChar('\n');
             position = i;
@@ -363,7 +365,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     public void computeEndOffset() {
         ArrayList views = (ArrayList) source;
         View view = (View) views.get(views.size() - 1);
-        StaggeredLayoutParams layoutParams = (StaggeredLayoutParams) view.getLayoutParams();
+        LayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
         line = ((StaggeredGridLayoutManager) buffer).q.d(view);
         layoutParams.getClass();
     }
@@ -422,17 +424,17 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public CopyState getState() {
+    public State getState() {
         // A non-negative copyStart is the offset from which input not yet in the copy buffer is
         // taken.
         final int c = copyStart;
         if (c >= 0) {
-            return CopyState.ACTIVE;
+            return State.ACTIVE;
         }
         if (c == -1) {
-            return CopyState.INACTIVE;
+            return State.INACTIVE;
         }
-        return CopyState.PAUSED;
+        return State.PAUSED;
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInput;
 import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public abstract class PredictiveBackHandler extends BaseBackHandler {
+public abstract class PredictiveBackHandler extends NavigationEventInput {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     public boolean registered;
@@ -18,7 +19,7 @@ public abstract class PredictiveBackHandler extends BaseBackHandler {
     }
 
     @Override
-    public final void setEnabled(boolean value) {
+    public final void onHasEnabledHandlersChanged(boolean value) {
         OnBackInvokedCallback callback = this.callback;
         if (value && !this.registered) {
             this.dispatcher.registerOnBackInvokedCallback(this.priority, callback);

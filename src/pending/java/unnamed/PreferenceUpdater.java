@@ -59,7 +59,7 @@ public final class PreferenceUpdater implements Function1 {
                     final float intBitsToFloat = Float.intBitsToFloat((int) (scope.scope.getPackedSize() >> 32));
                     final Function0 valueSupplier2 = (Function0) value;
                     final BucketCounter bucket = ColumnIndexes.create(scope, intBitsToFloat / 2.0f);
-                    final PainterFilter filter = ColorFilterFactory.of(ColorFilter.Companion, timestamp);
+                    final ColorFilter filter = ColorFilterFactory.of(ColorFilter.Companion, timestamp);
                     final boolean flag2 = this.flag;
                     return scope.withAction(new ScopeAction(0, valueSupplier2, bucket, filter, flag2));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class PreferredSize {
     public static final PreferredSizeCompanion Companion = new PreferredSizeCompanion();
     /**
@@ -32,7 +34,7 @@ public final class PreferredSize {
         PreferredSize preferredSize = (PreferredSize) other;
         // Float.compare treats NaN as equal to NaN, so two unspecified proportions match, in line
         // with Float.hashCode.
-        return Dp.b(this.dp, preferredSize.dp) && Float.compare(this.proportion, preferredSize.proportion) == 0;
+        return InlineClassCalls.equalsDp(this.dp, preferredSize.dp) && Float.compare(this.proportion, preferredSize.proportion) == 0;
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class PreferredSize {
 
     @Override
     public final String toString() {
-        return "PreferredSize(dp=" + Dp.c(this.dp) + ", proportion=" + this.proportion + ")";
+        return "PreferredSize(dp=" + InlineClassCalls.dpToString(this.dp) + ", proportion=" + this.proportion + ")";
     }
 }

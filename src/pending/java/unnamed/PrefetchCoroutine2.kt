@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import io.ktor.utils.io.ByteReadChannel
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     // Copies everything read from the source into both output channels
-    constructor(source: ReadStream, first: ChannelSink, second: RetryHandler) {
+    constructor(source: ByteReadChannel, first: ChannelSink, second: RetryHandler) {
         variant = 0
         reader = source; input = first; tracker = second
     }
@@ -45,7 +46,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun runCopy(): Unit {
-        val source = reader as ReadStream
+        val source = reader as ByteReadChannel
         val second = tracker as RetryHandler
         val first = input as ChannelSink
         try {

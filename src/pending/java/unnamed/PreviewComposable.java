@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -40,10 +41,10 @@ public final class PreviewComposable implements Function2
                     Object k = ComposerKt.getInvocation();
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
                     final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.localTypography)).textStyle;
-                    OverflowMode.Companion.getClass();
+                    FontWeight.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.
-                    InlineClassCalls.Text(resolveStringResource, null, 0L, null, 0L, null, OverflowMode.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+                    InlineClassCalls.Text(resolveStringResource, null, 0L, null, 0L, null, FontWeight.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
                     return a;
                 }
                 composerImpl.skipToGroupEnd();

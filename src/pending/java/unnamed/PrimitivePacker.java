@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.protobuf.ProtoBuf;
+import kotlinx.serialization.protobuf.internal.NestedRepeatedEncoder;
 import kotlinx.serialization.protobuf.internal.ByteArrayOutput;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Encoder that packs only primitive numbers. Strings and nested or empty values throw
  * EncodingException.
  */
-public final class PrimitivePacker extends TaggedEncoder {
+public final class PrimitivePacker extends NestedRepeatedEncoder {
 
-    public PrimitivePacker(long size, ValueHolder4 requestHandler, EncodingFormat format, SerialDescriptor rootDescriptor) {
+    public PrimitivePacker(long size, ValueHolder4 requestHandler, ProtoBuf format, SerialDescriptor rootDescriptor) {
         super(format, requestHandler, size, rootDescriptor, new ByteArrayOutput());
     }
 
     @Override
     public final void packString(long key, String str) {
         str.getClass();
-        throw new EncodingException("Packing only supports primitive number types");
+        throw new SerializationException("Packing only supports primitive number types");
     }
 
     @Override
@@ -40,12 +43,12 @@ public final class PrimitivePacker extends TaggedEncoder {
     @Override
     public final CompositeEncoder unpackValue(SerialDescriptor serialDescriptor, int childIndex) {
         serialDescriptor.getClass();
-        throw new EncodingException("Packing only supports primitive number types");
+        throw new SerializationException("Packing only supports primitive number types");
     }
 
     @Override
     public final CompositeEncoder createEmptyValue(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
-        throw new EncodingException("Packing only supports primitive number types");
+        throw new SerializationException("Packing only supports primitive number types");
     }
 }

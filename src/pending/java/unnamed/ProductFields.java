@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.SafeXmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlPolyChildren;
+import nl.adaptivity.xmlutil.serialization.XmlMapEntryName;
+import nl.adaptivity.xmlutil.serialization.XmlKeyName;
+import nl.adaptivity.xmlutil.serialization.XmlChildrenName;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Collection;
 import java.util.List;
@@ -9,17 +17,17 @@ import java.util.List;
  * Most accessors default to null or false, so implementations override only what they provide.
  */
 public interface ProductFields {
-    public abstract ps7 getElementSpec();
+    public abstract DeclaredNameInfo getElementSpec();
 
-    public abstract q1e getTypeInfo();
+    public abstract XmlTypeDescriptor getTypeInfo();
 
-    public abstract pyd getDescriptor();
+    public abstract SafeXmlDescriptor getDescriptor();
 
     default Boolean getNullableFlag() {
         return null;
     }
 
-    default w0e getExtraInfo() {
+    default XmlPolyChildren getExtraInfo() {
         return null;
     }
 
@@ -47,7 +55,7 @@ public interface ProductFields {
         return null;
     }
 
-    default l0e getElementInfo() {
+    default XmlMapEntryName getElementInfo() {
         return null;
     }
 
@@ -55,11 +63,11 @@ public interface ProductFields {
         return false;
     }
 
-    default g0e getStyle() {
+    default XmlKeyName getStyle() {
         return null;
     }
 
-    default bxd getMetadata() {
+    default XmlChildrenName getMetadata() {
         return null;
     }
 
@@ -69,18 +77,18 @@ public interface ProductFields {
      * Reads field a of getTypeInfo(), so overriding getTypeInfo also changes this result.
      */
     default SerialDescriptor getSerialDescriptor() {
-        return this.getTypeInfo().a;
+        return this.getTypeInfo().getSerialDescriptor();
     }
 
     /**
      * Returns a ProductFields built from the given config and serializer. Callers use the returned
      * object.
      */
-    public abstract ProductFields copy(lxd config, KSerializer serializer);
+    public abstract ProductFields copy(XmlSerializerConfig config, KSerializer serializer);
 
     public abstract Collection getAnnotations();
 
-    vb7 getNamespace();
+    NamespaceAware getNamespace();
 
-    abstract l1e getBinding();
+    abstract OutputKind getBinding();
 }

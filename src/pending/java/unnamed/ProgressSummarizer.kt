@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
 
 import org.jetbrains.compose.resources.getString
@@ -65,7 +66,7 @@ class ProgressSummarizer(
                 StatEntry(
                     getString(IconSources.busiestDay.value), ChartPalette.colors[3].value,
                     busiestDay?.let { entry ->
-                        LocalDateFactory.formatWith(entry.key, RelativeDateFormatter.dateDotFormat)
+                        entry.key.format(RelativeDateFormatter.dateDotFormat)
                     } ?: "-"
                 ),
                 StatEntry(

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One-argument suspend lambda. Each run resets the fling state, then drives a ProjectEditJob until
@@ -67,10 +70,10 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
                 // Only ordinals 0 and 1 are handled. Any other DispatchMode throws.
                 val dispatcher = when (dispatchMode.ordinal) {
                     0 -> EmptyCoroutineContext.instance
-                    1 -> DetachedContext.instance
+                    1 -> NonCancellable
                     else -> throw UnexpectedBranchException(5)
                 }
-                val scope = Builders.scopeOf(context)
+                val scope = CoroutineScope(context)
                 val job = ProjectEditJob(dispatchMode, scope, initialPage, pageIndex, state, onUpdate, null)
                 // The label is set before the call so that a resume lands in the label 1 branch.
                 this.label = 1

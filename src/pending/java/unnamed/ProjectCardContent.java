@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.collections.AbstractList;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -114,7 +116,7 @@ public final class ProjectCardContent implements Function4 {
                 composerImpl.startReplaceGroup(-1485784663);
                 // A page with no records shows the empty label, padded by layoutConfig, instead of
                 // a grid.
-                if (((ObjectList) element.records).isEmpty()) {
+                if (((AbstractList) element.records).isEmpty()) {
                     composerImpl.startReplaceGroup(837996736);
                     BorderModifiers.messageText(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), PaddingKt.padding(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
                     composerImpl.endReplaceGroup();
@@ -152,7 +154,7 @@ public final class ProjectCardContent implements Function4 {
                             return null;
                         }
                     }
-                    final GridState gridState = GridStates.rememberGridState(composerImpl);
+                    final LazyGridState gridState = GridStates.rememberGridState(composerImpl);
                     final Modifier fillWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
                     final boolean editMode = state.editMode;
                     final Object empty = Composer.Companion.getEmpty();

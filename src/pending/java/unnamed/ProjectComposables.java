@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.SolidColor;
@@ -496,12 +498,12 @@ public abstract class ProjectComposables {
             FocusRequester focusRequester = (FocusRequester) value;
             Object state = composer.rememberedValue();
             if (state == empty) {
-                pq0 textState = new pq0();
+                BringIntoViewRequester textState = BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(textState);
                 state = textState;
             }
 
-            pq0 textFieldState = (pq0) state;
+            BringIntoViewRequester textFieldState = (BringIntoViewRequester) state;
             Object coroutineScope = composer.rememberedValue();
             // The scope is stored once here and reused on every later pass.
             if (coroutineScope == empty) {

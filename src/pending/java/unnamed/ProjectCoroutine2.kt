@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.work.impl.model.WorkSpec
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.state.GlanceState
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import androidx.work.ListenableWorker
+import androidx.work.impl.constraints.WorkConstraintsTracker
 import io.github.vinceglb.filekit.PlatformFile
 import androidx.room.util.performSuspending
 import androidx.glance.GlanceId
@@ -135,7 +141,7 @@ class ProjectCoroutine2 private constructor(
   }
 
   private suspend fun trackConstraints(): Any? {
-    val stopReason = awaitConstraintStop(arg0 as ConstraintTracker, arg1 as WorkSpecInfo) as Number
+    val stopReason = awaitConstraintStop(arg0 as WorkConstraintsTracker, arg1 as WorkSpec) as Number
     (arg2 as AtomicInteger).set(stopReason.toInt())
     (arg3 as Future<*>).cancel(true)
     return Unit
@@ -262,7 +268,7 @@ class ProjectCoroutine2 private constructor(
             val pending = manager.mailbox.removeFirstOrNull() ?: break
             SelectorActor.cancelSuspensions(
               pending,
-              SelectorClosedException("Failed to apply interest: selector closed")
+              ClosedSendChannelException("Failed to apply interest: selector closed")
             )
           }
         }
@@ -299,7 +305,7 @@ class ProjectCoroutine2 private constructor(
         // Stored state is loaded only when the session has none yet, and it is applied inside the
         // snapshot.
         if (session.glanceState.value == null) {
-          loadedState = WidgetStateStore.getValue(context, WidgetStateDefinition, session.key)
+          loadedState = GlanceState.getValue(context, PreferencesGlanceStateDefinition, session.key)
         }
         val sizeState = arg3 as MutableState<DpSize>
         // Size, options, glance state and the ready flag are applied in one snapshot. Readers
@@ -569,9 +575,9 @@ class ProjectCoroutine2 private constructor(
       20 -> syncToCalendar()
       21 -> trackConstraints()
       22 -> (arg0 as ConstraintTrackingWorker).e(
-        arg1 as DelegateWorker,
-        arg2 as ConstraintTracker,
-        arg3 as WorkSpecInfo
+        arg1 as ListenableWorker,
+        arg2 as WorkConstraintsTracker,
+        arg3 as WorkSpec
       )
       23 -> queryRecords()
       24 -> queryRecordIdsByProject()

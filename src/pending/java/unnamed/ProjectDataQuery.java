@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
+import androidx.work.WorkInfo.PeriodicityInfo;
+import androidx.work.WorkInfo.State;
+import androidx.work.WorkInfo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.work.Constraints;
 import androidx.work.Data;
@@ -836,14 +841,14 @@ public final class ProjectDataQuery implements Function1 {
      * blocking call returns null, and an empty list when there are no rows.
      */
     private static final List queryWorkStatuses(WorkDatabase database, String str) {
-        WorkSpecAccess workSpecAccess = database.x();
+        WorkSpecDao workSpecAccess = database.x();
         Iterable rows = (List) DBUtil.performBlocking(workSpecAccess.db, true, true, new KeyedTask(5, (Object) str, (Object) workSpecAccess));
         ArrayList list;
         if (rows != null) {
             list = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
-            for (WorkInfoRow row : (Iterable<WorkInfoRow>) rows) {
+            for (WorkInfoPojo row : (Iterable<WorkInfoPojo>) rows) {
                 List progress = row.progress;
-                WorkState state = row.state;
+                State state = row.state;
                 // The first progress entry, or empty data when there is none
                 Data progressData = !progress.isEmpty() ? (Data) progress.get(0) : Data.EMPTY;
                 // Throws IllegalArgumentException when the stored id is not a well-formed UUID, so
@@ -858,26 +863,26 @@ public final class ProjectDataQuery implements Function1 {
                 Constraints constraints = row.constraints;
                 long initialDelay = row.initialDelay;
                 long intervalDuration = row.intervalDuration;
-                PeriodInfo periodInfo;
+                PeriodicityInfo periodInfo;
                 // A zero interval marks one-time work, which gets no period info.
                 if (intervalDuration != 0L) {
-                    periodInfo = new PeriodInfo(intervalDuration, row.flexDuration);
+                    periodInfo = new PeriodicityInfo(intervalDuration, row.flexDuration);
                 } else {
                     periodInfo = null;
                 }
                 long nextRunTime;
                 // Only enqueued work has a next run time. Every other state reports
                 // Long.MAX_VALUE, so it never sorts or compares as due.
-                if (state == WorkState.ENQUEUED) {
+                if (state == State.ENQUEUED) {
                     // Inside this branch the state test is always true, so backoff depends only on
                     // runAttemptCount being above 0.
-                    boolean isBackedOff = state == WorkState.ENQUEUED && runAttemptCount > 0;
+                    boolean isBackedOff = state == State.ENQUEUED && runAttemptCount > 0;
                     boolean isPeriodic = intervalDuration != 0L;
                     nextRunTime = WorkSpecCompanion.nextRunTime(isBackedOff, runAttemptCount, row.backoffPolicy, row.backoffDelayDuration, row.lastEnqueueTime, row.periodCount, isPeriodic, initialDelay, row.flexDuration, intervalDuration, row.nextScheduleTimeOverride);
                 } else {
                     nextRunTime = Long.MAX_VALUE;
                 }
-                list.add(new WorkStatus(uuid, state, tags, output, progressData, runAttemptCount, generation, constraints, initialDelay, periodInfo, nextRunTime, row.stopReason));
+                list.add(new WorkInfo(uuid, state, tags, output, progressData, runAttemptCount, generation, constraints, initialDelay, periodInfo, nextRunTime, row.stopReason));
             }
         } else {
             list = null;

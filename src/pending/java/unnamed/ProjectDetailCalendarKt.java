@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextMeasurerHelperKt;
 import androidx.compose.foundation.gestures.DraggableAnchors;
@@ -860,10 +862,10 @@ public abstract class ProjectDetailCalendarKt {
                     config.at(weekMode, weekHeightPx);
                     return Unit.INSTANCE;
                 });
-                stateHolder = new xe(pagerState, initialAnchors);
+                stateHolder = new AnchoredDraggableState(pagerState, initialAnchors);
                 composerImpl.updateRememberedValue(stateHolder);
             }
-            xe dragState = (xe) stateHolder;
+            AnchoredDraggableState dragState = (AnchoredDraggableState) stateHolder;
             boolean anchorsChanged = composerImpl.changedInstance(anchors);
             Object anchorsEffect = composerImpl.rememberedValue();
             if (anchorsChanged || anchorsEffect == empty) {
@@ -1269,7 +1271,7 @@ public abstract class ProjectDetailCalendarKt {
             // Items are laid out in rows of seven
             Iterator rowIterator = CollectionsKt.chunked(weeks, 7).iterator();
             int rowIndex = 0;
-            n80 startArrangement;
+            Arrangement.Horizontal startArrangement;
             while (true) {
                 boolean hasNext = rowIterator.hasNext();
                 startArrangement = Arrangement.INSTANCE.getStart();
@@ -1321,7 +1323,7 @@ public abstract class ProjectDetailCalendarKt {
                     // 6 fills slot 0 for qja.a. dirty << 9 & 0xe000 moves weekBox's own slot (bits
                     // 4-6) to bits 13-15 of the item call.
                     Integer itemChanged = 6 | ProjectDetailRecordUiModel.CalendarItem.$stable << 9 | dirty << 9 & 0xe000;
-                    weekBox.invoke(qja.a, rowIndexValue, columnIndexValue, item, composerImpl, itemChanged);
+                    weekBox.invoke(RowScopeInstance.INSTANCE, rowIndexValue, columnIndexValue, item, composerImpl, itemChanged);
                     columnIndex = nextColumnIndex;
                 }
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.foundation.layout.AspectRatioKt;
@@ -735,18 +737,18 @@ public abstract class ProjectDetailComposables {
             // "05".
             String day = String.valueOf(date.getDay());
             long dayFontSize = TextUnitKt.getSp(30);
-            g04 dayFont = x0d.a(composer);
+            FontFamily dayFont = x0d.a(composer);
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
             String month = jba.o(ly1.w(n2e.d(date).e()), "/");
             long monthFontSize = TextUnitKt.getSp(13);
-            g04 monthFont = x0d.a(composer);
+            FontFamily monthFont = x0d.a(composer);
             InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
             String year = String.valueOf(date.getYear());
             long yearFontSize = TextUnitKt.getSp(13);
-            g04 yearFont = x0d.a(composer);
+            FontFamily yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
             long yearColor = ((MTColors) composer.consume(jac.b)).grayMedium;
@@ -1027,7 +1029,7 @@ public abstract class ProjectDetailComposables {
             dirty |= composer.changed(index) ? 256 : 128;
         }
         int scaleChanged = changed & 0xc00;
-        m12 contentScale = o12.b;
+        ContentScale contentScale = o12.b;
         if (scaleChanged == 0) {
             dirty |= composer.changed(contentScale) ? 2048 : 1024;
         }

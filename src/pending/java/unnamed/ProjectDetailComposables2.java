@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.ScaffoldKt;
@@ -78,12 +79,12 @@ public abstract class ProjectDetailComposables2 {
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
             CornerShape circle = Shapes.circle;
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
-            AlignmentType.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
-            ComposeUiNodeType.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,12 +133,12 @@ public abstract class ProjectDetailComposables2 {
                 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            AlignmentType.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalValues locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNodeType.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
             if (composer.inserting) {

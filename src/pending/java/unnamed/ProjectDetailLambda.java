@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.ScrollKt;
@@ -211,7 +213,7 @@ public final class ProjectDetailLambda implements Function4 {
                     Function2 onSelect = (Function2) argument;
                     rz4 imageAction = (rz4) extra;
                     State uiState = (State) callback;
-                    z86 pagerScope = (z86) arg1;
+                    LazyItemScope pagerScope = (LazyItemScope) arg1;
                     int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;
@@ -231,7 +233,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Object trace = ComposerKt.getInvocation();
                         s64 image = (s64) images.get(index);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = z86.a(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
+                        Modifier modifier = LazyItemScope.a(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -343,13 +345,13 @@ public final class ProjectDetailLambda implements Function4 {
                     SnapshotStateList backStack = (SnapshotStateList) argument;
                     ObjectRef scopeHolder = (ObjectRef) extra;
                     Map map = (Map) callback;
-                    Object contentScope = (no) arg1;
+                    Object contentScope = (AnimatedContentScope) arg1;
                     zra entry = (zra) arg2;
                     Composer composer = (Composer) arg3;
                     Object trace = ComposerKt.getInvocation();
                     // RESUMED is used only when `ed5.q` matches the two values and `backStack` is
                     // empty; otherwise STARTED is used.
-                    ku1 lifecycleOwner = j9e.M(Intrinsics.areEqual(navState.getCurrentState(), navState.getTargetState()) && backStack.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED,
+                    LifecycleOwner lifecycleOwner = j9e.M(Intrinsics.areEqual(navState.getCurrentState(), navState.getTargetState()) && backStack.isEmpty() ? Lifecycle.State.RESUMED : Lifecycle.State.STARTED,
                             composer, 2);
                     Composer composerImpl = (Composer) composer;
                     // On the first pass the incoming scope is stored. Later passes replace it with
@@ -360,7 +362,7 @@ public final class ProjectDetailLambda implements Function4 {
                     } else {
                         contentScope = remembered;
                     }
-                    scopeHolder.element = (no) contentScope;
+                    scopeHolder.element = (AnimatedContentScope) contentScope;
                     ProvidedValue lifecycleValue = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(lifecycleOwner);
                     ProvidableCompositionLocal scopeLocal = qn6.a;
                     Object currentScope = scopeHolder.element;
@@ -370,7 +372,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                         throw null;
                     }
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((no) currentScope), d4b.a.a(entry), csa.a.a(MapsKt.getValue(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((AnimatedContentScope) currentScope), d4b.a.a(entry), csa.a.a(MapsKt.getValue(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
                     return unit;
                 }
             default:
@@ -379,7 +381,7 @@ public final class ProjectDetailLambda implements Function4 {
                     SheetState state = (SheetState) argument;
                     Function1 action = (Function1) callback;
                     Function0 onDone = (Function0) extra;
-                    z86 pagerScope = (z86) arg1;
+                    LazyItemScope pagerScope = (LazyItemScope) arg1;
                     b29 item = (b29) arg2;
                     Composer composer = (Composer) arg3;
                     int changed = (Integer) arg4;

@@ -24,13 +24,13 @@ class ProjectDetailMapper(
                     value.title,
                     value.markId,
                     value.description,
-                    LocalDates.parseDate(LocalDate, filterTab),
+                    LocalDate.parse(filterTab),
                 )
                 else ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle(
                     value.title,
                     value.markId,
                     value.description,
-                    LocalDates.parseDate(LocalDate, filterTab),
+                    LocalDate.parse(filterTab),
                 )
             }
 

@@ -156,7 +156,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
                     Modifier panelModifier = InsetsModifiers.bottomInsetPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
-                    LayoutAlignment.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();
@@ -397,7 +397,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
-                    LayoutAlignment.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = activeComposer.getCurrentCompositionLocalMap();

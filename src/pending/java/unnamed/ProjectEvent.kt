@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 @Serializable
-sealed class ProjectEvent : ScreenKey {
+sealed class ProjectEvent : NavKey {
     @Serializable
     data object ProjectsEdit : ProjectEvent()
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
@@ -102,7 +103,7 @@ public abstract class ProjectGoalScreen {
             // Closes the group opened by X(); both branches above must reach it.
             impl.endDefaults();
             Object palette = ComposerKt.getInvocation();
-            aj4 zone = (aj4) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            HapticFeedback zone = (HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
             State stateOf = SnapshotStateKt.collectAsState(stateSnapshot.uiState, null, null, impl, 0, 3);
             // Loading state: a full-width box with a 28-unit progress indicator, then an early

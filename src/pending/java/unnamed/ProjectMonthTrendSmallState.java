@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
@@ -25,7 +26,7 @@ public final class ProjectMonthTrendSmallState {
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
-    public ProjectMonthTrendSmallState(String id, String name, long color, String month, AbstractItemList data, WeekStartDay weekStartDay, DateRange dateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public ProjectMonthTrendSmallState(String id, String name, long color, String month, AbstractList data, WeekStartDay weekStartDay, DateRange dateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
         // getClass() throws NullPointerException on null, so id, name, data, weekStartDay and
         // widgetSetting are required. month, color and dateRange are not checked here.
         id.getClass();

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.node.ModifierNodeElement
@@ -104,16 +107,16 @@ class ProjectNode(
 
         // Semantics refresh on a text change, or on a draw change once a layout cache exists.
         if (invalidateLayout || (invalidateDraw && node.layoutCache != null)) {
-            NodeUtils.requireLayoutNode(node).invalidateSemantics()
+            node.invalidateSemantics()
         }
 
         if (invalidateLayout || invalidateBounds) {
-            NodeUtils.requireLayoutNode(node).invalidateMeasurements()
-            ComposeUi.invalidateIfPending(node)
+            node.invalidateMeasurement()
+            node.invalidateDraw()
         }
 
         if (invalidateDraw) {
-            ComposeUi.invalidateIfPending(node)
+            node.invalidateDraw()
         }
     }
 

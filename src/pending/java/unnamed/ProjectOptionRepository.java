@@ -34,7 +34,7 @@ public final class ProjectOptionRepository implements RecordSource {
     }
 
     @Override
-    public final Object queryAllRaw(FlowSource flowSource) {
+    public final Object queryAllRaw(Continuation flowSource) {
         DatabaseQueryFunction l = new DatabaseQueryFunction(4);
         return DBUtil.performSuspending(this.database, true, false, l, flowSource);
     }

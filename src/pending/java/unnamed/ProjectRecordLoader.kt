@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import io.ktor.http.content.NullBody
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.utils.io.ByteReadChannel
 import androidx.room.coroutines.createFlow
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.call.HttpClientCall
@@ -126,10 +132,10 @@ class ProjectRecordLoader(
             val content = container.response
             // Only a ReadChannel body is handed to the transform. Any other content leaves the
             // pipeline untouched.
-            if (content is ReadChannel) {
-                val transform = captured as suspend (ResponseBodyTransformContext, ClientResponse, Any, ResponseTypeInfo) -> Any?
+            if (content is ByteReadChannel) {
+                val transform = captured as suspend (TransformResponseBodyContext, HttpResponse, Any, TypeInfo) -> Any?
                 val newContent = transform(
-                    ResponseBodyTransformContext(),
+                    TransformResponseBodyContext(),
                     (pipeline.context as HttpClientCall).response,
                     content,
                     typeInfo,
@@ -139,7 +145,7 @@ class ProjectRecordLoader(
                 if (newContent != null) {
                     // EmptyBody skips the type check. Any other result must be an instance of the
                     // requested type, or the call fails.
-                    if (newContent !is EmptyBody && !typeInfo.type.isInstance(newContent)) {
+                    if (newContent !is NullBody && !typeInfo.type.isInstance(newContent)) {
                         throw IllegalStateException(
                             "transformResponseBody returned $newContent but expected value of type $typeInfo"
                         )

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.datetime.LocalDate;
 
 public final class ProjectSerializer2 implements TypeSerializer {
@@ -8,22 +12,22 @@ public final class ProjectSerializer2 implements TypeSerializer {
 
     public ProjectSerializer2() {
         int flag = ConstantsHolder7.FLAG;
-        DelegateSerializer value = (DelegateSerializer) SerializerHolder.delegate.getValue();
+        KSerializer value = (KSerializer) SerializerHolder.delegate.getValue();
         this.serializer = new SerializerAdapter(value);
     }
 
     @Override
-    public LocalDate deserialize(TypeDecoder decoder) {
+    public LocalDate deserialize(Decoder decoder) {
         return (LocalDate) serializer.deserialize(decoder);
     }
 
     @Override
     public TypeDescriptor getDescriptor() {
-        return (ConcreteTypeDescriptor) serializer.descriptor;
+        return (SerialDescriptor) serializer.descriptor;
     }
 
     @Override
-    public void serialize(TypeEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LocalDate n = (LocalDate) value;
         serializer.serialize(encoder, n);
     }

@@ -1,5 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import kotlinx.datetime.TimeZone
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponse
+import kotlin.jvm.internal.TypeIntrinsics
+import io.ktor.client.request.HttpRequest
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ResponseException
+import io.ktor.util.Attributes
+import io.ktor.client.HttpClient
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.flow.Flow
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
@@ -360,7 +372,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             2 -> {
                 val cause = value as Throwable?
-                val request = argument as HttpRequestInfo?
+                val request = argument as HttpRequest?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as NetworkErrorHandler, continuation, 2)
                 lambda.first = cause
@@ -433,7 +445,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             11 -> {
                 val pipeline = value as PipelineScope?
-                val response = argument as ResponseHandle?
+                val response = argument as HttpResponse?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 11, continuation)
                 lambda.second = pipeline
@@ -451,16 +463,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             13 -> {
                 val pipeline = value as PipelineScope?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as HttpClientRef, continuation, 13)
+                val lambda = ProjectSyncContinuation(owner as HttpClient, continuation, 13)
                 lambda.first = pipeline
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
             }
             14 -> {
                 val sender = value as RequestSender?
-                val request = argument as RequestBuilderRef?
+                val request = argument as HttpRequestBuilder?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as RedirectPlugin, continuation, 14)
+                val lambda = ProjectSyncContinuation(owner as ClientPluginBuilder<*>, continuation, 14)
                 lambda.first = sender
                 lambda.second = request
                 lambda.invokeSuspend(Result.success(unit))
@@ -722,7 +734,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val cause = first as Throwable
-                        val request = second as HttpRequestInfo
+                        val request = second as HttpRequest
                         val url = request.url
                         val path = request.url.encodedPath()
                         AppLog.log(errorLevel, "url: $url, path: $path, cause $cause")
@@ -734,7 +746,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             AppLog.log(errorLevel, "UnresolvedAddressException")
                             return unit
                         }
-                        if (cause is ClientRequestError) {
+                        if (cause is ClientRequestException) {
                             val response = cause.response
                             AppLog.log(errorLevel, "ClientRequestException: " + response.status())
                             val status = response.status()
@@ -783,10 +795,10 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 val call = response.call()
                                 // typeOf may throw. Its failure is swallowed, and the descriptor
                                 // then carries only the class with a null type.
-                                val stringClass = Reflect.factory.kotlinClass(String::class.java)
+                                val stringClass = Reflection.getOrCreateKotlinClass(String::class.java)
                                 var stringType: TypeRef? = null
                                 try {
-                                    stringType = Reflect.typeOf(String::class.java)
+                                    stringType = Reflection.typeOf(String::class.java)
                                 } catch (ignored: Throwable) {
                                 }
                                 val typeInfo = TypeInfo(stringClass, stringType)
@@ -803,7 +815,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             }
                             return unit
                         }
-                        if (cause is ResponseError) {
+                        if (cause is ResponseException) {
                             val response = cause.response
                             AppLog.log(errorLevel, "ResponseException: " + response.status())
                             val code = response.status().value
@@ -1053,7 +1065,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     if (projectId != null) {
                         // The bounds come from the request's time zone and are fixed when the flow
                         // is built.
-                        val zone = Zones.of(request.timeZoneId)
+                        val zone = TimeZone.of(request.timeZoneId)
                         val bounds = DateSpans.forZone(DateSpan.Companion, zone)
                         flow = combine(
                             model.projects.observeProject(projectId),
@@ -1148,9 +1160,9 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             11 -> {
                 val pipeline = second as PipelineScope?
-                val response = owner as ResponseHandle?
+                val response = owner as HttpResponse?
                 val state = label
-                val attributes: AttributeMap
+                val attributes: Attributes
                 val saved: Any?
 
                 // Cancels the original body with the failure, then rethrows it
@@ -1186,7 +1198,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    attributes = first as AttributeMap
+                    attributes = first as Attributes
                     // A failed save arrives here as a failure result and goes through failWith, so
                     // the body job is cancelled with that cause.
                     saved = try {
@@ -1203,14 +1215,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // no proceedWith.
                     if (attributes.contains(BodySaving.skipKey)) {
                         val logger = BodySaving.logger.value as LogSink
-                        if (LogChecks.isTraceEnabled(logger)) {
+                        if (logger.isTraceEnabled) {
                             logger.trace("Skipping body saving for " + call.request().url)
                         }
                         return unit
                     }
                     saved = try {
                         val logger = BodySaving.logger.value as LogSink
-                        if (LogChecks.isTraceEnabled(logger)) {
+                        if (logger.isTraceEnabled) {
                             logger.trace("Saving body for " + call.request().url)
                         }
                         // All three fields are stored before save can suspend. State 1 reads
@@ -1320,10 +1332,10 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     if (subject !is HttpClientCall) {
                         val found = subject.toString()
                         val type = subject!!.javaClass
-                        val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflect.factory.kotlinClass(type) + ")."
+                        val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflection.getOrCreateKotlinClass(type) + ")."
                         throw IllegalStateException(message)
                     }
-                    val responsePipeline = (owner as HttpClientRef).responsePipeline
+                    val responsePipeline = (owner as HttpClient).responsePipeline
                     val response = subject.response
                     // pipeline and subject stay in first and second across the suspend, because
                     // the code after it reads both back at the top of this branch.
@@ -1335,7 +1347,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                 }
-                val response = transformed as ResponseHandle
+                val response = transformed as HttpResponse
                 val call = subject as HttpClientCall
                 // The call's response is replaced by the pipeline's result before the call is
                 // passed on.
@@ -1351,7 +1363,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             14 -> {
                 val sender = first as RequestSender?
-                val request = second as RequestBuilderRef?
+                val request = second as HttpRequestBuilder?
                 val state = label
                 val executed: Any?
                 if (state != 0) {
@@ -1383,7 +1395,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 if (!RedirectHandling.allowedMethods.contains(call.request.method)) {
                     return call
                 }
-                val client = (owner as RedirectPlugin).client
+                val client = (owner as ClientPluginBuilder<*>).client
                 first = null
                 second = null
                 label = 2
@@ -1432,9 +1444,9 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val thisValue = runtime!!.thisValue()
                     // this must be a MutableList. Anything else raises the conversion error
                     // through the runtime.
-                    val list = (if (!TypeChecks.isMutableList(thisValue)) null else thisValue) as MutableList<Any?>?
+                    val list = (if (!TypeIntrinsics.isMutableList(thisValue)) null else thisValue) as MutableList<Any?>?
                     if (list == null) {
-                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisValue(), " to ", Reflect.factory.kotlinClass(List::class.java))
+                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisValue(), " to ", Reflection.getOrCreateKotlinClass(List::class.java))
                         second = null
                         owner = null
                         first = null

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.time.toDuration
 import kotlinx.coroutines.coroutineScope
 import kotlin.time.DurationUnit
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -26,10 +28,10 @@ class ProjectTimeline(
         val l = (((config.endFrame - config.startFrame) / config.frameRate) * 1E6f).toInt()
         // Example: frames 0 to 120 at 30 fps give 4 × 1E6 = 4,000,000 µs. Float.toInt clamps spans
         // past about 2147 seconds to Int.MAX_VALUE.
-        frameDuration = DurationConversions.toDuration(l, DurationUnit.MICROSECONDS)
-        progressState = DurationUtil.stateOf(1)
+        frameDuration = l.toDuration(DurationUnit.MICROSECONDS)
+        progressState = mutableStateOf(1)
         scale = ChangeCounter(1.0f)
-        selection = DurationUtil.stateOf(null)
+        selection = mutableStateOf(null)
         throttler = CancellableJob2(10, PointScale(3, this), Function0(26, this))
         listener = ColorSpaceTransfer(this)
         // Entries are grouped by group, then keyed by key inside each group; a repeated key in one

@@ -398,7 +398,7 @@ public final class ProjectVariableEntitySerializer implements GeneratedSerialize
     }
     // The default for lastModTime is the clock reading at this comparison. The element is left out
     // only when it equals the current epoch millisecond.
-    if (output.shouldEncodeElementDefault(descriptor, 21) || lastModTime != SystemTimeSource.INSTANCE.now().toEpochMilliseconds()) {
+    if (output.shouldEncodeElementDefault(descriptor, 21) || lastModTime != kotlin.time.Clock.System.INSTANCE.now().toEpochMilliseconds()) {
       output.encodeLongElement(descriptor, 21, lastModTime);
     }
     output.endStructure(descriptor);

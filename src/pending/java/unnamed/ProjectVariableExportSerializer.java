@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.UuidSerializer;
@@ -36,7 +37,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
     public Object deserialize(Decoder decoder) {
         MultiTypeSerializer multiTypeSerializer = MultiTypeSerializer.INSTANCE;
         SerialDescriptor serialDescriptor = descriptor;
-        NumberAware beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were read.
         int i2 = 0;
         Uuid id;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty2;
 import kotlin.reflect.KCallable;
 import kotlin.jvm.internal.PropertyReference;
 
-public final class PropertyAccessor extends PropertyReference implements Reflective {
+public final class PropertyAccessor extends PropertyReference implements KProperty2 {
     public PropertyAccessor(Class cls, String str, String str2) {
         super(DefaultInstance2.INSTANCE, cls, str, str2, 0);
     }
@@ -13,7 +14,7 @@ public final class PropertyAccessor extends PropertyReference implements Reflect
      * obtains through getReflected.
      */
     public final Object invoke(Object obj, Object obj2) {
-        return getCallable().invoke(obj, obj2);
+        return getGetter().invoke(obj, obj2);
     }
 
     @Override
@@ -22,8 +23,8 @@ public final class PropertyAccessor extends PropertyReference implements Reflect
     }
 
     @Override
-    public final Callable2 getCallable() {
+    public final KProperty2.Getter getGetter() {
         // The reflected object must implement Reflective, or the cast throws.
-        return ((Reflective) getReflected()).getCallable();
+        return ((KProperty2) getReflected()).getGetter();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmPackagePartSource;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer.Class;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -11,11 +17,11 @@ public final class PropertySignatureResolver {
      * DefaultImpls, a const package property to its facade, a companion member to the outer class,
      * and a package member to its own class. Anything else returns null.
      */
-    public static BinaryClass findClassForPropertySignature(MemberContainer container, boolean property, boolean checkCompanion, Boolean isConst, boolean allowInterfaceOuter, ClassFinder finder, ProjectVersion version) {
+    public static KotlinJvmBinaryClass findClassForPropertySignature(ProtoContainer container, boolean property, boolean checkCompanion, Boolean isConst, boolean allowInterfaceOuter, ClassFinder finder, ProjectVersion version) {
         container.getClass();
-        ContainerSource source = (ContainerSource) container.source;
+        SourceElement source = (SourceElement) container.getSource();
         version.getClass();
-        ContainerClassKind kind = ContainerClassKind.INTERFACE;
+        ProtoBuf.Class.Kind kind = ProtoBuf.Class.Kind.INTERFACE;
         if (property) {
             // Properties must state whether they are const; a null here throws
             // IllegalStateException rather than guessing.
@@ -24,13 +30,13 @@ public final class PropertySignatureResolver {
             }
             if (container instanceof Class) {
                 Class classContainer = (Class) container;
-                if (classContainer.kind == kind) {
-                    return GradientHelpers.findClassByName(finder, classContainer.classId.createNested(Name.identifier("DefaultImpls")), version);
+                if (classContainer.getKind() == kind) {
+                    return GradientHelpers.findClassByName(finder, classContainer.getClassId().createNested(Name.identifier("DefaultImpls")), version);
                 }
             }
-            if (isConst.booleanValue() && (container instanceof PackageContainer)) {
-                ClassMetadata metadata = source instanceof ClassMetadata ? (ClassMetadata) source : null;
-                InternalClassName facadeName = metadata != null ? metadata.facadeName : null;
+            if (isConst.booleanValue() && (container instanceof ProtoContainer.Package)) {
+                JvmPackagePartSource metadata = source instanceof JvmPackagePartSource ? (JvmPackagePartSource) source : null;
+                JvmClassName facadeName = metadata != null ? metadata.getFacadeClassName() : null;
                 if (facadeName != null) {
                     ClassIdUtils classIdFactory = ClassIdentifier.Companion;
                     Object typeSpecCompanion = FqName.Companion;
@@ -47,14 +53,14 @@ public final class PropertySignatureResolver {
         }
         if (checkCompanion && (container instanceof Class)) {
             Class companionContainer = (Class) container;
-            if (companionContainer.kind == ContainerClassKind.COMPANION_OBJECT) {
-                Class outerClass = companionContainer.outerClass;
+            if (companionContainer.getKind() == ProtoBuf.Class.Kind.COMPANION_OBJECT) {
+                Class outerClass = companionContainer.getOuterClass();
                 if (outerClass != null) {
-                    ContainerClassKind outerKind = outerClass.kind;
+                    ProtoBuf.Class.Kind outerKind = outerClass.getKind();
                     // Interface and annotation outer classes count only when allowInterfaceOuter
                     // is set.
-                    if (outerKind == ContainerClassKind.CLASS || outerKind == ContainerClassKind.ENUM_CLASS || allowInterfaceOuter && (outerKind == kind || outerKind == ContainerClassKind.ANNOTATION_CLASS)) {
-                        ContainerSource outerSource = (ContainerSource) outerClass.source;
+                    if (outerKind == ProtoBuf.Class.Kind.CLASS || outerKind == ProtoBuf.Class.Kind.ENUM_CLASS || allowInterfaceOuter && (outerKind == kind || outerKind == ProtoBuf.Class.Kind.ANNOTATION_CLASS)) {
+                        SourceElement outerSource = (SourceElement) outerClass.getSource();
                         ClassNameDescriber describer = outerSource instanceof ClassNameDescriber ? (ClassNameDescriber) outerSource : null;
                         if (describer != null) {
                             return describer.binaryClass;
@@ -66,9 +72,9 @@ public final class PropertySignatureResolver {
                 }
             }
         }
-        if ((container instanceof PackageContainer) && (source instanceof ClassMetadata)) {
-            ClassMetadata classMetadata = (ClassMetadata) source;
-            BinaryClass header = classMetadata.header;
+        if ((container instanceof ProtoContainer.Package) && (source instanceof JvmPackagePartSource)) {
+            JvmPackagePartSource classMetadata = (JvmPackagePartSource) source;
+            KotlinJvmBinaryClass header = classMetadata.getKnownJvmBinaryClass();
             // The cached header is preferred; a lookup by class id happens only when the header is
             // absent.
             if (header == null) {

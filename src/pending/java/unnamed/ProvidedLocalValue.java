@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 public final class ProvidedLocalValue {
-    public final CompositionLocalRef owner;
+    public final CompositionLocal owner;
     public final boolean isStatic;
     public final BinaryPredicate scope;
     public final Function1 computeValue;
@@ -11,7 +12,7 @@ public final class ProvidedLocalValue {
     public final Object value;
     public boolean isValid;
 
-    public ProvidedLocalValue(CompositionLocalRef owner, Object t, boolean z, BinaryPredicate binaryPredicate, Function1 valueTransform, boolean z2) {
+    public ProvidedLocalValue(CompositionLocal owner, Object t, boolean z, BinaryPredicate binaryPredicate, Function1 valueTransform, boolean z2) {
         this.owner = owner;
         this.isStatic = z;
         this.scope = binaryPredicate;

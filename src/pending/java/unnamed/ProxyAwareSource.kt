@@ -1,5 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import io.ktor.network.selector.SelectorManager
+import io.ktor.client.engine.cio.CIOEngineConfig
+import io.ktor.client.engine.ClientEngineClosedException
+import io.ktor.client.engine.KtorCallContextElement
+import io.ktor.client.request.UnixSocketCapability
+import io.ktor.client.plugins.sse.SSECapability
+import io.ktor.client.plugins.websocket.WebSocketExtensionsCapability
+import io.ktor.client.plugins.websocket.WebSocketCapability
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.engine.HttpClientEngineCapability
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import io.ktor.client.request.HttpRequestData
 
 import io.ktor.http.Url
@@ -26,15 +39,15 @@ import kotlinx.coroutines.launch
  * or target host, port and protocol.
  */
 class ProxyAwareSource(
-    override val config: ProxyConfig,
+    override val config: CIOEngineConfig,
 ) : SourceAdapter() {
-    val ignoredKeys: Set<PromptExtension<*>> =
+    val ignoredKeys: Set<HttpClientEngineCapability<*>> =
         setOf(
-            TimeoutExtension,
-            WebSocketExtension,
-            WebSocketOptionsExtension,
-            EventStreamExtension,
-            LocalSocketExtension,
+            HttpTimeoutCapability,
+            WebSocketCapability,
+            WebSocketExtensionsCapability,
+            SSECapability,
+            UnixSocketCapability,
         )
 
     val connectionCache = ConnectionCache()
@@ -44,8 +57,8 @@ class ProxyAwareSource(
     override val context: CoroutineContext
 
     init {
-        val dispatcherWrapper = DispatcherWrapper(dispatcher)
-        bufferPool = ClientPlugin(dispatcherWrapper, config.maxConnections)
+        val dispatcherWrapper = SelectorManager(dispatcher)
+        bufferPool = ClientPlugin(dispatcherWrapper, config.maxConnectionsCount)
 
         // An explicit pool-size property always wins; the default is set only on Dalvik when the
         // max heap exceeds 10,000,000 bytes.
@@ -91,16 +104,16 @@ class ProxyAwareSource(
         request: HttpRequestData,
     ): Any? {
         // Callers must run with a CallContextElement in their coroutine context.
-        val callContext = coroutineContext[CallContextElement]!!.callContext
+        val callContext = coroutineContext[KtorCallContextElement]!!.callContext
 
         // Each retry selects the proxy again and asks the cache again, until execute ends without
         // a closed-channel error.
         while (true) {
             if (!context.isActive) {
-                throw CancelledException()
+                throw ClientEngineClosedException()
             }
 
-            if (request.getExtensionOrNull(LocalSocketExtension) != null) {
+            if (request.getCapabilityOrNull(UnixSocketCapability) != null) {
                 Preconditions.failUnsupported()
                 // Reached only if failUnsupported returns normally.
                 return null
@@ -173,7 +186,7 @@ class ProxyAwareSource(
 
             try {
                 return connection.execute(request, callContext)
-            } catch (e: ChannelClosedException) {
+            } catch (e: ClosedSendChannelException) {
                 // The cached connection was closed; try again.
                 continue
             } finally {

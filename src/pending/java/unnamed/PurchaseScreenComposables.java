@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.draw.AlphaKt;
@@ -444,8 +446,8 @@ public abstract class PurchaseScreenComposables {
             TextStyle priceStyle = sub.w(composer).d;
             // Both price texts take a ysd built from oc.a, so a change to one alignment belongs on
             // both.
-            fp4 baseline = oc.a;
-            InlineClassCalls.Text(price, new ysd(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
+            HorizontalAlignmentLine baseline = oc.a;
+            InlineClassCalls.Text(price, new WithAlignmentLineElement(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
             String oldPrice = product.oldPrice;
             // The old price is optional. When it is null, only an empty group is composed and the
             // row holds the current price alone.
@@ -457,7 +459,7 @@ public abstract class PurchaseScreenComposables {
                 TextStyle oldPriceStyle = sub.w(composer).j;
                 long oldPriceColor = sub.s(composer).m;
                 TextDecoration.Companion.getClass();
-                InlineClassCalls.Text(oldPrice, new ysd(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
+                InlineClassCalls.Text(oldPrice, new WithAlignmentLineElement(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
                 composer.endReplaceGroup();
             }
             // The price row, the body column and the card column are the nodes still open at this

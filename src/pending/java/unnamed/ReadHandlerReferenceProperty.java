@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 /**
@@ -8,16 +9,16 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
  * type throws ClassCastException.
  */
 public final class ReadHandlerReferenceProperty extends MutablePropertyReference1Impl {
-    public static final ReadHandlerReferenceProperty READ_HANDLER_REFERENCE = new ReadHandlerReferenceProperty(ReadHandlerHolder.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+    public static final ReadHandlerReferenceProperty READ_HANDLER_REFERENCE = new ReadHandlerReferenceProperty(InterestSuspensionsMap.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
 
     @Override
     public final void set(Object obj, Object obj2) {
-        ReadHandlerHolder.setReadHandler((ReadHandlerHolder) obj, (EventChannel) obj2);
+        InterestSuspensionsMap.setReadHandler((InterestSuspensionsMap) obj, (EventChannel) obj2);
     }
 
     @Override
     public final Object get(Object obj) {
-        return ReadHandlerHolder.getReadHandler((ReadHandlerHolder) obj);
+        return InterestSuspensionsMap.getReadHandler((InterestSuspensionsMap) obj);
     }
 
     public ReadHandlerReferenceProperty(Class cls, String str, String str2, int i) {

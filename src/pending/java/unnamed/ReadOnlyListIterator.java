@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.collections.AbstractList;
 
 /**
  * List iterator over a read-only list. add and set always throw UnsupportedOperationException.
@@ -11,11 +12,11 @@ public final class ReadOnlyListIterator extends ListIteratorBase implements List
     public ReadOnlyListIterator(ReadOnlyList source, int index) {
         super(1, source);
         this.source = source;
-        ReadOnlyListCompanion companion = ReadOnlyList.Companion;
+        AbstractList.Companion companion = AbstractList.Companion;
         int size = source.size();
         companion.getClass();
         // The start index is checked against the current size before it is stored.
-        ReadOnlyListCompanion.checkPositionIndex(index, size);
+        companion.checkPositionIndex$kotlin_stdlib(index, size);
         this.index = index;
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.DescriptorKProperty;
+import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.reflect.KProperty;
 
 /**
  * Both property accessors return the same wrapped source, and transform reads straight through it.
  */
 public final class ReadOnlyMapView extends PropertyAccessor implements PropertyGetter {
-    public final LazyPropertyValue source;
+    public final DescriptorKProperty1 source;
 
-    public ReadOnlyMapView(LazyPropertyValue lazyPropertyValue) {
+    public ReadOnlyMapView(DescriptorKProperty1 lazyPropertyValue) {
         this.source = lazyPropertyValue;
     }
 
@@ -18,7 +20,7 @@ public final class ReadOnlyMapView extends PropertyAccessor implements PropertyG
     }
 
     @Override
-    public final PropertyImpl getPropertyImpl() {
+    public final DescriptorKProperty getPropertyImpl() {
         return this.source;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +62,7 @@ public final class ReadOnlySnapshot2 extends Snapshot {
     }
 
     @Override
-    public final void n(uib state) {
+    public final void n(StateObject state) {
         j3b global = hdb.a;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
@@ -71,6 +73,6 @@ public final class ReadOnlySnapshot2 extends Snapshot {
         long id = this.b;
         SnapshotIdSet invalidSnapshots = this.a;
         Function1 merged = hdb.h(readObserver, this.readObserver, true);
-        return new jd7(id, invalidSnapshots, merged, this);
+        return new NestedReadonlySnapshot(id, invalidSnapshots, merged, this);
     }
 }

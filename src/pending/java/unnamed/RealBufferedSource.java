@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Source;
 import okio.BufferedSource;
 import okio.ByteString;
 import okio.Buffer;
@@ -11,11 +12,11 @@ import java.nio.ByteBuffer;
  * IllegalStateException("closed") once it is set.
  */
 public final class RealBufferedSource implements BufferedSource {
-    public final Source3 source;
+    public final Source source;
     public final Buffer buffer;
     public boolean closed;
 
-    public RealBufferedSource(Source3 source) {
+    public RealBufferedSource(Source source) {
         this.source = source;
         this.buffer = new Buffer();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -107,7 +110,7 @@ public abstract class ReceiptComposablesKt {
             ComposeUiNode.Companion nodeSettersAfterHash = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartOne.resourceHolder.getValue(), composerImpl, 0);
+            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.resourceHolder.getValue(), composerImpl, 0);
             Modifier modifierPadding = InlineClassCalls.size(Modifier.Companion, 20.0f);
             long orange2 = ColorKt.Color(4281019694L);
             // Emitted between startNode and endNode, so the indicator becomes a child of the box
@@ -264,14 +267,14 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, modifierMaterialize, setModifier);
-            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.icon.getValue(), composerImpl, 0);
-            ColorFilterValue tinted = ColorFilters.tint(ColorFilter.Companion, contentColor);
+            Painter painter2RememberPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.icon.getValue(), composerImpl, 0);
+            ColorFilter tinted = ColorFilters.tint(ColorFilter.Companion, contentColor);
             ImageKt.Image(painter2RememberPainter, null, InlineClassCalls.size(companion, 65.0f), null, null, 0.0f, tinted, composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion, 20.0f), composerImpl, 0);
             String title = receipt.title;
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
+            InlineClassCalls.Text(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
             SpacerKt.Spacer(InlineClassCalls.height(companion, 35.0f), composerImpl, 0);
             // changed 24624 = 48 + 24576 fills the modifier and strokeWidth fields. defaults 12
             // gives dash 2.0 and gap 2.5, with the passed stroke of 1.0.
@@ -354,16 +357,16 @@ public abstract class ReceiptComposablesKt {
             // NullPointerException.
             String code = "#".concat(receipt.code);
             long codeSize = TextUnitKt.getSp(11);
-            TextDecorations.Companion.getClass();
-            InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecorations.lineThrough, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
+            TextDecoration.Companion.getClass();
+            InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecoration.Companion.getLineThrough(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 15.0f), composerImpl, 0);
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResourceRef) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilter.Companion, contentColor), composerImpl, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilter.Companion, contentColor), composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextEmphasis.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 10.0f), composerImpl, 0);
             long brandSize = TextUnitKt.getSp(10);
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text("MARKTIMES", null, contentColor, null, brandSize, null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null, new TextEmphasis(3), 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 260778);
+            InlineClassCalls.Text("MARKTIMES", null, contentColor, null, brandSize, null, FontWeight.Companion.getBold(), null, TextUnitKt.getSp(2), null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composerImpl, 102260742, 0, 260778);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
             // changed 3504 = 48 + 384 + 3072 fills the modifier, dashLength and gapLength fields.
             // defaults 16 replaces only strokeWidth, so this line draws with dash 4, gap 5 and
@@ -620,7 +623,7 @@ public abstract class ReceiptComposablesKt {
                 objNextSlot2 = new CoroutineAction(receiptViewModel, callback, null, 17);
                 composerImpl.updateRememberedValue(objNextSlot2);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Action_fn) objNextSlot2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objNextSlot2, composerImpl, 0);
             // The method references below are rebuilt only when the view model changes. Otherwise
             // the same instances are passed down, so ReceiptThemeContent's changedInstance checks
             // see them as unchanged.

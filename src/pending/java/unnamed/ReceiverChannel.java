@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.selects.SelectClause1;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public interface ReceiverChannel {
-    ReceiveClause getOnReceive();
+    SelectClause1 getOnReceive();
 
     Object receiveFrom(MediaAlbumLoader mediaAlbumLoader);
 
@@ -12,7 +14,7 @@ public interface ReceiverChannel {
 
     Object receive();
 
-    ReceiveIterator iterator();
+    ChannelIterator iterator();
 
     /**
      * Stops receiving, with the given exception as the cancellation cause.

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.atTime
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.LocalDate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -61,7 +64,7 @@ internal class RecordEditNavigator(
             val now = InstantBounds.now()
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
-            val time = xm6.b(this.viewModel.dateRangeRepository.value as LocalDate, now.a.hour, 0, 8).toInstant(il2.b).toEpochMilliseconds()
+            val time = (this.viewModel.dateRangeRepository.value as LocalDate).atTime(now.a.hour, 0).toInstant(il2.b).toEpochMilliseconds()
             Route.RecordEditScreenRoute(
                 projectId,
                 null,

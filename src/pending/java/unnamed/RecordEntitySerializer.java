@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +26,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
     static {
         RecordEntitySerializer recordEntitySerializer = new RecordEntitySerializer();
         INSTANCE = recordEntitySerializer;
-        GeneratedTypeDescriptor e = new GeneratedTypeDescriptor("top.dravevan.data.repository.local.entity.RecordEntity", recordEntitySerializer, 10);
+        PluginGeneratedSerialDescriptor e = new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.entity.RecordEntity", recordEntitySerializer, 10);
         e.addElement("", false);
         e.addElement("createdAt", false);
         e.addElement("lastUpdated", false);

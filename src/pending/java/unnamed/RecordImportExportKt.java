@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -106,9 +107,9 @@ public abstract class RecordImportExportKt {
             long textSize = TextUnits.g(12);
             ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.c;
-            CompositionLocal2 typographyLocal = ChipStyles.a;
+            CompositionLocal typographyLocal = ChipStyles.a;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
-            CompositionLocal2 colorsLocal = ChipStyles.b;
+            CompositionLocal colorsLocal = ChipStyles.b;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).k;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             InlineClassCalls.Text(name, CollectionUtils2.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Joins the current pair, date range and filter into one chart query, then returns the loaded data
  * as the lambda's result.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class RecordQueryInvoker(
     val repository: ProjectDetailViewModel,
     completion: Continuation<Any?>?

@@ -1,7 +1,26 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import kotlinx.datetime.plus
+import kotlinx.datetime.DateTimeUnit
+import io.ktor.client.engine.HttpClientEngineCapability
+import io.ktor.http.HttpHeaders
+import io.ktor.client.engine.CLIENT_CONFIG
+import io.ktor.client.request.HttpResponseData
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.DefaultHttpRequest
+import io.ktor.client.statement.DefaultHttpResponse
+import io.ktor.client.utils.HttpResponseReceived
+import io.ktor.client.utils.HttpRequestIsReadyForSending
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import kotlinx.coroutines.CoroutineName
+import androidx.datastore.preferences.protobuf.MessageLite
 import io.ktor.client.request.HttpRequestData
 
 import io.ktor.http.content.NullBody
@@ -25,6 +44,7 @@ import kotlin.jvm.internal.Reflection
 /**
  * Shared suspend block behind several three-argument lambdas; [kind] selects which body runs.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
 
     // Resume point of the state machine.
@@ -117,7 +137,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 val step = p1 as PipelineStep?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(secondaryCapture as HttpClientCore?, captured as HttpEngine?, completion, 3)
+                val coroutine = RecordReportCoroutine(secondaryCapture as HttpClient?, captured as HttpClientEngine?, completion, 3)
                 coroutine.primaryCapture = step
                 coroutine.argument = p2
                 return coroutine.invokeSuspend(Result.success(start))
@@ -326,7 +346,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                         // zone and ends one month later. For example, any date in
                                         // April gives April 1 to May 1.
                                         val monthStart = DateTimeSupport.startOfDay(CalendarDate(year, month, 1), zone)
-                                        val monthEnd = TimestampArithmetic.plus(monthStart, 1, TimeUnitSpec.MONTH, zone)
+                                        val monthEnd = monthStart.plus(1, DateTimeUnit.MONTH, zone)
                                         range = TimeRange(monthStart, monthEnd)
                                     } else {
                                         val firstDay = WeekSupport.firstDayOf(weekStartDay)
@@ -334,14 +354,14 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                         // Days elapsed since the configured first day of the week.
                                         val daysSinceWeekStart = (WeekSupport.dayOfWeek(date, zone).isoNumber - firstDay.isoNumber + 7) % 7
                                         val dayStart = DateTimeSupport.startOfDay(date, zone)
-                                        val dayUnit = TimeUnitSpec.DAY
+                                        val dayUnit = DateTimeUnit.DAY
                                         // For example, a Wednesday with Monday as first day gives
                                         // (3 - 1 + 7) % 7 = 2, so the week starts two days back at
                                         // the start of day. With Sunday first it gives (3 - 7 + 7)
                                         // % 7 = 3. The +7 keeps the left operand non-negative
                                         // before the modulo.
-                                        val weekStart = TimestampArithmetic.plusLong(dayStart, -daysSinceWeekStart.toLong(), dayUnit, zone)
-                                        val weekEnd = TimestampArithmetic.plus(weekStart, 1, TimeUnitSpec.WEEK, zone)
+                                        val weekStart = dayStart.plus(-daysSinceWeekStart.toLong(), dayUnit, zone)
+                                        val weekEnd = weekStart.plus(1, DateTimeUnit.WEEK, zone)
                                         range = TimeRange(weekStart, weekEnd)
                                     }
                                 } else {
@@ -507,8 +527,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return outcome
             }
             3 -> {
-                val engine = captured as HttpEngine
-                val client = secondaryCapture as HttpClientCore
+                val engine = captured as HttpClientEngine
+                val client = secondaryCapture as HttpClient
                 val monitor = client.monitor
                 val step = primaryCapture as PipelineStep
                 val body = argument
@@ -525,14 +545,14 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // Anything else is kept and typed as Any. A failing type lookup leaves the
                     // Kotlin type null instead of failing the request.
                     if (body == null) {
-                        builder.body = EmptyBody
+                        builder.body = NullBody
                         val type = Reflection.getOrCreateKotlinClass(Any::class.java)
                         var kotlinType: TypeRef? = null
                         try {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
-                        builder.setBodyType(BodyTypeInfo(type, kotlinType))
+                        builder.setBodyType(TypeInfo(type, kotlinType))
                     } else if (body is OutgoingContent) {
                         builder.body = body
                         builder.setBodyType(null)
@@ -544,9 +564,9 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
-                        builder.setBodyType(BodyTypeInfo(type, kotlinType))
+                        builder.setBodyType(TypeInfo(type, kotlinType))
                     }
-                    monitor.raise(ClientEvents.SEND_STARTED)
+                    monitor.raise(HttpRequestIsReadyForSending, builder)
                     val url = builder.url.build()
                     val method = builder.method
                     val headers = builder.headers.build()
@@ -564,16 +584,16 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val job = builder.executionContext
                     val attributes = builder.attributes
                     requestData = HttpRequestData(url, method, headers, outgoing, job, attributes)
-                    attributes.put(ClientKeys.CLIENT_CONFIG, client.clientConfig)
+                    attributes.put(CLIENT_CONFIG, client.clientConfig)
                     // Headers listed in EngineHeaders.RESTRICTED may not be set on the request.
                     // Any such header throws UnsafeHeaderException naming every offending header.
-                    val restricted = (headers.names() as Iterable<*>).filter { EngineHeaders.RESTRICTED.contains(it as String) }
+                    val restricted = (headers.names() as Iterable<*>).filter { HttpHeaders.UnsafeHeadersList.contains(it as String) }
                     if (restricted.isNotEmpty()) {
                         throw UnsafeHeaderException("Header(s) $restricted are controlled by the engine and cannot be set explicitly")
                     }
                     // Every capability the request requires must be in the engine's supported set;
                     // the first missing one fails the call.
-                    for (capability in requestData.requiredCapabilities as Set<EngineCapability>) {
+                    for (capability in requestData.requiredCapabilities as Set<HttpClientEngineCapability<*>>) {
                         if (engine.supportedCapabilities.contains(capability)) {
                             continue
                         }
@@ -602,10 +622,10 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     requestData = receiver as HttpRequestData
                     engineResult = result.getOrThrow()
                 }
-                val responseData = engineResult as ResponseData
+                val responseData = engineResult as HttpResponseData
                 val call = HttpClientCall(client)
-                call.request = ClientRequest(call, requestData)
-                call.response = ClientResponse(call, responseData)
+                call.request = DefaultHttpRequest(call, requestData)
+                call.response = DefaultHttpResponse(call, responseData)
                 val callAttributes = call.attributes
                 val customResponseKey = ClientCall.CUSTOM_RESPONSE
                 // Any custom response already in the attributes is removed first. It is put back
@@ -616,7 +636,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     call.attributes.put(customResponseKey, responseBody)
                 }
                 val clientResponse = call.currentResponse()
-                monitor.raise(ClientEvents.RESPONSE_RECEIVED)
+                monitor.raise(HttpResponseReceived, clientResponse)
                 clientResponse.context().job.invokeOnCompletion(ResponseCompletion(client, clientResponse))
                 this.primaryCapture = null
                 this.argument = null
@@ -657,43 +677,40 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (protocolName == "ws" || protocolName == "wss") {
                         isWebSocket = 1
                     }
-                    val capabilitiesKey = EngineKeys.CAPABILITIES
+                    val capabilitiesKey = ENGINE_CAPABILITIES_KEY
                     val capabilities = attributes.getOrNull(capabilitiesKey) as Map<*, *>?
-                    val timeoutCapability = TimeoutCapability
-                    var config = (if (capabilities != null) capabilities[timeoutCapability] else null) as TimeoutConfig?
+                    val timeoutCapability = HttpTimeoutCapability
+                    var config = (if (capabilities != null) capabilities[timeoutCapability] else null) as HttpTimeoutConfig?
                     if (config == null && (isWebSocket == 0 && requestTimeout != null || connectTimeout != null || socketTimeout != null)) {
-                        config = TimeoutConfig()
+                        config = HttpTimeoutConfig()
                         (attributes.computeIfAbsent(capabilitiesKey, MapFactory(4)) as MutableMap<Any?, Any?>).put(timeoutCapability, config)
                     }
                     if (config != null) {
                         // A value already on the config wins over the captured default. Each
                         // result is passed to checkTimeout and then written back to the config.
-                        val configuredConnect = config.connectTimeout
+                        val configuredConnect = config.connectTimeoutMillis
                         if (configuredConnect != null) {
                             connectTimeout = configuredConnect
                         }
-                        TimeoutConfig.checkTimeout(connectTimeout)
-                        config.connectTimeout = connectTimeout
-                        val configuredSocket = config.socketTimeout
+                        config.connectTimeoutMillis = connectTimeout
+                        val configuredSocket = config.socketTimeoutMillis
                         if (configuredSocket != null) {
                             socketTimeout = configuredSocket
                         }
-                        TimeoutConfig.checkTimeout(socketTimeout)
-                        config.socketTimeout = socketTimeout
+                        config.socketTimeoutMillis = socketTimeout
                         if (isWebSocket == 0) {
-                            val configuredRequest = config.requestTimeout
+                            val configuredRequest = config.requestTimeoutMillis
                             if (configuredRequest != null) {
                                 requestTimeout = configuredRequest
                             }
-                            TimeoutConfig.checkTimeout(requestTimeout)
-                            config.requestTimeout = requestTimeout
+                            config.requestTimeoutMillis = requestTimeout
                             // Long.MAX_VALUE means no limit, so no timer is launched. Otherwise a
                             // request-timeout job is launched in the sender's scope and tied to
                             // completion of the request's execution context through
                             // CancelOnCompletion.
                             if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                                 val job = request.executionContext
-                                val timeoutJob = sender.launch(CoroutineLabel("request-timeout"), block = TimeoutTask(6, null, requestTimeout, request, job))
+                                val timeoutJob = sender.launch(CoroutineName("request-timeout"), block = TimeoutTask(6, null, requestTimeout, request, job))
                                 request.executionContext.invokeOnCompletion(CancelOnCompletion(timeoutJob, 1))
                             }
                         }

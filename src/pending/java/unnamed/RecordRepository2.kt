@@ -100,7 +100,7 @@ class RecordRepository2(
      */
     suspend fun countRecordsByDate(
         projectId: String,
-        range: MinMaxRange<Instant>,
+        range: ClosedRange<Instant>,
         filter: RecordQueryFilter,
     ): Map<LocalDate, Int> {
         // Only records whose recordTime lies in the range are counted. A record that starts before
@@ -629,7 +629,7 @@ class RecordRepository2(
     suspend fun getVariableRecords(
         projectId: String,
         variableId: String,
-        range: MinMaxRange<Instant>,
+        range: Pair<Instant, Instant>,
         filter: RecordQueryFilter
     ): List<VariableRecordRow> {
         val rawQuery = RecordQueries.buildQuery(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import androidx.room.util.performSuspending
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.LocalDate
@@ -80,17 +81,17 @@ class RecordRepository6(
     ): Any? {
         // An id that isn't a valid UUID is logged and returns false without touching the database.
         val uuid = try {
-            UuidValue.parse(id)
+            Uuid.parse(id)
         } catch (e: Exception) {
             AppLogger.log(LogLevel.ERROR, "id: " + id + " is not valid uuid")
             return false
         }
-        var parentUuid: UuidValue? = null
+        var parentUuid: Uuid? = null
         // A bad parent id is not fatal: the error is printed and the project is saved with no
         // parent.
         if (parent != null) {
             try {
-                parentUuid = UuidValue.parse(parent)
+                parentUuid = Uuid.parse(parent)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

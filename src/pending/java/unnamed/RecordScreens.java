@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -128,7 +129,7 @@ public abstract class RecordScreens {
                 float start = FoundationCalls.calculateStartPadding(padding, layoutDirection) + 8.0F;
                 float end = FoundationCalls.calculateEndPadding(padding, layoutDirection) + 8.0F;
                 PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
-                float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
+                float width = f43.b(InlineClassCalls.windowContainerSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
                 float startPadding = FoundationCalls.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is
                 // (free + 8) / 96. For example, width 600 with sides of 8 each gives 592 / 96 = 6.
@@ -225,7 +226,7 @@ public abstract class RecordScreens {
             } else {
                 impl.startReplaceGroup(1816327869);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                float width = f43.b(((if6) (vpd) impl.consume(CompositionLocalsKt.getLocalWindowInfo())).a());
+                float width = f43.b(InlineClassCalls.windowContainerSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
                 float startPadding = FoundationCalls.calculateStartPadding(padding, layoutDirection);
                 // Here padding is used as given, and cells are 96 wide with gaps of 2, so the
                 // count is (free + 2) / 98. For example, width 600 with no padding gives 602 / 98

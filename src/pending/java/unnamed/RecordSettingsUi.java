@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -1025,8 +1027,8 @@ public abstract class RecordSettingsUi {
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).textStyle;
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             Modifier.Companion companionModifier = Modifier.Companion;
-            qja rowScope = qja.a;
-            SpacerKt.Spacer(rowScope.a(companionModifier, 1.0F, true), composerImpl, 0);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            SpacerKt.Spacer(rowScope.weight(companionModifier, 1.0F, true), composerImpl, 0);
             content.invoke(rowScope, composerImpl, 54);
             composerImpl.endNode();
         } else {

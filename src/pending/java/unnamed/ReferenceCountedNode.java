@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.NotCompleted;
 
-public abstract class ReferenceCountedNode extends LockFreeNode implements Cleanable {
+public abstract class ReferenceCountedNode extends LockFreeNode implements NotCompleted {
     public static final AtomicIntegerFieldUpdater<ReferenceCountedNode> CLEANED_AND_POINTERS_UPDATER;
     public static final long CLEANED_AND_POINTERS_OFFSET;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RegionQualifier implements gi9 {
+public final class RegionQualifier implements Qualifier {
     public final String region;
 
     public RegionQualifier(final String region) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +39,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         for (LocalTime time : reminderTimes) {
             Object dateTimeCompanion = LocalDateTime.Companion;
             RelativeDateFormatter.Companion.getClass();
-            LocalDateValue today = DefaultTimeMark.today();
+            LocalDate today = DefaultTimeMark.today();
             LocalDateTime dateTime = new LocalDateTime(today, time);
             TimeZone zone = RelativeDateFormatter.zone;
             Instant definiteInstant = InlineClassCalls.toInstant(dateTime, zone);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.work.ListenableWorker
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.session.SessionWorker
 import kotlinx.coroutines.withTimeout
@@ -85,7 +86,7 @@ suspend fun runWorkerSync(
     isManualSync: SyncState2,
     nameMaker: SyncCallback,
     context: SessionWorker
-): WorkResult {
+): ListenableWorker.Result {
     val syncCoroutine =  WorkerSyncCoroutine(context)
 
     runWorkerSession(
@@ -96,7 +97,7 @@ suspend fun runWorkerSync(
         syncCoroutine,
     )
     // Returns success whenever runWorkerSession returns; exceptions propagate.
-    return WorkResult.success()
+    return ListenableWorker.Result.success()
 }
 
 suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<String> {

@@ -65,7 +65,7 @@ public final class RenderLambda2 implements Function3 {
                     // Equal spacers of this.size sit before and after the two text rows.
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                     state.widgetSetting.getClass();
-                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, new DayNightColor(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, InlineClassCalls.dayNightColorProvider(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
                     ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(GlanceModifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.LoadType
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.sync.withLock
@@ -18,14 +19,14 @@ suspend fun collectHints(data: ContextHolderJob, direction: Int) {
                 val state = engine.state
                 state.prependHints.consumeAsFlow().onStart { emit(state.prependGeneration) }
             }
-            data.consumeHints(hints, LoadDirection.PREPEND)
+            data.consumeHints(hints, LoadType.PREPEND)
         }
         else -> {
             val hints = engine.mutex.withLock {
                 val state = engine.state
                 state.appendHints.consumeAsFlow().onStart { emit(state.appendGeneration) }
             }
-            data.consumeHints(hints, LoadDirection.APPEND)
+            data.consumeHints(hints, LoadType.APPEND)
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +19,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedCodecDescriptor generated = new GeneratedCodecDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "io.github.alexzhirkevich.compottie.internal.animation.RepeaterTransform", INSTANCE, 9);
         // The order of addElement calls fixes element indices 0 to 8. childSerializers,
         // deserialize, serialize and the mask bits all rely on this order.
@@ -58,7 +61,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RepeaterTransformSerializer.descriptor;
-        CompositeValueDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean sequential = composite.decodeSequentially();
         NumberValue rotation = null;
         VectorValue scale;
@@ -175,7 +178,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         VectorValue position = transform.position;
         VectorValue anchor = transform.anchor;
         SerialDescriptor descriptor = RepeaterTransformSerializer.descriptor;
-        CompositeValueEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when the format asks for defaults or when the value differs from
         // its default. Values equal to the default are therefore left out.
         if (composite.shouldEncodeElementDefault(descriptor, 0)

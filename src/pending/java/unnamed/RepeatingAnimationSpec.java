@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import androidx.compose.animation.core.AnimationSpec;
 
 // Repeating animation spec
 public final class RepeatingAnimationSpec implements AnimationSpec {
-    public final RepeatModeKind repeatMode;
-    public final Transformer3 animation;
+    public final RepeatMode repeatMode;
+    public final DurationBasedAnimationSpec animation;
     public final long startDelay;
 
-    public RepeatingAnimationSpec(Transformer3 transformer3, RepeatModeKind mode, long delay) {
-        RepeatModeKind repeatMode = mode;
+    public RepeatingAnimationSpec(DurationBasedAnimationSpec transformer3, RepeatMode mode, long delay) {
+        RepeatMode repeatMode = mode;
         long startDelay = delay;
         animation = transformer3;
         this.repeatMode = repeatMode;
@@ -20,7 +24,7 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
         // spec types pass without a check.
         if ((transformer3 instanceof DurationBasedAnimationSpec)
                 ? ((DurationBasedAnimationSpec) transformer3).duration == 0 && ((DurationBasedAnimationSpec) transformer3).delay == 0
-                : (transformer3 instanceof InstantSpec)
+                : (transformer3 instanceof SnapSpec)
                         ? true
                         : (transformer3 instanceof SortedEntriesBuilder) && ((SortedEntriesBuilder) transformer3).source.duration == 0) {
             ThrowHelpers.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
@@ -31,8 +35,8 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedSpec vectorize(ValueConverter twoWayConverter) {
-        return new RepeatingVectorizedSpec(animation.vectorize(twoWayConverter), repeatMode, startDelay);
+    public final VectorizedAnimationSpec vectorize(androidx.compose.animation.core.TwoWayConverter twoWayConverter) {
+        return InlineClassCalls.VectorizedInfiniteRepeatableSpec(animation.vectorize(twoWayConverter), repeatMode, startDelay);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
+import io.ktor.util.ContentEncoder;
+import io.ktor.http.HttpMethod;
 import okio.BufferedSource;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -561,7 +564,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 // Returns null without decoding when the length is 0, or when it is unknown and
                 // the method is GET. An unknown length with POST still decodes.
                 if ((contentLength == null || contentLength.longValue() != 0L)
-                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.GET))) {
+                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.Companion.getGet()))) {
                     final DecoderMap decoderMap = (DecoderMap) this.argument;
                     final Logger2 logger = RequestLogging.logger;
                     if (responseBase.getHeaders().getHeader("Content-Encoding") != null) {
@@ -587,11 +590,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                                     break;
                                 }
                                 final String name = (String) listIterator.previous();
-                                final ContentDecoder contentDecoder = (ContentDecoder) decoderMap.get(name);
+                                final ContentEncoder contentDecoder = (ContentEncoder) decoderMap.get(name);
                                 // An unknown encoding throws before the decoding request is
                                 // executed, so a partial decoder chain is never run.
                                 if (contentDecoder == null) {
-                                    throw new MissingDecoderException(name);
+                                    throw new UnsupportedContentEncodingException(name);
                                 }
                                 destination2.add(contentDecoder);
                             }

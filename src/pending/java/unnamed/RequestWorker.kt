@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.HttpTimeoutCapability
+import io.ktor.client.plugins.HttpRequestTimeoutException
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.geometry.Offset
 
 import io.ktor.http.Url
@@ -21,7 +24,7 @@ class RequestWorker private constructor(
 ) {
     constructor(
         state: GuardedState,
-        priority: MutationPriority,
+        priority: MutatePriority,
         argument: Long
     ) : this(1, argument, state, priority)
 
@@ -59,7 +62,7 @@ class RequestWorker private constructor(
             }
             1 -> {
                 // Only this branch returns the block's result. All the others return Unit.
-                return (target as GuardedState).mutex.mutate(source as MutationPriority, CapturedBlock(6, argument))
+                return (target as GuardedState).mutex.mutate(source as MutatePriority, CapturedBlock(6, argument))
             }
             2 -> {
                 // If the coroutine is cancelled during the delay, it exits early and the job is
@@ -68,9 +71,9 @@ class RequestWorker private constructor(
                 val request = source as HttpRequestBuilder
                 (target as CoroutineContext).job.cancel(
                     "Request is timed out",
-                    RequestTimeoutException(
-                        (request.url as Url).address,
-                        (request.capability(TimeoutPlugin) as TimeoutSettings?)?.requestTimeoutMillis,
+                    HttpRequestTimeoutException(
+                        request.url.buildString(),
+                        request.getCapabilityOrNull(HttpTimeoutCapability)?.requestTimeoutMillis,
                         null
                     )
                 )

@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
 import org.jetbrains.compose.resources.StringResource

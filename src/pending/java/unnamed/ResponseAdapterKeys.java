@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.request.ResponseAdapter;
 import io.ktor.util.AttributeKey;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +11,7 @@ public abstract class ResponseAdapterKeys {
 
     static {
         KType kType = Reflection.typeOf(ResponseAdapter.class);
-        NullableClassType kTypeJ = null;
+        KType kTypeJ = null;
         // Building the second type form may throw; the throwable is swallowed and kTypeJ stays
         // null.
         try {

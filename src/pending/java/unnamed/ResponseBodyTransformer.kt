@@ -1,5 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.http.ContentType
+import io.ktor.http.cio.CIOMultipartDataBase
+import io.ktor.http.content.MultiPartData
+import kotlinx.io.Source
+import kotlinx.io.readString
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.invokeOnCompletion
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.http.contentLength
@@ -75,7 +85,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val unit = Unit
         return when (variant) {
             0 -> {
-                val collector = first as Collector?
+                val collector = first as FlowCollector<Any?>?
                 val continuation = third as Continuation<Any?>?
                 val lambda = ResponseBodyTransformer(continuation, receiver as TodoGroupSource)
                 lambda.carry = collector
@@ -132,12 +142,12 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val source = receiver as TodoGroupSource
-        val collector: Collector?
+        val collector: FlowCollector<Any?>?
         val flow: DataFlow?
         when (label) {
             0 -> {
                 result.getOrThrow()
-                collector = carry as Collector?
+                collector = carry as FlowCollector<Any?>?
                 val group = input as TodoGroup?
                 if (group == null) {
                     flow = ConstantFlow(5, null)
@@ -184,7 +194,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
             1 -> {
                 val group = owner as TodoGroup?
                 val kept = extra as TodoGroup?
-                collector = spill as Collector?
+                collector = spill as FlowCollector<Any?>?
                 result.getOrThrow()
                 flow = combine(
                     FlowOps.mapFlow(source.settings.changes, GroupMapper(null, source, group, 2)),
@@ -286,7 +296,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val body = container.response
                 // A body that is no longer a channel is left alone, and the pipeline is not
                 // proceeded here.
-                if (body !is ReadChannel) {
+                if (body !is ByteReadChannel) {
                     return unit
                 }
                 val context = pipeline!!.context
@@ -327,8 +337,8 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(BytePacket::class.java)
-                    || type == lookup.classFor(BytePacket::class.java)
+                } else if (type == lookup.classFor(Source::class.java)
+                    || type == lookup.classFor(Source::class.java)
                 ) {
                     receiver = pipeline
                     extra = null
@@ -361,7 +371,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(ReadChannel::class.java)) {
+                } else if (type == lookup.classFor(ByteReadChannel::class.java)) {
                     // Instead of the raw body, a new channel filled by a writer on the host's
                     // ioContext is passed on. The writer job is attached to the body, and a
                     // completion callback is registered with a handle made from the response's
@@ -374,7 +384,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         BodyCopier(body, response, null, 17),
                         2,
                     )
-                    ChannelWriters.onCompletion(writerJob, CompletionCallback(13, job))
+                    writerJob.invokeOnCompletion(CompletionCallback(13, job))
                     ReadChannels.attachJob(body, writerJob)
                     val channel = writerJob.channel
                     val next = HttpResponseContainer(info, channel)
@@ -403,7 +413,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(MultipartReader::class.java)) {
+                } else if (type == lookup.classFor(MultiPartData::class.java)) {
                     val call = context as HttpClientCall
                     // Multipart needs a Content-Type header of form-data; a missing header fails
                     // here and a non-form-data type fails just below.
@@ -412,8 +422,8 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         throw IllegalStateException("No content type provided for multipart")
                         return null
                     }
-                    val mediaType = MediaTypeParser.parse(contentType)
-                    if (!mediaType.matches(MultipartTypes.formData)) {
+                    val mediaType = ContentType.parse(contentType)
+                    if (!mediaType.matches(ContentType.MultiPart.FormData)) {
                         ValueErrors.failWith(mediaType, "Expected multipart/form-data, got ")
                         return null
                     }
@@ -426,7 +436,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                         null
                     }
                     val coroutineContext = pipeline.coroutineContext()
-                    val reader = MultipartReader(coroutineContext, body, contentType, length)
+                    val reader = CIOMultipartDataBase(coroutineContext, body, contentType, length)
                     val next = HttpResponseContainer(info, reader)
                     receiver = pipeline
                     extra = null
@@ -503,9 +513,9 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
      * or out-of-range text throws NumberFormatException.
      */
     private fun proceedWithInt(pipeline: PipelineContext<HttpResponseContainer, HttpClientCall>, info: TypeInfo?, packetResult: Any?): Any? {
-        val packet = packetResult as BytePacket
+        val packet = packetResult as Source
         packet.request(Long.MAX_VALUE)
-        val number = TextDecoding.readText(packet.buffer(), packet.buffer().size).toInt()
+        val number = packet.readString().toInt()
         val next = HttpResponseContainer(info, number)
         receiver = pipeline
         extra = null

@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import io.ktor.client.plugins.ServerResponseException
+import io.ktor.client.plugins.RedirectResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.utils.io.charsets.MalformedInputException
+import io.ktor.client.plugins.ExpectSuccessAttributeKey
 
 // Turns a response with a status of 300 or above into an exception, unless the call opted out of validation.
 internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
-    val expectSuccess = response.call.attributes.get(CallAttributeKeys.expectSuccess) as Boolean
+    val expectSuccess = response.call.attributes.get(ExpectSuccessAttributeKey) as Boolean
     if (!expectSuccess) {
         ResponseValidation.logger.trace("Skipping default response validation for " + response.call.request.url)
         return
@@ -23,17 +30,17 @@ internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
     // A body that cannot be decoded still yields an exception, with placeholder text in place of
     // the body.
     val errorBody = try {
-        readBodyText(savedResponse, TextCharsets.fallback)
-    } catch (e: BodyDecodingException) {
+        readBodyText(savedResponse, Charsets.UTF_8)
+    } catch (e: MalformedInputException) {
         "<body failed decoding>"
     }
 
     // Example: 404 gives a client exception, 302 and 503 share one type told apart by 0 or 1, and
     // 600 or more gives the generic one.
     val exception = when (statusCode) {
-        in 300..399 -> StatusResponseException(savedResponse, errorBody, 0)
-        in 400..499 -> ClientResponseException(savedResponse, errorBody)
-        in 500..599 -> StatusResponseException(savedResponse, errorBody, 1)
+        in 300..399 -> RedirectResponseException(savedResponse, errorBody)
+        in 400..499 -> ClientRequestException(savedResponse, errorBody)
+        in 500..599 -> ServerResponseException(savedResponse, errorBody)
         else -> BadResponseException(savedResponse, errorBody)
     }
     ResponseValidation.logger.trace("Default response validation for " + response.call.request.url + " failed with " + exception)

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 
-public abstract class RestrictedCoroutine extends yh0 {
+public abstract class RestrictedCoroutine extends BaseContinuationImpl {
     public RestrictedCoroutine(final Continuation continuation) {
         super(continuation);
         // A continuation whose context is not ef3.a is rejected, while null is accepted. A()
@@ -15,7 +18,7 @@ public abstract class RestrictedCoroutine extends yh0 {
     }
 
     @Override
-    public final p42 A() {
+    public final CoroutineContext A() {
         return ef3.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class ResultCache {
 
     public final Density density;
 
-    public final Dispatcher dispatcher;
+    public final FontFamily.Resolver dispatcher;
 
     public final TextStyle style;
 
@@ -28,9 +30,9 @@ public final class ResultCache {
     /**
      * Direction of the last rebuild. It is written only when a new value is built.
      */
-    public TextLayoutDirection direction;
+    public LayoutDirection direction;
 
-    public ResultCache(ValueSource source, Density density, Dispatcher dispatcher, TextStyle style, List modifiers, boolean enabled) {
+    public ResultCache(ValueSource source, Density density, FontFamily.Resolver dispatcher, TextStyle style, List modifiers, boolean enabled) {
         this.source = source;
         this.density = density;
         this.dispatcher = dispatcher;
@@ -40,7 +42,7 @@ public final class ResultCache {
     }
 
     // Rebuilds the cached value when none exists, the direction changed or the old one is stale
-    public final void update(TextLayoutDirection direction) {
+    public final void update(LayoutDirection direction) {
         CachedValue cachedValue = this.cached;
         if (cachedValue == null || direction != this.direction || cachedValue.isStale()) {
             this.direction = direction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
@@ -64,7 +65,7 @@ public final class ResultContract extends ActivityResultContract {
       case 4: {
          e93 request = (e93)input;
          int maxItems = n8.a();
-         return new o8(maxItems).n0(context, request.a);
+         return new ActivityResultContracts.PickMultipleVisualMedia(maxItems).createIntent(context, request.a);
       }
       default: {
          IntentSenderRequest request = (IntentSenderRequest)input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,8 @@ public final class RippleIndicationNode extends Modifier.Node implements DrawMod
     }
 
     @Override // unnamed.x63
-    public final void draw(n66 drawScope) {
-        drawScope.a();
+    public final void draw(ContentDrawScope drawScope) {
+        drawScope.drawContent();
         DrawScope drawScopeOps = drawScope.a;
         // Pressed wins: only the 0.3 overlay is drawn, never stacked with the 0.1 focus or hover
         // overlay.

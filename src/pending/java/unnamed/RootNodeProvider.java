@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Gives access to the implementer's root node.
  */
 public interface RootNodeProvider {
-    RootNode getRootNode();
+    Lifecycle getRootNode();
 }

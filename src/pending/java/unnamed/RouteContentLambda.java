@@ -72,7 +72,7 @@ public final class RouteContentLambda implements Function3 {
                 return result;
             }
             case 1: {
-                z86 boxScope = (z86) receiver;
+                LazyItemScope boxScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
@@ -144,7 +144,7 @@ public final class RouteContentLambda implements Function3 {
                     Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion companion = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    Alignments alignments = Alignment.Companion.getStart();
+                    Alignment.Horizontal alignments = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignments, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

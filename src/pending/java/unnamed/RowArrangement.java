@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -11,5 +12,5 @@ public interface RowArrangement {
         return 0.0F;
     }
 
-    void arrange(Density density, int totalSize, int[] sizes, LayoutDirectionType layoutDirection, int[] outPositions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
@@ -24,7 +25,7 @@ public final class SMInteractionSerializer {
         KClass derivedMarkerClass = Reflection.getOrCreateKotlinClass(DerivedMarker.class);
         Annotation[] annotations = new Annotation[0];
         // DerivedMarker has no generated serializer, so it gets a default one with no annotations.
-        DefaultSerializer defaultSerializer = new DefaultSerializer(derivedMarkerClass, annotations);
+        PolymorphicSerializer defaultSerializer = new PolymorphicSerializer(derivedMarkerClass, annotations);
         KSerializer[] serializers = new KSerializer[]{
                 OnCompleteSerializer.a,
                 ItemSerializer.a,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
@@ -236,7 +237,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                     includeSelected = true;
                 }
                 ImmutableList allRows = (ImmutableList) items.getValue();
-                ArrayList list = new ArrayList<>(((AbstractItemList) allRows).getSize());
+                ArrayList list = new ArrayList<>(((AbstractList) allRows).getSize());
                 int count = allRows.size();
                 for (int i = 0; i < count; i++) {
                     SampleRow row = (SampleRow) allRows.get(i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.internal.SavedStateRegistryImpl;
 import kotlin.Pair;
 import androidx.lifecycle.Lifecycle;
 import android.os.Bundle;
@@ -9,10 +10,10 @@ import java.util.Set;
 
 public final class SavedStateController {
     public static final SavedStateControllerCompanion Companion = new SavedStateControllerCompanion();
-    public final StateRegistry registry;
+    public final SavedStateRegistryImpl registry;
     public final RegistryCallback observer;
 
-    public SavedStateController(StateRegistry stateRegistry) {
+    public SavedStateController(SavedStateRegistryImpl stateRegistry) {
         this.registry = stateRegistry;
         this.observer = new RegistryCallback(stateRegistry, 9, false);
     }
@@ -26,7 +27,7 @@ public final class SavedStateController {
      * once.
      */
     public final void performRestore(Bundle bundle) {
-        StateRegistry stateRegistry = this.registry;
+        SavedStateRegistryImpl stateRegistry = this.registry;
         RootNodeProvider rootNodeProvider = stateRegistry.owner;
         if (!stateRegistry.attached) {
             stateRegistry.attach();
@@ -49,7 +50,7 @@ public final class SavedStateController {
     }
 
     public final void performSave(Bundle bundle) {
-        StateRegistry stateRegistry = this.registry;
+        SavedStateRegistryImpl stateRegistry = this.registry;
         // Restored entries are copied first, so keys that no provider writes still survive.
         // Provider bundles overwrite matching keys.
         Bundle bundle2 = ScaffoldRenderer.bundleOf(new Pair[0]);
@@ -61,7 +62,7 @@ public final class SavedStateController {
         synchronized (stateRegistry.lock) {
             for (Map.Entry entry : (Set<Map.Entry>) stateRegistry.providers.entrySet()) {
                 String str = (String) entry.getKey();
-                bundle2.putBundle(str, ((StateProvider) entry.getValue()).saveState());
+                bundle2.putBundle(str, ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
             }
         }
         // Nothing is written when the bundle is empty, so a later restore finds no key and gets

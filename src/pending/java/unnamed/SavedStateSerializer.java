@@ -14,7 +14,7 @@ public final class SavedStateSerializer implements KSerializer {
     /**
      * The descriptor name appears in encoder and decoder mismatch failures.
      */
-    public static final BuiltDescriptor descriptor = ComposeUtilsKt2.buildDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = ComposeUtilsKt2.buildDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -29,7 +29,7 @@ public final class SavedStateSerializer implements KSerializer {
             return ContentFunctions.readBundle(savedDecoder.bundle, savedDecoder.key);
         }
         // Any other decoder type is rejected through failArgument.
-        ThrowHelpers.failArgument(Crypto.decoderMismatch(descriptor.name, decoder));
+        ThrowHelpers.failArgument(Crypto.decoderMismatch(descriptor.getSerialName(), decoder));
         return null;
     }
 
@@ -52,6 +52,6 @@ public final class SavedStateSerializer implements KSerializer {
                 return;
             }
         }
-        ThrowHelpers.failArgument(Crypto.encoderMismatch(descriptor.name, encoder));
+        ThrowHelpers.failArgument(Crypto.encoderMismatch(descriptor.getSerialName(), encoder));
     }
 }

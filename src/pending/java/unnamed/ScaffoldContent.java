@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -33,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
         // way.
         if (composerImpl.shouldExecute(validate, flow)) {
             Object singletons = ComposerKt.getInvocation();
-            final TextStyle groupItem = ((v0d) composerImpl.consume(y0d.a)).m;
+            final TextStyle groupItem = ((Typography) composerImpl.consume(y0d.a)).m;
             final ContentLambda contentLambda = new ContentLambda(1, shape, content);
             final ComposableLambda pf = ComposableLambdaKt.rememberComposableLambda(417635459, true, contentLambda, composerImpl, 54);
             AnimationSpecs.b(containerColor, groupItem, pf, composerImpl, 384);

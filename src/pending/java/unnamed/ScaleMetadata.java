@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ScaleFactor;
+
 public final class ScaleMetadata {
     public final long initialScale;
     public final float userZoom;
@@ -17,7 +19,7 @@ public final class ScaleMetadata {
         if (this != other) {
             if (other instanceof ScaleMetadata) {
                 ScaleMetadata scaleMetadata = (ScaleMetadata) other;
-                ScaleUnitCompanion scaleUnitCompanion = ScaleUnit.Companion;
+                ScaleFactor.Companion scaleUnitCompanion = ScaleFactor.Companion;
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike
                 // ==.
                 if (this.initialScale == scaleMetadata.initialScale && Float.compare(this.userZoom, scaleMetadata.userZoom) == 0) {
@@ -31,7 +33,7 @@ public final class ScaleMetadata {
 
     @Override
     final public int hashCode() {
-        ScaleUnitCompanion scaleUnitCompanion = ScaleUnit.Companion;
+        ScaleFactor.Companion scaleUnitCompanion = ScaleFactor.Companion;
         // Float.hashCode follows the same rules as Float.compare, so equal instances always hash
         // alike.
         return Float.hashCode(this.userZoom) + Long.hashCode(this.initialScale) * 31;
@@ -40,6 +42,6 @@ public final class ScaleMetadata {
     @Override
     final public String toString() {
         // initialScale is printed through ScaleUnit.asString rather than as a raw long.
-        return "ScaleMetadata(initialScale=" + ScaleUnit.asString(this.initialScale) + ", userZoom=" + this.userZoom + ")";
+        return "ScaleMetadata(initialScale=" + InlineClassCalls.scaleFactorToString(this.initialScale) + ", userZoom=" + this.userZoom + ")";
     }
 }

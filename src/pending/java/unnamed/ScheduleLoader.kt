@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 import androidx.compose.ui.graphics.Color
 import kotlin.time.Instant
@@ -81,7 +82,7 @@ class ScheduleLoader(
 
                     while (day <= recordStartDate) {
                         getOrPut(day) { ArrayList() }.add(record)
-                        day = DateArithmetic.plus(day, DayPeriod(1))
+                        day = day.plus(DateTimeUnit.DayBased(1))
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.ExceptionsKt;
@@ -46,7 +47,7 @@ public final class ScheduledDispatcher extends ExecutorCoroutineDispatcher imple
                 JobKt.cancel(contextHelper, ExceptionsKt.CancellationException("The task was rejected", ignore));
             }
         }
-        return schedule != null ? new k23(schedule) : dp2.k.c(timeMillis, block, contextHelper);
+        return schedule != null ? new k23(schedule) : DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, contextHelper);
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class ScheduledDispatcher extends ExecutorCoroutineDispatcher imple
         } else {
             // Reached when there is no scheduling executor or it rejected the task; dp2.k handles
             // the delay.
-            dp2.k.m(timeMillis, continuation);
+            DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.SQLiteConnection;
 
 /**
@@ -15,18 +18,18 @@ public abstract class SchemaMigration {
         this.endVersion = endVersion;
     }
 
-    public void migrate2(SupportSQLiteDatabaseWrapper supportSQLiteDatabaseWrapper) {
+    public void migrate2(SupportSQLiteDatabase supportSQLiteDatabaseWrapper) {
         supportSQLiteDatabaseWrapper.getClass();
-        throw new MissingOverrideError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrateWithDriver(SQLiteConnection sqlConnection) {
         sqlConnection.getClass();
         // Only a DatabaseConnectionAdapter is delegated, by unwrapping its database. Any other
         // connection throws.
-        if (!(sqlConnection instanceof DatabaseConnectionAdapter)) {
-            throw new MissingOverrideError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        if (!(sqlConnection instanceof SupportSQLiteConnection)) {
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
-        migrate2(((DatabaseConnectionAdapter) sqlConnection).database);
+        migrate2(((SupportSQLiteConnection) sqlConnection).getDb());
     }
 }

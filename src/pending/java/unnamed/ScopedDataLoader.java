@@ -31,7 +31,7 @@ public final class ScopedDataLoader implements RecordSource {
     }
 
     @Override
-    public final Object queryAllItems(FlowSource flowSource) {
+    public final Object queryAllItems(Continuation flowSource) {
         ModuleDeclaration moduleDeclaration = new ModuleDeclaration(20);
         RoomDatabase databaseHandle = this.dataStore;
         return DBUtil.performSuspending(databaseHandle, true, false, moduleDeclaration, flowSource);

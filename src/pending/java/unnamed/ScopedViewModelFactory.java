@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -64,9 +65,9 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         // The link names the new scope and its registry, and is kept on the ViewModel's store. A
         // closed store goes through LinkedScopes.attach instead of its list.
         ScopeLink scopeLink = new ScopeLink(str, scopeRegistry);
-        LinkedScopes scopes = viewModel.store;
+        ViewModelImpl scopes = viewModel.store;
         if (scopes.closed) {
-            LinkedScopes.attach(scopeLink);
+            ViewModelImpl.attach(scopeLink);
         } else {
             // The store's links list is only changed under its lock.
             synchronized (scopes.lock) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.node.LayoutNode;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -158,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        UiNodeType.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // The node is created on first composition and reused afterwards. The
                         // setters below then push the current policy, locals, key hash and
@@ -268,7 +272,7 @@ public final class ScreenContentLambda implements Function3 {
                             actionsSlot = ExtensionsKt.immutableListOf(new ActionIcon[]{ActionIcon.ContentPaste});
                             composer.updateRememberedValue(actionsSlot);
                         }
-                        ActionList actions = (ActionList) actionsSlot;
+                        ImmutableList actions = (ImmutableList) actionsSlot;
                         // widthState starts at 0dp, so before it is updated the menu x offset is
                         // (0 - 200) / 2 = -100. A 320dp card gives (320 - 200) / 2 = 60.
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -306,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
                     ViewMode viewMode = (ViewMode) option;
                     NullaryFunction onBottomAction = (NullaryFunction) auxiliary;
                     StringResource buttonLabel = (StringResource) holder;
-                    InnerPadding padding = (InnerPadding) scope;
+                    PaddingValues padding = (PaddingValues) scope;
                     Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     padding.getClass();
@@ -317,8 +321,8 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) composerApi;
                     if (composer.shouldExecute(shouldRender, changedFlags & 1)) {
                         Object traceMarker = ComposerKt.getInvocation();
-                        FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                        ScrollListState listState = ScrollStates.remember(0, composer, 0, 3);
+                        FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+                        LazyListState listState = ScrollStates.remember(0, composer, 0, 3);
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         Boolean scrolling = listState.scrollTracker.current();
                         // The effect task is rebuilt only when the list state or the focus
@@ -344,7 +348,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                        UiNodeType.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -502,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNodeType.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         composer.startNode();
                         if (composer.getInserting()) {

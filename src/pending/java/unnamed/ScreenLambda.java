@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.unit.Dp;
 import android.os.Handler;
 import androidx.compose.ui.layout.Placeable;
@@ -255,7 +261,7 @@ public final class ScreenLambda implements Function3 {
             }
             // The stored handler is cast through FunctionHandle and then ValueTransform, so the
             // object must implement both.
-            Function1 onRecordClick = (Function1) (FunctionHandle) recordClickValue;
+            Function1 onRecordClick = (Function1) (KFunction) recordClickValue;
             boolean changed2 = composerImpl.changedInstance(viewModel);
             Object actionValue = composerImpl.rememberedValue();
             if (changed2 || actionValue == empty) {
@@ -410,7 +416,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 4 -> {
                 ScaleState scaleState = (ScaleState) thisObject;
-                Measurer measurer = (Measurer) p1;
+                MeasureScope measurer = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
                 float maxHeight = ((Dp) scaleState.maxHeight.getValue()).getValue();
@@ -588,7 +594,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                TextInputState inputState = (TextInputState) thisObject;
+                CoreTextFieldSemanticsModifierNode inputState = (CoreTextFieldSemanticsModifierNode) thisObject;
                 int start = (Integer) p1;
                 int end = (Integer) p2;
                 boolean byPreedit = (Boolean) p3;
@@ -605,7 +611,7 @@ public final class ScreenLambda implements Function3 {
                 // << 32) | 7 means start 3 and end 7. A request equal to the current range returns
                 // false with no change.
                 long cur = inputState.value.selection;
-                SelectionRangeCompanion rangeCompanion = SelectionRange.Companion;
+                TextRange.Companion rangeCompanion = TextRange.Companion;
                 if (finalStart == (int) (cur >> 32) &&
                         finalEnd == (int) (cur & 0xFFFFFFFFL)) {
                     return false;
@@ -618,7 +624,7 @@ public final class ScreenLambda implements Function3 {
                 // to None and returns false without changing the value. An end equal to the length
                 // is accepted, for example 5 in "hello".
                 if (minLen < 0 || Math.max(finalStart, finalEnd) > inputState.value.annotatedText.text.length()) {
-                    Controller controller = inputState.controller;
+                    TextFieldSelectionManager controller = inputState.controller;
                     controller.setVisible(false);
                     controller.setSelectionMode(selMode);
 
@@ -630,7 +636,7 @@ public final class ScreenLambda implements Function3 {
                 if (!byPreedit && finalStart != finalEnd) {
                     inputState.controller.update(true);
                 } else {
-                    Controller controller = inputState.controller;
+                    TextFieldSelectionManager controller = inputState.controller;
                     controller.setVisible(false);
                     controller.setSelectionMode(selMode);
                 }
@@ -676,7 +682,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 15 -> {
                 GroupPickerLambda groupPickerLambda = (GroupPickerLambda) thisObject;
-                ComposeLambdaContainer padding = (ComposeLambdaContainer) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 padding.getClass();
@@ -854,7 +860,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 21 -> {
                 BundleModel uiContent = (BundleModel) thisObject;
-                ComposeLambdaContainer padding = (ComposeLambdaContainer) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 padding.getClass();
@@ -871,7 +877,7 @@ public final class ScreenLambda implements Function3 {
                     // content list.
                     boolean isEmptyState = Intrinsics.areEqual(uiContent, ComposeLambdaRegistry.instance);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    AlignmentBias contentAlignment = Alignments.contentAlignment;
+                    Alignment contentAlignment = Alignments.contentAlignment;
                     if (isEmptyState) {
                         // Each branch passes its own number to c0. The two box branches end with
                         // q(true) then q(false), and the list branch ends with q(false) alone.

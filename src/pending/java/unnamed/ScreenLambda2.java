@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.layout.LookaheadScope;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldOverride;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScopeImpl;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldTransitionScopeImpl;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldMotionDataProvider;
 import androidx.compose.material3.adaptive.layout.PaneExpansionState;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
@@ -122,7 +128,7 @@ public final class ScreenLambda2 implements Function3 {
    /**
     * Variant 2: titleArg holds the modifier, and parentLambda may be null.
     */
-   public ScreenLambda2(Transition stateArg, ThreePaneScaffoldState modifierArg, tbc sourceArg, ipa themeArg, Modifier titleArg, PaneScaffoldDirective selectionArg, ThreePaneScaffoldHorizontalOrder extraArg, Function3 parentLambda, PaneExpansionState contextArg, ibc callbackArg, ComposableLambda contentArg, ThreePaneMotion optionsArg, ComposableLambda trailingArg) {
+   public ScreenLambda2(Transition stateArg, ThreePaneScaffoldState modifierArg, ThreePaneScaffoldTransitionScopeImpl sourceArg, SaveableStateHolder themeArg, Modifier titleArg, PaneScaffoldDirective selectionArg, ThreePaneScaffoldHorizontalOrder extraArg, Function3 parentLambda, PaneExpansionState contextArg, ThreePaneScaffoldMotionDataProvider callbackArg, ComposableLambda contentArg, ThreePaneMotion optionsArg, ComposableLambda trailingArg) {
       super();
       this.variant = 2;
       this.stateArg = stateArg;
@@ -385,17 +391,17 @@ public final class ScreenLambda2 implements Function3 {
          default: {
             Transition stateKey = (Transition) stateArg;
             ThreePaneScaffoldState valueSource = (ThreePaneScaffoldState) modifierArg;
-            tbc layoutState = (tbc) sourceArg;
-            gpa motionSpec = (gpa) themeArg;
+            ThreePaneScaffoldTransitionScopeImpl layoutState = (ThreePaneScaffoldTransitionScopeImpl) sourceArg;
+            SaveableStateHolder motionSpec = (SaveableStateHolder) themeArg;
             Modifier modifier = (Modifier) titleArg;
             PaneScaffoldDirective paneScope = (PaneScaffoldDirective) selectionArg;
             ThreePaneScaffoldHorizontalOrder paneOrder = (ThreePaneScaffoldHorizontalOrder) extraArg;
             PaneExpansionState expansionState = (PaneExpansionState) contextArg;
-            ibc paneMotion = (ibc) callbackArg;
+            ThreePaneScaffoldMotionDataProvider paneMotion = (ThreePaneScaffoldMotionDataProvider) callbackArg;
             ComposableLambda primaryContent = (ComposableLambda) contentArg;
             ThreePaneMotion scaffoldScope = (ThreePaneMotion) optionsArg;
             ComposableLambda secondaryContent = (ComposableLambda) trailingArg;
-            vs6 layoutScope = (vs6) receiver;
+            LookaheadScope layoutScope = (LookaheadScope) receiver;
             Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
             Object marker = ComposerKt.getInvocation();
@@ -423,12 +429,12 @@ public final class ScreenLambda2 implements Function3 {
                ThreePaneScaffoldRole tertiaryRole = ThreePaneScaffoldRole.Tertiary;
                roleEntries[2] = new Pair(tertiaryRole, tertiaryValue);
                Map roleMap = MapsKt.mapOf(roleEntries);
-               remembered = new sbc(layoutState, layoutScope, motionSpec, roleMap);
+               remembered = new ThreePaneScaffoldScopeImpl(layoutState, layoutScope, motionSpec, roleMap);
                impl.updateRememberedValue(remembered);
             }
-            sbc paneState = (sbc) remembered;
+            ThreePaneScaffoldScopeImpl paneState = (ThreePaneScaffoldScopeImpl) remembered;
             ThreePaneScaffoldValue scaffoldValue = valueSource.b();
-            jr2 paneLayout = (jr2) impl.consume(gbc.a);
+            ThreePaneScaffoldOverride paneLayout = (ThreePaneScaffoldOverride) impl.consume(gbc.a);
             ComposableLambda primaryPane = ComposableLambdaKt.rememberComposableLambda(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl, 54);
             ComposableLambda secondaryPane = ComposableLambdaKt.rememberComposableLambda(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl, 54);
             Function3 parent = this.parentLambda;
@@ -446,7 +452,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             impl.startReplaceGroup(-1646612843);
             impl.endReplaceGroup();
-            paneLayout.a(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
+            paneLayout.ThreePaneScaffold(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
             paneScope.getClass();
             impl.startReplaceGroup(-1646189134);
             ThreePaneScaffoldRole focusedRole = scaffoldValue.d;

@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -97,14 +102,14 @@ class ScrollToItem(
                 val items = layoutInfo.visibleItems.iterator()
                 while (items.hasNext()) {
                     val item = items.next()
-                    if ((item as VisibleItemInfo).index == index) {
+                    if ((item as LazyListItemInfo).index == index) {
                         match = item
                         break
                     }
                 }
                 // For example, a height of 800 and an item size of 100 give an offset of -(400 -
                 // 50) = -350. Integer division drops odd halves.
-                val info = match as VisibleItemInfo?
+                val info = match as LazyListItemInfo?
                 val itemSize = if (info != null) info.size else scrollToBottom
                 // Offset that puts the middle of the item at the middle of the viewport.
                 val offset = -(height / 2 - itemSize / 2)
@@ -117,7 +122,7 @@ class ScrollToItem(
                 return Unit
             }
             // The list has no size yet: wait briefly and measure again.
-            val wait = CoreUtils.toDuration(50, DurationUnitKind.MILLISECONDS)
+            val wait = 50.toDuration(DurationUnit.MILLISECONDS)
             this.indexToFind = index
             this.viewportHeight = height
             this.label = 2
@@ -133,12 +138,12 @@ class ScrollToItem(
             val items = listState.layoutInfo().visibleItems.iterator()
             while (items.hasNext()) {
                 val item = items.next()
-                if ((item as VisibleItemInfo).index == indexToFind) {
+                if ((item as LazyListItemInfo).index == indexToFind) {
                     match = item
                     break
                 }
             }
-            val info = match as VisibleItemInfo?
+            val info = match as LazyListItemInfo?
             val itemSize = if (info != null) info.size else scrollToBottom
             val offset = -(height / 2 - itemSize / 2)
             this.indexToFind = indexToFind

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SegmentFactoryRef extends FunctionReferenceImpl implements Function2 {
-    public static final SegmentFactoryRef CREATE_SEGMENT = new SegmentFactoryRef(2, uya.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final SegmentFactoryRef CREATE_SEGMENT = new SegmentFactoryRef(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     public SegmentFactoryRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -18,7 +19,7 @@ public final class SegmentFactoryRef extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object p1, Object p2) {
         long id = ((Number)p1).longValue();
         vya prev = (vya)p2;
-        int staticValue = uya.a;
+        int staticValue = SemaphoreKt.a;
         return new vya(id, prev, 0);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,14 +16,14 @@ import android.view.View;
  * The three ViewActionDispatcher instances differ only by their mode number 0, 1 or 2, and each
  * captures this controller.
  */
-public final class SelectionActionModeController implements g2c {
+public final class SelectionActionModeController implements TextContextMenuProvider {
     public final View anchorView;
     public final Function1 locator;
     public final Function0 offset;
     public final MutatorMutex mutex;
-    public final beb lazyHolder;
+    public final SnapshotStateObserver lazyHolder;
     public ActionMode actionMode;
-    public tl callback;
+    public TextActionModeCallback callback;
     public Runnable hideRunnable;
     public final ViewActionDispatcher showAction;
     public final ViewActionDispatcher hideAction;
@@ -30,7 +33,7 @@ public final class SelectionActionModeController implements g2c {
         this.locator = locator;
         this.offset = offset;
         this.mutex = new MutatorMutex();
-        this.lazyHolder = new beb(new ViewActionDispatcher(this, 0));
+        this.lazyHolder = new SnapshotStateObserver(new ViewActionDispatcher(this, 0));
         this.showAction = new ViewActionDispatcher(this, 1);
         this.hideAction = new ViewActionDispatcher(this, 2);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Offset;
@@ -10,27 +14,27 @@ import androidx.compose.ui.geometry.Offset;
  */
 public final class SelectionDragHandler implements TransferListener {
     public TextRange lastSelection;
-    public final TextSelectionManager textState;
+    public final TextFieldSelectionManager textState;
     public boolean isActive = true;
     public ProviderFactory selectionAnchor = SelectionModes.NONE;
 
-    public SelectionDragHandler(TextSelectionManager manager) {
+    public SelectionDragHandler(TextFieldSelectionManager manager) {
         this.textState = manager;
     }
 
     @Override
     public final void onUpdate(long j, ProviderFactory providerFactory) {
-        TextSelectionManager manager = this.textState;
+        TextFieldSelectionManager manager = this.textState;
         // Acts only when the manager is enabled and no handle is being dragged, so a second begin
         // during a drag is ignored.
-        if (manager.isEnabled() && ((HandleKind) manager.draggingHandleState.getValue()) == null) {
-            manager.setDraggingHandle(HandleKind.SelectionEnd);
+        if (manager.isEnabled() && ((Handle) manager.draggingHandleState.getValue()) == null) {
+            manager.setDraggingHandle(Handle.SelectionEnd);
             manager.previousRawOffset = -1;
             this.isActive = true;
             this.selectionAnchor = providerFactory;
             manager.requestFocus();
             EditorState editorState = manager.editorState;
-            LayoutProxy layout = editorState != null ? editorState.layoutResult() : null;
+            TextLayoutResultProxy layout = editorState != null ? editorState.layoutResult() : null;
             if (layout != null && layout.isPositionOnText(j)) {
                 // With empty text, this returns after the dragging handle, anchor and focus are
                 // set but before the drag position and handle display are set.
@@ -52,10 +56,10 @@ public final class SelectionDragHandler implements TransferListener {
                 this.lastSelection = InlineClassCalls.boxTextRange(x);
             } else {
                 EditorState editorState2 = manager.editorState;
-                LayoutProxy layout2 = editorState2 != null ? editorState2.layoutResult() : null;
+                TextLayoutResultProxy layout2 = editorState2 != null ? editorState2.layoutResult() : null;
                 if (layout2 != null) {
                     int offset = manager.offsetMapping.originalToTransformed(layout2.offsetForPosition(j, true));
-                    TimerState cursorValue = TextSelectionManager.createValue(manager.currentValue().content, TextUtils2.range(offset, offset));
+                    TimerState cursorValue = TextFieldSelectionManager.createValue(manager.currentValue().content, TextUtils2.range(offset, offset));
                     manager.enterSelectionMode(false);
                     ToggleState haptics = manager.haptics;
                     if (haptics != null) {
@@ -92,14 +96,14 @@ public final class SelectionDragHandler implements TransferListener {
 
     @Override
     public final void onSeek(long j) {
-        TextSelectionManager manager = this.textState;
+        TextFieldSelectionManager manager = this.textState;
         if (manager.isEnabled() && manager.currentValue().content.text.length() != 0) {
             // Each call carries a delta. The position is rebuilt as begin plus the running total,
             // so it does not drift from repeated absolute reads.
             manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, j);
             EditorState editorState = manager.editorState;
             if (editorState != null) {
-                LayoutProxy layout = editorState.layoutResult();
+                TextLayoutResultProxy layout = editorState.layoutResult();
                 if (layout != null) {
                     long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
                     manager.setCurrentDragPosition(InlineClassCalls.boxOffset(position));
@@ -111,7 +115,7 @@ public final class SelectionDragHandler implements TransferListener {
                             current.getClass();
                             if (!layout.isPositionOnText(current.getPackedValue())) {
                                 int startOffset = manager.offsetMapping.originalToTransformed(layout.offsetForPosition(manager.dragBeginPosition, true));
-                                OffsetMapper mapper = manager.offsetMapping;
+                                OffsetMapping mapper = manager.offsetMapping;
                                 Offset current2 = manager.getCurrentDragPosition();
                                 current2.getClass();
                                 ProviderFactory adjustment;
@@ -170,7 +174,7 @@ public final class SelectionDragHandler implements TransferListener {
      * two selection handles depending on whether the final range is collapsed.
      */
     public final void reset() {
-        TextSelectionManager manager = this.textState;
+        TextFieldSelectionManager manager = this.textState;
         manager.setDraggingHandle(null);
         manager.setCurrentDragPosition(null);
         ProviderFactory.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import io.ktor.network.selector.SelectInterest;
 import io.ktor.network.selector.InterestSuspensionsMap;
 import java.io.Closeable;
 import java.nio.channels.SocketChannel;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Interest ops live in one volatile int and are changed by compare-and-swap, without locking.
  */
-public abstract class SelectionKeyBase implements Closeable, Cancellable3 {
+public abstract class SelectionKeyBase implements Closeable, DisposableHandle {
     public static final long INTERESTED_OPS_OFFSET;
     public final AtomicBoolean closed;
     public final InterestSuspensionsMap listeners;
@@ -32,7 +34,7 @@ public abstract class SelectionKeyBase implements Closeable, Cancellable3 {
     }
 
     public final void updateInterest(SelectInterest selectInterest, boolean z) {
-        int i = selectInterest.flag;
+        int i = selectInterest.getFlag();
         // retry until the compare-and-swap succeeds
         while (true) {
             int i2 = this._interestedOps;

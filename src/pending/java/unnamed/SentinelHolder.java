@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class SentinelHolder {
-    public static final StateSymbol NONE = new StateSymbol("NONE", 4);
-    public static final StateSymbol PENDING = new StateSymbol("PENDING", 4);
+    public static final Symbol NONE = new Symbol("NONE");
+    public static final Symbol PENDING = new Symbol("PENDING");
 
     // A null value is stored as the NULL_STATE marker.
     public static final MutableStateFlow wrap(Object value) {

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.datetime.serializers.LocalTimeSerializer
@@ -8,7 +9,7 @@ import java.time.LocalTime
 /**
  * Order, equality, hash and text all come from the wrapped LocalTime.
  */
-@SerializableWith(with = LocalTimeSerializer::class)
+@kotlinx.serialization.Serializable(with = LocalTimeSerializer::class)
 class SerializableLocalTime(@JvmField val time: LocalTime) : Comparable<Any>, Serializable {
 
     constructor(hour: Int, minute: Int, second: Int, nanosecond: Int) : this(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -53,10 +54,10 @@ public final class SerializableSerializer implements KSerializer {
 
     public final void encodeSerializable(final Encoder encoder, final Serializable value) {
         value.getClass();
-        if (encoder instanceof bqa) {
-            final bqa bundleEncoder = (bqa) encoder;
-            final Bundle bundle = bundleEncoder.g;
-            final String key = bundleEncoder.i;
+        if (encoder instanceof SavedStateEncoder) {
+            final SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
+            final Bundle bundle = bundleEncoder.getSavedState$savedstate();
+            final String key = bundleEncoder.getKey$savedstate();
             key.getClass();
             bundle.putSerializable(key, value);
         } else {

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.datetime.serializers.UtcOffsetSerializer
 import java.io.Serializable
 import java.time.ZoneOffset
 
-@kotlinx.serialization.Serializable(with = ZoneOffsetSerializer::class)
+@kotlinx.serialization.Serializable(with = UtcOffsetSerializer::class)
 class SerializableZoneOffset(
 	val offset: ZoneOffset,
 ) : Serializable {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.format.AbstractDateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.serialization.descriptors.WrappedSerialDescriptor;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.internal.ListLikeDescriptor;
 import kotlinx.serialization.internal.ArrayListClassDesc;
 import kotlin.collections.ArraysKt;
@@ -51,7 +56,7 @@ public final class SerializerAdapter implements KSerializer {
                 // Out-of-range positions from the input raise SerializationError naming the enum
                 // and the number of values.
                 if (0 > index || index >= values.length) {
-                    throw new SerializationError(index + " is not among valid " + getDescriptor().getSerialName() + " enum values, values size is " + values.length);
+                    throw new SerializationException(index + " is not among valid " + getDescriptor().getSerialName() + " enum values, values size is " + values.length);
                 } else {
                     return values[index];
                 }
@@ -64,7 +69,7 @@ public final class SerializerAdapter implements KSerializer {
                 decoder.getClass();
                 var converter = (LocalDateFormat) descriptorSource;
                 var value = decoder.decodeString();
-                return ((BaseLocalDateFormat) converter).parse(value);
+                return ((AbstractDateTimeFormat) converter).parse(value);
             }
             case 3 -> {
                 SnapshotStateListSerializer serializer = (SnapshotStateListSerializer) payload;
@@ -114,7 +119,7 @@ public final class SerializerAdapter implements KSerializer {
             // The enum descriptor is built on first use, not in the constructor.
             case 0 -> (SerialDescriptor) ((Lazy) descriptorSource).getValue();
             case 1 -> (SerialDescriptor) descriptorSource;
-            case 3 -> ((NamedDescriptor) descriptorSource);
+            case 3 -> ((WrappedSerialDescriptor) descriptorSource);
             case 2 -> ((PrimitiveDescriptor) payload);
             default -> (ListLikeDescriptor) descriptorSource;
         };
@@ -139,18 +144,18 @@ public final class SerializerAdapter implements KSerializer {
                     String enumName = getDescriptor().getSerialName();
                     String valuesString = Arrays.toString(values);
                     valuesString.getClass();
-                    throw new SerializationError(valueString + " is not a valid enum " + enumName + ", must be one of " + valuesString);
+                    throw new SerializationException(valueString + " is not a valid enum " + enumName + ", must be one of " + valuesString);
                 }
             }
             case 1 -> {
-                ImmutableItemList items = (ImmutableItemList) value;
+                ImmutableList items = (ImmutableList) value;
                 items.getClass();
                 ((PluginConfig) payload).serialize(encoder, CollectionsKt.toList(items));
             }
             case 2 -> {
                 encoder.getClass();
                 var converter = (LocalDateFormat) descriptorSource;
-                var formatted = ((BaseLocalDateFormat) converter).format(value);
+                var formatted = ((AbstractDateTimeFormat) converter).format(value);
                 encoder.encodeString(formatted);
             }
             case 3 -> {

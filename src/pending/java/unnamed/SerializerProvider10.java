@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.sequences.SequencesKt;
@@ -79,7 +80,7 @@ public final class SerializerProvider10 implements Function0 {
             ObjectSerializer starSerializer = new ObjectSerializer("SelectedGroup_Star", star, starAnnotations);
             KSerializer[] serializers = {allSerializer, CustomSerializer.INSTANCE, starSerializer};
             Annotation[] annotations = new Annotation[0];
-            return new SealedValueSerializer("SelectedGroup", baseClass, subclasses, serializers, annotations);
+            return new SealedClassSerializer("SelectedGroup", baseClass, subclasses, serializers, annotations);
          }
          case 7: {
             SelectedGroup.All all = SelectedGroup.All.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.window.layout.WindowInfoTracker;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackend;
+import androidx.window.layout.SafeWindowLayoutComponentProvider;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi2;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi6;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi9;
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi0;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -63,15 +71,15 @@ public final class ServiceFactory3 implements Function0 {
             case 8:
                 return WeekStartDay.createSerializer();
             case 9:
-                WindowLayoutAdapterBase windowLayoutAdapterBase;
+                ExtensionWindowBackendApi0 windowLayoutAdapterBase;
                 try {
-                    ClassLoader classLoader = ExtensionVersionHolder.class.getClassLoader();
+                    ClassLoader classLoader = WindowInfoTracker.class.getClassLoader();
                     // A null class loader yields no extension loader, and the method returns null.
-                    WindowExtensionsLoader extensionsLoader = classLoader != null ? new WindowExtensionsLoader(classLoader, new WindowLayoutBridge(classLoader, 0)) : null;
+                    SafeWindowLayoutComponentProvider extensionsLoader = classLoader != null ? new SafeWindowLayoutComponentProvider(classLoader, new WindowLayoutBridge(classLoader, 0)) : null;
                     if (extensionsLoader != null) {
                         WindowLayoutComponent windowLayoutComponent = extensionsLoader.getWindowLayoutComponent();
                         if (windowLayoutComponent != null) {
-                            ExtensionBackends.Companion.getClass();
+                            ExtensionWindowBackend.Companion.getClass();
                             WindowLayoutBridge windowLayoutBridge = new WindowLayoutBridge(classLoader, 0);
                             // Newest adapter the vendor extension level supports
                             int version = ExtensionVersion.getVersion();
@@ -79,7 +87,7 @@ public final class ServiceFactory3 implements Function0 {
                             // WindowLayoutAdapterV9, 6–8 uses WindowLayoutAdapterV6, 2–5 uses
                             // StackLayoutOperation, exactly 1 uses BrowserLayout, and 0 or below
                             // falls back to the base adapter.
-                            windowLayoutAdapterBase = version >= 9 ? new WindowLayoutAdapterV9(windowLayoutComponent, windowLayoutBridge) : version >= 6 ? new WindowLayoutAdapterV6(windowLayoutComponent, windowLayoutBridge) : version >= 2 ? new StackLayoutOperation(windowLayoutComponent, windowLayoutBridge) : version == 1 ? new BrowserLayout(windowLayoutComponent, windowLayoutBridge) : new WindowLayoutAdapterBase();
+                            windowLayoutAdapterBase = version >= 9 ? new ExtensionWindowBackendApi9(windowLayoutComponent, windowLayoutBridge) : version >= 6 ? new ExtensionWindowBackendApi6(windowLayoutComponent, windowLayoutBridge) : version >= 2 ? new ExtensionWindowBackendApi2(windowLayoutComponent, windowLayoutBridge) : version == 1 ? new ExtensionWindowBackendApi1(windowLayoutComponent, windowLayoutBridge) : new ExtensionWindowBackendApi0();
                         } else {
                             windowLayoutAdapterBase = null;
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.ResultKtCalls as ResultKt
 import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation

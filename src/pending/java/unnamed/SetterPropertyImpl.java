@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Field;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -63,8 +64,8 @@ public abstract class SetterPropertyImpl extends DeclarationBase implements Comb
    }
 
    @Override
-   public final JavaField getJavaField() {
-      return (JavaField) this.javaFieldLazy.getValue();
+   public final Field getJavaField() {
+      return (Field) this.javaFieldLazy.getValue();
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 public interface ShapeFactory {
     /**
      * Returns the outline for one density and layout direction pair.
      */
-    ShapeOutline create(Density density, LayoutDirectionKind layoutDirection);
+    Outline create(Density density, LayoutDirection layoutDirection);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ShapeLayoutFunction implements Function1 {
             int iOrdinal = slotKind.ordinal();
             ShapeConfig shapeConfig = this.this$0;
             SortedGroups size = this.$size;
-            PixelDensity density = this.$density;
+            Density density = this.$density;
             long j = this.$offset;
             // Ordinal 0 uses $config with 10, ordinal 1 uses $fixedWidth with 5, and ordinal 2
             // uses $fixedHeight with 1. Any other ordinal goes to Errors.noWhenBranch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.TileMode;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public final class ShimmerEffect implements Function3 {
         // Each point is packed with the x float bits in the high 32 bits and the y float bits in
         // the low 32 bits.
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
-        GradientTileMode.Companion.getClass();
+        TileMode.Companion.getClass();
         brushCompanion.getClass();
         Modifier background = BorderModifiers.background(modifier2, InlineClassCalls.linearGradient(colors, start, end, 0), null, 6);
         Object remembered2 = composerImpl.rememberedValue();

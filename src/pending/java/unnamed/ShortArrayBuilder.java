@@ -30,6 +30,6 @@ public final class ShortArrayBuilder extends ByteSink {
     @Override
     public final Object build() {
         // Copies only the first size elements, so spare capacity is not kept.
-        return new ShortArrayValue(Arrays.copyOf(this.data, this.size));
+        return InlineClassCalls.boxUShortArray(Arrays.copyOf(this.data, this.size));
     }
 }

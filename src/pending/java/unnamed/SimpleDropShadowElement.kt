@@ -1,17 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
+import androidx.compose.ui.draw.SimpleDropShadowNode
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ModifierNodeElement
 
-data class SimpleDropShadowElement(val shape: Sessionized, val shadow: Shadow) :
-    ModifierNodeElement<DropShadowNode>() {
-    override fun create(): DropShadowNode {
-        return DropShadowNode().apply {
+data class SimpleDropShadowElement(val shape: Shape, val shadow: Shadow) :
+    ModifierNodeElement<SimpleDropShadowNode>() {
+    override fun create(): SimpleDropShadowNode {
+        return SimpleDropShadowNode().apply {
             shadowShape = shape
             dropShadow = shadow
         }
     }
 
-    override fun update(node: DropShadowNode) {
+    override fun update(node: SimpleDropShadowNode) {
         // The cache is dropped only when shape or shadow changes, so an unchanged update keeps it.
         if (node.shadowShape != shape || node.dropShadow != shadow) {
             node.cache = null

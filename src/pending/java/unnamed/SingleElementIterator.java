@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SingleElementIterator extends SingleElementCollection {
+import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class SingleElementIterator implements Iterator, KMutableIterator {
 
     public SingleElementIterator(Object value) {
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,7 @@ public final class SizeCalculator implements Function0 {
                 useTagSizeForRemainingElements = 1;
             }
         } else {
-            if (!(proto instanceof ConstructorProto)) {
+            if (!(proto instanceof Constructor)) {
                 // Any message other than function, property or constructor throws here.
                 throw new UnsupportedOperationException("Unsupported message: " + String.valueOf(proto.getClass()));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -61,11 +62,11 @@ public final class SizedLayoutModifier extends androidx.compose.ui.Modifier.Node
         }
         float floatValue = ((Number) this.widthProvider.invoke()).floatValue();
         IntRect bounds = this.measurer.sizeAt(floatValue);
-        LayoutConstraintsCompanion companion = LayoutConstraints.Companion;
+        Constraints.Companion companion = Constraints.Companion;
         int width = bounds.getWidth();
         int height = bounds.getHeight();
         companion.getClass();
-        Placeable placeable = measurable.measure(LayoutConstraintsCompanion.fixed(width, height));
+        Placeable placeable = measurable.measure(InlineClassCalls.fixedConstraints(width, height));
         return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new BoundedPlacement(this, bounds, placeable, 4));
     }
 }

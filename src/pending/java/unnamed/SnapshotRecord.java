@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.DerivedState;
 import java.util.Objects;
@@ -55,7 +58,7 @@ public final class SnapshotRecord extends StateRecord {
      * Valid means a value is set and, if the snapshot id or sequence has moved since the last
      * check, the dependency hash still matches.
      */
-    public final boolean validate(DerivedState stateObject, SnapshotHandle snapshot) {
+    public final boolean validate(DerivedState stateObject, Snapshot snapshot) {
         Object lock = SnapshotGlobals.LOCK;
         boolean valid;
         boolean changed;
@@ -84,7 +87,7 @@ public final class SnapshotRecord extends StateRecord {
     /**
      * Hashes the readable records of dependencies with read level 1. An empty table gives 7.
      */
-    public final int computeHash(DerivedState stateObject, SnapshotHandle snapshot) {
+    public final int computeHash(DerivedState stateObject, Snapshot snapshot) {
         DefaultValueHolder defaultValueHolder;
         synchronized (SnapshotGlobals.LOCK) {
             defaultValueHolder = this.table;
@@ -94,7 +97,7 @@ public final class SnapshotRecord extends StateRecord {
         if (size != 0) {
             // Counts on every current observer are raised for the walk and lowered in finally,
             // even if a read throws.
-            ObserverList observers = DerivedObservers.current();
+            MutableVector observers = DerivedObservers.current();
             Object[] observerItems = observers.items;
             int observerCount = observers.size;
             for (int i = 0; i < observerCount; i++) {
@@ -126,7 +129,7 @@ public final class SnapshotRecord extends StateRecord {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
                                     int readLevel = values[index];
-                                    TrackedState dependency = (TrackedState) key;
+                                    StateObject dependency = (StateObject) key;
                                     if (readLevel == 1) {
                                         StateRecord record;
                                         if (dependency instanceof DerivedState) {
@@ -148,7 +151,7 @@ public final class SnapshotRecord extends StateRecord {
                                                         int nestedSlots = 8 - (~(nestedGroup - nestedLastGroup) >>> 31);
                                                         for (int nestedSlot = 0; nestedSlot < nestedSlots; nestedSlot++) {
                                                             if ((nestedWord & 0xffL) < 128L) {
-                                                                hash = hash * 31 + System.identityHashCode((TrackedState) nestedKeys[(nestedGroup << 3)
+                                                                hash = hash * 31 + System.identityHashCode((StateObject) nestedKeys[(nestedGroup << 3)
                                                                         + nestedSlot]);
                                                             }
                                                             nestedWord >>= 8;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.comparisons.ComparisonsKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -71,7 +74,7 @@ public final class SortComparator2 implements Comparator {
                 return ((Comparable) valueTransform.invoke(obj)).compareTo((Comparable) valueTransform.invoke(obj2));
             case 11:
                 String memberDescription = (String) this.delegate;
-                Bound bound = ((BoundedMember) obj).upperBound();
+                KClassifier bound = ((BoundedMember) obj).upperBound();
                 // A null upper bound is reported and the pair counts as equal, so the sort carries
                 // on.
                 if (bound == null) {
@@ -81,18 +84,18 @@ public final class SortComparator2 implements Comparator {
                 Class<?> unknownClass;
                 // Only class and named bounds are compared, both by name. A class bound uses its
                 // Java class name.
-                if (bound instanceof ClassBound || bound instanceof NamedBound) {
-                    String name = bound instanceof ClassBound ? GlanceUiUtils.getJavaClass((ClassBound) bound).getName() : ((NamedBound) bound).getName();
-                    Bound otherBound = ((BoundedMember) obj2).upperBound();
+                if (bound instanceof KClass || bound instanceof KTypeParameter) {
+                    String name = bound instanceof KClass ? GlanceUiUtils.getJavaClass((KClass) bound).getName() : ((KTypeParameter) bound).getName();
+                    KClassifier otherBound = ((BoundedMember) obj2).upperBound();
                     if (otherBound == null) {
                         Reporter.report(memberDescription, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                         return 0;
                     }
-                    if (otherBound instanceof ClassBound) {
-                        return ComparisonsKt.compareValues(name, GlanceUiUtils.getJavaClass((ClassBound) otherBound).getName());
+                    if (otherBound instanceof KClass) {
+                        return ComparisonsKt.compareValues(name, GlanceUiUtils.getJavaClass((KClass) otherBound).getName());
                     }
-                    if (otherBound instanceof NamedBound) {
-                        return ComparisonsKt.compareValues(name, ((NamedBound) otherBound).getName());
+                    if (otherBound instanceof KTypeParameter) {
+                        return ComparisonsKt.compareValues(name, ((KTypeParameter) otherBound).getName());
                     }
                     // The class of whichever bound is neither kind goes into the failure message.
                     unknownClass = otherBound.getClass();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo;
+import androidx.compose.animation.core.VectorizedKeyframesSpec;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableIntList;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import java.util.Arrays;
 
 /**
@@ -7,21 +14,21 @@ import java.util.Arrays;
  * sentinelIndex as well and is sorted ascending. Each value is resolved through the context's
  * resolver.
  */
-public final class SortedEntriesBuilder implements Transformer3 {
-    public final TableSource source;
+public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
+    public final KeyframesSpec.KeyframesSpecConfig source;
 
-    public SortedEntriesBuilder(TableSource tableSource) {
+    public SortedEntriesBuilder(KeyframesSpec.KeyframesSpecConfig tableSource) {
         this.source = tableSource;
     }
 
     @Override
-    public final ImmutableTable build(ResolutionContext context) {
-        TableSource source = this.source;
+    public final VectorizedKeyframesSpec build(TwoWayConverter context) {
+        KeyframesSpec.KeyframesSpecConfig source = this.source;
         HashStorage storage = source.storage;
         // The two spare places cover 0 and sentinelIndex added after the scan. addUnchecked for 0
         // relies on that room.
-        GrowableIntList keyList = new GrowableIntList(storage.size + 2);
-        IntKeyedMap valueMap = new IntKeyedMap(storage.size);
+        MutableIntList keyList = new MutableIntList(storage.size + 2);
+        MutableIntObjectMap valueMap = new MutableIntObjectMap(storage.size);
 
         int[] keys = storage.keys;
         Object[] values = storage.values;
@@ -44,10 +51,10 @@ public final class SortedEntriesBuilder implements Transformer3 {
                         if ((control & 0xFF) < 128) {
                             int slot = (i << 3) + j;
                             int key = keys[slot];
-                            PendingEntry pending = (PendingEntry) values[slot];
+                            KeyframesSpec.KeyframeEntity pending = (KeyframesSpec.KeyframeEntity) values[slot];
                             keyList.add(key);
                             Service2 service = (Service2) context.resolver().transform(pending.key);
-                            valueMap.put(key, new ServiceBinding(service, pending.scope));
+                            valueMap.put(key, new VectorizedKeyframeSpecElementInfo(service, pending.scope));
                         }
                         control >>= 8;
                     }
@@ -70,6 +77,6 @@ public final class SortedEntriesBuilder implements Transformer3 {
             Arrays.sort(keyList.content, 0, size);
         }
 
-        return new ImmutableTable(keyList, valueMap, source.sentinelIndex, Strategies.DEFAULT);
+        return new VectorizedKeyframesSpec(keyList, valueMap, source.sentinelIndex, Strategies.DEFAULT);
     }
 }

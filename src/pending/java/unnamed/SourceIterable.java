@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 
 /**
  * receiver is read according to caseId.
  */
-public final class SourceIterable implements ArrayIterable {
+public final class SourceIterable implements Sequence {
     public final int caseId;
     public final Object receiver;
 
@@ -28,7 +30,7 @@ public final class SourceIterable implements ArrayIterable {
             case 4:
                 return new SingleIterator(0, obj);
             case 5:
-                return new CharSequenceIterator((CharSequence) obj);
+                return StringsKt.iterator((CharSequence) obj);
             default:
                 return new ItemIterator(this);
         }

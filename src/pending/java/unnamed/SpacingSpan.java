@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpacingSpan extends PaddedNumberDirective {
+import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+
+public final class SpacingSpan extends UnsignedIntFieldFormatDirective {
 
     public final WhitespaceMode style;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
@@ -7,16 +10,16 @@ import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
 public final class StarTypeProjection extends TypeProjectionBase {
    public final SimpleType type;
 
-   public StarTypeProjection(TypeParam type) {
+   public StarTypeProjection(KotlinBuiltIns type) {
       super();
       // The type is fixed to the parameter's upper bound at construction.
       this.type = type.upperBound();
    }
 
    @Override
-   public final ProjectionVariance getVariance() {
+   public final Variance getVariance() {
       // Always out-variant.
-      return ProjectionVariance.OUT_VARIANCE;
+      return Variance.OUT_VARIANCE;
    }
 
    @Override
@@ -30,7 +33,7 @@ public final class StarTypeProjection extends TypeProjectionBase {
    }
 
    @Override
-   public final TypeProjectionBase substitute(Substitution substitution) {
+   public final TypeProjectionBase substitute(KotlinTypeRefiner substitution) {
       // Substitution returns this projection unchanged.
       return this;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -20,17 +23,17 @@ public final class StateActionLambda implements Function2 {
       StateHolder state = this.state;
       switch (kind) {
          case 0: {
-            ComponentKey key = state.key;
+            SubcomposeSlotReusePolicy key = state.key;
             LayoutNode factory = (LayoutNode) first;
             StateHolder holder = (StateHolder) second;
-            NodeState nodeState = factory.getSubcompositionsState$androidx_compose_ui_ui();
+            LayoutNodeSubcompositionsState nodeState = factory.getSubcompositionsState$androidx_compose_ui_ui();
             if (nodeState == null) {
-               nodeState = new NodeState(factory, key);
+               nodeState = new LayoutNodeSubcompositionsState(factory, key);
                factory.setSubcompositionsState$androidx_compose_ui_ui(nodeState);
             }
             state.target = nodeState;
             state.current().refresh();
-            NodeState current = state.current();
+            LayoutNodeSubcompositionsState current = state.current();
             if (current.key != key) {
                current.key = key;
                current.reset(false);
@@ -40,16 +43,15 @@ public final class StateActionLambda implements Function2 {
          }
          case 1: {
             LayoutNode factory = (LayoutNode) first;
-            ZoomView callback = (ZoomView) second;
+            CompositionContext callback = (CompositionContext) second;
             state.current().callback = callback;
             return unit;
          }
          default: {
             LayoutNode factory = (LayoutNode) first;
             Function2 content = (Function2) second;
-            NodeState current = state.current();
-            String tag = current.tag;
-            factory.setMeasurePolicy(new NodeAction(current, content, tag));
+            LayoutNodeSubcompositionsState current = state.current();
+            factory.setMeasurePolicy(current.createMeasurePolicy(content));
             return unit;
          }
       }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.format.DateTimeFormat;
+import okio.Buffer;
+import android.media.ExifInterface;
 import okio.ByteString;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import kotlin.text.StringsKt;
@@ -218,11 +223,11 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                                 }
                                 if (dateText != null) {
                                     try {
-                                        LocalDateTimeCompanion parser = LocalDateTime.Companion;
+                                        LocalDateTime.Companion parser = LocalDateTime.Companion;
                                         DateTimeConfig.Companion.getClass();
-                                        DateTimePattern format = DateTimeConfig.exifFormat;
+                                        DateTimeFormat format = DateTimeConfig.exifFormat;
                                         parser.getClass();
-                                        exifDate = LocalDateTimeCompanion.parse(dateText, format);
+                                        exifDate = LocalDateTime.Companion.parse(dateText, format);
                                     } catch (Exception e) {
                                         // Unparsable EXIF text counts as missing, so the
                                         // MediaStore columns are still tried.
@@ -685,7 +690,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     String str = (String) this.$this;
                     LabelFilter labelFilter = new LabelFilter(str, 15);
                     mutableList.removeIf(new LabelPredicate(0, labelFilter));
-                    ImmutableItemList labels = Lists.toImmutableList(mutableList);
+                    ImmutableList labels = Lists.toImmutableList(mutableList);
                     labelViewModel.labels.postValue(labels);
                     return unit;
                 }

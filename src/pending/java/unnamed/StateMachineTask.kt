@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import androidx.core.net.toUri
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.focus.FocusManager
+import kotlinx.datetime.YearMonth
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.PagingData
 import kotlinx.collections.immutable.toImmutableList
 import androidx.room.util.performSuspending
 import org.jetbrains.compose.resources.StringResource
@@ -67,7 +74,7 @@ class StateMachineTask(
 
     private suspend fun runWorker(num: Any?) {
         val mapped = FlowUtils.mapItems(
-            num as PagedData,
+            num as PagingData<Any>,
             RecordItemMapper(second as RecordSearch, third as RecordDisplayOptions, null)
         )
         (first as FlowCollector<Any?>).emit(mapped)
@@ -116,7 +123,7 @@ class StateMachineTask(
         val config = second as RecordListConfig
         val showCompleted = config.showCompleted
         val mapped = FlowUtils.transformItems(
-            FlowUtils.mapItems(items as PagedData, RecordListMapper(viewModel, config, showCompleted, null)),
+            FlowUtils.mapItems(items as PagingData<Any>, RecordListMapper(viewModel, config, showCompleted, null)),
             RecordListSeparator(viewModel, null, 3)
         )
         (first as FlowCollector<Any?>).emit(mapped)
@@ -126,10 +133,10 @@ class StateMachineTask(
         // Focus is cleared only when the editor asks for it. A missing keyboard controller is
         // skipped.
         if ((first as EditorState).shouldClearFocus.value as Boolean) {
-            FocusClearer.clearFocus(second as FocusClearer)
-            val keyboard = third as KeyboardController?
+            (second as FocusManager).clearFocus()
+            val keyboard = third as SoftwareKeyboardController?
             if (keyboard != null) {
-                (keyboard as KeyboardControllerImpl).hide()
+                (keyboard as SoftwareKeyboardController).hide()
             }
         }
     }
@@ -155,7 +162,7 @@ class StateMachineTask(
             1 -> {
                 val model = second as ProjectListModel
                 val mapped = FlowUtils.transformItems(
-                    FlowUtils.mapItems(value as PagedData, ProjectItemMapper(model, third as Map<*, *>, null)),
+                    FlowUtils.mapItems(value as PagingData<Any>, ProjectItemMapper(model, third as Map<*, *>, null)),
                     ProjectItemSeparator(model, null)
                 )
                 (first as FlowCollector<Any?>).emit(mapped)
@@ -269,7 +276,7 @@ class StateMachineTask(
                     if (MonthKeys.of(date) == MonthKeys.of(input.month)) {
                         val path = paths[date] as String?
                         val uriString = if (path != null) {
-                            PathStrings.toUriString(FileHelpers.toUri(File(path)))
+                            PathStrings.toUriString(File(path).toUri())
                         } else {
                             null
                         }
@@ -340,7 +347,7 @@ class StateMachineTask(
                 val cells = input.days.map { date ->
                     val path = paths[date] as String?
                     val uriString = if (path != null) {
-                        PathStrings.toUriString(FileHelpers.toUri(File(path)))
+                        PathStrings.toUriString(File(path).toUri())
                     } else {
                         null
                     }
@@ -364,70 +371,70 @@ class StateMachineTask(
             11 -> {
                 // Emits only when the selected key differs from the previous one
                 val distinct = first as DistinctFlow
-                val previousKey = second as SharedRef
+                val previousKey = second as Ref.ObjectRef<Any?>
                 val key = distinct.keySelector(value)
-                val previous = previousKey.value
+                val previous = previousKey.element
                 // The marker means no key has been seen yet, so the first value is always emitted.
                 // The stored key is updated before the value goes downstream.
                 if (previous === NullValue.MARKER || !(distinct.areEquivalent(previous, key) as Boolean)) {
-                    previousKey.value = key
+                    previousKey.element = key
                     (third as FlowCollector<Any?>).emit(value)
                 }
             }
 
             12 -> {
                 // Accumulates the values, starting from the first one
-                val accumulator = first as SharedRef
-                val current = accumulator.value
+                val accumulator = first as Ref.ObjectRef<Any?>
+                val current = accumulator.element
                 // The first value passes through unchanged. The operation only runs once a
                 // previous value exists.
-                accumulator.value = if (current === Symbols.UNSET) {
+                accumulator.element = if (current === Symbols.UNSET) {
                     value
                 } else {
                     (second as suspend (Any?, Any?) -> Any?).invoke(current, value)
                 }
-                (third as FlowCollector<Any?>).emit(accumulator.value)
+                (third as FlowCollector<Any?>).emit(accumulator.element)
             }
 
             13 -> {
-                val accumulator = first as SharedRef
+                val accumulator = first as Ref.ObjectRef<Any?>
                 // Unlike kind 12, the operation runs on every value, including the first, using
                 // whatever the ref holds at the start.
-                accumulator.value = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.value, value)
-                (third as FlowCollector<Any?>).emit(accumulator.value)
+                accumulator.element = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.element, value)
+                (third as FlowCollector<Any?>).emit(accumulator.element)
             }
 
             14 -> {
                 // Skips values until the predicate fails for the first time
                 val collector = second as FlowCollector<Any?>
-                val matched = first as SharedFlag
-                if (matched.value) {
+                val matched = first as Ref.BooleanRef
+                if (matched.element) {
                     collector.emit(value)
                     return
                 }
                 // The first value that fails the predicate is emitted too. From then on the
                 // predicate is never called again.
                 if (!(third as suspend (Any?) -> Boolean).invoke(value)) {
-                    matched.value = true
+                    matched.element = true
                     collector.emit(value)
                 }
             }
 
             15 -> {
                 // The first value creates the shared state and publishes it
-                val stateRef = first as SharedRef
+                val stateRef = first as Ref.ObjectRef<Any?>
                 // Values after the first only update the existing state. The result is completed
                 // once, with a read-only view tied to the scope's job.
-                val state = stateRef.value as MutableStateFlow<Any?>?
+                val state = stateRef.element as MutableStateFlow<Any?>?
                 if (state != null) {
                     (state as MutableStateFlow<Any?>).value = value
                 } else {
                     val scope = second as CoroutineScope
-                    val result = third as ResultDeferred
+                    val result = third as CompletableDeferred
                     val newState = MutableStateFlow(value)
                     val job = scope.coroutineContext.job
-                    result.completeWith(CompletedValue(ReadOnlyValueFlow(newState, job)))
-                    stateRef.value = newState
+                    result.completeWith(Result.success(ReadOnlyValueFlow(newState, job)))
+                    stateRef.element = newState
                 }
             }
 
@@ -529,7 +536,7 @@ class StateMachineTask(
 
             19 -> {
                 val mapped = FlowUtils.mapItems(
-                    value as PagedData,
+                    value as PagingData<Any>,
                     GroupedItemMapper(second as RecordSearch, third as RecordGroupOptions, null)
                 )
                 (first as FlowCollector<Any?>).emit(mapped)
@@ -587,7 +594,7 @@ class StateMachineTask(
                 // records count 0 below.
                 val recordsByDate = times.map { it.toDateTime(Zone.system) }.groupBy { it.date() }
                 val months = (1..12).map { month ->
-                    val yearMonth = YearMonthValue(year, month)
+                    val yearMonth = YearMonth(year, month)
                     val days = yearMonth.firstDay().rangeTo(yearMonth.lastDay()).map { date ->
                         val count = recordsByDate[date]?.size ?: 0
                         DayCount(date, count, DayColors.colorOf(date.dayOfWeek()), date.toString())

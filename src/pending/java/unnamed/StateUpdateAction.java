@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -36,32 +40,32 @@ public final class StateUpdateAction implements Function1 {
                 // with readOnly and enabled.
                 owner.state.handleState.setValue(bool);
                 owner.state.selectionState.setValue(bool);
-                TextFieldSemanticsNode.updateText(owner.state, (String) ((TextSourceImpl) textSource).getText(), owner.readOnly, owner.enabled);
+                TextFieldSemanticsNode.updateText(owner.state, (String) ((AnnotatedString) textSource).getText(), owner.readOnly, owner.enabled);
                 return bool;
             case 1:
                 List list = (List) obj;
                 // Adds the current layout result only when one exists, and returns false
                 // otherwise.
                 if (owner.state.currentLayout() != null) {
-                    LayoutHolder layout = owner.state.currentLayout();
+                    TextLayoutResultProxy layout = owner.state.currentLayout();
                     layout.getClass();
                     list.add(layout.result);
                     z = true;
                 }
                 return z;
             case 2:
-                TextFieldSemanticsNode.updateText(owner.state, ((StyledText) obj).text, owner.readOnly, owner.enabled);
+                TextFieldSemanticsNode.updateText(owner.state, ((AnnotatedString) obj).text, owner.readOnly, owner.enabled);
                 return bool;
             default:
-                StyledText styledText = (StyledText) obj;
+                AnnotatedString styledText = (AnnotatedString) obj;
                 boolean z2 = owner.readOnly;
                 // Edits only when not readOnly and enabled. Otherwise returns false and changes
                 // nothing.
                 if (!z2 && owner.enabled) {
-                    InputSession session = owner.state.session;
+                    TextInputSession session = owner.state.session;
                     if (session != null) {
                         CompanionHolderCompanion companion = CompanionHolder.Companion;
-                        list = CollectionsKt.listOf(new EventListener2[]{new FinishComposingCommand(), new CommitTextCommand(styledText, 1)});
+                        list = CollectionsKt.listOf(new EventListener2[]{new FinishComposingTextCommand(), new CommitTextCommand(styledText, 1)});
                         EditorState editorState = owner.state;
                         StateFields processor = editorState.processor;
                         StateHandler onValueChange = editorState.onValueChange;
@@ -69,7 +73,7 @@ public final class StateUpdateAction implements Function1 {
                         TimerState state = processor.apply(list);
                         // Platform input is updated only while this session is still current.
                         // onValueChange runs either way.
-                        if (Intrinsics.areEqual((InputSession) session.service.current.get(), session)) {
+                        if (Intrinsics.areEqual((TextInputSession) session.service.current.get(), session)) {
                             session.platformInput.updateState(null, state);
                         }
                         onValueChange.transform(state);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.jvm.internal.PropertyReference;
 
-public final class StateValueAdapter extends StateObjectImpl implements StateValueProvider {
+public final class StateValueAdapter extends StateObjectImpl implements State {
     public final LazyValueHolder delegate;
 
     public StateValueAdapter(LazyValueHolder delegate) {

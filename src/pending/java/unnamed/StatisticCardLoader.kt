@@ -35,7 +35,7 @@ class StatisticCardLoader(private val repository: AppDatabase, colorSource: Colo
                 val firstDay = LocalDate(range.year, 1, 1)
                 // A past year divides by its full length (365 or 366); the current year divides by
                 // the days elapsed since January 1.
-                avgDaysCount = firstDay.daysUntil(DateMath.min(LocalDate(range.year + 1, 1, 1), today))
+                avgDaysCount = firstDay.daysUntil(minOf(LocalDate(range.year + 1, 1, 1), today))
                 timeRange = TimeZone2.yearBounds(range.year)
             }
 
@@ -46,7 +46,7 @@ class StatisticCardLoader(private val repository: AppDatabase, colorSource: Colo
                     avgDaysCount = 0
                 } else {
                     val firstDay = allBounds.start.toDateTime(TimeZone2.defaultZone).date
-                    avgDaysCount = firstDay.daysUntil(DateMath.min(firstDay, today))
+                    avgDaysCount = firstDay.daysUntil(minOf(firstDay, today))
                 }
                 timeRange = allBounds
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
@@ -63,7 +64,7 @@ class StatisticsCalculator(
                     .toString()
 
         val recordIds = projectRepository.database.recordDao().queryRecordIds(
-                DatabaseQueryHelper.createRawQuery(queryString, params.toTypedArray())
+                SimpleSQLiteQuery(queryString, params.toTypedArray())
             )
 
         val valuesByRecord = recordRepository.getValuesByRecord(recordIds, dateRange.start, dateRange.end)
@@ -257,7 +258,7 @@ class StatisticsCalculator(
                     .toString()
 
         val recordIds = recordRepository.database.recordValueDao().queryDistinctRecordIds(
-                DatabaseQueryHelper.createRawQuery(queryString, params.toTypedArray())
+                SimpleSQLiteQuery(queryString, params.toTypedArray())
             )
 
         val valuesByRecord = recordRepository.getValuesByRecord(recordIds, dateRange.start, dateRange.end)

@@ -1,6 +1,8 @@
 package unnamed
 
+import unnamed.ResultKtCalls as ResultKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 
@@ -12,7 +14,7 @@ class StepChain(
     private val steps: List<Function3<Any?, Any?, Any?, Any?>>,
     private var currentValue: Any,
     private val context: CoroutineContext,
-) : InterceptorContext(context0) {
+) : PipelineContext<Any, Any>(context0) {
     private var index = 0
 
     override fun start(value: Any, c: Continuation<Any?>): Any? {
@@ -59,7 +61,7 @@ class StepChain(
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        ResultUtils.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         while (true) {
             val i = index
             if (i != -1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.serialization.json.internal.ByteArrayPool8k;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,11 +32,11 @@ public final class StreamReader {
                 .onMalformedInput(CodingErrorAction.REPLACE)
                 .onUnmappableCharacter(CodingErrorAction.REPLACE);
         // Reuse a pooled byte array when one is available.
-        pt0 pool = pt0.c;
+        ByteArrayPool8k pool = ByteArrayPool8k.INSTANCE;
         byte[] pooled;
         // Taking the array and adjusting the pool's counter happen together under the pool's lock.
         synchronized (pool) {
-            y80 arrays = pool.a;
+            ArrayDeque arrays = pool.a;
             pooled = (byte[]) (arrays.isEmpty() ? null : arrays.removeLast());
             if (pooled != null) {
                 pool.b -= pooled.length / 2;

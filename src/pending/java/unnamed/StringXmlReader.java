@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import nl.adaptivity.xmlutil.XmlReader;
 import nl.adaptivity.xmlutil.serialization.XmlSerialException;
 import java.util.List;
@@ -141,7 +143,7 @@ public final class StringXmlReader implements XmlReader {
     }
 
     @Override
-    public NamespaceContext l() {
+    public IterableNamespaceContext l() {
         return owner.reader.scope.l();
     }
 
@@ -166,14 +168,14 @@ public final class StringXmlReader implements XmlReader {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public final ParserContext owner;
+    public final XmlDecoderBase owner;
     public final NamespaceScope namespace;
     public final String source;
     public final String text;
     // -1 before the single text event has been read, 0 afterwards
     public int position;
 
-    public StringXmlReader(ParserContext owner, NamespaceScope namespace, String source, String text) {
+    public StringXmlReader(XmlDecoderBase owner, NamespaceScope namespace, String source, String text) {
         // A null text is rejected with a NullPointerException at construction.
         text.getClass();
         this.owner = owner;

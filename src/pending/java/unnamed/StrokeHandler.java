@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ public final class StrokeHandler implements Function1 {
                     float imageY = (i4 - realImageHeight) / 2.0f;
                     float imageRight = imageX + realImageWidth;
                     float imageBottom = imageY + realImageHeight;
-                    StrokeUtils.Companion.getClass();
+                    ClipOp.Companion.getClass();
                     DrawContext clientPlugin = drawScopeOps.drawContext();
                     long originalO = clientPlugin.getSize();
                     // The finally blocks restore the clip, transform and size even if drawing
@@ -73,7 +75,7 @@ public final class StrokeHandler implements Function1 {
                             DispatchLambda4 dispatchLambda4 = new DispatchLambda4(12, drawScopeOps, transform);
                             ListIterator entries1 = strokeState.strokes.listIterator();
                             while (true) {
-                                ListElementIterator vl = (ListElementIterator) entries1;
+                                StateListIterator vl = (StateListIterator) entries1;
                                 if (!vl.hasNext()) {
                                     break;
                                 }

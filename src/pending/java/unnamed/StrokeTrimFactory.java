@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -18,7 +19,7 @@ public final class StrokeTrimFactory implements FiniteAnimationSpec {
     }
 
     @Override
-    public final fed createTrimmedPath(TwoWayConverter path) {
+    public final VectorizedFiniteAnimationSpec createTrimmedPath(TwoWayConverter path) {
         return new ls2(this.delegate.vectorize(path));
     }
 }

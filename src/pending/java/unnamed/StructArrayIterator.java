@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
@@ -11,10 +12,10 @@ public final class StructArrayIterator implements Iterator, KMappedMarker
 {
     public final int end;
     public int position;
-    public final qbb array;
+    public final SlotTable array;
     public final int expectedModCount;
 
-    public StructArrayIterator(final qbb array, final int position, final int end) {
+    public StructArrayIterator(final SlotTable array, final int position, final int end) {
         this.array = array;
         this.end = end;
         this.position = position;
@@ -35,7 +36,7 @@ public final class StructArrayIterator implements Iterator, KMappedMarker
 
     @Override
     public final Object next() {
-        final qbb array = this.array;
+        final SlotTable array = this.array;
         final int h = array.h;
         final int expectedModCount = this.expectedModCount;
         if (h != expectedModCount) {

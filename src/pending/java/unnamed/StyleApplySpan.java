@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
@@ -20,7 +23,7 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint tp) {
         if (tp != null) {
-            bs3 fill = bs3.i;
+            Fill fill = Fill.INSTANCE;
             ly1 style = this.style;
             if (Intrinsics.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
@@ -32,12 +35,12 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
                 tp.setStrokeWidth(stroke.getWidth());
                 tp.setStrokeMiter(stroke.getMiter());
                 int join = InlineClassCalls.joinCode(stroke);
-                gob.Companion.getClass();
+                StrokeJoin.Companion.getClass();
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL; any other code falls back
                 // to MITER.
                 tp.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
                 int cap = InlineClassCalls.capCode(stroke);
-                bob.Companion.getClass();
+                StrokeCap.Companion.getClass();
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
                 // BUTT.
                 tp.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);

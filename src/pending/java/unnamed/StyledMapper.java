@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class StyledMapper implements Function1 {
             case 0:
                 PagerState pagerHolder = (PagerState) obj3;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj2;
-                PreferenceEditor preferenceEditor = (PreferenceEditor) obj;
+                SemanticsPropertyReceiver preferenceEditor = (SemanticsPropertyReceiver) obj;
                 boolean z = this.flag;
 
                 // flag chooses page up and down, and otherwise page left and right. LaunchTask2
@@ -40,19 +42,19 @@ public final class StyledMapper implements Function1 {
                 if (z) {
                     LaunchTask2 launchTask = new LaunchTask2(pagerHolder, coroutineScope3, 1);
                     KProperty[] properties = PreferenceKeys.PROPERTIES;
-                    preferenceEditor.set(SemanticActions.PAGE_UP, new ActionEntry(null, launchTask));
+                    preferenceEditor.set(SemanticActions.PAGE_UP, new AccessibilityAction(null, launchTask));
 
                     LaunchTask2 launchTask2 = new LaunchTask2(pagerHolder, coroutineScope3, 2);
 
-                    preferenceEditor.set(SemanticActions.PAGE_DOWN, new ActionEntry(null, launchTask2));
+                    preferenceEditor.set(SemanticActions.PAGE_DOWN, new AccessibilityAction(null, launchTask2));
                 } else {
                     LaunchTask2 launchTask3 = new LaunchTask2(pagerHolder, coroutineScope3, 3);
                     KProperty[] properties2 = PreferenceKeys.PROPERTIES;
-                    preferenceEditor.set(SemanticActions.PAGE_LEFT, new ActionEntry(null, launchTask3));
+                    preferenceEditor.set(SemanticActions.PAGE_LEFT, new AccessibilityAction(null, launchTask3));
 
                     LaunchTask2 launchTask4 = new LaunchTask2(pagerHolder, coroutineScope3, 4);
 
-                    preferenceEditor.set(SemanticActions.PAGE_RIGHT, new ActionEntry(null, launchTask4));
+                    preferenceEditor.set(SemanticActions.PAGE_RIGHT, new AccessibilityAction(null, launchTask4));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.HoverIconModifierNode;
+import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.input.pointer.PointerType;
 
-public final class StylusPointerIconNode extends DelegatingModifierNode {
+public final class StylusPointerIconNode extends HoverIconModifierNode {
    @Override
    public final boolean isHoverSupported(int hoverType) {
-      PointerTypeCompanion companion = PointerType.Companion;
+      PointerType.Companion companion = PointerType.Companion;
       companion.getClass();
       // Only hover types 3 and 4 are supported; every other type returns false.
       if (hoverType != 3) {
@@ -20,8 +23,8 @@ public final class StylusPointerIconNode extends DelegatingModifierNode {
    }
 
    @Override
-   public final void setIconProvider(HoverIcon iconProvider) {
-      HoverIconReceiver receiver = (HoverIconReceiver) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, Locals.HOVER_ICON_RECEIVER);
+   public final void setIconProvider(PointerIcon iconProvider) {
+      PointerIconService receiver = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, Locals.HOVER_ICON_RECEIVER);
       // When no receiver is in scope, the icon is dropped without an error.
       if (receiver != null) {
          ((HoverIconHolder) receiver).icon = iconProvider;
@@ -33,7 +36,7 @@ public final class StylusPointerIconNode extends DelegatingModifierNode {
       return "androidx.compose.ui.input.pointer.StylusHoverIcon";
    }
 
-   public StylusPointerIconNode(PointerIconSource icon, PointerHoverConfig config) {
+   public StylusPointerIconNode(PointerIcon icon, PointerHoverConfig config) {
       super(icon, config);
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class SubListView extends j2 implements ImmutableList {
+public final class SubListView extends AbstractList implements ImmutableList {
 
     public final ImmutableList source;
 

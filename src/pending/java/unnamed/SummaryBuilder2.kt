@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Deferred
+import kotlinx.collections.immutable.persistentListOf
 import kotlin.time.Instant
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -16,8 +18,8 @@ class SummaryBuilder2(
     suspend fun buildReport(
         projectIds: List<String>,
         range: ComparableRange<Instant>,
-        recordsDeferred: DeferredResult<Map<String, List<RecordBrief>>>,
-        projectsDeferred: DeferredResult<Map<String, ChartPeriod>>
+        recordsDeferred: Deferred<Map<String, List<RecordBrief>>>,
+        projectsDeferred: Deferred<Map<String, ChartPeriod>>
     ): SummaryEntry {
         val projectMap = projectsDeferred.await()
         val recordMap = recordsDeferred.await()
@@ -43,7 +45,7 @@ class SummaryBuilder2(
         }
         val total = totals.sumOf { it.second }
         // The guard keeps the fraction below from dividing by zero.
-        val entries = if (total <= 0L) Bundles.empty() else {
+        val entries = if (total <= 0L) persistentListOf() else {
             Lists.toStableList(totals.map { pair ->
                 val period = pair.first
                 val value = pair.second
@@ -71,7 +73,7 @@ class SummaryBuilder2(
         }
         val total = counts.sumOf { it.second }
         // The guard keeps the division from dividing by zero.
-        val entries = if (total <= 0) Bundles.empty() else {
+        val entries = if (total <= 0) persistentListOf() else {
             Lists.toStableList(counts.map { pair ->
                 val fraction = pair.second.toDouble() / total
                 ReportEntry(

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.animate
+import io.ktor.utils.io.WriterScope
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.AnimationSpec
 
 import androidx.compose.ui.geometry.Offset
@@ -30,7 +34,7 @@ class SuspendAction(
                 val onTimeout = thirdArg as InteractionEmitter
                 val op = secondArg as AwaitableJob
                 op.await()
-                val press = PressEvent(time)
+                val press = PressInteraction.Press(time)
                 val activity = ClassifierRetryCoroutine(press)
                 onTimeout.emit(press)
                 onTimeout.emit(activity)
@@ -48,13 +52,13 @@ class SuspendAction(
             }
 
             2 -> {
-                val selectedFile = scope as FileChannel2
+                val selectedFile = scope as WriterScope
                 // This holds only when time is zero or more, since time is passed in as the file
                 // size.
                 require(-1L <= time - 1L) {
                     "endInclusive points to the position out of the file: file size = $time, endInclusive = -1"
                 }
-                ((thirdArg as LazyHandle).value as Closeable).use { file ->
+                ((thirdArg as Lazy<*>).value as Closeable).use { file ->
                     val fileSelection = (file as RandomAccessFile).channel
                     FileChannelCopy.copyToScope(fileSelection, selectedFile, -1L)
                 }
@@ -112,7 +116,7 @@ class SuspendAction(
                     // A running animation keeps its spec only if it is a spring; any other spec
                     // becomes the default.
                     if (wasRunning) {
-                        spec = if (spec is SpringMotionSpec) spec else AnimationDefaults.defaultSpec
+                        spec = if (spec is SpringSpec) spec else AnimationDefaults.defaultSpec
                     }
                     // Only an idle animation is snapped to the start value before animating.
                     if (!animation.isRunning()) {
@@ -140,13 +144,13 @@ class SuspendAction(
                 val receiver = scope as ScrollReceiver
                 val distance = calculator.distanceFor(time)
                 val accumulator = thirdArg as ScrollAccumulator
-                Animations.animate(0.0f, distance, block = ScrollStepBlock(accumulator, calculator, receiver, 4))
+                animate(0.0f, distance, block = ScrollStepBlock(accumulator, calculator, receiver, 4))
             }
 
             9 -> {
                 val onPress = (firstArg as PressGestureOwner).onPress
                 if (onPress != null) {
-                    onPress(PressPosition(time))
+                    onPress(Offset(time))
                 }
                 val dispatcher = secondArg as GestureDispatcher
                 dispatcher.dispatch(thirdArg as GestureEvent)
@@ -167,7 +171,7 @@ class SuspendAction(
                     val range = resolved.packedValue
                     // The result is applied only if text and selection are unchanged since the
                     // lookup began, and only when it differs from the current selection.
-                    if (TextCompare.contentEquals(editState.current().text, text) &&
+                    if (editState.current().text.contentEquals(text) &&
                         SelectionRange.rangeEquals(editState.current().selection, time) &&
                         !SelectionRange.rangeEquals(range, editState.current().selection)
                     ) {
@@ -182,10 +186,10 @@ class SuspendAction(
                 val previous = controller.pendingPress
                 // Any earlier press is cancelled first, so at most one press stays pending.
                 if (previous != null) {
-                    emitter.emit(CancelEvent(previous))
+                    emitter.emit(PressInteraction.Cancel(previous))
                     controller.pendingPress = null
                 }
-                val press = PressEvent(time)
+                val press = PressInteraction.Press(time)
                 emitter.emit(press)
                 controller.pendingPress = press
             }

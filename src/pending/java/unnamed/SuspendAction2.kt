@@ -21,8 +21,8 @@ class SuspendAction2(
         var frameTime: Float
         when (this.kind) {
             0 -> {
-                val receiver = this.receiver as SeekableTransitionState
-                receiver.m2(this.amount, this.target as ArrowListViewModelTarget)
+                val receiver = this.receiver as SeekableTransitionState<Any?>
+                receiver.seekTo(this.amount, this.target as ArrowListViewModelTarget)
                 return
             }
             1 -> {

@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.datastore.preferences.protobuf.MessageLite
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.geometry.Offset
 
 import androidx.compose.ui.node.currentValueOf
@@ -127,7 +134,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val node = target as OffsetScrollNode
                     val scrollLogic = node.scrollLogic
-                    val density = NodeUtils.requireLayoutNode(node).density
+                    val density = node.requireDensity()
                     // argument holds a dp offset, and each axis becomes pixels with the node's
                     // density. When packing, y is masked to 32 bits so that a negative y cannot
                     // spread its sign into x. For example, -1.0f has raw bits 0xBF800000.
@@ -247,7 +254,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (selected != null && selected.id == argument.toInt()) {
                         // When no sections are left, firstOrNullOf yields null and the selection
                         // stays as it is.
-                        val first = CollectionUtils.firstOrNullOf(model.sections.value as List<*>) as SectionItem?
+                        val first = (model.sections.value as List<*>).firstOrNull() as SectionItem?
                         if (first != null) {
                             val state = model.state
                             val current = state.value as SectionScreenState?
@@ -350,8 +357,8 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val events = (target as PressTracker).events
                 // Without an events channel, nothing is offered after the wait.
                 if (events != null) {
-                    val position = PressPosition(argument)
-                    events.offer(PressEvent(position))
+                    val position = Offset(argument)
+                    events.offer(PressInteraction.Press(position))
                 }
                 return outcome
             }
@@ -387,7 +394,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Default priority. The other modes give haptic feedback and settle.
                     if (mode is FlingMode) {
                         val scrollLogic = node.scrollLogic
-                        val density = NodeUtils.requireLayoutNode(node).density
+                        val density = node.requireDensity()
                         // Label 1 is set before the checks, and nothing has been started if they
                         // fail.
                         this.label = 1
@@ -405,7 +412,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         val scope = scrollLogic.mutationScope
                         val block = FlingBlock(flingTarget, velocity, density, scrollLogic, null)
-                        val done = scrollLogic.mutate(scope, MutationPriority.Default, block, this)
+                        val done = scrollLogic.mutate(scope, MutatePriority.Default, block, this)
                         if ((if (done !== suspended) outcome else done) !== suspended) {
                             return outcome
                         }
@@ -434,7 +441,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 feedbackType = 13
                             }
                         }
-                        (node.currentValueOf(LocalKeys.feedback) as FeedbackPerformer).perform(feedbackType)
+                        (node.currentValueOf(LocalHapticFeedback) as HapticFeedback).perform(feedbackType)
                         // Feedback is performed before settling, so it never waits on the settle.
                         val scrollLogic = node.scrollLogic
                         this.label = 2

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -543,7 +546,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // When no flow is stored under this key, the case returns Unit at once without
                     // suspending.
                     val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) h5e.O(stored) else null
+                    val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
                     }
@@ -613,7 +616,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // Same key string that case 15 uses when emitting the selected group.
                     val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) h5e.O(stored) else null
+                    val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
                     }
@@ -766,7 +769,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) h5e.O(stored) else null
+                    val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
                     }
@@ -864,7 +867,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
                     val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) h5e.O(stored) else null
+                    val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
                     }

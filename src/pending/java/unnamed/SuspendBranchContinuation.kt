@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.Pair
 
 class SuspendBranchContinuation(

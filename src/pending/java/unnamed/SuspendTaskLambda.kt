@@ -2,6 +2,9 @@
 
 package unnamed
 
+import androidx.datastore.preferences.protobuf.MessageLite
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ReaderScope
 import org.jetbrains.compose.resources.getString
 import androidx.compose.runtime.Recomposer
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,6 +22,7 @@ import top.dravevan.timemark.R
  * Holds twelve suspend lambdas in one class, chosen by stateIndex. receiver and payload carry the
  * captured values, and label records where a suspended run resumes.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendTaskLambda(
     var receiver: Any?,
     val payload: Any?,
@@ -198,12 +202,12 @@ class SuspendTaskLambda(
                 return Unit
             }
             5 -> {
-                val target = payload as hu0
-                val scope = receiver as hk9?
+                val target = payload as ByteWriteChannel
+                val scope = receiver as ReaderScope?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = scope!!.a
+                        val source = scope!!.channel
                         receiver = null
                         label = 1
                         if (p5e.t(source, target, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) {

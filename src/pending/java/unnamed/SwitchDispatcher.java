@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
@@ -200,25 +202,25 @@ public final class SwitchDispatcher implements Function1 {
                 case 13:
                     Offset offset = (Offset) obj;
                     long j6 = offset.getPackedValue();
-                    Point2 point;
+                    AnimationVector2D point;
                     // All-NaN packed value marks an unspecified position.
                     if ((0x7fffffff7fffffffL & j6) != 9205357640488583168L) {
                         // x is held in the high 32 bits and y in the low 32 bits, each as raw
                         // float bits.
                         float x = Float.intBitsToFloat((int) (j6 >> 32));
                         float y = Float.intBitsToFloat((int) (4294967295L & offset.getPackedValue()));
-                        point = new Point2(x, y);
+                        point = new AnimationVector2D(x, y);
                     } else {
                         point = DefaultValues.unsetSize;
                     }
                     return point;
                 case 14:
-                    Point2 source = (Point2) obj;
+                    AnimationVector2D source = (AnimationVector2D) obj;
                     // This is the inverse of case 13. y is masked to 32 bits so its sign extension
                     // cannot overwrite x in the high word.
-                    long xBits = Float.floatToRawIntBits(source.x);
+                    long xBits = Float.floatToRawIntBits(source.getV1());
                     return InlineClassCalls.boxOffset(
-                            (Float.floatToRawIntBits(source.y) & 4294967295L)
+                            (Float.floatToRawIntBits(source.getV2()) & 4294967295L)
                                     | (xBits << 32));
                 case 15:
                     ItemIterable itemIterable = (ItemIterable) obj;
@@ -249,14 +251,14 @@ public final class SwitchDispatcher implements Function1 {
                     // Case 21 does the same but passes a found serializer through unwrapIfNeeded.
                     KSerializer serializer = j8e.y0(classRef);
                     return serializer != null ? serializer
-                            : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new InterfaceSerializer(classRef) : obj2);
+                            : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new PolymorphicSerializer(classRef) : obj2);
                 case 21:
                     KClass classRef2 = (KClass) obj;
                     classRef2.getClass();
                     KSerializer serializer2 = j8e.y0(classRef2);
                     if (serializer2 == null) {
                         serializer2 = GlanceUiUtils.getJavaClass(classRef2).isInterface()
-                                ? new InterfaceSerializer(classRef2) : null;
+                                ? new PolymorphicSerializer(classRef2) : null;
                     }
                     return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : obj2;
                 case 22:

@@ -1,6 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation3.runtime.NavEntry;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
+import kotlinx.datetime.format.AbstractWithDateBuilder;
+import kotlinx.datetime.format.AbstractWithTimeBuilder;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import io.ktor.client.plugins.api.HookHandler;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.Logger;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.observer.ResponseObserverConfig;
 import io.ktor.util.AttributeKey;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -57,7 +72,7 @@ public final class SwitchFunction2 implements Function1 {
                 return unit;
             case 6:
                 List it2 = (List) obj;
-                return new GridScrollState(((Number) it2.get(0)).intValue(), ((Number) it2.get(1)).intValue());
+                return new LazyGridState(((Number) it2.get(0)).intValue(), ((Number) it2.get(1)).intValue());
             case 7:
                 StylesScope styles = (StylesScope) obj;
                 return unit;
@@ -68,7 +83,7 @@ public final class SwitchFunction2 implements Function1 {
                 List it3 = (List) obj;
                 // This list holds two int arrays instead of Numbers, one for each constructor
                 // argument.
-                return new StaggeredScrollState((int[]) it3.get(0), (int[]) it3.get(1));
+                return new LazyStaggeredGridState((int[]) it3.get(0), (int[]) it3.get(1));
             case 10:
                 SpanScope spanScope = (SpanScope) obj;
                 return unit;
@@ -129,11 +144,11 @@ public final class SwitchFunction2 implements Function1 {
                 match3.getClass();
                 return match3.value();
             case 17:
-                PaneNode node = (PaneNode) obj;
+                NavEntry node = (NavEntry) obj;
                 ListDetailRole.Companion.getClass();
                 // The key must match the one the role was stored under. A missing entry or a value
                 // of another type yields null.
-                Object role = node.properties.get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
+                Object role = node.getMetadata().get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
                 RoleValue roleValue;
                 if (role instanceof RoleValue) {
                     roleValue = (RoleValue) role;
@@ -146,16 +161,16 @@ public final class SwitchFunction2 implements Function1 {
                 spec.getClass();
                 // The order is date, then the 't'/'T' separator alternatives, then time.
                 // Reordering these appends changes the format.
-                FormatSpec dateFormat = (FormatSpec) DateFormats.isoDate.getValue();
-                DateFormatBuilder dateBuilder = (DateFormatBuilder) spec;
+                LocalDateFormat dateFormat = (LocalDateFormat) DateFormats.isoDate.getValue();
+                AbstractWithDateBuilder dateBuilder = (AbstractWithDateBuilder) spec;
                 dateFormat.getClass();
-                dateBuilder.appendDate(((DateFormatSpec) dateFormat).format);
+                dateBuilder.date(dateFormat);
                 // Cases 19 and 20 supply the lowercase and uppercase separator.
                 FormatDsl.alternatives(spec, new Function1[]{new SwitchFunction2(19)}, new SwitchFunction2(20));
-                TimeFormatSpec timeFormat = (TimeFormatSpec) TimeFormats.isoTime.getValue();
-                FormatBuilder builder = (FormatBuilder) spec;
+                LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.isoTime.getValue();
+                AbstractWithTimeBuilder builder = (AbstractWithTimeBuilder) spec;
                 timeFormat.getClass();
-                builder.append(timeFormat.format);
+                builder.time(timeFormat);
                 return unit;
             case 19:
                 DateTimeFormatSpec spec2 = (DateTimeFormatSpec) obj;
@@ -176,33 +191,32 @@ public final class SwitchFunction2 implements Function1 {
                 DefinitionLambda defaultLambda = new DefinitionLambda(19);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
-                ClassFactory classFactory = Reflections.factory;
                 Kind kind = Kind.Singleton;
-                BeanDefinition definition = new BeanDefinition(rootScope, classFactory.classOf(ImageService.class), defaultName, defaultLambda, kind, CollectionsKt.emptyList(), null);
+                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageService.class), defaultName, defaultLambda, kind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(definition));
                 // Lookups must use this exact qualifier string, spelling included.
                 StringQualifier largeName = new StringQualifier("LargetImage");
                 DefinitionLambda largeLambda = new DefinitionLambda(20);
-                BeanDefinition largeDefinition = new BeanDefinition(rootScope, classFactory.classOf(ImageService.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
+                BeanDefinition largeDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageService.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(largeDefinition));
                 return unit;
             case 22:
-                ((TimeFormatBuilder) obj).getClass();
+                ((DateTimeFormatBuilder.WithTime) obj).getClass();
                 return unit;
             case 23:
-                TimeFormatBuilder timeBuilder = (TimeFormatBuilder) obj;
+                DateTimeFormatBuilder.WithTime timeBuilder = (DateTimeFormatBuilder.WithTime) obj;
                 timeBuilder.getClass();
                 FormatDsl.literal(timeBuilder, ':');
-                TimeFormatBuilder.appendSeconds(timeBuilder);
+                timeBuilder.second(Padding.ZERO);
                 // The fraction from case 24 is optional, so values without fractional seconds
                 // still match.
                 FormatDsl.optional(timeBuilder, "", new SwitchFunction2(24));
                 return unit;
             case 24:
-                TimeFormatBuilder fractionBuilder = (TimeFormatBuilder) obj;
+                DateTimeFormatBuilder.WithTime fractionBuilder = (DateTimeFormatBuilder.WithTime) obj;
                 fractionBuilder.getClass();
                 FormatDsl.literal(fractionBuilder, '.');
-                ((FormatBuilder) fractionBuilder).append(new FractionField(new DigitRange(1, 9)));
+                fractionBuilder.secondFraction(1, 9);
                 return unit;
             case 25:
                 DateTimeValue value = (DateTimeValue) obj;
@@ -216,18 +230,18 @@ public final class SwitchFunction2 implements Function1 {
             case 27:
                 ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
-                ValidationSettings settings = (ValidationSettings) scope.getPluginConfig();
-                RequestPolicy requestPolicy = settings.request;
+                LoggingConfig settings = (LoggingConfig) scope.getPluginConfig();
+                Logger requestPolicy = settings.getLogger();
                 // Without a configured request policy, IndexedPolicy(2) is used.
                 if (requestPolicy == null) {
-                    RequestPolicyCompanion policyCompanion = RequestPolicy.Companion;
+                    Logger.Companion policyCompanion = Logger.Companion;
                     int defaultFlags = RequestPolicies.defaultFlags;
                     policyCompanion.getClass();
                     requestPolicy = new IndexedPolicy(2);
                 }
-                FramePolicy expectedFrame = settings.expectedFrame;
-                ArrayList headers = settings.headers;
-                ArrayList trailers = settings.trailers;
+                LogLevel expectedFrame = settings.getLevel();
+                List headers = settings.getFilters$ktor_client_logging();
+                List trailers = settings.getSanitizedHeaders$ktor_client_logging();
                 // All four hooks share the same policy, frame and trailers, so changing one
                 // setting affects every hook.
                 scope.on(SendHook.key, new SendInterceptor(false, requestPolicy, headers, trailers, expectedFrame, scope, null));
@@ -236,14 +250,14 @@ public final class SwitchFunction2 implements Function1 {
                 scope.on(BodyHook.key, new PolicyInterceptor(false, expectedFrame, requestPolicy, null));
                 // The nested validation plugin is created and installed only when the expected
                 // frame is enabled.
-                if (expectedFrame.enabled) {
+                if (expectedFrame.getBody()) {
                     ClientPlugin plugin = ValidationPlugins.plugin;
                     plugin.getClass();
                     Object config = ((ConfigFactory) plugin.configFactory).create();
-                    ValidationConfig validationConfig = (ValidationConfig) config;
+                    ResponseObserverConfig validationConfig = (ResponseObserverConfig) config;
                     validationConfig.getClass();
-                    validationConfig.predicate = new SwitchFunction2(26);
-                    validationConfig.handler = new SuspendTask(expectedFrame, null, 13);
+                    validationConfig.setFilter$ktor_client_core(new SwitchFunction2(26));
+                    validationConfig.setResponseHandler$ktor_client_core(new SuspendTask(expectedFrame, null, 13));
                     AttributeKey key = (AttributeKey) plugin.key;
                     Function1 body = (Function1) plugin.body;
                     key.getClass();
@@ -253,9 +267,9 @@ public final class SwitchFunction2 implements Function1 {
                     body.invoke(pluginScope);
                     // Hooks gathered by the nested body are installed on the same client as this
                     // plugin.
-                    for (PluginHook hook : (ArrayList<PluginHook>) pluginScope.handlers) {
+                    for (HookHandler hook : (List<HookHandler>) pluginScope.handlers) {
                         hook.getClass();
-                        hook.handler.install(client, hook.payload);
+                        hook.install(client);
                     }
                 }
                 return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import io.ktor.util.ContentEncoder;
+import io.ktor.client.plugins.compression.ContentEncodingConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import java.util.List;
+import io.ktor.util.CaseInsensitiveMap;
 import kotlinx.datetime.internal.format.BasicFormatStructure;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.ui.node.LayoutNode;
@@ -77,15 +83,15 @@ public final class SwitchHandler implements Function1 {
                 return Integer.valueOf(((String) pair.getFirst()).length());
             case 5:
                 ClientPluginBuilder httpClient = (ClientPluginBuilder) obj;
-                q02 encodingConfig = (q02) httpClient.getPluginConfig();
-                zc1 encoders = encodingConfig.a;
-                zc1 qualities = encodingConfig.b;
+                ContentEncodingConfig encodingConfig = (ContentEncodingConfig) httpClient.getPluginConfig();
+                CaseInsensitiveMap encoders = encodingConfig.a;
+                CaseInsensitiveMap qualities = encodingConfig.b;
                 // Builds a comma-separated list of encoder names. Each name gets ";q=" and its
                 // quality only when a quality is configured for it, e.g. "a;q=0.5,b".
                 StringBuilder headerValue = new StringBuilder();
                 vc1 encoderIterator = (vc1) ((yc1) encoders.values()).iterator();
                 while (encoderIterator.hasNext()) {
-                    p02 encoding = (p02) encoderIterator.next();
+                    ContentEncoder encoding = (ContentEncoder) encoderIterator.next();
                     // The comma goes only between entries, so there is never a leading or trailing
                     // comma. With no encoders the header text is empty.
                     if (headerValue.length() > 0) {
@@ -115,22 +121,22 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 6:
                 ClientPluginBuilder httpClient2 = (ClientPluginBuilder) obj;
-                c12 config = (c12) httpClient2.getPluginConfig();
-                ArrayList list = config.b;
-                Set ignoredHeaders = config.a;
+                ContentNegotiationConfig config = (ContentNegotiationConfig) httpClient2.getPluginConfig();
+                List list = config.getRegistrations$ktor_client_content_negotiation();
+                Set ignoredHeaders = config.getIgnoredTypes$ktor_client_content_negotiation();
                 e12 weekScheduleLoader = new e12(httpClient2, null, list, ignoredHeaders);
                 httpClient2.a(gt4.k, weekScheduleLoader);
                 f12 urlRequestCoroutine = new f12(httpClient2, null, list, ignoredHeaders);
                 httpClient2.a(oia.l, urlRequestCoroutine);
                 return unit;
             case 7:
-                b12 dataBundle = (b12) obj;
-                return dataBundle.a.toString();
+                ContentNegotiationConfig.ConverterRegistration dataBundle = (ContentNegotiationConfig.ConverterRegistration) obj;
+                return dataBundle.getConverter().toString();
             case 8:
                 Weekday weekday = (Weekday) obj;
                 return String.valueOf(weekday.value);
             case 9:
-                return UiComposables2.formatWith((yn6) obj, EnumCodeLookup.codec);
+                return UiComposables2.formatWith((LocalTime) obj, EnumCodeLookup.codec);
             case 10:
                 return unit;
             case 11:
@@ -141,7 +147,7 @@ public final class SwitchHandler implements Function1 {
                 // SharedServiceApi, so both types resolve to one instance.
                 Module factoryModule = (Module) obj;
                 KoinDefinitions definitions = new KoinDefinitions(17);
-                rsa.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, definitions, Kind.Singleton, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
@@ -156,10 +162,10 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 13:
                 RelativeDateFormatter.Companion.getClass();
-                return UiComposables2.formatWith((yn6) obj, RelativeDateFormatter.timeOnlyFormat);
+                return UiComposables2.formatWith((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
             case 14:
                 RelativeDateFormatter.Companion.getClass();
-                return UiComposables2.formatWith((yn6) obj, RelativeDateFormatter.timeOnlyFormat);
+                return UiComposables2.formatWith((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 String entryKey = (String) entry.getKey();
@@ -174,7 +180,7 @@ public final class SwitchHandler implements Function1 {
                 // as case 12.
                 Module reminderModule = (Module) obj;
                 KoinDefinitions definitions2 = new KoinDefinitions(21);
-                rsa.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind singletonKind = Kind.Singleton;
                 BeanDefinition schedulerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class), null, definitions2, singletonKind, CollectionsKt.emptyList(), null);
@@ -208,7 +214,7 @@ public final class SwitchHandler implements Function1 {
             case 17:
                 Module settingsModule = (Module) obj;
                 KoinDefinitions definitions7 = new KoinDefinitions(27);
-                rsa.Companion.getClass();
+                ScopeRegistry.Companion.getClass();
                 StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
                 settingsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, definitions7, Kind.Singleton, CollectionsKt.emptyList(), null)));
                 Module[] elements2 = {SettingsDependencyModule.module};
@@ -274,7 +280,7 @@ public final class SwitchHandler implements Function1 {
             case 28:
                 // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
                 WithDateTime dateTimeFormat3 = (WithDateTime) obj;
-                ((i5) dateTimeFormat3).e(new BasicFormatStructure(new b2e(Padding.NONE)));
+                dateTimeFormat3.year(Padding.NONE);
                 // Each date part may be followed by any of several separators
                 DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
                 dateTimeFormat3.monthNumber(Padding.NONE);
@@ -283,7 +289,7 @@ public final class SwitchHandler implements Function1 {
                 DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
                 dateTimeFormat3.hour(Padding.NONE);
                 InlineClassCalls.formatChar(dateTimeFormat3, ':');
-                ((h5) dateTimeFormat3).i(new BasicFormatStructure(new h37(Padding.NONE)));
+                dateTimeFormat3.minute(Padding.NONE);
                 DateTimeFormatBuilderKt.optional(dateTimeFormat3, "", new DateFormatLambdas(4));
                 return unit;
             // Covers kind 29 and every other kind not listed above.

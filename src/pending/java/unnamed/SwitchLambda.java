@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.emoji2.emojipicker.DefaultRecentEmojiProvider;
+
+import androidx.emoji2.emojipicker.RecentEmojiProvider;
+
+import androidx.core.util.Consumer;
+
+import androidx.emoji2.emojipicker.EmojiViewItem;
+
+import androidx.emoji2.emojipicker.EmojiPickerView;
+
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.ui.graphics.FilterQuality;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -342,20 +357,20 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                EmojiPickerHolder emojiPickerHolder = (EmojiPickerHolder) obj3;
+                EmojiPickerView emojiPickerHolder = (EmojiPickerView) obj3;
                 EmojiEvent emojiEvent = (EmojiEvent) first;
-                EmojiSelection emojiSelection = (EmojiSelection) second;
+                EmojiViewItem emojiSelection = (EmojiViewItem) second;
                 emojiEvent.getClass();
                 emojiSelection.getClass();
-                EmojiSelectionListener emojiSelectionListener = emojiPickerHolder.listener;
+                Consumer emojiSelectionListener = emojiPickerHolder.listener;
                 // The listener is optional, but the recent list is updated even when none is set.
                 if (emojiSelectionListener != null) {
                     emojiSelectionListener.accept(emojiSelection);
                 }
-                RecentEmojiStore store = emojiPickerHolder.store;
+                RecentEmojiProvider store = emojiPickerHolder.store;
                 String emoji = emojiSelection.value;
                 // The store must be this shared-preferences type, or this cast throws.
-                SharedPrefsRecentEmojiStore prefsStore = (SharedPrefsRecentEmojiStore) store;
+                DefaultRecentEmojiProvider prefsStore = (DefaultRecentEmojiProvider) store;
                 prefsStore.getClass();
                 emoji.getClass();
                 // Move the picked emoji to the front of the recent list and persist it.
@@ -523,8 +538,8 @@ public final class SwitchLambda implements Function2 {
                         } else {
                             composerImpl.startReplaceGroup(1330739829);
                             Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 8.0F, 0.0F), 1.0F);
-                            ScaleModes.Companion.getClass();
-                            FilterModes.Companion.getClass();
+                            ContentScale.Companion.getClass();
+                            FilterQuality.Companion.getClass();
                             ImageComposables.image(image, modifier, composerImpl, 25008, 104);
                             composerImpl.endReplaceGroup();
                         }
@@ -540,7 +555,7 @@ public final class SwitchLambda implements Function2 {
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        NodeSettersHolder.Companion.getClass();
+                        LayoutNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         // A node is created while inserting and reused otherwise; its measure
                         // policy, locals and key hash are set and flushed before the modifier is
@@ -571,7 +586,7 @@ public final class SwitchLambda implements Function2 {
                             int entryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap entryLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, entryModifier);
-                            NodeSettersHolder.Companion.getClass();
+                            LayoutNode.Companion.getClass();
                             ComposeUiNode.Companion entrySetters = ComposeUiNode.Companion;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
@@ -588,14 +603,14 @@ public final class SwitchLambda implements Function2 {
                             UpdaterCalls.set(composerImpl, entryMaterialized, ComposeUiNode.Companion.getSetModifier());
                             String label = entry.label;
                             long fontSize = TextUnitKt.getSp(6);
-                            WeightValue.Companion.getClass();
-                            WeightValue weight = WeightValue.semiBold;
-                            TextStyleDefaults.Companion.getClass();
+                            FontWeight.Companion.getClass();
+                            FontWeight weight = FontWeight.Companion.getSemiBold();
+                            TextStyle.Companion.getClass();
                             Object styleCompanion = TextStyle.Companion;
                             Object lineHeightCompanion = LineHeightStyle.Companion;
-                            LineHeightAlignment.Companion.getClass();
-                            float alignment = LineHeightAlignment.center;
-                            LineHeightTrim.Companion.getClass();
+                            LineHeightStyle.Alignment.Companion.getClass();
+                            float alignment = InlineClassCalls.lineHeightAlignmentCenter();
+                            LineHeightStyle.Trim.Companion.getClass();
                             LineHeightStyle lineHeightStyle = InlineClassCalls.LineHeightStyle(alignment, 17);
                             InlineClassCalls.Text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.TextStyle(lineHeightStyle), composerImpl, 1597440, 24960, 110506);
                             // Closes the node opened for this entry, so each pass of the loop
@@ -637,7 +652,7 @@ public final class SwitchLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    NodeSettersHolder.Companion.getClass();
+                    LayoutNode.Companion.getClass();
                     ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -652,7 +667,7 @@ public final class SwitchLambda implements Function2 {
                     ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    InlineClassCalls.Text(StringLookup.stringResource((StringResourceId) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    InlineClassCalls.Text(StringLookup.stringResource((StringResource) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     // Closes the box node that was opened above around the label text.
                     composerImpl.endNode();
                 } else {

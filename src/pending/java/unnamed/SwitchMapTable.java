@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+
 // Ordinal lookup tables for switches over NodeKind and OutputKind.
 public abstract class SwitchMapTable {
     public static final int[] $SwitchMap$unnamed$NodeKind;

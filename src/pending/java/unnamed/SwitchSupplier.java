@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.KClass;
@@ -40,11 +43,11 @@ public final class SwitchSupplier implements Function0 {
                 GenericContainerCompanion genericContainerCompanion = GenericContainer.Companion;
                 KClass elementClass = Reflection.getOrCreateKotlinClass(PolymorphicElement.class);
                 PolymorphicSerializer elementSerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicElement.class), new Annotation[0]);
-                KSerializer[] typeArgumentSerializers = {new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])};
+                KSerializer[] typeArgumentSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])};
                 // The container serializer wraps a contextual serializer for PolymorphicElement.
                 // That serializer falls back to the base-class serializer and has one
                 // type-argument slot for Object.
-                KSerializer containerSerializer = genericContainerCompanion.serializer(new ContextualTypeSerializer(elementClass, elementSerializer, typeArgumentSerializers));
+                KSerializer containerSerializer = genericContainerCompanion.serializer(new ContextualSerializer(elementClass, elementSerializer, typeArgumentSerializers));
                 return new WrappingSerializer(containerSerializer, 0);
             case 1:
                 TrackGroupCompanion trackGroupCompanion2 = TrackGroup.Companion;
@@ -79,7 +82,7 @@ public final class SwitchSupplier implements Function0 {
                 }
                 return method;
             case 10:
-                return SupportSQLiteDatabaseWrapper.create();
+                return SupportSQLiteDatabase.create();
             case 11:
                 DateUtilsCompanion dateUtilsCompanion = DateUtils.Companion;
                 // The string is the serializer's name for the enum. values() supplies every
@@ -124,7 +127,7 @@ public final class SwitchSupplier implements Function0 {
                 // Custom, NoGroup, Star). Keep both arrays the same length and order.
                 KSerializer[] kSerializerArr = {new SingletonSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new SingletonSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0])};
                 Annotation[] annotations = new Annotation[0];
-                return new SealedSerializer("GroupManageScreenState_GroupItem", classOf, classRefArr, kSerializerArr, annotations);
+                return new SealedClassSerializer("GroupManageScreenState_GroupItem", classOf, classRefArr, kSerializerArr, annotations);
             case 25:
                 // Cases 25 and 26 repeat the serial names used inside case 24, so the standalone
                 // and sealed forms encode the same object the same way.

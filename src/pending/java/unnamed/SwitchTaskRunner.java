@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 import io.github.vinceglb.filekit.PlatformFile;
 
@@ -115,7 +120,7 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ModifierChain chain = (ModifierChain) this.first;
-                PositionedOffset bounds = ModifierChain.resolve(chain, (BringState) this.second, (RectSource) this.third);
+                Rect bounds = ModifierChain.resolve(chain, (BringState) this.second, (RectSource) this.third);
                 if (bounds != null) {
                     NodeMut owner = chain.owner;
                     // A packed size of -1L means the owner is not placed yet, so the call throws
@@ -159,19 +164,19 @@ public final class SwitchTaskRunner implements Function0 {
                 NodeMut node = (NodeMut) this.first;
                 LayoutRecord record = (LayoutRecord) this.second;
                 MeasureRequest request = (MeasureRequest) this.third;
-                ModifierList modifierList = node.list;
+                BringIntoViewRequestPriorityQueue modifierList = node.list;
                 // This drains the request stack from the top. Each entry whose source bounds are
                 // null or ready is popped and its target signalled. The first entry that is not
                 // ready stops the loop, and everything below it stays queued.
                 while (true) {
-                    NodeStack stack = modifierList.stack;
+                    MutableVector stack = modifierList.stack;
                     int count = stack.count;
                     if (count != 0) {
                         if (count != 0) {
-                            PositionedOffset pending = (PositionedOffset) ((RequestEntry) stack.items[stack.count - 1]).source.invoke();
+                            Rect pending = (Rect) ((ContentInViewNode.Request) stack.items[stack.count - 1]).source.invoke();
                             if ((pending == null ? true : NodeMut.checkReady(node, pending, 0L, 0L, 3)) != false) {
-                                NodeStack stackAfter = modifierList.stack;
-                                ((RequestEntry) stackAfter.pop(stackAfter.count - 1)).target.emit(Unit.INSTANCE);
+                                MutableVector stackAfter = modifierList.stack;
+                                ((ContentInViewNode.Request) stackAfter.pop(stackAfter.count - 1)).target.emit(Unit.INSTANCE);
                             } else {
                                 break;
                             }
@@ -186,7 +191,7 @@ public final class SwitchTaskRunner implements Function0 {
                 // The dirty flag is cleared only when the source bounds are non-null and ready.
                 // Otherwise it stays set for a later pass.
                 if (node.dirty) {
-                    PositionedOffset sourceBounds = (PositionedOffset) node.source.invoke();
+                    Rect sourceBounds = (Rect) node.source.invoke();
                     if (sourceBounds != null && NodeMut.checkReady(node, sourceBounds, 0L, 0L, 3)) {
                         node.dirty = false;
                     }
@@ -410,7 +415,7 @@ public final class SwitchTaskRunner implements Function0 {
                 onEntry.invoke(scopeEntry, processRef);
                 return Unit.INSTANCE;
             default:
-                ((DeferredResult) ((Function0) this.first).invoke()).whenDone(new CompletionAction((Function0) this.second, (Function0) this.third, 1));
+                ((Deferred) ((Function0) this.first).invoke()).invokeOnCompletion(new CompletionAction((Function0) this.second, (Function0) this.third, 1));
                 return Unit.INSTANCE;
         }
         // Reached only through the breaks in kinds 5 and 25.

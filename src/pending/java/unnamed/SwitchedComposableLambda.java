@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.DisposableHandle;
+import androidx.glance.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.RowKt;
@@ -137,7 +146,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
-                        LayoutAlignment.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topLeft, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -168,7 +177,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             // its slots.
                             composerImpl.startReplaceableGroup(-688054509);
                             String placeholder = StringResourcesKt.stringResource(
-                                    (StringResourceId) QuarterLabels.labelState.getValue(), composerImpl, 0);
+                                    (StringResource) QuarterLabels.labelState.getValue(), composerImpl, 0);
                             TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
                             InlineClassCalls.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
@@ -248,7 +257,7 @@ public final class SwitchedComposableLambda implements Function3 {
             case 3:
                 {
                     ProjectDetailRecordUiModel.VariableValue value = (ProjectDetailRecordUiModel.VariableValue) captured;
-                    FlowRow rowScope = (FlowRow) arg1;
+                    FlowRowScope rowScope = (FlowRowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
@@ -261,7 +270,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         // Options. An empty options list emits no nodes.
                         for (ValueHolder option : (Iterable<ValueHolder>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
                                 .getOptions()) {
-                            LayoutAlignment.Companion.getClass();
+                            Alignment.Companion.getClass();
                             SpecHolder specHolder = new SpecHolder(20);
                             ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -292,7 +301,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             String label = option.label;
                             TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
                             long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
-                            TextOverflowModes.Companion.getClass();
+                            TextOverflow.Companion.getClass();
                             InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                             // This closes the node group opened above for this option. It must run
                             // once per iteration, or the next option would nest inside it.
@@ -409,7 +418,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 7:
                 {
-                    Disposable disposable = (Disposable) captured;
+                    DisposableHandle disposable = (DisposableHandle) captured;
                     Throwable error = (Throwable) arg1;
                     Unit value = (Unit) arg2;
                     CoroutineContext context = (CoroutineContext) arg3;
@@ -473,7 +482,7 @@ public final class SwitchedComposableLambda implements Function3 {
             case 9:
                 {
                     DayNightColorProvider color = (DayNightColorProvider) captured;
-                    SizeHolder rowScope = (SizeHolder) arg1;
+                    RowScope rowScope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     rowScope.getClass();
@@ -487,7 +496,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(InlineClassCalls.width(SizeHolder.weighted(modifierCompanion), 38.0F), 4.0F), color),
+                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(InlineClassCalls.width(rowScope.defaultWeight(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
                         androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
                     } else {
@@ -499,7 +508,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 {
                     MeasureConfig config = (MeasureConfig) captured;
                     MeasureScope scope = (MeasureScope) arg1;
-                    MeasuredSize placeable = ((MeasurableNode) arg2).measure(((PackedConstraints) arg3).value);
+                    Placeable placeable = ((Measurable) arg2).measure(((Constraints) arg3).value);
                     Dp.Companion.getClass();
                     // When the first branch is taken, the baseline is the middle of the cross
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer

@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.LoadedFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.LruCache;
+import androidx.compose.ui.text.platform.SynchronizedObject;
+import androidx.compose.ui.text.font.FontLoadingStrategy;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.work.impl.model.DependencyDao_Impl;
 import androidx.work.impl.model.Dependency;
 import androidx.navigation3.runtime.NavEntry;
@@ -27,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import androidx.sqlite.SQLiteConnection;
 import android.graphics.Typeface;
 
@@ -128,7 +151,7 @@ public final class SwitchedLambda implements Function1 {
             }
             case 4: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
-                BackgroundModifiers backgroundModifiers = (BackgroundModifiers) this.extra;
+                SerialKind backgroundModifiers = (SerialKind) this.extra;
                 String str = (String) obj;
                 str.getClass();
                 // Only nullable descriptors map "null" and "" to null. For other descriptors the
@@ -190,7 +213,7 @@ public final class SwitchedLambda implements Function1 {
                 // match yields null.
                 return ((Boolean) patternMatcher.transform((MatchInput) obj)).booleanValue() ? matchedElement : null;
             case 7: {
-                EmojiPickerBodyView pickerView = (EmojiPickerBodyView) this.receiver;
+                EmojiPickerView pickerView = (EmojiPickerView) this.receiver;
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) this.extra;
                 // obj is a group index. The loop sums the sizes of the groups before it to get the
                 // flat position of that group's first item, e.g. sizes 3, 5, 4 and index 2 give 8.
@@ -287,13 +310,13 @@ public final class SwitchedLambda implements Function1 {
                 ((ObserverRegistry) this.receiver).remove((ChangeObserver) this.extra);
                 return Unit.INSTANCE;
             case 11: {
-                TypefaceResolver resolver = (TypefaceResolver) this.receiver;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.receiver;
                 TypefaceRequest request = (TypefaceRequest) this.extra;
                 Function1 onAsyncComplete = (Function1) obj;
-                FontLoadContext loadContext = resolver.loadContext;
-                FontLoader fontLoader = resolver.fontLoader;
+                FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
+                PlatformFontLoader fontLoader = resolver.fontLoader;
                 DispatchLambda fallbackLoader = resolver.fallbackLoader;
-                FontFamilyBase fontFamily = request.fontFamily;
+                FontFamily fontFamily = request.fontFamily;
                 Object resolved;
                 // Only FontFamilyDef families are matched against their font list here. Every
                 // other family leaves resolved null and goes to platform resolution below.
@@ -495,25 +518,25 @@ public final class SwitchedLambda implements Function1 {
                             }
                         }
                     }
-                    FontCacheStore cache = loadContext.cache;
+                    AsyncTypefaceCache cache = loadContext.cache;
                     Pair pair;
                     // Only the first surviving font is loaded. An empty list goes straight to the
                     // fallback loader.
                     if (matches.size() > 0) {
                         ConfigHolder7 firstFont = (ConfigHolder7) matches.get(0);
                         ((ResourceFont) firstFont).getClass();
-                        LoadingStrategy.Companion.getClass();
-                        CacheLock lock = (CacheLock) cache.lock;
+                        FontLoadingStrategy.Companion.getClass();
+                        SynchronizedObject lock = (SynchronizedObject) cache.lock;
                         Object loaded;
                         lookup: {
                             // Under the cache lock, the memory cache is checked before the
                             // secondary cache. Any hit ends the lookup, including a stored null,
                             // so a font whose load gave null is not loaded again.
                             synchronized (lock) {
-                                FontCacheKey key = new FontCacheKey(firstFont);
-                                CachedFont cached = (CachedFont) ((MemoryCache) cache.memoryCache).get(key);
+                                AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(firstFont);
+                                AsyncTypefaceCache.AsyncTypefaceResult cached = (AsyncTypefaceCache.AsyncTypefaceResult) ((LruCache) cache.memoryCache).get(key);
                                 if (cached == null) {
-                                    cached = (CachedFont) ((SecondaryCache) cache.secondaryCache).get(key);
+                                    cached = (AsyncTypefaceCache.AsyncTypefaceResult) ((MutableScatterMap) cache.secondaryCache).get(key);
                                 }
                                 if (cached != null) {
                                     loaded = cached.value;
@@ -530,14 +553,14 @@ public final class SwitchedLambda implements Function1 {
                                 loaded = fallbackLoader.transform(request);
                             }
                             cache.getClass();
-                            FontCacheKey key = new FontCacheKey(firstFont);
-                            synchronized ((CacheLock) cache.lock) {
+                            AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(firstFont);
+                            synchronized ((SynchronizedObject) cache.lock) {
                                 // Null results are stored in the secondary cache and non-null ones
                                 // in the memory cache.
                                 if (loaded == null) {
-                                    ((SecondaryCache) cache.secondaryCache).put(key, new CachedFont(null));
+                                    ((MutableScatterMap) cache.secondaryCache).put(key, new AsyncTypefaceCache.AsyncTypefaceResult(null));
                                 } else {
-                                    ((MemoryCache) cache.memoryCache).put(key, new CachedFont(loaded));
+                                    ((LruCache) cache.memoryCache).put(key, new AsyncTypefaceCache.AsyncTypefaceResult(loaded));
                                 }
                             }
                         }
@@ -554,7 +577,7 @@ public final class SwitchedLambda implements Function1 {
                     Object initial = pair.getSecond();
                     // A null pending list means the typeface is final and is returned as ready.
                     if (pending == null) {
-                        resolved = new ResolvedResult(initial, true);
+                        resolved = new TypefaceResult.Immutable(initial, true);
                     } else {
                         StateCollector stateCollector = new StateCollector(pending, initial, request, loadContext.cache, onAsyncComplete, fontLoader);
                         BuildersKt.launch(loadContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BindTask(stateCollector, null, 19));
@@ -566,10 +589,10 @@ public final class SwitchedLambda implements Function1 {
                 // typeface. Any other family ends in the "Could not load font" error path.
                 if (resolved == null) {
                     PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformResolver.value;
-                    FontFamilyBase family = request.fontFamily;
+                    FontFamily family = request.fontFamily;
                     int platformStyle = request.style;
                     FontWeight platformWeight = request.weight;
-                    ResolvedResult platformResult;
+                    TypefaceResult.Immutable platformResult;
                     platform: {
                         Typeface typeface;
                         if (family != null && !(family instanceof DefaultFontFamily)) {
@@ -585,7 +608,7 @@ public final class SwitchedLambda implements Function1 {
                         } else {
                             typeface = platformTypefaces.createDefault(platformWeight, platformStyle);
                         }
-                        platformResult = new ResolvedResult(typeface, true);
+                        platformResult = new TypefaceResult.Immutable(typeface, true);
                     }
                     if (platformResult != null) {
                         resolved = platformResult;
@@ -705,9 +728,9 @@ public final class SwitchedLambda implements Function1 {
                 animationRegistry.running.setValue(Boolean.TRUE);
                 return new SwitchedDisposable(1, animationRegistry, animatableState);
             case 24: {
-                GridSpanProvider spanProvider = (GridSpanProvider) this.receiver;
-                GridMeasureContext measureContext = (GridMeasureContext) this.extra;
-                GridLine line = spanProvider.getLineConfiguration(((Integer) obj).intValue());
+                LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) this.receiver;
+                LazyGridMeasuredLineProvider measureContext = (LazyGridMeasuredLineProvider) this.extra;
+                LazyGridSpanLayoutProvider.LineConfiguration line = spanProvider.getLineConfiguration(((Integer) obj).intValue());
                 int itemIndex = line.firstItemIndex;
                 List spans = line.spans;
                 ArrayList arrayList5 = new ArrayList(spans.size());
@@ -718,7 +741,7 @@ public final class SwitchedLambda implements Function1 {
                     // constraints at the running offset, e.g. spans 1, 2, 1 starting at item 10
                     // give items 10, 11, 12 at offsets 0, 1, 3.
                     int span = (int) ((GridItemSpan) spans.get(i25)).packedValue;
-                    PackedConstraints constraints = new PackedConstraints(measureContext.childConstraints(offset, span));
+                    Constraints constraints = new Constraints(measureContext.childConstraints(offset, span));
                     arrayList5.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     offset += span;
@@ -726,10 +749,10 @@ public final class SwitchedLambda implements Function1 {
                 return arrayList5;
             }
             case 25:
-                GridMeasureContext measureContext2 = (GridMeasureContext) this.receiver;
-                GridItemFactory itemFactory = (GridItemFactory) this.extra;
+                LazyGridMeasuredLineProvider measureContext2 = (LazyGridMeasuredLineProvider) this.receiver;
+                LazyGridMeasuredItemProvider itemFactory = (LazyGridMeasuredItemProvider) this.extra;
                 int intValue3 = ((Integer) obj).intValue();
-                GridSpanProvider spanProvider2 = measureContext2.spanProvider;
+                LazyGridSpanLayoutProvider spanProvider2 = measureContext2.spanProvider;
                 int slotCount = spanProvider2.slotCount;
                 int span2 = spanProvider2.getSpan(intValue3);
                 // The single item is measured at offset 0 with its own span.
@@ -742,11 +765,11 @@ public final class SwitchedLambda implements Function1 {
                 return new SwitchedDisposable(2, stateHolder, this.extra);
             case 27:
                 // obj is the restored map handed to the new holder.
-                return new RestorableStateHolder((StateSaver) this.receiver, (Map) obj, (RestoreScope) this.extra);
+                return new RestorableStateHolder((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.extra);
             case 28:
                 List list6 = (List) this.receiver;
                 SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;
-                LayoutPlacer placer = (LayoutPlacer) obj;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
                 ArrayList placements = ResourceUtils.pairWithOffsets(list6, (Function0) switchMeasurePolicy.data);
                 // A null placement list places nothing. An item without an offset supplier is
                 // placed at packed offset 0, and suppliers are read at placement time.

@@ -1,5 +1,21 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.XmlContextualDescriptor;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import java.util.HashMap;
+import nl.adaptivity.xmlutil.serialization.structure.XmlCompositeDescriptor;
+import nl.adaptivity.xmlutil.serialization.impl.OrderMatrix;
+import nl.adaptivity.xmlutil.serialization.PolyInfo;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.platform.UriHandler;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
@@ -61,7 +77,7 @@ public final class SwitchedTask implements Function0 {
     /**
      * Always builds a kind 2 link action, with range as target and uriOpener as argument.
      */
-    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotationRange range, UriOpener uriOpener) {
+    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotationRange range, UriHandler uriOpener) {
         this.kind = 2;
         this.target = range;
         this.argument = uriOpener;
@@ -71,17 +87,17 @@ public final class SwitchedTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TextSelectionManager this$0 = (TextSelectionManager) this.target;
+                TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
                 long packedSize = ((PackedSize) ((MutableState) this.argument).getValue()).packedValue;
                 Offset dragPosition = this$0.currentDragPosition();
                 // packed form of an unspecified offset
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.getPackedValue();
-                    StyledText inputText = this$0.inputText();
+                    AnnotatedString inputText = this$0.inputText();
                     // Without a drag, text or handle, the unspecified offset is returned.
                     if (inputText != null && inputText.text.length() != 0) {
-                        HandleKind currentHandle = (HandleKind) this$0.draggingHandle.getValue();
+                        Handle currentHandle = (Handle) this$0.draggingHandle.getValue();
                         int mapped;
                         if (currentHandle == null) {
                             mapped = -1;
@@ -102,11 +118,11 @@ public final class SwitchedTask implements Function0 {
                                 return null;
                             }
                             int offset = (int) rawOffset;
-                            TextLayoutState layoutState = this$0.layoutState;
+                            LegacyTextFieldState layoutState = this$0.layoutState;
                             LayoutResult layoutResult;
                             if (layoutState != null && (layoutResult = layoutState.layoutResult()) != null) {
-                                TextLayoutState layoutState2 = this$0.layoutState;
-                                StyledText layoutText;
+                                LegacyTextFieldState layoutState2 = this$0.layoutState;
+                                AnnotatedString layoutText;
                                 if (layoutState2 != null && (layoutText = layoutState2.delegate.text) != null) {
                                     // Clamps the mapped offset into [0, length] so lineForOffset
                                     // always gets an offset the laid-out text has. For example, 12
@@ -115,7 +131,7 @@ public final class SwitchedTask implements Function0 {
                                             this$0.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
                                     float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragOffset) >> 32));
                                     TextLayout layout = layoutResult.layout;
-                                    ParagraphSet paragraphs = layout.paragraphs;
+                                    MultiParagraph paragraphs = layout.paragraphs;
                                     int line = paragraphs.lineForOffset(transformedOffset);
                                     float lineLeft = layout.lineLeft(line);
                                     float lineRight = layout.lineRight(line);
@@ -146,16 +162,16 @@ public final class SwitchedTask implements Function0 {
             }
             case 1: {
                 SuspendResultSaver saver = (SuspendResultSaver) this.target;
-                saver.accept(((EditorValue) ((MutableState) this.argument).getValue()).annotatedText.text);
+                saver.accept(((TextFieldValue) ((MutableState) this.argument).getValue()).annotatedText.text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AnnotationRange range = (AnnotationRange) this.target;
-                UriOpener uriOpener = (UriOpener) this.argument;
-                LinkTarget link = (LinkTarget) range.item;
+                UriHandler uriOpener = (UriHandler) this.argument;
+                LinkAnnotation link = (LinkAnnotation) range.item;
                 // A link's own listener takes precedence over opening its URL.
-                if (link instanceof UrlLink) {
-                    ActionRunner2 actionRunner2 = ((UrlLink) link).listener;
+                if (link instanceof LinkAnnotation.Url) {
+                    ActionRunner2 actionRunner2 = ((LinkAnnotation.Url) link).listener;
                     if (actionRunner2 != null) {
                         actionRunner2.run(link);
                     } else {
@@ -165,7 +181,7 @@ public final class SwitchedTask implements Function0 {
                         // IllegalArgumentException thrown while parsing or starting is swallowed
                         // the same way.
                         try {
-                            String url = ((UrlLink) link).url;
+                            String url = ((LinkAnnotation.Url) link).url;
                             try {
                                 uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             } catch (ActivityNotFoundException e) {
@@ -364,7 +380,7 @@ public final class SwitchedTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                CompositeNode fxdVar = (CompositeNode) this.target;
+                XmlCompositeDescriptor fxdVar = (XmlCompositeDescriptor) this.target;
                 XmlCodecConfig constraintsFrom = (XmlCodecConfig) this.argument;
                 XmlTypeDescriptor typeBindingE = fxdVar.binding;
                 LazyHolder childrenOrder = typeBindingE.childrenOrder;
@@ -375,7 +391,7 @@ public final class SwitchedTask implements Function0 {
                 if (collection != null) {
                     int iN = fxdVar.elementCount();
                     XmlDescriptor[] descriptors = new XmlDescriptor[iN];
-                    XmlPolicy policy = constraintsFrom.config().policy;
+                    XmlSerializationPolicy policy = constraintsFrom.config().policy;
                     IntBox naturalIndexOfAttributes = new IntBox();
                     // In strict mode the attribute index starts at Integer.MAX_VALUE. At the
                     // return below it is turned back into -3 if nothing lowered it.
@@ -388,7 +404,7 @@ public final class SwitchedTask implements Function0 {
                         collector.add(declaredNode);
                         RelationUtils.collectReachable(declaredNode, seen, collector);
                         for (RelationNode declaredNode2 : (ArrayList<RelationNode>) collector) {
-                            CompositeNode.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                            XmlCompositeDescriptor.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                         }
                     }
                     List schemaDescriptors = CollectionsKt.toList(descriptors);
@@ -414,7 +430,7 @@ public final class SwitchedTask implements Function0 {
                             collector2.add(declaredNode3);
                             RelationUtils.collectReachable(declaredNode3, seen2, collector2);
                             for (RelationNode declaredNode4 : (ArrayList<RelationNode>) collector2) {
-                                CompositeNode.addDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                                XmlCompositeDescriptor.addDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                             }
                         }
                     }
@@ -423,7 +439,7 @@ public final class SwitchedTask implements Function0 {
                     // The constraint graph below is built from the originally declared order, not
                     // from the policy-adjusted one.
                     ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.elementCount());
-                    OrderGraph wrVarB = new OrderGraph(schemaDescriptors2.size());
+                    OrderMatrix wrVarB = new OrderMatrix(schemaDescriptors2.size());
                     int iE = descriptor.elementCount();
                     RelationNode[] r0eVarArrE1 = new RelationNode[iE];
                     ArrayList constraintListAttrs = new ArrayList<>(descriptor.elementCount());
@@ -644,7 +660,7 @@ public final class SwitchedTask implements Function0 {
                 ArrayList naturalSequence2 = new ArrayList<>(iE4);
                 for (int i2 = 0; i2 < iE4; i2++) {
                     ParentInfo parentInfo = new ParentInfo(constraintsFrom.config(), fxdVar, i2, null, null, 56);
-                    XmlDescriptor child = SchemaNodeFactory.create(constraintsFrom, parentInfo, parentInfo, true);
+                    XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(constraintsFrom, parentInfo, parentInfo, true);
                     // If several children are flagged as the value child, the last one wins.
                     if (Intrinsics.areEqual(parentInfo.isValueChild, Boolean.TRUE)) {
                         valueChildIndex = i2;
@@ -667,13 +683,13 @@ public final class SwitchedTask implements Function0 {
                 return "Map value " + ((ElementNode) mapEntryDecoder.descriptor).tagName() + "/" + valueNode.tagName();
             }
             case 23: {
-                ParserContext parserContext = (ParserContext) this.target;
+                XmlDecoderBase parserContext = (XmlDecoderBase) this.target;
                 ReaderState readerState = (ReaderState) this.argument;
                 return new PeekingXmlReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
             }
             case 24: {
                 XmlCursor cursor = (XmlCursor) this.target;
-                DelimitedNode delimitedNode = (DelimitedNode) this.argument;
+                XmlListDescriptor delimitedNode = (XmlListDescriptor) this.argument;
                 String strQ = QNames.format(cursor.elementName());
                 String[] strArr = delimitedNode.delimiters;
                 // Passes a copy, so the split cannot change the node's delimiters array.
@@ -683,9 +699,9 @@ public final class SwitchedTask implements Function0 {
                 XmlDescriptor id03 = (XmlDescriptor) this.target;
                 ((XmlCodecConfig) this.argument).config();
                 HashSet hashSet = new HashSet<>();
-                NameIndexMap polymorphic = new NameIndexMap();
-                NameIndexMap byName = new NameIndexMap();
-                NameIndexMap attributes = new NameIndexMap();
+                HashMap polymorphic = new HashMap();
+                HashMap byName = new HashMap();
+                HashMap attributes = new HashMap();
                 ArrayList anyIndices = new ArrayList<>();
                 int iC = NameResolver.valueChildIndex(id03);
                 XmlTypeDescriptor u = id03.binding;
@@ -711,7 +727,7 @@ public final class SwitchedTask implements Function0 {
                                         + u.descriptor.serialName();
                                 throw new IllegalStateException(str3.toString());
                             }
-                            polymorphic.put(p, new PolyChildEntry(p, i18, polyChild));
+                            polymorphic.put(p, new PolyInfo(p, i18, polyChild));
                         }
                     } else {
                         if (childSafe2 instanceof ElementNode) {
@@ -726,7 +742,7 @@ public final class SwitchedTask implements Function0 {
                         }
                         // Wildcard children go to anyIndices unless the type's kind is
                         // Singletons2. In that case they are keyed like ordinary children.
-                        if (!(childSafe2 instanceof WildcardNode) || u.descriptor.kind() instanceof Singletons2) {
+                        if (!(childSafe2 instanceof XmlContextualDescriptor) || u.descriptor.kind() instanceof Singletons2) {
                             if (childSafe2.effectiveOutputKind() == OutputKind.Attribute) {
                                 // A second attribute with the same name is rejected; the first put
                                 // returns null.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.ktor.client.call.SavedHttpCall;
 import io.ktor.client.request.HttpResponseData;
+import io.ktor.utils.io.ByteChannelCtorKt;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.GMTDate;
 import io.ktor.http.HttpProtocolVersion;
@@ -44,7 +46,7 @@ public final class SwitchingPayload extends HttpResponse {
         this.content = data.getHeaders();
     }
 
-    public SwitchingPayload(final tpa source, final byte[] body, final HttpResponse origin) {
+    public SwitchingPayload(final SavedHttpCall source, final byte[] body, final HttpResponse origin) {
         super();
         this.kind = 1;
         this.source = source;
@@ -81,7 +83,7 @@ public final class SwitchingPayload extends HttpResponse {
                 return (ByteReadChannel) value;
             default:
                 // kind 1 holds a byte[], so each call builds a new value through h5e.a.
-                return h5e.a((byte[]) value);
+                return ByteChannelCtorKt.ByteReadChannel((byte[]) value, 0, ((byte[]) value).length);
         }
     }
 
@@ -150,7 +152,7 @@ public final class SwitchingPayload extends HttpResponse {
                 break;
             default:
                 // For kind 1 the source was passed in as a tpa, so this cast holds.
-                value = (tpa) this.source;
+                value = (SavedHttpCall) this.source;
                 break;
         }
         return value;

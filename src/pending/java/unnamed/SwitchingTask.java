@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.room.util.SQLiteConnectionUtil;
@@ -103,7 +104,7 @@ public final class SwitchingTask implements Function1 {
                     // and content, so those three agree.
                     ImmutableList items = (ImmutableList) state.getValue();
                     KeySelector keySelector = new KeySelector(3);
-                    int count = ((AbstractItemList) items).getSize();
+                    int count = ((AbstractList) items).getSize();
                     ItemKeyLambda key = new ItemKeyLambda(14, keySelector, items);
                     ContentTypeLambda contentType = new ContentTypeLambda(items, 2);
                     ItemContentLambda content = new ItemContentLambda(items, spec, toggle, permission, firstContent, secondContent, 0);
@@ -237,7 +238,7 @@ public final class SwitchingTask implements Function1 {
                     Function0 onFooter = (Function0) f5;
                     ViewBinder binder = (ViewBinder) x;
                     ItemListKeySelector keySelector = new ItemListKeySelector(12);
-                    int count = ((AbstractItemList) items).getSize();
+                    int count = ((AbstractList) items).getSize();
                     IndexedKeyLambda key = new IndexedKeyLambda(9, keySelector, items);
                     ListContentTypeLambda contentType = new ListContentTypeLambda(items, 27);
                     ListRowLambda row = new ListRowLambda(items, spec, toggle, itemContent, onClick);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SymbolToken extends PaddedFieldDirective {
+import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+
+public final class SymbolToken extends UnsignedIntFieldFormatDirective {
     public final WhitespaceMode kind;
 
     public SymbolToken(WhitespaceMode whitespaceMode) {

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.ktor.client.call.HttpClientCall
+import kotlinx.coroutines.slf4j.MDCContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SyncSuspend(
-    private val interactionSource: ((ResponseRequest) -> Boolean)?,
+    private val interactionSource: ((HttpClientCall) -> Boolean)?,
     private val state: PagesHolder,
     private val inner: suspend (HttpResponseBase) -> Unit,
 ) : suspend (DeferredValue, HttpResponseBase) -> Unit {
@@ -30,13 +32,13 @@ class SyncSuspend(
                 val savedPages = state.pages
                 // Only the caller's CallbackContext element is carried over; without one the empty
                 // context is used.
-                val context = currentCoroutineContext()[CallbackContext.Key] ?: EmptyCoroutineContext
+                val context = currentCoroutineContext()[MDCContext.Key] ?: EmptyCoroutineContext
                 // Launched in the pages scope, so sending the other part does not wait for the
                 // callback.
                 savedPages.launch(context, block = Function1(inner, savedStart, null, 1))
                 sbos.target.send(savedEnd)
             } else {
-                val context = currentCoroutineContext()[CallbackContext.Key] ?: EmptyCoroutineContext
+                val context = currentCoroutineContext()[MDCContext.Key] ?: EmptyCoroutineContext
                 // Here the callback finishes before the unchanged response is sent.
                 withContext(context, Function1(inner, kt, null, 0))
                 sbos.target.send(kt)

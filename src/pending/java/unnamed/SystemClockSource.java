@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -12,7 +13,7 @@ public final class SystemClockSource implements ValueFactory2
     }
 
     @Override
-    public final ShapeOutline create(final long n, final LayoutDirection layoutDirection, final Density densityScope) {
+    public final Outline create(final long n, final LayoutDirection layoutDirection, final Density densityScope) {
         return new PathShapeOutline(this.runLoop);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.FixedOffsetTimeZone;
 import kotlinx.datetime.TimeZone;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
@@ -13,11 +14,11 @@ public final class SystemTimeZoneProvider {
         ZoneId systemDefault = ZoneId.systemDefault();
         systemDefault.getClass();
         if (systemDefault instanceof ZoneOffset) {
-            Object zoneIdCompanion = SerializableZoneId.Companion;
+            Object zoneIdCompanion = FixedOffsetTimeZone.Companion;
             Object zoneOffsetCompanion = SerializableZoneOffset.Companion;
             ZoneOffset zoneOffset = (ZoneOffset) systemDefault;
             new SerializableZoneOffset(zoneOffset);
-            return new SerializableZoneId(zoneOffset);
+            return new FixedOffsetTimeZone(zoneOffset);
         }
         boolean z = false;
         try {
@@ -27,7 +28,7 @@ public final class SystemTimeZoneProvider {
         } catch (ArrayIndexOutOfBoundsException unused) {
         }
         if (z) {
-            Object zoneIdCompanion = SerializableZoneId.Companion;
+            Object zoneIdCompanion = FixedOffsetTimeZone.Companion;
             Object zoneOffsetCompanion = SerializableZoneOffset.Companion;
             ZoneId normalized = systemDefault.normalized();
             normalized.getClass();
@@ -37,7 +38,7 @@ public final class SystemTimeZoneProvider {
             new SerializableZoneOffset(zoneOffset2);
             // The original zone id is kept rather than the normalized offset, so the region name
             // survives.
-            return new SerializableZoneId(systemDefault);
+            return new FixedOffsetTimeZone(systemDefault);
         }
         return new TimeZone(systemDefault);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.animation.core.TwoWayConverterImpl;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
@@ -18,7 +21,7 @@ public abstract class TabColorAnimation {
         AnimationSpec animationSpec;
         String str;
         ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
-        ColorSpaceInfo colorSpace = InlineClassCalls.getColorSpace(j);
+        ColorSpace colorSpace = InlineClassCalls.getColorSpace(j);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);
         Object remembered = composerImpl.rememberedValue();
@@ -29,11 +32,11 @@ public abstract class TabColorAnimation {
             recompute = remembered == Composer.Companion.getEmpty();
         }
         if (recompute) {
-            VectorConverter created = new VectorConverter(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, InlineClassCalls.getColorSpace(j)));
+            TwoWayConverter created = new TwoWayConverterImpl(ColorVectorLambdas.toVector, new ColorSpaceLambda(3, InlineClassCalls.getColorSpace(j)));
             composerImpl.updateRememberedValue(created);
             remembered = created;
         }
-        VectorConverter converter = (VectorConverter) remembered;
+        TwoWayConverter converter = (TwoWayConverter) remembered;
         // Bit 2 of i2 selects the default spec over stateKey; bit 4 selects the label
         // "ColorAnimation".
         if ((i2 & 2) != 0) {

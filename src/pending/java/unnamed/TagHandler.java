@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -32,7 +41,7 @@ import java.util.concurrent.Executor;
  * tag, so the TAG_ constants differ only there.
  */
 public final class TagHandler
-        implements ClientInstaller,
+        implements ClientHook,
         BooleanProvider,
         MessageSupport,
         MessageInfoSource,
@@ -41,8 +50,8 @@ public final class TagHandler
         SourceSelector,
         StringParser,
         TableFormatter,
-        PostMigrationStep,
-        DiagnosticListener,
+        AutoMigrationSpec,
+        DiagnosticsCallback,
         NullableResolver,
         ValueProvider3 {
     public static final TagHandler TAG_1;
@@ -90,16 +99,13 @@ public final class TagHandler
      * The scope joins the IO dispatcher with a newly created job. The updater is given exactly one
      * migration task.
      */
-    public static DataUpdater createScope(FileDataStore file) {
+    public static DataStore createScope(FileDataStore file) {
         List list = EmptyList.INSTANCE;
         CoroutineDispatcher dispatchers = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatchers.getClass();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatchers.plus(job));
-        HandlerLambda handler = new HandlerLambda(19);
-        MigrationHelper.Companion.getClass();
-        List migrations = KotlinUtils.listOfSingle(new MigrationTask(EmptyList.INSTANCE, null, 5));
-        return new DataUpdater(file, migrations, handler, scope);
+        return DataStoreFactory.INSTANCE.create(file, null, list, scope);
     }
 
     /**
@@ -130,7 +136,7 @@ public final class TagHandler
     }
 
     @Override
-    public void applyPeriodUpdate(SupportSQLiteDatabaseWrapper database) {
+    public void onPostMigrate(SupportSQLiteDatabase database) {
         // This statement must run before the stamping update below. That update sets
         // last_enqueue_time to a non-zero value, so if the order were swapped, those rows would
         // also get period_count = 1.
@@ -148,7 +154,7 @@ public final class TagHandler
             StringBuilder sql = new StringBuilder();
             sql.append("UPDATE ");
             // The conflict clause at index 3 sits between UPDATE and the table name.
-            sql.append(SupportSQLiteDatabaseWrapper.CONFLICT_CLAUSES[3]);
+            sql.append(SupportSQLiteDatabase.CONFLICT_CLAUSES[3]);
             sql.append("WorkSpec SET ");
             int position = 0;
             // Placeholder n binds args[n], so keys and args must be filled in the same order. For
@@ -168,8 +174,8 @@ public final class TagHandler
                 sql.append(" WHERE ");
                 sql.append("last_enqueue_time = 0 AND interval_duration <> 0 ");
             }
-            StatementHolder holder = database.compile(sql.toString());
-            QueryArgs.Companion.getClass();
+            SupportSQLiteStatement holder = database.compileStatement(sql.toString());
+            SimpleSQLiteQuery.Companion.getClass();
             // SQLite bind indices start at 1, hence i + 1.
             for (int i = 0; i < argCount; ++i) {
                 Object arg = args[i];
@@ -247,10 +253,10 @@ public final class TagHandler
     }
 
     @Override
-    public void collectFlow(NetClient client, AbstractLevelNode block) {
+    public void install(HttpClient client, Object block) {
         Function3 interceptor = (Function3) block;
         // The interceptor is attached at the receive stage of the client's receive pipeline.
-        client.receivePipeline.intercept(PipelineStage.receive, new InterceptBlock(interceptor, null, 3));
+        client.getReceivePipeline().intercept(PipelineStage.receive, new InterceptBlock(interceptor, null, 3));
     }
 
     @Override
@@ -269,12 +275,12 @@ public final class TagHandler
     }
 
     @Override
-    public void logCompressedProfile() {
+    public void onDiagnosticReceived(int code, Object data) {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public void logResult(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String s = "";
         switch (code) {
             case 1: {

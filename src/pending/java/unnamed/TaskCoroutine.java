@@ -460,7 +460,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.primary).getCoroutineContext().plus(Dispatchers.getIO());
                     context.getClass();
-                    ScopeContext scopeContext = (ScopeContext) context;
+                    CoroutineContext scopeContext = (CoroutineContext) context;
                     Object outcome = scopeContext;
                     Job job = CompatMarker.createJob();
                     ScrollBlockWrapper blockWrapper = new ScrollBlockWrapper(job, (Function2) secondary, null, 1);

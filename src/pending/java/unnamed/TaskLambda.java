@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -100,11 +101,11 @@ public final class TaskLambda implements Function1 {
                     return unit;
                 case 6:
                     HeatmapMonthData month = (HeatmapMonthData) obj2;
-                    ComposeContainer composeContainer = (ComposeContainer) obj;
+                    LazyGridScope composeContainer = (LazyGridScope) obj;
                     composeContainer.getClass();
                     DispatchLambda dispatchLambda = new DispatchLambda(29, month);
                     HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
-                    ComposeContainer.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
+                    LazyGridScope.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
                     return unit;
                 case 7:
                     ArticleSource2 articleSource2 = (ArticleSource2) obj2;

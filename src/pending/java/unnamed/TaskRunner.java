@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+import okio.internal.ResourceFileSystem;
+import okio.ZipFileSystem;
+import androidx.compose.ui.spatial.RectManager;
+import androidx.window.SafeWindowExtensionsProvider;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
 import androidx.compose.runtime.saveable.Saver;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.compose.animation.core.SeekableTransitionState;
@@ -60,13 +66,13 @@ public final class TaskRunner implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    return ((i1) ((is8) obj).d).a();
+                    return ((AbstractCollection) ((is8) obj).d).getSize();
                 case 1:
                     return ParametersHolderKt.parametersOf((Route.ProjectGoalSetting) obj);
                 case 2:
                     return ParametersHolderKt.parametersOf((Route.ProjectPhoto) obj);
                 case 3:
-                    return ((i1) (ImmutableList) obj).a();
+                    return ((AbstractCollection) (ImmutableList) obj).getSize();
                 case 4:
                     return ParametersHolderKt.parametersOf((Route.BatchDeleteRecordList) obj);
                 case 5:
@@ -102,13 +108,13 @@ public final class TaskRunner implements Function0 {
                 case 15:
                     return ParametersHolderKt.parametersOf((Route.RecordImportAndExport) obj);
                 case 16:
-                    r4a dispatcher = (r4a) obj;
+                    RectManager dispatcher = (RectManager) obj;
                     // The stored reference is cleared before dispatch. The trace section is closed
                     // in finally even if dispatch throws.
                     dispatcher.i = null;
                     Trace.beginSection("OnPositionedDispatch");
                     try {
-                        dispatcher.a();
+                        dispatcher.dispatchCallbacks();
                         return unit;
                     } finally {
                         Trace.endSection();
@@ -121,7 +127,7 @@ public final class TaskRunner implements Function0 {
                     backingList.addAll(n90.Q0(copyOf2));
                     return new NavBackStack(backingList);
                 case 18:
-                    iea resourceFileSystem = (iea) obj;
+                    ResourceFileSystem resourceFileSystem = (ResourceFileSystem) obj;
                     ClassLoader classLoader = resourceFileSystem.c;
                     FileSystem fileSystem = resourceFileSystem.d;
                     // Directory roots of the class path
@@ -160,8 +166,8 @@ public final class TaskRunner implements Function0 {
                             // URI of the archive.
                             URI create = URI.create(manifestLocation.substring(4, separatorIndex));
                             Path jarPath = u28.a(new File(create).toString(), false);
-                            h3e zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
-                            jarRoot = new Pair(zipFileSystem, iea.f);
+                            ZipFileSystem zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
+                            jarRoot = new Pair(zipFileSystem, ResourceFileSystem.f);
                         } else {
                             jarRoot = null;
                         }
@@ -177,7 +183,7 @@ public final class TaskRunner implements Function0 {
                     ((Runnable) obj).run();
                     return unit;
                 case 21:
-                    t7a extensionsProvider = (t7a) obj;
+                    SafeWindowExtensionsProvider extensionsProvider = (SafeWindowExtensionsProvider) obj;
                     ClassLoader classLoader2 = extensionsProvider.a;
                     // Yields true only when getWindowExtensions returns exactly WindowExtensions
                     // and is public. A missing class or method throws, and the catch below
@@ -217,7 +223,7 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 case 26:
                     dua node = (dua) obj;
-                    ci nodeConfig = (ci) j8e.D(node, ct7.a);
+                    AndroidEdgeEffectOverscrollFactory nodeConfig = (AndroidEdgeEffectOverscrollFactory) j8e.D(node, ct7.a);
                     node.A = nodeConfig;
                     bi effect = null;
                     // Without a config, B is also reset to null, so A and B stay in step.

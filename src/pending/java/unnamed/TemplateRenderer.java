@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class TemplateRenderer {
     public static final TemplateRendererCompanion Companion;
-    public static final p8a PLACEHOLDER_PATTERN;
+    public static final Regex PLACEHOLDER_PATTERN;
 
     static {
         Companion = new TemplateRendererCompanion();
         // Matches text of the form \(name) and captures name; a name cannot contain a closing
         // parenthesis.
-        PLACEHOLDER_PATTERN = new p8a("\\\\\\(([^)]+)\\)");
+        PLACEHOLDER_PATTERN = new Regex("\\\\\\(([^)]+)\\)");
     }
 
     // A non-null note is made available to the template under the key "备注".

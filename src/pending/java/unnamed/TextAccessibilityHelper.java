@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
 import android.app.Notification;
@@ -22,7 +23,7 @@ public abstract class TextAccessibilityHelper {
      * the text. A missing suggestion state adds neither 4 nor 2. Example: text present with a
      * suggestion selected gives 5.
      */
-    public static final void applyTextChangeTypes(NodeHolder nodeHolder, AccessibilityEvent event) {
+    public static final void applyTextChangeTypes(SemanticsNode nodeHolder, AccessibilityEvent event) {
         NodeState nodeState = nodeHolder.state;
 
         SemanticsPropertyKey suggestionKey = PreferenceKeysHolder.INPUT_TEXT_SUGGESTION_STATE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PhaseContent;
+import io.ktor.util.pipeline.InvalidPhaseException;
+import io.ktor.util.pipeline.Pipeline;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.serialization.protobuf.ProtoBuf;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import io.ktor.util.pipeline.PipelinePhase;
 import androidx.compose.ui.graphics.shadow.Shadow;
@@ -35,7 +43,7 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  */
-public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -199,7 +207,7 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
          PipelinePhase phase = new PipelinePhase("BeforeReceive");
          // getClass() on pipeline and anchor fails fast with a NullPointerException before
          // anything is changed.
-         ze8 pipeline = scope.e;
+         Pipeline pipeline = scope.e;
          PipelinePhase anchor = vs4.n;
          pipeline.getClass();
          anchor.getClass();
@@ -210,11 +218,11 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
             // The anchor must already be registered; otherwise this throws before the pipeline is
             // modified.
             if (index == -1) {
-               throw new z3("Phase " + anchor + " was not registered for this pipeline", 2);
+               throw new InvalidPhaseException("Phase " + anchor + " was not registered for this pipeline", 2);
             }
             // The new phase takes the anchor's index, so under List.add rules the anchor moves one
             // slot later.
-            pipeline.a.add(index, new pa8(phase, new df8()));
+            pipeline.a.add(index, new PhaseContent(phase, new df8()));
          }
          pipeline.g(phase, new fb(config, null, 2));
       } catch (Throwable thrown) {
@@ -257,13 +265,13 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    @Override
-   public Object read(ok9 source) {
-      vd9 format = vd9.b;
+   public Object read(BufferedSource source) {
+      ProtoBuf format = ProtoBuf.Default;
       // Reading must use the same format and serializer as write, or the bytes will not
       // round-trip.
-      byte[] bytes = source.h();
+      byte[] bytes = source.readByteArray();
       format.getClass();
-      return (AppVersionMessage)format.a((DeserializationStrategy)AppVersionMessage.Companion.serializer(), bytes);
+      return (AppVersionMessage)format.decodeFromByteArray((DeserializationStrategy)AppVersionMessage.Companion.serializer(), bytes);
    }
 
    @Override
@@ -273,12 +281,12 @@ public final class TextEditorAdapter implements ValueHolder2, o42, ScreenFactory
    }
 
    @Override
-   public void write(Object value, nk9 sink) {
+   public void write(Object value, BufferedSink sink) {
       AppVersionMessage message = (AppVersionMessage)value;
-      vd9 format = vd9.b;
+      ProtoBuf format = ProtoBuf.Default;
       format.getClass();
       // The inverse of read: the message is encoded with vd9.b and handed to the sink as bytes.
-      sink.h(format.b((SerializationStrategy)AppVersionMessage.Companion.serializer(), message));
+      sink.write(format.encodeToByteArray((SerializationStrategy)AppVersionMessage.Companion.serializer(), message));
    }
 
    // Maps a hardware key event to an editing command, or null when none applies.

@@ -1,5 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.foundation.text.input.internal.TextLayoutState
+import androidx.compose.foundation.text.input.internal.TextFieldCoreModifierNode
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.graphics.Brush
@@ -23,8 +30,8 @@ private class TextFieldCoreModifier(
   private val orientation: Orientation,
   private val toolbarRequester: ToolbarRequester,
   private val platformSelectionBehaviors: PlatformSelectionBehaviors?,
-) : ModifierNodeElement<TextFieldCoreNode>() {
-  override fun create(): TextFieldCoreNode = TextFieldCoreNode(
+) : ModifierNodeElement<TextFieldCoreModifierNode>() {
+  override fun create(): TextFieldCoreModifierNode = TextFieldCoreModifierNode(
     isFocused = isFocused,
     isDragHovered = isDragHovered,
     isTouchDragInProgress = isTouchDragInProgress,
@@ -40,7 +47,7 @@ private class TextFieldCoreModifier(
   )
 
   override fun update(
-    node: TextFieldCoreNode
+    node: TextFieldCoreModifierNode
   ) {
     // Values are captured before the node is overwritten, so the input-session and remeasure
     // checks compare old against new.
@@ -79,7 +86,7 @@ private class TextFieldCoreModifier(
         this@TextFieldCoreModifier.toolbarRequester
           .attachedNode = this
         this@TextFieldCoreModifier.toolbarRequester
-          .state = if (isAttached) ToolbarState.Attached else ToolbarState.Detached
+          .state = if (isAttached) ToolbarHandlerState.Attached else ToolbarHandlerState.Detached
       }
       // showCursor is read after the new values are set. Without a cursor the input jobs stop;
       // getAndSet(null) lets only one caller cancel the session job.
@@ -96,8 +103,8 @@ private class TextFieldCoreModifier(
       prevTextLayoutState != this@TextFieldCoreModifier.textLayoutState ||
       prevTextFieldSelectionState != this@TextFieldCoreModifier.textFieldSelectionState ||
       prevScrollState != this@TextFieldCoreModifier.scrollState
-    ) NodeUtils.requireLayoutNode(node)
-      .invalidateMeasurements()
+    ) node
+      .invalidateMeasurement()
   }
 
   override fun equals(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.coroutines.CoroutineContext;
@@ -23,9 +25,9 @@ public abstract class TextFieldUtils {
      * EditableSpanProvider all present. Otherwise vtProvider.transform runs, so vtProvider must be
      * non-null there, and the share menu is filled only when both text and position are present.
      */
-    public static final void drawText(ViewStateHolder canvas, Context context, boolean singleLine, CharSequence charSequence, TextRange position, SpanProvider spanProvider, Function1 vtProvider) {
-        if (Build.VERSION.SDK_INT >= 28 && charSequence != null && position != null && spanProvider != null && (spanProvider instanceof EditableSpanProvider)) {
-            ((EditableSpanProvider) spanProvider).apply(canvas, charSequence, InlineClassCalls.unboxTextRange(position), vtProvider);
+    public static final void drawText(ViewStateHolder canvas, Context context, boolean singleLine, CharSequence charSequence, TextRange position, PlatformSelectionBehaviors spanProvider, Function1 vtProvider) {
+        if (Build.VERSION.SDK_INT >= 28 && charSequence != null && position != null && spanProvider != null && (spanProvider instanceof PlatformSelectionBehaviorsImpl)) {
+            ((PlatformSelectionBehaviorsImpl) spanProvider).apply(canvas, charSequence, InlineClassCalls.unboxTextRange(position), vtProvider);
             z91.populateShareMenu(canvas, context, singleLine, charSequence, InlineClassCalls.unboxTextRange(position));
         } else {
             vtProvider.invoke(canvas);
@@ -35,7 +37,7 @@ public abstract class TextFieldUtils {
         }
     }
 
-    public static final SpanProvider rememberEditableText(TextState textState, Composer composer) {
+    public static final PlatformSelectionBehaviors rememberEditableText(TextState textState, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(430530635);
         Object compositionKey = ComposerKt.getInvocation();
@@ -55,10 +57,10 @@ public abstract class TextFieldUtils {
         if (changed || remembered == Composer.Companion.getEmpty()) {
             SpecFactory specFactory = DefaultSpec;
             specFactory.getClass();
-            remembered = new EditableSpanProvider(coroutineContext, context, TextMode.EditableText, textState);
+            remembered = new PlatformSelectionBehaviorsImpl(coroutineContext, context, TextMode.EditableText, textState);
             composerImpl.updateRememberedValue(remembered);
         }
-        SpanProvider spanProvider = (SpanProvider) remembered;
+        PlatformSelectionBehaviors spanProvider = (PlatformSelectionBehaviors) remembered;
         composerImpl.endReplaceGroup();
         return spanProvider;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.LinesIterator;
+import kotlin.text.StringsKt__AppendableKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class TextIndenter extends AbstractUtils {
+public abstract class TextIndenter extends StringsKt__AppendableKt {
    /**
     * Prefixes each non-blank line with indent. A blank line shorter than indent becomes indent,
     * and a longer blank line is kept as it is. Example: indent "  " turns "a\n\nb" into "  a\n  \n
@@ -17,7 +19,7 @@ public abstract class TextIndenter extends AbstractUtils {
       try {
          StringBuilder builder = new StringBuilder();
          builder.append("");
-         Iterator iterator = new LineIterator(text);
+         Iterator iterator = new LinesIterator(text);
          int count = 0;
          while (iterator.hasNext()) {
             String line = (String) iterator.next();
@@ -33,7 +35,7 @@ public abstract class TextIndenter extends AbstractUtils {
             if (++count > 1) {
                builder.append("\n");
             }
-            AbstractUtils.appendElement(builder, line, null);
+            StringsKt__AppendableKt.appendElement(builder, line, null);
          }
          builder.append("");
          return builder.toString();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -31,7 +34,7 @@ import java.lang.ref.WeakReference;
  * Connects a text field modifier node to the platform input method. Most calls do nothing while no
  * node or session is attached.
  */
-public final class TextInputAdapter implements ph8 {
+public final class TextInputAdapter implements PlatformTextInputService {
     public MutableSharedFlow pendingEvents;
     public Job job;
     public LegacyAdaptingPlatformTextInputModifierNode modifierNode;
@@ -49,13 +52,13 @@ public final class TextInputAdapter implements ph8 {
         if (modifierNode != null) {
             SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
-                ((gt2) handle).b();
+                ((SoftwareKeyboardController) handle).b();
             }
         }
     }
 
     @Override
-    public final void c(TextFieldValue initialValue, p25 onValueChangeOnInput, dz4 function1, Function1 computedState) {
+    public final void c(TextFieldValue initialValue, ImeOptions onValueChangeOnInput, dz4 function1, Function1 computedState) {
         startSession(new g9(initialValue, this, onValueChangeOnInput, function1, computedState, 1));
     }
 
@@ -68,14 +71,14 @@ public final class TextInputAdapter implements ph8 {
             job.cancel(null);
         }
         this.job = null;
-        ka7 eventFlow = getEventFlow();
+        MutableSharedFlow eventFlow = getEventFlow();
         if (eventFlow != null) {
             ((MutableSharedFlow) eventFlow).tryEmit(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final void e(TextFieldValue textFieldValue, bk7 textFieldState, TextLayoutResult textFieldValueState, ry9 embeddedContentReceiver, androidx.compose.ui.geometry.Rect touchBoundsExpansion, androidx.compose.ui.geometry.Rect localTextInputRect) {
+    public final void e(TextFieldValue textFieldValue, OffsetMapping textFieldState, TextLayoutResult textFieldValueState, Function1 embeddedContentReceiver, androidx.compose.ui.geometry.Rect touchBoundsExpansion, androidx.compose.ui.geometry.Rect localTextInputRect) {
         LegacyTextInputMethodRequest session = this.session;
         if (session == null) {
             return;
@@ -98,7 +101,7 @@ public final class TextInputAdapter implements ph8 {
         if (modifierNode != null) {
             SoftwareKeyboardController handle = (SoftwareKeyboardController) CompositionLocalConsumerModifierNodeKt.currentValueOf(modifierNode, CompositionLocalsKt.getLocalSoftwareKeyboardController());
             if (handle != null) {
-                ((gt2) handle).a();
+                ((SoftwareKeyboardController) handle).a();
             }
         }
     }
@@ -112,7 +115,7 @@ public final class TextInputAdapter implements ph8 {
         session.notifyFocusedRect(value);
     }
 
-    public final ka7 getEventFlow() {
+    public final MutableSharedFlow getEventFlow() {
         MutableSharedFlow pendingEvents = this.pendingEvents;
         if (pendingEvents != null) {
             return pendingEvents;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.input.internal.InputMethodManager;
+import androidx.compose.foundation.text.input.internal.LegacyCursorAnchorInfoController;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.TextRange;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -17,22 +23,22 @@ import java.util.ArrayList;
  * Creates input connections for the view from the current text value and IME settings, and keeps a
  * weak reference to every connection it hands out.
  */
-public final class TextInputController implements InputConnectionFactory {
-    public final CursorInfoComposer composer;
-    public final PlatformHost host;
+public final class TextInputController implements PlatformTextInputMethodRequest {
+    public final LegacyCursorAnchorInfoController composer;
+    public final InputMethodManager host;
     public final View view;
     public final ArrayList connections;
     public InputOptions imeOptions;
-    public ImeConfig imeAction;
+    public ImeOptions imeAction;
     public TimerState textFieldValue;
-    public SelectionInfo selection;
+    public TextFieldSelectionManager selection;
     public LayoutState editorState;
     public Rect cursorRect;
     public Function1 onDone;
     public Function1 onTextChanged;
     public final Lazy lazyState;
 
-    public TextInputController(View view, InputEngine engine, PlatformHost host) {
+    public TextInputController(View view, Function1 engine, InputMethodManager host) {
         this.view = view;
         this.host = host;
         this.onTextChanged = new SwitchFunction2(11);
@@ -40,12 +46,12 @@ public final class TextInputController implements InputConnectionFactory {
         TextRange.Companion.getClass();
         long emptySelection = InlineClassCalls.getTextRangeZero();
         this.textFieldValue = new TimerState(4, emptySelection, "");
-        ImeConfig.Companion.getClass();
-        this.imeAction = ImeConfig.DEFAULT;
+        ImeOptions.Companion.getClass();
+        this.imeAction = ImeOptions.DEFAULT;
         this.connections = new ArrayList();
         LambdaRunner piston = new LambdaRunner(4, this);
         this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, piston);
-        this.composer = new CursorInfoComposer(engine, host);
+        this.composer = new LegacyCursorAnchorInfoController(engine, host);
     }
 
     @Override
@@ -65,9 +71,9 @@ public final class TextInputController implements InputConnectionFactory {
         boolean autoCorrect = this.imeAction.autoCorrect;
         KeyEventForwarder callback = new KeyEventForwarder(this);
         LayoutState layoutState = this.editorState;
-        SelectionInfo selectionInfo = this.selection;
+        TextFieldSelectionManager selectionInfo = this.selection;
         InputOptions options = this.imeOptions;
-        RecordingConnection connection = new RecordingConnection(current, callback, autoCorrect, layoutState, selectionInfo, options);
+        RecordingInputConnection connection = new RecordingInputConnection(current, callback, autoCorrect, layoutState, selectionInfo, options);
         // Connections are held weakly, so this list does not keep a discarded connection alive.
         WeakReference reference = new WeakReference(connection);
         this.connections.add(reference);

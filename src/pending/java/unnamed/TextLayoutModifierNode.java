@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterNode;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.text.TextStyle;
@@ -13,16 +18,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, LocalValueConsumer {
+public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, CompositionLocalConsumerModifierNode {
    public LayoutState layoutState;
    public boolean useDpOffset;
-   public final LayoutDelegate layoutDelegate;
+   public final BringIntoViewRequesterNode layoutDelegate;
    public Map alignmentLines;
 
-   public TextLayoutModifierNode(LayoutState layoutState, LayoutInputs inputs, TextStyle style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
+   public TextLayoutModifierNode(LayoutState layoutState, TransformedTextFieldState inputs, TextStyle style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
       this.layoutState = layoutState;
       this.useDpOffset = useDpOffset;
-      LayoutDelegate delegate = new LayoutDelegate(this.layoutState.source);
+      BringIntoViewRequesterNode delegate = new BringIntoViewRequesterNode(this.layoutState.source);
       this.addDelegate(delegate);
       this.layoutDelegate = delegate;
       boolean noDpOffset = false;
@@ -44,9 +49,9 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
       ParagraphLayoutCache cache = state.paragraphCache;
       ParagraphInput input = new ParagraphInput(context, layoutDirection, density, constraints);
       cache.measureInputs.setValue(input);
-      ParagraphOutput output = (ParagraphOutput)cache.nonMeasureInputs.getValue();
+      NonMeasureInputs output = (NonMeasureInputs)cache.nonMeasureInputs.getValue();
       if (output != null) {
-         ParagraphMeasureResult result = cache.measureParagraph(output, input);
+         TextLayoutResult result = cache.measureParagraph(output, input);
          long size = result.size;
          ConstraintsCompanion companion = Constraints.Companion;
          // the size packs the width into the high 32 bits and the height into the low 32 bits

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.Density;
 public abstract class TextMeasure {
     public static final String sampleText = StringsKt.repeat("H", 10);
 
-    public static long measureSize(TextStyle textStyle, Density density, FontResolver fontResolver) {
+    public static long measureSize(TextStyle textStyle, Density density, FontFamily.Resolver fontResolver) {
         MeasuredText paragraph = createLayout(textStyle, density, fontResolver, 1, false);
 
         int maxIntrinsicWidth = FloatRounding.ceilToInt(paragraph.paragraph.getWidth());
@@ -22,7 +23,7 @@ public abstract class TextMeasure {
     /**
      * The text has one line per element of range(0, minLines), joined by newlines.
      */
-    public static final MeasuredText createLayout(TextStyle textStyle, Density density, FontResolver fontResolver, int minLines, boolean softWrap) {
+    public static final MeasuredText createLayout(TextStyle textStyle, Density density, FontFamily.Resolver fontResolver, int minLines, boolean softWrap) {
         String text = CollectionsKt.joinToString(MathUtil.range(0, minLines), "\n", "", "", -1, "...", new OpcodeFormatter(15));
         EmptyList placeholders = EmptyList.INSTANCE;
         TextParagraph paragraph = new TextParagraph(text, textStyle, placeholders, placeholders, fontResolver, density, softWrap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.CharacterDataImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
 import kotlin.text.StringsKt;
@@ -9,7 +10,7 @@ import org.w3c.dom.Text;
 public interface TextNodeMixin extends CharacterDataMixin, Text {
     @Override
     default boolean isElementContentWhitespace() {
-        return StringsKt.isBlank(((CharacterDataNode) this).data);
+        return StringsKt.isBlank(((CharacterDataImpl) this).data);
     }
 
     @Override
@@ -23,7 +24,7 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         if (offset >= getLength()) {
             return null;
         }
-        CharacterDataNode node = (CharacterDataNode) this;
+        CharacterDataImpl node = (CharacterDataImpl) this;
         // This node keeps the first offset characters and a new node in the same document gets the
         // rest; "hello" split at 2 keeps "he" and returns "llo".
         DocumentImpl document = node.document();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +22,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
     static {
         TextRangeSerializer textRangeSerializer = new TextRangeSerializer();
         INSTANCE = textRangeSerializer;
-        StBiometricProviderQs stBiometricProviderQs = new StBiometricProviderQs("io.github.alexzhirkevich.compottie.internal.helpers.text.TextRange", textRangeSerializer, 2);
+        PluginGeneratedSerialDescriptor stBiometricProviderQs = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.text.TextRange", textRangeSerializer, 2);
         stBiometricProviderQs.addElement("nm", true);
         stBiometricProviderQs.addElement("a", true);
         descriptor = stBiometricProviderQs;

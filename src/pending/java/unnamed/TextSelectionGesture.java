@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.InputType;
 import androidx.compose.ui.geometry.Offset;
@@ -38,8 +40,8 @@ public final class TextSelectionGesture implements m67 {
     public final boolean a(long startPositionPx, ProviderFactory adjustment) {
         TextFieldSelectionState textState = $state;
 
-        WidgetRoot layoutResult = textState.b;
-        wsc value = textState.a;
+        TextLayoutState layoutResult = textState.b;
+        TransformedTextFieldState value = textState.a;
         TextLayoutResult textLayout = layoutResult.c();
 
         if (textState.i &&
@@ -83,7 +85,7 @@ public final class TextSelectionGesture implements m67 {
     public final boolean d(long downPositionPx) {
         TextFieldSelectionState textState = $state;
 
-        WidgetRoot layoutResult = textState.b;
+        TextLayoutState layoutResult = textState.b;
         TextLayoutResult textLayout = layoutResult.c();
 
         if (textState.i &&
@@ -114,7 +116,7 @@ public final class TextSelectionGesture implements m67 {
     public final boolean e(long startPositionPx, ProviderFactory adjustment, int pointerCount) {
         TextFieldSelectionState textState = $state;
 
-        WidgetRoot layoutResult = textState.b;
+        TextLayoutState layoutResult = textState.b;
 
         TextLayoutResult textLayout = layoutResult.c();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -82,7 +84,7 @@ public final class TextStyle2 {
     public static TextStyle2 copy(TextStyle2 top, long spanColor, long fontSize,
                                   FontWeight fontWeight, FontStyle fontStyle,
                                   FontFamily fontFamily, long letterSpacing,
-                                  FontFeature fontFeature, int textAlign,
+                                  BaselineShift fontFeature, int textAlign,
                                   long lineHeight, PlatformTextStyle platformStyle,
                                   LineHeightStyle lineHeightStyle, int mask) {
         // Span attributes without a parameter (synthesis, feature settings, transform, locale,
@@ -97,7 +99,7 @@ public final class TextStyle2 {
         SpanStyle span = top.spanStyle;
         FontFamily newFontFamily = (mask & 0x20) != 0 ? span.fontFamily : fontFamily;
         long newLetterSpacing = (mask & 0x80) != 0 ? span.letterSpacing : letterSpacing;
-        FontFeature newFontFeature = (mask & 0x100) != 0 ? span.baselineShift : fontFeature;
+        BaselineShift newFontFeature = (mask & 0x100) != 0 ? span.baselineShift : fontFeature;
         int newTextAlign = (mask & 0x8000) != 0 ? top.paragraphStyle.textAlign : textAlign;
         int newTextDirection = (mask & 0x10000) != 0 ? top.paragraphStyle.textDirection : 1;
         if ((mask & 0x20000) != 0) {

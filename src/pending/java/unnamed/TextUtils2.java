@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.text.TextRange;
@@ -113,10 +114,9 @@ public abstract class TextUtils2 {
       if (flows == empty) {
          Flow textFlow = SnapshotStateKt.snapshotFlow(new StateLambda(textState, 2));
          BoundFunctionRef equalsRef = new BoundFunctionRef(2, equality, ValueEquality.class, "equals", "equals(Ljava/lang/Object;Ljava/lang/Object;)Z", 0, 27);
-         FlowKeySelector keySelector = FlowOps.IDENTITY_KEY;
          TypeCasts.checkFunctionArity(2, equalsRef);
          // Consecutive text values that the local ValueEquality reports as equal are dropped.
-         DistinctFlow distinctText = FlowOps.distinctUntilChanged(textFlow, keySelector, equalsRef);
+         Flow distinctText = FlowKt.distinctUntilChanged(textFlow, equalsRef);
          Flow fieldFlow = SnapshotStateKt.snapshotFlow(new StateLambda(fieldStateHolder, 3));
          flows = new TextFieldFlows(distinctText, fieldFlow);
          composerImpl.updateRememberedValue(flows);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alipay.sdk.m.w.a;
+import androidx.glance.unit.ResourceColorProvider;
 import androidx.glance.unit.FixedColorProvider;
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -58,7 +60,7 @@ public abstract class TextWidgetUtils {
      * The map built from code 6001 is only a fallback, returned when parseResultMap throws on
      * malformed text.
      */
-    public static HashMap parseResult(PayWebConfig payWebConfig, String resultText) {
+    public static HashMap parseResult(a payWebConfig, String resultText) {
         int resultCode = HashUtil.resultCode(6001);
         HashMap map = new HashMap();
         map.put("resultStatus", Integer.toString(HashUtil.resultStatus(resultCode)));
@@ -341,14 +343,14 @@ public abstract class TextWidgetUtils {
             remoteViews.setTextColor(viewId, MathUtils.toArgb(InlineClassCalls.fixedColor((FixedColorProvider) painter)));
             return;
         }
-        if (painter instanceof ResourceColorPainter) {
+        if (painter instanceof ResourceColorProvider) {
             // SDK 31+ passes the resource id for the view to resolve. Older versions fix the color
             // once from context.
             if (Build.VERSION.SDK_INT >= 31) {
-                RemoteViewColors.setColor(remoteViews, viewId, "setTextColor", ((ResourceColorPainter) painter).resId);
+                RemoteViewColors.setColor(remoteViews, viewId, "setTextColor", ((ResourceColorProvider) painter).resId);
                 return;
             } else {
-                remoteViews.setTextColor(viewId, MathUtils.toArgb(MathUtils.fromArgbInt(context.getColor(((ResourceColorPainter) painter).resId))));
+                remoteViews.setTextColor(viewId, MathUtils.toArgb(MathUtils.fromArgbInt(context.getColor(((ResourceColorProvider) painter).resId))));
                 return;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlinx.coroutines.internal.ThreadLocalKey;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Context element that puts value into threadLocal while it is active and later restores the
  * previous value.
  */
-public final class ThreadLocalElement implements ThreadContextItem {
+public final class ThreadLocalElement implements ThreadContextElement {
    public final ThreadLocalKey key;
    public final Object value;
    public final ThreadLocal threadLocal;
@@ -28,7 +31,7 @@ public final class ThreadLocalElement implements ThreadContextItem {
    }
 
    @Override
-   public final Keyed get(ContextKey otherKey) {
+   public final Keyed get(Key otherKey) {
       if (this.key.equals(otherKey)) {
          return this;
       }
@@ -36,12 +39,12 @@ public final class ThreadLocalElement implements ThreadContextItem {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final Key getKey() {
       return this.key;
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey otherKey) {
+   public final CoroutineContext minusKey(Key otherKey) {
       if (this.key.equals(otherKey)) {
          return EmptyCoroutineContext.INSTANCE;
       }

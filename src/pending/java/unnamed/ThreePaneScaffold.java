@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldTransitionScopeImpl;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldMotionDataProvider;
 import androidx.compose.material3.adaptive.layout.PaneExpansionState;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
@@ -8,6 +11,8 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
 import androidx.compose.material3.adaptive.layout.ThreePaneMotion;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import androidx.compose.material3.adaptive.layout.PaneMotion;
+import androidx.compose.material3.adaptive.layout.PaneMotionData;
+import androidx.compose.material3.adaptive.layout.internal.RefHolder;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -121,15 +126,15 @@ public abstract class ThreePaneScaffold {
          }
 
          ThreePaneScaffoldHorizontalOrder horizontalOrder = (ThreePaneScaffoldHorizontalOrder)cachedOrder;
-         g6a motionRef = ContentFunctions.rememberRef(ThreePaneMotion.Companion.getNoMotion(), composer);
+         RefHolder motionRef = ContentFunctions.rememberRef(ThreePaneMotion.Companion.getNoMotion(), composer);
          // Motion is recomputed only while the current and target values differ. Otherwise the
          // previous motionRef.a is kept.
          if (!Intrinsics.areEqual((ThreePaneScaffoldValue)scaffoldState.a.c.getValue(), scaffoldState.b())) {
             ThreePaneScaffoldValue from = (ThreePaneScaffoldValue)scaffoldState.a.c.getValue();
             ThreePaneScaffoldValue to = scaffoldState.b();
-            xy7[] currentFractions = new xy7[3];
+            PaneMotion.Type[] currentFractions = new PaneMotion.Type[3];
             for (int index = 0; index < 3; ++index) {
-               currentFractions[index] = new xy7(0);
+               currentFractions[index] = InlineClassCalls.hiddenPaneMotionType();
             }
 
             ArrayList motions = new ArrayList<>(3);
@@ -159,30 +164,30 @@ public abstract class ThreePaneScaffold {
             horizontalOrder.a(new ComposeLambdaWrapper(26, currentFractions, motions));
             // The motions list is indexed by the value horizontalOrder.b returns for each pane
             // role.
-            motionRef.a = new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Tertiary)));
+            motionRef.setValue(new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Tertiary))));
          }
 
-         ThreePaneMotion motion = (ThreePaneMotion)motionRef.a;
+         ThreePaneMotion motion = (ThreePaneMotion)motionRef.getValue();
          Object cachedAnimationState = composer.rememberedValue();
          if (cachedAnimationState == empty) {
-            cachedAnimationState = new ibc();
+            cachedAnimationState = new ThreePaneScaffoldMotionDataProvider();
             composer.updateRememberedValue(cachedAnimationState);
          }
 
          // The remembered ibc is reused across recompositions. Its fields are overwritten each
          // time so it follows the latest state and order.
-         ibc animationState = (ibc)cachedAnimationState;
-         animationState.e = scaffoldState;
-         animationState.a = horizontalOrder;
-         int paneCount = animationState.h;
+         ThreePaneScaffoldMotionDataProvider animationState = (ThreePaneScaffoldMotionDataProvider)cachedAnimationState;
+         animationState.setScaffoldState$adaptive_layout(scaffoldState);
+         animationState.update$adaptive_layout(motion, horizontalOrder);
+         int paneCount = animationState.getCount();
 
          // Every pane state gets its current motion, and g is reset to false.
          for (int index = 0; index < paneCount; ++index) {
-            ThreePaneScaffoldRole pane = animationState.c(index);
-            zy7 paneState = animationState.a(index);
+            ThreePaneScaffoldRole pane = animationState.getRoleAt(index);
+            PaneMotionData paneState = animationState.get(index);
             PaneMotion paneMotion = motion.get(pane);
-            paneState.a.setValue(paneMotion);
-            paneState.g = false;
+            paneState.setMotion$adaptive_layout(paneMotion);
+            paneState.setOriginSizeAndPositionSet$adaptive_layout(false);
          }
 
          composer.startReplaceGroup(407832974);
@@ -191,14 +196,14 @@ public abstract class ThreePaneScaffold {
          composer.endReplaceGroup();
          Object cachedPredictiveState = composer.rememberedValue();
          if (cachedPredictiveState == empty) {
-            cachedPredictiveState = new tbc(animationState);
+            cachedPredictiveState = new ThreePaneScaffoldTransitionScopeImpl(animationState);
             composer.updateRememberedValue(cachedPredictiveState);
          }
 
-         tbc predictiveState = (tbc)cachedPredictiveState;
-         predictiveState.c = scaffoldState;
-         predictiveState.b = transition;
-         ipa scope = k8e.G0(composer);
+         ThreePaneScaffoldTransitionScopeImpl predictiveState = (ThreePaneScaffoldTransitionScopeImpl)cachedPredictiveState;
+         predictiveState.transitionState = scaffoldState;
+         predictiveState.scaffoldStateTransition = transition;
+         SaveableStateHolder scope = k8e.G0(composer);
          mf7.i(ComposableLambdaKt.rememberComposableLambda(-2135424586, true, new ScreenLambda2(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();

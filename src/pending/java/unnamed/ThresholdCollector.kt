@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
@@ -17,7 +18,7 @@ class ThresholdCollector(
     val transform: Function1<Any?, Any?>,
     val jobHolder: MutableState<Any?>,
     val history: ParcelableMutableFloatState,
-) : SuspendFunction2 {
+) : PointerInputEventHandler {
 
     override suspend fun invoke(scope: DensityContinuation) {
         // Wait for the first down event; only pointer type 2 starts tracking

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import io.ktor.client.request.HttpRequest
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import io.ktor.client.utils.unwrapCancellationException
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -15,11 +19,11 @@ internal class ThrowableRecovery(
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var recovered: Throwable? = null
     private var label = 0
-    private var record: ResultRecord? = null
+    private var record: HttpRequest? = null
     private var cause: Throwable? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val record = p1 as ResultRecord?
+        val record = p1 as HttpRequest?
         val cause = p2 as Throwable?
         val completion = p3 as Continuation<Any?>
         val continuation = when (variant) {
@@ -38,7 +42,7 @@ internal class ThrowableRecovery(
         when (this.label) {
             0 -> {
                 result.getOrThrow()
-                val unwrap = ExceptionRecovery.unwrap(list0)
+                val unwrap = list0!!.unwrapCancellationException()
                 // Inputs are cleared before dispatch; only the unwrapped throwable is kept for the
                 // resume at label 1.
                 this.record = null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.Pair;
@@ -201,10 +202,10 @@ public final class ThunkSupplier implements Function0 {
                 // The name ":memory:" opens a database held only in memory, with no backing file.
                 return coroutine.openDatabase(":memory:");
             case 25:
-                MediaTypeKey mediaType = (MediaTypeKey) this.payload;
+                ContentType mediaType = (ContentType) this.payload;
                 // Parameters are dropped before the lookup, so type and subtype alone form the
                 // cache key. A hit is returned with a leading "+", and a miss returns null.
-                String contentType = (String) RequestSender.cache.get(!mediaType.parameters.isEmpty() ? new MediaTypeKey(mediaType.type, mediaType.subtype, EmptyValues.INSTANCE) : mediaType);
+                String contentType = (String) RequestSender.cache.get(!mediaType.parameters.isEmpty() ? new ContentType(mediaType.type, mediaType.subtype, EmptyValues.INSTANCE) : mediaType);
                 return contentType != null ? "+".concat(contentType) : null;
             case 26:
                 OrientationType orientation = (OrientationType) this.payload;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Clock
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,7 +19,7 @@ public data class TimeAdjustmentEntity(
 
     val isDeleted: Boolean = false,
 
-    override val lastModTime: Long = SystemClock.now().toEpochMillis(),
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : Todo {
     /**
      * copy keeps the existing lastModTime, because the default is only evaluated when the entity

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.time.DurationKt;
 import kotlin.time.Duration;
 import kotlinx.datetime.TimeZone;
@@ -28,7 +29,7 @@ public final class TimeListConverter {
         LocalDateTime dateTime = DateUtils.fromParts(date, serializableLocalTime);
         TimeZone.Companion.getClass();
         Instant instant = InlineClassCalls.toInstant(dateTime, SystemTimeZoneProvider.systemTimeZone());
-        ArrayList times = new ArrayList(CollectionUtils.initialCapacity(list, 10));
+        ArrayList times = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Entries must be Numbers. Any other type fails the cast, and null throws

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.AbstractDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
@@ -20,8 +24,8 @@ public final class TimeOfDay {
         format.getClass();
         // An identity check: only the shared iso instance uses LocalTime.parse, and every other
         // format parses itself.
-        return (format == (IsoTimeFormat) TimeFormats.iso.getValue()) ? new kotlinx.datetime.LocalTime(parseTimeInternal(source)) :
-               (kotlinx.datetime.LocalTime) ((BaseTimeFormat) format).parse(source);
+        return (format == (LocalTimeFormat) LocalTimeFormatKt.getISO_TIME()) ? new kotlinx.datetime.LocalTime(parseTimeInternal(source)) :
+               (kotlinx.datetime.LocalTime) ((AbstractDateTimeFormat) format).parse(source);
     }
     
     private static LocalTime parseTimeInternal(CharSequence timeStr) {
@@ -29,12 +33,12 @@ public final class TimeOfDay {
             return LocalTime.parse(timeStr);
         } catch (DateTimeParseException dateTimeParseException) {
             // Callers see TimeFormatException, never DateTimeParseException.
-            throw new TimeFormatException(dateTimeParseException);
+            throw new DateTimeFormatException(dateTimeParseException);
         }
     }
     
     public static kotlinx.datetime.LocalTime parseDefault(TimeOfDay timeOfDay, CharSequence charSequence) {
-        IsoTimeFormat isoFormat = (IsoTimeFormat) TimeFormats.iso.getValue();
+        LocalTimeFormat isoFormat = (LocalTimeFormat) LocalTimeFormatKt.getISO_TIME();
         // Only checked for null; the parse always uses the ISO format.
         timeOfDay.getClass();
         return parseTime(charSequence, isoFormat);

@@ -48,7 +48,7 @@ public final class TimeTabNavigator implements Function2 {
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         core.startReusableNode();
                         if (core.getInserting()) {
-                            core.createNode(NodeFactories.layoutNode);
+                            core.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             core.useNode();
                         }

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.datastore.core.DataStoreImpl
 
 suspend fun ImageHolder.updateTimedFromDispatcher(milliseconds: Long) {
     this.events.emit(TimedUpdate(milliseconds))
@@ -7,5 +10,5 @@ suspend fun ImageHolder.updateTimedFromDispatcher(milliseconds: Long) {
 suspend fun ImageHolder.updateTimedFromState(milliseconds: Long) {
     // The cast throws if the settings store is not a StoreImpl.
     val timedSettings = this.settings
-    (timedSettings.store as StoreImpl).updateData(TimedSettingUpdate(timedSettings, milliseconds, null))
+    (timedSettings.store as DataStoreImpl).updateData(TimedSettingUpdate(timedSettings, milliseconds, null))
 }

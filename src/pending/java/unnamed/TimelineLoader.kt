@@ -31,7 +31,7 @@ class TimelineLoader(
         }
 
         // This default colour is kept unless the record list can resolve a project and load it.
-        var projectColor = ColorFactory.fromArgb(4281880759L)
+        var projectColor = Color(4281880759L)
         if (useRecordList) {
             // With a timeline filter, the colour comes from the first resolved project; otherwise
             // it comes from the first selected project.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -46,7 +47,7 @@ public final class TimelineViewModel extends ViewModel {
         PreferenceFlow data = dataFlow.data;
         FlowBuffer buffer = new FlowBuffer(data, 13);
         DefaultHandler handler = new DefaultHandler(3, null);
-        ColdFlow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
+        Flow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         long color = timeline.getColor_0d7_KjU();

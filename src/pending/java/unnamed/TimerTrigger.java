@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.coroutines.Continuation;
 
@@ -29,7 +30,7 @@ public final class TimerTrigger implements i05 {
 
     @Override
     public final void close() {
-        ((ByteArrayStack) this.cache.b).clear();
+        ((ArrayDeque) this.cache.b).clear();
     }
 
     static {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import kotlin.collections.AbstractList;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
@@ -126,7 +132,7 @@ public abstract class TodoComposables {
             Modifier.Companion modifierCompanion;
             // With no sections, only the empty message is shown, padded by `padding`. The list and
             // its remembered content are not composed.
-            if (((ObjectList) group.sections).isEmpty()) {
+            if (((AbstractList) group.sections).isEmpty()) {
                 composerImpl.startReplaceableGroup(-509722551);
                 String emptyText = StringResourcesKt.stringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl, 0);
                 modifierCompanion = Modifier.Companion;
@@ -228,7 +234,7 @@ public abstract class TodoComposables {
      * A 56-high clickable header row: a bucket icon, the bucket title filling the free width, and
      * an arrow that rotates between 0 and 180 degrees with the clock's Boolean state.
      */
-    public static final void SectionTitleRow(TransitionClock clock, Function0 onClick, SectionTitleBucket bucket, Modifier modifier,
+    public static final void SectionTitleRow(Transition clock, Function0 onClick, SectionTitleBucket bucket, Modifier modifier,
             Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1688799395);
@@ -239,11 +245,11 @@ public abstract class TodoComposables {
         // all-unchanged value.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            ValueTransformCompanion floatConverter = SlotCompanion.floatConverter;
+            TwoWayConverter floatConverter = SlotCompanion.floatConverter;
             // While seeking, the state is read directly on every pass. Otherwise it is read once
             // without observation and remembered until the clock changes.
             boolean seeking = clock.isSeeking();
-            TransitionStateBase transitionState = clock.transitionState;
+            TransitionState transitionState = clock.transitionState;
             Object empty = Composer.Companion.getEmpty();
             Object currentState;
             if (!seeking) {
@@ -332,13 +338,13 @@ public abstract class TodoComposables {
                 segmentState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 27));
                 composerImpl.updateRememberedValue(segmentState);
             }
-            TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
+            Segment segment = (Segment) ((State) segmentState).getValue();
             composerImpl.startReplaceableGroup(-985243360);
             SpringSpec spring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
             composerImpl.endReplaceGroup();
             // The animation runs from the current-state angle to the target-state angle. clockBits
             // hands on the clock's change flags.
-            TransitionAnimation rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
+            State rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
             // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
             // reaches onClick.
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
@@ -670,7 +676,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             FloatSpec spacingSpec = new FloatSpec(20);
             // Title row and subtitle are stacked with 2 units between them, aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SizeSpec(2.0F, true, spacingSpec), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, spacingSpec, null), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -742,13 +748,13 @@ public abstract class TodoComposables {
                 // 6 start padding plus the 34-wide check area.
                 Modifier subtitleModifier = InlineClassCalls.padding(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
                 TextStyle smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
-                Object lineHeightCompanion = LineHeightSpec.Companion;
-                LineHeightAlignment.Companion.getClass();
-                float center = LineHeightAlignment.center;
-                LineHeightTrim.Companion.getClass();
+                Object lineHeightCompanion = LineHeightStyle.Companion;
+                LineHeightStyle.Alignment.Companion.getClass();
+                float center = InlineClassCalls.lineHeightAlignmentCenter();
+                LineHeightStyle.Trim.Companion.getClass();
                 // Only the line-height setting is replaced. Every other style field is kept from
                 // the small style.
-                TextStyle subtitleStyle = InlineClassCalls.copy(smallStyle, new LineHeightSpec(center, 0));
+                TextStyle subtitleStyle = InlineClassCalls.copy(smallStyle, InlineClassCalls.LineHeightStyle(center, 0));
                 long subtitleColor;
                 // highlighted is read only when completion is null, and then it must be non-null
                 // because equals is called on it. The accent color applies only to uncompleted,

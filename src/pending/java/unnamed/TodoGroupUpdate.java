@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class TodoGroupUpdate implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final IosSQLiteConnection iosSQLiteConnection = (IosSQLiteConnection)o;
+        final SQLiteConnection iosSQLiteConnection = (SQLiteConnection)o;
         // Placeholders are bound by 1-based position in the order they appear in the SQL: version,
         // name, color, lastModTime, then the id in the WHERE clause.
         final SQLiteStatement statement = iosSQLiteConnection.prepare("UPDATE TODO_GROUP SET version = ?,name = ?, color = ?, lastModTime = ? WHERE id = ?");

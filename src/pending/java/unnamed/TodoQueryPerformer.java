@@ -687,7 +687,7 @@ public final class TodoQueryPerformer implements Function1 {
                     SQLiteStatement statement2 = (SQLiteStatement) input;
                     statement2.getClass();
 
-                    IntList list2 = new IntList();
+                    ArrayList list2 = new ArrayList();
                     while (statement2.step()) {
                         list2.add((int) statement2.getLong(0));
                     }

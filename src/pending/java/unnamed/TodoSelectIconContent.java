@@ -57,7 +57,7 @@ public final class TodoSelectIconContent implements Function3 {
                         String str = this.$item.name;
                         // Both variants take the text colour from the widget setting and use size
                         // 13 sp at weight 500.
-                        BackgroundModifier color = ColorProvider.colorFor(this.$setting);
+                        androidx.glance.unit.ColorProvider color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
                         UnitValue size = new UnitValue(fontSize);
                         FontWeight.Companion.getClass();
@@ -91,7 +91,7 @@ public final class TodoSelectIconContent implements Function3 {
                         ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
                         SpacerKt.Spacer(InlineClassCalls.width(modifier, 8.0F), composerImpl, 0);
                         String str = this.$item.name;
-                        BackgroundModifier color = ColorProvider.colorFor(this.$setting);
+                        androidx.glance.unit.ColorProvider color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
                         UnitValue size = new UnitValue(fontSize);
                         FontWeight.Companion.getClass();

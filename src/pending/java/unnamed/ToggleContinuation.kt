@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 class ToggleContinuation(

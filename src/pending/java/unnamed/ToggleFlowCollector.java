@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.HoverInteraction.Exit;
 import androidx.compose.foundation.interaction.HoverInteraction.Enter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,7 +85,7 @@ public final class ToggleFlowCollector extends SuspendLambda implements Function
                 if (interaction2 != null) {
                     // The end wraps the same instance that was started, so the two pair up on the
                     // source.
-                    DragInteractionEnd end = new DragInteractionEnd(interaction2);
+                    Exit end = new Exit(interaction2);
                     MutableInteractionSource source2 = owner.interactionSource;
                     if (source2 != null) {
                         BuildersKt.launch(owner.U0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionEmitter(source2, end, null, 1));

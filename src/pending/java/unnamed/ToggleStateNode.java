@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.ClickableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateNode extends nj1 {
+public final class ToggleStateNode extends ClickableNode {
    public boolean checked;
    public Function1 onToggle;
    public final ChangeCallback changeCallback;
 
-   public ToggleStateNode(boolean checked, MutableInteractionSource source, boolean enabled, tha role, Function1 onToggle) {
+   public ToggleStateNode(boolean checked, MutableInteractionSource source, boolean enabled, Role role, Function1 onToggle) {
       super(source, null, false, enabled, null, role, new ToggleHandler(onToggle, checked, 4));
       this.checked = checked;
       this.onToggle = onToggle;
@@ -19,16 +23,16 @@ public final class ToggleStateNode extends nj1 {
 
    @Override
    public final void j1(SemanticsPropertyReceiver receiver) {
-      woc state;
+      ToggleableState state;
       // The semantic toggle state is always published, whether checked or not.
       if (this.checked) {
-         state = woc.On;
+         state = ToggleableState.On;
       } else {
-         state = woc.Off;
+         state = ToggleableState.Off;
       }
 
       KProperty[] properties = mya.a;
-      nya key = lya.L;
+      SemanticsPropertyKey key = lya.L;
       KProperty property = mya.a[26];
       key.getClass();
       receiver.a(key, state);

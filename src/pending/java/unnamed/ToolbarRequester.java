@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerNode;
+import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
@@ -7,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ToolbarRequester {
-    public ToolbarFragment fragment;
-    public ToolbarState state = ToolbarState.Uninitialized;
+    public TextContextMenuToolbarHandlerNode fragment;
+    public ToolbarHandlerState state = ToolbarHandlerState.Uninitialized;
 
     /**
      * Fails while Uninitialized. Launches only when attached, with no job or h() false, and an
@@ -16,10 +18,10 @@ public final class ToolbarRequester {
      */
     public final void ensureToolbar() {
         String str = "ToolbarRequester is not initialized.";
-        if (this.state == ToolbarState.Uninitialized) {
+        if (this.state == ToolbarHandlerState.Uninitialized) {
             Failures.throwIllegalState(str);
         }
-        ToolbarFragment fragment = this.fragment;
+        TextContextMenuToolbarHandlerNode fragment = this.fragment;
         if (fragment != null && fragment.attached) {
             Job job = fragment.job;
             if (job == null || !job.isActive()) {

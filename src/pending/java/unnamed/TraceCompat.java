@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.graphics.Canvas;
@@ -46,9 +49,9 @@ public abstract class TraceCompat {
         }
     }
 
-    public static be0 toAutofillWrapper(View view) {
+    public static AutofillIdCompat toAutofillWrapper(View view) {
         if (Build.VERSION.SDK_INT >= 26) {
-            return new be0(r95.r(view));
+            return new AutofillIdCompat(r95.r(view));
         }
         return null;
     }
@@ -134,7 +137,7 @@ public abstract class TraceCompat {
             l91Var.save();
             InlineClassCalls.clipRect(l91Var, bounds);
         }
-        c8c c8cVar = d8cVar.getLayoutInput();
+        TextLayoutInput c8cVar = d8cVar.getLayoutInput();
         SpanStyle ofbVar = c8cVar.getStyle().toSpanStyle();
         TextDecoration s2cVar = ofbVar.getTextDecoration();
         // Style fields left null fall back to the shared defaults s2c.b, n2b.d and EmptyLayer.i.
@@ -151,9 +154,9 @@ public abstract class TraceCompat {
         if (ly1Var == null) {
             ly1Var = EmptyLayer.i;
         }
-        r6c r6cVar = ofbVar.a;
+        TextForegroundStyle r6cVar = ofbVar.getTextForegroundStyle$androidx_compose_ui_ui_text();
         try {
-            Brush brush = r6cVar.h();
+            Brush brush = r6cVar.getBrush();
             if (brush == null) {
                 long j;
                 // rk4.l is special-cased: lm1.b stands in for a(), and 1.0f stands in for d().
@@ -166,7 +169,7 @@ public abstract class TraceCompat {
 
                 MultiParagraph.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);
             } else {
-                MultiParagraph.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.d() : 1.0f, n2bVar, s2cVar, ly1Var);
+                MultiParagraph.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.getAlpha() : 1.0f, n2bVar, s2cVar, ly1Var);
             }
         } finally {
             // k() before drawing is paired with r() here in finally, so the pair stays balanced

@@ -1,5 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
+import androidx.compose.runtime.RememberedCoroutineScope
+import org.koin.viewmodel.defaultExtras
+import org.koin.viewmodel.resolveViewModel
+import androidx.compose.ui.layout.FirstBaseline
+import androidx.compose.ui.platform.LocalDensity
+import com.google.common.collect.Ordering
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.foundation.text.TextAutoSize
+import unnamed.KotlinInternalsJavaCalls.Rows
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.network.tls.TLSSocket
+import io.ktor.network.tls.TLSException
+import io.ktor.network.tls.TLSClientHandshake
+import io.ktor.network.tls.TLSConfig
+import io.ktor.network.sockets.Socket
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -665,7 +684,7 @@ abstract class TrendScreenHelpers {
                 val valueColor = AppTheme.colors(impl).primaryText
                 val mediumWeight = FontWeight.Medium
                 val valueStyle = AppTheme.typography(impl).valueStyle
-                val firstBaseline = AlignmentLines.firstBaseline
+                val firstBaseline = FirstBaseline
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
                 // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
                 // fixed part of the flags.
@@ -758,7 +777,7 @@ abstract class TrendScreenHelpers {
                 impl.startReplaceGroup(-1736246046)
                 val builder = AnnotatedString.Builder()
                 // The template holds the count placeholder between two plain parts.
-                val parts = StringSplit.split(template, arrayOf("%1\$s"), 0, 6)
+                val parts = template.split("%1\$s")
                 if (!parts.isEmpty()) {
                     builder.append(parts[0] as String)
                 }
@@ -946,7 +965,7 @@ abstract class TrendScreenHelpers {
                     // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
                     // fit the 8 dp box.
                     TextViews.text(countText, base, white,
-                        AutoSizes.stepBased(AutoSize.Companion, 4.sp, 10.sp, 4), 0L, medium, null,
+                        AutoSizes.stepBased(TextAutoSize.Companion, 4.sp, 10.sp, 4), 0L, medium, null,
                         0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, impl,
                         1573296, 0, 261040)
                     impl.endNode()
@@ -1453,11 +1472,11 @@ abstract class TrendScreenHelpers {
                         throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val extras = ViewModelDefaults.extras(owner)
+                    val extras = defaultExtras(owner)
                     val scope = Scopes.current(impl)
                     // The view model is looked up by class in the owner's store, so every call
                     // under the same owner gets the same instance.
-                    resolvedViewModel = ViewModelResolver.resolve(TrendViewModel::class, owner.store(), extras, scope, null) as TrendViewModel
+                    resolvedViewModel = resolveViewModel(TrendViewModel::class, owner.store(), null, extras, null, scope, null) as TrendViewModel
                     flags = dirty and 0x1c00.inv()
                     resolvedModifier = defaultModifier
                 }
@@ -2065,7 +2084,7 @@ abstract class TrendScreenHelpers {
                             Updater<ComposeUiNode>(impl).set(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                             Updater<ComposeUiNode>(impl).set(boxNodeModifier, ComposeUiNode.SetModifier)
-                            content.invokeScoped(BoxScopeInstance.INSTANCE, index, impl, 390)
+                            content.invokeScoped(BoxScopeInstance, index, impl, 390)
                             impl.endNode()
                             impl.endReplaceGroup()
                         } else {
@@ -2125,10 +2144,10 @@ abstract class TrendScreenHelpers {
                 if (rememberedScope === empty) {
                     // The scope is created once with an empty context and reused for every
                     // dismiss.
-                    rememberedScope = Effects.createScope(EmptyCoroutineContext.INSTANCE, impl)
+                    rememberedScope = Effects.createScope(EmptyCoroutineContext, impl)
                     impl.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as UiCoroutineScope
+                val coroutineScope = rememberedScope as RememberedCoroutineScope
                 var confirmChange = impl.rememberedValue()
                 if (confirmChange === empty) {
                     // The confirm lambda is created once and stays fixed for the sheet state's
@@ -2194,7 +2213,7 @@ abstract class TrendScreenHelpers {
                 }
                 val containerColor = ColorValues.transparent
                 val base = Modifier.Companion
-                val properties = SheetProperties(false, false)
+                val properties = ModalBottomSheetProperties(false, false)
                 // onDismiss sits in bits 10-12 of dirty. Shifted right by 9 it lands in bits 1-3,
                 // the sheet's first parameter slot, which is where onDismiss is passed.
                 BottomSheets.sheet(onDismiss, base, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null,
@@ -2282,7 +2301,7 @@ abstract class TrendScreenHelpers {
                     val label = Resources.string(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
-                    val autoSize = AutoSizes.stepBased(AutoSize.Companion, 4.sp,
+                    val autoSize = AutoSizes.stepBased(TextAutoSize.Companion, 4.sp,
                         (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize, 4)
                     val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
                     TextViews.text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
@@ -2371,7 +2390,7 @@ abstract class TrendScreenHelpers {
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.endNode()
                 impl.endNode()
-                val densityLocal = UiLocals.density
+                val densityLocal = LocalDensity
                 // Cell and gap sizes are turned into pixels for the grid arithmetic, and the
                 // totals are converted back to dp for layout.
                 val cellPx = with(impl.consume(densityLocal) as Density) { Dp(13.0F).toPx() }
@@ -2475,7 +2494,7 @@ abstract class TrendScreenHelpers {
                 // A SortedSet with a null comparator uses natural ordering.
                 // NaturalOrdering.INSTANCE stands in for it so that the comparison can still
                 // succeed.
-                root = (collection.comparator() ?: NaturalOrdering.INSTANCE)
+                root = (collection.comparator() ?: Ordering.natural<Comparable<Any>>())
             } else if (collection is SortedIterable<*>) {
                 root = (collection.comparator())
             } else {
@@ -2498,11 +2517,11 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         suspend fun openTlsSession(
-            socket: ClientSocket, input: ByteChannel, output: ByteChannel, config: TlsConfig, context: CoroutineContext,
+            socket: Socket, input: ByteReadChannel, output: ByteWriteChannel, config: TLSConfig, context: CoroutineContext,
         ): Any {
             // All teardown below assumes negotiate has not returned. After a success nothing here
             // closes the socket.
-            val handshake = TlsHandshake(input, output, config, context)
+            val handshake = TLSClientHandshake(input, output, config, context)
             try {
                 handshake.negotiate()
             } catch (cause: Throwable) {
@@ -2519,14 +2538,14 @@ abstract class TrendScreenHelpers {
                 }
                 // A closed channel during negotiation is reported as a TlsException, with the
                 // original exception kept as its cause.
-                if (cause is ChannelClosedException) {
-                    throw TlsException("Negotiation failed due to EOS", cause)
+                if (cause is ClosedSendChannelException) {
+                    throw TLSException("Negotiation failed due to EOS", cause)
                 }
                 // Any other failure, including cancellation, is rethrown unchanged.
                 throw cause
             }
             // On success the handshake and the socket are handed to TlsSocket.
-            return TlsSocket(handshake, socket, context)
+            return TLSSocket(handshake, socket, context)
         }
     }
 

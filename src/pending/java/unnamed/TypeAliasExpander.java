@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeAliasExpansion;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -31,11 +35,11 @@ public final class TypeAliasExpander {
         HashSet seen = new HashSet();
         Iterator iterator = annotations1.iterator();
         while (iterator.hasNext()) {
-            seen.add(((AnnotationEntry) iterator.next()).getFqName());
+            seen.add(((AnnotationDescriptor) iterator.next()).getFqName());
         }
         Iterator iterator2 = annotations2.iterator();
         while (iterator2.hasNext()) {
-            seen.contains(((AnnotationEntry) iterator2.next()).getFqName());
+            seen.contains(((AnnotationDescriptor) iterator2.next()).getFqName());
         }
     }
 
@@ -113,7 +117,7 @@ public final class TypeAliasExpander {
         // Nested expansions from expandTypeProjection pass false here, because the caller attaches
         // its own abbreviation.
         if (keepNullabilityInfo) {
-            AnnotationsSource nullabilityCheck = expandScope.annotationsSource;
+            TypeConstructor nullabilityCheck = expandScope.annotationsSource;
             nullabilityCheck.getClass();
             List arguments = context.children;
             result = AbbreviationUtils.withAbbreviation(result, RoomCoroutines.createSimpleType(
@@ -131,7 +135,7 @@ public final class TypeAliasExpander {
     public final TypeProjection expandTypeProjection(TypeProjection projection,
             TypeAliasExpansion context, TypeParameterDescriptor typeParam, int recursionDepth) {
         TypeAliasExpanderCompanion companion = Companion;
-        NamedDeclaration aliasKey = context.key;
+        TypeAliasDescriptor aliasKey = context.key;
         companion.getClass();
         // Depth rises by one per nested argument or nested alias. At 101, an AssertionError naming
         // the alias is thrown.

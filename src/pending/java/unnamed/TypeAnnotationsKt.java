@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.util.NullableArrayMapAccessor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes.Companion;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.KProperty;
@@ -9,15 +11,15 @@ import kotlin.jvm.internal.Reflection;
 
 public abstract class TypeAnnotationsKt {
     public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(TypeAnnotationsKt.class, "annotationsAttribute", "getAnnotationsAttribute(Lorg/jetbrains/kotlin/types/TypeAttributes;)Lorg/jetbrains/kotlin/types/AnnotationsTypeAttribute;", 1)};
-    public static final PropertyDelegate annotationsAttributeDelegate;
+    public static final NullableArrayMapAccessor annotationsAttributeDelegate;
 
     static {
         // The attribute id is looked up by the name of the SourceKey class, so renaming that class
         // changes the key.
-        TypeAttributesCompanion typeAttributesCompanion = TypeAttributes.Companion;
+        Companion typeAttributesCompanion = TypeAttributes.Companion;
         KClass namedClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
         String simpleName = namedClass.getSimpleName();
-        annotationsAttributeDelegate = new PropertyDelegate(typeAttributesCompanion.idOf(simpleName), 1);
+        annotationsAttributeDelegate = new NullableArrayMapAccessor(typeAttributesCompanion.idOf(simpleName), 1);
     }
 
     /**

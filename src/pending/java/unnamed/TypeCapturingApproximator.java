@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
+import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -12,7 +24,7 @@ import java.util.List;
  * Approximates flexible and parameterized types by replacing type arguments with erased upper
  * bounds.
  */
-public final class TypeCapturingApproximator extends TypeSubstitutionBase {
+public final class TypeCapturingApproximator extends TypeSubstitution {
 
     public static final TypeCapturingCompanion Companion = new TypeCapturingCompanion();
     /**
@@ -21,7 +33,7 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
      */
     public static final JavaTypeAttributes lowerBoundAttributes;
     public static final JavaTypeAttributes upperBoundAttributes;
-    public final UpperBoundEraser substitutor;
+    public final TypeParameterUpperBoundEraser substitutor;
 
     static {
         final SupertypeKind common = SupertypeKind.COMMON;
@@ -31,12 +43,12 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
 
     public TypeCapturingApproximator() {
         EqualityPolicies policies = new EqualityPolicies(21);
-        this.substitutor = new UpperBoundEraser(policies);
+        this.substitutor = new TypeParameterUpperBoundEraser(policies);
     }
 
     @Override
-    public final TypeArgument approximateType(KotlinType type) {
-        return new TypeArgumentImpl(approximateFlexibleBound(type, new JavaTypeAttributes(SupertypeKind.COMMON, false, false, null, 62)));
+    public final TypeProjection approximateType(KotlinType type) {
+        return new TypeProjectionImpl(approximateFlexibleBound(type, new JavaTypeAttributes(SupertypeKind.COMMON, false, false, null, 62)));
     }
 
     public final Pair approximateSubtype(SimpleType type, ClassDeclaration declaration, JavaTypeAttributes attributes) {
@@ -49,11 +61,11 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         // For arrays only the element argument is approximated, keeping its variance, and the
         // result is reported as unchanged.
         if (TypeChecks.isArray(type)) {
-            TypeArgument argument = (TypeArgument) type.getArguments().get(0);
-            TypeVariance variance = argument.getVariance();
+            TypeProjection argument = (TypeProjection) type.getArguments().get(0);
+            Variance variance = argument.getProjectionKind();
             KotlinType argumentType = argument.getType();
             KotlinType approximated = approximateFlexibleBound(argumentType, attributes);
-            List list = CollectionsKt.listOf(new TypeArgumentImpl(approximated, variance));
+            List list = CollectionsKt.listOf(new TypeProjectionImpl(approximated, variance));
             SimpleType result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
             Boolean changed = Boolean.FALSE;
             return new Pair(result, changed);
@@ -61,21 +73,21 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         // An error type becomes a raw-type error, which is also reported as unchanged.
         if (Preconditions.isError(type)) {
             String[] args = {type.getConstructor().toString()};
-            ErrorTypeInfo error = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, args);
+            ErrorType error = ErrorTypes.createErrorType(ErrorKind.ERROR_RAW_TYPE, args);
             Boolean changed = Boolean.FALSE;
             return new Pair(error, changed);
         }
-        MemberScopeInfo scope = declaration.getMemberScope(this);
-        TypeAttributeSet typeAttributes = type.getAttributes();
-        TypeConstructorInfo constructor = declaration.getTypeConstructor();
+        MemberScope scope = declaration.getMemberScope(this);
+        TypeAttributes typeAttributes = type.getAttributes();
+        TypeConstructor constructor = declaration.getTypeConstructor();
         Iterable parameters = declaration.getTypeConstructor().getParameters();
         int capacity = CollectionHelpers.sizeOrDefault(parameters, 10);
         ArrayList list = new ArrayList<>(capacity);
         // Each declared parameter gets a projection of its erased upper bound, in declaration
         // order.
-        for (TypeParameterDeclaration parameter : (Iterable<TypeParameterDeclaration>) parameters) {
-            UpperBoundEraser eraser = this.substitutor;
-            list.add(EqualityPolicies.computeProjection(parameter, attributes, eraser, eraser.erasedUpperBound(parameter, attributes)));
+        for (TypeParameterDescriptor parameter : (Iterable<TypeParameterDescriptor>) parameters) {
+            TypeParameterUpperBoundEraser eraser = this.substitutor;
+            list.add(EqualityPolicies.computeProjection(parameter, attributes, eraser, eraser.getErasedUpperBound(parameter, attributes)));
         }
         SimpleType result = RoomCoroutines.simpleTypeWithScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
                 new ItemListMapper2(declaration, this, type, attributes));
@@ -89,14 +101,14 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
      * Приближает тип: параметр типа заменяется стёртой верхней границей, у класса приближаются обе границы.
      */
     public final KotlinType approximateFlexibleBound(KotlinType type, JavaTypeAttributes attributes) {
-        ClassifierDeclaration declarationDescriptor = type.getConstructor().getDeclaration();
+        ClassifierDescriptor declarationDescriptor = type.getConstructor().getDeclarationDescriptor();
 
         // A type parameter is replaced by its erased upper bound, which is then approximated again
         // with the original attributes.
-        if (declarationDescriptor instanceof TypeParameterDeclaration) {
-            TypeParameterDeclaration typeParameter = (TypeParameterDeclaration) declarationDescriptor;
+        if (declarationDescriptor instanceof TypeParameterDescriptor) {
+            TypeParameterDescriptor typeParameter = (TypeParameterDescriptor) declarationDescriptor;
             JavaTypeAttributes erased = JavaTypeAttributes.copy(attributes, null, true, null, null, 59);
-            return approximateFlexibleBound(this.substitutor.erasedUpperBound(typeParameter, erased), attributes);
+            return approximateFlexibleBound(this.substitutor.getErasedUpperBound(typeParameter, erased), attributes);
         }
 
         // Only classes and type parameters are expected; any other declaration is reported and
@@ -106,7 +118,7 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
             return null;
         }
 
-        ClassifierDeclaration upperDeclarationDescriptor = RectTransform.upperIfFlexible(type).getConstructor().getDeclaration();
+        ClassifierDescriptor upperDeclarationDescriptor = RectTransform.upperIfFlexible(type).getConstructor().getDeclarationDescriptor();
         // The upper bound must also resolve to a class, otherwise this throws
         // IllegalStateException.
         if (!(upperDeclarationDescriptor instanceof ClassDeclaration)) {
@@ -126,7 +138,7 @@ public final class TypeCapturingApproximator extends TypeSubstitutionBase {
         if (!lowerChanged && !upperChanged) {
             return RoomCoroutines.flexibleType(lowerType, upperType);
         }
-        return new RawFlexibleType(lowerType, upperType);
+        return new RawTypeImpl(lowerType, upperType);
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -32,12 +34,12 @@ public final class TypeCompatibilityChecker implements OrderedItems {
                 Name name = named.getName();
                 name.getClass();
                 if(!ss0.b(name)) {
-                    lgb signatures = pgb.Companion;
+                    SpecialGenericSignatures.Companion signatures = SpecialGenericSignatures.Companion;
                     Name name1 = named.getName();
                     name1.getClass();
                     signatures.getClass();
                     // A name that fails ss0.b and is not in pgb.j also goes straight to tl5.a.
-                    if(!pgb.j.contains(name1)) {
+                    if(!SpecialGenericSignatures.j.contains(name1)) {
                         break check;
                     }
                 }
@@ -47,7 +49,7 @@ public final class TypeCompatibilityChecker implements OrderedItems {
                 if((firstCursor == null || cursor.W0() != firstCursor.W0()) && (overridden == null || !cursor.W0())) {
                     return 2;
                 }
-                if(owner instanceof aa6 && cursor.E0() == null && overridden != null && !fgb.i(owner, overridden)) {
+                if(owner instanceof JavaClassDescriptor && cursor.E0() == null && overridden != null && !fgb.i(owner, overridden)) {
                     if(!(overridden instanceof TextCursor) || !firstIsCursor || ss0.a((TextCursor)overridden) == null) {
                         return 2;
                     }

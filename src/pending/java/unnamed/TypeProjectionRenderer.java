@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +31,7 @@ public final class TypeProjectionRenderer implements Function1 {
                     KotlinType type = typeArgument.getType();
                     type.getClass();
                     s = typeRenderer.renderType(type);
-                    if (typeArgument.getVariance() != ProjectionVariance.INVARIANT) {
+                    if (typeArgument.getVariance() != Variance.INVARIANT) {
                         s = typeArgument.getVariance() + " " + s;
                     }
                 }

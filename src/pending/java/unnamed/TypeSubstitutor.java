@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.types.AbstractKType;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.types.DescriptorKType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionBase;
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
@@ -98,14 +101,14 @@ public final class TypeSubstitutor {
                 // In wrapped mode both bounds must be WrappedType with SimpleTypeNode nodes, or
                 // the casts throw.
                 if (TypeSystemFlags.useWrappedTypes) {
-                    Object wrappedDefault = WrappedType.DEFAULT;
-                    TypeNode lowerNode = ((WrappedType) newLower).node;
+                    Object wrappedDefault = DescriptorKType.DEFAULT;
+                    KotlinType lowerNode = ((DescriptorKType) newLower).node;
                     lowerNode.getClass();
-                    SimpleTypeNode lowerSimpleNode = (SimpleTypeNode) lowerNode;
-                    TypeNode upperNode = ((WrappedType) newUpper).node;
+                    SimpleType lowerSimpleNode = (SimpleType) lowerNode;
+                    KotlinType upperNode = ((DescriptorKType) newUpper).node;
                     upperNode.getClass();
-                    FlexibleTypeNode flexibleNode = RoomCoroutines.createFlexible(lowerSimpleNode, (SimpleTypeNode) upperNode);
-                    merged = new WrappedType(flexibleNode, null, false);
+                    UnwrappedType flexibleNode = RoomCoroutines.createFlexible(lowerSimpleNode, (SimpleType) upperNode);
+                    merged = new DescriptorKType(flexibleNode, null, false);
                 } else {
                     FlowMerger merger = FlexibleTypeSupport.Companion;
                     SimpleType lowerType = (SimpleType) newLower;
@@ -143,7 +146,7 @@ public final class TypeSubstitutor {
                     }
                     variance = replacementVariance;
                 }
-                UnwrappableType unwrappable = (UnwrappableType) replacementType;
+                AbstractKType unwrappable = (AbstractKType) replacementType;
                 // The result is nullable if either the original or the replacement is nullable.
                 boolean nullable = type.isNullable() || replacementType.isNullable();
                 SimpleType substitutedReplacementType = ((SimpleType) unwrappable).withNullability(nullable);

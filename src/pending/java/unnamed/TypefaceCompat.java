@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.graphics.TypefaceCompatBaseImpl;
+import androidx.core.graphics.TypefaceCompatApi21Impl;
+import androidx.core.graphics.TypefaceCompatApi24Impl;
+import androidx.core.graphics.TypefaceCompatApi26Impl;
+import androidx.core.graphics.TypefaceCompatApi28Impl;
+import androidx.core.graphics.TypefaceCompatApi29Impl;
+import androidx.core.graphics.TypefaceCompatApi31Impl;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
@@ -15,32 +22,32 @@ import java.lang.reflect.Method;
  * Picks one TypefaceImpl by API level at class load. The shared Paint is created lazily.
  */
 public abstract class TypefaceCompat {
-    public static TypefaceImpl implementation;
+    public static TypefaceCompatBaseImpl implementation;
     public static Paint sharedPaint;
 
     static {
         Trace.beginSection(TraceUtils.sectionName("TypefaceCompat static init"));
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 31) {
-            implementation = new TypefaceApi31Impl();
+            implementation = new TypefaceCompatApi31Impl();
         } else if (sdkInt >= 29) {
-            implementation = new TypefaceApi29Impl();
+            implementation = new TypefaceCompatApi29Impl();
         } else {
             if (sdkInt >= 28) {
-                implementation = new TypefaceApi28Impl();
+                implementation = new TypefaceCompatApi28Impl();
             } else if (sdkInt >= 26) {
-                implementation = new TypefaceApi26Impl();
+                implementation = new TypefaceCompatApi26Impl();
             } else {
                 // Below API 26 the API 24 path needs a reflected private method. Without it the
                 // legacy implementation is used.
-                Method addFontMethod = TypefaceApi24Impl.addFontMethod;
+                Method addFontMethod = TypefaceCompatApi24Impl.addFontMethod;
                 if (addFontMethod == null) {
                     Log.w("TypefaceCompatApi24Impl", "Unable to collect necessary private methods.Fallback to legacy implementation.");
                 }
                 if (addFontMethod != null) {
-                    implementation = new TypefaceApi24Impl();
+                    implementation = new TypefaceCompatApi24Impl();
                 } else {
-                    implementation = new TypefaceLegacyImpl();
+                    implementation = new TypefaceCompatApi21Impl();
                 }
             }
         }

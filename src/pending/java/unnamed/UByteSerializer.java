@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;

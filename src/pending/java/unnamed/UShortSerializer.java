@@ -12,7 +12,7 @@ public final class UShortSerializer implements KSerializer {
     /**
      * Registered under the name kotlin.UShort and encoded inline as a plain short.
      */
-    public static final PrimitiveInlineDescriptor descriptor = TodoUi.createKeyedLoader(ShortSerializer.INSTANCE, "kotlin.UShort");
+    public static final SerialDescriptor descriptor = TodoUi.createKeyedLoader(ShortSerializer.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.vector.VectorComponent;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.GroupComponent;
 import kotlin.jvm.functions.Function1;
@@ -246,7 +253,7 @@ public abstract class UiComponents {
                         mapped: {
                             if (initialTime != null) {
                                 if (reminders != null) {
-                                    list2 = new ArrayList<>(CollectionUtils.mapCapacity(reminders, 10));
+                                    list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
                                     Iterator it = reminders.iterator();
                                     while (it.hasNext()) {
                                         long longValue = ((Number) it.next()).longValue();
@@ -260,7 +267,7 @@ public abstract class UiComponents {
                                 }
                             }
                             if (reminders != null) {
-                                list2 = new ArrayList<>(CollectionUtils.mapCapacity(reminders, 10));
+                                list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
                                 Iterator it2 = reminders.iterator();
                                 while (it2.hasNext()) {
                                     long longValue = ((Number) it2.next()).longValue();
@@ -715,7 +722,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope z = (CoroutineScope) rememberedValue2;
-            SheetState g5b1 = SourceFactory.rememberState(true, null, impl, 6, 2);
+            SheetState g5b1 = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
             boolean changedInstance = impl.changedInstance(z) | impl.changed(g5b1) | (dirty3 & 3670016) == 1048576;
             Object rememberedValue3 = impl.rememberedValue();
             if (changedInstance || rememberedValue3 == emptyValue) {
@@ -911,7 +918,7 @@ public abstract class UiComponents {
         return URLUtilsKt.getHostWithPort(f7d1);
     }
 
-    public static final ParagraphState rememberParagraph(ParagraphSpec q, Composer composer) {
+    public static final VectorPainter rememberParagraph(ImageVector q, Composer composer) {
         Object key = ComposerKt.getInvocation();
         ProvidableCompositionLocal densityLocal = DensityLocals.density;
         Composer composerImpl = (Composer) composer;
@@ -924,7 +931,7 @@ public abstract class UiComponents {
         Object rememberedValue = composerImpl.rememberedValue();
         if (!changed) {
             if (rememberedValue != Composer.Companion.getEmpty()) {
-                return (ParagraphState) rememberedValue;
+                return (VectorPainter) rememberedValue;
             }
         }
         GroupComponent ue = new GroupComponent();
@@ -938,22 +945,22 @@ public abstract class UiComponents {
         float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
         float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
         long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
-        ParagraphState paragraphState = new ParagraphState(ue);
+        VectorPainter paragraphState = new VectorPainter(ue);
         String str = q.name;
         long j = q.tintColor;
         int blendMode = q.blendMode;
-        TintFilter background;
+        BlendModeColorFilter background;
         if (j != 16L) {
-            background = new TintFilter(blendMode, j);
+            background = new BlendModeColorFilter(blendMode, j);
         } else {
             background = null;
         }
         boolean k = q.autoMirror;
-        paragraphState.size.setValue(new SizeValue(size));
+        paragraphState.size.setValue(new Size(size));
         paragraphState.autoMirror.setValue(k);
-        VectorComponentState vector = paragraphState.vector;
+        VectorComponent vector = paragraphState.vector;
         vector.tintFilter.setValue(background);
-        vector.viewportSize.setValue(new SizeValue(viewportSize));
+        vector.viewportSize.setValue(new Size(viewportSize));
         vector.name = str;
         composerImpl.updateRememberedValue(paragraphState);
         return paragraphState;

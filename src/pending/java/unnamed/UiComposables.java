@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ScaffoldKt;
@@ -120,7 +123,7 @@ public abstract class UiComposables {
             }
             // Weight 1 with fill lets the inner row take whatever width the trailing content
             // leaves.
-            Modifier innerModifier = innerHeight.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            Modifier innerModifier = innerHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +145,7 @@ public abstract class UiComposables {
                 if (count instanceof CountOption.CustomOption) {
                     composerImpl.startReplaceGroup(1395113619);
                     Painter editPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.editIcon.getValue(), composerImpl, 0);
-                    String label = StringResourcesKt.stringResource((StringAsset) ConfigFlow.labelRes.getValue(), composerImpl, 0);
+                    String label = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelRes.getValue(), composerImpl, 0);
                     // Recreates the ActionSwitch when the count slot reads 32 or the
                     // showTimeSelector slot reads 256, meaning changed. Otherwise the remembered
                     // one is reused unless the slot is empty.
@@ -178,7 +181,7 @@ public abstract class UiComposables {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            MTTextKt.MTText(text, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), contentColor, null, 0L, null, null, 0L, null,
+            MTTextKt.MTText(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), contentColor, null, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131064);
             // Closes the inner row node opened at startReusableNode above.
             composerImpl.endNode();
@@ -398,8 +401,8 @@ public abstract class UiComposables {
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                ComposableLambdaRef dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new DialogContent(23, dialog), composerImpl, 54);
-                ComposableLambdaRef emptySlot = DialogSlots.EMPTY_SLOT;
+                ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new DialogContent(23, dialog), composerImpl, 54);
+                ComposableLambda emptySlot = DialogSlots.EMPTY_SLOT;
                 zero = 0;
                 Dialogs.alertDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
                 composerImpl.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -146,13 +147,13 @@ public final class UiContentLambda implements Function3 {
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
                     Modifier modifier = Modifier.Companion;
                     Modifier rootModifier = WindowInsetsModifiers.applyTopInsets(SizeKt.fillMaxSize(modifier, 1.0F));
-                    AlignmentBase.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-                    UiNodeSpec.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     // Every emitted layout node follows the same order: start a reusable node,
                     // create it when inserting or reuse the existing one otherwise, set measure
@@ -317,7 +318,7 @@ public final class UiContentLambda implements Function3 {
                 Modifier modifier = (Modifier) this.fifth;
                 Function3 content = (Function3) this.third;
                 Function0 onClick = (Function0) this.second;
-                VisibilityScope scope = (VisibilityScope) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -360,13 +361,13 @@ public final class UiContentLambda implements Function3 {
                     // two children.
                     Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
                     Modifier.Companion modifier = Modifier.Companion;
-                    AlignmentBase.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
                     int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    UiNodeSpec.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -555,12 +556,12 @@ public final class UiContentLambda implements Function3 {
                     // Unlike the other padded cases, the incoming padding is applied to the whole
                     // column as a modifier rather than passed to the list as content padding.
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
-                    AlignmentBase.Companion.getClass();
+                    Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                     int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-                    UiNodeSpec.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -616,13 +617,13 @@ public final class UiContentLambda implements Function3 {
                 if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Object traceMarker = ComposerKt.getInvocation();
                     Modifier.Companion modifier = Modifier.Companion;
-                    AlignmentBase.Companion.getClass();
+                    Alignment.Companion.getClass();
                     Alignment centerStart = Alignment.Companion.getCenterStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
                     int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    UiNodeSpec.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

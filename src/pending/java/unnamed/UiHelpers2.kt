@@ -1,5 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 
+import androidx.core.provider.FontRequest
+import androidx.compose.runtime.RememberedCoroutineScope
+import org.koin.core.parameter.ParametersHolder
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.internal.ReferenceArraySerializer
+import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.internal.ArrayListSerializer
+import kotlin.reflect.jvm.internal.impl.types.IndexedParametersSubstitution
+import kotlin.jvm.internal.ClassReference
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import androidx.compose.ui.layout.LocalPinnableContainer
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalDensity
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.KVariance
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.KTypeParameterImpl
+import kotlin.reflect.jvm.internal.KClassImpl
+import kotlin.reflect.KType
+import kotlin.reflect.KClassifier
+import unnamed.KotlinInternalsJavaCalls.Rows as RowLayouts
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedTypeConstructor
+import kotlin.reflect.jvm.internal.impl.resolve.calls.inference.CapturedType
+import androidx.compose.runtime.StaticValueHolder
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
@@ -43,6 +77,8 @@ import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.input.pointer.PointerIcon
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -52,6 +88,7 @@ import android.provider.DocumentsContract
 import android.util.Log
 import java.util.Collections
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableList
@@ -73,14 +110,14 @@ abstract class UiHelpers2 {
         val falseState = StaticValueHolder(false)
         val falseStateShared = StaticValueHolder(false)
 
-        val pointerIconDefault = PointerIconType(1000)
+        val pointerIconDefault = PointerIcon.Default
 
         init {
-            PointerIconType(1007)
+            PointerIcon.Crosshair
         }
 
-        val pointerIconText = PointerIconType(1008)
-        val pointerIconHand = PointerIconType(1002)
+        val pointerIconText = PointerIcon.Text
+        val pointerIconHand = PointerIcon.Hand
 
         /**
          * Both passes run on the IO dispatcher. A resolved destination equal to the source fails
@@ -95,7 +132,7 @@ abstract class UiHelpers2 {
          * its signatures cannot be read.
          */
         fun loadEmojiFontConfig(context: Context): FontRequestEmojiConfig? {
-            var fontRequest: FontRequestSpec? = null
+            var fontRequest: FontRequest? = null
             val configHelper: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
                 EmojiConfigHelperApi28(15)
             } else {
@@ -121,7 +158,7 @@ abstract class UiHelpers2 {
                 try {
                     // The provider's signing certificates become the font request's expected
                     // certificate list.
-                    fontRequest = FontRequestSpec(
+                    fontRequest = FontRequest(
                         providerInfo.authority,
                         providerInfo.packageName,
                         "emojicompat-emoji-font",
@@ -137,9 +174,7 @@ abstract class UiHelpers2 {
             }
             return if (fontRequest != null) {
                 FontRequestEmojiConfig(
-                    FontRequestLoader(
                         context, fontRequest
-                    )
                 )
             } else null
         }
@@ -155,8 +190,8 @@ abstract class UiHelpers2 {
                 typeProjection
             } else if (typeParameter.getVariance() == typeProjection.getProjectionKind()) {
                 if (typeProjection.isStarProjection()) {
-                    val storageManager = StorageManagers.shared
-                    TypeProjectionImpl(LazyType(storageManager, LazyTypeComputation(8, typeProjection)))
+                    val storageManager = LockBasedStorageManager.NO_LOCKS
+                    TypeProjectionImpl(LazyWrappedType(storageManager, LazyTypeComputation(8, typeProjection)))
                 } else {
                     TypeProjectionImpl(typeProjection.getType())
                 }
@@ -168,11 +203,11 @@ abstract class UiHelpers2 {
         }
 
         fun createSimpleType(
-            classifier: TypeClassifier,
+            classifier: KClassifier,
             arguments: List<*>,
             nullable: Boolean,
             annotations: List<*>
-        ): ReflectType? {
+        ): KType? {
             return createTypeFromClassifier(
                 classifier,
                 arguments,
@@ -187,10 +222,10 @@ abstract class UiHelpers2 {
          * the !! throws. The result is never nullable and has no annotations.
          */
         fun createSimpleTypeDefaults(
-            classifier: TypeClassifier,
+            classifier: KClassifier,
             arguments: ArrayList<*>?,
             mask: Int
-        ): ReflectType? {
+        ): KType? {
             val empty = emptyList<Any?>()
             return createSimpleType(
                 classifier,
@@ -201,17 +236,17 @@ abstract class UiHelpers2 {
         }
 
         fun createTypeFromClassifier(
-            classifier: TypeClassifier,
+            classifier: KClassifier,
             arguments: List<*>,
             nullable: Boolean,
             annotations: List<*>,
             classReference: ClassReference?
-        ): ReflectType? {
+        ): KType? {
             if (ReflectionSupport.available) {
                 val descriptor: ClassifierDescriptor
-                if (classifier is ClassTypeClassifier) {
+                if (classifier is KClassImpl) {
                     descriptor = classifier.getDescriptor()
-                } else if (classifier is TypeParameterClassifier) {
+                } else if (classifier is KTypeParameterImpl) {
                     val parameterDescriptor = classifier.descriptor
                     if (parameterDescriptor == null) {
                         Failures.failWith(classifier, "Descriptor-less type parameter: ")
@@ -219,7 +254,7 @@ abstract class UiHelpers2 {
                     }
                     descriptor = parameterDescriptor
                 } else {
-                    throw KotlinReflectionError("Cannot create type for an unsupported classifier: " + classifier + " (" + classifier.javaClass.toString() + ")")
+                    throw KotlinReflectionInternalError("Cannot create type for an unsupported classifier: " + classifier + " (" + classifier.javaClass.toString() + ")")
                 }
                 // The number of arguments must equal the classifier's type-parameter count, or an
                 // IllegalArgumentException is thrown.
@@ -227,19 +262,19 @@ abstract class UiHelpers2 {
                 val typeConstructor = descriptor.getTypeConstructor()
                 val parameters = typeConstructor.getParameters()
                 val projections = arguments.mapIndexed { index, argument ->
-                    val typeArgument = argument as TypeArgument
+                    val typeArgument = argument as KTypeProjection
                     val kotlinType: KotlinType? = (typeArgument.type as ResolvedType?)?.kotlinType
                     when (typeArgument.variance) {
                         // A null variance marks a star projection for the parameter at the same
                         // index. The other variances require a resolved type, or the !! throws.
                         null -> TypeProjectionImpl(parameters[index] as TypeParameterDescriptor)
-                        ArgumentVariance.INVARIANT -> TypeProjectionImpl(kotlinType!!, Variance.INVARIANT)
-                        ArgumentVariance.IN -> TypeProjectionImpl(kotlinType!!, Variance.IN_VARIANCE)
-                        ArgumentVariance.OUT -> TypeProjectionImpl(kotlinType!!, Variance.OUT_VARIANCE)
+                        KVariance.INVARIANT -> TypeProjectionImpl(kotlinType!!, Variance.INVARIANT)
+                        KVariance.IN -> TypeProjectionImpl(kotlinType!!, Variance.IN_VARIANCE)
+                        KVariance.OUT -> TypeProjectionImpl(kotlinType!!, Variance.OUT_VARIANCE)
                     }
                 }
                 return ResolvedType(
-                    Factories.simpleType(TypeAttributes.empty, typeConstructor, projections, nullable),
+                    KotlinTypeFactory.simpleType(TypeAttributes.empty, typeConstructor, projections, nullable),
                     null,
                     false
                 )
@@ -606,7 +641,7 @@ abstract class UiHelpers2 {
             if (serializer.descriptor.isNullable) {
                 return serializer
             }
-            return NullableValueSerializer(serializer)
+            return NullableSerializer(serializer)
         }
 
         /**
@@ -614,7 +649,7 @@ abstract class UiHelpers2 {
          * own failure goes to the current thread's uncaught-exception handler, and failures there
          * are ignored.
          */
-        fun handleCoroutineException(context: CoroutineContextElements, e: Throwable) {
+        fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
             for (handler in CoroutineErrorHandlers.all) {
                 try {
                     handler.handleException(context, e)
@@ -626,7 +661,7 @@ abstract class UiHelpers2 {
                         e2 = e
                     } else {
                         e2 = RuntimeException("Exception while trying to handle coroutine exception", e1)
-                        MiscCalls.addSuppressedSafely(e2, e)
+                        e2.addSuppressed(e)
                     }
                     val currentThread = Thread.currentThread()
                     try {
@@ -641,7 +676,7 @@ abstract class UiHelpers2 {
             try {
                 // After the handlers, the context is attached for diagnostics and the exception
                 // goes to the current thread's handler. Failures in either step are ignored.
-                MiscCalls.addSuppressedSafely(e, ContextDiagnostic(context))
+                e.addSuppressed(DiagnosticCoroutineContextException(context))
             } catch (e1: Throwable) {
             }
             val thread = Thread.currentThread()
@@ -722,8 +757,8 @@ abstract class UiHelpers2 {
             return first.path == second.path
         }
 
-        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): ArrayValueSerializer {
-            return ArrayValueSerializer(classReference, serializer)
+        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): ReferenceArraySerializer {
+            return ReferenceArraySerializer(classReference, serializer)
         }
 
         /**
@@ -795,7 +830,7 @@ abstract class UiHelpers2 {
             composer: Composer,
             changed: Int
         ) {
-            val rectangle = CommonValues.rectangleShape
+            val rectangle = RectangleShape
             val comp = composer as Composer
             comp.startRestartGroup(-213234376)
             // Each parameter owns three bits of changed and dirty; parameter n starts at bit 3n +
@@ -828,7 +863,7 @@ abstract class UiHelpers2 {
                 // Each layout node is created on first composition and reused afterwards. Its
                 // measure policy, composition locals, key hash and modifier are then set on it.
                 comp.startReusableNode()
-                val constructor = NodeFactories.constructor
+                val constructor = ComposeUiNode.Constructor
                 if (comp.inserting) {
                     comp.createNode(constructor)
                 } else {
@@ -1135,7 +1170,7 @@ abstract class UiHelpers2 {
             flingBehavior: FlingSpec,
             userScrollEnabled: Boolean,
             key: ((Any?) -> Any?)?,
-            scrollConnection: ScrollConnection,
+            scrollConnection: NestedScrollConnection,
             snapPosition: SharedSingleton,
             overscroll: OverscrollEffect,
             content: ComposableLambda,
@@ -1182,7 +1217,7 @@ abstract class UiHelpers2 {
             val currentSnap: SharedSingleton
             val currentOverscroll: OverscrollEffect
             val currentAlignment: Alignment.Vertical
-            val currentConnection: ScrollConnection
+            val currentConnection: NestedScrollConnection
             // Ten slots of flags and five of flags1 take part. The pager is skipped only when all
             // of them read unchanged and bit 0 is clear.
             if (comp.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378 || (flags1 and 0x2493) != 9362)) {
@@ -1212,9 +1247,9 @@ abstract class UiHelpers2 {
                     val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = SnapDistance()
                     val decay = DecayAnimations.remember(comp)
-                    val spring = MiscCalls.spring(0.0f, 400.0f, 1.0f, 1)
-                    val density = comp.consume(PlatformLocals.density) as Density
-                    val directionLocal = PlatformLocals.layoutDirection
+                    val spring = spring(stiffness = 400.0f, visibilityThreshold = 1.0f)
+                    val density = comp.consume(LocalDensity) as Density
+                    val directionLocal = LocalLayoutDirection
                     val direction = comp.consume(directionLocal) as LayoutDirection
                     currentPadding = noPadding
                     // The fling spec is remembered. It is rebuilt when state, decay, spring, snap
@@ -1331,7 +1366,7 @@ abstract class UiHelpers2 {
                 val materialized = comp.materialize(chipModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
-                    comp.createNode(NodeFactories.constructor)
+                    comp.createNode(ComposeUiNode.Constructor)
                 } else {
                     comp.useNode()
                 }
@@ -1474,7 +1509,7 @@ abstract class UiHelpers2 {
                     pickerVisible = StateFactories.mutableStateOf(false)
                     comp.updateRememberedValue(pickerVisible)
                 }
-                val pickerState = pickerVisible as MutableStateValue
+                val pickerState = pickerVisible as MutableState
                 if (pickerState.value as Boolean) {
                     comp.startReplaceGroup(-1211644979)
                     val currentColor = (uiState.value as EditorUiState).color
@@ -1600,7 +1635,7 @@ abstract class UiHelpers2 {
                 // The index is written on every composition, not only when the item is recreated.
                 item.index = index
                 val parentState = item.parentState
-                val containerLocal = PinnableLocals.container
+                val containerLocal = LocalPinnableContainer
                 val container = comp.consume(containerLocal) as PinnableItem?
                 val snapshot = Snapshots.current()
                 val readObserver = snapshot?.readObserver()
@@ -1659,7 +1694,7 @@ abstract class UiHelpers2 {
                 val materialized = comp.materialize(rowModifier)
                 comp.startReusableNode()
                 if (comp.inserting) {
-                    comp.createNode(NodeFactories.constructor)
+                    comp.createNode(ComposeUiNode.Constructor)
                 } else {
                     comp.useNode()
                 }
@@ -1715,20 +1750,20 @@ abstract class UiHelpers2 {
          * its parameter; zip stops at the shorter of the two lists.
          */
         fun makeArgumentsInvariant(substitution: TypeSubstitution): TypeSubstitution {
-            if (substitution !is IndexedTypeSubstitution) {
+            if (substitution !is IndexedParametersSubstitution) {
                 return CapturingSubstitution(substitution, 0)
             }
             val parameters = substitution.parameters
             val pairs = substitution.arguments.zip(parameters)
             val projections = pairs.map { withProjection(it.first, it.second) }
-            return IndexedTypeSubstitution(
+            return IndexedParametersSubstitution(
                 parameters, projections.toTypedArray(),
                 true
             )
         }
 
-        fun listSerializer(elementSerializer: KSerializer<Any?>): ListValueSerializer {
-            return ListValueSerializer(elementSerializer, 0)
+        fun listSerializer(elementSerializer: KSerializer<Any?>): ArrayListSerializer {
+            return ArrayListSerializer(elementSerializer, 0)
         }
 
         fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -1773,7 +1808,7 @@ abstract class UiHelpers2 {
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
                 comp.startReusableNode()
-                val constructor = NodeFactories.constructor
+                val constructor = ComposeUiNode.Constructor
                 if (comp.inserting) {
                     comp.createNode(constructor)
                 } else {
@@ -2002,7 +2037,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
                 val background = ThemeAccess.colors(comp).backgroundColor
-                val rectangle = CommonValues.rectangleShape
+                val rectangle = RectangleShape
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
                     base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
                 )
@@ -2011,7 +2046,7 @@ abstract class UiHelpers2 {
                 val outerLocals = comp.currentCompositionLocalMap()
                 val outerMaterialized = comp.materialize(outerModifier)
                 comp.startReusableNode()
-                val constructor = NodeFactories.constructor
+                val constructor = ComposeUiNode.Constructor
                 if (comp.inserting) {
                     comp.createNode(constructor)
                 } else {
@@ -2126,7 +2161,7 @@ abstract class UiHelpers2 {
                     rememberedScope = EffectCalls.rememberScope(EmptyCoroutineContext, comp)
                     comp.updateRememberedValue(rememberedScope)
                 }
-                val scope = rememberedScope as CoroutineScopeValue
+                val scope = rememberedScope as RememberedCoroutineScope
                 val parametersChanged = ((dirty and 0xe) == 4 || comp.changedInstance(args)) or comp.changedInstance(scope)
                 var parametersFactory = comp.rememberedValue()
                 if (parametersChanged || parametersFactory === empty) {
@@ -2138,12 +2173,12 @@ abstract class UiHelpers2 {
                 val dependencyScope = DependencyScopes.current(comp)
                 // The parameter factory is invoked on every composition. The view model is fetched
                 // again only when the dependency scope or the parameters value changes.
-                val parameters = createParameters.invoke() as ParameterHolder
+                val parameters = createParameters.invoke() as ParametersHolder
                 val viewModelChanged = comp.changed(null) or comp.changed(dependencyScope) or comp.changed(parameters)
                 var rememberedViewModel = comp.rememberedValue()
                 if (viewModelChanged || rememberedViewModel === empty) {
                     rememberedViewModel = dependencyScope.get(
-                        ReflectionFactories.instance.kotlinClass(GroupSelectorViewModel::class.java), parameters, null
+                        Reflection.getOrCreateKotlinClass(GroupSelectorViewModel::class.java), parameters, null
                     )
                     comp.updateRememberedValue(rememberedViewModel)
                 }

@@ -399,7 +399,7 @@ public abstract class UiPanels {
             innerPaddingMod = BorderModifiers.borderWithBrush(innerPaddingMod, bgBrush, null, 6);
 
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            VerticalArranger topArranger = SpacingArrangement.END_ARRANGER;
+            Arrangement.Vertical topArranger = SpacingArrangement.END_ARRANGER;
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                     topArranger, startAlign, s, 0);
 
@@ -458,7 +458,7 @@ public abstract class UiPanels {
 
             // Bottom button column
             Alignment bottomAlign = Alignments2.startBias;
-            AlignModifiers alignModifiers = AlignModifiers.INSTANCE;
+            BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
             section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
             section3Mod = InlineClassCalls.padding(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F);
@@ -485,7 +485,7 @@ public abstract class UiPanels {
             Modifier btnMod = InlineClassCalls.width(outerContainer, 240.0F);
             btnMod = InlineClassCalls.height(btnMod, 40.0F);
             long btnBackground = Color.defaultColor;
-            ClipToShape btnClipShape = BorderStyle.defaultShape;
+            androidx.compose.ui.graphics.Shape btnClipShape = BorderStyle.defaultShape;
             btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
             // onNavigatePrev directly.

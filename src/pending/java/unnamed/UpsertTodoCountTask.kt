@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.datetime.LocalTime
+import kotlin.uuid.Uuid
 import kotlinx.datetime.LocalDate
 import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
 
 class UpsertTodoCountTask(
     val repository: RecordRepository6,
-    val itemId: UUID,
-    val id2: UUID,
+    val itemId: Uuid,
+    val id2: Uuid,
     val name: String,
     val description: String?,
     val priority: LocalDate?,
-    val status: yn6?,
+    val status: LocalTime?,
     val tags: List<Long>,
     val result: Ref.BooleanRef,
 ) {

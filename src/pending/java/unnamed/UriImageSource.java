@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Okio;
+import okio.Source;
+import okio.BufferedSource;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -48,12 +51,12 @@ public final class UriImageSource implements FileSource {
     }
 
     @Override
-    public final ok9 decode(Context context) {
+    public final BufferedSource decode(Context context) {
         context.getClass();
         InputStream stream = this.openStream(context);
-        p85 source = Checks.Q(stream);
+        Source source = Checks.Q(stream);
 
-        return new ok9(source);
+        return Okio.buffer(source);
     }
 
     /**

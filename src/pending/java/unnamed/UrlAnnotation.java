@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UrlAnnotation implements TextAnnotation {
+import androidx.compose.ui.text.AnnotatedString.Annotation;
+
+public final class UrlAnnotation implements Annotation {
     public final String url;
 
     public UrlAnnotation(String str) {

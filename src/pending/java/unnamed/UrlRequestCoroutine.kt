@@ -1,15 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.TransformResponseBodyContext
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration
+import io.ktor.http.charset
 import java.nio.charset.Charset
 
 class UrlRequestCoroutine(
     private val client: HttpClient,
-    private val headers: ArrayList<Header>,
+    private val headers: ArrayList<ConverterRegistration>,
     private val skipPaths: Set<String>
-) : suspend (FetchContextHolder, HttpResponseBase, BufferedSource, SessionInfo) -> Any? {
+) : suspend (TransformResponseBodyContext, HttpResponseBase, BufferedSource, SessionInfo) -> Any? {
     override suspend operator fun invoke(
-        fetchcontextholder: FetchContextHolder,
+        fetchcontextholder: TransformResponseBodyContext,
         response: HttpResponseBase,
         request: BufferedSource,
         session: SessionInfo
@@ -18,7 +22,7 @@ class UrlRequestCoroutine(
         val mediaType = response.contentType() ?: return null
 
         // When the media type names no charset, DefaultCharset.value is used.
-        val charset: Charset = CharsetUtil.charset(mediaType) ?: DefaultCharset.value
+        val charset: Charset = mediaType.charset() ?: Charsets.UTF_8
 
         val origin = response.getCall().getRequest().getUrl()
 

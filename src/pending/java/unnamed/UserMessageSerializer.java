@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -51,7 +52,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       Long expiredTime;
       String scope;
       String refreshToken;
-      TimeInstant subscriptionTime;
+      Instant subscriptionTime;
       int mask;
       String username;
       Long id;
@@ -65,7 +66,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
          vipType = (VipType)composite.decodeNullableSerializableElement(
             descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null
          );
-         subscriptionTime = (TimeInstant)composite.decodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, null);
+         subscriptionTime = (Instant)composite.decodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, null);
          expiredTime = (Long)composite.decodeNullableSerializableElement(descriptor, 4, longSerializer, null);
          accessToken = (String)composite.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
          refreshToken = (String)composite.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
@@ -109,7 +110,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
                   mask |= 4;
                   break;
                case 3:
-                  subscriptionTime = (TimeInstant)composite.decodeNullableSerializableElement(
+                  subscriptionTime = (Instant)composite.decodeNullableSerializableElement(
                      descriptor, 3, InstantSerializer.INSTANCE, subscriptionTime
                   );
                   mask |= 8;
@@ -156,7 +157,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       String refreshToken = message.refreshToken;
       String accessToken = message.accessToken;
       Long expiredTime = message.expiredTime;
-      TimeInstant subscriptionTime = message.subscriptionTime;
+      Instant subscriptionTime = message.subscriptionTime;
       VipType vipType = message.vipType;
       String username = message.username;
       Long id = message.id;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public abstract class ValueDecoder extends BaseDecoder {
+public abstract class ValueDecoder extends TypeSubstitution {
     public static final ValueDecoderCompanion Companion = new ValueDecoderCompanion();
 
     @Override
-    public final DecodedValue decode(KotlinType resourceFetchResult) {
+    public final TypeProjection decode(KotlinType resourceFetchResult) {
         return decodeValue(resourceFetchResult.getValue());
     }
 
-    public abstract DecodedValue decodeValue(TypeConstructor typeConstructor);
+    public abstract TypeProjection decodeValue(TypeConstructor typeConstructor);
 }

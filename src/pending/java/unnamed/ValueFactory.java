@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import androidx.compose.material3.Typography;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
+import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
+import kotlinx.datetime.format.LocalTimeFormat.Builder;
 import kotlinx.serialization.internal.ObjectSerializer;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.internal.LongSerializer;
@@ -40,7 +47,7 @@ public final class ValueFactory implements Function0 {
      * A serializer for Pick with three subclasses. The class array and the serializer array are
      * matched by position, so reorder them together.
      */
-    private static dva todoConfigScreenRouteSerializer() {
+    private static SealedClassSerializer todoConfigScreenRouteSerializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(Pick.class);
 
         KClass groupClass = Reflection.getOrCreateKotlinClass(Pick.GroupPick.class);
@@ -49,7 +56,7 @@ public final class ValueFactory implements Function0 {
 
         ObjectSerializer mainSerializer = PickSerializer();
         Annotation[] annotations = new Annotation[0];
-        dva serializer = new dva(
+        SealedClassSerializer serializer = new SealedClassSerializer(
                 "TodoConfigScreenRoute",
                 baseClass,
                 new KClass[]{
@@ -150,7 +157,7 @@ public final class ValueFactory implements Function0 {
             case 9:
                 return ValueFactory.tradeStatusSerializer();
             case 10:
-                return new v0d();
+                return new Typography();
             case 11:
                 return VipType.Companion.serializer();
             case 12:
@@ -158,26 +165,26 @@ public final class ValueFactory implements Function0 {
             case 13:
                 return VipType.Companion.serializer();
             case 14: {
-                dje contents = new dje(3);
-                r1 builder = new e9d(contents);
+                AppendableFormatStructure contents = new AppendableFormatStructure();
+                AbstractDateTimeFormatBuilder builder = new Builder(contents);
                 ly1.m(builder, new Function1[]{new fxc(14)}, new fxc(15));
-                mx0 structure = builder.build();
-                return new g9d(structure);
+                CachedFormatStructure structure = builder.build();
+                return new LocalTimeFormat(structure);
             }
             case 15: {
-                dje contents = new dje(3);
-                r1 builder = new e9d(contents);
+                AppendableFormatStructure contents = new AppendableFormatStructure();
+                AbstractDateTimeFormatBuilder builder = new Builder(contents);
                 ly1.m(builder, new Function1[]{new fxc(16)}, new fxc(17));
-                mx0 structure = builder.build();
-                return new g9d(structure);
+                CachedFormatStructure structure = builder.build();
+                return new LocalTimeFormat(structure);
             }
             case 16: {
-                dje contents = new dje(3);
-                e9d builder = new e9d(contents);
-                e9d.m(builder);
-                e9d.n(builder);
-                mx0 structure = builder.build();
-                return new g9d(structure);
+                AppendableFormatStructure contents = new AppendableFormatStructure();
+                Builder builder = new Builder(contents);
+                Builder.m(builder);
+                Builder.n(builder);
+                CachedFormatStructure structure = builder.build();
+                return new LocalTimeFormat(structure);
             }
             case 17: {
                 DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
 /**
  * Builds a RequestUtil for a given width, layout direction and density.
  */
 public interface ValueFactory2 {
-    RequestUtil create(long width, TextLayoutDirection layoutDirection, Density density);
+    RequestUtil create(long width, LayoutDirection layoutDirection, Density density);
 }

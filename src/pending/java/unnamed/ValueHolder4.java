@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.sqlite.driver.SupportSQLiteConnection;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.SQLiteDriver;
+import androidx.collection.MutableLongList;
+
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 import kotlinx.serialization.protobuf.internal.ByteArrayOutput;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.LongSparseArray;
@@ -22,7 +28,7 @@ import io.ktor.client.HttpClient;
  * Calling a method that doesn't match the kind the holder was built with throws
  * ClassCastException.
  */
-public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, LifecycleHandler, SqlDriver, MetricsProvider {
+public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, LifecycleHandler, SQLiteDriver, MetricsProvider {
    public final int kind;
    public Object target;
 
@@ -120,7 +126,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       this.target = target;
    }
 
-   public ValueHolder4(DriverConfig config) {
+   public ValueHolder4(SupportSQLiteOpenHelper config) {
       this.kind = 25;
       // Null check: a null config throws here before it is stored.
       config.getClass();
@@ -147,11 +153,11 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    public ValueHolder4(long[] values) {
       this.kind = 22;
-      LongList list;
+      MutableLongList list;
       if (values != null) {
          long[] copy = Arrays.copyOf(values, values.length);
-         list = new LongList(copy.length);
-         int size = list.size;
+         list = new MutableLongList(copy.length);
+         int size = list._size;
          if (size < 0) {
             StringUtilsKt.throwIndexOutOfBoundsMessage("");
             throw null;
@@ -162,17 +168,17 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
          // untouched.
          if (copy.length != 0) {
             list.ensureCapacity(copy.length + size);
-            long[] data = list.data;
-            int currentSize = list.size;
+            long[] data = list.content;
+            int currentSize = list._size;
             if (size != currentSize) {
                ArraysKt.copyInto(data, data, copy.length + size, size, currentSize);
             }
 
             ArraysKt.copyInto(copy, data, size, 0, copy.length);
-            list.size += copy.length;
+            list._size += copy.length;
          }
       } else {
-         list = new LongList();
+         list = new MutableLongList();
       }
 
       this.target = list;
@@ -260,17 +266,17 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    @Override
    public int getTopInset(View view) {
-      LayoutParamsWithBounds params = (LayoutParamsWithBounds) view.getLayoutParams();
-      return view.getTop() - ((LayoutParamsWithBounds) view.getLayoutParams()).bounds.top - params.topMargin;
+      LayoutParams params = (LayoutParams) view.getLayoutParams();
+      return view.getTop() - ((LayoutParams) view.getLayoutParams()).bounds.top - params.topMargin;
    }
 
    /**
     * A null name throws here, before the config is consulted.
     */
    @Override
-   public SQLiteConnection openDatabase(String name) {
+   public SQLiteConnection open(String name) {
       name.getClass();
-      DriverConfig config = (DriverConfig) this.target;
+      SupportSQLiteOpenHelper config = (SupportSQLiteOpenHelper) this.target;
       String databaseName = config.getDatabaseName();
       // With no configured name, only ":memory:" is accepted; anything else throws. With a
       // configured name, names that differ, even after StringUtils.normalizeRuns with '/', log a
@@ -285,7 +291,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
          return null;
       }
 
-      return new DriverConnection(config.getConnectionInfo());
+      return new SupportSQLiteConnection(config.getWritableDatabase());
    }
 
    @Override
@@ -521,7 +527,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    @Override
    public int getBottomInset(View view) {
-      LayoutParamsWithBounds params = (LayoutParamsWithBounds) view.getLayoutParams();
-      return view.getBottom() + ((LayoutParamsWithBounds) view.getLayoutParams()).bounds.bottom + params.bottomMargin;
+      LayoutParams params = (LayoutParams) view.getLayoutParams();
+      return view.getBottom() + ((LayoutParams) view.getLayoutParams()).bounds.bottom + params.bottomMargin;
    }
 }

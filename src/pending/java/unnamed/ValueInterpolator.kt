@@ -1,5 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.gestures.AnchoredDragScope
+import androidx.compose.foundation.gestures.AnchoredDraggableState
+import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.animate
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,20 +17,20 @@ import kotlin.jvm.internal.Ref
  * the state's current velocity.
  */
 class ValueInterpolator(
-    val rowLayout: DragAnchorState,
+    val rowLayout: AnchoredDraggableState,
     val animationSpec: SwitchLambda,
     completion: Continuation<Unit>?
 ) : SuspendLambda(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var label = 0
-    var scope: AnchorDragScope? = null
-    var anchors: DragAnchors? = null
+    var scope: AnchoredDragScope? = null
+    var anchors: DraggableAnchors? = null
     var target: Any? = null
 
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val interpolator = ValueInterpolator(rowLayout, animationSpec, p4 as Continuation<Unit>)
-        interpolator.scope = p1 as AnchorDragScope
-        interpolator.anchors = p2 as DragAnchors
+        interpolator.scope = p1 as AnchoredDragScope
+        interpolator.anchors = p2 as DraggableAnchors
         interpolator.target = p3
         return interpolator.invokeSuspend(Result.success(Unit))
     }

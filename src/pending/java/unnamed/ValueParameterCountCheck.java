@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 /**
  * Passes only when the number of value parameters from x0() matches c.
  */
-public final class ValueParameterCountCheck extends e17 {
+public final class ValueParameterCountCheck extends kotlin.reflect.jvm.internal.impl.util.ValueParameterCountCheck {
     public static final ValueParameterCountCheck d = new ValueParameterCountCheck("must have no value parameters", 0);
     public static final ValueParameterCountCheck e = new ValueParameterCountCheck("must have a single value parameter", 1);
 
@@ -15,7 +17,7 @@ public final class ValueParameterCountCheck extends e17 {
     }
 
     @Override
-    public final boolean b(final vl5 function) {
+    public final boolean b(final FunctionDescriptor function) {
         switch (this.c) {
             case 0: {
                 return function.x0().isEmpty();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.core.os.HandlerCompat;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ValueProvider2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                SparseArrayPayloadCompanion companion = SparseArrayPayload.Companion;
+                SparseArrayPayloadCompanion companion = SparseArraySerializer.SparseArraySurrogate.Companion;
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public abstract class ValueWrapper {
         return Intrinsics.areEqual(getValue(), valueWrapper != null ? valueWrapper.getValue() : null);
     }
 
-    public abstract KotlinType resolveType(ModuleContext moduleContext);
+    public abstract KotlinType resolveType(ModuleDescriptor moduleContext);
 
     @Override
     public final int hashCode() {

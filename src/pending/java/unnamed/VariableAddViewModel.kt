@@ -286,7 +286,7 @@ class VariableAddViewModel(
      * The initial value has no sections, the Number type and true. The screen shows it until the
      * first state built from projectVariableState arrives.
      */
-    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(PersistentLists.empty(), VariableType.Number, true))
+    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), VariableType.Number, true))
 
     fun sendAction(action: ScreenEvent) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model

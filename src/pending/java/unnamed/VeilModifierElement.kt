@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.VeilModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal data class VeilModifierElement(

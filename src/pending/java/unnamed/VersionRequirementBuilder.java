@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.VersionKind;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement;
@@ -23,7 +26,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
         VersionRequirement result = this.buildPartial();
         // Only build checks isInitialized; buildPartial returns whatever is present.
         if (!result.isInitialized()) {
-            throw new MessageNotInitializedException();
+            throw new UninitializedMessageException();
         }
         return result;
     }
@@ -40,7 +43,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
     }
 
     @Override
-    public final MessageBuilder mergeFromStream(final CodedInputStream input, final ExtensionRegistry registry) {
+    public final MessageBuilder mergeFromStream(final CodedInputStream input, final ExtensionRegistryLite registry) {
         try {
             VersionRequirement parsedMessage = null;
             try {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.internal.MenuPosition.Vertical;
 import androidx.compose.ui.BiasAlignment;
 
-public final class VerticalOffsetPositioner implements IntAccessor2 {
+public final class VerticalOffsetPositioner implements Vertical {
     public final BiasAlignment.Vertical menuAlignment;
     public final BiasAlignment.Vertical anchorAlignment;
     public final int offset;

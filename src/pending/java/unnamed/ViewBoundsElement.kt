@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ModifierNodeElement
 import android.view.View
+import androidx.compose.ui.node.requireDensity
 
 class ViewBoundsElement(
     val alignment: Alignment,
@@ -39,7 +40,7 @@ class ViewBoundsElement(
         val colorFilter = this.colorFilter
         fw.colorFilter = colorFilter
         val v = ViewLookup.findView(fw)
-        val d = NodeLookup.getDensity(fw).density
+        val d = fw.requireDensity().density
         // Recreation applies only to a node that already has a handle. Without one, only refresh
         // runs.
         if (fw.handle != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.AbstractApplier;
 import androidx.compose.ui.node.LayoutNode;
@@ -51,7 +52,7 @@ public final class ViewGroupApplier extends AbstractApplier {
     @Override 
     public final void q() {
         LayoutNode composeNodeFactory = (LayoutNode)b;
-        jt7 own = composeNodeFactory.getOwner$androidx_compose_ui_ui();
+        Owner own = composeNodeFactory.getOwner$androidx_compose_ui_ui();
         // Nothing is signalled when the factory has no owner.
         if (own != null) {
             AndroidComposeView cmpContext = (AndroidComposeView)own;

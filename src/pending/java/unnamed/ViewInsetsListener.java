@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
 import android.view.View;
 
 /**
@@ -10,6 +11,6 @@ public interface ViewInsetsListener {
     /**
      * Callers use the returned insets as the outcome rather than the argument.
      */
-    WindowInsetsValue onApplyInsets(View view, WindowInsetsValue insets);
+    WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets);
 
 }

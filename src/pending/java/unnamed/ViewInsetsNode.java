@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.InsetsPaddingModifierNode;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import java.lang.reflect.Field;
 
-public final class ViewInsetsNode extends InsetsConsumerNode {
+public final class ViewInsetsNode extends InsetsPaddingModifierNode {
     public Function1 insetsSelector;
-    public ViewInsetsHolder insetsHolder;
+    public WindowInsetsHolder insetsHolder;
 
     @Override
     public final void onAttach() {
         View view = NodeViews.requireView(this);
-        ViewInsetsHolder.Companion.getClass();
-        ViewInsetsHolder currentHolder = InsetsHolderLookup.forView(view);
+        WindowInsetsHolder.Companion.getClass();
+        WindowInsetsHolder currentHolder = InsetsHolderLookup.forView(view);
         // Each attach counts one accessor on the holder shared by the view. onDetach decrements
         // the count, and the last accessor removes the listeners.
         currentHolder.incrementAccessors(view);
@@ -32,7 +34,7 @@ public final class ViewInsetsNode extends InsetsConsumerNode {
     public final void onDetach() {
         View view = NodeViews.requireView(this);
         // insetsHolder is null if the node never attached, and then nothing is released.
-        ViewInsetsHolder insetsHolder = this.insetsHolder;
+        WindowInsetsHolder insetsHolder = this.insetsHolder;
         // The last accessor removes the listeners from the view.
         if (insetsHolder != null && --insetsHolder.accessorCount == 0) {
             Field compatField = ViewCompatReflection.FIELD;

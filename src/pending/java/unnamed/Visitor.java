@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.SQLiteConnection;
 
 public abstract class Visitor {
@@ -7,7 +8,7 @@ public abstract class Visitor {
     // No-op by default.
   }
 
-  public void visitTarget(SupportSQLiteDatabaseWrapper target) {
+  public void visitTarget(SupportSQLiteDatabase target) {
     // No-op by default.
   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlinx.coroutines.sync.withLock
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -34,7 +35,7 @@ class WebDavLockHelper(
                 LogUtil.log(LogLevel.VERBOSE, "成功获取锁: $lockToken")
 
                 // 创建服务器文件夹
-                val folder: String = UuidUtils.randomUuid().toString()
+                val folder: String = Uuid.random().toString()
                 webDavClient.writeMetadata(folder)
                 LogUtil.log(
                     LogLevel.VERBOSE,

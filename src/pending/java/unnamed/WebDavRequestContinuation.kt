@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
 import kotlinx.serialization.builtins.nullable
 
 // Sends MKCOL for the path; logs whether the directory was created or already existed.
@@ -7,13 +10,13 @@ suspend fun WebDavRequestBuilder.createDirectory(
     path: String
 ) {
     try {
-        val method = RequestMethod("MKCOL")
+        val method = HttpMethod("MKCOL")
         val webClient = client
         val builder = RequestBuilder()
-        Urls.parseInto(builder.url, path)
+        builder.url.takeFrom(path)
         builder.method = method
-        val response = PreparedRequest(builder, webClient).execute() as Response
-        val status = response.status()
+        val response = HttpStatement(builder, webClient).execute() as io.ktor.client.statement.HttpResponse
+        val status = response.status
         // Both Created and AlreadyExists count as success; any other status is only logged, never
         // thrown.
         if (status == StatusCode.Created) {
@@ -21,7 +24,7 @@ suspend fun WebDavRequestBuilder.createDirectory(
         } else if (status == StatusCode.AlreadyExists) {
             AppLog.logTagged("Directory: $path exists", 2, "WebDavServiceImpl")
         } else {
-            AppLog.log(LogSeverity.WARNING, "Failed to create directory $path. Status: ${response.status().value}")
+            AppLog.log(LogSeverity.WARNING, "Failed to create directory $path. Status: ${response.status.value}")
         }
     } catch (exception: Exception) {
         // Logged then rethrown, so callers still see the failure.

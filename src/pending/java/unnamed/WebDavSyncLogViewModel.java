@@ -53,7 +53,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         this.messageState = StateFlowKt.MutableStateFlow(null);
         // Starts false. As one of the combined inputs, each change to it makes state emit again.
         this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        FlowSource accounts = accountRepository.accounts;
+        Flow accounts = accountRepository.accounts;
         AppDataBase database = databaseLogger.database;
         // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
         // queries.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -60,7 +62,7 @@ public abstract class WeekStartSettings {
      * Settings screen body. Every group and node opened here must be closed in the same order, or
      * the composer's slot structure no longer matches between compositions.
      */
-    public static final void WeekStartSettingsScreen(InsetValues contentPadding, ActionDispatcher6 onAction, Modifier modifier, Composer parentComposer, int changed) {
+    public static final void WeekStartSettingsScreen(PaddingValues contentPadding, ActionDispatcher6 onAction, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(749019963);
         // Bit 4 or 2 records whether contentPadding changed, and bit 32 or 16 whether onAction
@@ -176,7 +178,7 @@ public abstract class WeekStartSettings {
                     composer.startReplaceGroup(551814685);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier sectionWidth = SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F);
-                    CompositionKey singletons2 = ComposableSingletons.instance;
+                    ComposeUiNode.Companion singletons2 = ComposableSingletons.instance;
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
@@ -252,7 +254,7 @@ public abstract class WeekStartSettings {
                         Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
-                        CompositionKey singletons3 = ComposableSingletons.instance;
+                        ComposeUiNode.Companion singletons3 = ComposableSingletons.instance;
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowSlot = composer.getCurrentCompositionLocalMap();
                         Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -345,7 +347,7 @@ public abstract class WeekStartSettings {
                     }
                     // The banner is clickable, full width and 70 high.
                     Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(InlineClassCalls.clickable(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
-                    CompositionKey singletons2 = ComposableSingletons.instance;
+                    ComposeUiNode.Companion singletons2 = ComposableSingletons.instance;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).shape);
                     Alignment.Companion.getClass();
                     MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -373,9 +375,9 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, bannerComposed, setModifier);
                     Painter bannerImage = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.banner.getValue(), composer, 0);
                     Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                    ScaleMode.Companion.getClass();
+                    ContentScale.Companion.getClass();
                     // The image is cropped to fill the whole banner behind the text.
-                    ImageKt.Image(bannerImage, null, imageModifier, null, ScaleModes.crop, 0.0F, null, composer, 25016, 104);
+                    ImageKt.Image(bannerImage, null, imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
                     Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(8.0F);
                     Modifier textPadding = InlineClassCalls.padding(companion, 12.0F, 0.0F);
                     Alignment centerStart = Alignment.Companion.getCenterStart();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsControllerCompat;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import androidx.activity.EdgeToEdge;
@@ -35,9 +36,9 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
         getWindow().getDecorView();
         int i2 = Build.VERSION.SDK_INT;
         // The status bar styler is chosen by API level, newest first.
-        StatusBarStyler api35StatusBarStyler = i2 >= 35 ? new Api35StatusBarStyler(window) : i2 >= 30 ? new Api30StatusBarStyler(window) : i2 >= 26 ? new Api26StatusBarStyler(window) : new LegacyStatusBarStyler(window);
-        api35StatusBarStyler.setLightStatusBar(true);
-        api35StatusBarStyler.setLightNavigationBar(true);
+        WindowInsetsControllerCompat api35StatusBarStyler = new WindowInsetsControllerCompat(window, window.getDecorView());
+        api35StatusBarStyler.setAppearanceLightStatusBars(true);
+        api35StatusBarStyler.setAppearanceLightNavigationBars(true);
         // setNavigationBarContrastEnforced exists only from API 29.
         if (Build.VERSION.SDK_INT >= 29) {
             getWindow().setNavigationBarContrastEnforced(false);

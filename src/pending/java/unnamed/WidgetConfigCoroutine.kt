@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import android.content.Intent
 import top.dravevan.data.model.EditorState
 
@@ -77,7 +78,7 @@ class WidgetConfigCoroutine(
                     // widgetId is an index into the list after removal, e.g. [a,b,c] with step 0
                     // and widgetId 2 gives [b,c,a]; an index out of range throws.
                     mutable.add(widgetId, mutable.removeAt(step))
-                    state.copy(entries = SharedUtils.toImmutable(mutable))
+                    state.copy(entries = mutable.toImmutableList())
                 } else state
                 // updated is computed once before the loop, so each retry writes that same value
                 // over whatever is current.

@@ -80,7 +80,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
                     CoroutineContext context = this.context;
                     context.getClass();
                     // Run the returned callback once the job completes
-                    CoroutineUtils.getJob(context).invokeOnCompletion(new CompletionLambda(4, supplier));
+                    kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(new CompletionLambda(4, supplier));
                     return unit;
                 }
         }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.EventLoop;
+import androidx.compose.ui.text.TextMeasurer;
+import io.ktor.http.Parameters;
+import io.ktor.util.StringValuesBuilderImpl;
+import io.ktor.http.ParametersBuilderImpl;
+import androidx.compose.runtime.saveable.SaverKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.YieldContext;
 import androidx.compose.ui.unit.DpSize;
 
 import kotlin.text.CharsKt;
@@ -208,7 +217,7 @@ public abstract class WidgetSizeUtils {
             Object traceMarker = ComposerKt.getInvocation();
             // The size is provided as a local, so nested content reads this preview's size rather
             // than a parameter.
-            CoroutineUtils.provideLocals(SizeLocals.LocalSize.provides(InlineClassCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
+            CoroutineUtils.provideLocals(androidx.glance.CompositionLocalsKt.getLocalSize().provides(InlineClassCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -324,8 +333,8 @@ public abstract class WidgetSizeUtils {
      * Builds a new parameter map whose keys and values pass through TextEncoder, with different
      * modes for keys and values.
      */
-    public static final StringListValues copyStringListMap(final StringListMap stringListMap) {
-        final MultiMapBuilder layoutBuilder = new StringListMap(6);
+    public static final Parameters copyStringListMap(final ParametersBuilderImpl stringListMap) {
+        final StringValuesBuilderImpl layoutBuilder = new ParametersBuilderImpl(6);
         for (String next : (Set<String>) ((Map) stringListMap.values).keySet()) {
             Iterable list = stringListMap.getAll(next);
             // A key with no list still appears, with no values.
@@ -358,7 +367,7 @@ public abstract class WidgetSizeUtils {
     }
 
     public static final LayoutResult createTextLayout(
-        final TextLayoutFactory paragraphCache,
+        final TextMeasurer paragraphCache,
         final CharSequence charSequence,
         final TextStyle textStyle,
         final int n,
@@ -372,9 +381,9 @@ public abstract class WidgetSizeUtils {
         // Annotated text goes through the annotated path; any other sequence is laid out as a
         // plain string.
         if (charSequence instanceof AnnotatedString) {
-            return TextLayoutFactory.layoutAnnotated(paragraphCache, (AnnotatedString) charSequence, textStyle, n, false, n2, b, null, null, null, 1960);
+            return TextMeasurer.layoutAnnotated(paragraphCache, (AnnotatedString) charSequence, textStyle, n, false, n2, b, null, null, null, 1960);
         }
-        return TextLayoutFactory.layoutPlain(paragraphCache, charSequence.toString(), textStyle, n, n2, b, null, null, 968);
+        return TextMeasurer.layoutPlain(paragraphCache, charSequence.toString(), textStyle, n, n2, b, null, null, 968);
     }
 
     /**
@@ -430,7 +439,7 @@ public abstract class WidgetSizeUtils {
             spacing2.getClass();
             SaverLambda saveLambda = new SaverLambda(19);
             SpacingRestoreLambda restoreLambda = new SpacingRestoreLambda(1, spacing, spacing2, b);
-            LambdaStateSaver createdSaver = new LambdaStateSaver(saveLambda, restoreLambda);
+            Saver createdSaver = SaverKt.Saver(saveLambda, restoreLambda);
             composerImpl.updateRememberedValue(createdSaver);
             savedSaver = createdSaver;
         }
@@ -475,11 +484,11 @@ public abstract class WidgetSizeUtils {
     public static final Object yieldUndispatched(final Continuation continuation2) {
         final CoroutineContext context = continuation2.getContext();
         // Checked before any dispatch attempt.
-        CoroutineUtils.ensureActive(context);
+        kotlinx.coroutines.JobKt.ensureActive(context);
         Continuation intercepted = IntrinsicsKt.intercepted(continuation2);
-        InterceptedContinuation continuation3;
-        if (intercepted instanceof InterceptedContinuation) {
-            continuation3 = (InterceptedContinuation) intercepted;
+        DispatchedContinuation continuation3;
+        if (intercepted instanceof DispatchedContinuation) {
+            continuation3 = (DispatchedContinuation) intercepted;
         } else {
             continuation3 = null;
         }
@@ -492,22 +501,22 @@ public abstract class WidgetSizeUtils {
             final TaskDispatcher d = continuation3.dispatcher;
             if (DispatchUtils.isDispatchNeeded(d, context)) {
                 // State and resume mode are set before dispatch hands the continuation on.
-                continuation3.state = unit;
+                continuation3._state = unit;
                 continuation3.resumeMode = 1;
                 d.dispatch(context, continuation3);
                 result = suspended;
             } else {
                 // The marker records whether the dispatcher left the task to the caller
-                final UndispatchedMarker undispatchedMarker = new UndispatchedMarker(UndispatchedMarker.KEY);
+                final YieldContext undispatchedMarker = new YieldContext();
                 CoroutineContext markedContext = context.plus(undispatchedMarker);
-                continuation3.state = unit;
+                continuation3._state = unit;
                 continuation3.resumeMode = 1;
                 d.dispatch(markedContext, continuation3);
                 // Set only when the dispatcher left the task to the caller; otherwise the
                 // dispatcher accepted it and the call suspends.
-                if (undispatchedMarker.wasUnconfined) {
-                    TaskEventLoop eventLoop = EventLoops.current();
-                    ByteArrayStack e = eventLoop.unconfinedQueue;
+                if (undispatchedMarker.dispatcherWasUnconfined) {
+                    EventLoop eventLoop = EventLoops.current();
+                    ArrayDeque e = eventLoop.unconfinedQueue;
                     // An empty or absent unconfined queue means nothing else waits, so it returns
                     // without suspending.
                     if (e != null ? e.isEmpty() : true) {
@@ -535,7 +544,7 @@ public abstract class WidgetSizeUtils {
                     } else {
                         // The loop is already running, so the continuation is queued behind it and
                         // the call suspends.
-                        continuation3.state = unit;
+                        continuation3._state = unit;
                         continuation3.resumeMode = 1;
                         eventLoop.dispatchUnconfined(continuation3);
                         result = suspended;

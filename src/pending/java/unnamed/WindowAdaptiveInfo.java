@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.Posture;
+
 /**
  * Immutable pair of size class and posture. Both fields must be non-null, because equals and
  * hashCode call methods on them.
  */
 public final class WindowAdaptiveInfo {
     public final WindowSizeClass windowSizeClass;
-    public final WindowPosture windowPosture;
+    public final Posture windowPosture;
 
-    public WindowAdaptiveInfo(WindowSizeClass windowSizeClass, WindowPosture windowPosture) {
+    public WindowAdaptiveInfo(WindowSizeClass windowSizeClass, Posture windowPosture) {
         this.windowSizeClass = windowSizeClass;
         this.windowPosture = windowPosture;
     }

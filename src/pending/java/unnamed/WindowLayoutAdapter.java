@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.window.core.ConsumerAdapter;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public final class WindowLayoutAdapter extends en3 {
     /**
      * Passes both arguments to en3 unchanged and adds no behavior.
      */
-    public WindowLayoutAdapter(WindowLayoutComponent component, yz1 adapter) {
+    public WindowLayoutAdapter(WindowLayoutComponent component, ConsumerAdapter adapter) {
         super(component, adapter);
     }
 }

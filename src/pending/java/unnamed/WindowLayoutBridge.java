@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.app.Activity;
 
 import java.lang.reflect.Method;
@@ -31,7 +32,7 @@ public final class WindowLayoutBridge {
      * The proxy implements the Consumer type from this loader, so it matches the parameter type
      * that addWindowLayoutInfoListener expects.
      */
-    public ListenerRegistration registerLayoutListener(Object component, TypeReference type, Activity activity, ValueConsumer consumer) {
+    public ListenerRegistration registerLayoutListener(Object component, KClass type, Activity activity, ValueConsumer consumer) {
         try {
             type.getClass();
             Object[] args = new Object[2];

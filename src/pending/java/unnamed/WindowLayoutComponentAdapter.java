@@ -19,7 +19,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
      * Maps each listener back to its context, so removeListener needs only the listener. Both maps
      * change only while lock is held.
      */
-    public final LinkedHashMap<WindowListener, Context> listenerContexts = new LinkedHashMap<>();
+    public final LinkedHashMap<androidx.core.util.Consumer, Context> listenerContexts = new LinkedHashMap<>();
     public final ReentrantLock lock = new ReentrantLock();
 
     public WindowLayoutComponentAdapter(WindowLayoutComponent windowLayoutComponent, WindowLayoutBridge windowLayoutBridge) {
@@ -27,7 +27,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
     }
 
     @Override
-    public final void addListener(Context context, PreviewKeyboardDispatcher previewKeyboardDispatcher, WindowListener windowListener) {
+    public final void addListener(Context context, java.util.concurrent.Executor previewKeyboardDispatcher, androidx.core.util.Consumer windowListener) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -54,9 +54,9 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
     }
 
     @Override
-    public final void removeListener(WindowListener windowListener) {
+    public final void removeListener(androidx.core.util.Consumer windowListener) {
         LinkedHashMap<Context, MulticastConsumer> map = this.consumers;
-        LinkedHashMap<WindowListener, Context> map2 = this.listenerContexts;
+        LinkedHashMap<androidx.core.util.Consumer, Context> map2 = this.listenerContexts;
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsViewLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerV23;
+import androidx.compose.ui.graphics.layer.GraphicsLayerV29;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
+import androidx.compose.ui.graphics.layer.view.ViewLayerContainer;
+import androidx.compose.ui.graphics.GraphicsContext;
 import androidx.compose.runtime.Recomposer;
 
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -12,7 +20,7 @@ import top.dravevan.timemark.R;
  * Decides how each recomposer for the view is built: the platform API on Q and above, reflection
  * below Q while that still works, and otherwise a fallback child view.
  */
-public final class WindowRecomposerPolicy implements RecomposerPolicy {
+public final class WindowRecomposerPolicy implements GraphicsContext {
 
     /**
      * Static, so it is shared by every instance in the process. Once a reflective attempt throws,
@@ -22,7 +30,7 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
 
     public static final WindowRecomposerCompanion Companion;
 
-    public FallbackView fallbackView;
+    public ViewLayerContainer fallbackView;
 
     public StateFields lazyContext;
 
@@ -38,11 +46,11 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
      * Creates the fallback view only on first need and reuses it after that. Index -1 appends it
      * as the last child. Clipping is turned off so drawn content can extend past its bounds.
      */
-    public final LayerContainer ensureFallbackView(AndroidComposeView it) {
-        FallbackView fallbackView = this.fallbackView;
+    public final DrawChildContainer ensureFallbackView(AndroidComposeView it) {
+        ViewLayerContainer fallbackView = this.fallbackView;
         if (fallbackView == null) {
             Context context = it.getContext();
-            FallbackView created = new FallbackView(context);
+            ViewLayerContainer created = new ViewLayerContainer(context);
             created.setClipChildren(false);
             created.setClipToPadding(false);
             created.setTag(R.id.hide_graphics_layer_in_inspector_tag, Boolean.TRUE);
@@ -86,19 +94,19 @@ public final class WindowRecomposerPolicy implements RecomposerPolicy {
                 RecomposerCompat.prepareView(view);
             }
 
-            ComposeAppException factory;
+            GraphicsLayerImpl factory;
             if (sdk >= Build.VERSION_CODES.Q) {
-                factory = new ApiRecomposerFactory();
+                factory = new GraphicsLayerV29();
             } else if (canUseLegacyRecomposer) {
                 try {
-                    factory = new ReflectionRecomposerFactory(this.view, new ContextProvider(), new FrameClockProvider());
+                    factory = new GraphicsLayerV23(this.view, new ContextProvider(), new CanvasDrawScope());
                 } catch (Throwable th) {
                     // The reflective path failed once; use the fallback view from now on.
                     canUseLegacyRecomposer = false;
-                    factory = new FallbackRecomposerFactory(ensureFallbackView(this.view));
+                    factory = new GraphicsViewLayer(ensureFallbackView(this.view));
                 }
             } else {
-                factory = new FallbackRecomposerFactory(ensureFallbackView(this.view));
+                factory = new GraphicsViewLayer(ensureFallbackView(this.view));
             }
 
             recomposer = new Recomposer(factory);

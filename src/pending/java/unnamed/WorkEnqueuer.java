@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.WorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.Operation;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.ExistingWorkPolicy;
@@ -14,14 +18,14 @@ public abstract class WorkEnqueuer {
 
     public abstract ListenableFuture futureFor(String name);
 
-    public abstract Operation operationWith(String name, x88 argument);
+    public abstract Operation operationWith(String name, PeriodicWorkRequest argument);
 
-    public final void enqueue(lud request) {
+    public final void enqueue(WorkRequest request) {
         request.getClass();
         List list = CollectionsKt.listOf(request);
-        vtd workManager = (vtd) this;
+        WorkManagerImpl workManager = (WorkManagerImpl) this;
         if (!list.isEmpty()) {
-            new dtd(workManager, null, ExistingWorkPolicy.KEEP, list, 0).a();
+            new WorkContinuationImpl(workManager, null, ExistingWorkPolicy.KEEP, list, 0).a();
             return;
         }
         xp0.d("enqueue needs at least one WorkRequest.");
@@ -30,7 +34,7 @@ public abstract class WorkEnqueuer {
     public final Operation enqueueNamed(String name, ExistingWorkPolicy existingWorkPolicy, OneTimeWorkRequest workRequest) {
         workRequest.getClass();
         List listP = CollectionsKt.listOf(workRequest);
-        return new dtd((vtd) this, name, existingWorkPolicy, listP, 0).a();
+        return new WorkContinuationImpl((WorkManagerImpl) this, name, existingWorkPolicy, listP, 0).a();
     }
 
 }

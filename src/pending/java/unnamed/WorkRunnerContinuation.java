@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.work.impl.WorkerWrapper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkRunnerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final WorkRunner owner;
+    public final WorkerWrapper owner;
 
-    public WorkRunnerContinuation(WorkRunner workRunner, Continuation continuation) {
+    public WorkRunnerContinuation(WorkerWrapper workRunner, Continuation continuation) {
         super(continuation);
         this.owner = workRunner;
     }

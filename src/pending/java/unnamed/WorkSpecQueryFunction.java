@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
 import androidx.work.Constraints;
 import java.util.Set;
 import androidx.work.impl.model.WorkTypeConverters;
@@ -97,9 +98,9 @@ public final class WorkSpecQueryFunction implements Function1 {
                 return new PackedSize((((long) i) << 32) | (iA & 4294967295L));
             case 6:
                 Rect hingeBounds = (Rect) obj;
-                return new FloatBounds(hingeBounds.getLeft(), hingeBounds.getTop(), hingeBounds.getRight(), hingeBounds.getBottom());
+                return new AnimationVector4D(hingeBounds.getLeft(), hingeBounds.getTop(), hingeBounds.getRight(), hingeBounds.getBottom());
             case 7:
-                FloatBounds floatBounds = (FloatBounds) obj;
+                AnimationVector4D floatBounds = (AnimationVector4D) obj;
                 return new Rect(floatBounds.left, floatBounds.top, floatBounds.right, floatBounds.bottom);
             case 8:
                 return ((ValueHolder) obj).value;

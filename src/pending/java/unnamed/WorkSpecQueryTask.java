@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.impl.model.SystemIdInfo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,20 @@
 package unnamed;
 
+import java.util.Comparator;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.ViewportHint;
+import androidx.paging.HintHandler.State;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+
+import androidx.compose.ui.graphics.ClipOp;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.paging.LoadType;
 import kotlinx.coroutines.channels.SendChannel;
@@ -39,7 +54,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One holder whose transform has a type chosen by variant. Each method casts transform to the type
  * it needs, so calling a method meant for another variant throws ClassCastException.
  */
-public final class WrapperHolder implements ConnectionCallback, Observer2, FlingHandler, NeighborFunction, PointerHandler, DisposeAction, FieldSchemaWriter {
+public final class WrapperHolder implements ConnectionCallback, androidx.lifecycle.Observer, FlingHandler, DFS.Neighbors, PointerHandler, DisposableEffectResult, FieldSchemaWriter {
 
     public static volatile WrapperHolder instance = null;
     public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
@@ -85,7 +100,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
                 this.transform = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
             case 17: {
-                NodeComparator comparator = SharedComposablesKt.DEPTH_COMPARATOR;
+                Comparator comparator = SharedComposablesKt.DEPTH_COMPARATOR;
                 this.transform = new SortedNodeSet(comparator);
                 return;
             }
@@ -99,7 +114,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
                 return;
             case 24:
                 // HintState receives this holder before the constructor returns.
-                this.transform = new HintState(this);
+                this.transform = new State(this);
                 return;
             default:
                 this.transform = new HashSet<>();
@@ -246,7 +261,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     public List resolve(String path) {
         // An empty path yields an empty sequence rather than a single empty step.
-        LazySequence listSequence = path.length() == 0 ? EmptySequence.INSTANCE : new SequenceStep(5, path);
+        Sequence listSequence = path.length() == 0 ? EmptySequence.INSTANCE : new SequenceStep(5, path);
         PathRoot files = ((FileSource) this.transform).root;
         SkippingEmptyTokenFilter singleFile = new SkippingEmptyTokenFilter(listSequence, files, null);
         SequenceStep singleList = new SequenceStep(3, singleFile);
@@ -326,19 +341,19 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     @Override
-    public Iterable neighbors(Object node) {
+    public Iterable getNeighbors(Object node) {
         TypeResolver headerAndDivider = (TypeResolver) this.transform;
-        Collection list2 = ((ClassNode) node).typeHead().supertypes();
+        Collection list2 = ((ClassDescriptor) node).getTypeConstructor().getSupertypes();
         list2.getClass();
         Iterable allTabs = (Iterable) list2;
         ArrayList activeTabs = new ArrayList<>();
 
         for (TypeRef tab : (Iterable<TypeRef>) allTabs) {
-            Declaration owner = tab.head().declaration();
-            Declaration unwrappedOwner = owner != null ? owner.original() : null;
-            ClassNode finalTab = unwrappedOwner instanceof ClassNode ? (ClassNode) unwrappedOwner : null;
+            ClassifierDescriptor owner = tab.getConstructor().getDeclarationDescriptor();
+            ClassifierDescriptor unwrappedOwner = owner != null ? owner.getOriginal() : null;
+            ClassDescriptor finalTab = unwrappedOwner instanceof ClassDescriptor ? (ClassDescriptor) unwrappedOwner : null;
             if (finalTab != null) {
-                ClassNode resolvedTab = headerAndDivider.resolve(finalTab);
+                ClassDescriptor resolvedTab = headerAndDivider.resolve(finalTab);
                 finalTab = resolvedTab != null ? resolvedTab : finalTab;
                 if (finalTab != null) {
                     activeTabs.add(finalTab);
@@ -348,7 +363,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
         return activeTabs;
     }
 
-    public void resetHint(LoadType loadType, LoadHint hint) {
+    public void resetHint(LoadType loadType, ViewportHint hint) {
         loadType.getClass();
         hint.getClass();
         // Only PREPEND and APPEND can be reset. Any other type fails before the lock is taken.
@@ -356,8 +371,8 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
             MessageFailures.illegalArgument(loadType, "invalid load type for reset: ");
             return;
         }
-        HintState state = (HintState) this.transform;
-        synchronized ((LockObject) state.lock) {
+        State state = (State) this.transform;
+        synchronized ((Object) state.lock) {
             HintFlow prepend = (HintFlow) state.prepend;
             HintFlow append = (HintFlow) state.append;
             if (loadType == LoadType.PREPEND) {
@@ -368,9 +383,9 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
         }
     }
 
-    public HintStream hintFor(LoadType loadState) {
+    public Flow hintFor(LoadType loadState) {
         int ordinal;
-        HintState prefetcher = (HintState) this.transform;
+        State prefetcher = (State) this.transform;
         HintFlow states;
         ordinal = loadState.ordinal();
         // Ordinal 1 reads the prepend hints and ordinal 2 the append hints, so this depends on the
@@ -492,15 +507,15 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
     }
 
     @Override
-    public Object handlePointer(PointerScope target, Continuation continuation) {
+    public Object handlePointer(PointerInputScope target, Continuation continuation) {
         GestureLambda settings = new GestureLambda((GestureState) this.transform, null, 14);
         return PointerScope.detectGestures(target, null, null, false, true, false, settings, continuation, 23);
     }
 
     @Override
     public void onChanged(Object caller) {
-        LifecycleSource binding = (LifecycleSource) caller;
-        FragmentImpl fragment = (FragmentImpl) this.transform;
+        androidx.lifecycle.LifecycleOwner binding = (androidx.lifecycle.LifecycleOwner) caller;
+        DialogFragment fragment = (DialogFragment) this.transform;
         // Fails when a non-null lifecycle source arrives while the fragment's ownsView is set.
         if (binding != null && fragment.ownsView) {
             MessageFailures.illegalState("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -509,7 +524,7 @@ public final class WrapperHolder implements ConnectionCallback, Observer2, Fling
 
     @Override
     public Object animate(AnimScope scope, Float status, Float time, Callback callback, Continuation listener) {
-        Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecaySpec) this.transform, callback, listener);
+        Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
         // The suspension marker is returned unchanged so the caller suspends; only a finished run
         // is cast to AnimationResult.
         if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlReader.LocationInfo;
+import nl.adaptivity.xmlutil.XmlReader;
+import nl.adaptivity.xmlutil.IterableNamespaceContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,19 +14,19 @@ import nl.adaptivity.xmlutil.EventType;
  * Wraps a PullXmlReader. It hides document-level events and elements in the wrapper namespace, and
  * keeps its own chain of namespace scopes.
  */
-public final class WrappingXmlReader implements XmlInputReader {
+public final class WrappingXmlReader implements XmlReader {
     public static final WrappingXmlReaderCompanion Companion = new WrappingXmlReaderCompanion();
-    public final PullXmlReader delegate;
+    public final XmlReader delegate;
     public ChainedNamespaceContext namespaceScope;
 
-    public WrappingXmlReader(PullXmlReader pullXmlReader) {
+    public WrappingXmlReader(XmlReader pullXmlReader) {
         this.delegate = pullXmlReader;
         // The root scope has no parent and no declarations.
         this.namespaceScope = new ChainedNamespaceContext(null, new String[0], new String[0]);
     }
 
     @Override
-    public final SourceLocation getLocation() {
+    public final LocationInfo getLocation() {
         return this.delegate.locationTracker.currentLocation();
     }
 
@@ -38,7 +41,7 @@ public final class WrappingXmlReader implements XmlInputReader {
     }
 
     @Override
-    public final SourceLocation getExtendedLocation() {
+    public final LocationInfo getExtendedLocation() {
         return this.delegate.getExtendedLocation();
     }
 
@@ -149,7 +152,7 @@ public final class WrappingXmlReader implements XmlInputReader {
      * Returns this reader's own scope chain, not the delegate's, so wrapper elements add no scope.
      */
     @Override
-    public final NamespaceLookup getNamespaceContext() {
+    public final IterableNamespaceContext getNamespaceContext() {
         return this.namespaceScope;
     }
 
@@ -161,7 +164,7 @@ public final class WrappingXmlReader implements XmlInputReader {
     // document-level events and elements in the wrapper namespace are skipped
     @Override
     public final EventType next() {
-        PullXmlReader pullXmlReader = this.delegate;
+        XmlReader pullXmlReader = this.delegate;
         EventType next = pullXmlReader.next();
         switch (next) {
             case START_DOCUMENT:

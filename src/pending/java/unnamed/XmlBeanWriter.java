@@ -1,5 +1,11 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlSerializationStrategy;
+import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.DeferredWriteSerializable;
+import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.DeferredWriteXmlSerializable;
+import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.serialization.XmlCodecBase;
+import nl.adaptivity.xmlutil.XmlWriter;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import kotlinx.serialization.SerializationStrategy;
 import javax.xml.namespace.QName;
@@ -7,10 +13,10 @@ import javax.xml.namespace.QName;
 /**
  * Writes bean values and attributes to one XmlStreamWriter that is fixed at construction.
  */
-public final class XmlBeanWriter extends XmlWriterBase {
-    public final XmlStreamWriter writer;
+public final class XmlBeanWriter extends XmlCodecBase {
+    public final XmlWriter writer;
 
-    public XmlBeanWriter(XmlWriterContext context, XmlSerializerConfig config, XmlStreamWriter writer) {
+    public XmlBeanWriter(SerializersModule context, XmlSerializerConfig config, XmlWriter writer) {
         super(context, config);
         this.writer = writer;
     }
@@ -20,10 +26,10 @@ public final class XmlBeanWriter extends XmlWriterBase {
      * generic action, which does not take z.
      */
     public static XmlWriteAction newWriteAction(SerializationStrategy objectSerializer, XmlCodecConfig xmlContext, Object obj, boolean z) {
-        if (objectSerializer instanceof AttributeSerializer) {
-            return new XmlAttributeWriteAction(xmlContext, (AttributeSerializer) objectSerializer, obj, z);
+        if (objectSerializer instanceof XmlSerializationStrategy) {
+            return new DeferredWriteXmlSerializable(xmlContext, (XmlSerializationStrategy) objectSerializer, obj, z);
         }
-        return new XmlWriteAction2(xmlContext, objectSerializer, obj);
+        return new DeferredWriteSerializable(xmlContext, objectSerializer, obj);
     }
 
     /**
@@ -31,8 +37,8 @@ public final class XmlBeanWriter extends XmlWriterBase {
      * context and ignore z.
      */
     public final void writeValue(SerializationStrategy objectSerializer, XmlCodecConfig xmlContext, Object obj, boolean z) {
-        if (objectSerializer instanceof AttributeSerializer) {
-            ((AttributeSerializer) objectSerializer).getEventId(xmlContext, this.writer, obj, z);
+        if (objectSerializer instanceof XmlSerializationStrategy) {
+            ((XmlSerializationStrategy) objectSerializer).serializeXML(xmlContext, this.writer, obj, z);
         } else {
             objectSerializer.serialize(xmlContext, obj);
         }
@@ -48,10 +54,10 @@ public final class XmlBeanWriter extends XmlWriterBase {
         // With neither a namespace nor a prefix, the attribute is written unqualified, with null
         // for both.
         if (resolve.getNamespaceURI().length() == 0 && resolve.getPrefix().length() == 0) {
-            XmlStreamWriter xmlStreamWriter = this.writer;
+            XmlWriter xmlStreamWriter = this.writer;
             xmlStreamWriter.writeAttribute(null, resolve.getLocalPart(), null, str);
         } else {
-            XmlStreamWriter xmlStreamWriter2 = this.writer;
+            XmlWriter xmlStreamWriter2 = this.writer;
             String namespaceURI = resolve.getNamespaceURI();
             xmlStreamWriter2.writeAttribute(namespaceURI, resolve.getLocalPart(), resolve.getPrefix(), str);
         }

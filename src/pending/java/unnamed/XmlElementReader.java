@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.AbstractCollectionSerializer;
+import nl.adaptivity.xmlutil.serialization.structure.DocumentPreserveSpace;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.XmlDecoder;
+import nl.adaptivity.xmlutil.serialization.PolyInfo;
+import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
+import nl.adaptivity.xmlutil.XmlDeserializationStrategy;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.TagDecoderBase;
+import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,11 +17,11 @@ import javax.xml.namespace.QName;
  * Reads successive child elements. The reported index is a running counter, not a descriptor
  * position.
  */
-public final class XmlElementReader extends BaseEventDecoder {
+public final class XmlElementReader extends TagDecoderBase {
     public int eventIndex;
-    public final ParserContext owner;
+    public final XmlDecoderBase owner;
 
-    public XmlElementReader(ParserContext parserContext, DeserializationStrategy deserializer, ElementNodeDescriptor elementNodeDescriptor, QName qName, DecoderSettings decoderSettings) {
+    public XmlElementReader(XmlDecoderBase parserContext, DeserializationStrategy deserializer, XmlListDescriptor elementNodeDescriptor, QName qName, DocumentPreserveSpace decoderSettings) {
         super(parserContext, deserializer, elementNodeDescriptor, qName, decoderSettings);
         deserializer.getClass();
         elementNodeDescriptor.getClass();
@@ -39,23 +47,23 @@ public final class XmlElementReader extends BaseEventDecoder {
         descriptor.getClass();
         deserializer.getClass();
         // Every index decodes with the same child descriptor, whatever index was passed.
-        XmlDescriptor elementNode = ((ElementNodeDescriptor) (XmlDescriptor) xmlDescriptor).getChildDescriptor();
+        XmlDescriptor elementNode = ((XmlListDescriptor) (XmlDescriptor) xmlDescriptor).getChildDescriptor();
         DeserializationStrategy actualDeserializer = elementNode.effectiveDeserializer(deserializer);
-        NodeInfo nodeInfo = this.nodeInfo;
+        PolyInfo nodeInfo = this.nodeInfo;
         int position = this.position;
-        DecoderSettings config = this.config;
-        ParserContext owner = this.owner;
+        DocumentPreserveSpace config = this.config;
+        XmlDecoderBase owner = this.owner;
 
         Object value;
-        ElementDecoderBase elementDecoder = new ElementDecoder(owner, actualDeserializer, elementNode, nodeInfo, position, null, false, config);
+        XmlDecoder elementDecoder = new XmlDecoder(owner, actualDeserializer, elementNode, nodeInfo, position, null, false, config);
 
         // Checked in order: XML-aware deserializer, then merging with previousValue. Only the
         // plain fallback ignores previousValue.
-        if (actualDeserializer instanceof XmlDeserializer) {
-            value = XmlDeserializer.deserializeXml((XmlDeserializer) actualDeserializer, elementDecoder, input.reader, previousValue, false, 8);
+        if (actualDeserializer instanceof XmlDeserializationStrategy) {
+            value = XmlDeserializationStrategy.deserializeXML$default((XmlDeserializationStrategy) actualDeserializer, elementDecoder, input.reader, previousValue, false, 8);
         } else {
-            if (actualDeserializer instanceof MergingDeserializer) {
-                MergingDeserializer mergingDeserializer = (MergingDeserializer) actualDeserializer;
+            if (actualDeserializer instanceof AbstractCollectionSerializer) {
+                AbstractCollectionSerializer mergingDeserializer = (AbstractCollectionSerializer) actualDeserializer;
                 value = mergingDeserializer.merge(elementDecoder, previousValue);
             } else {
                 value = actualDeserializer.deserialize(elementDecoder);

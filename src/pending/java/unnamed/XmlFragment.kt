@@ -1,12 +1,15 @@
+@file:OptIn(nl.adaptivity.xmlutil.XmlUtilInternal::class)
 package unnamed
 
+import nl.adaptivity.xmlutil.util.CompactFragmentSerializer
+import nl.adaptivity.xmlutil.SimpleNamespaceContext
 import nl.adaptivity.xmlutil.Namespace
 import nl.adaptivity.xmlutil.XmlWriter
 import kotlinx.serialization.Serializable
 
 import nl.adaptivity.xmlutil.EventType
 
-@Serializable(with = XmlFragmentSerializer::class)
+@Serializable(with = CompactFragmentSerializer::class)
 class XmlFragment(
     namespaces: Iterable<Namespace>,
     @Transient override val content: CharArray
@@ -15,8 +18,8 @@ class XmlFragment(
     /**
      * An existing NamespaceList is reused as is; any other iterable is wrapped in a new one.
      */
-    override val namespaces: NamespaceList =
-        namespaces as? NamespaceList ?: NamespaceList(namespaces)
+    override val namespaces: SimpleNamespaceContext =
+        namespaces as? SimpleNamespaceContext ?: SimpleNamespaceContext(namespaces)
 
     constructor(content: String) : this(content, emptyList())
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.UnknownChildHandler;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
+import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy.Builder;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.XML.Companion;
 import nl.adaptivity.xmlutil.serialization.XML;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
@@ -13,19 +21,19 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
 
     static {
         INSTANCE = new XmlMapperHolder();
-        CodecCompanion codecCompanion = XML.Companion;
-        SerializerModule module = SerializerModules.EMPTY;
+        Companion codecCompanion = XML.Companion;
+        SerializersModule module = SerializerModules.EMPTY;
         codecCompanion.getClass();
         module.getClass();
-        XmlConfigBuilder builder = new XmlConfigBuilder();
-        XmlPolicy policy = builder.policy;
-        XmlPolicyBuilder policyBuilder;
+        nl.adaptivity.xmlutil.serialization.XmlConfig.Builder builder = new nl.adaptivity.xmlutil.serialization.XmlConfig.Builder();
+        XmlSerializationPolicy policy = builder.policy;
+        Builder policyBuilder;
         // With no existing policy, every setting takes the builder's defaults.
         if (policy == null) {
-            policyBuilder = new XmlPolicyBuilder();
+            policyBuilder = new Builder();
         } else {
             // Settings the existing policy does not carry fall back to their defaults.
-            DefaultXmlPolicy defaultPolicy = policy instanceof DefaultXmlPolicy ? (DefaultXmlPolicy) policy : null;
+            DefaultXmlSerializationPolicy defaultPolicy = policy instanceof DefaultXmlSerializationPolicy ? (DefaultXmlSerializationPolicy) policy : null;
             // Fallbacks when the policy is not a DefaultXmlPolicy: strict, autoTyping and
             // repeatCheck are false, orderCheck is true, and the discriminator is null.
             boolean strict = defaultPolicy != null ? defaultPolicy.strict : false;
@@ -34,7 +42,7 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
             if (defaultPolicy == null || (outputKind = defaultPolicy.outputKind) == null) {
                 outputKind = OutputKind.ANNOTATED;
             }
-            ChildHandler childHandler;
+            UnknownChildHandler childHandler;
             if (defaultPolicy == null || (childHandler = defaultPolicy.childHandler) == null) {
                 XmlSerializerConfig.Companion.getClass();
                 childHandler = XmlSerializerConfig.DEFAULT_CHILD_HANDLER;
@@ -49,8 +57,8 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
             boolean checkValues = policy.checkValues();
             boolean checkNumbers = policy.checkNumbers();
             boolean checkElements = policy.checkElements();
-            CacheStore existingCache;
-            CacheStore cache;
+            FormatCache existingCache;
+            FormatCache cache;
             if (defaultPolicy != null && (existingCache = defaultPolicy.cache) != null) {
                 // Takes the result of copy() rather than the original cache reference.
                 cache = existingCache.copy();
@@ -63,10 +71,10 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
             }
             NodeKind elementKind = policy.elementKind();
             NodeKind attributeKind = policy.attributeKind();
-            policyBuilder = new XmlPolicyBuilder(strict, autoTyping, outputKind, childHandler, discriminatorName, repeatCheck, checkAttributes, orderCheck, checkNamespaces, checkValues, checkNumbers, checkElements, cache, elementKind, attributeKind);
+            policyBuilder = new Builder(strict, autoTyping, outputKind, childHandler, discriminatorName, repeatCheck, checkAttributes, orderCheck, checkNamespaces, checkValues, checkNumbers, checkElements, cache, elementKind, attributeKind);
         }
         // The rebuilt policy replaces whatever policy the builder had.
-        builder.setPolicy(new DefaultXmlPolicy(policyBuilder));
+        builder.setPolicy(new DefaultXmlSerializationPolicy(policyBuilder));
         XmlSerializerConfig config = new XmlSerializerConfig(builder);
         mapper = new XML(module, config);
     }

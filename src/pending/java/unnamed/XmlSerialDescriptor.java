@@ -1,6 +1,9 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlPolyChildren;
+import nl.adaptivity.xmlutil.serialization.structure.XmlValueDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.structure.XmlInlineDescriptor;
 import kotlin.reflect.KClass;
 import nl.adaptivity.xmlutil.XmlException;
@@ -34,7 +37,7 @@ import javax.xml.namespace.QName;
  * Descriptor for a polymorphic value. elementsByName maps each subtype's serial name to its child
  * node, and namesByDescriptor maps the reverse. Both maps are filled once in the constructor.
  */
-public final class XmlSerialDescriptor extends XmlDescriptorBase {
+public final class XmlSerialDescriptor extends XmlValueDescriptor {
 
     /**
      * Children are built on first use. Under publication mode, racing threads may each compute the
@@ -138,14 +141,14 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         if (existing != null) {
             return existing;
         }
-        SchemaNodeFactory factory = XmlDescriptor.Companion;
+        XmlDescriptor.Companion factory = XmlDescriptor.Companion;
         XmlCodecConfig context = this.context;
         XmlSerializerConfig config = context.getConfig();
         ProductFields accessor = this.propertyAccessor;
         XmlTypeDescriptor binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
         BindingContext bindingContext = new BindingContext(accessor.getNamespace(), binding, this.contextInfo, 56);
         factory.getClass();
-        return SchemaNodeFactory.create(context, bindingContext, accessor, false);
+        return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, bindingContext, accessor, false);
     }
 
     public final boolean isTransparent() {
@@ -159,7 +162,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         DeclaredNameInfo elementName;
         this.kind = descriptorKind;
         this.context = context;
-        NameResolver nameResolver = context.getConfig().nameResolver;
+        XmlSerializationPolicy nameResolver = context.getConfig().nameResolver;
         this.elementKind = nameResolver.resolveOutputKind(propertyDeclaration, propertyAccessor, false);
         QName name = nameResolver.resolveName(propertyDeclaration, propertyAccessor);
         // A nameless declaration wins even if a name also resolved. An unresolved name means the
@@ -172,7 +175,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             spec = new ExplicitNameSpec(name);
         }
         this.nameSpec = spec;
-        XmlRootAnnotation rootAnnotation = propertyAccessor.getRootAnnotation();
+        XmlPolyChildren rootAnnotation = propertyAccessor.getRootAnnotation();
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
         // nameSpec must be set before this point, because it decides which element name the
@@ -180,12 +183,12 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
         if (this.nameSpec.equals(NoNameSpec.INSTANCE)) {
             elementName = null;
         } else if (this.nameSpec.equals(DerivedNameSpec.INSTANCE)) {
-            SchemaNodeFactory factory = XmlDescriptor.Companion;
+            XmlDescriptor.Companion factory = XmlDescriptor.Companion;
             XmlSerializerConfig config = context.getConfig();
             ParentInfo parentInfo = new ParentInfo(config, this, 1, null, null, 56);
             factory.getClass();
             // The derived name comes from a node created with this descriptor as its parent.
-            QName derivedName = SchemaNodeFactory.create(context, parentInfo, parentInfo, false).getTagName();
+            QName derivedName = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, parentInfo, parentInfo, false).getTagName();
             elementName = new DeclaredNameInfo(derivedName);
         } else if (this.nameSpec instanceof ExplicitNameSpec) {
             elementName = new DeclaredNameInfo(getTagName());
@@ -272,9 +275,9 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                         // namespace. Type name info, when present, rewrites it.
                         if (eqIndex < 0) {
                             DeclaredNameCompanion declaredNameCompanion = DeclaredName.Companion;
-                            TypeNameInfo typeNameInfo = binding.typeNameInfo;
+                            DeclaredNameInfo typeNameInfo = binding.typeNameInfo;
                             declaredNameCompanion.getClass();
-                            NameResolver resolver = context.getConfig().nameResolver;
+                            XmlSerializationPolicy resolver = context.getConfig().nameResolver;
                             childName = resolver.resolveQName(new DeclaredNameInfo(childDescriptor.getSerialName()), namespaceKey);
                             if (typeNameInfo != null) {
                                 String localPart = childName.getLocalPart();
@@ -287,7 +290,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                             childName = new QName(parentName.getNamespaceURI(), localName, prefix);
                         }
                         SerialDescriptor boundDescriptor = binding.descriptor;
-                        XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, new DeclaredNameInfo(boundDescriptor.getSerialName(), childName, false), OutputKind.Element), propertyAccessor, false);
+                        XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, new DeclaredNameInfo(boundDescriptor.getSerialName(), childName, false), OutputKind.Element), propertyAccessor, false);
                         // A later entry with the same serial name replaces the earlier one.
                         hashMap.put(boundDescriptor.getSerialName(), child);
                         hashMap2.put(EmptyTypeDescriptor.from(UiComponents.toPair(this.typeBinding, child)), boundDescriptor.getSerialName());
@@ -309,7 +312,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
                 XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
                 SerialDescriptor childDescriptor = subclasses.getElementDescriptor(i);
                 // When nameless, each child is written as an element named "value".
-                XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? new DeclaredNameInfo("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
+                XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? new DeclaredNameInfo("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
                 // Look through wrapping descriptors to the one that holds the value.
                 XmlDescriptor unwrapped = child;
                 while (unwrapped instanceof XmlInlineDescriptor) {
@@ -325,7 +328,7 @@ public final class XmlSerialDescriptor extends XmlDescriptorBase {
             for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
                 XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
                 // When nameless, each child keeps the element name of its own binding.
-                XmlDescriptor child = SchemaNodeFactory.create(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
+                XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
                 XmlDescriptor unwrapped = child;
                 while (unwrapped instanceof XmlInlineDescriptor) {
                     unwrapped = ((XmlInlineDescriptor) unwrapped).getElementDescriptor(0);

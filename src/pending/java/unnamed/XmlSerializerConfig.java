@@ -1,5 +1,12 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.serialization.impl.ShadowPolicy;
+import nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.XmlConfig.CompatBuilder;
+import nl.adaptivity.xmlutil.serialization.XmlConfig.Builder;
+import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,15 +35,15 @@ public final class XmlSerializerConfig {
 
     public final boolean nillable;
 
-    public final XmlForm form;
+    public final XmlDeclMode form;
 
     public final String name;
 
     public final XmlVersion simpleType;
 
-    public final XmlTypeInfo typeInfo;
+    public final XmlSerializationPolicy typeInfo;
 
-    public final DescriptorFactory annotationsHolder;
+    public final FormatCache annotationsHolder;
 
     public final QName typeName;
 
@@ -53,24 +60,24 @@ public final class XmlSerializerConfig {
         return annotationsHolder.createBinding(namespaceAware, descriptor, valueReader);
     }
 
-    public XmlSerializerConfig(XmlConfigOptions options) {
+    public XmlSerializerConfig(Builder options) {
         this.nillable = options.nillable;
         this.form = options.form;
         this.name = options.name;
-        XmlTypeInfo optionsTypeInfo = options.getTypeInfo();
-        DescriptorFactory annotationsHolder = DefaultDescriptorFactory.INSTANCE;
+        XmlSerializationPolicy optionsTypeInfo = options.getTypeInfo();
+        FormatCache annotationsHolder = DefaultDescriptorFactory.INSTANCE;
 
         // When no type info is supplied, a default one is built with an xsi:type attribute and
         // strict off.
         if (optionsTypeInfo == null) {
             Companion.getClass();
-            DescriptorFactory defaultFactory;
+            FormatCache defaultFactory;
             try {
                 defaultFactory = ComposeUiKt.createPageCache();
             } catch (Error e) {
                 defaultFactory = annotationsHolder;
             }
-            DefaultTypeInfoBuilder builder = new DefaultTypeInfoBuilder(
+            nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy.Builder builder = new nl.adaptivity.xmlutil.serialization.DefaultXmlSerializationPolicy.Builder(
                     false, true, AnnotationMode.ANNOTATED, defaultOptions,
                     null, true, false, true, true, true, true, true,
                     defaultFactory, OutputKind.Attribute, OutputKind.Element);
@@ -78,35 +85,35 @@ public final class XmlSerializerConfig {
                     "http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
             // retrievalMode is copied only from DefaultXmlConfigOptions. Other option types keep
             // the builder's default.
-            if (options instanceof DefaultXmlConfigOptions) {
-                builder.retrievalMode = ((DefaultXmlConfigOptions) options).retrievalMode;
+            if (options instanceof CompatBuilder) {
+                builder.retrievalMode = ((CompatBuilder) options).retrievalMode;
             }
             builder.strict = false;
-            optionsTypeInfo = new DefaultTypeInfo(builder);
+            optionsTypeInfo = new DefaultXmlSerializationPolicy(builder);
         }
 
         Pair ptrWithNs = options.typeNameAndNamespace;
         XmlVersion xsdVersion = options.simpleType;
 
-        DefaultXmlConfigOptions defaultConfigOptions = options instanceof DefaultXmlConfigOptions
-                ? (DefaultXmlConfigOptions) options : null;
+        CompatBuilder defaultConfigOptions = options instanceof CompatBuilder
+                ? (CompatBuilder) options : null;
         // Options that are not DefaultXmlConfigOptions always allow a created factory.
         boolean createDefaultFactory = defaultConfigOptions != null
                 ? defaultConfigOptions.createDefaultFactory : true;
 
         this.simpleType = xsdVersion;
-        boolean wrapped = optionsTypeInfo instanceof WrappedTypeInfo;
+        boolean wrapped = optionsTypeInfo instanceof ShadowPolicy;
         // A wrapper is unwrapped so that typeInfo holds its delegate. The factory is still taken
         // from the wrapper below.
         this.typeInfo = wrapped
-                ? ((WrappedTypeInfo) optionsTypeInfo).delegate : optionsTypeInfo;
+                ? ((ShadowPolicy) optionsTypeInfo).delegate : optionsTypeInfo;
 
         // Factory precedence: a DefaultTypeInfo's factory first, then a wrapper's factory, then a
         // new page cache. When createDefaultFactory is false, DefaultDescriptorFactory is used.
-        if (optionsTypeInfo instanceof DefaultTypeInfo) {
-            annotationsHolder = ((DefaultTypeInfo) optionsTypeInfo).descriptorFactory;
+        if (optionsTypeInfo instanceof DefaultXmlSerializationPolicy) {
+            annotationsHolder = ((DefaultXmlSerializationPolicy) optionsTypeInfo).descriptorFactory;
         } else if (wrapped) {
-            annotationsHolder = ((WrappedTypeInfo) optionsTypeInfo).descriptorFactory;
+            annotationsHolder = ((ShadowPolicy) optionsTypeInfo).descriptorFactory;
         } else if (createDefaultFactory) {
             annotationsHolder = ComposeUiKt.createPageCache();
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.random.Random;
 import java.io.Serializable;
 
-public final class XorWowRandom extends RandomBase implements Serializable {
+public final class XorWowRandom extends Random implements Serializable {
    public int x;
    public int y;
    public int z;

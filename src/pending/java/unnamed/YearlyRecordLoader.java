@@ -20,7 +20,7 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LaunchScope launchScope = (LaunchScope) scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call gets a fresh instance from create, sharing only dataSource. The UnitValue
         // passed in is also the value returned.
         YearlyRecordLoader loader = (YearlyRecordLoader) create(launchScope, (Continuation) continuation);

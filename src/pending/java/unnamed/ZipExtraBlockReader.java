@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSource;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +13,14 @@ public final class ZipExtraBlockReader implements Function2 {
     public final BooleanWrapper zip64Seen;
     public final long zip64MinSize;
     public final LongWrapper uncompressedSize;
-    public final ZipSource source;
+    public final BufferedSource source;
     public final LongWrapper compressedSize;
     public final LongWrapper headerOffset;
     public final ObjectRef ntfsModified;
     public final ObjectRef ntfsAccessed;
     public final ObjectRef ntfsCreated;
 
-    public ZipExtraBlockReader(BooleanWrapper zip64Seen, long zip64MinSize, LongWrapper uncompressedSize, ZipSource source, LongWrapper compressedSize, LongWrapper headerOffset, ObjectRef ntfsModified, ObjectRef ntfsAccessed, ObjectRef ntfsCreated) {
+    public ZipExtraBlockReader(BooleanWrapper zip64Seen, long zip64MinSize, LongWrapper uncompressedSize, BufferedSource source, LongWrapper compressedSize, LongWrapper headerOffset, ObjectRef ntfsModified, ObjectRef ntfsAccessed, ObjectRef ntfsCreated) {
         this.zip64Seen = zip64Seen;
         this.zip64MinSize = zip64MinSize;
         this.uncompressedSize = uncompressedSize;
@@ -35,7 +36,7 @@ public final class ZipExtraBlockReader implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj;
         long longValue = (Long) obj2;
-        ZipSource source = this.source;
+        BufferedSource source = this.source;
         LongWrapper uncompressedSize = this.uncompressedSize;
         BooleanWrapper zip64Seen = this.zip64Seen;
         // Header id 1 is the zip64 extra, 10 the NTFS extra.
@@ -69,7 +70,7 @@ public final class ZipExtraBlockReader implements Function2 {
             }
             // The first 4 bytes are skipped and the rest is parsed as NTFS sub-blocks; for
             // example, a 36-byte block leaves 32 bytes for the reader.
-            source.skipBytes(4L);
+            source.skip(4L);
             LogUtil.readBlock(source, (int) (longValue - 4), new NtfsBlockReader(this.ntfsModified, source, this.ntfsAccessed, this.ntfsCreated));
         }
         // Any other header id is left unread here and returns Unit.INSTANCE.

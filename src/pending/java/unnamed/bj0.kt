@@ -1,5 +1,8 @@
 package unnamed
 
+import io.ktor.client.plugins.auth.providers.BasicAuthCredentials
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.http.auth.HttpAuthHeader
 import kotlin.text.Charsets
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.request.HttpRequestBuilder
@@ -34,10 +37,10 @@ class bj0 {
     suspend fun a(request: HttpRequestBuilder) {
         if (a == 0) {
             // Basic Auth logic
-            val credentials = c.c() as yi0?
+            val credentials = c.c() as BasicAuthCredentials?
             if (credentials != null) {
-                val headers = request.c
-                val source = x8b.q(credentials.a + ":" + credentials.b, Charsets.UTF_8)
+                val headers = request.headers
+                val source = x8b.q(credentials.username + ":" + credentials.password, Charsets.UTF_8)
 
                 // Base64-encode "user:password" into the header value
                 val base64 = mh0.e
@@ -120,14 +123,14 @@ class bj0 {
                 }
                 // This throws if any input byte was left unencoded.
                 check(index == length)
-                headers.U1("Authorization", "Basic " + String(encoded, tf1.b))
+                headers.set("Authorization", "Basic " + String(encoded, tf1.b))
             }
         } else {
             // Bearer Auth logic
-            val result = c.c() as rl0?
+            val result = c.c() as BearerTokens?
             if (result != null) {
-                val builder = request.c
-                val headerValue = "Bearer ${result.a}"
+                val builder = request.headers
+                val headerValue = "Bearer ${result.accessToken}"
 
                 // Replace any existing Authorization header
                 @Suppress("UNCHECKED_CAST")
@@ -139,24 +142,24 @@ class bj0 {
                 }
                 // The Bearer header is not added when request.f reports kc0.b, even though any old
                 // header was already removed.
-                if (!request.f.b(kc0.b)) {
-                    builder.w1("Authorization", headerValue)
+                if (!request.attributes.contains(io.ktor.client.plugins.auth.AuthCircuitBreaker)) {
+                    builder.append("Authorization", headerValue)
                 }
             }
         }
     }
 
-    fun b(authHeader: tq4): Boolean {
+    fun b(authHeader: HttpAuthHeader): Boolean {
         return if (a == 0) {
             // The Basic scheme matches case-insensitively, while Bearer needs an exact match, so
             // "bearer" is rejected.
-            val match = "Basic".equals(authHeader.a, ignoreCase = true)
+            val match = "Basic".equals(authHeader.authScheme, ignoreCase = true)
             if (!match) {
                 kc0.a.i("Basic Auth Provider is not applicable for $authHeader")
             }
             match
         } else {
-            val match = authHeader.a == "Bearer"
+            val match = authHeader.authScheme == "Bearer"
             if (!match) {
                 kc0.a.i("Bearer Auth Provider is not applicable for $authHeader")
             }
@@ -171,7 +174,7 @@ class bj0 {
             c.d(b)
             return true
         } else {
-            return (c.d(ql0(this, response, null)) as rl0?) != null
+            return (c.d(ql0(this, response, null)) as BearerTokens?) != null
         }
     }
 }

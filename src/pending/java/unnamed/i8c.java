@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.runtime.MutableIntState;
@@ -92,7 +94,7 @@ public final class i8c {
       int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
       if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object marker = ComposerKt.getInvocation();
-         nm handler = (nm)c.j(CompositionLocalsKt.getLocalUriHandler());
+         UriHandler handler = (UriHandler)c.j(CompositionLocalsKt.getLocalUriHandler());
          AnnotatedString text = this.b;
          List ranges = text.getLinkAnnotations(0, text.getText().length());
          int count = ranges.size();
@@ -140,11 +142,11 @@ public final class i8c {
                   c.startReplaceGroup(726303039);
                   Object rememberedObserver = c.rememberedValue();
                   if (rememberedObserver == empty) {
-                     rememberedObserver = new wj6(source);
+                     rememberedObserver = new LinkStateInteractionSourceObserver(source);
                      c.updateRememberedValue(rememberedObserver);
                   }
 
-                  wj6 observer = (wj6)rememberedObserver;
+                  LinkStateInteractionSourceObserver observer = (LinkStateInteractionSourceObserver)rememberedObserver;
                   Object rememberedEffect = c.rememberedValue();
                   SpanStyle fourthStyle = null;
                   if (rememberedEffect == empty) {

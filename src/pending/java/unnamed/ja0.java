@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -18,15 +20,15 @@ public final class ja0 implements Function2 {
     public final Function1 d;
     public final Function1 e;
     public final Alignment f;
-    public final q12 g;
+    public final ContentScale g;
     public final float h;
-    public final en1 i;
+    public final ColorFilter i;
     public final int j;
     public final boolean k;
     public final int l;
     public final int m;
 
-    public ja0(ab0 a, String b, Modifier c, Function1 d, Function1 e, Alignment f, q12 g, float h, en1 i, int j, boolean k, int l, int m) {
+    public ja0(ab0 a, String b, Modifier c, Function1 d, Function1 e, Alignment f, ContentScale g, float h, ColorFilter i, int j, boolean k, int l, int m) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.http.HeaderValueWithParameters.Companion;
 import io.ktor.http.HeaderValueParam;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class jk4 {
-    public static final ParametersCompanion Companion = new ParametersCompanion();
+    public static final Companion Companion = new Companion();
     public final String name;
     public final List params;
 

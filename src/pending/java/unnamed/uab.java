@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.IllegalArgumentException;
+import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
@@ -30,7 +32,7 @@ public final class uab implements KSerializer {
             throw null;
         }
         // Every decoder other than a BundleDecoder ends here.
-        ComposeIntent newIllegalArgumentException = Crypto.readValue(b.serialName, decoder);
+        IllegalArgumentException newIllegalArgumentException = Crypto.readValue(b.serialName, decoder);
         ExceptionHelper.raise(newIllegalArgumentException);
         return null;
     }
@@ -45,12 +47,12 @@ public final class uab implements KSerializer {
         Size decodeSize = (Size) obj;
         // A null size fails here.
         decodeSize.getClass();
-        if (encoder instanceof BundleEncoder) {
-            BundleEncoder bundleEncoder = (BundleEncoder) encoder;
+        if (encoder instanceof SavedStateEncoder) {
+            SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
             String name = bundleEncoder.key;
             bundleEncoder.bundle.putSize(name, decodeSize);
         } else {
-            ComposeIntent newIllegalArgumentException = Crypto.writeValue(b.serialName, encoder);
+            IllegalArgumentException newIllegalArgumentException = Crypto.writeValue(b.serialName, encoder);
             ExceptionHelper.raise(newIllegalArgumentException);
         }
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.internal.Reflection;
 
-public abstract class zrb extends u22 implements k54 {
+public abstract class zrb extends ContinuationImpl implements FunctionBase {
     public final int d_2;
 
-    public zrb(int arity, s22 completion) {
+    public zrb(int arity, Continuation completion) {
         super(completion);
         this.d_2 = arity;
     }
 
     @Override
-    public final int m() {
+    public final int getArity() {
         return this.d_2;
     }
 

@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.LazyKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +35,6 @@ import unnamed.MainActivityContent;
 import unnamed.MainActivityProvider;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwnerProvider;
 
 /**
@@ -60,7 +60,7 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
         viewModelLazy = LazyKt.lazy(ownerProvider);
         // The owner is resolved in the constructor, so its provider must not rely on anything that
         // only exists after onCreate.
-        ViewModelOwner owner = (ViewModelOwner) viewModelLazy.getValue();
+        Scope owner = (Scope) viewModelLazy.getValue();
         ViewModelOwnerProvider parametersProvider = new ViewModelOwnerProvider(this, 1);
         LazyViewModel timerViewModelProvider = new LazyViewModel(25, owner, parametersProvider, false);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -19,7 +19,6 @@ import unnamed.ChoiceKind;
 import unnamed.VariableOptionList;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ryc;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Choice with nine elements. The order of the m calls in the static block

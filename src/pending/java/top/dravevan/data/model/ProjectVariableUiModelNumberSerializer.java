@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ed5;
-import unnamed.ryc;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Number with eight elements. The order of the m calls in the static block

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ed5;
-import unnamed.ryc;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Rate with seven elements. The order of the m calls in the static block

@@ -15,7 +15,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.ed5;
-import unnamed.ryc;
 /**
  * Serializes Variable.ScreenStateDialog under the serial name "ProjectVariableUiModel_Switch" with
  * seven elements. Indices 0 to 6 follow the order of the m calls below, and every method here and

@@ -19,7 +19,6 @@ import unnamed.ColorSpaceTransfer;
 import unnamed.TextType;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ryc;
 /**
  * Serializes Variable.ScreenStateError as "ProjectVariableUiModel_Text" with eight elements.
  * Indices 0 to 7 follow the m calls below, and every method and the constructor call depend on

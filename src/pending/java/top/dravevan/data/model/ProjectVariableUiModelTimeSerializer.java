@@ -21,7 +21,6 @@ import unnamed.ColorSpaceTransfer;
 import unnamed.TimeType;
 import unnamed.ed5;
 import unnamed.i86;
-import unnamed.ryc;
 /**
  * Serializes Variable.ScreenStateLoaded as "ProjectVariableUiModel_Time" with nine elements.
  * Indices 0 to 8 follow the m calls below, and the constructor takes the values in that same

@@ -1,14 +1,14 @@
 package top.dravevan.data.model
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.serializers.LocalTimeSerializer
 import kotlinx.datetime.serializers.LocalDateSerializer
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.ScreenKey
 @Serializable
-sealed class Route : ScreenKey {
+sealed class Route : NavKey {
     /**
      * 待办编辑
      *
