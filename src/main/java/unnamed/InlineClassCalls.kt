@@ -1351,3 +1351,19 @@ fun dayNightColorProvider(day: Long, night: Long): androidx.glance.unit.ColorPro
 // WindowInfo.getContainerSize-YbymL2g: the IntSize comes back to Java as its packed long.
 @JvmName("windowContainerSize")
 fun windowContainerSize(info: androidx.compose.ui.platform.WindowInfo): androidx.compose.ui.unit.IntSize = info.containerSize
+
+// material3-adaptive PaneExpansionAnchor.Offset.fromStart/fromEnd(Dp) (mangled fromStart-0680j_4).
+@JvmName("offsetFromStart")
+fun offsetFromStart(offset: Float): androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset = androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.fromStart(androidx.compose.ui.unit.Dp(offset))
+
+@JvmName("offsetFromEnd")
+fun offsetFromEnd(offset: Float): androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset = androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.fromEnd(androidx.compose.ui.unit.Dp(offset))
+
+// ColorFilter.colorMatrix(ColorMatrix) (mangled colorMatrix-jHG-Opc).
+@JvmName("colorMatrixFilter")
+fun colorMatrixFilter(values: FloatArray): androidx.compose.ui.graphics.ColorFilter = androidx.compose.ui.graphics.ColorFilter.colorMatrix(androidx.compose.ui.graphics.ColorMatrix(values))
+
+// xmlutil's XmlElement annotation: the serialization plugin's XmlElement$Impl is synthetic, so Java
+// serializers build the annotation through this.
+@JvmName("xmlElement")
+fun xmlElement(value: Boolean): nl.adaptivity.xmlutil.serialization.XmlElement = nl.adaptivity.xmlutil.serialization.XmlElement(value)

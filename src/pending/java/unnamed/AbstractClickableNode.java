@@ -37,6 +37,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import androidx.compose.ui.geometry.Offset;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clickable node that turns pointer and key input into press, hover and drag interactions on
@@ -207,7 +208,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     PressInteraction.Cancel pressWrapper = new PressInteraction.Cancel(timestampValue);
                     // The same release is registered on completion of the scope's job, and that
                     // handle is passed to the launched task.
-                    Job deferred3 = (Job) ((ScopeHolder) getCoroutineScope()).context.get(Job.Key);
+                    Job deferred3 = (Job) ((CoroutineScope) getCoroutineScope()).getCoroutineContext().get(Job.Key);
                     DisposableHandle handle = deferred3 != null ? deferred3.invokeOnCompletion(new CancelCallback(1, mutableState, pressWrapper)) : null;
                     BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(0, null, mutableState, pressWrapper, handle));
                 }

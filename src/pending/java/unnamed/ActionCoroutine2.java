@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
@@ -59,6 +60,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 /**
  * One coroutine body serving 24 unrelated actions. caseIndex (0 to 23) picks the action in invoke,
@@ -432,37 +434,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     SessionInfo normalized = CoroutineUtils.normalize((SessionInfo)firstArg);
                     Json jsonCodec = (Json)secondArg;
                     DeserializationStrategy serializer = (DeserializationStrategy)LayoutModifier.lookup(jsonCodec.getSerializersModule(), normalized);
-                    WrapperHolder wrapperHolder = new WrapperHolder(sourceAdapter);
-                    char[] charBuffer = new char[16384];
-                    JsonConfiguration jsonSettings = jsonCodec.getConfiguration();
-                    gk9 lexer = new gk9(wrapperHolder, charBuffer, jsonSettings);
-                    DecodeSequenceMode format;
-                    // If the first token is 8, it is consumed and the input is read as one wrapped
-                    // array. Anything else is read as whitespace-separated values.
-                    if (lexer.A() == 8) {
-                        lexer.h((byte)8);
-                        format = DecodeSequenceMode.ARRAY_WRAPPED;
-                    } else {
-                        format = DecodeSequenceMode.WHITESPACE_SEPARATED;
-                    }
-                    Iterator iterator;
-                    switch (format.ordinal()) {
-                        case 0:
-                            iterator = new ObjectIterator(jsonCodec, lexer, serializer);
-                            break;
-                        case 1:
-                            iterator = new ArrayIterator(jsonCodec, lexer, serializer);
-                            break;
-                        case 2:
-                            ThrowHelpers.throwIllegalStateMessage(
-                                "AbstractJsonLexer.determineFormat must be called beforehand."
-                            );
-                            return null;
-                        default:
-                            ColorSpaceTransfer.throwUnsupportedOperation();
-                            return null;
-                    }
-                    return SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
+                    return JvmStreamsKt.decodeToSequence(jsonCodec, sourceAdapter, serializer, DecodeSequenceMode.AUTO_DETECT);
                 }
                 case 9:
                     ResultKt.throwOnFailure(result);
@@ -517,7 +489,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
                     String arg1 = (String)firstArg;
                     GroupSelector selector = (GroupSelector)secondArg;
-                    SavedStateMap stateMap = holder.channels;
+                    SnapshotStateMap stateMap = holder.channels;
                     boolean has = stateMap.containsKey(arg1);
                     // Creates the per-key channel on first use, so a send for a new key always
                     // finds an entry.
@@ -553,7 +525,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     String darkHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)darkState.getValue()));
                     // The pair holds the light colour first and the dark colour second.
                     Pair pair = new Pair(lightHex, darkHex);
-                    SavedStateMap stateMap = holder.channels;
+                    SnapshotStateMap stateMap = holder.channels;
                     String key = "RECEIPT_PREVIEW_THEME_KEY";
                     boolean has = stateMap.containsKey(key);
                     if (!has) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +137,7 @@ public final class ActionDispatcher4 implements Function1 {
                 Callback callback = (Callback) second;
                 String result = (String) it;
                 result.getClass();
-                SavedStateMap savedStateMap = selectedImagesHolder.savedState;
+                SnapshotStateMap savedStateMap = selectedImagesHolder.savedState;
                 // Create the result channel on first use so the receiving screen can collect it
                 if (!savedStateMap.containsKey("NEW_TODO_GROUP_ID_KEY")) {
                     savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));

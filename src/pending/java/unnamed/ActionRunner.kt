@@ -1,7 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 class ActionRunner(
-    private val scope: InputScope,
+    private val scope: PointerInputScope,
     private val runner: ActionController,
     private val flag: Boolean,
 ) {
@@ -10,7 +12,7 @@ class ActionRunner(
         val onRunner = RunnerAction(runner)
         // Both actions drive the same runner, and the gesture loop decides which one handles each
         // input.
-        scope.awaitGestures(GestureLoop(onFlag, onRunner))
+        scope.awaitEachGesture(GestureLoop(onFlag, onRunner))
     }
 
     suspend fun runSecondary() {

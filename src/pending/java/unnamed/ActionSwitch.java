@@ -389,7 +389,7 @@ public final class ActionSwitch implements Function0 {
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
                 if ((((Modifier.Node) g.g).d & 0x8) != 0x0) {
-                    for (Modifier.Node node = (iyb) g.f; node != null; node = node.e) {
+                    for (Modifier.Node node = (Modifier.Node) g.f; node != null; node = node.e) {
                         if ((node.c & 0x8) != 0x0) {
                             Modifier.Node current = node;
                             MutableVector stack = null;

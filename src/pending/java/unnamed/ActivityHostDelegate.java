@@ -12,10 +12,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 import android.view.Window;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActivityHostDelegate extends UiHelpers implements ViewHost, ViewModelStoreOwner, ActivityResultRegistryOwner, ContextHost, SavedStateRegistryOwner, FragmentHost {
     public final Activity activity;
-    public final ActivityRegistry registry;
+    public final FragmentManager registry;
     public final Handler handler;
     public final Context context;
     public final FragmentActivity host;
@@ -79,7 +80,7 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
     }
 
     @Override
-    public final LifecycleRegistry getBackPressedDispatcher() {
+    public final Lifecycle getBackPressedDispatcher() {
         return this.host.lifecycleRegistry;
     }
 }

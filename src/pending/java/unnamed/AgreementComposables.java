@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.SpanStyle;
@@ -433,7 +434,7 @@ public abstract class AgreementComposables {
             TextStyle k11 = InlineClassCalls.copy(Theme.typography(b).small, Theme.colors(b).bodyText, medium);
             SpanStyle spanStyle = k11.toSpanStyle();
             long c4b = Theme.colors(b).accent;
-            DecorationSpec.Companion.getClass();
+            TextDecoration.Companion.getClass();
             SpanStyle c = InlineClassCalls.copy(spanStyle, c4b, null);
             // 7168 masks dispatcher's slot and 112 masks onPrivacyClick's. The text is rebuilt
             // when either link target, any string or the link style changes.

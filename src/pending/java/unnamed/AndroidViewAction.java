@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LayoutNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.Measurable;
@@ -35,7 +36,7 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
     }
 
     @Override
-    public final LayoutResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         float padding = ComposeUtilsKt.borderWidth;
         // true only when the child reports non-zero height at the maximum width and non-zero width
         // at the maximum height.

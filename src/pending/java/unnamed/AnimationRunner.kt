@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.math.abs
+import androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
 
 class AnimationRunner(
     private val config: AnimationConfig,
@@ -11,7 +13,7 @@ class AnimationRunner(
     private val animationSpec: AnimationSpec
 ) : FlingHandler {
 
-    private val flingContext: MotionDurationScale = DefaultFlingConfig.context
+    private val flingContext: MotionDurationScale = DefaultScrollMotionDurationScale
 
     override suspend fun animate(scope: FloatTransform, velocity: Float): Float {
         // Runs the fling with no per-frame update.

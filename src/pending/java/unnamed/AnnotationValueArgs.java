@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 public final class AnnotationValueArgs extends JavaAnnotationDescriptor {
     /**
@@ -22,10 +25,10 @@ public final class AnnotationValueArgs extends JavaAnnotationDescriptor {
     };
     public final LockBasedNotNullLazyValue allValueArguments;
 
-    public AnnotationValueArgs(ClassContext classContext, DescriptorContext descriptor) {
+    public AnnotationValueArgs(JavaAnnotation classContext, LazyJavaResolverContext descriptor) {
         super(descriptor, classContext, ValueParameterList.DEFAULT);
         // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
-        StorageManager storage = ((ModuleRef) descriptor.owner).storage;
+        StorageManager storage = ((JavaResolverComponents) descriptor.owner).storage;
         ArgumentMapper mapper = ArgumentMapper.INSTANCE;
         allValueArguments = new LockBasedNotNullLazyValue(storage, mapper);
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AppDataStore {
     public static final AppDataStoreCompanion Companion = new AppDataStoreCompanion();
@@ -21,7 +22,7 @@ public final class AppDataStore {
         MutableSharedFlow dispatcher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
         SuspendBlock producer = new SuspendBlock(this, null, 18);
         BufferOverflow mode = BufferOverflow.SUSPEND;
-        nd1 flow = qw3.a(new t71(producer, EmptyCoroutineContext.INSTANCE, -2, mode), dispatcher);
+        Flow flow = qw3.a(FlowKt.callbackFlow(producer), dispatcher);
         FlowStep buffer = new FlowStep(2, null, 2, false);
         bw3 transformed = new bw3(buffer, flow);
         dz1 empty = new dz1(6, transformed);

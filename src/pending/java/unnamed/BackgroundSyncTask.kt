@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import top.dravevan.data.repository.local.AppDataBase
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
@@ -272,59 +274,9 @@ class BackgroundSyncTask(
             holder.handler(receiver, holder.items + (arg3 as List<*>))
         }
         19 -> {
-            val node = arg1 as BringIntoViewNode
-            val scrollNode = node.scrollNode
+            val node = arg1 as BringIntoViewResponderNode
             val boundsProvider = BoundsProvider(node, arg2 as LayoutCoordinates, arg3 as MergedAction)
-            val bounds = boundsProvider()
-            // If there are no bounds, or they are already fully visible, this returns without
-            // suspending.
-            if (bounds != null && !scrollNode.isFullyVisible(bounds)) {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    val request = ViewRequest(boundsProvider, continuation)
-                    val requests = scrollNode.requests
-                    val items = requests.items
-                    val requestBounds = boundsProvider()
-                    // The bounds are read again once suspended. If they are gone by then, the
-                    // caller resumes at once and nothing is queued.
-                    if (requestBounds == null) {
-                        continuation.resume(Unit)
-                    } else {
-                        // The cancellation callback is registered before the request is queued, so
-                        // it is in place whenever the request sits in the queue.
-                        continuation.invokeOnCancellation(CancellationCallback(20, requests, request))
-                        run insert@{
-                            // Queued requests are checked from the newest to the oldest
-                            for (index in (0 until items.size).reversed()) {
-                                val existing = (items.content[index] as ViewRequest).bounds()
-                                if (existing != null) {
-                                    val intersection = requestBounds.intersect(existing)
-                                    // A new area that lies wholly inside a queued request's area
-                                    // is inserted just after that request, and the search stops
-                                    // there.
-                                    if (intersection == requestBounds) {
-                                        items.add(index + 1, request)
-                                        return@insert
-                                    }
-                                    if (intersection != existing) {
-                                        val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (position in items.size - 1..index) {
-                                            (items.content[index] as ViewRequest).continuation.cancel(cause)
-                                        }
-                                    }
-                                }
-                            }
-                            // If no queued request contains the new area, it goes to index 0, the
-                            // end that the newest-to-oldest search reaches last.
-                            items.add(0, request)
-                        }
-                        // The animation is started only when none is running, so two are never
-                        // started at once.
-                        if (!scrollNode.isAnimating) {
-                            scrollNode.startAnimation(0L)
-                        }
-                    }
-                }
-            }
+            node.responder.bringChildIntoView(boundsProvider)
             Unit
         }
         20 -> {

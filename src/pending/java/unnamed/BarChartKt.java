@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.style.TextOverflow;
 
 /**
  * Day chart: hour labels, grid lines, column dividers, and one bar per block.
@@ -157,7 +158,7 @@ public abstract class BarChartKt {
             FontWeight.Companion.getClass();
             FontWeight textOverflow = FontWeight.STRONG;
             long titleColor = segment.color;
-            TextAlignments.Companion.getClass();
+            TextOverflow.Companion.getClass();
             // The restart lambda therefore captures the empty Modifier rather than the caller's
             // value.
             modifier = modifierCompanion;

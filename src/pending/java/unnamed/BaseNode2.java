@@ -7,6 +7,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 
 public abstract class BaseNode2 extends BaseFeature {
 
@@ -27,7 +29,7 @@ public abstract class BaseNode2 extends BaseFeature {
         return new MethodSignatureData(returnHolder, list, values, EmptyList.INSTANCE);
     }
 
-    public BaseNode2(ClassContext peerType, ContextInfo superFeature) {
+    public BaseNode2(LazyJavaResolverContext peerType, LazyJavaScope superFeature) {
         super(peerType, superFeature);
     }
 }

@@ -29,7 +29,7 @@ public abstract class BinaryVersion {
                 ThrowHelpers.throwIllegalArgumentMessage(CollectionUtils2.appendWithSeparator(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), iArr.length, '.'));
                 throw null;
             }
-            emptyList = CollectionsKt.toList(new SubsequenceIterable(new IntArrayAccessor(iArr), 3, iArr.length));
+            emptyList = CollectionsKt.toList(ArraysKt.asList(iArr).subList(3, iArr.length));
         } else {
             emptyList = EmptyList.INSTANCE;
         }

@@ -57,7 +57,7 @@ public final class BoxMeasurePolicy implements JavaMeasurePolicy {
                 boxHeight = InlineClassCalls.getMinHeight(constraints);
                 int minWidth = InlineClassCalls.getMinWidth(constraints);
                 int minHeight = InlineClassCalls.getMinHeight(constraints);
-                placeable = measurable.measure(ConstraintsCompanion.fixed(minWidth, minHeight));
+                placeable = measurable.measure(InlineClassCalls.fixedConstraints(minWidth, minHeight));
             }
             return scope.layout(boxWidth, boxHeight, emptyMap, new LayoutDrawerStub(placeable, measurable, scope, boxWidth, boxHeight, this));
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.jetbrains.compose.resources.StringResource
 import kotlin.coroutines.Continuation
 import java.util.ArrayList
+import kotlin.collections.collectionSizeOrDefault
 
 /**
  * Builds the group-pick state: first a header section with one cell whose id is "1" and whose text
@@ -80,7 +81,7 @@ class BuildHeadersCoroutine(
     val text = value as String
     pending[0] = ColumnCell(id, text)
     val header = ResultList(Lists.immutableListOf(cells), null)
-    val cellList = ArrayList<ColumnCell>(CollectionHelpers.sizeOrDefault(items, 10))
+    val cellList = ArrayList<ColumnCell>(items!!.collectionSizeOrDefault(10))
     for (group in items as List<TodoGroup>) {
       // Each cell id is the group id as text, and its label is the group name.
       cellList.add(ColumnCell(group.id.toString(), group.name))

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.ContentType;
 
 /**
  * Values read from baseContent once at construction; later getter calls return those captured
@@ -6,7 +7,7 @@ package unnamed;
  */
 public final class CachedSnapshot extends ChannelContent {
     public final ContentSource source;
-    public final ContentKind ownerState;
+    public final ContentType ownerState;
     public final Long timestamp;
     public final ContentMode mode;
     public final ContentStatus status;
@@ -28,7 +29,7 @@ public final class CachedSnapshot extends ChannelContent {
     }
 
     @Override
-    public final ContentKind getOwnerState() {
+    public final ContentType getOwnerState() {
         return this.ownerState;
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.dravevan.data.model.Route
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 
 class CalendarEventRepository(
     private val scope: CalendarQuery,
@@ -135,7 +136,7 @@ class CalendarEventRepository(
         val projectName = if (count > 1) "${project.name}x$count" else project.name
         // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
         // given below.
-        val startOfDay = TimeConverter.toInstant(localDate.atTime(RemindPeriodParser.midnight()), TimeZone.UTC)
+        val startOfDay = localDate.atTime(RemindPeriodParser.midnight()).toInstant(TimeZone.UTC)
         val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
         
         val eventId = withContext(Dispatchers.Default) {

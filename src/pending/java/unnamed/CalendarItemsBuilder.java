@@ -62,7 +62,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
         List specs = this.L$1;
         RuntimeHelpers.throwIfFailure(obj);
         // Specs are paired with ids by position, so specs must come in the same order as $itemIds.
-        Map specsById = MapUtils.toMap(CollectionOps.zip(this.$itemIds, specs));
+        Map specsById = MapUtils.toMap(CollectionsKt.zip(this.$itemIds, specs));
         Iterable iterable = this.$entries;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -142,7 +142,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             return ProjectWeekTrendListMediumState.EMPTY;
         }
         // Order comes from EntrySorter over $colorMap, not from the order of $entries.
-        ImmutableList itemList = ExtensionsKt.toImmutableList(CollectionOps.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
+        ImmutableList itemList = ExtensionsKt.toImmutableList(CollectionsKt.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
         AppSetting appSetting = this.$settings;
         WidgetStyle style = appSetting.style;
         boolean compactMode = appSetting.compactMode;

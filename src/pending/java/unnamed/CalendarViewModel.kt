@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.SavedStateHandle
 
 class CalendarViewModel(
     val repository: LinkRepository,
@@ -31,7 +32,7 @@ class CalendarViewModel(
     val clock: TodoRepository,
     val filter: ItemFormatter,
     val dateRange: TemplateRenderer,
-    val savedState: SavedState
+    val savedState: SavedStateHandle
 ) : ViewModel() {
     val currentDate: LocalDate
     val selectedDate: LocalDate
@@ -108,7 +109,7 @@ class CalendarViewModel(
                 val updated = old.copy(date = date.toIsoDate())
                 // put takes the value first and the key second; it runs before each swap attempt,
                 // and every retry stores the same date.
-                savedState.put(updated.date.toString(), "current_date")
+                savedState.set(updated.date.toString(), "current_date")
                 if (s.compareAndSet(old, updated)) break
             }
         }

@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 public final class CallbackDispatcher implements Function1 {
     public final int kind;
@@ -122,8 +123,8 @@ public final class CallbackDispatcher implements Function1 {
                 Set usedTypeParams = context.e;
                 // A parameter already on the used set is not expanded again, which stops recursion
                 // through self-referencing bounds.
-                if (usedTypeParams == null || !usedTypeParams.contains(key.a())) {
-                    ResourceMetadata originalUpperBound = key.P0();
+                if (usedTypeParams == null || !usedTypeParams.contains(key.getOriginal())) {
+                    SimpleType originalUpperBound = key.getDefaultType();
                     originalUpperBound.getClass();
 
                     LinkedHashSet typeParameters = new LinkedHashSet();

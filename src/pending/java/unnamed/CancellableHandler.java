@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledFuture;
  * One handler covers three cancel actions chosen by kind. 0 cancels a ScheduledFuture, 1 passes
  * the cause to p44, and any other value calls l23.a().
  */
-public final class CancellableHandler implements w81 {
+public final class CancellableHandler implements kotlinx.coroutines.CancelHandler {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class CancellableHandler implements w81 {
     }
 
     @Override
-    public final void a(Throwable e) {
+    public final void invoke(Throwable e) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -31,7 +31,7 @@ public final class CancellableHandler implements w81 {
                 ((Function1)target).invoke(e);
                 break;
             default:
-                ((DisposableHandle) target).a();
+                ((DisposableHandle) target).dispose();
         }
     }
 

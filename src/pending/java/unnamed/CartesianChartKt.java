@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 import androidx.compose.ui.text.font.FontFamily;
@@ -242,7 +243,7 @@ public abstract class CartesianChartKt {
                 composerImpl.updateRememberedValue(rememberedSeries);
             }
             e97 chartSeriesState = (e97) rememberedSeries;
-            boolean localFlag = (Boolean) composerImpl.consume(k95.a);
+            boolean localFlag = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
             Object rememberedScope = composerImpl.rememberedValue();
             // Built once. localFlag picks gea.F(a23.b, in8.b) over ef3.a only on that first pass;
             // a later change of k95.a does not replace the scope.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 public final class ClassFinder {
    public final ClassLoader classLoader;
@@ -24,9 +25,9 @@ public final class ClassFinder {
       }
 
       if (resolvedClass != null) {
-         ClassMetadata classMetadata = GradientHelpers.readClassMetadata(resolvedClass);
+         ReflectKotlinClass classMetadata = GradientHelpers.readClassMetadata(resolvedClass);
          if (classMetadata != null) {
-            return new KotlinClassFinder.Result.KotlinClass(classMetadata);
+            return new KotlinClassFinder.Result.KotlinClass(classMetadata, null);
          }
       }
 

@@ -21,6 +21,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
 
 /**
  * Member scope for the class in context. Every named lookup is recorded first, and name sets are
@@ -30,8 +32,8 @@ public final class ClassMemberScope extends DeserializedMemberScope {
 
     public final DeserializedClassDescriptor context;
     public final KotlinTypeRefiner outerScope;
-    public final ap6 functionsCache;
-    public final ap6 superClassesCache;
+    public final NotNullLazyValue functionsCache;
+    public final NotNullLazyValue superClassesCache;
 
     public ClassMemberScope(DeserializedClassDescriptor DeserializedClassDescriptor, KotlinTypeRefiner s266) {
         // The three member lists of vy2.e and the indices read by buildList must be non-null, or
@@ -43,8 +45,8 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         this.outerScope = s266;
         // functionsCache backs a(), and superClassesCache supplies the supertypes walked by j()
         // and k(). Both are built on hy2.a.
-        this.functionsCache = new ap6(DeserializationComponents.a, new ry2(this, 0));
-        this.superClassesCache = new ap6(DeserializationComponents.a, new ry2(this, 1));
+        this.functionsCache = DeserializationComponents.getStorageManager().createLazyValue(new ry2(this, 0));
+        this.superClassesCache = DeserializationComponents.getStorageManager().createLazyValue(new ry2(this, 1));
     }
 
     private static <T> T nonNull(T value) {
@@ -74,7 +76,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         if (DescriptorKindFilter == null) {
             throw new NullPointerException();
         }
-        return (Collection) this.functionsCache.f();
+        return (Collection) this.functionsCache.invoke();
     }
 
     @Override
@@ -153,7 +155,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     @Override
     public final void j(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
-        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
+        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.invoke()) {
             fromSupertypes.addAll(supertype.w0().b(name, LookupLocation.FOR_ALREADY_TRACKED));
         }
 
@@ -170,7 +172,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     @Override
     public final void k(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
-        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.f()) {
+        for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.invoke()) {
             fromSupertypes.addAll(supertype.w0().f(name, LookupLocation.FOR_ALREADY_TRACKED));
         }
 
@@ -180,7 +182,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     }
 
     @Override
-    public final th1 l(Name name) {
+    public final ClassId createClassId(Name name) {
         if (name == null) {
             throw new NullPointerException();
         }

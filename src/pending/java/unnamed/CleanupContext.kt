@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import java.io.IOException
 import top.dravevan.data.repository.local.AppDataBase
+import androidx.room.withTransaction
+import kotlinx.coroutines.withContext
 
 /**
  * Deletes the files on the remote cleanup list and reports the results.
@@ -46,7 +48,7 @@ class CleanupContext(
                 // toSet() drops duplicate paths, so each file is deleted and reported once. A
                 // failure on one file is caught here, so the remaining files are still tried.
                 try {
-                    g0(Dispatchers.IO) {
+                    withContext(Dispatchers.IO) {
                         repository.deleteRemoteFile(filePath)
                     }
 
@@ -98,7 +100,7 @@ class CleanupContext(
 
             AppLogger.d(logAction(lockToken))
 
-            return J(database) {
+            return database.withTransaction {
                 cleanupStore.ingest(taskDir)
             }
         } finally {
@@ -136,7 +138,7 @@ class CleanupContext(
 
             AppLogger.d("get cleanupLockToken success: $lockToken")
 
-            J(database) {
+            database.withTransaction {
                 cleanupStore.reportAndClear(taskDir, IdLists, failedIds, lockToken)
             }
 

@@ -1,33 +1,39 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
 import okio.FileSystem
 import okio.Path
 import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.datastore.core.okio.OkioReadScope
+import okio.buffer
+import androidx.datastore.core.wrapExceptionIfDueToDirectBoot
+import androidx.datastore.core.okio.OkioSerializer
+import androidx.datastore.core.WriteScope
 
 class CloseableFileWriter(
     fs: FileSystem, 
     reference: Path, 
-    conditionProvider: ConditionProvider
-) : ConditionProviderBase(fs, reference, conditionProvider), ValueWriter {
+    conditionProvider: OkioSerializer<Any?>
+) : OkioReadScope<Any?>(fs, reference, conditionProvider), WriteScope<Any?> {
 
-    override suspend fun writeTo(value: Any?) {
+    override suspend fun writeData(value: Any?) {
         // A closed scope rejects writes with IllegalStateException before any file is opened.
-        check(!(closeState.flag as AtomicBoolean).get()) { "This scope has already been closed." }
+        checkClose()
 
         try {
-            val openStream = fileSystem.openForWrite(reference)
+            val openStream = fileSystem.openReadWrite(path)
             openStream.use {
-                val sink = BufferedOutput(FileHandle.sink(openStream))
+                val sink = openStream.sink().buffer()
                 sink.use {
-                    conditionProvider.writeValue(value, sink)
+                    serializer.writeTo(value, sink)
                     openStream.flush()
                 }
             }
         } catch (e: FileNotFoundException) {
             // Only a missing file is translated, carrying the reference location; other exceptions
             // propagate unchanged.
-            throw ExceptionFactory.fileNotFound(reference.location().toString(), e)
+            throw wrapExceptionIfDueToDirectBoot(path.parent.toString(), e)
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class ColorSettingUi {
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
             Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.readLocalContentColor(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
-            AlignmentKeys.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

@@ -106,7 +106,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     }
                     Modifier clickableModifier = ModifierHelpers.withClickHandler(contentModifier, (Function1) clickHandler);
                     Alignment.Companion.getClass();
-                    Alignments2 alignment = Alignments2.boxAlignment;
+                    Alignment alignment = Alignments2.boxAlignment;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap slot = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import kotlin.jvm.functions.Function1;
 import androidx.savedstate.serialization.SavedStateConfigurationKt;
 import androidx.navigation3.runtime.RememberNavBackStackKt;
@@ -63,7 +65,7 @@ public abstract class ComposableScreen {
             }
 
             var imageHolder2 = (SelectedImagesHolder)imageHolder;
-            WindowAdaptiveInfo adaptiveInfo = AdaptiveInfo.current(composer2);
+            WindowAdaptiveInfo adaptiveInfo = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, composer2, 0, 1);
             boolean changed = composer2.changed(adaptiveInfo);
             Object navigationSuite = composer2.rememberedValue();
 

@@ -40,6 +40,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public abstract class ComposablesKt {
     /**
@@ -156,7 +158,7 @@ public abstract class ComposablesKt {
      * Draws a row with a title, a text field, and an icon button that appears only for input type
      * 7. Bits 0x40, 0x80 and 0x200 of defaults mark colors, buttonShape and tick as not supplied.
      */
-    public static final void ItemCard(String title, TimerState alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, PaletteSlots options, ButtonShape colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
+    public static final void ItemCard(String title, TimerState alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, PaletteSlots options, VisualTransformation colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1295518989);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(alarm) ? 32 : 16) | (composerImpl.changedInstance(onAlarmChange) ? 256 : 128) | (composerImpl.changed(options) ? 131072 : 65536);
@@ -164,7 +166,7 @@ public abstract class ComposablesKt {
         // The real value is only substituted once the body runs.
         int colorsDefault = defaults & 0x40;
         int dirtyWithColors;
-        ButtonShape colors2;
+        VisualTransformation colors2;
         if (colorsDefault != 0) {
             dirtyWithColors = dirty | 0x180000;
             colors2 = colors;
@@ -200,8 +202,8 @@ public abstract class ComposablesKt {
         // needs every low bit set (306783378) and bit 0 clear.
         if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378, dirtyAll & 1)) {
             if (colorsDefault != 0) {
-                ButtonShape.Companion.getClass();
-                colors2 = ButtonShapes.DEFAULT;
+                VisualTransformation.Companion.getClass();
+                colors2 = VisualTransformation.Companion.getNone();
             }
             if (buttonShapeDefault != 0) {
                 // The default click handler is created once and stored in the slot table.
@@ -270,7 +272,7 @@ public abstract class ComposablesKt {
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirtyAll >> 12 & 0xe000 | 0x180000 | dirtyAll << 6 & 0x1c00000,
                     dirtyAll >> 15 & 0x70 | 0x30000, 13832);
             int inputType = keyboardOptions.inputType;
-            InputType.Companion.getClass();
+            KeyboardType.Companion.getClass();
             // Only input type 7 gets the clickable icon. Its icon is chosen by whether colors2 is
             // a SwitchedTask.
             if (inputType == 7) {

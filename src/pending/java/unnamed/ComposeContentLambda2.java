@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.PaneMotionKt;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScopeImpl;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldScopeImpl;
 import kotlin.collections.AbstractCollection;
@@ -984,9 +985,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         EnterTransition enter = obc.i(entries);
                         // When obc.i finds no enter transition for entries, a default is built
                         // from transition. The exit transition below falls back the same way.
-                        EnterTransition enterOrDefault = enter == null ? ym2.D(transition.getMotionDataProvider(), transition.getPaneRole()) : enter;
+                        EnterTransition enterOrDefault = enter == null ? PaneMotionKt.calculateDefaultEnterTransition(transition.getMotionDataProvider(), transition.getPaneRole()) : enter;
                         ExitTransition exit = obc.j(entries);
-                        ExitTransition exitOrDefault = exit == null ? ym2.E(transition.getMotionDataProvider(), transition.getPaneRole()) : exit;
+                        ExitTransition exitOrDefault = exit == null ? PaneMotionKt.calculateDefaultExitTransition(transition.getMotionDataProvider(), transition.getPaneRole()) : exit;
                         FiniteAnimationSpec sizeTransform = obc.g(otherEntries);
                         // A missing size transform falls back to az7.a, so qy7.a always receives a
                         // non-null value for every argument except possibly paneModifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
 import kotlin.collections.AbstractCollection;
 import androidx.glance.layout.SpacerKt;
 import androidx.glance.layout.SizeModifiersKt;
@@ -61,8 +62,8 @@ public final class ComposeContentRenderer implements Function3 {
                     if (((AbstractCollection) todoListState.data).isEmpty()) {
                         ((Composer) composer).startReplaceGroup(-646229340);
                         GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
-                        ic.Companion.getClass();
-                        UiHelpers.RenderCard(emptyModifier, ic.e, ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
+                        Alignment.Companion.getClass();
+                        UiHelpers.RenderCard(emptyModifier, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
                         ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-645557911);

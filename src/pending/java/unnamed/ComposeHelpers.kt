@@ -139,6 +139,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmTypeFactoryImpl
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.buffer
+import androidx.compose.foundation.lazy.staggeredgrid.LazyGridStaggeredGridSlotsProvider
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridBeyondBoundsState
+import androidx.core.content.res.ColorStateListInflaterCompat
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.datetime.format.LocalDateFormat
 
 object ComposeHelpers {
     @JvmField
@@ -360,7 +368,7 @@ object ComposeHelpers {
             if (flow is FusibleFlow) {
                 return flow.fuse(context)
             }
-            return qd1(flow, context, 0, null, 12)
+            return flow.flowOn(context)
         }
         j83.m(context, "Flow context cannot contain job in it. Had ")
         return null
@@ -403,9 +411,9 @@ object ComposeHelpers {
         // null.
         try {
             try {
-                val iterator = mr0(channel)
-                while (iterator.a()) {
-                    iterator.c() as Unit
+                val iterator = channel.iterator()
+                while (iterator.hasNext()) {
+                    iterator.next() as Unit
                     pending.set(false)
                     vcb.f()
                 }
@@ -537,7 +545,7 @@ object ComposeHelpers {
                     }
                     // A primitive array maps to "[" followed by the primitive's c. For example, a
                     // c of "I" gives "[I".
-                    mapped = s7e.k("[" + primitive.desc)
+                    mapped = JvmTypeFactoryImpl.INSTANCE.createFromString("[" + primitive.desc)
                 } else {
                     val isClass: Boolean
                     if (constructor is TypeConstructor) {
@@ -619,7 +627,7 @@ object ComposeHelpers {
                         } ?: mode
                     element = mapType(elementType, elementMode, factory)
                 }
-                return s7e.k("[" + s7e.p(element as bu5))
+                return JvmTypeFactoryImpl.INSTANCE.createFromString("[" + JvmTypeFactoryImpl.INSTANCE.toString(element as bu5))
             }
             // Any array type without exactly one type argument is reported through aj9.s and
             // yields null.
@@ -781,7 +789,7 @@ object ComposeHelpers {
                                 val resourceId = array.getResourceId(1, 0)
                                 tintList =
                                     try {
-                                        ap1.a(arrayResources, arrayResources.getXml(resourceId), theme)
+                                        ColorStateListInflaterCompat.createFromXml(arrayResources, arrayResources.getXml(resourceId), theme)
                                     } catch (e: Exception) {
                                         Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                         null
@@ -1093,14 +1101,14 @@ object ComposeHelpers {
                     fallback = gi2.y(fallbackDate.atTime(time), il2.p)
                 } else {
                     // Date-only text puts '-' between the three fields and zero-pads the last two.
-                    val formatBuilder = rm6(AppendableFormatStructure())
+                    val formatBuilder = LocalDateFormat.Builder(AppendableFormatStructure())
                     formatBuilder.year()
                     formatBuilder.char('-')
                     val padding = Padding.ZERO
-                    formatBuilder.c(padding)
+                    formatBuilder.monthNumber(padding)
                     formatBuilder.char('-')
-                    formatBuilder.d(padding)
-                    fallback = fallbackDate.format(tm6(formatBuilder.build()))
+                    formatBuilder.day(padding)
+                    fallback = fallbackDate.format(LocalDateFormat(formatBuilder.build()))
                 }
             }
             text = fallback
@@ -1189,7 +1197,7 @@ object ComposeHelpers {
     @JvmStatic
     fun StaggeredGridLayout(
         state: LazyStaggeredGridState,
-        slots: xe6,
+        slots: LazyGridStaggeredGridSlotsProvider,
         modifier: Modifier,
         contentPadding: PaddingValues,
         flingBehavior: FlingBehavior,
@@ -1332,10 +1340,10 @@ object ComposeHelpers {
                     !(((stateBits xor 6) <= 4 || !composerImpl.changed(state)) && (dirtyAll and 6) != 4)
                 var cachedScroll = composerImpl.rememberedValue()
                 if (scrollStateChanged || cachedScroll === empty) {
-                    cachedScroll = ge6(state)
+                    cachedScroll = LazyStaggeredGridBeyondBoundsState(state)
                     composerImpl.updateRememberedValue(cachedScroll)
                 }
-                scrollModifier = o5e.d0(companion, cachedScroll as ge6, state.k, orientation)
+                scrollModifier = o5e.d0(companion, cachedScroll as LazyStaggeredGridBeyondBoundsState, state.k, orientation)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1834291488)
@@ -1744,7 +1752,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun ShowTypeSelector(dialogState: h35, selected: ui7, onDismiss: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    fun ShowTypeSelector(dialogState: ImmutableList<*>, selected: ui7, onDismiss: Function0<Any?>, onSelect: Function1<Any?, Any?>, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(219705345)
         // Only selected (by ordinal) and onSelect are compared. dialogState and onDismiss rely on
@@ -1812,7 +1820,7 @@ object ComposeHelpers {
                     cachedSheet = ui7.d.toImmutableList()
                     composerImpl.updateRememberedValue(cachedSheet)
                 }
-                val sheetState = cachedSheet as h35
+                val sheetState = cachedSheet as ImmutableList<*>
                 val selected = dialog.a
                 var cachedDismiss = composerImpl.rememberedValue()
                 if (cachedDismiss === empty) {
@@ -2346,12 +2354,9 @@ object ComposeHelpers {
         } else {
             BufferOverflow.SUSPEND
         }
-        return if (flow is FusibleFlow) (flow as FusibleFlow<*>).fuse(capacity = i2, onBufferOverflow = ses) else qd1(
-            flow,
-            null,
+        return if (flow is FusibleFlow) (flow as FusibleFlow<*>).fuse(capacity = i2, onBufferOverflow = ses) else flow.buffer(
             i2,
             ses,
-            2,
         )
     }
 

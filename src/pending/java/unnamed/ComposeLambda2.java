@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException;
 import javax.xml.namespace.QName;
 
 import top.dravevan.timemark.R;
+import io.ktor.client.statement.HttpResponse;
 
 /**
  * Each kind is a separate lambda body that shares this class.
@@ -259,8 +260,8 @@ public final class ComposeLambda2 implements Function3 {
                         || throwable instanceof CancellationException ? false : true;
             }
             case 12: {
-                final ResponseInfo response = (ResponseInfo)o7;
-                final int status = response.status().value;
+                final HttpResponse response = (HttpResponse)o7;
+                final int status = response.getStatus().getValue();
                 // Only 5xx statuses are true, e.g. 503 → true, while 499 and 600 → false.
                 return 500 > status || status >= 600 ? false : true;
             }

@@ -56,6 +56,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import top.dravevan.data.model.Variable;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function object that serves several call shapes; switchIndex, fixed by the constructor,
@@ -537,7 +538,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
-               MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState((nib) itemsSource.get(), null, null, composerImpl, 0, 3);
+               MutableState itemsState = (MutableState) SnapshotStateKt.collectAsState((StateFlow) itemsSource.get(), null, null, composerImpl, 0, 3);
                LazyListState listState = ud6.a(0, composerImpl, 0, 3);
                SelectedItem current;
                Integer selectedId;

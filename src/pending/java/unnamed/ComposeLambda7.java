@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable body chosen by kind: 0 draws the captured text, and any other value draws a time
@@ -80,7 +81,7 @@ public final class ComposeLambda7 implements Function3 {
             }
             default: {
                 RememberedState remember = (RememberedState) captured;
-                BoxContentScope boxScope = (BoxContentScope) receiver;
+                BoxScope boxScope = (BoxScope) receiver;
                 Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 Objects.requireNonNull(boxScope);

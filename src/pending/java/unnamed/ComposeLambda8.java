@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class serves four composable bodies. Each constructor fixes kind (0 to 3) and fills the ten
@@ -162,7 +163,7 @@ public final class ComposeLambda8 implements Function3 {
          FlowHolder flowHolder = (FlowHolder) seventh;
          ValueHolder valueHolder = (ValueHolder) tenth;
          FlowHolder secondFlowHolder = (FlowHolder) ninth;
-         gq0 boxScope = (gq0) receiver;
+         BoxScope boxScope = (BoxScope) receiver;
          Composer composer = (Composer) composerArg;
          int changed = (Integer) extra;
          // getClass() on a parameter acts as a null check. A null scope throws

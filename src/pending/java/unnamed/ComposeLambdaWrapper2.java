@@ -107,6 +107,7 @@ import top.dravevan.data.model.Route;
 import top.dravevan.timemark.R;
 import top.dravevan.timemark.model.ui.ArrowUiModel;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * One class serves many composable bodies. variant selects the body, the four Object fields hold
@@ -482,7 +483,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
             Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
-            TextInputState input = state.input;
+            TextFieldState input = state.input;
             BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
             Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
@@ -508,7 +509,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // The placeholder sits in the same box as the field and appears only while the input
             // text is empty. The else branch opens an empty group so both paths keep the same
             // group structure.
-            if (input.currentValue().text.length() == 0) {
+            if (input.getText().length() == 0) {
                 composer.startReplaceGroup(1755343505);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
@@ -680,7 +681,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
             long color = state.color;
-            TextInputState input = state.input;
+            TextFieldState input = state.input;
             Graphics2.swatch(color, state.value, InlineClassCalls.clickable(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
             Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
@@ -704,7 +705,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TypographyScheme.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
-            if (input.currentValue().text.length() == 0) {
+            if (input.getText().length() == 0) {
                 composer.startReplaceGroup(-158418843);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
                 TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;

@@ -9,9 +9,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public abstract class ComposeUtils2 {
-   public static final KProperty[] PROPERTIES = new KProperty[]{new LocalPropertyRef(ComposeUtils2.class, "previousHashCode", "<v#0>")};
+   public static final KProperty[] PROPERTIES = new KProperty[]{new MutablePropertyReference0Impl(ComposeUtils2.class, "previousHashCode", "<v#0>")};
    public static final AnimationSpec DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
 
    /**
@@ -41,7 +42,7 @@ public abstract class ComposeUtils2 {
          // block.
          if (background) {
             scope.startReplaceGroup(-2084323502);
-            WorkDispatcher dispatcher = DispatcherPool.SHARED;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherPool.SHARED;
             ContextTag tag = ContextTag.DEFAULT;
             dispatcher.getClass();
             MergedContext context = ContextUtils.combine(dispatcher, tag);

@@ -1366,20 +1366,7 @@ public abstract class ComposeUtils4 {
      * editor declares content MIME types; otherwise the connection is returned unchanged.
      */
     public static InputConnection wrapInputConnection(InputConnection connection, EditorInfo editorInfo, InputConnectionCompat.OnCommitContentListener listener) {
-        if (editorInfo == null) {
-            ThrowHelper.throwNullPointer("editorInfo must be non-null");
-            return null;
-        }
-
-        if (Build.VERSION.SDK_INT >= 25) {
-            return new InputConnectionWrapperV25(connection, listener);
-        }
-
-        if (EditorInfoMimeTypes.contentMimeTypes(editorInfo).length == 0) {
-            return connection;
-        }
-
-        return new InputConnectionWrapperLegacy(connection, listener);
+        return InputConnectionCompat.createWrapper(connection, editorInfo, listener);
     }
 
     /**

@@ -2373,7 +2373,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxSize(InlineClassCalls.padding(base, 12.0F), 1.0F);
-         oia spaceBetween = s80.e;
+         Arrangement.Vertical spaceBetween = s80.e;
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
          int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2928,24 +2928,10 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static ListenableFuture deferredToListenableFuture(Deferred deferred) {
-      // completer is fully linked to future before the listener is registered, so whatever l42
-      // does during y() sees a linked future.
-      CallbackToFutureAdapter.Completer completer = new CallbackToFutureAdapter.Completer();
-      completer.c = ResolvableFuture.create();
-      ListenableFuture future = new x71(completer);
-      completer.b = future;
-      completer.a = k42.class;
-      try {
+      return CallbackToFutureAdapter.getFuture(completer -> {
          deferred.y(new l42(0, completer, deferred));
-         // The class tag set above is replaced by this label only after registration succeeded.
-         completer.a = "Deferred.asListenableFuture";
-         return future;
-      } catch (Exception e) {
-         // If registration throws, the returned future is failed with that exception instead of
-         // letting it escape.
-         future.b.k(e);
-         return future;
-      }
+         return "Deferred.asListenableFuture";
+      });
    }
 
    /**

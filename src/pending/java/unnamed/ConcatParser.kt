@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.json.JsonPrimitive
 
 class ConcatParser(
   @JvmField val first: Parser,
@@ -65,7 +66,7 @@ class ConcatParser(
     // An array as first value is joined with "," into a single value
     val firstResult: JsonElement =
       if (firstVal is JsonArray) {
-        JsonElements.primitive((firstVal as Iterable<*>).joinToString(",", transform = ValueMappers(13)))
+        JsonPrimitive((firstVal as Iterable<*>).joinToString(",", transform = ValueMappers(13)))
       } else {
         firstVal
       }

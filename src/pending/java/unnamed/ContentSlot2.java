@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.Alignment;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerKt;
@@ -36,7 +37,7 @@ public final class ContentSlot2 implements Function2 {
 
 
             GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
-            ic.Companion.getClass();
+            Alignment.Companion.getClass();
 
             InlineClassCalls.Column(
                     modifier,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.time.Instant;
+import kotlin.time.Clock;
 
 public interface ContextProvider {
     /**
      * Companion refers to fk1.a; implementers supply provideState().
      */
-    fk1 Companion = fk1.a;
+    Clock.Companion Companion = Clock.Companion;
 
     Instant provideState();
 }

@@ -7,22 +7,24 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.BroadcastFrameClock;
+import kotlin.jvm.functions.Function0;
 
 public final class CoroutineJobHolder implements MonotonicFrameClock {
     public static final tb5 Companion = new tb5();
     public final CoroutineScope scope;
-    public final sb5 buffer;
-    public final mm flow;
+    public final Function0 buffer;
+    public final BroadcastFrameClock flow;
     public final Object lock;
     public CancellableContinuation job;
     public long lastTime;
     public int phase;
 
-    public CoroutineJobHolder(phc scope) {
-        sb5 buffer = new sb5(0);
+    public CoroutineJobHolder(CoroutineScope scope) {
+        Function0 buffer = new sb5(0);
         this.scope = scope;
         this.buffer = buffer;
-        this.flow = new mm(new yg2(27, this));
+        this.flow = new BroadcastFrameClock(new yg2(27, this));
         this.lock = new Object();
         this.phase = 5;
     }
@@ -49,8 +51,8 @@ public final class CoroutineJobHolder implements MonotonicFrameClock {
     }
 
     @Override
-    public final Object t0(Function1 onFrame, Continuation continuation) {
-        return flow.t0(onFrame, continuation);
+    public final Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+        return flow.withFrameNanos(onFrame, continuation);
     }
 
     @Override

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 import top.dravevan.timemark.MainActivity
 import top.dravevan.timemark.model.ImageEditResult
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Suspend lambda shared by several coroutine bodies; [variant] selects the body that runs.
@@ -125,7 +126,7 @@ class CoroutineLambda(
             21 -> CoroutineLambda(capturedA as MessageHost, captured as BaseFlags, continuation, 21)
             22 -> CoroutineLambda(capturedA as HomeViewModel, captured as Route, continuation, 22)
             23 -> CoroutineLambda(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
-            24 -> CoroutineLambda(capturedA as nib, captured as ValueSink, continuation, 24)
+            24 -> CoroutineLambda(capturedA as StateFlow<*>, captured as ValueSink, continuation, 24)
             25 -> {
                 val instance = CoroutineLambda(captured as IndicatorAnimator, continuation, 25)
                 instance.capturedA = value
@@ -833,7 +834,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow: Flow<Any?> = capturedA as nib
+                    val flow: Flow<Any?> = capturedA as StateFlow<Any?>
                     val collector = ValueCollector(27, captured as ValueSink)
                     label = 1
                     if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {

@@ -59,6 +59,12 @@ import java.util.concurrent.Executor
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
 import top.dravevan.timemark.R
+import io.ktor.http.takeFrom
+import io.ktor.client.request.header
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.cancel
+import io.ktor.utils.io.close
+import kotlinx.datetime.format.LocalDateFormat
 
 /**
  * Shared state machine for several suspend lambdas; [kind] selects the body that runs and
@@ -187,7 +193,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
             job = second as Job
-            future = first as ListenableFutureRef
+            future = first as ListenableFuture<*>
             stopReason = third as AtomicInteger
         } else {
             result.getOrThrow()
@@ -1011,7 +1017,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     val cause = first as Throwable
                     result.getOrThrow()
-                    Scopes.cancel(sixth as CoroutineScope, Cancellations.create("Error in recomposition coroutine", cause))
+                    (sixth as CoroutineScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", cause))
                     return unit
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1056,7 +1062,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The scope is cancelled with the crash as cause. A CancellationException never reaches
         // here.
-        Scopes.cancel(sixth as CoroutineScope, Cancellations.create("Error in recomposition coroutine", error))
+        (sixth as CoroutineScope).cancel(kotlinx.coroutines.CancellationException("Error in recomposition coroutine", error))
         return unit
     }
 
@@ -1181,7 +1187,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The output is closed with the copy error as cause. Throwing and catching it
                     // routes that error into failure and first, so it survives the suspension at
                     // label 4 and later at label 5.
-                    ChannelFailures.closeWith(output, copyError)
+                    output.close(copyError)
                     throw copyError
                 } catch (e: Throwable) {
                     failure = e
@@ -1680,7 +1686,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val parts = FormatPartsBuilder(3)
                             parts.add(FormatPart(DateFieldFormat(zero)))
                             parts.add(FormatPart(TimeFieldFormat(zero)))
-                            val dirName = DateFormats.format(now, DateFormatSpec(FormatParts(parts.parts as ArrayList<*>)))
+                            val dirName = DateFormats.format(now, LocalDateFormat(FormatParts(parts.parts as ArrayList<*>)))
                             val dstDir = PathOps.resolve(fifth as PathRef, dirName)
                             // The directory is created only if it does not exist yet.
                             if (!CommonOps.exists(dstDir)) {
@@ -1978,11 +1984,11 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val contentType = sixth as ContentType
                         val builder = RequestBuilder()
                         builder.method(HttpMethods.upload)
-                        UrlBuilders.takeFrom(builder.url, url)
+                        builder.url.takeFrom(url)
                         builder.contentType(contentType)
                         val size = CommonOps.sizeOf(file)
                         // Content-Length is the file's size on disk.
-                        HeaderOps.header(builder, "Content-Length", size)
+                        builder.header("Content-Length", size)
                         val body = FileBodies.fromPath(file)
                         // A channel body is sent without type info. Any other body is tagged as
                         // OutgoingBody, and the type stays null when it cannot be resolved.
@@ -2025,7 +2031,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (failure == null && entry <= 2) {
                     try {
                         response = pending as HttpResponse
-                        if (HttpStatuses.isSuccess(response.status())) {
+                        if (response.status.isSuccess()) {
                             AppLog.log(LogLevel.INFO, "uploadJsonFile " + name + " success. Status: " + response.status().code)
                             return unit
                         }

@@ -611,8 +611,8 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 val filePath = (files.next() as PlatformFile).path
                                 // Example: root "/data/images" and file "/data/images/a.png" give
                                 // "/a.png", then "a.png", which is compared with the record names.
-                                val relativePath = StringReplace.replaceChar(
-                                    filePath.removePrefix(rootPath).trim('/').trim('\\'),
+                                val relativePath = (
+                                    filePath.removePrefix(rootPath).trim('/').trim('\\')).replace(
                                     '\\',
                                     '/'
                                 )

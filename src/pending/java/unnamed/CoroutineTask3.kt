@@ -27,6 +27,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
 import top.dravevan.data.model.WeekStartDay
+import io.ktor.http.ContentType
 
 /**
  * Runs one of several coroutine bodies, chosen by caseId, with receiver cast to the type that case
@@ -379,7 +380,7 @@ class CoroutineTask3(
                         // Depth 0 limits the PROPFIND to the resource itself, not its children,
                         // which is enough to prove access.
                         builder.header("Depth", "0")
-                        builder.contentType(s12.c)
+                        builder.contentType(ContentType.Application.Xml)
                         // The body asks only for the resourcetype property, which keeps the
                         // server's reply small.
                         builder.setBody("<?xml version=\"1.0\" encoding=\"utf-8\" ?>\n<D:propfind xmlns:D=\"DAV:\"><D:prop><D:resourcetype/></D:prop></D:propfind>")

@@ -9,6 +9,9 @@ import kotlin.time.Instant
 import java.io.Serializable
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.cancelAndJoin
 
 /**
  * One suspend lambda type that serves several bodies. variant picks the body, and what each
@@ -76,17 +79,17 @@ class CoroutineVariant : suspend () -> Any? {
     private suspend fun invokeVariantOne(): Any? {
         // Each ref may hold null, which skips that wait. The jobs are awaited in order, and both
         // flags are cleared only after all three finish.
-        val firstJob = (owner as Ref.ObjectRef<*>).element as DeferredValue?
+        val firstJob = (owner as Ref.ObjectRef<*>).element as Job?
         if (firstJob != null) {
-            DeferredValueResult.await(firstJob)
+            firstJob.cancelAndJoin()
         }
-        val secondJob = (label as Ref.ObjectRef<*>).element as DeferredValue?
+        val secondJob = (label as Ref.ObjectRef<*>).element as Job?
         if (secondJob != null) {
-            DeferredValueResult.await(secondJob)
+            secondJob.cancelAndJoin()
         }
-        val thirdJob = (third as Ref.ObjectRef<*>).element as DeferredValue?
+        val thirdJob = (third as Ref.ObjectRef<*>).element as Job?
         if (thirdJob != null) {
-            DeferredValueResult.await(thirdJob)
+            thirdJob.cancelAndJoin()
         }
         (second as Ref.BooleanRef).element = false
         (first as Ref.BooleanRef).element = false
@@ -133,7 +136,7 @@ class CoroutineVariant : suspend () -> Any? {
         repo.pendingUploads.insertAll(list)
         repo.log(uuid, "添加待上传图片到数据库中: " + list.size)
         Logger3.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
-        DeferredValueResult.ensureActive(coroutineContext)
+        coroutineContext.ensureActive()
         val dao = repo.database.syncStateDao()
         // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending
         // calls.

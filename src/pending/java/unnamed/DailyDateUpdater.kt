@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DailyDateUpdater(
     private val viewModel: CalendarViewModel,
@@ -38,7 +39,7 @@ class DailyDateUpdater(
     private suspend fun updateEventsAndRefresh() {
         val eventSource = viewModel.eventSource
         // The reload runs on BackgroundDispatcher, not on the caller's dispatcher.
-        withContext(BackgroundDispatcher) {
+        withContext(Dispatchers.IO) {
             eventSource.reload(selectedDate)
         }
     }

@@ -343,8 +343,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 target.d.g(PipelineStage.l, new te(3, 3, null));
                 Pipeline pipeline = target.e;
                 PipelinePhase phase = PipelineStage.o;
-                pipeline.g(phase, new qc2(target, null, 2));
-                pipeline.g(phase, new te(3, 4, null));
+                pipeline.intercept(phase, new qc2(target, null, 2));
+                pipeline.intercept(phase, new te(3, 4, null));
                 return Unit.INSTANCE;
             case 26:
                 nw0 buffer = (nw0) receiver;

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class DateFormatPattern extends ValueSerializerBase {
-    public static final DateFormatPatternCompanion Companion = new DateFormatPatternCompanion();
-    public final ValueDescriptor descriptor;
+import kotlinx.datetime.internal.format.parser.Copyable;
+import kotlinx.datetime.format.AbstractDateTimeFormat;
+import kotlinx.datetime.internal.format.CachedFormatStructure;
 
-    public DateFormatPattern(ValueDescriptor descriptor) {
+public final class DateFormatPattern extends AbstractDateTimeFormat {
+    public static final DateFormatPatternCompanion Companion = new DateFormatPatternCompanion();
+    public final CachedFormatStructure descriptor;
+
+    public DateFormatPattern(CachedFormatStructure descriptor) {
         this.descriptor = descriptor;
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final CachedFormatStructure getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final ValueBuilder createBuilder() {
+    public final Copyable createBuilder() {
         return DateFormatDefaults.DEFAULT_BUILDER;
     }
 
     @Override
-    public final ValueBuilder toBuilder(Object obj) {
+    public final Copyable toBuilder(Object obj) {
         DateProvider dateProvider = (DateProvider) obj;
         dateProvider.getClass();
         SettingsHolder settingsHolder = new SettingsHolder();
@@ -29,7 +33,7 @@ public final class DateFormatPattern extends ValueSerializerBase {
     }
 
     @Override
-    public final Object fromBuilder(ValueBuilder builder) {
+    public final Object fromBuilder(Copyable builder) {
         SettingsHolder settingsHolder = (SettingsHolder) builder;
         settingsHolder.getClass();
         return new DateProvider(settingsHolder.metrics.load(), settingsHolder.schedule.loadValue());

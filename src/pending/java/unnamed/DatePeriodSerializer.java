@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,7 @@ public final class DatePeriodSerializer implements KSerializer {
 
   static {
     DatePeriodSerializer datePeriodSerializer = new DatePeriodSerializer();
-    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    DatePeriodIso8601Serializer base = DatePeriodIso8601Serializer.INSTANCE;
     INSTANCE = datePeriodSerializer;
     // Uses the kotlinx.datetime.DatePeriod serial name.
     descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
@@ -22,7 +23,7 @@ public final class DatePeriodSerializer implements KSerializer {
 
   @Override
   public Object deserialize(final Decoder decoder) {
-    return DatePeriodBase.INSTANCE.deserialize(decoder);
+    return DatePeriodIso8601Serializer.INSTANCE.deserialize(decoder);
   }
 
   @Override
@@ -34,7 +35,7 @@ public final class DatePeriodSerializer implements KSerializer {
   public void serialize(final Encoder encoder, final Object value) {
     DatePeriod period = (DatePeriod) value;
     period.getClass();
-    DatePeriodBase base = DatePeriodBase.INSTANCE;
+    DatePeriodIso8601Serializer base = DatePeriodIso8601Serializer.INSTANCE;
     encoder.encodeString(period.toString());
   }
 }

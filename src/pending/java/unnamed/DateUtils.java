@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalTime;
 import java.time.LocalDate;
@@ -26,7 +27,7 @@ public abstract class DateUtils {
     public static final String formatWith(kotlinx.datetime.LocalDate date, DateFormatter formatter) {
         date.getClass();
         formatter.getClass();
-        String formatted = ((ValueSerializerBase) formatter).format(date);
+        String formatted = ((AbstractDateTimeFormat) formatter).format(date);
         return formatted;
     }
 

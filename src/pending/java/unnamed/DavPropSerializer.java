@@ -22,7 +22,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
         // "resourcetype" inside a class named "prop".
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.DavProp", davPropSerializer, 1);
         serialDescriptorBuilder.addElement("resourceType", false);
-        serialDescriptorBuilder.addElementAnnotation(new XmlElement.Impl(true));
+        serialDescriptorBuilder.addElementAnnotation(InlineClassCalls.xmlElement(true));
         serialDescriptorBuilder.addElementAnnotation(new XmlNameAnnotation2("resourcetype"));
         serialDescriptorBuilder.addClassAnnotation(new XmlNameAnnotation2("prop"));
         descriptor = serialDescriptorBuilder;

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 class DebouncedSender(
     val scope: CoroutineContext2,
@@ -25,7 +26,7 @@ class DebouncedSender(
         if (active.value) {
             // Runs only while active. It animates to pendingCount over 400 ms, then cancels the
             // job.
-            queue.animateTo(pendingCount, tween(400, easing = ba3.a))
+            queue.animateTo(pendingCount, tween(400, easing = FastOutSlowInEasing))
             job?.cancel(null)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
 import kotlinx.serialization.KSerializer;
 import nl.adaptivity.xmlutil.serialization.FormatCache;
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
@@ -29,7 +30,7 @@ public final class DefaultDescriptorFactory implements FormatCache {
     }
 
     @Override
-    public final XmlRootDescriptor createRoot(XmlCodecConfig context, ProductFields declaration, ProductFields accessor, TypeInfo2 kind) {
+    public final XmlRootDescriptor createRoot(XmlCodecConfig context, ProductFields declaration, ProductFields accessor, TypePreserveSpace kind) {
         context.getClass();
         declaration.getClass();
         accessor.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.slf4j.LoggerFactory;
 import kotlinx.serialization.PolymorphicSerializer;
 import org.slf4j.helpers.NOPLoggerFactory;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
@@ -17,6 +18,8 @@ import android.os.StatFs;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.LocalDateTime;
 
 /**
  * Supplier of defaults selected by kind. Some kinds throw because the caller must supply a real
@@ -65,10 +68,10 @@ public final class DefaultProvider2 implements Function0 {
                 kDateFormatBuilder2.setEnd(whitespaceMode3);
                 return new ValueSerializer(kDateFormatBuilder2.build());
             case 7:
-                DateFormatPatternCompanion dateFormatPatternCompanion = DateFormatPattern.Companion;
+                LocalDateTimeFormat.Companion dateFormatPatternCompanion = LocalDateTimeFormat.Companion;
                 SwitchFunction2 switchFunction2 = new SwitchFunction2(18);
                 dateFormatPatternCompanion.getClass();
-                return DateFormatPatternCompanion.create(switchFunction2);
+                return LocalDateTime.Companion.Format(switchFunction2);
             case 8:
                 // Failing loudly here exposes a composition that never supplied an image loader.
                 throw new IllegalStateException("ImageLoader not provided!");
@@ -130,7 +133,7 @@ public final class DefaultProvider2 implements Function0 {
                     return new ValueHolder4(3, valueHolder4);
                 }
                 // LogHandler is used only when the current logger is a NoOpLogger.
-                return !(LoggingConfig.current().getLogger() instanceof NOPLoggerFactory)
+                return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)
                         ? new ValueHolder4(3, valueHolder4)
                         : new ValueHolder4(3, new LogHandler(clsForName, valueHolder4));
             case 18:

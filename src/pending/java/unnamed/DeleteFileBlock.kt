@@ -21,6 +21,10 @@ import android.content.Context
 import android.os.Build
 import java.io.File
 import java.io.FileOutputStream
+import io.ktor.http.takeFrom
+import io.ktor.http.isSuccess
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlin.io.closeFinally
 
 /**
  * Suspend blocks for message, file, work and panel tasks, selected by [kind].
@@ -279,7 +283,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // rethrown. An Exception ends in false, while a Throwable that is not an
                     // Exception propagates.
                     try {
-                        Closeables.closeFinally(stream, failure)
+                        stream.closeFinally(failure)
                         throw failure
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -289,7 +293,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The copy counts only if the close succeeds; a close failure leaves the result
                 // false.
                 try {
-                    Closeables.closeFinally(stream, null)
+                    stream.closeFinally(null)
                     copied = true
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -336,7 +340,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val request = RequestBuilder()
                         val delete = HttpMethod.Delete
                         request.setMethod(delete)
-                        UrlParsing.takeFrom(request.url, url)
+                        request.url.takeFrom(url)
                         request.method = delete
                         val statement = HttpStatement(request, httpClient)
                         first = url
@@ -356,7 +360,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     var deleted = true
                     // Success statuses and 404 both count as deleted. For example, 204 or 404 give
                     // true, while 500 gives false.
-                    if (!StatusChecks.isSuccess(response.status())) {
+                    if (!response.status.isSuccess()) {
                         val status = response.status()
                         if (status != StatusCode.NOT_FOUND) {
                             deleted = false
@@ -492,7 +496,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
                             val executor = taskExecutor.serialExecutor
                             val outcome = ContextSwitch.withContext(
-                                DispatcherSupport.asDispatcher(executor),
+                                executor.asCoroutineDispatcher(),
                                 WorkerLambda(worker, workSpec, updater, context, null, 28),
                                 this
                             )

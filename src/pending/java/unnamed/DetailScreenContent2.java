@@ -78,6 +78,7 @@ import java.util.List;
 import java.util.Map;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
 /**
  * One a54 implementation shared by many call sites. lambdaId picks the body F runs, and first,
@@ -774,7 +775,7 @@ public final class DetailScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 LongRef timeline = (LongRef) this.first;
-                c6c animateCircle = (c6c) this.second;
+                TextFieldSelectionState animateCircle = (TextFieldSelectionState) this.second;
                 LongRef twoTimeZero = (LongRef) this.third;
                 PointerInputChange pointerChange = (PointerInputChange) obj;
                 Offset sj = (Offset) obj2;
@@ -782,7 +783,7 @@ public final class DetailScreenContent2 implements Function2 {
                 // left by the previous one. twoTimeZero.a is only read and never updated here.
                 long jI = timeline.element = InlineClassCalls.plus(timeline.element, sj.getPackedValue());
                 long jI2 = InlineClassCalls.plus(twoTimeZero.element, jI);
-                animateCircle.A(Handle.Cursor, jI2);
+                LeftoversCalls.updateHandleDragging(animateCircle, Handle.Cursor, jI2);
                 // The change is consumed and the toggle state notified only when this check
                 // passes. A null toggle state skips only the notification.
                 if (animateCircle.u(animateCircle.n())) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.protobuf.Internal;
 
-public enum DiagnosticSeverity implements Part {
+public enum DiagnosticSeverity implements Internal.EnumLite {
     /**
      * The level values follow declaration order, so each one equals ordinal().
      */

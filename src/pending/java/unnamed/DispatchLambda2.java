@@ -194,7 +194,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                // The scope is cancelled before tracking stops and the pool and helper close. An
                // unset connectionManager throws only after those first two steps have run.
                RoomDatabase database = (RoomDatabase)this.receiver;
-               OwnerScope scope = database.coroutineScope;
+               kotlinx.coroutines.CoroutineScope scope = database.coroutineScope;
                if (scope == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;

@@ -43,6 +43,7 @@ import java.util.Map;
 
 import top.dravevan.data.model.RouteKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import org.koin.core.module.Module;
 
 /**
  * One transform class whose behaviour is chosen by index; each case casts its input to the type
@@ -534,14 +535,13 @@ public final class DispatchLambda3 implements Function1 {
             case 16: {
                 // Registers factory definitions on the module, all with the same root scope qualifier
                 // and the Kind.Factory kind.
-                Holder module = (Holder) value;
+                Module module = (Module) value;
                 ScopeRegistry.Companion.getClass();
                 StringQualifier separator = ScopeRegistry.Companion.getRootScopeQualifier();
                 ModuleFactoryLambda key = new ModuleFactoryLambda(12);
-                a8a value2 = ClassNames.a;
                 BeanDefinition entry = new BeanDefinition(separator, Reflection.getOrCreateKotlinClass(ValueFormatterSourceImpl.class), null, key, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container = new FactoryInstanceFactory(entry);
-                module.a(container);
+                module.indexPrimaryType(container);
                 // Also bind the definition to its secondary type
                 KClass kClass62 = Reflection.getOrCreateKotlinClass(ValueFormatterSource.class);
                 // Adds ValueFormatterSource as a second type for the first definition, so a lookup
@@ -560,60 +560,60 @@ public final class DispatchLambda3 implements Function1 {
                 String modifier2 = FlagStringAppender.r(modifier, mapper, ':', json);
                 // If another definition already sits under the same key in module.c, put replaces
                 // it.
-                module.c.put(modifier2, container);
+                module.saveMapping(modifier2, container);
                 ModuleFactoryLambda key2 = new ModuleFactoryLambda(13);
                 // The remaining definitions are each added only through module.a, with no
                 // secondary type.
                 BeanDefinition entry2 = new BeanDefinition(separator, Reflection.getOrCreateKotlinClass(Preferences.class), null, key2, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container2 = new FactoryInstanceFactory(entry2);
-                module.a(container2);
+                module.indexPrimaryType(container2);
                 KClass kClass63 = Reflection.getOrCreateKotlinClass(RecordMapper.class);
                 ModuleFactoryLambda key3 = new ModuleFactoryLambda(14);
                 BeanDefinition entry3 = new BeanDefinition(separator, kClass63, null, key3, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container3 = new FactoryInstanceFactory(entry3);
-                module.a(container3);
+                module.indexPrimaryType(container3);
                 KClass kClass64 = Reflection.getOrCreateKotlinClass(ModelConverter.class);
                 ModuleFactoryLambda key4 = new ModuleFactoryLambda(15);
                 BeanDefinition entry4 = new BeanDefinition(separator, kClass64, null, key4, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container4 = new FactoryInstanceFactory(entry4);
-                module.a(container4);
+                module.indexPrimaryType(container4);
                 KClass kClass65 = Reflection.getOrCreateKotlinClass(IconRepository.class);
                 ModuleFactoryLambda key5 = new ModuleFactoryLambda(16);
                 BeanDefinition entry5 = new BeanDefinition(separator, kClass65, null, key5, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container5 = new FactoryInstanceFactory(entry5);
-                module.a(container5);
+                module.indexPrimaryType(container5);
                 KClass kClass66 = Reflection.getOrCreateKotlinClass(ProjectMapper.class);
                 ModuleFactoryLambda key6 = new ModuleFactoryLambda(17);
                 BeanDefinition entry6 = new BeanDefinition(separator, kClass66, null, key6, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container6 = new FactoryInstanceFactory(entry6);
-                module.a(container6);
+                module.indexPrimaryType(container6);
                 KClass kClass67 = Reflection.getOrCreateKotlinClass(ItemMapper.class);
                 ModuleFactoryLambda key7 = new ModuleFactoryLambda(18);
                 BeanDefinition entry7 = new BeanDefinition(separator, kClass67, null, key7, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container7 = new FactoryInstanceFactory(entry7);
-                module.a(container7);
+                module.indexPrimaryType(container7);
                 KClass kClass68 = Reflection.getOrCreateKotlinClass(RecordMappers.class);
                 ModuleFactoryLambda key8 = new ModuleFactoryLambda(19);
                 BeanDefinition entry8 = new BeanDefinition(separator, kClass68, null, key8, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container8 = new FactoryInstanceFactory(entry8);
-                module.a(container8);
+                module.indexPrimaryType(container8);
                 KClass kClass69 = Reflection.getOrCreateKotlinClass(CompanionInitializer.class);
                 ModuleFactoryLambda key9 = new ModuleFactoryLambda(20);
                 BeanDefinition entry9 = new BeanDefinition(separator, kClass69, null, key9, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container9 = new FactoryInstanceFactory(entry9);
-                module.a(container9);
+                module.indexPrimaryType(container9);
                 KClass kClass70 = Reflection.getOrCreateKotlinClass(TrackMapper.class);
                 // Keys 10 and 11 come after 12 to 20; each type has its own ModuleFactoryLambda
                 // index.
                 ModuleFactoryLambda key10 = new ModuleFactoryLambda(10);
                 BeanDefinition entry10 = new BeanDefinition(separator, kClass70, null, key10, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container10 = new FactoryInstanceFactory(entry10);
-                module.a(container10);
+                module.indexPrimaryType(container10);
                 KClass kClass71 = Reflection.getOrCreateKotlinClass(AppComponent.class);
                 ModuleFactoryLambda key11 = new ModuleFactoryLambda(11);
                 BeanDefinition entry11 = new BeanDefinition(separator, kClass71, null, key11, Kind.Factory, CollectionsKt.emptyList(), null);
                 InstanceFactory container11 = new FactoryInstanceFactory(entry11);
-                module.a(container11);
+                module.indexPrimaryType(container11);
                 return unit;
             }
             case 21: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,6 +21,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 import top.dravevan.data.repository.local.AppDataBase;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 
 /**
  * A single task type that runs one of several unrelated jobs. mode selects the job, and first,
@@ -124,11 +127,11 @@ public final class DispatchTask implements Function0 {
                 ModuleOwner moduleOwner = (ModuleOwner) first;
                 ReflectiveFieldMember reflectiveFieldMember = (ReflectiveFieldMember) second;
                 ReceiverRef receiverRef = (ReceiverRef) third;
-                ValueStorage valueStorage = ((ModuleRef) moduleOwner.holder.moduleRef).storage;
+                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.moduleRef).storage;
                 FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
                 // Building the ManagedValue does not read the field. The read is deferred to
                 // FieldReadAction and runs against the module's storage.
-                return new ManagedValue(valueStorage, fieldReadAction);
+                return new LockBasedNotNullLazyValue(valueStorage, fieldReadAction);
             }
             case 6: {
                 String str = (String) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.Canvas;
@@ -109,7 +110,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list) {
                     imageUriList.add(uri.toString());
                 }
-                SavedStateMap savedStateMap = selectedImagesHolder.a;
+                SnapshotStateMap savedStateMap = selectedImagesHolder.a;
                 // The channel is created only on first use, so a later call reuses the one already
                 // stored under this key.
                 if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
@@ -140,7 +141,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list3) {
                     imageUriList2.add(uri.toString());
                 }
-                SavedStateMap savedStateMap2 = selectedImagesHolder2.a;
+                SnapshotStateMap savedStateMap2 = selectedImagesHolder2.a;
                 if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }

@@ -606,7 +606,7 @@ public abstract class DrawingUtils {
                } else if (imageList.size() == 1) {
                   // A single image keeps its aspect ratio, bounded on its longer side
                   composerImplQ.startReplaceGroup(140931786);
-                  BitmapImage image = (BitmapImage) CollectionOps.first(images);
+                  BitmapImage image = (BitmapImage) CollectionsKt.first(images);
                   // Pixel sizes are read through PlatformBitmap, so any other BitmapImage type
                   // throws ClassCastException.
                   int width = ((PlatformBitmap) image).bitmap.getWidth();
@@ -1672,7 +1672,7 @@ public abstract class DrawingUtils {
     * throws the failure. z true makes every failure propagate; z false lets a timeout raised by
     * this same scope return the block's own value.
     */
-   public static final Object executeCoroutine(ScopeCoroutine scopeJob, boolean z, Object obj, SuspendBlock function2) {
+   public static final Object executeCoroutine(ScopeCoroutine scopeJob, boolean z, Object obj, Function2 function2) {
       try {
          Object result;
          try {

@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.io.StringReader;
+import nl.adaptivity.xmlutil.XmlDeserializationStrategy;
+import nl.adaptivity.xmlutil.core.KtXmlReader;
 
 /**
  * Decoder that records the serializer it is first asked to decode with and then
@@ -175,13 +177,13 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
             CoroutineErrors.throwIllegalStateMessage("serializer already set");
             return null;
         }
-        if (deserializer instanceof o1e) {
-            final o1e typedSerializer = (o1e) deserializer;
+        if (deserializer instanceof XmlDeserializationStrategy) {
+            final XmlDeserializationStrategy typedSerializer = (XmlDeserializationStrategy) deserializer;
             final Object dummyPrimitive = n36.A;
             final StringReader reader = new StringReader("<dummy/>");
             final hsb xmlReader = new hsb(reader);
             // Decodes against a separate reader over a fixed "<dummy/>" document.
-            return o1e.b(typedSerializer, this, new n36(xmlReader, false, false), null, false, 12);
+            return typedSerializer.deserializeXML(this, new KtXmlReader(xmlReader, false, false), null, false);
         }
         // Other deserializers read from this decoder, so any primitive read they make is recorded
         // and aborts.

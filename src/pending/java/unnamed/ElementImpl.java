@@ -11,6 +11,7 @@ import java.util.Iterator;
 import org.w3c.dom.Attr;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
+import nl.adaptivity.xmlutil.dom.DOMException;
 
 /**
  * Namespace, local name and prefix are fixed at construction. Attributes live in attributeMap, and
@@ -496,7 +497,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             }
             // Unlike removeAttribute, a missing attribute is an error here, not a silent no-op.
             if (removed == null) {
-                sh2.Companion.getClass();
+                DOMException.Companion.getClass();
                 throw rh2.d("Missing attribute for removal");
             }
             return removed;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import org.w3c.dom.Node;
+import nl.adaptivity.xmlutil.dom.DOMException;
 
 /**
  * Element-like node whose child list comes from a factory. Child edits go through that list and
@@ -215,14 +216,14 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             ChildNode refChild = children.wrapNode(before);
             ArrayList items = children.items;
             if (newChild.equals(refChild)) {
-                DomFailure.Companion.getClass();
-                throw DomFailureCompanion.create("Cannot insert node into itself");
+                DOMException.Companion.getClass();
+                throw DOMException.Companion.hierarchyRequestErr("Cannot insert node into itself");
             }
             // Rejects inserting a node under one of its own descendants, which would make a cycle.
             for (DomNode ancestor = refChild.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
                 if (ancestor.equals(newChild)) {
-                    DomFailure.Companion.getClass();
-                    throw DomFailureCompanion.create("Cannot insert node into itself");
+                    DOMException.Companion.getClass();
+                    throw DOMException.Companion.hierarchyRequestErr("Cannot insert node into itself");
                 }
             }
             ParentNode parent = refChild.getParentNode();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public interface Encoder {
     void encodeBoolean(boolean z);
@@ -57,5 +58,5 @@ public interface Encoder {
 
     Encoder encodeInline(SerialDescriptor serialDescriptor);
 
-    EncoderContext getContext();
+    SerializersModule getContext();
 }

@@ -19,12 +19,15 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.SharedMutableTransformState;
+import androidx.compose.animation.GraphicsLayerBlockForEnterExit;
+import androidx.compose.animation.LayoutModifierNodeWithPassThroughIntrinsics;
 
 /**
  * Layout node that measures its child while animating size, offset, slide and layer properties
  * between enter and exit. A lookahead pass records the target size used by the main pass.
  */
-public final class EnterExitTransitionNode extends zc5 implements i56 {
+public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThroughIntrinsics implements i56 {
    public Alignment currentAlignment;
    public Transition transition;
    public DeferredAnimation sizeAnimation;
@@ -32,14 +35,14 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
    public DeferredAnimation slideAnimation;
    public EnterTransition enter;
    public ExitTransition exit;
-   public l4b animationConfig;
+   public SharedMutableTransformState animationConfig;
    public Function0 isEnabled;
-   public yg3 layerAnimations;
+   public GraphicsLayerBlockForEnterExit layerAnimations;
    public long lookaheadSize;
    public final ih3 sizeTransitionSpec;
    public final ih3 slideTransitionSpec;
 
-   public EnterExitTransitionNode(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit, l4b animationConfig, Function0 isEnabled, yg3 layerAnimations) {
+   public EnterExitTransitionNode(Transition transition, DeferredAnimation sizeAnimation, DeferredAnimation offsetAnimation, DeferredAnimation slideAnimation, EnterTransition enter, ExitTransition exit, SharedMutableTransformState animationConfig, Function0 isEnabled, GraphicsLayerBlockForEnterExit layerAnimations) {
       super(1);
       this.transition = transition;
       this.sizeAnimation = sizeAnimation;
@@ -91,9 +94,9 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
       // When disabled, the child is measured and placed with no animation at the end of this
       // method.
       if ((Boolean) isEnabled.invoke()) {
-         yg3 layerBlock = this.layerAnimations;
+         GraphicsLayerBlockForEnterExit layerBlock = this.layerAnimations;
          DeferredAnimation alphaAnimation = layerBlock.a;
-         l4b config = layerBlock.b;
+         SharedMutableTransformState config = layerBlock.b;
          DeferredAnimation scaleAnimation = layerBlock.c;
          Transition layerTransition = layerBlock.d;
          EnterTransition layerEnter = layerBlock.e;
@@ -210,7 +213,7 @@ public final class EnterExitTransitionNode extends zc5 implements i56 {
          DeferredAnimation slideAnim = this.slideAnimation;
          DeferredAnimationData slideState;
          if (slideAnim != null) {
-            l4b slideConfig = this.animationConfig;
+            SharedMutableTransformState slideConfig = this.animationConfig;
             IntOffset initialOffset;
             if (slideConfig.a()) {
                long offsetValue = slideConfig.i;

@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorClassDescriptor;
 
 public final class ErrorTypeImpl implements TypeConstructor {
    public final String[] arguments;
@@ -31,7 +33,7 @@ public final class ErrorTypeImpl implements TypeConstructor {
 
    @Override
    public final ClassifierDescriptor getDeclaration() {
-      return (ErrorDeclarations) ErrorDeclarations.errorDeclaration.getValue();
+      return (ErrorClassDescriptor) ErrorUtils.INSTANCE.getErrorClass();
    }
 
    @Override

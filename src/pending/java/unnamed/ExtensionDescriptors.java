@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -13,8 +14,8 @@ public abstract class ExtensionDescriptors {
      * Integer extension on FlagHost with field number 151 and INT32 wire type. Values come back as
      * Integer.
      */
-    public static final GeneratedExtension intExtension = ExtensionFactory.h(FlagHost.DEFAULT_INSTANCE, 0, null, 151,
-            WireFieldType.INT32, Integer.class);
+    public static final GeneratedExtension intExtension = GeneratedMessageLite.newSingularGeneratedExtension(ProtoBuf.Package.getDefaultInstance(), 0, null, null, 151,
+            WireFormat.FieldType.INT32, Integer.class);
     public static final GeneratedExtension listHostExtension;
     public static final GeneratedExtension entryHostExtension;
     public static final GeneratedExtension groupHostExtension;
@@ -29,33 +30,33 @@ public abstract class ExtensionDescriptors {
 
     static {
         ProtoBuf.Class listHost = ProtoBuf.Class.getDefaultInstance();
-        ItemListMessage2 defaultItemList = ItemListMessage2.DEFAULT_INSTANCE;
-        WireFormat.FieldType messageType = WireFieldType.MESSAGE;
+        ProtoBuf.Annotation defaultItemList = ProtoBuf.Annotation.getDefaultInstance();
+        WireFormat.FieldType messageType = WireFormat.FieldType.MESSAGE;
         // Field number 150 repeats across different host types. Extension numbers only have to be
         // unique within one extended message type.
-        listHostExtension = ExtensionFactory.g(listHost, defaultItemList, 150, messageType, ItemListMessage2.class);
-        entryHostExtension = ExtensionFactory.g(EntryHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
-        groupHostExtension = ExtensionFactory.g(GroupHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
+        listHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(listHost, defaultItemList, null, 150, messageType, false, ProtoBuf.Annotation.class);
+        entryHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Constructor.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
+        groupHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Function.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
         ProtoBuf.Property itemHost = ProtoBuf.Property.getDefaultInstance();
         // ItemHost carries 150, 151, 152 and 153. A new ItemHost extension needs a number outside
         // these.
-        itemHostExtension = ExtensionFactory.g(itemHost, defaultItemList, 150, messageType, ItemListMessage2.class);
-        itemHostExtension152 = ExtensionFactory.g(itemHost, defaultItemList, 152, messageType, ItemListMessage2.class);
-        itemHostExtension153 = ExtensionFactory.g(itemHost, defaultItemList, 153, messageType, ItemListMessage2.class);
+        itemHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(itemHost, defaultItemList, null, 150, messageType, false, ProtoBuf.Annotation.class);
+        itemHostExtension152 = GeneratedMessageLite.newRepeatedGeneratedExtension(itemHost, defaultItemList, null, 152, messageType, false, ProtoBuf.Annotation.class);
+        itemHostExtension153 = GeneratedMessageLite.newRepeatedGeneratedExtension(itemHost, defaultItemList, null, 153, messageType, false, ProtoBuf.Annotation.class);
         ProtoBuf.Annotation.Argument.Value pairDefault = ProtoBuf.Annotation.Argument.Value.getDefaultInstance();
         // This is ItemHost's number 151 field, with PairMessage as both the default and the value
         // type.
-        pairExtension = ExtensionFactory.h(itemHost, pairDefault, pairDefault, 151, messageType, ProtoBuf.Annotation.Argument.Value.class);
-        blockHostExtension = ExtensionFactory.g(BlockHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
-        fieldHostExtension = ExtensionFactory.g(FieldHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
-        resourceScopeExtension = ExtensionFactory.g(ResourceScope.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
-        valueHostExtension = ExtensionFactory.g(ValueHost.DEFAULT_INSTANCE, defaultItemList, 150, messageType,
-                ItemListMessage2.class);
+        pairExtension = GeneratedMessageLite.newSingularGeneratedExtension(itemHost, pairDefault, pairDefault, null, 151, messageType, ProtoBuf.Annotation.Argument.Value.class);
+        blockHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.EnumEntry.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
+        fieldHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.ValueParameter.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
+        resourceScopeExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.Type.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
+        valueHostExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(ProtoBuf.TypeParameter.getDefaultInstance(), defaultItemList, null, 150, messageType, false,
+                ProtoBuf.Annotation.class);
     }
 
     /**
@@ -63,17 +64,17 @@ public abstract class ExtensionDescriptors {
      * registry unless it is also put here.
      */
     public static void registerAll(ExtensionRegistryLite registry) {
-        registry.put(intExtension);
-        registry.put(listHostExtension);
-        registry.put(entryHostExtension);
-        registry.put(groupHostExtension);
-        registry.put(itemHostExtension);
-        registry.put(itemHostExtension152);
-        registry.put(itemHostExtension153);
-        registry.put(pairExtension);
-        registry.put(blockHostExtension);
-        registry.put(fieldHostExtension);
-        registry.put(resourceScopeExtension);
-        registry.put(valueHostExtension);
+        registry.add(intExtension);
+        registry.add(listHostExtension);
+        registry.add(entryHostExtension);
+        registry.add(groupHostExtension);
+        registry.add(itemHostExtension);
+        registry.add(itemHostExtension152);
+        registry.add(itemHostExtension153);
+        registry.add(pairExtension);
+        registry.add(blockHostExtension);
+        registry.add(fieldHostExtension);
+        registry.add(resourceScopeExtension);
+        registry.add(valueHostExtension);
     }
 }

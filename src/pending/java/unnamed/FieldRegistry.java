@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KMutableProperty1;
+
 public final class FieldRegistry {
-    public final StateRecordProvider map;
+    public final KMutableProperty1 map;
     public final String fieldName;
 
-    public FieldRegistry(StateRecordProvider map, String fieldName) {
+    public FieldRegistry(KMutableProperty1 map, String fieldName) {
         fieldName.getClass();
         this.map = map;
         this.fieldName = fieldName;
@@ -25,10 +27,10 @@ public final class FieldRegistry {
      * the existing, differing value.
      */
     public final Object checkConflict(Object key, Object value) {
-        StateRecordProvider vl = this.map;
+        KMutableProperty1 vl = this.map;
         Object e = vl.get(key);
         if (e == null) {
-            vl.accept(key, value);
+            vl.set(key, value);
             return null;
         }
         return e.equals(value) ? null : e;

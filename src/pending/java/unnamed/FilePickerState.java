@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +189,7 @@ public final class FilePickerState implements Function0 {
                 }
                 fallbackMimeTypes = new String[]{"image/*", "video/*"};
             }
-            bd8 mediaRequest;
+            PickVisualMediaRequest mediaRequest;
             if (bRequest2.equals(typeImage)) {
                 mediaRequest = dd5.o(r8.a);
             } else if (bRequest2.equals(typeVideo)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * Returns whatever the delegate maps the key to.
  */
-public class FilteringTransform extends ty1 {
+public class FilteringTransform extends ConstantValue {
    public final Function1 delegate;
 
    public FilteringTransform(List specialAnnotations, Function1 delegate) {

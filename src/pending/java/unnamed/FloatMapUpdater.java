@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloatMapUpdater implements Function2 {
    public final int mode;
-   public final SavedStateMap xMap;
+   public final SnapshotStateMap xMap;
    public final int index;
    public final Density density;
-   public final SavedStateMap yMap;
+   public final SnapshotStateMap yMap;
 
-   public FloatMapUpdater(SavedStateMap xMap, int index, Density density, SavedStateMap yMap, int mode) {
+   public FloatMapUpdater(SnapshotStateMap xMap, int index, Density density, SnapshotStateMap yMap, int mode) {
       this.mode = mode;
       this.xMap = xMap;
       this.index = index;
@@ -26,10 +27,10 @@ public final class FloatMapUpdater implements Function2 {
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      SavedStateMap yMap = this.yMap;
+      SnapshotStateMap yMap = this.yMap;
       Density density = this.density;
       int index = this.index;
-      SavedStateMap xMap = this.xMap;
+      SnapshotStateMap xMap = this.xMap;
       PackedSize size = (PackedSize) first;
       float floatValue = (Float) second;
       // x comes from the high 32 bits of the packed size. For example, packedValue (300L << 32) |

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Maps the pointer x position through computeStepFraction, using the range, the step count and the
@@ -25,14 +26,14 @@ public final class FloatRangeCallback implements Function2 {
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        PathData pathData = (PathData) change;
+        PointerInputChange pathData = (PointerInputChange) change;
         ((Float) dragAmount).getClass();
         pathData.getClass();
         // a() is called before c is read; keep this order. For example, c = 0x42C80000_00000000
         // gives x = 100.0f.
-        pathData.a();
+        pathData.consume();
         // The x coordinate is packed into the upper 32 bits.
-        Float stepValue = ComposeUtilsKt.computeStepFraction(Float.intBitsToFloat((int) (pathData.c >> 32)), this.minimum, this.maximum, this.steps, this.enabled);
+        Float stepValue = ComposeUtilsKt.computeStepFraction(Float.intBitsToFloat((int) (InlineClassCalls.getPosition(pathData) >> 32)), this.minimum, this.maximum, this.steps, this.enabled);
         this.onChange.invoke(stepValue);
         return Unit.INSTANCE;
     }

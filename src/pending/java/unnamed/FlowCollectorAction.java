@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,16 +15,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlowCollectorAction implements Function2 {
    public final Modifier source;
-   public final Arrangement buffer;
+   public final Arrangement.Horizontal buffer;
    public final Arrangement.Vertical collector;
-   public final SectionPadding scope;
+   public final Alignment.Vertical scope;
    public final int startIndex;
    public final int endIndex;
    public final ComposableLambda context;
    public final int flags;
    public final int count;
 
-   public FlowCollectorAction(Modifier source, Arrangement buffer, Arrangement.Vertical collector, SectionPadding scope, int startIndex, int endIndex, ComposableLambda context, int flags, int count) {
+   public FlowCollectorAction(Modifier source, Arrangement.Horizontal buffer, Arrangement.Vertical collector, Alignment.Vertical scope, int startIndex, int endIndex, ComposableLambda context, int flags, int count) {
       this.source = source;
       this.buffer = buffer;
       this.collector = collector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class FlowContinuation14 extends ContinuationImpl {
 
     public AbstractLevelNode node;
 
-    public ClientHandle client;
+    public HttpClient client;
 
     public Object result;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.types.FlexibleKType;
+import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.jvm.functions.Function0;
 
 public final class FlowMerger {
-    public static MergeSource merge(final MergeSource first, final MergeSource second, final boolean b, final Function0 valueSupplier2) {
+    public static AbstractKType merge(final AbstractKType first, final AbstractKType second, final boolean b, final Function0 valueSupplier2) {
         first.getClass();
         second.getClass();
         if (first.equals(second)) {
             return first;
         }
-        return new MergedSource(first, second, b, valueSupplier2);
+        return new FlexibleKType(first, second, b, valueSupplier2);
     }
 }

@@ -19,6 +19,7 @@ import top.dravevan.data.model.WeekStartDay
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.animation.core.LinearEasing
 
 /** Flow collector whose behaviour is picked by [label]; each branch is one collecting step. */
 @Suppress("UNCHECKED_CAST")
@@ -179,7 +180,7 @@ class FlowStepLambda(
                             }
                             // Hover uses the default tween. Focus and drag use a 45 ms linear
                             // tween.
-                            var spec = StateLayerSpecs.defaultTween
+                            var spec = TweenSpec<Float>(15, 0, LinearEasing)
                             if (!isHover) {
                                 if (newest is FocusInteraction.Focus) {
                                     spec = TweenSpec(45, 0, EasingCurves.linear)
@@ -192,7 +193,7 @@ class FlowStepLambda(
                             // Fading out uses a 150 ms linear tween only when the interaction
                             // being cleared was a drag start; otherwise it uses the default tween.
                             val previous = stateLayer.currentInteraction
-                            var spec = StateLayerSpecs.defaultTween
+                            var spec = TweenSpec<Float>(15, 0, LinearEasing)
                             if (previous !is HoverInteraction.Enter && previous !is FocusInteraction.Focus && previous is DragInteraction.Start) {
                                 spec = TweenSpec(150, 0, EasingCurves.linear)
                             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 abstract class FlowUtils {
 
     companion object {
@@ -29,7 +31,7 @@ abstract class FlowUtils {
             try {
                 // Only AnchoredDragFinished is caught, so every other exception still reaches the
                 // caller.
-                Objects6.s(RunCatchingBlock(source, block, null, 1))
+                coroutineScope(RunCatchingBlock(source, block, null, 1))
             } catch (e: AnchoredDragFinished) {
             }
         }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.focus.FocusPropertiesNode
 import androidx.compose.ui.focus.FocusPropertiesScope
 import androidx.compose.ui.node.ModifierNodeElement
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FocusStateHolder implements FocusProperty {
+import androidx.compose.ui.focus.FocusProperties;
+
+public final class FocusStateHolder implements FocusProperties {
     public static final FocusStateHolder instance = new FocusStateHolder();
     /**
      * Static, so every user of instance shares one value. It stays null until setCanFocus runs,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 
 public final class ForwardingObserver extends androidx.compose.ui.Modifier.Node implements EventListener {
@@ -9,7 +10,7 @@ public final class ForwardingObserver extends androidx.compose.ui.Modifier.Node 
     }
 
     @Override
-    public final void onEvent(ObservedEvent event) {
+    public final void onEvent(LayoutCoordinates event) {
         // delegate is null after construction and must be set before the first event.
         this.delegate.invoke(event);
     }

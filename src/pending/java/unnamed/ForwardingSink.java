@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.Waiter;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Passes each b call to the delegate unchanged, with the same key and value.
  */
-public final class ForwardingSink implements akd {
+public final class ForwardingSink implements Waiter {
     public final CancellableContinuation delegate;
 
     public ForwardingSink(CancellableContinuation delegate) {
@@ -13,7 +15,7 @@ public final class ForwardingSink implements akd {
     }
 
     @Override
-    public final void b(hwa key, int before) {
-        this.delegate.b(key, before);
+    public final void invokeOnCancellation(Segment key, int before) {
+        ((Waiter) this.delegate).invokeOnCancellation(key, before);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.Internal;
+
 /** Enumeration conveying an alignment along the horizontal axis. */
-public enum HorizontalAlignment implements NumberedEnum {
+public enum HorizontalAlignment implements Internal.EnumLite {
   /** Carries no information about the alignment. */
   UNSPECIFIED_HORIZONTAL_ALIGNMENT(0),
   START(1),

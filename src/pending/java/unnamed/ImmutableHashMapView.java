@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import java.util.HashMap;
 import java.util.function.BiConsumer;
 
@@ -23,7 +24,7 @@ public final class ImmutableHashMapView extends ImmutableMapBase {
     }
 
     @Override
-    public final ImmutableCollectionBase createValues() {
+    public final ImmutableCollection createValues() {
         return new MapValuesView(this);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+import com.google.common.collect.UnmodifiableIterator;
+import com.google.common.collect.ImmutableCollection;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Comparator;
@@ -178,7 +181,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         return -1;
     }
 
-    public ImmutableListIterator listIteratorAt(int i) {
+    public UnmodifiableListIterator listIteratorAt(int i) {
         return new IndexedListIterator(this, size(), i);
     }
 

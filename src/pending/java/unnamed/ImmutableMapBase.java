@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.collect.ImmutableSet;
 import java.io.Serializable;
 import java.util.Collection;
@@ -25,7 +26,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
 
     public transient ImmutableSet keySetCache;
 
-    public transient FrozenCollection valuesCache;
+    public transient ImmutableCollection valuesCache;
 
     /**
      * Only builds the exception; the caller decides to throw it.
@@ -84,8 +85,8 @@ public abstract class ImmutableMapBase implements Map, Serializable {
         return (other instanceof Map) && this.entrySet().equals(((Map) other).entrySet());
     }
 
-    public FrozenCollection valueCollection() {
-        FrozenCollection valuesCache = this.valuesCache;
+    public ImmutableCollection valueCollection() {
+        ImmutableCollection valuesCache = this.valuesCache;
         if (valuesCache == null) {
             valuesCache = this.createValues();
             this.valuesCache = valuesCache;
@@ -203,7 +204,7 @@ public abstract class ImmutableMapBase implements Map, Serializable {
 
     public abstract ImmutableSet createKeySet();
 
-    public abstract FrozenCollection createValues();
+    public abstract ImmutableCollection createValues();
 
     @Override
     public abstract Object get(Object key);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableCollection;
 import java.math.RoundingMode;
 import java.util.Objects;
 import java.util.Set;
 
-public abstract class ImmutableSetBase2 extends ImmutableCollectionBase implements Set {
+public abstract class ImmutableSetBase2 extends ImmutableCollection implements Set {
 
     public static final int BASE_FLAGS = 0;
 

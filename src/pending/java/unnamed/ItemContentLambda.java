@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.glance.layout.SizeModifiersKt;
@@ -29,7 +30,7 @@ public final class ItemContentLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return switch (this.mode) {
             case 0 -> {
-                cd6 $this$item = (cd6) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer $composer = (Composer) p3;
                 int $dirty = ((Number) p4).intValue();
@@ -60,7 +61,7 @@ public final class ItemContentLambda implements Function4 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                cd6 $this$item2 = (cd6) p1;
+                LazyItemScope $this$item2 = (LazyItemScope) p1;
                 int index2 = ((Number) p2).intValue();
                 Composer $composer2 = (Composer) p3;
                 int $dirty2 = ((Number) p4).intValue();

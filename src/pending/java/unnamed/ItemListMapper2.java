@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -15,7 +16,7 @@ public final class ItemListMapper2 implements Function1 {
     /**
      * Ignores its last three arguments and always sets kind 2, which selects the reporting branch.
      */
-    public ItemListMapper2(SourceHolder sourceHolder, TypeCapturingApproximator typeCapturingApproximator, SimpleType listItemData, ExtraParams factory) {
+    public ItemListMapper2(SourceHolder sourceHolder, TypeCapturingApproximator typeCapturingApproximator, SimpleType listItemData, JavaTypeAttributes factory) {
         this.kind = 2;
         this.source = sourceHolder;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts;
@@ -24,7 +26,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, ScopeOwner containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
-        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((ModuleRef) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
+        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
         this.containerContext = containerContext;
         this.javaTypeParameter = javaTypeParameter;
     }
@@ -49,8 +51,8 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
 
         if (javaBounds.isEmpty()) {
             LazyJavaResolverContext context = containerContext;
-            ClassifierType anyType = ((ModuleRef) context.moduleRef).components.typeSystem.getAnyType();
-            ClassifierType defaultBound = ((ModuleRef) context.moduleRef).components.typeSystem.getDefaultBound();
+            SimpleType anyType = ((JavaResolverComponents) context.moduleRef).components.typeSystem.getAnyType();
+            SimpleType defaultBound = ((JavaResolverComponents) context.moduleRef).components.typeSystem.getDefaultBound();
             return CollectionsKt.listOf(RoomCoroutines.createBounds(anyType, defaultBound));
         }
 
@@ -73,7 +75,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     @Override
     public final List transformBounds(List supertypes) {
         LazyJavaResolverContext context = containerContext;
-        EmptyValue supertypeLoopChecker = ((ModuleRef) context.moduleRef).typeTransformer;
+        EmptyValue supertypeLoopChecker = ((JavaResolverComponents) context.moduleRef).typeTransformer;
 
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
         for (Iterator it = supertypes.iterator(); it.hasNext(); ) {

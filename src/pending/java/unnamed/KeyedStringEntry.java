@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes one string under key. value must be non-null; key is not checked.
  */
 public final class KeyedStringEntry extends XmlEvent {
-    public final ElementKey key;
+    public final SerialDescriptor key;
     public final String value;
 
-    public KeyedStringEntry(ElementKey key, String value) {
+    public KeyedStringEntry(SerialDescriptor key, String value) {
         value.getClass();
         super();
         this.key = key;
@@ -17,7 +18,7 @@ public final class KeyedStringEntry extends XmlEvent {
     }
 
     @Override
-    public final void write(ElementEncoder encoder, SerialDescriptor serialDescriptor, int i) {
+    public final void write(CompositeEncoder encoder, SerialDescriptor serialDescriptor, int i) {
         // The descriptor is only null-checked. Encoding uses key and index.
         serialDescriptor.getClass();
         encoder.encodeStringElement(this.key, i, this.value);

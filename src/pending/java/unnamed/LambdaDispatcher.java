@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.material3.adaptive.layout.PaneExpansionStateData;
+import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Proportion;
+import androidx.glance.GlanceModifier.Element;
+import androidx.glance.layout.Alignment;
+import androidx.glance.TintColorFilterParams;
+import androidx.glance.text.EmittableText;
+import androidx.glance.appwidget.lazy.EmittableLazyListItem;
+import androidx.glance.layout.EmittableBox;
+import androidx.glance.Emittable;
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
+import androidx.compose.ui.node.OwnedLayer;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.glance.layout.ContentScale;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Offset.Companion;
@@ -90,10 +105,10 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final bg7 composer = (bg7) o;
-                final LayoutNode applier = composer.u;
+                final NodeCoordinator composer = (NodeCoordinator) o;
+                final LayoutNode applier = composer.getLayoutNode();
                 try {
-                    if (composer.w()) {
+                    if (composer.isValidOwnerScope()) {
                         composer.D1(true);
                     }
                     return Unit.INSTANCE;
@@ -103,10 +118,10 @@ public final class LambdaDispatcher implements Function1 {
                 }
             }
             case 5: {
-                final bg7 composer = (bg7) o;
-                final ht7 recomposeScope = composer.V;
+                final NodeCoordinator composer = (NodeCoordinator) o;
+                final OwnedLayer recomposeScope = composer.getLayer();
                 if (recomposeScope != null) {
-                    ((ae4) recomposeScope).c();
+                    ((GraphicsLayerOwnerLayer) recomposeScope).invalidate();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +163,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ec3 modifierApplier = (ec3) o;
+                Emittable modifierApplier = (Emittable) o;
                 // There are three paths. An mc3 has its size stack wrapped into a single gc3 child
                 // and its d reset to ic.d. An oc3 is returned unchanged. Anything else, buttons
                 // included, is rewritten into layers only when the bf0 check below matches.
@@ -156,7 +171,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (isSizeBox) {
                     EmittableSizeBox sizeBox = (EmittableSizeBox) modifierApplier;
                     java.util.ArrayList sizeStack = sizeBox.c;
-                    gc3 container = new gc3();
+                    EmittableBox container = new EmittableBox();
                     // The children are copied into the container before the stack is cleared, and
                     // the container then becomes the stack's only entry.
                     CollectionsKt.addAll(container.c, sizeStack);
@@ -164,10 +179,10 @@ public final class LambdaDispatcher implements Function1 {
                     container.d = sizeBox.e;
                     sizeStack.clear();
                     sizeStack.add(container);
-                    ic.Companion.getClass();
-                    sizeBox.d = ic.d;
+                    Alignment.Companion.getClass();
+                    sizeBox.d = Alignment.d;
                 }
-                if (!isSizeBox && !(modifierApplier instanceof oc3)) {
+                if (!isSizeBox && !(modifierApplier instanceof EmittableLazyListItem)) {
                     boolean isButton = modifierApplier instanceof EmittableButton;
                     // Only on SDK 31 and above are these two modifiers stripped from a button,
                     // each with a warning. copyButton.d is replaced only when a match was found.
@@ -215,7 +230,7 @@ public final class LambdaDispatcher implements Function1 {
                                 if (colorBackground != null) {
                                     ColorProvider systemImageWithAnimationProvider = colorBackground.a;
                                     if (systemImageWithAnimationProvider != null) {
-                                        backgroundLayer.setColorFilterParams(new aic(systemImageWithAnimationProvider));
+                                        backgroundLayer.setColorFilterParams(new TintColorFilterParams(systemImageWithAnimationProvider));
                                     }
                                 }
                                 ContentScale.Companion.getClass();
@@ -265,7 +280,7 @@ public final class LambdaDispatcher implements Function1 {
                         GlanceModifier d = palette.b;
                         layers.add(copyButton9);
                         backgroundLayers.add(SizeModifiersKt.fillMaxSize(d));
-                        ec3 resultModifier = modifierApplier;
+                        Emittable resultModifier = modifierApplier;
 
                         // A button is copied into a qc3 box, and its enabled flag goes on the
                         // outer layout. gea.B with 16 and 8 is added to the content only when the
@@ -277,7 +292,7 @@ public final class LambdaDispatcher implements Function1 {
                             EnabledModifier enabledModifier = new EnabledModifier(enabled);
                             companion.getClass();
                             layers.add(enabledModifier);
-                            qc3 buttonBox = new qc3();
+                            EmittableText buttonBox = new EmittableText();
                             buttonBox.d = copyButton13.d;
                             buttonBox.a = copyButton13.a;
                             buttonBox.b = copyButton13.b;
@@ -289,7 +304,7 @@ public final class LambdaDispatcher implements Function1 {
                             resultModifier = buttonBox;
                         }
 
-                        gc3 layoutModifier = new gc3();
+                        EmittableBox layoutModifier = new EmittableBox();
                         GlanceModifier total = GlanceModifier.Companion;
                         // The list is folded left to right with ua4.d, so the order of the add
                         // calls sets the modifier order. Null entries and null results leave the
@@ -316,8 +331,8 @@ public final class LambdaDispatcher implements Function1 {
 
                         resultModifier.b(total2);
                         if (isButton) {
-                            ic.Companion.getClass();
-                            layoutModifier.e = ic.e;
+                            Alignment.Companion.getClass();
+                            layoutModifier.e = Alignment.Companion.getCenter();
                         }
 
                         // Child order is fixed: background layer first, then the content, then the
@@ -336,7 +351,7 @@ public final class LambdaDispatcher implements Function1 {
                 return modifierApplier;
             }
             case 10: {
-                ta4 findOrThrow = (ta4) o;
+                Element findOrThrow = (Element) o;
                 // This predicate is used by case 9 to pull kpd, gl4 and i42 modifiers off the
                 // content.
                 return (findOrThrow instanceof kpd || (findOrThrow instanceof gl4) || (findOrThrow instanceof i42));
@@ -345,9 +360,9 @@ public final class LambdaDispatcher implements Function1 {
                 ((ln3) o).getClass();
                 return new ic1(8.0f * 1.0f, 7);
             case 12: {
-                final oj7 state = (oj7) o;
-                if (state.w()) {
-                    state.a.w0();
+                final ObserverNodeOwnerScope state = (ObserverNodeOwnerScope) o;
+                if (state.isValidOwnerScope()) {
+                    state.getObserverNode$androidx_compose_ui_ui().onObservedReadsChanged();
                 }
                 return Unit.INSTANCE;
             }
@@ -369,14 +384,14 @@ public final class LambdaDispatcher implements Function1 {
                 scope.getClass();
                 final Context context = (Context) scope.get(localResources);
                 final Density density = (Density) scope.get(CompositionLocalsKt.getLocalDensity());
-                final at7 config = (at7) scope.get(bt7.a);
+                final OverscrollConfiguration config = (OverscrollConfiguration) scope.get(bt7.a);
                 // Context and density are read before the config. Without an at7 config the result
                 // is null.
                 if (config == null) {
                     return null;
                 }
                 final long pulls = config.a;
-                final PaddingValues time = config.b;
+                final PaddingValues time = config.getDrawPadding();
                 return new androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, density, pulls, time);
             }
             case 15: {
@@ -439,7 +454,7 @@ public final class LambdaDispatcher implements Function1 {
             case 22:
                 o.getClass();
                 // Returns the negation of kt7.w().
-                return true ^ ((kt7) o).w();
+                return true ^ ((OwnerScope) o).isValidOwnerScope();
             case 23:
                 return Unit.INSTANCE;
             case 24: {
@@ -462,7 +477,7 @@ public final class LambdaDispatcher implements Function1 {
                         final Object value3 = arguments.get(4);
                         value3.getClass();
                         final float floatValue = (float) value3;
-                        interactionsPageTransformSpecFade = new ey7(floatValue);
+                        interactionsPageTransformSpecFade = new Proportion(floatValue);
                         break;
                     }
                     case 2: {
@@ -477,7 +492,7 @@ public final class LambdaDispatcher implements Function1 {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }
-                        interactionsPageTransformSpecFade = new cy7(speed, 2, 1);
+                        interactionsPageTransformSpecFade = InlineClassCalls.offsetFromStart(speed);
                         break;
                     }
                     case 3: {
@@ -490,7 +505,7 @@ public final class LambdaDispatcher implements Function1 {
                             xp0.d("Offset must larger than or equal to 0 dp.");
                             return null;
                         }
-                        interactionsPageTransformSpecFade = new cy7(animationDelay, 3, 0);
+                        interactionsPageTransformSpecFade = InlineClassCalls.offsetFromEnd(animationDelay);
                         break;
                     }
                     default:
@@ -504,7 +519,7 @@ public final class LambdaDispatcher implements Function1 {
                 final float prefetchDistance = (float) value8;
                 final Object value9 = arguments.get(2);
                 value9.getClass();
-                return new ly7(fragmentIndex, prefetchDistance, (int) value9, interactionsPageTransformSpecFade);
+                return new PaneExpansionStateData(fragmentIndex, prefetchDistance, (int) value9, interactionsPageTransformSpecFade);
             }
             case 27: {
                 Object snackbars;

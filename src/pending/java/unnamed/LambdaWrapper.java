@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundNode;
@@ -264,7 +265,7 @@ public final class LambdaWrapper implements Function0 {
             }
             case 18: {
                 Function0 provider = (Function0) firstValue;
-                BoundsNode wrapper = (BoundsNode) secondValue;
+                NodeCoordinator wrapper = (NodeCoordinator) secondValue;
                 // A non-null provider result wins. Otherwise the node's packed value is used only
                 // when the node is enabled, and null is returned when it is not.
                 if (provider != null) {
@@ -273,7 +274,7 @@ public final class LambdaWrapper implements Function0 {
                         return providedSize;
                     }
                 }
-                BoundsNode nested = wrapper.getNode().enabled ? wrapper : null;
+                NodeCoordinator nested = wrapper.isAttached() ? wrapper : null;
                 return nested == null ? (androidx.compose.ui.geometry.Rect) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(nested.value));
             }
             case 19: {
@@ -336,12 +337,12 @@ public final class LambdaWrapper implements Function0 {
             case 27: {
                 WorkManagerImpl manager = (WorkManagerImpl) firstValue;
                 UUID workId = (UUID) secondValue;
-                TransactionDatabase database = manager.config;
+                WorkDatabase database = manager.getWorkDatabase();
                 database.getClass();
                 WorkRunnable runnable = new WorkRunnable(3, manager, workId);
                 // The work runnable is posted through the database, and schedulers are then
                 // applied with the manager's context, config and options.
-                database.post(new TaskRunner(20, runnable));
+                database.runInTransaction(new TaskRunner(20, runnable));
                 WorkSchedulers.apply(manager.context, manager.config, manager.options);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.animation.core.FloatAnimationSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 class LaunchAnimatedUpdateCoroutine(
   @JvmField val state: ShortcutWidgetConfigScreenState,
-  @JvmField val owner: DragDelegate,
+  @JvmField val owner: AnimationSpec<Float>,
   @JvmField val target: OffsetState,
   @JvmField val startOffset: OffsetState,
   @JvmField val endOffset: BoundsState,
@@ -57,7 +58,7 @@ class LaunchAnimatedUpdateCoroutine(
       result.getOrThrow()
       val progress = SharedHelpers.animationState(0.0f, 0.0f, 30)
       val end = 1.0f
-      var spec: DragDelegate = owner
+      var spec: AnimationSpec<Float> = owner
       // The owner is the animation spec. Only a FloatAnimationSpec is rebuilt, keeping its damping
       // and stiffness; other types pass through unchanged.
       if (spec is FloatAnimationSpec) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class LauncherDelegate extends UiHelpers {
     public final LauncherHolder launcher;
 
@@ -12,7 +14,7 @@ public final class LauncherDelegate extends UiHelpers {
      * been initialized".
      */
     public final void launch(Object obj) {
-        Launcher contract = this.launcher.delegate;
+        ActivityResultLauncher contract = this.launcher.delegate;
         if (contract != null) {
             contract.launch(obj);
             return;

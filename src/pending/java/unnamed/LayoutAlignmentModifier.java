@@ -11,8 +11,9 @@ import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.Node implements LayoutNode, JavaLayoutModifierNode {
+public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.Node implements LayoutModifierNode, JavaLayoutModifierNode {
     public LinkedHashMap alignmentLines;
 
     @Override

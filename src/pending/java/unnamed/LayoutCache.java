@@ -5,6 +5,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.DensityKt;
 
 public final class LayoutCache {
     /**
@@ -22,7 +23,7 @@ public final class LayoutCache {
         TextStyle resolvedStyle = TextStyles.resolve(textStyle2, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityScale scale = new DensityScale(densityValue, fontScale);
+        Density scale = DensityKt.Density(densityValue, fontScale);
         // The new entry replaces the shared last, so only one entry is remembered across calls.
         return MinLinesConstrainer.last = new MinLinesConstrainer(layoutDirection, resolvedStyle, scale, fontResolver);
     }

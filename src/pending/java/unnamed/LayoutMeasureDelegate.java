@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.InnerNodeCoordinator;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -93,7 +94,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                         }
                                         PredicateWrapper wrapper = (PredicateWrapper) existing;
                                         wrapper.descriptor = observed.y0();
-                                        NodeOwner owner = origin.x0().o;
+                                        Owner owner = origin.x0().o;
                                         // A missing owner or snapshot observer skips registration,
                                         // but j0 and the re-read below still happen.
                                         if (owner != null) {

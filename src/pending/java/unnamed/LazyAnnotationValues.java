@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 public final class LazyAnnotationValues extends JavaAnnotationDescriptor {
 
@@ -16,11 +19,11 @@ public final class LazyAnnotationValues extends JavaAnnotationDescriptor {
      */
     public static final KProperty[] valueArgumentDelegates = {new PropertyReference1Impl(LazyAnnotationValues.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
 
-    public LazyAnnotationValues(final DescriptorContext context, final ClassContext classContext) {
+    public LazyAnnotationValues(final JavaAnnotation context, final LazyJavaResolverContext classContext) {
         // Throws NullPointerException on a null classContext before super runs.
         classContext.getClass();
         super(classContext, context, ValueParameterList.defaultSource);
-        final StorageManager storageManager = ((ModuleRef) classContext.components).storageManager;
+        final StorageManager storageManager = ((JavaResolverComponents) classContext.components).storageManager;
         final ProviderDispatcher provider = new ProviderDispatcher(29, this);
         // Value arguments come from the provider held by this storage-backed cache, not from the
         // constructor.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.DescriptorKMutableProperty1;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyBinding2 extends DescriptorKProperty1 implements StateRecordProvider {
+public final class LazyBinding2 extends DescriptorKProperty1 implements KMutableProperty1 {
     public final Lazy lazyImpl;
 
-    public LazyBinding2(LazyScope scope, String name, Object receiver, LazyOwner owner) {
+    public LazyBinding2(KDeclarationContainerImpl scope, String name, Object receiver, LazyOwner owner) {
         owner.getClass();
         super(scope, name, receiver, owner);
         MultiCaseSupplier initializer = new MultiCaseSupplier(5, this);
@@ -21,12 +24,12 @@ public final class LazyBinding2 extends DescriptorKProperty1 implements StateRec
      * Both members delegate to the same lazily created LazyBindingImpl.
      */
     @Override
-    public final void accept(Object target, Object value) {
-        ((LazyBindingImpl) lazyImpl.getValue()).update(target, value);
+    public final void set(Object target, Object value) {
+        ((DescriptorKMutableProperty1.Setter) lazyImpl.getValue()).call(target, value);
     }
 
     @Override
-    public final CompositeHandler getScheme() {
-        return (LazyBindingImpl) lazyImpl.getValue();
+    public final DescriptorKMutableProperty1.Setter getSetter() {
+        return (DescriptorKMutableProperty1.Setter) lazyImpl.getValue();
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.KotlinKProperty1;
+import kotlin.reflect.jvm.internal.impl.km.KmProperty;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.jvm.internal.KotlinKProperty;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-public class LazyGetterProperty extends g26 implements jw5 {
+public class LazyGetterProperty extends KotlinKProperty implements KProperty1 {
     public final Lazy getter;
 
-    public LazyGetterProperty(lv5 owner, String name, Object value, tz5 descriptor) {
+    public LazyGetterProperty(KDeclarationContainerImpl owner, String name, Object value, KmProperty descriptor) {
         super(owner, name, value, descriptor);
         descriptor.getClass();
         d26 initializer = new d26(this, 0);
@@ -19,14 +24,14 @@ public class LazyGetterProperty extends g26 implements jw5 {
     }
 
     @Override
-    public final w16 O() {
+    public final KotlinKProperty.Getter O() {
         // O, c and get all read the same lazily created value.
-        return (e26) getter.getValue();
+        return (KotlinKProperty1.Getter) getter.getValue();
     }
 
     @Override
     public final Object get(Object o) {
-        return ((e26) getter.getValue()).M(o);
+        return ((KotlinKProperty1.Getter) getter.getValue()).call(o);
     }
 
     @Override
@@ -35,7 +40,7 @@ public class LazyGetterProperty extends g26 implements jw5 {
     }
 
     @Override
-    public final iw5 c() {
-        return (e26) getter.getValue();
+    public final KProperty1.Getter c() {
+        return (KotlinKProperty1.Getter) getter.getValue();
     }
 }

@@ -15,6 +15,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type;
 
 /**
  * Type parameter descriptor whose annotations and upper bounds are computed from the Java type
@@ -87,7 +88,7 @@ public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParam
       Iterator iterator = bounds.iterator();
 
       while (iterator.hasNext()) {
-         result.add(typeResolver.resolve((ResourceScope)iterator.next()));
+         result.add(typeResolver.resolve((Type)iterator.next()));
       }
 
       return result;

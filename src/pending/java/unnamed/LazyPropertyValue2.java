@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.TypeParameterTable;
+import kotlin.reflect.jvm.internal.KPackageImpl;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
+import kotlin.reflect.jvm.internal.KotlinKProperty;
 import kotlin.reflect.jvm.internal.impl.km.jvm.JvmFieldSignature;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -9,9 +14,9 @@ import java.util.ArrayList;
 // Lazily computed values of a property; caseIndex selects which value is produced.
 public final class LazyPropertyValue2 implements Function0 {
     public final int caseIndex;
-    public final PropertyState property;
+    public final KotlinKProperty property;
 
-    public LazyPropertyValue2(PropertyState propertyState, int i) {
+    public LazyPropertyValue2(KotlinKProperty propertyState, int i) {
         this.caseIndex = i;
         this.property = propertyState;
     }
@@ -23,22 +28,22 @@ public final class LazyPropertyValue2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        TypeValue resolvedType = null;
+        TypeParameterTable resolvedType = null;
         LazyPropertyValue2 lazyPropertyValue2 = null;
         Object obj = null;
-        PropertyState propertyState = this.property;
+        KotlinKProperty propertyState = this.property;
         switch (i) {
             case 0:
                 Descriptor descriptor = propertyState.d;
                 ArrayList list = descriptor.h;
                 XmlNode xmlNode = descriptor.f;
                 Object value = propertyState.h.getValue();
-                TypeValue typeValue = (TypeValue) value;
+                TypeParameterTable typeValue = (TypeParameterTable) value;
                 return ComposeUtilsKt2.C(propertyState, list, xmlNode, EmptyList.INSTANCE, typeValue, true);
             case 1:
                 // This is the same call as case 0 but with false, made only when L accepts the
                 // property; otherwise a() supplies the value.
-                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, EmptyList.INSTANCE, (TypeValue) propertyState.h.getValue(), false) : propertyState.a();
+                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, EmptyList.INSTANCE, (TypeParameterTable) propertyState.h.getValue(), false) : propertyState.a();
             case 2:
                 XmlNode xmlNode2 = propertyState.d.j;
                 if (xmlNode2 == null) {
@@ -52,7 +57,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 // classes from the bootstrap loader.
                 classLoader.getClass();
                 Object value2 = propertyState.h.getValue();
-                TypeValue typeValue2 = (TypeValue) value2;
+                TypeParameterTable typeValue2 = (TypeParameterTable) value2;
                 // The default-case supplier is passed only when N rejects the property; otherwise
                 // the last argument is null.
                 if (!ColumnIndexes.N(propertyState)) {
@@ -61,19 +66,19 @@ public final class LazyPropertyValue2 implements Function0 {
                 }
                 return UiHelpers.readKotlinType(xmlNode2, classLoader, typeValue2, lazyPropertyValue2);
             case 3:
-                DeclarationSource declarationSource = propertyState.a;
+                KDeclarationContainerImpl declarationSource = propertyState.a;
                 // resolvedType stays null unless the declaration source is a ReflectedDeclaration.
-                ReflectedDeclaration reflectedDeclaration = declarationSource instanceof ReflectedDeclaration ? (ReflectedDeclaration) declarationSource : null;
+                KClassImpl reflectedDeclaration = declarationSource instanceof KClassImpl ? (KClassImpl) declarationSource : null;
                 if (reflectedDeclaration != null) {
-                    resolvedType = ((DelegateHolder) reflectedDeclaration.c.getValue()).c();
+                    resolvedType = ((KClassImpl.Data) reflectedDeclaration.c.getValue()).c();
                     obj = resolvedType;
                 }
-                TypeFactory typeFactory = TypeValue.Companion;
+                TypeParameterTable.Companion typeFactory = TypeParameterTable.Companion;
                 ArrayList list2 = propertyState.d.e;
                 ClassLoader classLoader2 = declarationSource.m().getClassLoader();
                 classLoader2.getClass();
                 typeFactory.getClass();
-                return TypeFactory.a(list2, resolvedType, propertyState, classLoader2);
+                return TypeParameterTable.Companion.create(list2, resolvedType, propertyState, classLoader2);
             case 4:
                 // Returns null when N accepts the property, when there is no field signature, or
                 // when the named field is absent.
@@ -82,9 +87,9 @@ public final class LazyPropertyValue2 implements Function0 {
                     descriptor2.getClass();
                     JvmFieldSignature jvmFieldSignature = UiHelpers.getPropertyExtension(descriptor2).b;
                     if (jvmFieldSignature != null) {
-                        DeclarationNode declarationNode = propertyState.a;
-                        if (declarationNode instanceof TopLevelDeclaration) {
-                            Class<?> cls = ((TopLevelDeclaration) declarationNode).b;
+                        KDeclarationContainerImpl declarationNode = propertyState.a;
+                        if (declarationNode instanceof KPackageImpl) {
+                            Class<?> cls = ((KPackageImpl) declarationNode).b;
                             try {
                                 // getDeclaredField finds only fields declared on cls itself, never
                                 // inherited ones.

@@ -80,9 +80,8 @@ public final class LazySerializerProvider implements Function0 {
                 final float[] array = { 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.2126f, 0.7152f, 0.0722f, 0.0f, 0.0f };
                 companion2.getClass();
                 final ColorMatrixColorFilter filter = new ColorMatrixColorFilter(array);
-                final ColorMatrixPainter painter = new ColorMatrixPainter(filter);
+                final ColorFilter painter = InlineClassCalls.colorMatrixFilter(array);
                 // The painter keeps the same array instance that built the filter.
-                painter.matrix = array;
                 return painter;
             }
             case 26: {

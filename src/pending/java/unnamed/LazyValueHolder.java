@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.KmProperty;
+import kotlin.reflect.jvm.internal.KotlinKProperty;
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public class LazyValueHolder extends PropertyBase implements ReadableProperty {
+public class LazyValueHolder extends KotlinKProperty implements KProperty0 {
     /**
      * Every getter casts this delegate's value to StateValueAdapter, so the initializer must
      * produce that type or they throw ClassCastException.
      */
     public final Lazy lazyDelegate;
 
-    public LazyValueHolder(PropertyContainer container, String name, Object initialValue, PropertyDescriptor initialValueType) {
+    public LazyValueHolder(KDeclarationContainerImpl container, String name, Object initialValue, KmProperty initialValueType) {
         super(container, name, initialValue, initialValueType);
         this.lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 0));
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HolderInitializer(this, 1));

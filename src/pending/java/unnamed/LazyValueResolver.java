@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationArgument;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
@@ -17,6 +23,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 /**
  * Three lazy results chosen by kind. 0 builds a k6a value, 1 resolves the class, and any other
@@ -24,30 +31,30 @@ import java.util.ArrayList;
  */
 public final class LazyValueResolver implements Function0 {
     public final int kind;
-    public final w96 context;
+    public final LazyJavaAnnotationDescriptor context;
 
-    public LazyValueResolver(w96 context, int kind) {
+    public LazyValueResolver(LazyJavaAnnotationDescriptor context, int kind) {
         this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        w96 context = this.context;
+        LazyJavaAnnotationDescriptor context = this.context;
         switch(this.kind) {
            case 0:
               return ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).asSingleFqName();
            case 1: {
                  FqName k = context.x();
                  ReflectJavaAnnotation cls = context.b;
-                 m0 classContext = context.a;
-                 v7b jClass;
+                 LazyJavaResolverContext classContext = context.a;
+                 SimpleType jClass;
                  // With no k, an error class named from cls is returned instead of throwing.
                  if (k == null) {
                     String[] args = {cls.toString()};
                     jClass = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
                  } else {
-                    am5 moduleReference = (am5) classContext.b;
+                    JavaResolverComponents moduleReference = (JavaResolverComponents) classContext.b;
                     KotlinBuiltIns resolver = moduleReference.h.d;
                     resolver.getClass();
                     String strX;
@@ -68,7 +75,7 @@ public final class LazyValueResolver implements Function0 {
                         if (jPackageInfoSource != null) {
                             something = jPackageInfoSource.W(jRequest);
                             if (something == null) {
-                                c57 moduleRef = moduleReference.h;
+                                ModuleDescriptor moduleRef = moduleReference.h;
                                 ClassId.Companion.getClass();
 
                                 something = v9d.x(moduleRef, sh1.b(k), moduleReference.d.c().l);
@@ -88,14 +95,14 @@ public final class LazyValueResolver implements Function0 {
                  ArrayList annArg = context.b.b();
     
                  ArrayList lst = new ArrayList();
-                 for (m6a annArgVal : (ArrayList<m6a>) annArg) {
+                 for (ReflectJavaAnnotationArgument annArgVal : (ArrayList<ReflectJavaAnnotationArgument>) annArg) {
                     Name annArgName = annArgVal.a;
                     // An argument without a name gets jr5.b as its name.
                     if (annArgName == null) {
                        annArgName = jr5.b;
                     }
     
-                    ty1 constVal = context.a(annArgVal);
+                    ConstantValue constVal = context.a(annArgVal);
                     Pair entry = null;
                     // Arguments whose constant is null are dropped. Kept entries follow annArg
                     // order.

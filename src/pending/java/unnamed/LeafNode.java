@@ -34,7 +34,7 @@ public abstract class LeafNode extends AbstractNode {
     }
 
     @Override
-    public DomAttributeMap getAttributeMap() {
+    public nl.adaptivity.xmlutil.dom2.NamedNodeMap getAttributeMap() {
         // Not final, so subclasses that carry attributes can override it.
         return null;
     }

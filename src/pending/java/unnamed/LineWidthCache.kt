@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.text.android.TextLayout
+
 class LineWidthCache {
 
     private var accumulatedWidth = 0f
     private var cachedKey: Int
     private val c: Any
 
-    constructor(c: b8c) {
+    constructor(c: TextLayout) {
         this.c = c
         // -1 never matches a key built from a non-negative charIndex, so the first measurement
         // always misses.
@@ -28,7 +30,7 @@ class LineWidthCache {
     fun measureCharAdvance(charIndex: Int, leftEdge: Boolean, shouldCache: Boolean, getHorizontal: Boolean): Float {
         // Only the b8c constructor makes this cast succeed; accumulateWidth in turn needs the
         // function constructor.
-        val c = c as b8c
+        val c = c as TextLayout
 
         val atLineBoundary = if (leftEdge) {
             val lineNum = ode.C(c.f, charIndex, leftEdge)

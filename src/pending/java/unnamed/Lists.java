@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.glance.action.ActionModifier;
+import androidx.glance.action.Action;
+import androidx.glance.GlanceModifier;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.WindowInfo;
@@ -130,7 +137,7 @@ public abstract class Lists {
      * instances (==). Otherwise a new wrapper is built around the target, which may itself be a
      * wrapper.
      */
-    public static final EffectWrapper wrapWithEffect(EffectTarget target, UnaryCallback callback, Function2 effect) {
+    public static final EffectWrapper wrapWithEffect(Flow target, UnaryCallback callback, Function2 effect) {
         if (target instanceof EffectWrapper) {
             EffectWrapper wrapper = (EffectWrapper) target;
             if (wrapper.callback == callback && wrapper.effect == effect) {
@@ -172,7 +179,7 @@ public abstract class Lists {
             Factory factory = OwnerDefaults.factoryOf(owner);
             CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ProviderTriple provider = new ProviderTriple(store, factory, extras);
-            KClass type = TypeRegistry.shared.of(HostViewModel.class);
+            KClass type = Reflection.getOrCreateKotlinClass(HostViewModel.class);
             String qualifiedName = type.qualifiedName();
             if (qualifiedName != null) {
                 // The key is the default key prefix followed by the class's qualified name, so
@@ -1334,7 +1341,7 @@ public abstract class Lists {
         // Nothing is added for a collapsed selection or for empty text.
         if (!InlineClassCalls.getCollapsed(selection) && content.length() != 0) {
             PackageManager packageManager = context.getPackageManager();
-            List targets = (List) Insets.shareTargets.query(context);
+            List targets = (List) ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery().invoke(context);
             if (!targets.isEmpty()) {
                 // Separators go before and after the share targets, and only when at least one
                 // target exists.
@@ -1401,8 +1408,8 @@ public abstract class Lists {
         return new ProviderTriple(rootState, rootSaveable, stores);
     }
 
-    public static final Pipeline withDispatch(Pipeline pipeline, Dispatcher dispatcher) {
-        return pipeline.with(new DispatchStep(dispatcher));
+    public static final GlanceModifier withDispatch(GlanceModifier pipeline, Action dispatcher) {
+        return pipeline.then(new ActionModifier(dispatcher, 0, 2, null));
     }
 
     public static final ProviderTriple withFilter(ProviderTriple store, GuardSet guards) {
@@ -1445,8 +1452,8 @@ public abstract class Lists {
      * emptyPanelLambda are shared static instances, wrapping an already-wrapped target returns
      * that same wrapper.
      */
-    public static final EffectTarget ensureWrapped(EffectTarget target) {
-        if (target instanceof StableEffectTarget) {
+    public static final Flow ensureWrapped(Flow target) {
+        if (target instanceof StateFlow) {
             return target;
         }
         return wrapWithEffect(target, viewModelStore, emptyPanelLambda);

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
     val hiddenState: MutableState<Any?>, completion: Continuation<Any?>?, val kind: Int) :
@@ -88,7 +89,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
 
         // Loading is cleared whatever the release returns. Only a non-null result is consumed and
         // runs the supplier held in hiddenState.
-        val ej = outcome as PathData?
+        val ej = outcome as PointerInputChange?
         loadingState.value = false
 
         if(ej != null) {
@@ -136,7 +137,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
           }
         }
 
-        val ej = outcome as PathData?
+        val ej = outcome as PointerInputChange?
         hiddenState.value = false
 
         if(ej != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.LocalTime.Companion;
 import kotlinx.datetime.format.LocalTimeFormat.Builder;
 import kotlinx.datetime.format.LocalTimeFormat;
@@ -21,7 +22,7 @@ public final class LocalTimeListSerializer implements KSerializer {
     static {
         LocalTime.Companion.getClass();
         LocalTimeFormat.Companion.getClass();
-        Builder builder = new Builder(new FieldConfig(3));
+        Builder builder = new Builder(new AppendableFormatStructure());
         builder.setWhitespace(WhitespaceMode.ZERO);
         FormatBuilders.appendChar(builder, ':');
         FormatterSupport.appendDefaultFields(builder);

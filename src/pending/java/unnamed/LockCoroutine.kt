@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection
 import androidx.compose.runtime.MutableState
 import java.io.IOException
 import top.dravevan.data.model.WeekStartDay
+import io.ktor.http.ContentType
 
 class LockCoroutine(
     private val variant: Int,
@@ -145,7 +146,7 @@ class LockCoroutine(
                     null
                 }
             request.a(iyc(bodyClass, bodyType))
-            cv5.m(request, s12.c)
+            cv5.m(request, ContentType.Application.Xml)
             // Requests the lock for the resource and everything beneath it.
             ueb.u(request, "Depth", "infinity")
             ueb.u(request, "Timeout", timeoutHeader)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +25,7 @@ implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        CoroutineMarker marker = CoroutineMarker.INSTANCE;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         LoggerProvider logger = this.$logger;
         ScopeNode scopeNode = (ScopeNode) object;
@@ -77,7 +78,7 @@ implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
-        CoroutineMarker marker = CoroutineMarker.INSTANCE;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         LoggerProvider logger = this.$logger;
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.LongProgressionIterator;
 import kotlin.ranges.LongRange.Companion;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public class LongRange implements Iterable, KMappedMarker {
         return Long.hashCode(1L) + combined;
     }
     public final Iterator iterator() {
-        return new LongRangeIterator(this.start, this.endInclusive);
+        return new LongProgressionIterator(this.start, this.endInclusive, 1L);
     }
     public String toString() {
         return this.start + ".." + this.endInclusive + " step " + "1";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlValueDescriptor;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
@@ -10,12 +12,12 @@ import kotlin.LazyThreadSafetyMode;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 
-public final class MapEntryDescriptor extends CompositeDescriptorBase {
-   public final TypeInfo2 options;
+public final class MapEntryDescriptor extends XmlValueDescriptor {
+   public final TypePreserveSpace options;
    public final Lazy keyDescriptor$delegate;
    public final Lazy valueDescriptor$delegate;
 
-   public MapEntryDescriptor(XmlCodecConfig xmlContext, ProductFields parentInfo, ProductFields elementInfo, TypeInfo2 options) {
+   public MapEntryDescriptor(XmlCodecConfig xmlContext, ProductFields parentInfo, ProductFields elementInfo, TypePreserveSpace options) {
       super(xmlContext, parentInfo, elementInfo);
       this.options = options;
       // Task kind 0 builds the key descriptor and kind 1 the value descriptor. Neither is built
@@ -82,7 +84,7 @@ public final class MapEntryDescriptor extends CompositeDescriptorBase {
    }
 
    @Override
-   public final TypeInfo2 getOptions() {
+   public final TypePreserveSpace getOptions() {
       return this.options;
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilderEntriesIterator;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import kotlinx.collections.immutable.implementations.immutableMap.AbstractMapBuilderEntries;
 import kotlin.collections.AbstractMutableMap;
@@ -80,7 +81,7 @@ public final class MapEntrySetView extends AbstractMapBuilderEntries {
             case 0:
                 return new PersistentHashMapBuilderEntriesIterator((PersistentHashMapBuilder) this.backing);
             default:
-                return new OrderedEntryIterator((PersistentOrderedMapBuilder) this.backing, 0);
+                return new PersistentOrderedMapBuilderEntriesIterator((PersistentOrderedMapBuilder) this.backing);
         }
     }
 

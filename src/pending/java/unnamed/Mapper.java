@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.paging.compose.PagingPlaceholderKey;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,12 +30,12 @@ public final class Mapper implements Function1 {
          int index = (Integer)value;
          Object key;
          if (next == null) {
-            key = new ax7(index);
+            key = new PagingPlaceholderKey(index);
          } else {
             Object item = source.getItemSnapshotList().get(index);
             // When there is no next mapper or the item is null, the key falls back to ax7 of the
             // index.
-            key = item == null ? new ax7(index) : next.invoke(item);
+            key = item == null ? new PagingPlaceholderKey(index) : next.invoke(item);
          }
 
          return key;
@@ -45,13 +47,13 @@ public final class Mapper implements Function1 {
          return item == null ? sz2.k : next.invoke(item);
       }
       default: {
-         moa scope = (moa)value;
+         LazyListScope scope = (LazyListScope)value;
          int count = source.getItemCount();
          l09 keyFactory = new l09(6);
          Mapper keyMapper = new Mapper(0, keyFactory, source);
          a49 content = new a49(0, next, source);
          // Adds source.b() entries. Keys come from a kind 0 Mapper and content from a49.
-         moa.c(scope, count, keyMapper, null, ComposableLambdaKt.composableLambdaInstance(-1380183141, true, content), 12);
+         LazyListScope.items$default(scope, count, keyMapper, null, ComposableLambdaKt.composableLambdaInstance(-1380183141, true, content), 4, null);
          return Unit.INSTANCE;
       }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -146,26 +147,26 @@ public final class MappingFunction implements Function1 {
             case 19:
                 {
                     FunctionDescriptor function = (FunctionDescriptor) obj;
-                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    RuntimeTypeMapper factory = ReflectFactory.Companion;
                     // Format is "<debug rendering> | <method description>".
                     return new StringBuilder(DescriptorRenderer.DEBUG_TEXT.render(function)).append(" | ").append(ReflectLookups.lookupFunction(function).describeMethod()).toString();
                 }
             case 20:
                 {
                     FunctionReferenceImpl ref = (FunctionReferenceImpl) obj;
-                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    RuntimeTypeMapper factory = ReflectFactory.Companion;
                     return ref.name + " | " + UiHelpers.getFunctionExtension(ref).signature;
                 }
             case 21:
                 {
                     PropertyDescriptor property = (PropertyDescriptor) obj;
-                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    RuntimeTypeMapper factory = ReflectFactory.Companion;
                     return new StringBuilder(DescriptorRenderer.DEBUG_TEXT.render(property)).append(" | ").append(ReflectLookups.lookupProperty(property).describeField()).toString();
                 }
             case 22:
                 {
                     KProperty ref = (KProperty) obj;
-                    ReflectFactoryCompanion factory = ReflectFactory.Companion;
+                    RuntimeTypeMapper factory = ReflectFactory.Companion;
                     return String.valueOf(UiHelpers.getDescriptorExtension(ref).signature);
                 }
             case 23:

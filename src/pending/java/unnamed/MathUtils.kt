@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import io.ktor.http.charset
+import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.geometry.CornerRadius
@@ -211,7 +214,7 @@ abstract class MathUtils {
                     current.v()!!.i!!
                 }
             }
-            return (current.G.e as bg7).a1()
+            return (current.G.e as NodeCoordinator).a1()
         }
 
         suspend fun interpolateLists(resolver: dta, from: nn5, to: nn5, fraction: Float): Any {
@@ -558,7 +561,7 @@ abstract class MathUtils {
         }
 
         fun createTimeline(enabled: Boolean, state: MutableInteractionSource, reversed: Boolean, config: Role, callback: Function1<Any?, Any?>): Modifier {
-            return f37.a.C(uoc(enabled, state, reversed, config, callback))
+            return Modifier.then(uoc(enabled, state, reversed, config, callback))
         }
 
         fun writeBuffer(sink: Buffer, buffer: ByteBuffer) {
@@ -878,7 +881,7 @@ abstract class MathUtils {
             // Skips only when changed is 0.
             if (impl.shouldExecute(changed != 0, changed and 1)) {
                 // Nothing is registered while the k95.a local is true.
-                if (!(impl.consume(k95.a) as Boolean)) {
+                if (!(impl.consume(LocalInspectionMode) as Boolean)) {
                     impl.startReplaceGroup(-393746854)
                     val owner = km6.a(impl)
                     val target = owner?.e()
@@ -1411,7 +1414,7 @@ abstract class MathUtils {
             val contentType = cv5.k(response)
             // The charset from the content type wins. fallback is used when there is no content
             // type or z12.a yields null.
-            val charset = if (contentType != null) z12.a(contentType) else null
+            val charset = if (contentType != null) contentType.charset() else null
             val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
             val call = response.q0()
             val type = Reflection.getOrCreateKotlinClass(Source::class.java)

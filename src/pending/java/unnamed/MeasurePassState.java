@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.node.MeasurePassDelegate;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -98,7 +99,7 @@ public final class MeasurePassState {
         lookaheadDelegate.constraints = constraints;
 
         OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
-        LayoutObserverTarget whichPass = lookaheadDelegate.measureBlock;
+        Function0 whichPass = lookaheadDelegate.measureBlock;
 
         LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
         snapshotObserver.observer.observe(delegate, predicate, whichPass);

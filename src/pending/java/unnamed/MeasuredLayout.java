@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.adaptive.layout.PaneMargins;
+import androidx.compose.material3.adaptive.layout.PaneAdaptedValue;
 import androidx.compose.material3.adaptive.layout.PaneScaffoldParentDataImpl;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import androidx.compose.ui.unit.Constraints;
@@ -15,21 +17,21 @@ public final class MeasuredLayout {
     public final Measurable host;
     public final int slotIndex;
     public final ThreePaneScaffoldRole scrollState;
-    public final zx7 density;
+    public final PaneAdaptedValue density;
     public int widthPx;
     public int heightPx;
-    public final sy7 shape;
+    public final PaneMargins shape;
     public final boolean clipped;
     public float alpha;
 
     /**
      * Size attributes come from measurable.A() when it is an hz7, and from a fresh hz7 otherwise.
      */
-    public MeasuredLayout(Measurable measurable, int i, ThreePaneScaffoldRole ThreePaneScaffoldRole, zx7 zx7, int width, int height, Density densityScope, long size) {
+    public MeasuredLayout(Measurable measurable, int i, ThreePaneScaffoldRole ThreePaneScaffoldRole, PaneAdaptedValue PaneAdaptedValue, int width, int height, Density densityScope, long size) {
         this.host = measurable;
         this.slotIndex = i;
         this.scrollState = ThreePaneScaffoldRole;
-        this.density = zx7;
+        this.density = PaneAdaptedValue;
         Object object = measurable.getParentData();
         PaneScaffoldParentDataImpl finalAttrs = object instanceof PaneScaffoldParentDataImpl ? (PaneScaffoldParentDataImpl) object : null;
         if (finalAttrs == null) {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class MemoizedSupplier implements DelegateSupplier {
+import com.google.common.base.Supplier;
+
+public final class MemoizedSupplier implements Supplier {
     public static final SentinelSupplier SENTINEL = new SentinelSupplier();
 
-    public volatile DelegateSupplier delegate;
+    public volatile Supplier delegate;
 
     public Object value;
 
@@ -13,7 +15,7 @@ public final class MemoizedSupplier implements DelegateSupplier {
      */
     @Override
     public final Object get() {
-        DelegateSupplier current = this.delegate;
+        Supplier current = this.delegate;
         SentinelSupplier sentinel = SENTINEL;
         if (current != sentinel) {
             synchronized (this) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -12,7 +13,7 @@ public interface MessageVisitor {
         return true;
     }
 
-    ElementEncoder computeSize(PluginGeneratedSerialDescriptor arg1, int arg2);
+    CompositeEncoder computeSize(PluginGeneratedSerialDescriptor arg1, int arg2);
 
     void flush(FieldDescriptor arg1);
 

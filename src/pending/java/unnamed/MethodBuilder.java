@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 public final class MethodBuilder {
 
@@ -64,12 +65,12 @@ public final class MethodBuilder {
         this.entries.add(entry);
     }
 
-    public final void setReturnType(final ct5 descriptor) {
+    public final void setReturnType(final JvmPrimitiveType descriptor) {
 
 
         descriptor.getClass();
 
-        String returnType = descriptor.c;
+        String returnType = descriptor.getDesc();
 
         this.returnType = new Pair(returnType, (eyc) null);
     }

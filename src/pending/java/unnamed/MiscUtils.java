@@ -28,6 +28,9 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import nl.adaptivity.xmlutil.EventType;
+import nl.adaptivity.xmlutil.XmlDeclMode;
+import nl.adaptivity.xmlutil.core.KtXmlWriter;
+import nl.adaptivity.xmlutil.core.XmlVersion;
 
 public abstract class MiscUtils
 {
@@ -364,7 +367,7 @@ public abstract class MiscUtils
                             // Each child element is written through its own writer into the shared
                             // builder. The namespace is declared only when the writer's mapping
                             // for the prefix differs from the reader's.
-                            final XmlBufferedWriter xmlWriter = new XmlBufferedWriter(sb);
+                            final KtXmlWriter xmlWriter = new KtXmlWriter(sb, false, XmlDeclMode.None, XmlVersion.XML10);
                             try {
                                 xmlWriter.setIndentString("");
                                 final String q = xmlWriter.getNamespaceUri(xmlStreamReader.getPrefix());

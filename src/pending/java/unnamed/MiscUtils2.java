@@ -69,6 +69,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.work.NetworkType;
@@ -235,11 +237,11 @@ public abstract class MiscUtils2 {
      * instead.
      */
     public static final Modifier withPressHandler(Modifier modifier, Function1 handler) {
-        return modifier.then(new PressHandler(handler, null));
+        return KeyInputModifierKt.onKeyEvent(modifier, handler);
     }
 
     public static final Modifier withPrePressHandler(Modifier modifier, Function1 handler) {
-        return modifier.then(new PressHandler(null, handler));
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, handler);
     }
 
     /**
@@ -878,7 +880,7 @@ public abstract class MiscUtils2 {
      * whatever the caller passed.
      */
     public static final void SurfaceButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
-            SurfaceColors colors, Dp elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
+            ButtonColors colors, Dp elevation, PaddingValues contentPadding, ComposableLambda content, Composer composer,
             int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1310015664);
@@ -894,7 +896,7 @@ public abstract class MiscUtils2 {
                 elevationValue = elevation;
                 usedPadding = contentPadding;
             } else {
-                PaddingImpl defaultPadding = PaddingDefaults.contentPadding;
+                PaddingValues defaultPadding = PaddingDefaults.contentPadding;
                 float defaultElevation = EditorDefaults.buttonElevation;
                 Object defaultsKey = ComposerKt.getInvocation();
                 elevationValue = InlineClassCalls.boxDp(defaultElevation);

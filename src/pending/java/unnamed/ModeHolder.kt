@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.font.GenericFontFamily
 import io.ktor.client.HttpClient
+import io.ktor.util.pipeline.PipelinePhase
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +15,8 @@ import android.graphics.Typeface
 
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * One instance per mode. Only getValue, installPlugin and toString branch on mode; every other
@@ -22,7 +26,7 @@ class ModeHolder(val mode: Int) : Resolver,
     Matcher,
     Formatter,
     BinaryPredicate,
-    Arranger,
+    Arrangement.Horizontal,
     Arrangement.Vertical,
     Converter,
     Validator,
@@ -71,7 +75,7 @@ class ModeHolder(val mode: Int) : Resolver,
             if (styles == 0 && weight == FontWeight.Normal && (family == null || family.isEmpty())) {
                 return Typeface.DEFAULT
             }
-            val style = ScaffoldRenderer.toTypefaceStyle(weight, styles)
+            val style = W2mapped2JavaCalls.getAndroidTypefaceStyle(weight, styles)
             return if (family != null && family.isNotEmpty()) {
                 Typeface.create(family, style)
             } else {
@@ -148,7 +152,7 @@ class ModeHolder(val mode: Int) : Resolver,
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = configuration as suspend (Any?, Any?) -> Unit
-                val phase = NamedPhase("ObservableContent", 1)
+                val phase = PipelinePhase("ObservableContent")
                 // The phase must be inserted before it can be intercepted, so these two calls keep
                 // this order.
                 scope.contentPipeline.insertPhaseAfter(PipelineStage.render, phase)
@@ -157,7 +161,7 @@ class ModeHolder(val mode: Int) : Resolver,
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = configuration as suspend (Any?, Any?) -> Unit
-                val phase = NamedPhase("AfterState", 1)
+                val phase = PipelinePhase("AfterState")
                 scope.statePipeline.insertPhaseAfter(PipelineStage.stateEarly, phase)
                 scope.statePipeline.intercept(phase, FlingHandler(block, null, 5))
             }
@@ -169,7 +173,7 @@ class ModeHolder(val mode: Int) : Resolver,
         }
     }
 
-    override fun resolveFontFamily(fontWeight: FontFamilyHolder, fontVariant: FontWeight, fontStyle: Int): Typeface? {
+    override fun resolveFontFamily(fontWeight: GenericFontFamily, fontVariant: FontWeight, fontStyle: Int): Typeface? {
         var family = fontWeight.name
         // Buckets by hundreds of weight. For example, 300 / 100 = 3 adds "-light" and 500 adds
         // "-medium"; 400, 600 to 799 and values outside 0 to 1099 add no suffix.
@@ -184,7 +188,7 @@ class ModeHolder(val mode: Int) : Resolver,
         // First check if the specified family does actually exist
         val typeface = if (family.isNotEmpty()) {
             val specifiedTypeface = createTypeface(family, fontVariant, fontStyle)
-            val defaultTypeface = Typeface.create(Typeface.DEFAULT, ScaffoldRenderer.toTypefaceStyle(fontVariant, fontStyle))
+            val defaultTypeface = Typeface.create(Typeface.DEFAULT, W2mapped2JavaCalls.getAndroidTypefaceStyle(fontVariant, fontStyle))
             // A suffixed family that does not exist resolves to one of the default typefaces.
             // Matching either default rejects the suffix, and the plain family name is used below.
             if (specifiedTypeface != defaultTypeface && specifiedTypeface != createTypeface(null, fontVariant, fontStyle)) {
@@ -204,7 +208,7 @@ class ModeHolder(val mode: Int) : Resolver,
     override fun iterate(`object`: Any?): Iterable<*>? = ChildLookup.children.get(`object` as LookupKey?) as Iterable<*>?
 
     suspend fun fetchDeviceId(activityContext: Context, timeoutMs: Int) {
-        ChildStateTracker.withContext(BackgroundDispatcher.instance, LoadedBitmapState(activityContext, timeoutMs, null))
+        withContext(Dispatchers.IO, LoadedBitmapState(activityContext, timeoutMs, null))
     }
 
     /**

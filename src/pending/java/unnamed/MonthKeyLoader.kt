@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.plus
 import androidx.paging.PagingSource
 
 class MonthKeyLoader(
@@ -14,7 +15,7 @@ class MonthKeyLoader(
         // later and 59999 is one month earlier.
         val key = baseResult.key ?: 60000
         val pageIndex = key - 60000
-        val currentKey = CalendarMath.plus(resumeWrapper.baseMonth, pageIndex, DateTimeUnit.MONTH)
+        val currentKey = resumeWrapper.baseMonth.plus(pageIndex, DateTimeUnit.MONTH)
         // Keys span 0..119999, about 60000 months either side of baseMonth. No pages exist beyond
         // either end.
         val previousKey = if (key > 0) key - 1 else null

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.yearMonth
 import kotlinx.datetime.format.YearMonthFormat
 import kotlinx.datetime.format.Padding
 import kotlinx.datetime.internal.format.CachedFormatStructure
@@ -79,7 +80,7 @@ class MonthPhotoViewModel(
                 DayCell(
                     date,
                     photosForDay ?: emptyList(),
-                    !YearMonthUtil.d(date).equals(monthPhoto.getYearMonth()),
+                    !date.yearMonth.equals(monthPhoto.getYearMonth()),
                     null
                 )
             )

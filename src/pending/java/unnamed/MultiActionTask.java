@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.Composition;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
@@ -184,22 +193,22 @@ public final class MultiActionTask implements Function1 {
                 case 4:
                     LazyPagingItems pagedItems = (LazyPagingItems) primary;
                     Function1 itemContent2 = (Function1) secondary;
-                    GridItemScope gridScope = (GridItemScope) receiver;
+                    LazyGridScope gridScope = (LazyGridScope) receiver;
                     gridScope.getClass();
                     int pagedCount = pagedItems.getItemCount();
                     DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
                     Mapper mapper = new Mapper(0, databaseQueryFunction, pagedItems);
                     IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);
                     ComposeLambda composeLambda = new ComposeLambda(1, itemContent2, pagedItems);
-                    GridItemScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, ComposableLambdaKt.composableLambdaInstance(1453712071, true, composeLambda), 8);
+                    LazyGridScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, ComposableLambdaKt.composableLambdaInstance(1453712071, true, composeLambda), 8);
                     return unit;
                 // Kind 5 changes nothing unless the handle is still pending at index, its
                 // lifecycle is this holder, and the host is a CompositionState.
                 case 5:
                     ViewHandle viewHandle = (ViewHandle) primary;
                     DefaultValueHolder valueHolder = (DefaultValueHolder) secondary;
-                    CompositionHost compositionHost = (CompositionHost) receiver;
-                    if (viewHandle.pending == index && Intrinsics.areEqual(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionState)) {
+                    Composition compositionHost = (Composition) receiver;
+                    if (viewHandle.pending == index && Intrinsics.areEqual(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionImpl)) {
                         // Scans the occupied slots and drops keys whose recorded value differs from the current index.
                         long[] metadata = valueHolder.metadata;
                         // A metadata array shorter than 2 leaves no groups to scan.
@@ -224,8 +233,8 @@ public final class MultiActionTask implements Function1 {
                                             Object entryKey = valueHolder.keys[slotIndex];
                                             boolean stale = valueHolder.values[slotIndex] != index;
                                             if (stale) {
-                                                CompositionState compositionState = (CompositionState) compositionHost;
-                                                ScopeSet observations = compositionState.observations;
+                                                CompositionImpl compositionState = (CompositionImpl) compositionHost;
+                                                MutableScatterMap observations = compositionState.observations;
                                                 gi2.O(observations, entryKey, viewHandle);
                                                 if (entryKey instanceof DerivedState) {
                                                     DerivedState derivedState = (DerivedState) entryKey;
@@ -234,7 +243,7 @@ public final class MultiActionTask implements Function1 {
                                                     if (!observations.contains(derivedState)) {
                                                         gi2.P(compositionState.derivedStates, derivedState);
                                                     }
-                                                    ScopeSet hostSet = viewHandle.host;
+                                                    MutableScatterMap hostSet = viewHandle.host;
                                                     if (hostSet != null) {
                                                         hostSet.remove(entryKey);
                                                     }
@@ -266,7 +275,7 @@ public final class MultiActionTask implements Function1 {
                 // 120 with index 80 gives -80, and a negative scroll gives 0. The offset goes on y
                 // when vertical and on x otherwise.
                 case 6:
-                    ScrollLayoutNode layoutNode = (ScrollLayoutNode) primary;
+                    ScrollNode layoutNode = (ScrollNode) primary;
                     Placeable placeable = (Placeable) secondary;
                     PlacementScope placement = (PlacementScope) receiver;
                     int scroll = layoutNode.scrollState.position.getCurrent();
@@ -325,10 +334,10 @@ public final class MultiActionTask implements Function1 {
                     Placeable placeable2 = (Placeable) secondary;
                     PlacementScope placement2 = (PlacementScope) receiver;
                     int cursorOffset = scrollerLayout.cursorOffset;
-                    ScrollerState scrollerState = scrollerLayout.scroller;
-                    TextMapping textMapping = scrollerLayout.textMapping;
-                    LayoutResultHolder layoutHolder = (LayoutResultHolder) scrollerLayout.layoutSource.get();
-                    RectBounds cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.getWidth());
+                    TextFieldScrollerPosition scrollerState = scrollerLayout.scroller;
+                    TransformedText textMapping = scrollerLayout.textMapping;
+                    TextLayoutResultProxy layoutHolder = (TextLayoutResultProxy) scrollerLayout.layoutSource.get();
+                    Rect cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.getWidth());
                     scrollerState.update(Orientation.Vertical, cursorRect, index, placeable2.getHeight());
                     PlacementScope.place(placement2, placeable2, 0, Math.round(-scrollerState.offset.getCurrent()));
                     return unit;

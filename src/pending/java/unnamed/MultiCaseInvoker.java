@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.work.DelegatingWorkerFactory;
+import androidx.work.impl.WorkManagerImpl;
+import kotlinx.coroutines.CompletableJob;
+import io.ktor.http.auth.HttpAuthHeader.Parameterized;
+import io.ktor.http.HeaderValueParam;
+import io.ktor.util.Attributes;
+import io.ktor.client.plugins.HttpClientPlugin;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.HoverIconModifierNode;
@@ -72,7 +79,7 @@ public final class MultiCaseInvoker implements Function1 {
      * The owner argument is not stored. Only the mode is kept, for the header formatting in case
      * 3.
      */
-    public MultiCaseInvoker(ParametersFormatter owner, EncodingMode mode) {
+    public MultiCaseInvoker(Parameterized owner, EncodingMode mode) {
         this.kind = 3;
         this.payload = mode;
     }
@@ -168,7 +175,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 3: {
                     EncodingMode mode = (EncodingMode)payload;
-                    HeaderEntry entry = (HeaderEntry)input;
+                    HeaderValueParam entry = (HeaderValueParam)input;
                     entry.getClass();
                     StringBuilder sb = new StringBuilder();
                     sb.append(entry.name).append('=');
@@ -227,10 +234,10 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 5: {
-                    RequestDefinition definition = (RequestDefinition)payload;
+                    HttpClientPlugin definition = (HttpClientPlugin)payload;
                     HttpClient client = (HttpClient)input;
                     client.getClass();
-                    cx1 scopeMap = (cx1)client.h
+                    Attributes scopeMap = (Attributes)client.h
                             .getOrCreate(ScopeKey.KEY, new DefaultProvider(1));
                     // getClass throws NullPointerException when no plugin config is registered
                     // under the key. Prepare, install and the scope record then do not run.
@@ -254,9 +261,9 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 7: {
-                    RequestJob handler = (IgnoreAllErrorsHandler)payload;
+                    CompletableJob handler = (IgnoreAllErrorsHandler)payload;
                     Throwable error = (Throwable)input;
-                    EngineLogger logs = EngineLogs.logger;
+                    org.slf4j.Logger logs = EngineLogs.logger;
                     // A failed engine job fails the request with the same cause. Normal completion
                     // completes the request.
                     if (error != null) {
@@ -703,27 +710,27 @@ public final class MultiCaseInvoker implements Function1 {
                     KoinExtKt.androidContext(startupContext, app);
 
                     WorkEnqueuer.Companion.getClass();
-                    Object lock = GlobalRegistry.lock;
-                    GlobalRegistry current;
+                    Object lock = WorkManagerImpl.lock;
+                    WorkManagerImpl current;
                     synchronized (lock) {
-                        current = GlobalRegistry.instance;
+                        current = WorkManagerImpl.instance;
                         if (current == null) {
-                            current = GlobalRegistry.fallback;
+                            current = WorkManagerImpl.fallback;
                         }
                     }
 
-                    GlobalRegistry localRegistry = current;
+                    WorkManagerImpl localRegistry = current;
                     // The global registry is created with a default module only when neither an
                     // instance nor a fallback exists. Both are read under the lock.
                     if (localRegistry == null) {
-                        ModuleList localList = new ModuleList();
+                        DelegatingWorkerFactory localList = new DelegatingWorkerFactory();
                         Module defaultModule = new Module();
                         localList.modules.add(defaultModule);
                         Options holder = new Options();
                         holder.moduleList = localList;
                         ConfigHolder newConfig = new ConfigHolder(holder);
 
-                        GlobalRegistry.initialize(
+                        WorkManagerImpl.initialize(
                                 (Context)config.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
                                 newConfig);
                     }

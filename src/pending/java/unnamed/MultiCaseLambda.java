@@ -11,6 +11,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Three lambdas share one class. kind is set by whichever constructor ran and decides how
@@ -58,7 +59,7 @@ public final class MultiCaseLambda implements Function1 {
      * kind 2: transform expects a Pair3 of a Number and a Boolean.
      */
     public MultiCaseLambda(boolean flag, AnchorMap target, AnchorMap config, Density scope,
-                            MotionSpec first, MotionSpec second) {
+                            AnimationSpec first, AnimationSpec second) {
         this.kind = 2;
         this.flag = flag;
         this.target = target;
@@ -184,8 +185,8 @@ public final class MultiCaseLambda implements Function1 {
                 AnchorMap currentAnchors = (AnchorMap) tgt;
                 AnchorMap anchors = (AnchorMap) cfg;
                 Density density = (Density) sc;
-                MotionSpec decayAnimationSpec = (MotionSpec) f;
-                MotionSpec snapAnimationSpec = (MotionSpec) s;
+                AnimationSpec decayAnimationSpec = (AnimationSpec) f;
+                AnimationSpec snapAnimationSpec = (AnimationSpec) s;
 
                 Pair pair = (Pair) value;
                 // A null pair throws here. first must be a Number and second a Boolean, or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import org.koin.core.component.KoinComponent;
 import kotlin.reflect.jvm.internal.DescriptorKProperty0.Getter;
 import kotlin.reflect.jvm.internal.DescriptorKProperty2;
@@ -46,6 +47,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import top.dravevan.data.timer.RecordTimerActionActivity;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Dispatches on kind. The payload must have the type that its case casts to; a wrong pairing fails
@@ -79,7 +81,7 @@ public final class MultiCaseSupplier implements Function0 {
             // example, key X with level description D gives "@X:D".
             case 0: {
                 Jsr305Settings settings = (Jsr305Settings) payload;
-                SortedGroups builder = CoreHelpers.newListBuilder();
+                ListBuilder builder = CoreHelpers.newListBuilder();
                 builder.add(settings.globalLevel.description);
                 ReportLevel migrationLevel = settings.migrationLevel;
                 if (migrationLevel != null) {
@@ -110,7 +112,7 @@ public final class MultiCaseSupplier implements Function0 {
                 Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, LazyJavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
                 ArrayList scopes = new ArrayList<>();
                 for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
-                    MemberScope partScope = ((ModuleRef) scope.context.components).resolver.createPackageScope(fragment, classFile);
+                    MemberScope partScope = ((JavaResolverComponents) scope.context.components).resolver.createPackageScope(fragment, classFile);
                     if (partScope != null) {
                         scopes.add(partScope);
                     }
@@ -297,7 +299,7 @@ public final class MultiCaseSupplier implements Function0 {
                     String property;
                     // For inner classes on runtimes whose java.version starts with "1.", the slot
                     // is shifted down by one.
-                    if (ClassNames.factory.classOf(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
+                    if (Reflection.getOrCreateKotlinClass(declaringClass).isInner() && (property = System.getProperty("java.version")) != null
                             && StringsKt.startsWith(property, "1.", false)) {
                         offset = -1;
                     } else if (constructor.getDeclaringClass().isEnum()) {

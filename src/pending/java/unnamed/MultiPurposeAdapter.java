@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 import androidx.core.view.WindowInsetsCompat;
@@ -59,7 +60,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
         final Context context = (Context)this.payload;
         Configuration.Companion.getClass();
         final String b = config.name;
-        final OpenHelperCallback c = config.callback;
+        final Callback c = config.callback;
         c.getClass();
         // A null or empty name is rejected. Otherwise the config is rebuilt with both trailing
         // flags set to true.

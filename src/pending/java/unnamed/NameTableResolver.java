@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable;
 import kotlin.collections.CollectionsKt;
 import java.util.LinkedList;
 import java.util.List;
 
 public final class NameTableResolver implements StringResolver {
-   public final StringTableData strings;
-   public final NameTableData records;
+   public final StringTable strings;
+   public final QualifiedNameTable records;
 
-   public NameTableResolver(StringTableData strings, NameTableData records) {
+   public NameTableResolver(StringTable strings, QualifiedNameTable records) {
       strings.getClass();
       records.getClass();
       this.strings = strings;
@@ -41,13 +45,13 @@ public final class NameTableResolver implements StringResolver {
       LinkedList packageParts = new LinkedList();
       LinkedList classParts = new LinkedList();
       boolean local = false;
-      NameEntry entry;
+      QualifiedName entry;
       // The walk ends at parent index -1. Each part is prepended, so the lists run from outermost
       // to innermost.
       for (; index != -1; index = entry.parentIndex) {
-         entry = (NameEntry) this.records.names.get(index);
+         entry = (QualifiedName) this.records.names.get(index);
          String part = (String) this.strings.strings.get(entry.shortNameIndex);
-         NameKind kind = entry.kind;
+         Kind kind = entry.kind;
          int ordinal = kind.ordinal();
          // Kind 0 is a class part, kind 1 a package part, and kind 2 a class part that marks the
          // name as local. Any other kind throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.engine.cio.Endpoint;
+import io.ktor.http.URLProtocol;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +23,7 @@ public final class NodeFactory implements Function0 {
     public final int mOpCode;
     public final Object mOnSuccess;
 
-    public NodeFactory(Endpoint endpoint, String str, int i, Proxy proxy, ProxyAwareSource proxyAwareSource, String str2) {
+    public NodeFactory(URLProtocol endpoint, String str, int i, Proxy proxy, ProxyAwareSource proxyAwareSource, String str2) {
         this.mStyle = 1;
         this.mContext = endpoint;
         this.mDir = str;
@@ -49,21 +51,21 @@ public final class NodeFactory implements Function0 {
                 }
             default:
                 {
-                    Endpoint endpoint = (Endpoint) this.mContext;
+                    URLProtocol endpoint = (URLProtocol) this.mContext;
                     String str = (String) this.mDir;
                     Proxy proxy = (Proxy) this.mMode;
                     ProxyAwareSource source = (ProxyAwareSource) this.mOnError;
                     String str2 = (String) this.mOnSuccess;
                     // The secure flag comes from the endpoint's scheme, not from the proxy.
                     boolean secure = MiscUtils.isSecureScheme(endpoint);
-                    Object companion = ProxyConnection.Companion;
+                    Object companion = Endpoint.Companion;
                     SourceConfig config = source.config;
                     BufferPool bufferPool = source.bufferPool;
                     CoroutineContext context = source.context;
                     // The callback captures source together with str2, so the connection can
                     // report back to the source that created it.
                     LambdaWrapper callback = new LambdaWrapper(19, source, str2);
-                    return new ProxyConnection(str, this.mOpCode, proxy, secure, config, bufferPool, context, callback);
+                    return new Endpoint(str, this.mOpCode, proxy, secure, config, bufferPool, context, callback);
                 }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ObserverNode extends androidx.compose.ui.Modifier.Node implements LocalConsumerNode, SemanticsModifierNode {
+public final class ObserverNode extends androidx.compose.ui.Modifier.Node implements CompositionLocalConsumerModifierNode, SemanticsModifierNode {
     public Function1 listener;
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.animation.core.LinearOutSlowInEasing
 
 /**
  * Coroutine body that moves animationState toward owner.a. It keeps looping while mutableFlag.a is
@@ -124,7 +125,7 @@ class OffsetAnimator(
                 label = 2
                 val startValue = FloatRef()
                 startValue.element = (current.b.value as Number).toFloat()
-                val tween = j9e.W(duration, 2, ba3.b)
+                val tween = j9e.W(duration, 2, LinearOutSlowInEasing)
                 val block = DispatchTask2(startValue, animator, scope, onFinished, 14)
                 val result2 = o9d.i(current, target, tween, true, block, this)
                 if (result2 === suspended) {

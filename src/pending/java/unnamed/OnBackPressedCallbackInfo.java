@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventInfo;
 import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class OnBackPressedCallbackInfo extends CallbackInfo {
+public final class OnBackPressedCallbackInfo extends NavigationEventInfo {
     public final OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -16,7 +17,7 @@ public final class PageLoader2 {
         DEFAULT_FLAGS = i;
 
         CompanionObject o = Config.Companion;
-        Companion ty1 = AppPreferences.Companion;
+        Companion ConstantValue = AppPreferences.Companion;
         i = ConverterHolder.STABILITY;
         i = ProjectRepository.STABILITY;
         i = RecordStore.STABILITY;
@@ -37,7 +38,7 @@ public final class PageLoader2 {
      */
     public final Flow loadPages(int pageIndex) {
         Flow flow = database.observePage(pageIndex);
-        mz flowPendingPostEventWrapper = config.changes;
+        Flow flowPendingPostEventWrapper = config.changes;
         PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
         Flow projectSyncFlow = FlowKt.distinctUntilChanged(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
         return FlowKt.distinctUntilChanged(FlowKt.transformLatest(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));

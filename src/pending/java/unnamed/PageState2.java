@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.InnerNodeCoordinator;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutNode;
@@ -13,12 +16,12 @@ public final class PageState2  implements MeasureResult {
     public final int pageIndex;
 
     public final Function1 onRetry;
-    public final t66 renderer;
-    public final y66 host;
+    public final MeasureScope renderer;
+    public final LayoutNodeSubcompositionsState host;
     public final Function1 onLoaded;
 
 
-    public PageState2(int i, int i2, Map map, Function1 function1, t66 renderer, y66 host, Function1 function12) {
+    public PageState2(int i, int i2, Map map, Function1 function1, MeasureScope renderer, LayoutNodeSubcompositionsState host, Function1 function12) {
 
         this.pageIndex = i;
         this.pageCount = i2;
@@ -48,7 +51,7 @@ public final class PageState2  implements MeasureResult {
         Function1 function1 = this.onLoaded;
 
         if (show) {
-            LookaheadCapablePlaceable languageBean = ((y75) hostController.G.d).s0;
+            LookaheadCapablePlaceable languageBean = ((InnerNodeCoordinator) hostController.G.d).s0;
 
             if (languageBean != null) {
 
@@ -59,7 +62,7 @@ public final class PageState2  implements MeasureResult {
 
         }
 
-        function1.invoke(((y75) hostController.G.d).p);
+        function1.invoke(((InnerNodeCoordinator) hostController.G.d).p);
 
 
     }

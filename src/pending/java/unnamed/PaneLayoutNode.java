@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
@@ -13,7 +19,7 @@ import java.util.Objects;
  * Layout node for one pane. It is never free to position, and its primary and parent node are its
  * root.
  */
-public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
+public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElement {
     public static final PaneLayoutNodeCompanion Companion = new PaneLayoutNodeCompanion();
     public final int index;
     public final boolean isVisible;
@@ -22,7 +28,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     public final PaneLayoutNode root;
     public final KotlinType lookupSpec;
 
-    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, Annotations annotations, Name errorInfo, KotlinType resource, boolean canMeasure, boolean isVisible, boolean isPinned, KotlinType lookupSpec, NodeSource source) {
+    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, Annotations annotations, Name errorInfo, KotlinType resource, boolean canMeasure, boolean isVisible, boolean isPinned, KotlinType lookupSpec, SourceElement source) {
         super(owner, annotations, errorInfo, resource, source);
         // These getClass calls make a null argument fail at once with NullPointerException.
         owner.getClass();
@@ -46,7 +52,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     }
 
     @Override
-    public final BaseNode findNodeFor(NodeSelector selector) {
+    public final BaseNode findNodeFor(TypeSubstitutor selector) {
         selector.getClass();
         // Only a selector with an empty target resolves, and it resolves to this node. Any other
         // target goes to ThrowHelper.throwUnsupported.
@@ -66,12 +72,12 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
      * The copy passes a null original, so it is its own root. Its source is NodeSource.NONE, and
      * canMeasure becomes isRootMeasured().
      */
-    public PaneLayoutNode copyWith(NodeOwner owner, Name errorInfo, int index) {
+    public PaneLayoutNode copyWith(CallableDescriptor owner, Name errorInfo, int index) {
         Annotations annotations = Objects.requireNonNull(getAnnotations());
         KotlinType resource = Objects.requireNonNull(getResult());
         boolean rootMeasured = isRootMeasured();
         KotlinType lookupSpec = this.lookupSpec;
-        EmptyNodeSource spec = NodeSource.NONE;
+        SourceElement spec = SourceElement.NONE;
         return new PaneLayoutNode(owner, null, index, annotations, errorInfo, resource, rootMeasured, this.isVisible, this.isPinned, lookupSpec, spec);
     }
 
@@ -96,7 +102,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     }
 
     @Override
-    public final NodeKey getDefaultKey() {
+    public final DescriptorVisibility getDefaultKey() {
         return NodeKeys.DEFAULT;
     }
 
@@ -121,7 +127,7 @@ public class PaneLayoutNode extends BaseLayoutNode implements LayoutElement {
     }
 
     @Override
-    public final Object accept(NodeVisitor visitor, Object obj) {
+    public final Object accept(DeclarationDescriptorVisitor visitor, Object obj) {
         return visitor.visitNode(this, obj);
     }
 

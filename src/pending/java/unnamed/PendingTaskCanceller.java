@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntObjectMap;
 
 public final class PendingTaskCanceller extends rhd {
@@ -12,7 +13,7 @@ public final class PendingTaskCanceller extends rhd {
 
     @Override
     public final void cancelAll() {
-        HashStorage storage = tasks;
+        IntObjectMap storage = tasks;
         int[] keys = storage.keys;
         Object[] values = storage.values;
         long[] control = storage.control;

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.node.Owner
 import androidx.compose.foundation.layout.LayoutWeightElement
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.coroutines.runBlocking
@@ -21,7 +22,13 @@ import kotlinx.coroutines.Active
 import kotlinx.coroutines.CompletedContinuation
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.focusInteropModifier
+import org.jetbrains.compose.resources.ComposeEnvironment
+import org.jetbrains.compose.resources.LocalComposeEnvironment
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.saveable.SaveableStateRegistry
@@ -624,7 +631,7 @@ abstract class PlatformFileUtils constructor(
 					claimed.releaseClaimedReusable()
 				} else {
 					unsafe.putIntVolatile(claimed, CancellableContinuationImpl.DECISION_OFFSET, 536870911)
-					unsafe.putObjectVolatile(claimed, stateOffset, Active.INSTANCE)
+					unsafe.putObjectVolatile(claimed, stateOffset, Active)
 					result = claimed
 				}
 				if (result != null) {
@@ -696,10 +703,9 @@ abstract class PlatformFileUtils constructor(
 			// bit set.
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val materialized = composerImpl.materialize(modifier.then(InteropFocusElement.INSTANCE)
-						.then(InteropSemanticsElement.INSTANCE).then(InteropPointerElement.INSTANCE).then(InteropNestedScrollElement.INSTANCE))
-				val density = composerImpl.consume(CompositionLocals.localDensity) as Density
-				val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
+				val materialized = composerImpl.materialize(modifier.focusInteropModifier())
+				val density = composerImpl.consume(LocalDensity) as Density
+				val layoutDirection = composerImpl.consume(LocalLayoutDirection) as LayoutDirection
 				val localMap = composerImpl.currentCompositionLocalMap
 				val lifecycleOwner = composerImpl.consume(LocalLifecycleOwner) as LifecycleOwner
 				val savedStateOwner = composerImpl.consume(LocalSavedStateRegistryOwner) as SavedStateRegistryOwner
@@ -708,8 +714,8 @@ abstract class PlatformFileUtils constructor(
 				val factoryKeyHash = composerImpl.compositeKeyHashCode.hashCode()
 				val factoryFlags = flags and 0xe
 				val context = composerImpl.consume(LocalContext) as Context
-				val compositionContext = ComposeSupport.rememberContext(composerImpl)
-				val registry = composerImpl.consume(SaveableLocals.localRegistry) as SaveableStateRegistry
+				val compositionContext = W2names3JavaCalls.rememberCompositionContext(composerImpl)
+				val registry = composerImpl.consume(LocalSaveableStateRegistry) as SaveableStateRegistry
 				val view = composerImpl.consume(LocalView) as View
 				// The view factory is rebuilt when the context, composition context, saveable
 				// registry, key hash, host view or factory changes. A factory field of 4 counts as
@@ -808,14 +814,14 @@ abstract class PlatformFileUtils constructor(
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
 				val topStart = Alignment.TopStart
 				currentAlignment = topStart
-				val measurePolicy = BoxSupport.measurePolicyOf(topStart, false)
+				val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
 				val policyChanged = composerImpl.changed(measurePolicy)
 				var measureBlock = composerImpl.rememberedValue()
 				if (policyChanged || measureBlock === Composer.Empty) {
 					measureBlock = MeasureBlock(10, measurePolicy, content)
 					composerImpl.updateRememberedValue(measureBlock)
 				}
-				SubcomposeSupport.layout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
+				W2names3JavaCalls.SubcomposeLayout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
@@ -856,12 +862,12 @@ abstract class PlatformFileUtils constructor(
 				val shapesKey = ThemeLocals.shapes
 				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as Shapes).large).padding(Dp(16.0f))
 				val spacing = Arrangement.spacedBy(Dp(16.0f))
-				val columnPolicy = ColumnSupport.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
+				val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(cardModifier)
 				composerImpl.startNode()
-				val nodeConstructor = LayoutNode.CONSTRUCTOR
+				val nodeConstructor = LayoutNode.Constructor
 				if (composerImpl.inserting) {
 					composerImpl.createNode(nodeConstructor)
 				} else {
@@ -876,7 +882,7 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 				val setModifier = ComposeUiNode.SetModifier
 				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
-				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
+				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
 				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val rowLocalMap = composerImpl.currentCompositionLocalMap
 				val rowModifier = composerImpl.materialize(companion)
@@ -891,8 +897,8 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
 				Updater<ComposeUiNode>(composerImpl).set(rowModifier, setModifier)
 				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
-				SpacerSupport.spacer(composerImpl, LayoutWeightElement(1.0f, true))
-				val title = Resources2.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
+				W2names3JavaCalls.Spacer(LayoutWeightElement(1.0f, true), composerImpl, 0)
+				val title = W2mapped2JavaCalls.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
 				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).titleMedium
 				val titleColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurface
 				val titleWeight = FontWeight.Bold
@@ -911,7 +917,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				UiMath.actionButton(0, composerImpl, clickBlock as Action1, buttonModifier)
 				val listModifier = resultModifier.fillMaxWidth()
-				val listPolicy = ColumnSupport.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
+				val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
 						Alignment.CenterHorizontally, composerImpl, 54)
 				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val listLocalMap = composerImpl.currentCompositionLocalMap
@@ -988,14 +994,14 @@ abstract class PlatformFileUtils constructor(
 					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
 				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
-				val rowPolicy = RowSupport.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
+				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
 						Alignment.CenterVertically, composerImpl, 54)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(rowModifier)
 				composerImpl.startNode()
 				if (composerImpl.inserting) {
-					composerImpl.createNode(LayoutNode.CONSTRUCTOR)
+					composerImpl.createNode(LayoutNode.Constructor)
 				} else {
 					composerImpl.useNode()
 				}
@@ -1013,7 +1019,7 @@ abstract class PlatformFileUtils constructor(
 				// contents in separate groups.
 				if (checked) {
 					composerImpl.startReplaceGroup(1089968786)
-					val painter = PainterSupport.vectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
+					val painter = W2names3JavaCalls.rememberVectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
 					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
 							painter, "check icon")
 					composerImpl.endReplaceGroup()
@@ -1402,8 +1408,8 @@ abstract class PlatformFileUtils constructor(
 		// registry owner the call fails.
 		@JvmStatic
 		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedLauncher? {
-			StateSupport.rememberUpdatedState(contract, composer)
-			val currentOnResult = StateSupport.rememberUpdatedState(onResult, composer)
+			W2mapped2JavaCalls.rememberUpdatedState(contract, composer)
+			val currentOnResult = W2mapped2JavaCalls.rememberUpdatedState(onResult, composer)
 			val keys = arrayOf<Any>()
 			val composerImpl = composer as Composer
 			var keyFactory = composerImpl.rememberedValue()
@@ -1412,8 +1418,8 @@ abstract class PlatformFileUtils constructor(
 				keyFactory = KeyFactoryBlock(3)
 				composerImpl.updateRememberedValue(keyFactory)
 			}
-			val key = ValueSupport.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
-			val registryOwner = ActivityResultLocals.currentOwner(composerImpl)
+			val key = W2names3JavaCalls.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
+			val registryOwner = W2names3JavaCalls.getCurrent(composerImpl)
 			if (registryOwner != null) {
 				val registry = registryOwner.registry()
 				var holderValue = composerImpl.rememberedValue()
@@ -1469,10 +1475,10 @@ abstract class PlatformFileUtils constructor(
 		@JvmStatic
 		fun rememberLoadedState(image: ImageVector, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Function1<Any?, Any?>,
 				composer: Composer): State {
-			val environmentKey = LoaderLocals.environment
+			val environmentKey = LocalComposeEnvironment
 			val composerImpl = composer as Composer
-			composerImpl.consume(environmentKey) as LoaderFactory
-			val loader = LoaderFactory.current(composerImpl)
+			val environment = composerImpl.consume(environmentKey) as ComposeEnvironment
+			val loader = W2names3JavaCalls.rememberEnvironment(environment, composerImpl)
 			val invalid = composerImpl.changed(image) or composerImpl.changed(resource) or composerImpl.changed(extra) or
 					composerImpl.changed(loader)
 			var state = composerImpl.rememberedValue()
@@ -1482,7 +1488,7 @@ abstract class PlatformFileUtils constructor(
 				}
 			}
 			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
-			state = StateSupport.stateOf(runBlocking(EmptyCoroutineContext, produce))
+			state = W2mapped2JavaCalls.mutableStateOf(runBlocking(EmptyCoroutineContext, produce))
 			composerImpl.updateRememberedValue(state)
 			return state as State
 		}
@@ -1512,7 +1518,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun requireOwner(node: LayoutNode): NodeOwner {
+		fun requireOwner(node: LayoutNode): Owner {
 			val owner = node.owner
 			if (owner == null) {
 				throw CommonOps.illegalStateFailure("Required value was null.")

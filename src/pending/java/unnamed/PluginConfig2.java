@@ -251,13 +251,13 @@ public final class PluginConfig2 implements Function1 {
                 case 10:
                     {
                         DrawScope drawScope = (DrawScope) obj;
-                        cr0 brushCompanion = Brush.Companion;
+                        Brush.Companion brushCompanion = Brush.Companion;
                         Color.Companion colorCompanion = Color.Companion;
                         Lazy colors = an1.a;
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
                         // list. All other arguments are passed as defaults.
-                        DrawScope.A0(drawScope, cr0.a(brushCompanion, (List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
+                        DrawScope.A0(drawScope, InlineClassCalls.verticalGradient((List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
                         return unit;
                     }
                 case 11:

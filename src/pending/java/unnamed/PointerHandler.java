@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -27,7 +28,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
 
 	@Override
-	public final Object invoke(ij8 p, Continuation cont) {
+	public final Object invoke(PointerInputScope p, Continuation cont) {
 		// Mode 0 uses uyb.d with ej9; every other value uses q53.h with gj9, both given the same
 		// start point, count, enabled flag and block.
 		switch (mode) {

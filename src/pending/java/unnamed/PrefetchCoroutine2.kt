@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writePacket
+import io.ktor.utils.io.readBuffer
+import io.ktor.utils.io.ByteWriteChannel
 import androidx.compose.foundation.pager.PagerState
 import io.ktor.utils.io.ByteReadChannel
 import androidx.compose.runtime.MutableState
@@ -10,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     // Copies everything read from the source into both output channels
-    constructor(source: ByteReadChannel, first: ChannelSink, second: RetryHandler) {
+    constructor(source: ByteReadChannel, first: ByteWriteChannel, second: ByteWriteChannel) {
         variant = 0
         reader = source; input = first; tracker = second
     }
@@ -47,13 +51,13 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
 
     private suspend fun runCopy(): Unit {
         val source = reader as ByteReadChannel
-        val second = tracker as RetryHandler
-        val first = input as ChannelSink
+        val second = tracker as ByteWriteChannel
+        val first = input as ByteWriteChannel
         try {
             // The loop keeps going while at least one sink is still open, so a closed sink does
             // not stop the copy to the other.
             while (!source.isClosedForRead && (!first.isClosedForWrite || !second.isClosedForWrite)) {
-                source.readPacket(4096L).use { packet ->
+                source.readBuffer(4096L).use { packet ->
                     try {
                         // peek() hands each sink the packet's bytes, so both receive the same
                         // data.

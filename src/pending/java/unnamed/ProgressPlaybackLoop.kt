@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.calculateZoom
@@ -17,7 +18,7 @@ class ProgressPlaybackLoop(
         var accumulatedScale = 1.0f
         var shouldPan = false
         var finished: Boolean
-        PointerInputHelpers.awaitFirstPress(scope)
+        scope.awaitFirstDown(requireUnconsumed = false)
         var pointers: List<PointerChange>
 
         while (true) {

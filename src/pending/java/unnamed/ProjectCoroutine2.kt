@@ -57,6 +57,7 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.repository.local.AppDataBase
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Suspend block shared by several callers; [kind] selects the body that runs
@@ -277,7 +278,7 @@ class ProjectCoroutine2 private constructor(
       3 -> {
         awaitInput(
           InputBlock(
-            p1 as InputScope,
+            p1 as PointerInputScope,
             arg1 as (Any?) -> Unit,
             arg2 as InputTarget,
             arg3 as InputOptions,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         var projectId = state.d;
         var entries = ExtensionsKt.toPersistentList(root);
         var currentTab = viewModel.route.getTab();
-        var tabIndex = ((th3) root).indexOf(currentTab);
+        var tabIndex = ((EnumEntries) root).indexOf(currentTab);
         var toolbarActions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Preference,

@@ -346,7 +346,7 @@ public abstract class ProjectDetailCalendarKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     boolean isValueChange = calendarItem instanceof ProjectDetailRecordUiModel.CalendarValueChange;
-                    gt4 centerArrangement = s80.c;
+                    Arrangement.Vertical centerArrangement = s80.c;
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.collections.immutable.PersistentList;
@@ -1010,7 +1011,7 @@ public abstract class ProjectDetailComposables {
      * 1, index 2, contentScale 3, shape 4, onImageClick 5, onImageLongClick 6, modifier 7.
      * contentScale is the fixed o12.b but still owns group 3.
      */
-    public static final void recordImage(ProjectDetailRecordUiModel.Record.Image image, List list, int index, w2b shape,
+    public static final void recordImage(ProjectDetailRecordUiModel.Record.Image image, List list, int index, Shape shape,
             Function2 onImageClick, Function2 onImageLongClick, Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1346281067);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.datetime.LocalDate
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import kotlinx.datetime.toLocalDateTime
 
 class ProjectDetailMapper(
     val viewModel: ProjectDetailRecordViewModel,
@@ -41,8 +42,8 @@ class ProjectDetailMapper(
                 value.date,
                 value.count,
                 UiComposables2.formatWith(
-                    TimeConverter
-                        .instantToLocalDateTime(value.completeTimestamp, DateCompanion.timeZone)
+                    value.completeTimestamp
+                        .toLocalDateTime(DateCompanion.timeZone)
                         .date,
                     DateCompanion.dateFormat,
                 ),

@@ -52,7 +52,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentValue alignment = Alignments2.defaultAlignment;
+        Alignment alignment = Alignments2.defaultAlignment;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The element order declared below fixes the indices 0 to 7 that deserialize and serialize use, so
@@ -50,7 +51,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       // nothing was decoded before.
       Long zero = 0L;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      ColorValue color;
+      Color color;
       Uuid variableTypeId;
       Uuid id;
       int seenFields;
@@ -64,7 +65,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
          UuidSerializer idSerializer = UuidSerializer.INSTANCE;
          id = (Uuid)input.decodeSerializableElement(descriptor, 0, idSerializer, null);
          name = input.decodeStringElement(descriptor, 1);
-         color = (ColorValue)input.decodeSerializableElement(descriptor, 2, colorSerializer, null);
+         color = (Color)input.decodeSerializableElement(descriptor, 2, colorSerializer, null);
          isHidden = input.decodeBooleanElement(descriptor, 3);
          order = input.decodeIntElement(descriptor, 4);
          variableTypeId = (Uuid)input.decodeSerializableElement(descriptor, 5, idSerializer, null);
@@ -103,7 +104,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
                   seenFields |= 2;
                   continue;
                case 2:
-                  color = (ColorValue)input.decodeSerializableElement(descriptor, 2, colorSerializer, color);
+                  color = (Color)input.decodeSerializableElement(descriptor, 2, colorSerializer, color);
                   seenFields |= 4;
                   continue;
                case 3:
@@ -152,7 +153,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, option.name);
       // The stored color is wrapped in ColorValue to match the color serializer, which reads
       // ColorValue back.
-      output.encodeSerializableElement(descriptor, 2, MultiTypeSerializer.colorAsHexSerializer, new ColorValue(option.color));
+      output.encodeSerializableElement(descriptor, 2, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(option.color));
       output.encodeBooleanElement(descriptor, 3, option.isHidden);
       output.g(4, option.order, descriptor);
       output.encodeSerializableElement(descriptor, 5, idSerializer, option.variableTypeId);

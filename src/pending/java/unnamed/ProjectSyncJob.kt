@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ProjectSyncJob(
@@ -23,7 +24,7 @@ class ProjectSyncJob(
                     val projectRepository = owner.projectRepository
                     val projectId = owner.project.getProjectId()
                     val repository = projectRepository as ProjectRepositoryImpl
-                    withContext(WorkDispatcher.INSTANCE, ProjectSyncTask(repository, projectId, 11))
+                    withContext(Dispatchers.Default, ProjectSyncTask(repository, projectId, 11))
                     val worker = owner.worker
                     val workerProjectId = owner.project.getProjectId()
                     worker.queue.runExclusive(workerProjectId, WorkerTask(worker, workerProjectId, 7))
@@ -34,7 +35,7 @@ class ProjectSyncJob(
                     val projectRepository = owner.projectRepository
                     val projectId = owner.project.getProjectId()
                     val repository = projectRepository as ProjectRepositoryImpl
-                    withContext(WorkDispatcher.INSTANCE, ProjectSyncTask(repository, projectId, 11))
+                    withContext(Dispatchers.Default, ProjectSyncTask(repository, projectId, 11))
                     owner.messenger.show(SyncStrings.quickSyncMessage)
                 }
             }

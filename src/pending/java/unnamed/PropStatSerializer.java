@@ -21,10 +21,10 @@ public final class PropStatSerializer implements GeneratedSerializer {
         // (index 1, optional). Both are XML elements, and the class itself is named propstat.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.PropStat", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("prop", false);
-        pluginGeneratedSerialDescriptor.n(new XmlElement.Impl(true));
+        pluginGeneratedSerialDescriptor.n(InlineClassCalls.xmlElement(true));
         pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("prop"));
         pluginGeneratedSerialDescriptor.addElement("status", true);
-        pluginGeneratedSerialDescriptor.n(new XmlElement.Impl(true));
+        pluginGeneratedSerialDescriptor.n(InlineClassCalls.xmlElement(true));
         pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("status"));
         pluginGeneratedSerialDescriptor.o(new XmlNameAnnotation2("propstat"));
         descriptor = pluginGeneratedSerialDescriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
-import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.StringTableTypes.RecordOrBuilder;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf$StringTableTypes$RecordOrBuilder;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ProtoMessageBuilder extends Builder implements RecordOrBuilder {
+public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$StringTableTypes$RecordOrBuilder {
     public int bitField;
     public int count;
     public Record.Operation mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
@@ -44,13 +45,13 @@ public final class ProviderTask implements Function0 {
         File file = null;
         switch (i) {
             case 0:
-                SavedStateMap savedStateMap = (SavedStateMap) this.receiver;
+                SnapshotStateMap savedStateMap = (SnapshotStateMap) this.receiver;
                 ArrayList arrayList = new ArrayList();
-                Iterator it = savedStateMap.entries.iterator();
+                Iterator it = savedStateMap.getEntries().iterator();
                 // Each output is the sum of the values before it, so [2, 3, 5] gives [0, 2, 5].
                 // The final total is not included.
                 float f = 0.0f;
-                while (((ListIterator2) it).hasNext()) {
+                while (((Iterator) it).hasNext()) {
                     float f2 = ((Dp) ((ElementIterator) it).next()).getValue();
                     Dp floatDefaults = InlineClassCalls.boxDp(f);
                     arrayList.add(floatDefaults);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class RangeCheckFunction2
-extends FunctionImpl implements Function2 {
+extends Lambda implements Function2 {
 	public final int mode;
 	public final int target;
 	public final float lower;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -10,7 +11,7 @@ private suspend fun ReceiveMessageLoop(scope: CoroutineScope, session: Session) 
 
         // Cancellation inside is caught, so the loop ends only through scope.isActive.
         try {
-            session.mutex.mutate(Source.UserInput) {
+            session.mutex.mutate(MutatePriority.UserInput) {
                 // Forward events while they keep succeeding
                 while (true) {
                     // The first non-Success event ends the batch and is checked for Failure after

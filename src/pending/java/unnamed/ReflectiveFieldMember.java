@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 
-public final class ReflectiveFieldMember extends MemberBase {
+public final class ReflectiveFieldMember extends ReflectJavaMember {
     public final Field field;
 
     public ReflectiveFieldMember(Field field) {

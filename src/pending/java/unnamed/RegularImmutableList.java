@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.ListIterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
@@ -57,7 +58,7 @@ public final class RegularImmutableList extends ImmutableList {
     }
 
     @Override
-    public final ImmutableListIterator listIteratorAt(int i) {
+    public final UnmodifiableListIterator listIteratorAt(int i) {
         Object[] objArr = this.elements;
         return DateConverter.listIteratorOf(objArr.length, i, objArr);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlin.Lazy
@@ -17,7 +18,7 @@ class ReorderAnimator(
     val itemProvider: ValueSupplier,
     val onMove: Function2<Any?, Any?, Any?>,
     scope: CoroutineScopeRef?,
-    direction: ListOrientation
+    direction: LayoutDirection
 ) {
     /** Start offset and size of each item slot */
     val itemBounds = ArrayList<ItemSpan>(count).apply {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class ResolutionAnchors {
-    public static final NamedKey resolutionAnchorProvider = new NamedKey("ResolutionAnchorProvider", 0);
+    public static final kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability resolutionAnchorProvider = new kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability("ResolutionAnchorProvider");
 }

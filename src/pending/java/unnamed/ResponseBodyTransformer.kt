@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.job
 import kotlinx.coroutines.Job
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.HttpClient
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.statement.HttpResponseContainer
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -28,7 +30,7 @@ import android.os.Build
 import android.util.Log
 
 // Several suspend lambdas share this class: [variant] picks the body, [label] is the resume point.
-class ResponseBodyTransformer : SuspendLambda, TriFunction {
+class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     /**
      * This is the resume point. 0 is the first entry, and any value a body does not handle fails
      * with "resume before invoke".
@@ -105,7 +107,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                 val step = first as PipelineContext<HttpResponseContainer, HttpClientCall>?
                 val container = second as HttpResponseContainer?
                 val continuation = third as Continuation<Any?>?
-                val lambda = ResponseBodyTransformer(owner as ClientHost?, continuation, 2)
+                val lambda = ResponseBodyTransformer(owner as HttpClient?, continuation, 2)
                 lambda.receiver = step
                 lambda.extra = container
                 lambda.invokeSuspend(unit)
@@ -220,7 +222,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         extra = null
         owner = null
         label = 2
-        if (FlowEmit.emitAll(collector, flow, this) !== suspended) {
+        if (W2mapped2JavaCalls.emitAll(collector, flow, this) !== suspended) {
             return unit
         }
         return suspended
@@ -326,7 +328,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     spill = pipeline
                     input = info
                     label = 2
-                    val packet = ReadChannels.readRemaining(body, this)
+                    val packet = W2mapped2JavaCalls.readRemaining(body, this)
                     if (packet === suspended) {
                         return suspended
                     }
@@ -346,7 +348,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     spill = pipeline
                     input = info
                     label = 4
-                    val packet = ReadChannels.readRemaining(body, this)
+                    val packet = W2mapped2JavaCalls.readRemaining(body, this)
                     if (packet === suspended) {
                         return suspended
                     }
@@ -362,7 +364,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     label = 6
                     // The whole body is read into memory before proceedWithBytes checks its
                     // length.
-                    val bytes = ReadChannels.toByteArray(body, this)
+                    val bytes = W2mapped2JavaCalls.toByteArray(body, this)
                     if (bytes === suspended) {
                         return suspended
                     }
@@ -380,7 +382,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
                     val job = Job(parentJob)
                     val writerJob = ChannelWriters.writer(
                         pipeline,
-                        (owner as ClientHost).ioContext,
+                        (owner as HttpClient).coroutineContext,
                         BodyCopier(body, response, null, 17),
                         2,
                     )
@@ -500,7 +502,7 @@ class ResponseBodyTransformer : SuspendLambda, TriFunction {
         }
         // Only a performed conversion is logged. Every such path has set info.
         if (transformed != null) {
-            ClientLog.logger.trace(
+            KtorSimpleLogger("io.ktor.client.plugins.defaultTransformers").trace(
                 "Transformed with default transformers response body for " +
                     (pipeline!!.context as HttpClientCall).request.url + " to " + info!!.type
             )

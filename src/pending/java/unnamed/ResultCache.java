@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
@@ -25,7 +26,7 @@ public final class ResultCache {
     /**
      * Null until the first update, and replaced only by update.
      */
-    public CachedValue cached;
+    public MultiParagraphIntrinsics cached;
 
     /**
      * Direction of the last rebuild. It is written only when a new value is built.
@@ -43,12 +44,12 @@ public final class ResultCache {
 
     // Rebuilds the cached value when none exists, the direction changed or the old one is stale
     public final void update(LayoutDirection direction) {
-        CachedValue cachedValue = this.cached;
-        if (cachedValue == null || direction != this.direction || cachedValue.isStale()) {
+        MultiParagraphIntrinsics cachedValue = this.cached;
+        if (cachedValue == null || direction != this.direction || cachedValue.getHasStaleResolvedFonts()) {
             this.direction = direction;
             // The style is resolved again against the new direction on every rebuild.
             TextStyle resolvedStyle = TextStyleUtils.resolve(this.style, direction);
-            cachedValue = new CachedValue(this.source, this.density, this.dispatcher, resolvedStyle, this.modifiers, this.enabled);
+            cachedValue = new MultiParagraphIntrinsics(this.source, resolvedStyle, this.modifiers, this.density, this.dispatcher, this.enabled);
         }
         this.cached = cachedValue;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
 import nl.adaptivity.xmlutil.XmlEvent.NamespaceImpl;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
@@ -76,7 +77,7 @@ public final class RootElementBinding extends XmlDescriptor {
     }
 
     @Override
-    public final TypeInfo2 getSchemaType() {
+    public final TypePreserveSpace getSchemaType() {
         return getNode().getSchemaType();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.koin.viewmodel.factory.AndroidParametersHolder;
+import org.koin.core.qualifier.TypeQualifier;
 import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.ArraysKt;
@@ -29,7 +31,7 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
 
     @Override
     public final ViewModel create(ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras) {
-        FactoryWrapper factoryWrapper = new FactoryWrapper(this.factory, creationExtras);
+        AndroidParametersHolder factoryWrapper = new AndroidParametersHolder(this.factory, creationExtras);
         ScopeRegistry scopeRegistry = this.parentScope._scopeRegistry;
         MapHolder mapHolder = scopeRegistry.holder;
         mapHolder.getClass();
@@ -47,7 +49,7 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         // The random suffix makes the scope id unique on every call, so two ViewModels for the
         // same key never share a scope.
         String str = viewModelStoreOwner.getKey() + "-" + RandomIds.randomId().toString();
-        Scope orCreateScope = scopeRegistry.getOrCreateScope(str, new OwnerScopeFactory(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
+        Scope orCreateScope = scopeRegistry.getOrCreateScope(str, new TypeQualifier(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
         Scope scope2 = this.parentScope;
         // A root parent is not linked.
         if (!scope2.isRoot()) {

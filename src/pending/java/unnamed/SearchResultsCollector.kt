@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.jvm.internal.SuspendLambda

@@ -35,6 +35,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
@@ -483,10 +485,10 @@ public abstract class SelectionComposables {
             if (scaleHolder == empty) {
                 // Starts at 1.0 and is kept across recompositions. The same instance feeds the
                 // layer updater and the body lambda.
-                scaleHolder = new MutableFloat(1.0F);
+                scaleHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composerImpl.updateRememberedValue(scaleHolder);
             }
-            MutableFloat scale = (MutableFloat) scaleHolder;
+            MutableFloatState scale = (MutableFloatState) scaleHolder;
             LazyListState secondaryScrollState = LazyListStateKt.rememberLazyListState(60000, 0, composerImpl, 6, 2);
             Object layer = composerImpl.rememberedValue();
             if (layer == empty) {

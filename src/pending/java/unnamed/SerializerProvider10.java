@@ -3,6 +3,9 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.sequences.SequencesKt;
 import kotlinx.serialization.KSerializer;
 import org.jetbrains.compose.resources.StringResource;
@@ -104,7 +107,7 @@ public final class SerializerProvider10 implements Function0 {
             try {
                // Any failure while listing providers surfaces as a ServiceConfigurationError, as a
                // service lookup would report it.
-               iterator = Arrays.asList(new BundledProvider[]{new BundledProvider()}).iterator();
+               iterator = Arrays.asList(new io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider[]{new io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionProvider()}).iterator();
             } catch (Throwable throwable) {
                String message = throwable.getMessage();
                throw new ServiceConfigurationError(message, throwable);
@@ -141,7 +144,7 @@ public final class SerializerProvider10 implements Function0 {
          }
          case 17: {
             RecordModelCompanion companion = RecordModel.Companion;
-            IntegerSerializer serializer = IntegerSerializer.INSTANCE;
+            IntSerializer serializer = IntSerializer.INSTANCE;
             return new ArrayListSerializer(serializer);
          }
          case 18: {
@@ -159,7 +162,7 @@ public final class SerializerProvider10 implements Function0 {
             EntrySerializer entrySerializer = EntrySerializer.INSTANCE;
             // Keys are text; each value is a list of entries.
             ArrayListSerializer valueSerializer = new ArrayListSerializer(entrySerializer);
-            return new KeyedMapSerializer(keySerializer, valueSerializer, 1);
+            return new LinkedHashMapSerializer(keySerializer, valueSerializer);
          }
          case 22: {
             SummaryModelCompanion companion = SummaryModel.Companion;
@@ -171,7 +174,7 @@ public final class SerializerProvider10 implements Function0 {
          }
          case 24: {
             SummaryModelCompanion companion = SummaryModel.Companion;
-            IntegerSerializer serializer = IntegerSerializer.INSTANCE;
+            IntSerializer serializer = IntSerializer.INSTANCE;
             return new ArrayListSerializer(serializer);
          }
          case 25: {
@@ -181,7 +184,7 @@ public final class SerializerProvider10 implements Function0 {
          }
          case 26: {
             FlagModelCompanion companion = FlagModel.Companion;
-            FlagSerializer serializer = FlagSerializer.INSTANCE;
+            BooleanSerializer serializer = BooleanSerializer.INSTANCE;
             return new ArrayListSerializer(serializer);
          }
          case 27: {

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * For each slot kind the predicate accepts, adds a MeasuredLayout for the matching child to $size.
@@ -13,14 +14,14 @@ public final class ShapeLayoutFunction implements Function1 {
     public final ShapeSlot $shapes;
     public final Function1 that;
     public final ShapeConfig this$0;
-    public final SortedGroups $size;
+    public final ListBuilder $size;
     public final LayoutChild $config;
     public final MeasureScope $density;
     public final long $offset;
     public final LayoutChild $fixedWidth;
     public final LayoutChild $fixedHeight;
 
-    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, SortedGroups sortedGroups, LayoutChild layoutChild, MeasureScope densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
+    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, ListBuilder sortedGroups, LayoutChild layoutChild, MeasureScope densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
         this.$shapes = shapeSlot;
         this.that = valueTransform;
         this.this$0 = shapeConfig;
@@ -40,7 +41,7 @@ public final class ShapeLayoutFunction implements Function1 {
         if ((Boolean) this.that.invoke(shapeKey)) {
             int iOrdinal = slotKind.ordinal();
             ShapeConfig shapeConfig = this.this$0;
-            SortedGroups size = this.$size;
+            ListBuilder size = this.$size;
             Density density = this.$density;
             long j = this.$offset;
             // Ordinal 0 uses $config with 10, ordinal 1 uses $fixedWidth with 5, and ordinal 2

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo;
@@ -24,7 +25,7 @@ public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
     @Override
     public final VectorizedKeyframesSpec build(TwoWayConverter context) {
         KeyframesSpec.KeyframesSpecConfig source = this.source;
-        HashStorage storage = source.storage;
+        IntObjectMap storage = source.storage;
         // The two spare places cover 0 and sentinelIndex added after the scan. addUnchecked for 0
         // relies on that room.
         MutableIntList keyList = new MutableIntList(storage.size + 2);

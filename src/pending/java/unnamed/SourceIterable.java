@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 import java.util.Iterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * receiver is read according to caseId.
@@ -20,7 +21,7 @@ public final class SourceIterable implements Sequence {
         Object obj = this.receiver;
         switch (this.caseId) {
             case 0:
-                return new ArrayIterator((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) obj);
             case 1:
                 return ((Iterable) obj).iterator();
             case 2:

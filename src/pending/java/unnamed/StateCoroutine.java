@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.Rect;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.format.DateTimeFormat;
 import okio.Buffer;
@@ -447,7 +449,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     // The request is copied into a List before sending, so the receiver gets its
                     // own list.
                     List list = CollectionsKt.toList(request);
-                    SavedStateMap savedStateMap = holder.mutableState;
+                    SnapshotStateMap savedStateMap = holder.mutableState;
                     // The channel is created once per saved state map and reused by later
                     // requests.
                     if (!savedStateMap.containsKey("SELECTED_IMAGE_URIS_KEY")) {
@@ -537,7 +539,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         // than 1. With 400x300 bounds, max is 400 and the requested size is about
                         // 711x400 before it is constrained to and centred in the bounds.
                         float ratio = (float) aspectRatio.width / aspectRatio.height;
-                        float max = Math.max(bounds.right - bounds.left, bounds.bottom - bounds.top);
+                        float max = Math.max(bounds.getRight() - bounds.getLeft(), bounds.getBottom() - bounds.getTop());
                         Size.Companion.getClass();
                         // the long packs width and height as two float bit patterns
                         cropRect = RectUtils.centerIn(RectUtils.constrainTo(RectKt.Rect(0L,

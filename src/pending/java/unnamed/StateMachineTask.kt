@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.collection.MutableObjectFloatMap
 import kotlinx.coroutines.CompletableDeferred
 import androidx.core.net.toUri
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -44,7 +45,7 @@ class StateMachineTask(
      * The keys and picker state are stored swapped. Branch 18 reads keys from first and the picker
      * from second.
      */
-    constructor(pickerState: PickerState, keys: KeyStateList, weights: ObjectFloatTable) :
+    constructor(pickerState: PickerState, keys: KeyStateList, weights: MutableObjectFloatMap<Any?>) :
         this(keys, pickerState, weights, 18)
 
     /**
@@ -474,64 +475,8 @@ class StateMachineTask(
                     }
                 }
 
-                // Removes every weight whose key differs from the current selection,
-                // walking the table's metadata groups of eight slots
-                val table = third as ObjectFloatTable
-                val metadata = table.metadata
-                // Only the first size - 1 metadata words are walked as groups. A table with a
-                // single metadata word is never scanned.
-                val lastIndex = metadata.size - 2
-                if (lastIndex >= 0) {
-                    var i = 0
-                    while (true) {
-                        var slot = metadata[i]
-                        // A group is skipped only when each of its eight bytes has the high bit
-                        // set and the next bit clear. Any other group may hold an occupied slot
-                        // and is scanned byte by byte.
-                        if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
-                            // On every group before the final one this is 8. When i equals
-                            // lastIndex, ~(0) ushr 31 is 1, so the final group scans only 7 slots.
-                            val count = 8 - ((i - lastIndex).inv() ushr 31)
-                            for (j in 0 until count) {
-                                // A byte below 128 (high bit clear) is the only state treated as
-                                // an occupied slot here. All other bytes are passed over.
-                                if ((slot and 0xffL) < 128L) {
-                                    val index = (i shl 3) + j
-                                    if (table.keys[index] != current) {
-                                        table.size--
-                                        val groups = table.metadata
-                                        val capacity = table.capacity
-                                        val group = index shr 3
-                                        val shift = (index and 7) shl 3
-                                        // Replaces this slot's byte with 254 and keeps the other
-                                        // seven bytes of the word. Later checks see 254 as not
-                                        // occupied, so the slot is not visited again.
-                                        val updated = (groups[group] and (255L shl shift).inv()) or (254L shl shift)
-                                        groups[group] = updated
-                                        // The same word is also written to a second group. With
-                                        // capacity 7 and index 2 this is ((-5 and 7) + 7) shr 3 =
-                                        // 1. With capacity 15 and index 9 it is (2 + 7) shr 3 = 1,
-                                        // the group just written.
-                                        groups[(((index - 7) and capacity) + (capacity and 7)) shr 3] = updated
-                                        table.keys[index] = null
-                                    }
-                                }
-                                // slot is a local copy of the word, so removals above do not
-                                // change the bytes still to be tested in this group.
-                                slot = slot shr 8
-                            }
-                            // A short count means the final group was just scanned, so the walk
-                            // ends here.
-                            if (count != 8) {
-                                return
-                            }
-                        }
-                        if (i == lastIndex) {
-                            return
-                        }
-                        i++
-                    }
-                }
+                // Removes every weight whose key differs from the current selection
+                (third as MutableObjectFloatMap<Any?>).removeIf { key, _ -> key != current }
             }
 
             19 -> {

@@ -9,14 +9,15 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Reapplies the ly1 style to the paint every time the spanned text is drawn.
  */
 public final class StyleApplySpan extends CharacterStyle implements UpdateAppearance {
-    public final ly1 style;
+    public final DrawStyle style;
 
-    public StyleApplySpan(ly1 style) {
+    public StyleApplySpan(DrawStyle style) {
         this.style = style;
     }
 
@@ -24,7 +25,7 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint tp) {
         if (tp != null) {
             Fill fill = Fill.INSTANCE;
-            ly1 style = this.style;
+            DrawStyle style = this.style;
             if (Intrinsics.areEqual(style, fill)) {
                 tp.setStyle(Paint.Style.FILL);
                 return;

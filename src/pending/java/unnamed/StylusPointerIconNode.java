@@ -36,7 +36,7 @@ public final class StylusPointerIconNode extends HoverIconModifierNode {
       return "androidx.compose.ui.input.pointer.StylusHoverIcon";
    }
 
-   public StylusPointerIconNode(PointerIcon icon, PointerHoverConfig config) {
-      super(icon, config);
+   public StylusPointerIconNode(PointerIcon icon, androidx.compose.ui.node.DpTouchBoundsExpansion config) {
+      super(icon, false, config);
    }
 }

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import androidx.paging.LoadState
 import kotlinx.coroutines.sync.withLock
 
 // Calls the callback with (value, key, this) for every entry of the map bound to this.
@@ -33,9 +35,9 @@ internal suspend fun FlowCollector<PageItem>.collectPagingFlow(
         state.mutex.withLock {
             val loadStates = state.cache.loadStates
             if (loadStates.getState(resource) == NotLoading.NOT_LOADING_COMPLETE) {
-                return@run ArrayFlow(emptyArray<PageItem>())
+                return@run flowOf<PageItem>()
             }
-            if (loadStates.getState(resource) !is Loading) {
+            if (loadStates.getState(resource) !is LoadState.Error) {
                 loadStates.setState(resource, NotLoading.NOT_LOADING_INCOMPLETE)
             }
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.observer.ResponseObserverKt;
+import io.ktor.http.HttpStatusCodeKt;
+import io.ktor.client.plugins.logging.LoggerJvmKt;
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.navigation3.runtime.NavEntry;
 import kotlinx.datetime.format.Padding;
@@ -35,6 +42,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.plugins.api.ClientPlugin;
 
 /**
  * One transform whose behaviour is picked by caseId. Nested formats here build further instances
@@ -157,30 +166,30 @@ public final class SwitchFunction2 implements Function1 {
                 }
                 return roleValue != null ? roleValue.role() : result;
             case 18:
-                DateTimeFormatSpec spec = (DateTimeFormatSpec) obj;
+                DateTimeFormatBuilder.WithDateTime spec = (DateTimeFormatBuilder.WithDateTime) obj;
                 spec.getClass();
                 // The order is date, then the 't'/'T' separator alternatives, then time.
                 // Reordering these appends changes the format.
-                LocalDateFormat dateFormat = (LocalDateFormat) DateFormats.isoDate.getValue();
+                LocalDateFormat dateFormat = (LocalDateFormat) LocalDateFormatKt.getISO_DATE();
                 AbstractWithDateBuilder dateBuilder = (AbstractWithDateBuilder) spec;
                 dateFormat.getClass();
                 dateBuilder.date(dateFormat);
                 // Cases 19 and 20 supply the lowercase and uppercase separator.
-                FormatDsl.alternatives(spec, new Function1[]{new SwitchFunction2(19)}, new SwitchFunction2(20));
-                LocalTimeFormat timeFormat = (LocalTimeFormat) TimeFormats.isoTime.getValue();
+                DateTimeFormatBuilderKt.alternativeParsing(spec, new Function1[]{new SwitchFunction2(19)}, new SwitchFunction2(20));
+                LocalTimeFormat timeFormat = (LocalTimeFormat) LocalTimeFormatKt.getISO_TIME();
                 AbstractWithTimeBuilder builder = (AbstractWithTimeBuilder) spec;
                 timeFormat.getClass();
                 builder.time(timeFormat);
                 return unit;
             case 19:
-                DateTimeFormatSpec spec2 = (DateTimeFormatSpec) obj;
+                DateTimeFormatBuilder.WithDateTime spec2 = (DateTimeFormatBuilder.WithDateTime) obj;
                 spec2.getClass();
-                FormatDsl.literal(spec2, 't');
+                InlineClassCalls.formatChar(spec2, 't');
                 return unit;
             case 20:
-                DateTimeFormatSpec spec3 = (DateTimeFormatSpec) obj;
+                DateTimeFormatBuilder.WithDateTime spec3 = (DateTimeFormatBuilder.WithDateTime) obj;
                 spec3.getClass();
-                FormatDsl.literal(spec3, 'T');
+                InlineClassCalls.formatChar(spec3, 'T');
                 return unit;
             case 21:
                 Module module = (Module) obj;
@@ -206,16 +215,16 @@ public final class SwitchFunction2 implements Function1 {
             case 23:
                 DateTimeFormatBuilder.WithTime timeBuilder = (DateTimeFormatBuilder.WithTime) obj;
                 timeBuilder.getClass();
-                FormatDsl.literal(timeBuilder, ':');
+                InlineClassCalls.formatChar(timeBuilder, ':');
                 timeBuilder.second(Padding.ZERO);
                 // The fraction from case 24 is optional, so values without fractional seconds
                 // still match.
-                FormatDsl.optional(timeBuilder, "", new SwitchFunction2(24));
+                DateTimeFormatBuilderKt.optional(timeBuilder, "", new SwitchFunction2(24));
                 return unit;
             case 24:
                 DateTimeFormatBuilder.WithTime fractionBuilder = (DateTimeFormatBuilder.WithTime) obj;
                 fractionBuilder.getClass();
-                FormatDsl.literal(fractionBuilder, '.');
+                InlineClassCalls.formatChar(fractionBuilder, '.');
                 fractionBuilder.secondFraction(1, 9);
                 return unit;
             case 25:
@@ -223,10 +232,10 @@ public final class SwitchFunction2 implements Function1 {
                 value.getClass();
                 return Formatting.format(value, DateTimeFormats.isoDateTime);
             case 26:
-                ResponseInfo response = (ResponseInfo) obj;
+                HttpResponse response = (HttpResponse) obj;
                 response.getClass();
                 // True for any non-success status. Case 27 uses this as the validation predicate.
-                return !StatusCodes.isSuccess(response.status());
+                return !HttpStatusCodeKt.isSuccess(response.getStatus());
             case 27:
                 ClientPluginBuilder scope = (ClientPluginBuilder) obj;
                 scope.getClass();
@@ -237,7 +246,7 @@ public final class SwitchFunction2 implements Function1 {
                     Logger.Companion policyCompanion = Logger.Companion;
                     int defaultFlags = RequestPolicies.defaultFlags;
                     policyCompanion.getClass();
-                    requestPolicy = new IndexedPolicy(2);
+                    requestPolicy = LoggerJvmKt.getDEFAULT(policyCompanion);
                 }
                 LogLevel expectedFrame = settings.getLevel();
                 List headers = settings.getFilters$ktor_client_logging();
@@ -251,7 +260,7 @@ public final class SwitchFunction2 implements Function1 {
                 // The nested validation plugin is created and installed only when the expected
                 // frame is enabled.
                 if (expectedFrame.getBody()) {
-                    ClientPlugin plugin = ValidationPlugins.plugin;
+                    ClientPlugin plugin = ResponseObserverKt.getResponseObserver();
                     plugin.getClass();
                     Object config = ((ConfigFactory) plugin.configFactory).create();
                     ResponseObserverConfig validationConfig = (ResponseObserverConfig) config;
@@ -262,7 +271,7 @@ public final class SwitchFunction2 implements Function1 {
                     Function1 body = (Function1) plugin.body;
                     key.getClass();
                     config.getClass();
-                    ClientHandle client = scope.getClient();
+                    HttpClient client = scope.getClient();
                     ClientPluginBuilder pluginScope = new ClientPluginBuilder(key, client, config);
                     body.invoke(pluginScope);
                     // Hooks gathered by the nested body are installed on the same client as this

@@ -57,6 +57,7 @@ import java.util.List;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.paging.ViewportHint;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs on payload.
 public final class SwitchLambda implements Function2 {
@@ -476,7 +477,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                OffsetPair offsetPair = (OffsetPair) obj3;
+                ViewportHint offsetPair = (ViewportHint) obj3;
                 OffsetState offsetState = (OffsetState) first;
                 OffsetState offsetState2 = (OffsetState) second;
                 offsetState.getClass();

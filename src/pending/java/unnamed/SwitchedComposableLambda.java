@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import org.jetbrains.compose.resources.StringResource;
@@ -361,7 +362,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 6:
                 {
-                    SavedStateMap wrapperCache = (SavedStateMap) captured;
+                    SnapshotStateMap wrapperCache = (SnapshotStateMap) captured;
                     NavEntry entry = (NavEntry) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

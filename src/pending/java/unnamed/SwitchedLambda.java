@@ -65,6 +65,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import top.dravevan.data.model.Route;
 import kotlin.jvm.internal.Reflection;
+import androidx.emoji2.emojipicker.ItemGroup;
+import androidx.emoji2.emojipicker.EmojiPickerItems;
 
 /**
  * Runs one of many small functions chosen by switchId. Each case casts receiver, extra and the
@@ -133,8 +135,8 @@ public final class SwitchedLambda implements Function1 {
                 viewBinder.getClass();
                 // itemList must really be a LazyList. Its count sets how many items are
                 // dispatched.
-                LazyList lazyList = (LazyList) itemList;
-                viewBinder.dispatch(lazyList.getCount(), null, new ItemListLambda(itemList, 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda2(1, valueTransform, itemList)));
+                kotlin.collections.AbstractList lazyList = (kotlin.collections.AbstractList) itemList;
+                viewBinder.dispatch(lazyList.size(), null, new ItemListLambda(itemList, 6), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda2(1, valueTransform, itemList)));
                 return Unit.INSTANCE;
             }
             case 3: {

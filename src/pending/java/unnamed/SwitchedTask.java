@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlContextualDescriptor;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
@@ -119,8 +120,8 @@ public final class SwitchedTask implements Function0 {
                             }
                             int offset = (int) rawOffset;
                             LegacyTextFieldState layoutState = this$0.layoutState;
-                            LayoutResult layoutResult;
-                            if (layoutState != null && (layoutResult = layoutState.layoutResult()) != null) {
+                            TextLayoutResultProxy layoutResult;
+                            if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
                                 LegacyTextFieldState layoutState2 = this$0.layoutState;
                                 AnnotatedString layoutText;
                                 if (layoutState2 != null && (layoutText = layoutState2.delegate.text) != null) {

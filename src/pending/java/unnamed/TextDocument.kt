@@ -5,15 +5,15 @@ import kotlinx.serialization.Serializable
 /**
  * Serialization of every implementation goes through TextDocumentSerializer.
  */
-@Serializable(with = TextDocumentSerializer::class)
+@Serializable(with = nl.adaptivity.xmlutil.util.ICompactFragmentSerializer::class)
 interface TextDocument {
     fun getName(): String
 
     val content: CharArray
 
-    fun getSource(): p7b
+    fun getSource(): nl.adaptivity.xmlutil.XmlReader
 
-    fun write(bufferedWriter: w1e)
+    fun write(bufferedWriter: nl.adaptivity.xmlutil.XmlWriter)
 
     companion object
 }

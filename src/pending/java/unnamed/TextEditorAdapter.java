@@ -213,18 +213,8 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          anchor.getClass();
          // The phase is inserted only once, so installing again adds no duplicate phase. The
          // interceptor below is still added on every call.
-         if (!pipeline.e(phase)) {
-            int index = pipeline.c(anchor);
-            // The anchor must already be registered; otherwise this throws before the pipeline is
-            // modified.
-            if (index == -1) {
-               throw new InvalidPhaseException("Phase " + anchor + " was not registered for this pipeline", 2);
-            }
-            // The new phase takes the anchor's index, so under List.add rules the anchor moves one
-            // slot later.
-            pipeline.a.add(index, new PhaseContent(phase, new df8()));
-         }
-         pipeline.g(phase, new fb(config, null, 2));
+         pipeline.insertPhaseBefore(anchor, phase);
+         pipeline.intercept(phase, new fb(config, null, 2));
       } catch (Throwable thrown) {
          // Any failure, checked or not, propagates unchanged and unwrapped.
          throw sneakyThrow(thrown);

@@ -17,6 +17,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, CompositionLocalConsumerModifierNode {
    public LayoutState layoutState;
@@ -53,12 +55,12 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
       if (output != null) {
          TextLayoutResult result = cache.measureParagraph(output, input);
          long size = result.size;
-         ConstraintsCompanion companion = Constraints.Companion;
+         Constraints.Companion companion = Constraints.Companion;
          // the size packs the width into the high 32 bits and the height into the low 32 bits
          int width = (int)(size >> 32);
          int height = (int)(size & 0xffffffffL);
          companion.getClass();
-         Placeable placeable = measurable.measure(ConstraintsCompanion.create(width, width, height, height));
+         Placeable placeable = measurable.measure(ConstraintsKt.Constraints(width, width, height, height));
          LayoutState offsetState = this.layoutState;
          float offset;
          if (this.useDpOffset) {

@@ -3,14 +3,14 @@ package unnamed
 
 class ThrottledDelay(
     val limiter: ConcurrencyLimiter
-) : NestedScrollHandler {
+) : androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     var maxDelayPerRequest: Int = 0
 
-    override suspend fun delay(millis: VelocityResult): VelocityResult {
+    override suspend fun onPreFling(millis: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
         val cycles = limiter.computeCount()
         // A negative count falls back to the default handling.
         if (cycles < 0) {
-            return super.delay(millis)
+            return super.onPreFling(millis)
         }
 
         val bucket = maxDelayPerRequest

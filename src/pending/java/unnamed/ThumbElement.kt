@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -24,7 +25,7 @@ private data class ThumbElement(
     override fun update(node: AnimatedProgressNode) {
         node.animationScope = interactionSource
         // H() runs only when the checked state actually changes.
-        if (node.isChecked != checked) Objects6.c0(node).H()
+        if (node.isChecked != checked) node.invalidateMeasurement()
         node.isChecked = checked
         node.brush = animationSpec
         // Each animation is created once. Later updates leave an existing one alone.

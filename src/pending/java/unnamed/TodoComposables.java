@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.animation.core.TransitionState;
@@ -732,7 +733,7 @@ public abstract class TodoComposables {
             TextStyle bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
             CompositionLocal colorsLocal = ColorLocal.colors;
             long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
-            ElementFactory2.Companion.getClass();
+            TextOverflow.Companion.getClass();
             TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
                     24960, 110586);
             composerImpl.endNode();

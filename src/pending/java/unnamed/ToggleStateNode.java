@@ -36,7 +36,7 @@ public final class ToggleStateNode extends ClickableNode {
       KProperty property = mya.a[26];
       key.getClass();
       receiver.a(key, state);
-      o02.Companion.getClass();
+      Role.Companion.getClass();
       mya.d(receiver, n02.d);
       SwitchSettingsCompanion settings = SwitchSettingsHolder.Companion;
       IconHolder icon = IconResolver.forChecked(this.checked);

@@ -688,13 +688,13 @@ abstract class TrendScreenHelpers {
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
                 // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
                 // fixed part of the flags.
-                TextViews.text(value, BaselineAlignModifier(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
+                TextViews.text(value, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, valueStyle, impl, (dirty and 0xe) or 0x180000, 0, 131000)
                 val unitStyle = AppTheme.typography(impl).captionStyle
                 val unitColor = AppTheme.colors(impl).primaryText
                 // unit's slot sits in bits 4-6. Shifting right by 3 moves it to bits 1-3, which is
                 // text's first parameter.
-                TextViews.text(unit, BaselineAlignModifier(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
+                TextViews.text(unit, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, unitStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131000)
                 // The three end(true) calls close, in order, the row, the column and the box. The
                 // title must come after the first of them so that it sits in the column below the
@@ -767,11 +767,11 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // count's slot is moved from bits 1-3 to bits 4-6, because count is pluralString's
                 // second argument.
-                val countText = Resources.pluralString(
+                val countText = W2mapped2JavaCalls.pluralStringResource(
                     PluralKeys.countPlural.value as PluralResource, count, arrayOf<Any>(count), impl,
                     (dirty shl 3) and 0x70
                 )
-                val template = Resources.string(SummaryStrings.template.value as StringResource, impl)
+                val template = W2mapped2JavaCalls.stringResource(SummaryStrings.template.value as StringResource, impl)
                 // The replace group wraps the text building and is closed before the text is
                 // drawn.
                 impl.startReplaceGroup(-1736246046)
@@ -841,7 +841,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
-                ImageViews.image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
+                W2mapped2JavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).bodyStyle
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
@@ -937,7 +937,7 @@ abstract class TrendScreenHelpers {
                 // shows nothing inside the cell.
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
-                    val painter = Painters.painter(AppIcons.checkIcon.value as DrawableResource, impl, 0)
+                    val painter = W2mapped2JavaCalls.painterResource(AppIcons.checkIcon.value as DrawableResource, impl, 0)
                     Icons.icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
                     impl.endReplaceGroup()
@@ -1009,7 +1009,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // icon's slot is already in bits 1-3, which is the painter call's first slot, so
                 // it passes unshifted.
-                val painter = Painters.painter(icon, impl, dirty and 0xe)
+                val painter = W2mapped2JavaCalls.painterResource(icon, impl, dirty and 0xe)
                 val colorsLocal = AppThemeLocals.colors
                 Icons.icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
@@ -1354,7 +1354,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
-                val title = Resources.string(TabTitles.titleOf(MainTab.Trend), impl)
+                val title = W2mapped2JavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
                 val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
                 val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
                 TextViews.text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1465,7 +1465,7 @@ abstract class TrendScreenHelpers {
                     resolvedViewModel = viewModel
                 } else {
                     val defaultModifier = Modifier.Companion
-                    val owner = StoreOwners.current(impl)
+                    val owner = W2mapped2JavaCalls.getCurrent(impl)
                     // Without a store owner there is nowhere to resolve TrendViewModel from.
                     // illegalState is called, and the return runs only if that call comes back.
                     if (owner == null) {
@@ -1481,8 +1481,8 @@ abstract class TrendScreenHelpers {
                     resolvedModifier = defaultModifier
                 }
                 impl.endDefaults()
-                val uiStateValue = FlowStates.collect(resolvedViewModel.uiState, impl)
-                val sortStateValue = FlowStates.collect(resolvedViewModel.sortState, impl)
+                val uiStateValue = W2mapped2JavaCalls.collectAsState(resolvedViewModel.uiState, impl)
+                val sortStateValue = W2mapped2JavaCalls.collectAsState(resolvedViewModel.sortState, impl)
                 val savedState = SavedStates.current(impl)
                 // This effect is keyed on the saved "SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"
                 // value, so it restarts whenever that saved entry changes.
@@ -1500,7 +1500,7 @@ abstract class TrendScreenHelpers {
                     impl.updateRememberedValue(effect)
                 }
                 Effects.launched(impl, effect as Function2<Any?, Any?, Any?>, resolvedViewModel)
-                val tabState = FlowStates.collect(resolvedViewModel.tabState, impl).value as TimeTabState
+                val tabState = W2mapped2JavaCalls.collectAsState(resolvedViewModel.tabState, impl).value as TimeTabState
                 val uiState = uiStateValue.value as TrendUiState
                 // Each action below is remembered and rebuilt only when the view model instance
                 // changes. The three navigateToProjectDetail references occupy separate remembered
@@ -1648,12 +1648,12 @@ abstract class TrendScreenHelpers {
             // five slots of dirty2. The body is skipped only when both words show every slot
             // unchanged and bit 0 is clear.
             if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362)) {
-                val emptyMessage = Resources.string(TrendStrings.emptyMessage.value as StringResource, impl)
-                val emptyPainter = Painters.painter(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
+                val emptyMessage = W2mapped2JavaCalls.stringResource(TrendStrings.emptyMessage.value as StringResource, impl)
+                val emptyPainter = W2mapped2JavaCalls.painterResource(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
                 // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
                 // given content padding.
                 val screenModifier = PaddingModifiers.values(
-                    Scrolling.verticalScroll(modifier.fillMaxSize(), Scrolling.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
+                    W2mapped2JavaCalls.verticalScroll(modifier.fillMaxSize(), W2mapped2JavaCalls.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
@@ -2155,7 +2155,7 @@ abstract class TrendScreenHelpers {
                     confirmChange = SheetValueLambda(15)
                     impl.updateRememberedValue(confirmChange)
                 }
-                val sheetState = BottomSheets.rememberState(true, confirmChange as (Any?) -> Unit, impl, 54, 0)
+                val sheetState = W2mapped2JavaCalls.rememberModalBottomSheetState(true, confirmChange as (Any?) -> Unit, impl, 54, 0)
                 // The dismiss lambda is rebuilt when onDismiss compared as changed (bit pattern
                 // 2048 in 0x1c00), or when the scope or the sheet state is a different instance.
                 val dismissChanged = ((dirty and 0x1c00) == 2048) or (impl.changedInstance(coroutineScope) or impl.changed(sheetState))
@@ -2298,7 +2298,7 @@ abstract class TrendScreenHelpers {
                     Updater<ComposeUiNode>(impl).set(labelKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(labelNodeModifier, ComposeUiNode.SetModifier)
-                    val label = Resources.string(WeekdayNames.labelOf(weekday), impl)
+                    val label = W2mapped2JavaCalls.stringResource(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = AutoSizes.stepBased(TextAutoSize.Companion, 4.sp,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.types.Variance;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 public final class TypeProjectionRenderer implements Function1 {
     public final int typeId;
@@ -20,7 +21,7 @@ public final class TypeProjectionRenderer implements Function1 {
         TypeRenderer typeRenderer = this.renderer;
         switch (i) {
             case 0: {
-                TypeArgument typeArgument = (TypeArgument) obj;
+                TypeProjection typeArgument = (TypeProjection) obj;
                 typeArgument.getClass();
                 String s;
                 // A star projection renders as "*". A non-invariant argument is prefixed with its
@@ -31,8 +32,8 @@ public final class TypeProjectionRenderer implements Function1 {
                     KotlinType type = typeArgument.getType();
                     type.getClass();
                     s = typeRenderer.renderType(type);
-                    if (typeArgument.getVariance() != Variance.INVARIANT) {
-                        s = typeArgument.getVariance() + " " + s;
+                    if (typeArgument.getProjectionKind() != Variance.INVARIANT) {
+                        s = typeArgument.getProjectionKind() + " " + s;
                     }
                 }
                 return s;

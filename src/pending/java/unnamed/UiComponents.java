@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.UrlDecodedParametersBuilder;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
@@ -976,7 +977,7 @@ public abstract class UiComponents {
         EditorColor m = new EditorColor(6);
         appendEntries(m, f7d1.parameters);
         d.parameters = m;
-        d.encodedParameters = new QueryBuilder(m);
+        d.encodedParameters = new UrlDecodedParametersBuilder(m);
         d.fragment = f7d1.fragment;
         d.trailingQuery = f7d1.trailingQuery;
     }
@@ -992,7 +993,7 @@ public abstract class UiComponents {
         EditorColor m = new EditorColor(6);
         m.appendPairs(UriUtils.parseQuery(f7d1.getEncodedQuery()));
         d.parameters = m;
-        d.encodedParameters = new QueryBuilder(m);
+        d.encodedParameters = new UrlDecodedParametersBuilder(m);
 
         d.fragment = f7d1.getEncodedFragment();
         d.trailingQuery = f7d1.getTrailingQuery();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
 import androidx.compose.foundation.layout.RowKt;
@@ -351,7 +352,7 @@ public final class UiContentLambda implements Function3 {
                 MutableState pickerValue = (MutableState) this.fifth;
                 Function1 onSecondOptionChange = (Function1) this.third;
                 MutableState pickerVisible = (MutableState) this.fourth;
-                ColumnContentScope scope = (ColumnContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 Composer composerImpl = (Composer) composer;

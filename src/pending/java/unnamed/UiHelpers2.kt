@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.core.provider.FontRequest
 import androidx.compose.runtime.RememberedCoroutineScope
 import org.koin.core.parameter.ParametersHolder
@@ -95,6 +97,8 @@ import kotlin.jvm.internal.markers.KMutableList
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlin.jvm.internal.markers.KMutableSet
 import top.dravevan.timemark.model.ui.GroupUiModel
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper
 
 abstract class UiHelpers2 {
     companion object {
@@ -131,12 +135,12 @@ abstract class UiHelpers2 {
          * Returns null when no system-installed provider answers the emoji-font action, or when
          * its signatures cannot be read.
          */
-        fun loadEmojiFontConfig(context: Context): FontRequestEmojiConfig? {
+        fun loadEmojiFontConfig(context: Context): FontRequestEmojiCompatConfig? {
             var fontRequest: FontRequest? = null
-            val configHelper: EmojiConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
-                EmojiConfigHelperApi28(15)
+            val configHelper: DefaultEmojiCompatConfigHelper = if (Build.VERSION.SDK_INT >= 28) {
+                DefaultEmojiCompatConfigHelper_API28()
             } else {
-                EmojiConfigHelper(15)
+                DefaultEmojiCompatConfigHelper()
             }
             val packageManager: PackageManager = context.packageManager
             Checks.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
@@ -173,7 +177,7 @@ abstract class UiHelpers2 {
                 }
             }
             return if (fontRequest != null) {
-                FontRequestEmojiConfig(
+                FontRequestEmojiCompatConfig(
                         context, fontRequest
                 )
             } else null
@@ -650,7 +654,7 @@ abstract class UiHelpers2 {
          * are ignored.
          */
         fun handleCoroutineException(context: CoroutineContext, e: Throwable) {
-            for (handler in CoroutineErrorHandlers.all) {
+            for (handler in kotlinx.coroutines.internal.platformExceptionHandlers) {
                 try {
                     handler.handleException(context, e)
                 } catch (e1: Throwable) {
@@ -856,7 +860,7 @@ abstract class UiHelpers2 {
                 val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor, rectangle).padding(top = Dp(16.0f))
                 val top = Arrangement.Top
                 val start = Alignment.Start
-                val outerPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
+                val outerPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
                 val outerMaterialized = comp.materialize(outerModifier)
@@ -883,7 +887,7 @@ abstract class UiHelpers2 {
                         ScrollModifiers.rememberScrollState(0, 1, comp),
                         true
                     ).padding(horizontal = Dp(16.0f))
-                val listPolicy = ColumnLayouts.measurePolicy(top, start, comp, 0)
+                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
                 val listMaterialized = comp.materialize(listModifier)
@@ -1029,7 +1033,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(buttonHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(buttonMaterialized, setModifier)
                 TextComposables.text(
-                    ResourceCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
+                    W2mapped2JavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
                 )
@@ -1246,7 +1250,7 @@ abstract class UiHelpers2 {
                     currentPageSize = SharedSingleton.fillPageSize
                     val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = SnapDistance()
-                    val decay = DecayAnimations.remember(comp)
+                    val decay = W2names5JavaCalls.rememberSplineBasedDecay(comp)
                     val spring = spring(stiffness = 400.0f, visibilityThreshold = 1.0f)
                     val density = comp.consume(LocalDensity) as Density
                     val directionLocal = LocalLayoutDirection
@@ -1284,7 +1288,7 @@ abstract class UiHelpers2 {
                     }
                     val pagerConnection = connection as PagerScrollConnection
                     currentSnap = SharedSingleton.startSnapPosition
-                    currentOverscroll = Overscrolls.remember(comp)
+                    currentOverscroll = W2mapped2JavaCalls.rememberOverscrollEffect(comp)
                     resolvedFlags1 = flags1 and 0x1c70.inv()
                     currentAlignment = Alignment.CenterVertically
                     currentConnection = pagerConnection
@@ -1405,7 +1409,7 @@ abstract class UiHelpers2 {
             if (value == 0.0f) {
                 return modifier
             }
-            return LayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, value, 0L, null, false, 0L, 0L, 0, 1048319)
+            return modifier.graphicsLayer(rotationZ = value)
         }
 
         fun editorScaffold(
@@ -1500,13 +1504,13 @@ abstract class UiHelpers2 {
                     currentModifier = Modifier
                 }
                 comp.endDefaults()
-                val uiState = CommonValues.collectAsState(viewModel.uiState, comp)
+                val uiState = W2mapped2JavaCalls.collectAsState(viewModel.uiState, comp)
                 var pickerVisible = comp.rememberedValue()
                 val empty = Composer.Empty
                 // Picker visibility starts false. It lives in remembered state with no keys, so it
                 // survives recomposition.
                 if (pickerVisible === empty) {
-                    pickerVisible = StateFactories.mutableStateOf(false)
+                    pickerVisible = W2mapped2JavaCalls.mutableStateOf(false)
                     comp.updateRememberedValue(pickerVisible)
                 }
                 val pickerState = pickerVisible as MutableState
@@ -1637,11 +1641,11 @@ abstract class UiHelpers2 {
                 val parentState = item.parentState
                 val containerLocal = LocalPinnableContainer
                 val container = comp.consume(containerLocal) as PinnableItem?
-                val snapshot = Snapshots.current()
+                val snapshot = W2mapped2JavaCalls.getCurrentThreadSnapshot()
                 val readObserver = snapshot?.readObserver()
                 // The parent update runs under Snapshots.makeNonObservable. The previous snapshot
                 // state is restored in finally, even if the update throws.
-                val previous = Snapshots.makeNonObservable(snapshot)
+                val previous = W2mapped2JavaCalls.makeCurrentNonObservable(snapshot)
                 try {
                     // parentState is touched only when the enclosing container has changed.
                     if (container !== parentState.value as PinnableItem?) {
@@ -1654,7 +1658,7 @@ abstract class UiHelpers2 {
                         }
                     }
                 } finally {
-                    Snapshots.restore(snapshot, previous, readObserver)
+                    W2mapped2JavaCalls.restoreNonObservable(snapshot, previous, readObserver)
                 }
                 val itemChanged = comp.changed(item)
                 var dispose = comp.rememberedValue()
@@ -1663,7 +1667,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(dispose)
                 }
                 @Suppress("UNCHECKED_CAST")
-                EffectCalls.disposableEffect(item, dispose as (Any?) -> Any?, comp)
+                W2mapped2JavaCalls.DisposableEffect(item, dispose as (Any?) -> Any?, comp)
                 // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to the second slot
                 // of provide.
                 ProviderComposables.provide(containerLocal.provides(item), content, comp, ((dirty shr 6) and 0x70) or 8)
@@ -1720,8 +1724,8 @@ abstract class UiHelpers2 {
                 pluralArgs[0] = count
                 // The plural form is chosen by count and then inserted as the single argument of
                 // the count-label template.
-                formatArgs[0] = ResourceCalls.pluralString(plural, count, pluralArgs, comp, 0)
-                val countText = ResourceCalls.formattedString(template, formatArgs, comp)
+                formatArgs[0] = W2mapped2JavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
+                val countText = W2mapped2JavaCalls.stringResource(template, formatArgs, comp)
                 val countStyle = ThemeAccess.typography(comp).captionStyle
                 TextComposables.text(
                     countText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
@@ -1788,7 +1792,7 @@ abstract class UiHelpers2 {
                     currentEnabled = true
                 }
                 // dirty and 0x7e forwards both slots without bit 0.
-                ResourceCalls.backHandler(currentEnabled, onBack, comp, dirty and 0x7e)
+                W2mapped2JavaCalls.BackHandler(currentEnabled, onBack, comp, dirty and 0x7e)
             } else {
                 comp.skipToGroupEnd()
             }
@@ -1859,7 +1863,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(48233641); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(1495981138)
-                    val painter = Painters.painterOf(IconAssets.arrowIcon.value as VectorAsset, comp, 0)
+                    val painter = Painters.painterOf(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
                     IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
@@ -1983,7 +1987,7 @@ abstract class UiHelpers2 {
                 comp.endDefaults()
                 // The effect reads the newest onEvent through rememberUpdatedState, so it restarts
                 // only when events changes.
-                val latestOnEvent = StateFactories.rememberUpdatedState(onEvent, comp)
+                val latestOnEvent = W2mapped2JavaCalls.rememberUpdatedState(onEvent, comp)
                 val effectChanged = ((dirty and 0xe) == 4) or comp.changed(latestOnEvent)
                 var effect = comp.rememberedValue()
                 if (effectChanged || effect === Composer.Empty) {
@@ -1991,7 +1995,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
-                EffectCalls.launchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
+                W2mapped2JavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
                 ScaffoldComposables.scaffold(
                     modifier, rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
@@ -2063,7 +2067,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
                 val cardModifier = base.fillMaxWidth().background(ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignment.Start
-                val cardPolicy = ColumnLayouts.measurePolicy(Arrangement.Top, start, comp, 0)
+                val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
                 val cardLocals = comp.currentCompositionLocalMap()
                 val cardMaterialized = comp.materialize(cardModifier)
@@ -2092,7 +2096,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(headerLocals, setLocals)
                 Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
-                val heading = ResourceCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
+                val heading = W2mapped2JavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
                 val headingStyle = ThemeAccess.typography(comp).titleStyle
                 val headingWeight = FontWeight.SemiBold
                 val textColor = ThemeAccess.colors(comp).textColor
@@ -2104,7 +2108,7 @@ abstract class UiHelpers2 {
                 // (dirty shr 3) and 0xe moves onClose's slot into slot 0 for iconButton.
                 CommonCalls.iconButton(onClose, base, false, null, null, ProviderComposables.iconContent, comp, ((dirty shr 3) and 0xe) or 0x180030, 60)
                 comp.endNode()
-                val inputModifier = ClipModifiers.clip(
+                val inputModifier = W2mapped2JavaCalls.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
                             ThemeAccess.shapes(comp).smallShape
                         ).height(Dp(35.0f)).background(ThemeAccess.colors(comp).inputBackgroundColor, rectangle)
@@ -2118,7 +2122,7 @@ abstract class UiHelpers2 {
                 @Suppress("UNCHECKED_CAST")
                 ButtonComposables.button(0, comp, onClick as (Any?) -> Any?, inputModifier)
                 val listModifier = base.fillMaxWidth().padding(top = Dp(18.0f)).padding(horizontal = Dp(12.0f))
-                val listPolicy = ColumnLayouts.measurePolicy(Arrangement.spacedBy(Dp(10.0f)), start, comp, 6)
+                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(10.0f)), start, comp, 6)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
                 val listMaterialized = comp.materialize(listModifier)
@@ -2158,7 +2162,7 @@ abstract class UiHelpers2 {
                 val empty = Composer.Empty
                 // The coroutine scope has no keys, so it is created once and kept.
                 if (rememberedScope === empty) {
-                    rememberedScope = EffectCalls.rememberScope(EmptyCoroutineContext, comp)
+                    rememberedScope = W2mapped2JavaCalls.createCompositionCoroutineScope(EmptyCoroutineContext, comp)
                     comp.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as RememberedCoroutineScope
@@ -2170,7 +2174,7 @@ abstract class UiHelpers2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val createParameters = parametersFactory as () -> Any?
-                val dependencyScope = DependencyScopes.current(comp)
+                val dependencyScope = W2names5JavaCalls.currentKoinScope(comp)
                 // The parameter factory is invoked on every composition. The view model is fetched
                 // again only when the dependency scope or the parameters value changes.
                 val parameters = createParameters.invoke() as ParametersHolder
@@ -2183,7 +2187,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(rememberedViewModel)
                 }
                 val viewModel = rememberedViewModel as GroupSelectorViewModel
-                val groups = CommonValues.collectAsState(viewModel.groups, comp).value as ImmutableList
+                val groups = W2mapped2JavaCalls.collectAsState(viewModel.groups, comp).value as ImmutableList
                 val base = Modifier
                 val instanceChanged = comp.changedInstance(viewModel)
                 var onSelected = comp.rememberedValue()

@@ -6,16 +6,17 @@ import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration
 import io.ktor.http.charset
 import java.nio.charset.Charset
+import io.ktor.utils.io.ByteReadChannel
 
 class UrlRequestCoroutine(
     private val client: HttpClient,
     private val headers: ArrayList<ConverterRegistration>,
     private val skipPaths: Set<String>
-) : suspend (TransformResponseBodyContext, HttpResponseBase, BufferedSource, SessionInfo) -> Any? {
+) : suspend (TransformResponseBodyContext, HttpResponseBase, ByteReadChannel, SessionInfo) -> Any? {
     override suspend operator fun invoke(
         fetchcontextholder: TransformResponseBodyContext,
         response: HttpResponseBase,
-        request: BufferedSource,
+        request: ByteReadChannel,
         session: SessionInfo
     ): Any? {
         // A response without a content type yields null and is not converted.

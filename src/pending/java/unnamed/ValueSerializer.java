@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.LocalDate;
 
-public final class ValueSerializer extends ValueSerializerBase {
+public final class ValueSerializer extends AbstractDateTimeFormat {
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
     public final ValueSource source;
 

@@ -262,7 +262,7 @@ public abstract class WidgetSizeUtils {
             Modifier manualPadding = InlineClassCalls.height(DateConverter.wrap(
                     SizeKt.fillMaxWidth(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec$delegate)).grayLow, MiscUtils2.defaultBorder), 1.0f)
                 ), 50.0f);
-            Arrangements.Companion.getClass();
+            Arrangement.INSTANCE.getClass();
             Arrangement.HorizontalOrVertical borderSpec = InlineClassCalls.spacedBy(8.0f);
             PaddingValues contentPadding = InlineClassCalls.PaddingValues(20.0f, 0.0F);
             // True when items or itemContent changed; the item factory is then rebuilt so it never

@@ -410,7 +410,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val entries = fetched as Iterable<*>
                 // Falls back to 10 when the size of entries cannot be read without iterating. The
                 // capacity is then floored at 16.
-                val capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(entries, 10))
+                val capacity = kotlin.collections.mapCapacity(entries.collectionSizeOrDefault(10))
                 val initialCapacity = if (capacity < 16) 16 else capacity
                 val byKey = LinkedHashMap<Any?, Any?>(initialCapacity)
                 for (entry in entries) {

@@ -49,6 +49,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * One holder whose transform has a type chosen by variant. Each method casts transform to the type
@@ -265,7 +266,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         PathRoot files = ((FileSource) this.transform).root;
         SkippingEmptyTokenFilter singleFile = new SkippingEmptyTokenFilter(listSequence, files, null);
         SequenceStep singleList = new SequenceStep(3, singleFile);
-        SequenceIterator resultSequence = Sequences.iterator(new ResolveStep(singleList, this, null, 1));
+        java.util.Iterator resultSequence = Sequences.iterator(new ResolveStep(singleList, this, null, 1));
         // Zero results return the shared empty list, one returns a single-element list, and only
         // two or more allocate an ArrayList.
         if (!resultSequence.hasNext()) {
@@ -348,7 +349,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         Iterable allTabs = (Iterable) list2;
         ArrayList activeTabs = new ArrayList<>();
 
-        for (TypeRef tab : (Iterable<TypeRef>) allTabs) {
+        for (KotlinType tab : (Iterable<KotlinType>) allTabs) {
             ClassifierDescriptor owner = tab.getConstructor().getDeclarationDescriptor();
             ClassifierDescriptor unwrappedOwner = owner != null ? owner.getOriginal() : null;
             ClassDescriptor finalTab = unwrappedOwner instanceof ClassDescriptor ? (ClassDescriptor) unwrappedOwner : null;

@@ -29,7 +29,7 @@ class XmlFragment(
     )
 
     override fun immigrateFragment(streamWriter: XmlWriter) {
-        val reader = FragmentEventReader.forFragment(this)
+        val reader = nl.adaptivity.xmlutil.util.XMLFragmentStreamReader.from(this)
         // Events are copied one by one, and only document-level events and ignorable whitespace
         // are filtered.
         while (reader.delegate.hasNext()) when (reader.next()) {

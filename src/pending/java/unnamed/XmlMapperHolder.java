@@ -69,8 +69,8 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
                     cache = NoCache.INSTANCE;
                 }
             }
-            NodeKind elementKind = policy.elementKind();
-            NodeKind attributeKind = policy.attributeKind();
+            OutputKind elementKind = policy.elementKind();
+            OutputKind attributeKind = policy.attributeKind();
             policyBuilder = new Builder(strict, autoTyping, outputKind, childHandler, discriminatorName, repeatCheck, checkAttributes, orderCheck, checkNamespaces, checkValues, checkNumbers, checkElements, cache, elementKind, attributeKind);
         }
         // The rebuilt policy replaces whatever policy the builder had.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.PolymorphicMode.ATTR;
+import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
+import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
 import nl.adaptivity.xmlutil.serialization.XmlPolyChildren;
 import nl.adaptivity.xmlutil.serialization.structure.XmlValueDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
@@ -47,7 +50,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
     public final XmlCodecConfig context;
     public final OutputKind elementKind;
     public final HashMap elementsByName;
-    public final TypeInfo2 kind;
+    public final TypePreserveSpace kind;
     public final Parser nameSpec;
     public final HashMap namesByDescriptor;
 
@@ -82,7 +85,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
     }
 
     @Override
-    public final TypeInfo2 getKind() {
+    public final TypePreserveSpace getKind() {
         return this.kind;
     }
 
@@ -146,7 +149,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         XmlSerializerConfig config = context.getConfig();
         ProductFields accessor = this.propertyAccessor;
         XmlTypeDescriptor binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
-        BindingContext bindingContext = new BindingContext(accessor.getNamespace(), binding, this.contextInfo, 56);
+        DetachedParent bindingContext = new DetachedParent(accessor.getNamespace(), binding, this.contextInfo, 56);
         factory.getClass();
         return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, bindingContext, accessor, false);
     }
@@ -156,7 +159,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         return Intrinsics.areEqual(this.nameSpec, NoNameSpec.INSTANCE);
     }
 
-    public XmlSerialDescriptor(XmlCodecConfig context, ProductFields propertyDeclaration, ProductFields propertyAccessor, TypeInfo2 descriptorKind) {
+    public XmlSerialDescriptor(XmlCodecConfig context, ProductFields propertyDeclaration, ProductFields propertyAccessor, TypePreserveSpace descriptorKind) {
         super(context, propertyDeclaration, propertyAccessor);
         Parser spec;
         DeclaredNameInfo elementName;
@@ -172,7 +175,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         } else if (name == null) {
             spec = DerivedNameSpec.INSTANCE;
         } else {
-            spec = new ExplicitNameSpec(name);
+            spec = new ATTR(name);
         }
         this.nameSpec = spec;
         XmlPolyChildren rootAnnotation = propertyAccessor.getRootAnnotation();
@@ -190,7 +193,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             // The derived name comes from a node created with this descriptor as its parent.
             QName derivedName = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, parentInfo, parentInfo, false).getTagName();
             elementName = new DeclaredNameInfo(derivedName);
-        } else if (this.nameSpec instanceof ExplicitNameSpec) {
+        } else if (this.nameSpec instanceof ATTR) {
             elementName = new DeclaredNameInfo(getTagName());
         } else {
             // Unreachable while nameSpec is one of the three kinds above.

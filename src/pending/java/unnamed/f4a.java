@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposePausableCompositionException;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
 import androidx.collection.MutableIntList;
 import androidx.compose.runtime.Applier;
 import androidx.collection.MutableObjectList;
@@ -22,9 +25,9 @@ public final class f4a implements Applier {
         this.root = root;
     }
 
-    public final void applyChanges(i0 applier, d9a slot) {
+    public final void applyChanges(Applier applier, RememberEventDispatcher slot) {
         MutableIntList opCodes = this.opCodes;
-        int size = opCodes.b;
+        int size = opCodes._size;
         MutableObjectList visited = new MutableObjectList();
         MutableObjectList operands = this.operands;
         int i = 0;
@@ -35,54 +38,52 @@ public final class f4a implements Applier {
                 // takes three, 5 and 6 take one int and one operand, and 7 takes two operands. Any
                 // drift misreads everything after it.
                 while (i < size) {
-                    switch (opCodes.d(i++)) {
+                    switch (opCodes.get(i++)) {
                         case 0:
-                            applier.o();
+                            applier.up();
                             break;
                         case 1:
-                            applier.j(operands.f(operandIndex++));
+                            applier.down(operands.get(operandIndex++));
                             break;
                         case 2: {
-                            int index = opCodes.d(i++);
-                            applier.m(index, opCodes.d(i++));
+                            int index = opCodes.get(i++);
+                            applier.remove(index, opCodes.get(i++));
                             break;
                         }
                         case 3: {
-                            int from = opCodes.d(i++);
-                            int to = opCodes.d(i++);
-                            applier.l(from, to, opCodes.d(i++));
+                            int from = opCodes.get(i++);
+                            int to = opCodes.get(i++);
+                            applier.move(from, to, opCodes.get(i++));
                             break;
                         }
                         case 4:
-                            applier.a();
+                            applier.clear();
                             break;
                         case 5: {
-                            int index = opCodes.d(i++);
-                            applier.i(index, operands.f(operandIndex++));
+                            int index = opCodes.get(i++);
+                            applier.insertTopDown(index, operands.get(operandIndex++));
                             break;
                         }
                         case 6: {
-                            int index = opCodes.d(i++);
-                            applier.p(index, operands.f(operandIndex++));
+                            int index = opCodes.get(i++);
+                            applier.insertBottomUp(index, operands.get(operandIndex++));
                             break;
                         }
                         case 7: {
-                            Function2 block = (Function2) operands.f(operandIndex++);
-                            applier.s(block, operands.f(operandIndex++));
+                            Function2 block = (Function2) operands.get(operandIndex++);
+                            applier.apply(block, operands.get(operandIndex++));
                             break;
                         }
                         case 8: {
                             // Before a node is left, an mu1 for which slot.f.j holds gets d().
                             // Every node left is kept in visited for the failure report.
-                            Object current = applier.c;
-                            if (current instanceof mu1) {
-                                mu1 node = (mu1) current;
-                                if (slot.f.j(node)) {
-                                    node.d();
-                                }
+                            Object current = applier.getCurrent();
+                            if (current instanceof ComposeNodeLifecycleCallback) {
+                                ComposeNodeLifecycleCallback node = (ComposeNodeLifecycleCallback) current;
+                                slot.dispatchOnDeactivateIfNecessary(node);
                             }
-                            visited.a(current);
-                            applier.k();
+                            visited.add(current);
+                            applier.reuse();
                             break;
                         }
                         default:
@@ -90,20 +91,20 @@ public final class f4a implements Applier {
                     }
                 }
                 // Unread operands mean recorder and reader disagree, and ov1.a reports this.
-                if (operandIndex != operands.b) {
+                if (operandIndex != operands._size) {
                     ov1.a("Applier operation size mismatch");
                 }
                 // The buffers are cleared only after a full replay. On failure they are handed to
                 // pu1 as they are.
-                operands.d();
-                opCodes.b = 0;
+                operands.clear();
+                opCodes._size = 0;
             } catch (Exception e) {
                 // report the position of the operation that failed
-                throw new pu1(operands, visited, opCodes, i - 1, e);
+                throw new ComposePausableCompositionException(operands, visited, opCodes, i - 1, e);
             }
         } finally {
-            // applier.q() runs whether the replay succeeds or throws.
-            applier.q();
+            // applier.onEndChanges() runs whether the replay succeeds or throws.
+            applier.onEndChanges();
         }
     }
 
@@ -115,53 +116,53 @@ public final class f4a implements Applier {
 
     @Override
     public final void insertBottomUp(int n, Object node) {
-        opCodes.a(5);
-        opCodes.a(n);
-        operands.a(node);
+        opCodes.add(5);
+        opCodes.add(n);
+        operands.add(node);
     }
 
     @Override
     public final void down(Object value) {
-        opCodes.a(1);
-        operands.a(value);
+        opCodes.add(1);
+        operands.add(value);
     }
 
     @Override
     public final void reuse() {
-        opCodes.a(8);
+        opCodes.add(8);
     }
 
     @Override
     public final void move(int n, int n2, int n3) {
-        opCodes.a(3);
-        opCodes.a(n);
-        opCodes.a(n2);
-        opCodes.a(n3);
+        opCodes.add(3);
+        opCodes.add(n);
+        opCodes.add(n2);
+        opCodes.add(n3);
     }
 
     @Override
     public final void remove(int n, int n2) {
-        opCodes.a(2);
-        opCodes.a(n);
-        opCodes.a(n2);
+        opCodes.add(2);
+        opCodes.add(n);
+        opCodes.add(n2);
     }
 
     @Override
     public final void up() {
-        opCodes.a(0);
+        opCodes.add(0);
     }
 
     @Override
     public final void insertTopDown(int n, Object value) {
-        opCodes.a(6);
-        opCodes.a(n);
-        operands.a(value);
+        opCodes.add(6);
+        opCodes.add(n);
+        operands.add(value);
     }
 
     @Override
     public final void apply(Function2 scope, Object slot) {
-        opCodes.a(7);
-        operands.a(scope);
-        operands.a(slot);
+        opCodes.add(7);
+        operands.add(scope);
+        operands.add(slot);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Reflection;
 
@@ -31,7 +35,7 @@ public abstract class gu3 {
         return new eu3(target.b + target.c, 1, 0, (byte) 0);
     }
 
-    public abstract void d(hl1 context, Applier applier, ubb bundle, d9a surface, ir7 source);
+    public abstract void d(OperationArgContainer context, Applier applier, SlotWriter bundle, RememberManager surface, OperationErrorContext source);
 
     public static eu3 c() {
         return new eu3(0, 1, 0, (byte) 0);
@@ -39,7 +43,7 @@ public abstract class gu3 {
 
     public abstract Object e(int index);
 
-    public v64 f(hl1 context) {
+    public v64 f(OperationArgContainer context) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaType;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 import kotlin.jvm.JvmClassMappingKt;
@@ -12,7 +13,7 @@ import java.util.Iterator;
  * equals, hashCode and toString depend only on the Type from b(). Any two i7a subclasses over the
  * same Type are therefore equal.
  */
-public abstract class i7a implements gl5 {
+public abstract class i7a implements JavaType {
    @Override
    public ReflectJavaAnnotation a(FqName fqName) {
       Iterable annotations = (Iterable)this.getAnnotations();

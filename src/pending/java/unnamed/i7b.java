@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.reflect.KClassifier;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KType;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * Immutable. D and F return new instances and never change this one.
  */
-public final class i7b extends d2 {
+public final class i7b extends AbstractKType {
    public final KClassifier b;
    public final List c;
    public final boolean d;
@@ -36,12 +37,12 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final d2 B() {
+   public final AbstractKType B() {
       return null;
    }
 
    @Override
-   public final d2 D(boolean z) {
+   public final AbstractKType D(boolean z) {
       // The v() flag survives only if it was already set and z is false. z itself becomes the p()
       // flag.
       boolean nullable = this.d && !z;
@@ -49,7 +50,7 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final d2 F(boolean z) {
+   public final AbstractKType F(boolean z) {
       KClassifier classifier = this.b;
       // A class classifier is switched to its object or primitive Java counterpart
       if (classifier instanceof KClass) {
@@ -83,7 +84,7 @@ public final class i7b extends d2 {
    }
 
    @Override
-   public final d2 J() {
+   public final AbstractKType J() {
       return null;
    }
 

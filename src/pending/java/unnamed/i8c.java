@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import kotlin.jvm.internal.SpreadBuilder;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import androidx.compose.ui.text.AnnotatedString;
@@ -123,7 +125,7 @@ public final class i8c {
                   c.updateRememberedValue(rememberedFilter);
                }
 
-               Modifier chained = mf7.N(dya.a(modifier, false, (Function1)rememberedFilter).C(new y8c(new ft1(3, this, range))), source);
+               Modifier chained = mf7.N(dya.a(modifier, false, (Function1)rememberedFilter).C(new TextRangeLayoutModifier(new ft1(3, this, range))), source);
                Modifier sized = o5e.k0(chained, UiHelpers2.tierMedium);
                // The click handler is rebuilt when this, the range or handler changes; otherwise
                // the remembered one is reused.
@@ -237,11 +239,10 @@ public final class i8c {
       // block and the keys are all unchanged.
       if (c.shouldExecute((dirtyWithKeys & 0x93) != 146, dirtyWithKeys & 1)) {
          Object marker = ComposerKt.getInvocation();
-         bs0 spread = new bs0(2);
-         spread.a(block);
-         spread.b(keys);
-         ArrayList items = spread.a;
-         Object[] allKeys = items.toArray(new Object[items.size()]);
+         SpreadBuilder spread = new SpreadBuilder(2);
+         spread.add(block);
+         spread.addSpread(keys);
+         Object[] allKeys = spread.toArray(new Object[spread.size()]);
          // The effect is rebuilt when this changes or the block bits show 32 (changed).
          boolean invalid = c.changedInstance(this) | (dirtyWithKeys & 0x70) == 32;
          Object remembered = c.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,9 +21,9 @@ public final class sm3 {
     }
 
     // Registers the entry under a key made of its descriptor number and its owner.
-    public final void a(v74 entry) {
-        MessageLite owner = entry.a;
-        int number = entry.d.a;
+    public final void a(GeneratedMessageLite.GeneratedExtension entry) {
+        MessageLite owner = entry.getContainingTypeDefaultInstance();
+        int number = entry.getNumber();
         qm3 key = new qm3(number, owner);
         // An entry whose key equals an existing key replaces the earlier entry.
         this.a.put(key, entry);

@@ -3,7 +3,7 @@ package top.dravevan.timemark.model.ui
 import androidx.compose.ui.graphics.Color
 import kotlinx.datetime.LocalDate
 import kotlin.uuid.Uuid
-import unnamed.ColorUtils
+import androidx.compose.ui.graphics.*
 import unnamed.ItemIterable
 import unnamed.TextSize
 import unnamed.PlatformSpecHolder
