@@ -1367,3 +1367,9 @@ fun colorMatrixFilter(values: FloatArray): androidx.compose.ui.graphics.ColorFil
 // serializers build the annotation through this.
 @JvmName("xmlElement")
 fun xmlElement(value: Boolean): nl.adaptivity.xmlutil.serialization.XmlElement = nl.adaptivity.xmlutil.serialization.XmlElement(value)
+
+// kotlinx-serialization-json: the plugin's class-annotation instance of @JsonIgnoreUnknownKeys (its
+// Impl class is synthetic, so only Kotlin can build it).
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+@JvmName("jsonIgnoreUnknownKeys")
+fun jsonIgnoreUnknownKeys(): Annotation = kotlinx.serialization.json.JsonIgnoreUnknownKeys()

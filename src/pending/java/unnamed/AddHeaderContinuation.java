@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.api.OnRequestContext;
 import org.slf4j.Logger;
 import io.ktor.client.request.HttpRequestBuilder;
 import kotlin.Pair;
@@ -36,7 +37,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                wl7 receiver = (wl7) p1;
+                OnRequestContext receiver = (OnRequestContext) p1;
                 HttpRequestBuilder request = (HttpRequestBuilder) p2;
                 Continuation continuation = (Continuation) p4;
                 AddHeaderContinuation addHeaderContinuation = new AddHeaderContinuation((String) this.target, continuation);

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import android.app.Notification
 import android.app.Service
 import android.content.Context
+import androidx.paging.PagingSource
 
 import java.util.Arrays
 import java.util.concurrent.CancellationException
@@ -266,7 +267,7 @@ class BackgroundTaskCoroutine private constructor(
                             return suspended
                         }
                     }
-                    val page = loaded as List<*>
+                    val page = loaded as List<Any>
                     // A short page means the end was reached. Example: offset 40, loadSize 20 and
                     // a 20-item page give nextKey 60.
                     val nextKey: Int? = if (page.size < request.loadSize) null else page.size + offset
@@ -279,7 +280,7 @@ class BackgroundTaskCoroutine private constructor(
                     // Items left after this page, never negative. Example: totalCount 100, offset
                     // 40 and 20 items leave 40.
                     val after = query.totalCount - offset - page.size
-                    return PageResult(page, previousKey, nextKey, offset, if (after < 0) 0 else after)
+                    return PagingSource.LoadResult.Page(page, previousKey, nextKey, offset, if (after < 0) 0 else after)
                 } catch (e: Exception) {
                     e
                 }

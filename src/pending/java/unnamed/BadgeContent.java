@@ -42,10 +42,10 @@ public final class BadgeContent implements Function2 {
             if (i2 == 1) {
                 composerImpl.startReplaceGroup(1874909284);
                 IconContent iconContent = new IconContent(R.drawable.icon_check);
-                ColorFilter.Companion tintFactory = TintSpec.Companion;
+                ColorFilter.Companion tintFactory = ColorFilter.Companion;
                 DayNightColorProvider color = AppColors.foreground;
                 tintFactory.getClass();
-                TintSpec tint = ColorFilter.Companion.tint(color);
+                ColorFilter tint = ColorFilter.Companion.tint(color);
                 // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
                 ComposeUtils.TitledBox(iconContent, null, InlineClassCalls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
                 composerImpl.endReplaceGroup();

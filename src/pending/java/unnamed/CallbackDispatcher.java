@@ -154,12 +154,12 @@ public final class CallbackDispatcher implements Function1 {
 
                     List newClass = key.getUpperBounds();
                     newClass.getClass();
-                    j1b maybeMultiBound = check.c(replacement, newClass, context);
+                    Set maybeMultiBound = check.c(replacement, newClass, context);
 
-                    if (!maybeMultiBound.a.isEmpty()) {
+                    if (!maybeMultiBound.isEmpty()) {
                         // Exactly one computed bound is expected. More than one is reported as an
                         // error and yields null.
-                        if (maybeMultiBound.a.i == 1) {
+                        if (maybeMultiBound.size() == 1) {
                             result = (KotlinType) CollectionsKt.single(maybeMultiBound);
                         } else {
                             CoroutineErrors.d("Should only be one computed upper bound if no need to intersect all bounds");

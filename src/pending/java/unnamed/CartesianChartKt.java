@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
@@ -250,7 +251,7 @@ public abstract class CartesianChartKt {
             if (rememberedScope == empty) {
                 CoroutineContext context;
                 if (localFlag) {
-                    p2d dispatcher = a23.b;
+                    CoroutineDispatcher dispatcher = a23.b;
                     in8 element = in8.b;
                     dispatcher.getClass();
                     context = CoroutineContext.Element.DefaultImpls.plus(dispatcher, element);

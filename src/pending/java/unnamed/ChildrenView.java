@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
@@ -8,11 +9,11 @@ import java.util.Iterator;
  * matches the one captured at creation.
  */
 public final class ChildrenView implements SetView, Iterable, KMappedMarker {
-    public final NodeTable table;
+    public final SlotTable table;
     public final int index;
     public final int modCount;
 
-    public ChildrenView(NodeTable nodeTable, int i, int i2) {
+    public ChildrenView(SlotTable nodeTable, int i, int i2) {
         this.table = nodeTable;
         this.index = i;
         this.modCount = i2;
@@ -37,9 +38,9 @@ public final class ChildrenView implements SetView, Iterable, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        NodeTable table = this.table;
+        SlotTable table = this.table;
         // Fails fast if the table changed after this view was made.
-        if (table.modCount != this.modCount) {
+        if (table.getVersion$androidx_compose_runtime_runtime() != this.modCount) {
             ModCounts.throwConcurrentModification();
         }
         // Iteration starts at i + 1 and is bounded by i plus slot 3 of the entry. For i = 10 with
@@ -47,6 +48,6 @@ public final class ChildrenView implements SetView, Iterable, KMappedMarker {
         int i = this.index;
         table.checkIndex(i);
         // entries are five ints wide
-        return new StructArrayIterator(table, i + 1, table.data[(i * 5) + 3] + i);
+        return new StructArrayIterator(table, i + 1, table.getGroups()[(i * 5) + 3] + i);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.storage.MemoizedFunctionToNullable;
 import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
@@ -162,8 +164,8 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         DeserializationContext DeserializationContext = this.a;
         arrayList.addAll(((DeserializationComponents) DeserializationContext.a).n.j(name, this.context));
         ArrayList current = new ArrayList(arrayList);
-        zs7 zs7 = ((hf7) ((DeserializationComponents) DeserializationContext.a).q).c;
-        zs7.h(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
+        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) DeserializationContext.a).getKotlinTypeChecker()).getOverridingUtil();
+        zs7.generateOverridesInFunctionGroup(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
     /**
@@ -177,8 +179,8 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         }
 
         ArrayList current = new ArrayList(arrayList);
-        zs7 zs7 = ((hf7) ((DeserializationComponents) this.a.a).q).c;
-        zs7.h(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
+        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) this.a.a).getKotlinTypeChecker()).getOverridingUtil();
+        zs7.generateOverridesInFunctionGroup(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.datetime.DateTimeFormatException;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -11,7 +12,7 @@ import java.util.Set;
 /**
  * The mode picks which curve b applies; e never reads mode.
  */
-public final class ColorSpaceTransfer implements r33, dt1 {
+public final class ColorSpaceTransfer implements DoubleFunction, dt1 {
     public final int mode;
 
     public ColorSpaceTransfer(int i) {
@@ -114,7 +115,7 @@ public final class ColorSpaceTransfer implements r33, dt1 {
     }
 
     @Override // unnamed.r33
-    public double b(double d) {
+    public double invoke(double d) {
         // Modes 8 and 9 are the sRGB encode and decode curves. Modes 10 to 12, and any other
         // value, go to zo1.
         switch (this.mode) {

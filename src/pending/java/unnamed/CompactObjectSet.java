@@ -105,10 +105,10 @@ public final class CompactObjectSet extends AbstractMutableSet {
         }
         Object elements = this.elements;
         if(this.count == 1) {
-            return new pza(1, elements);
+            return Collections.singleton(elements).iterator();
         }
         if(this.count < 5) {
-            return new m98(((Object[])elements));
+            return kotlin.jvm.internal.ArrayIteratorKt.iterator(((Object[])elements));
         }
         return ryc.w(elements).iterator();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.ScrollState;
@@ -361,7 +362,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 12:
-                hr2.c((TextContextMenuSession) this.first, (x1c) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                hr2.c((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 13:
@@ -389,7 +390,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 19:
-                ((ce6) this.first).b(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 20:

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
@@ -147,6 +148,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridBeyondBou
 import androidx.core.content.res.ColorStateListInflaterCompat
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.format.LocalDateFormat
+import kotlin.reflect.KProperty0
 
 object ComposeHelpers {
     @JvmField
@@ -1068,7 +1070,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    suspend fun buildItemState(item: iic, resources: rea, now: gn6): roc {
+    suspend fun buildItemState(item: iic, resources: rea, now: LocalDateTime): roc {
         // With a time, the combined date and time is compared against now.a. A date without a time
         // is compared against now.a(). With no date the item is never overdue.
         val date = item.g
@@ -1077,9 +1079,9 @@ object ComposeHelpers {
             val time = item.h
             overdue =
                 if (time != null) {
-                    date.atTime(time).a.compareTo(now.a) < 0
+                    date.atTime(time).compareTo(now) < 0
                 } else {
-                    date.compareTo(now.a()) < 0
+                    date.compareTo(now.date) < 0
                 }
         } else {
             overdue = false
@@ -1276,7 +1278,7 @@ object ComposeHelpers {
                 cachedProvider = y86(0, 3, State::class.java, itemProviderState, "value", "getValue()Ljava/lang/Object;")
                 composerImpl.updateRememberedValue(cachedProvider)
             }
-            val providerLambda = cachedProvider as hw5
+            val providerLambda = cachedProvider as KProperty0<*>
             var cachedScope = composerImpl.rememberedValue()
             // The coroutine scope is created once and kept for as long as this slot exists.
             if (cachedScope === empty) {

@@ -1176,7 +1176,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     private final Object renderListSheet(Object scopeArg, Object composerArg, Object changedArg) {
         Function1 firstContent = (Function1) this.first;
         Function0 action = (Function0) this.second;
-        ObservableList items = (ObservableList) this.third;
+        ImmutableList items = (ImmutableList) this.third;
         Function1 secondContent = (Function1) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -1752,7 +1752,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, cardMaterialized, setModifier);
                         composer.startReplaceGroup(-957863692);
-                        Iterator iterator = ((ObservableList) arrows.getValue()).listIterator(0);
+                        Iterator iterator = ((ImmutableList) arrows.getValue()).listIterator(0);
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -1779,7 +1779,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
                             // from the state on every pass.
-                            if (index < CollectionsKt.getLastIndex((ObservableList) arrows.getValue())) {
+                            if (index < CollectionsKt.getLastIndex((ImmutableList) arrows.getValue())) {
                                 composer.startReplaceGroup(1377318369);
                                 ListDividers.shared.draw(null, 0.0F, composer, 384, 3);
                                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerDebugConfig;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -544,7 +545,7 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 float absFraction = Math.abs(offsetFraction);
                 Density pagerDensity = pager.density;
-                SnapThresholdValue thresholds = SnapThresholds.instance;
+                PagerDebugConfig thresholds = PagerDebugConfig.INSTANCE;
                 // The threshold is the smaller of 56 converted to pixels and half a page, taken as
                 // a fraction of the page extent. With 1000 px pages and a density of 2, that is
                 // 112 / 1000 = 0.112. At or past the threshold, upperTarget is chosen only when

@@ -120,7 +120,7 @@ class ConditionParser {
         return false
     }
 
-    fun addRange(size: Int, value: IntervalValue) {
+    fun addRange(size: Int, value: Any?) {
         if (size < 0) {
             throw IllegalArgumentException("size should be >=0")
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.AbstractList;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -114,7 +115,7 @@ public final class ContentLambda6 implements Function2 {
             case 1:
                 SerializerAdapter serializerAdapter = (SerializerAdapter) first;
                 SavedStateConfiguration descriptorSource = (SavedStateConfiguration) second;
-                Node node = (Node) p1;
+                SaverScope node = (SaverScope) p1;
                 p2.getClass();
                 descriptorSource.getClass();
                 return SavedStateEncoderKt.encodeToSavedStateNullable(serializerAdapter, p2, descriptorSource);

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import kotlinx.coroutines.coroutineScope
 import androidx.glance.appwidget.GlanceAppWidget
@@ -9,7 +10,7 @@ import android.content.Context
 /**
  * mode is fixed at construction and selects the behaviour of both J and provideWidgetContent.
  */
-class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),j06 {
+class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),KoinComponent {
     override suspend fun onDelete(
         context: Context,
         id: GlanceId,

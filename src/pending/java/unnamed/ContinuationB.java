@@ -4,18 +4,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.IOException;
 import java.nio.channels.Selector;
+import io.ktor.network.selector.ActorSelectorManager;
+import io.ktor.network.selector.LockFreeMPSCQueue;
 
 /**
  * Holds the channel source and selector across a suspension in J.
  */
 public final class ContinuationB extends ContinuationImpl {
-   public ep6 channelSource;
+   public LockFreeMPSCQueue channelSource;
    public Selector selector;
    public Object result;
    public int label;
-   public final p9 owner;
+   public final ActorSelectorManager owner;
 
-   public ContinuationB(p9 owner, Continuation completion) {
+   public ContinuationB(ActorSelectorManager owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class ContinuationWrapper4 extends ContinuationImpl {
     public BatchProcessor L$0;
     public Object L$1;
     public BatchItem L$2;
-    public LockHandle L$3;
+    public Mutex L$3;
     public Object result;
     public int label;
     public final BatchProcessor this$0;

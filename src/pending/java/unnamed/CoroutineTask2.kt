@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.animation.core.AnimationSpec
 
@@ -780,7 +781,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Formats every entry and stores them joined by commas, or null when there are none.
             else -> {
-                val entries = arg0 as ObservableList
+                val entries = arg0 as ImmutableList<*>
                 val state = label
                 val iterator: Iterator<*>
                 val formatted: MutableCollection<Any?>

@@ -330,7 +330,7 @@ public final class DatabaseTask implements Function1 {
                         drawContext.getPipeline().open();
                         try {
                             ((ClientPlugin) ((WrapperHolder) drawContext.holder).target).getPipeline().clipPath(path, 1);
-                            ColorBrush brush = new ColorBrush(secondArg);
+                            androidx.compose.ui.graphics.SolidColor brush = InlineClassCalls.SolidColor(secondArg);
                             // The rectangle starts at offset 0 and spans the whole canvas. Only
                             // the clip gives it the star shape.
                             float rectWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * 1.0F;

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import androidx.compose.ui.focus.FocusTargetNode
 import androidx.compose.ui.node.ModifierNodeElement
 
-object DefaultNodeElement : ModifierNodeElement<DefaultNode>() {
+object DefaultNodeElement : ModifierNodeElement<FocusTargetNode>() {
 
-    override fun create(): DefaultNode = DefaultNode(0, null, 15)
+    override fun create(): FocusTargetNode = FocusTargetNode()
 
-    override fun update(node: DefaultNode) {
+    override fun update(node: FocusTargetNode) {
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.work.impl.WorkerWrapper
 import io.ktor.client.statement.HttpResponse
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.http.HttpMethod
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.statement.HttpStatement
@@ -108,7 +109,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             0 -> DeleteFileBlock(0, continuation, first as MessageViewModel?, second as EventHandler?, third as EventTarget?)
             1 -> DeleteFileBlock(continuation, third as StringResource?, first as MessageViewModel?)
-            2 -> DeleteFileBlock(second as FileLocation?, third as ByteSource?, continuation, 2)
+            2 -> DeleteFileBlock(second as FileLocation?, third as ByteReadChannel?, continuation, 2)
             3 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 3)
             4 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 4)
             5 -> {
@@ -245,7 +246,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val source: ByteSource
+                    val source: ByteReadChannel
                     try {
                         val file = File(CommonOps.pathString(second as FileLocation))
                         // The mkdirs result is not checked. If the directory is missing,
@@ -253,7 +254,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // close.
                         file.parentFile?.mkdirs()
                         stream = FileOutputStream(file)
-                        source = third as ByteSource
+                        source = third as ByteReadChannel
                     } catch (e: Exception) {
                         e.printStackTrace()
                         return false

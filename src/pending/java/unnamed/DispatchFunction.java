@@ -294,14 +294,13 @@ public final class DispatchFunction implements Function1 {
                 List list = CollectionsKt.toList(((ItemSource) clientSetup.source).items);
                 clientSetup.config.logger.log(AuthLog.TAG, list);
                 ResultHolder resultHolder = new ResultHolder();
-                TypeResolver typeResolver4 = ClassNames.INSTANCE;
                 KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
                 KType reflectType;
                 try {
                     KTypeProjection.Companion typeArguments = KTypeProjection.Companion;
                     // Building the full Map type may throw. On any failure reflectType stays null,
                     // and the key is still created from the bare Map class key.
-                    reflectType = typeResolver4.normalize(typeResolver4.createType(Reflection.getOrCreateKotlinClass(Map.class), Arrays.asList(new KTypeProjection[]{typeArguments.invariant(ClassNames.typeOf(ContinuationOwner.class)), typeArguments.invariant(ClassNames.typeOf(int.class))}), false));
+                    reflectType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class, typeArguments.invariant(Reflection.typeOf(ContinuationOwner.class)), typeArguments.invariant(Reflection.typeOf(int.class))));
                 } catch (Throwable unused) {
                     reflectType = null;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.ReflectKCallable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.KType;
@@ -107,7 +108,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 9: {
-               KPropertyBase callable = (KPropertyBase)this.receiver;
+               ReflectKCallable callable = (ReflectKCallable)this.receiver;
                callable.getClass();
                List parameters = callable.getParameters();
                int parameterCount = parameters.size();

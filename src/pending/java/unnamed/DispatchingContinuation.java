@@ -116,7 +116,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }
-                MutableFlowHolder todoGroupChannel = (TodoGroupChannel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
+                kotlinx.coroutines.channels.SendChannel todoGroupChannel = (TodoGroupChannel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
                 // If null is stored under the key, the send is skipped but navigation still
                 // happens.
                 if (todoGroupChannel != null) {
@@ -145,7 +145,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }
-                MutableFlowHolder todoGroupChannel2 = (TodoGroupChannel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
+                kotlinx.coroutines.channels.SendChannel todoGroupChannel2 = (TodoGroupChannel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
                 if (todoGroupChannel2 != null) {
                     todoGroupChannel2.q(imageUriList2);
                 }

@@ -181,9 +181,9 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
             final XmlDeserializationStrategy typedSerializer = (XmlDeserializationStrategy) deserializer;
             final Object dummyPrimitive = n36.A;
             final StringReader reader = new StringReader("<dummy/>");
-            final hsb xmlReader = new hsb(reader);
+            final nl.adaptivity.xmlutil.core.internal.SwappedInOutBuffer xmlReader = new nl.adaptivity.xmlutil.core.internal.SwappedInOutBuffer(reader);
             // Decodes against a separate reader over a fixed "<dummy/>" document.
-            return typedSerializer.deserializeXML(this, new KtXmlReader(xmlReader, false, false), null, false);
+            return typedSerializer.deserializeXML(this, new KtXmlReader(reader, false, false), null, false);
         }
         // Other deserializers read from this decoder, so any primitive read they make is recorded
         // and aborts.

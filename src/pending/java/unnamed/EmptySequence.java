@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.jvm.functions.Function0;
 
-public final class EmptySequence extends LazyCollection {
+public final class EmptySequence extends DeserializedAnnotations {
     public EmptySequence(StorageManager manager, Function0 supplier) {
         super(manager, supplier);
         manager.getClass();

@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScopeImpl;
 import java.util.Set;
 
 /**
  * Singleton whose three sets are all the same shared empty set.
  */
-public final class EmptySetProvider extends SetProviderBase {
+public final class EmptySetProvider extends MemberScopeImpl {
     public static final EmptySetProvider INSTANCE = new EmptySetProvider();
 
     @Override // unnamed.SetProviderBase
-    public final Set getFirstSet() {
+    public final Set getFunctionNames() {
         return FileResourceType.EMPTY;
     }
 
     @Override // unnamed.SetProviderBase
-    public final Set getSecondSet() {
+    public final Set getVariableNames() {
         return FileResourceType.EMPTY;
     }
 
     @Override // unnamed.SetProviderBase
-    public final Set getThirdSet() {
+    public final Set getClassifierNames() {
         return FileResourceType.EMPTY;
     }
 }

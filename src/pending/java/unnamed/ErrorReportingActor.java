@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.Channel;
 
-public final class ErrorReportingActor extends ChannelCoroutine implements MutableFlowHolder {
+public final class ErrorReportingActor extends ChannelCoroutine implements kotlinx.coroutines.channels.ProducerScope {
    @Override
    public final void onException(Throwable cause, boolean handled) {
       // The cause goes to the exception handler only when closing the channel with it fails and

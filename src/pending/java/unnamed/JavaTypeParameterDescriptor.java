@@ -62,12 +62,12 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
         for (Iterator it = javaBounds.iterator(); it.hasNext(); ) {
             ReflectJavaClassifierType bound = (ReflectJavaClassifierType) it.next();
 
-            TypeResolver typeResolver = (TypeResolver) context.typeResolver;
+            kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver typeResolver = context.getTypeResolver();
             // Each bound gets fresh attributes, built from this descriptor and
             // SupertypeKind.COMMON.
             Object javaTypeAttributes = j8e.E0(SupertypeKind.COMMON, false, this, 3);
 
-            explicitBounds2.add(typeResolver.resolveType(bound, javaTypeAttributes));
+            explicitBounds2.add(typeResolver.transformJavaType(bound, javaTypeAttributes));
         }
         return explicitBounds2;
     }

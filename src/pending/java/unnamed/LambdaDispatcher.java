@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.glance.appwidget.CornerRadiusModifier;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
 import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.node.ObserverNodeOwnerScope;
 import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.material3.adaptive.layout.PaneExpansionStateData;
+import androidx.compose.material3.adaptive.layout.PaneExpansionStateKey;
+import androidx.compose.material3.adaptive.layout.TwoPaneExpansionStateKeyImpl;
 import androidx.compose.material3.adaptive.layout.PaneExpansionAnchor.Proportion;
 import androidx.glance.GlanceModifier.Element;
 import androidx.glance.layout.Alignment;
@@ -43,6 +48,10 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Pair;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -131,19 +140,16 @@ public final class LambdaDispatcher implements Function1 {
                 // Elements are added in order, "text" and then "element", so that order is fixed
                 // in the resulting descriptor.
                 builder.element("text", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                xza kind = xza.q;
+                SerialKind kind = SerialKind.CONTEXTUAL.INSTANCE;
                 SerialDescriptor[] annotations = new SerialDescriptor[0];
                 // Both checks report through xp0.d and return null instead of adding the element:
                 // one for a name rejected by onb.i0, one for a kind equal to hob.q.
-                if (!onb.i0("element")) {
-                    if (kind == hob.q) {
+                if (!StringsKt.isBlank("element")) {
+                    if (kind == StructureKind.CLASS.INSTANCE) {
                         xp0.d("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         return null;
                     }
-                    ClassSerialDescriptorBuilder elementBuilder = new ClassSerialDescriptorBuilder("element");
-                    int size = elementBuilder.c.size();
-                    java.util.List annotationList = n90.Q0(annotations);
-                    builder.element("element", new SerialDescriptorImpl("element", kind, size, annotationList, elementBuilder), CollectionsKt.emptyList(), false);
+                    builder.element("element", SerialDescriptorsKt.buildSerialDescriptor("element", kind, annotations, elementBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     return Unit.INSTANCE;
                 }
                 xp0.d("Blank serial names are prohibited");
@@ -354,7 +360,7 @@ public final class LambdaDispatcher implements Function1 {
                 Element findOrThrow = (Element) o;
                 // This predicate is used by case 9 to pull kpd, gl4 and i42 modifiers off the
                 // content.
-                return (findOrThrow instanceof kpd || (findOrThrow instanceof gl4) || (findOrThrow instanceof i42));
+                return (findOrThrow instanceof WidthModifier || (findOrThrow instanceof HeightModifier) || (findOrThrow instanceof CornerRadiusModifier));
             }
             case 11:
                 ((ln3) o).getClass();
@@ -529,14 +535,14 @@ public final class LambdaDispatcher implements Function1 {
                 // Index 0 is a flag and index 1 is saved state. A 0 flag or null state yields
                 // my7.b; otherwise the state is restored through saver.b.
                 if (((int) value10) == 0 || snackbars2.get(1) == null) {
-                    oy7.Companion.getClass();
-                    snackbars = my7.b;
+                    PaneExpansionStateKey.Companion.getClass();
+                    snackbars = PaneExpansionStateKey.Companion.getDefault();
                 } else {
-                    hxc.Companion.getClass();
-                    final Saver saver = ire.z(new ycc(14), new fxc(0));
+                    TwoPaneExpansionStateKeyImpl.Companion.getClass();
+                    final Saver saver = TwoPaneExpansionStateKeyImpl.Companion.saver();
                     final Object value11 = snackbars2.get(1);
                     value11.getClass();
-                    snackbars = (hxc) saver.b.w(value11);
+                    snackbars = (TwoPaneExpansionStateKeyImpl) saver.restore(value11);
                 }
                 return snackbars;
             }

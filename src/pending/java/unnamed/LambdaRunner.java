@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.LoadType;
 import androidx.paging.PageEvent.Insert;
 import androidx.paging.PageEvent;
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
@@ -228,7 +229,7 @@ public final class LambdaRunner implements Function0 {
                 PageEvent get = (PageEvent) CollectionsKt.lastOrNull(collector.events());
                 if (get instanceof Insert) {
                     Insert refresh = (Insert) get;
-                    if (refresh.type == LoadKind.REFRESH) {
+                    if (refresh.type == LoadType.REFRESH) {
                         return refresh;
                     }
                 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.glance.action.ActionModifier;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.FormatCacheKt;
 import androidx.glance.action.Action;
 import androidx.glance.GlanceModifier;
 import kotlinx.coroutines.flow.StateFlow;
@@ -195,11 +200,9 @@ public abstract class Lists {
         return null;
     }
 
-    public static final void invalidateIfPending(DrawNode drawNode) {
+    public static final void invalidateIfPending(DrawModifierNode drawNode) {
         // Only nodes still attached have a layer to invalidate. Detached nodes are left alone.
-        if (((NodeHolder) drawNode).node.attached) {
-            NodeUtils.requireLayer(drawNode, 1).invalidate();
-        }
+        DrawModifierNodeKt.invalidateDraw(drawNode);
     }
 
     public static final Modifier withClickHandler(Modifier modifier, UnaryCallback handler) {
@@ -1078,7 +1081,7 @@ public abstract class Lists {
                 cachedAvailability = new ScrollAvailability(2, theme);
                 composer.updateRememberedValue(cachedAvailability);
             }
-            ScrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Function0) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
+            OverscrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Function0) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
             Direction direction = isVertical ? Direction.Vertical : Direction.Horizontal;
             Modifier scrollbarModifier;
             if (userScrollEnabled) {
@@ -1442,9 +1445,9 @@ public abstract class Lists {
         return result;
     }
 
-    public static final PageCache createPageCache() {
+    public static final FormatCache createPageCache() {
         // The cache is limited to 500.
-        return new PageCache(new SizeLimit(500));
+        return FormatCacheKt.defaultSharedFormatCache();
     }
 
     /**

@@ -12,6 +12,11 @@ import androidx.compose.runtime.MutableState
 import java.io.IOException
 import top.dravevan.data.model.WeekStartDay
 import io.ktor.http.ContentType
+import io.ktor.http.takeFrom
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.client.request.header
+import io.ktor.client.request.setBody
 
 class LockCoroutine(
     private val variant: Int,
@@ -134,22 +139,13 @@ class LockCoroutine(
         try {
             val client = self.httpClient
             val request = HttpRequestBuilder()
-            w1d.b(request.a, url)
-            request.b = js4("LOCK")
-            request.d = xmlBody
-            val bodyClass = Reflection.getOrCreateKotlinClass(String::class.java)
-            // Null when z7a.b throws; the request is still built with it.
-            val bodyType =
-                try {
-                    Reflection.typeOf(String::class.java)
-                } catch (e: Throwable) {
-                    null
-                }
-            request.a(iyc(bodyClass, bodyType))
-            cv5.m(request, ContentType.Application.Xml)
+            request.url.takeFrom(url)
+            request.method = HttpMethod("LOCK")
+            request.setBody(xmlBody)
+            request.contentType(ContentType.Application.Xml)
             // Requests the lock for the resource and everything beneath it.
-            ueb.u(request, "Depth", "infinity")
-            ueb.u(request, "Timeout", timeoutHeader)
+            request.header("Depth", "infinity")
+            request.header("Timeout", timeoutHeader)
 
             val resp = io.ktor.client.statement.HttpStatement(request, client).execute()
             if (mf7.O(resp.f())) {

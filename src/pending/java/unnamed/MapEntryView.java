@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 
@@ -7,12 +8,12 @@ import kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIt
  * Entry handed out while iterating a HashTable; setValue writes through to the table's storage and
  * keeps the holder's iteration state valid.
  */
-public final class MapEntryView extends AbstractMapEntry implements ExtendedSetLike {
+public final class MapEntryView extends MapEntry implements ExtendedSetLike {
     public final PersistentHashMapBuilderEntriesIterator table;
     public Object value;
 
     public MapEntryView(PersistentHashMapBuilderEntriesIterator table, Object k, Object v) {
-        super(0, k, v);
+        super(k, v);
         this.table = table;
         this.value = v;
     }
@@ -26,7 +27,7 @@ public final class MapEntryView extends AbstractMapEntry implements ExtendedSetL
     public final Object setValue(Object newValue) {
         Object oldValue = this.value;
         this.value = newValue;
-        this.table.setValue(this.key, newValue);
+        this.table.setValue(getKey(), newValue);
         return oldValue;
     }
 }

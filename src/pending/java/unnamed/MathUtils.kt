@@ -3,6 +3,7 @@
 package unnamed
 
 import io.ktor.http.charset
+import io.ktor.util.reflect.TypeInfo
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -512,7 +513,7 @@ abstract class MathUtils {
             component
         }
 
-        fun buildDateRanges(ranges: List<p1a>, bounds: tk1?): ArrayList<Any?> {
+        fun buildDateRanges(ranges: List<p1a>, bounds: ClosedRange<*>?): ArrayList<Any?> {
             val result = ArrayList<Any?>()
             for (range in ranges) {
                 val zone = il2.b
@@ -529,13 +530,13 @@ abstract class MathUtils {
                     start = end
                 }
                 if (bounds != null) {
-                    val lower = bounds.a() as LocalDate?
+                    val lower = bounds.start as LocalDate?
                     if (lower != null && start < lower) {
                         start = lower
                     }
                 }
                 if (bounds != null) {
-                    val upper = bounds.d() as LocalDate?
+                    val upper = bounds.endInclusive as LocalDate?
                     if (upper != null && end > upper) {
                         end = upper
                     }
@@ -1406,7 +1407,7 @@ abstract class MathUtils {
             } catch (e: Throwable) {
                 // the full type is optional
             }
-            val info = iyc(type, kType)
+            val info = TypeInfo(type, kType)
             return call.a(info) as ByteReadChannel
         }
 
@@ -1424,7 +1425,7 @@ abstract class MathUtils {
             } catch (e: Throwable) {
                 // the full type is optional
             }
-            val info = iyc(type, kType)
+            val info = TypeInfo(type, kType)
             val body = call.a(info) as Source
             return m5e.B(decoder, body)
         }

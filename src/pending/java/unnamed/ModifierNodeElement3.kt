@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.node.ModifierNodeElement
 
 /**
@@ -11,7 +12,7 @@ private class ModifierNodeElement3(
     val createNode: ColorSource?,
     val background: ColorSource?,
     val border: ColorSource?,
-    val shape: ValueRegistry,
+    val shape: EnterTransition,
     val brush: ValueKey,
     val alignment: l4b,
     val insets: Function0<Any?>,

@@ -229,7 +229,7 @@ public final class MultiCaseSupplier implements Function0 {
             // reported as unsupported, and result stays null if reporting returns.
             case 8: {
                 CallableParameterRef parameter = (CallableParameterRef) payload;
-                KPropertyBase callable = parameter.callable;
+                ReflectKCallable callable = parameter.callable;
                 if (!(callable.container() instanceof kotlin.reflect.jvm.internal.KPackageImpl) && !CoroutineHelper.isConstructor(callable)) {
                     ErrorHelper.reportUnsupported(callable, "Only constructors and top-level callables are supported for now: ");
                 } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.jvm.internal.KTypeParameterOwnerImpl;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import java.util.List;
  * Equality and hash use only the delegate, so two wrappers with different names, type parameters
  * or supertypes still compare equal.
  */
-public final class MutableCollectionKClass implements KClass, ClassifierType, DeclarationContainerType {
+public final class MutableCollectionKClass implements KClass, KTypeParameterOwnerImpl, TypeConstructorMarker {
     public final KClass delegate;
 
     public final String name;

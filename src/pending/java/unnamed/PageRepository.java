@@ -1,10 +1,11 @@
 package unnamed;
 
+import org.koin.core.component.KoinComponent;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class PageRepository implements j06 {
+public final class PageRepository implements KoinComponent {
     public static final PageRepositoryCompanion Companion = new PageRepositoryCompanion();
     public final AppDataStore dataSource;
     public final RecordStore api;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,6 +39,6 @@ public final class PageWindow implements State {
 
     @Override
     public final Object getValue() {
-        return (pa5) this.pageRange.getValue();
+        return (IntRange) this.pageRange.getValue();
     }
 }

@@ -15,6 +15,7 @@ import kotlin.collections.IndexedValue
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
@@ -245,7 +246,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				val name = Name.identifier(parameterName)
 				val type = typeParameter.getDefaultTypeRef()
-				valueParameters.add(ValueParameterDescriptorImpl(descriptor, null, index, AnnotationsHolder.EMPTY, name, type,
+				valueParameters.add(ValueParameterDescriptorImpl(descriptor, null, index, Annotations.Companion.EMPTY, name, type,
 						false, false, false, null, SourceElement.NO_SOURCE))
 			}
 			val returnType = (typeParameters.last() as TypeParameter).getDefaultTypeRef()

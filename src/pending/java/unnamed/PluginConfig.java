@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class PluginConfig extends CollectionSerializer {
     public final int kind;
-    public final DescriptorBase store;
+    public final ListLikeDescriptor store;
 
     public PluginConfig(KSerializer serializer, int i) {
         super(serializer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class PresentOptional
-extends OptionalBase {
+extends Optional {
     public final Object value;
 
     public PresentOptional(Object object) {
@@ -23,7 +25,7 @@ extends OptionalBase {
     }
 
     @Override
-    public final Object getOrNull() {
+    public final Object orNull() {
         return this.value;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -546,7 +547,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(action);
             }
 
-            wx5 keyOptions = new wx5(null, null, null, (Function1) cb, null, 47);
+            KeyboardActions keyOptions = new KeyboardActions(null, null, null, null, (Function1) cb, null);
             TextStyle bodyStyle = ((TypographyScheme) composer.consume(jac.a)).j;
             ProvidableCompositionLocal colorsLocal = jac.b;
             long textColor = ((MTColors) composer.consume(colorsLocal)).grayDark;

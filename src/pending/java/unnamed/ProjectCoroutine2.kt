@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.work.impl.model.WorkSpec
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.state.GlanceState
@@ -294,7 +295,7 @@ class ProjectCoroutine2 private constructor(
         if (arg0 == state.currentValueState.value) {
           return Unit
         }
-        state.animateTo(arg0, (arg2 as State<SwipeAnimationSpec>).value)
+        state.animateTo(arg0, (arg2 as State<AnimationSpec<Float>>).value)
         (arg3 as State<((Any?) -> Unit)?>).value?.invoke(state.currentValue())
         Unit
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Duration
 import kotlin.time.toDuration
 import kotlinx.coroutines.coroutineScope
 import kotlin.time.DurationUnit
@@ -23,7 +24,7 @@ class ProjectTimeline(
     val itemsByKey: LinkedHashMap<Any?, Any?>
 
     init {
-        DurationFactory.Companion
+        Duration.Companion
         // Frame span divided by the frame rate, expressed in microseconds.
         val l = (((config.endFrame - config.startFrame) / config.frameRate) * 1E6f).toInt()
         // Example: frames 0 to 120 at 30 fps give 4 × 1E6 = 4,000,000 µs. Float.toInt clamps spans

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.SimpleDropShadowElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.graphics.shadow.Shadow;
@@ -322,7 +323,7 @@ public abstract class PurchaseScreenComposables {
             long shadowColor = InlineClassCalls.copy(sub.s(composer).m, 0.3F);
             // x and y offsets are packed into one long
             Shadow shadow = new Shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
-            Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.C(new c7b(rectangle, shadow)), 28.0F),
+            Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.C(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
                     sub.s(composer).a, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());

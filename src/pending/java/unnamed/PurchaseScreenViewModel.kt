@@ -34,7 +34,7 @@ class PurchaseScreenViewModel(
         val catalogItems = catalog.store.items
         val catalogChanges = MappedFlow(catalogItems, 1).distinctUntilChanged()
         productsFlow = MutableStateFlow(
-            Request(mfb.g(), true, false, null, null, null, PaymentMethod.Wechat)
+            Request(kotlinx.collections.immutable.persistentListOf(), true, false, null, null, null, PaymentMethod.Wechat)
         )
         MutableSharedFlow<Any?>()
         val transform = ScreenStateTransform(this, null)
@@ -42,7 +42,7 @@ class PurchaseScreenViewModel(
         screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            ScreenState(null, mfb.g(), mfb.g(), mfb.g(), false, true),
+            ScreenState(null, kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), false, true),
         )
 
         val languageTransform = CatalogLanguageTransform(this, null, 27)
@@ -93,7 +93,7 @@ class PurchaseScreenViewModel(
                 },
                 item.highlighted,
             )
-        }?.let { it.toImmutableList() } ?: mfb.g()
+        }?.let { it.toImmutableList() } ?: kotlinx.collections.immutable.persistentListOf()
 
         if (result == null) {
             val message = getString(Strings.loadFailedMessage.value)

@@ -32,7 +32,7 @@ public final class RecordSerializer implements GeneratedSerializer {
         builder.addElement("nm", true);
         builder.addElement("mn", true);
         builder.addElement("ix", true);
-        builder.addClassAnnotation(new nb3());
+        builder.addClassAnnotation(InlineClassCalls.jsonIgnoreUnknownKeys());
         descriptor = builder;
     }
 

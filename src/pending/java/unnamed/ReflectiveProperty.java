@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.ReflectKCallable;
 import kotlin.reflect.KAnnotatedElement;
 import kotlin.reflect.KCallable;
 import java.lang.reflect.Field;
@@ -7,7 +8,7 @@ import java.lang.reflect.Field;
 /**
  * Joins the callable, annotated-element and property views, adding name and backing-Field access.
  */
-public interface ReflectiveProperty extends KCallable, KAnnotatedElement, KPropertyBase {
+public interface ReflectiveProperty extends KCallable, KAnnotatedElement, ReflectKCallable {
     String getName();
     Field getJavaField();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,8 +9,8 @@ public final class Registration implements Cancellable {
     public final List registry;
     public Float startValue;
     public Float endValue;
-    public Handle startHandle;
-    public Handle endHandle;
+    public ScrollAxisRange startHandle;
+    public ScrollAxisRange endHandle;
 
     public Registration(int id, ArrayList registry) {
         this.id = id;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,6 +12,6 @@ public abstract class RequestWrapping {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     public static final Modifier attachWrapper(Modifier modifier, boolean flag, Function1 action2) {
-        return modifier.C(new a60(action2, flag));
+        return modifier.C(new AppendedSemanticsElement(flag, action2));
     }
 }

@@ -2,6 +2,7 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import androidx.paging.LoadType
 import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.http.ContentType
 import io.ktor.http.cio.CIOMultipartDataBase
@@ -599,7 +600,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val snapshot = previous.snapshot
                     receiver = previous
                     label = 6
-                    if (snapshot.requestLoad(LoadKind.REFRESH, this) === suspended) {
+                    if (snapshot.requestLoad(LoadType.REFRESH, this) === suspended) {
                         return suspended
                     }
                     return previous

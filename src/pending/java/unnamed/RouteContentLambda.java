@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -203,7 +204,7 @@ public final class RouteContentLambda implements Function3 {
                 return unit;
             }
             default: {
-                ox3 columnScope = (ox3) receiver;
+                FlowRowScope columnScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();

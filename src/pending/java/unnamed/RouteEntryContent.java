@@ -172,12 +172,12 @@ public final class RouteEntryContent implements Function3 {
                         // This holder is read before the owner check and is captured by onConfirm.
                         // The result handler below reads the holder again into resultHolder.
                         SelectedImagesHolder holder = AppNavigation.currentSelectedImagesHolder(impl);
-                        gid owner = fo6.a(impl);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner != null) {
-                            ge2 factory = o5e.R(owner);
+                            CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                            PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) u0d.T(
-                                    Reflection.getOrCreateKotlinClass(PhotoSelectionViewModel.class), owner.f(), factory, scope, null);
+                            PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(PhotoSelectionViewModel.class), owner.getViewModelStore(), null, factory, null, scope, null);
                             SelectedImagesHolder resultHolder = AppNavigation.currentSelectedImagesHolder(impl);
                             // Registers a ResultEffect bound to the first view model, passing the
                             // key and its current entry in resultHolder.results.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -119,7 +120,7 @@ public final class SerializerProvider10 implements Function0 {
             Iterator iterator;
             try {
                // No extension providers, so this kind always yields an empty read-only list.
-               iterator = Arrays.asList(new ExtensionProvider[0]).iterator();
+               iterator = Arrays.asList(new KotlinxSerializationExtensionProvider[0]).iterator();
             } catch (Throwable throwable) {
                String message = throwable.getMessage();
                throw new ServiceConfigurationError(message, throwable);

@@ -57,7 +57,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
                 }
 
                 2 -> {
-                    val lockedMutex = continuation.d as db7
+                    val lockedMutex = continuation.d as Mutex
                     try {
                         ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {

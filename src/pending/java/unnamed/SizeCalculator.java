@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.AbstractBinaryClassAnnotationLoader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function;
 import kotlin.jvm.functions.Function0;
 
 public final class SizeCalculator implements Function0 {
-    public final MemberResolver owner;
-    public final ProtoOwner fieldInfo;
+    public final AbstractBinaryClassAnnotationLoader owner;
+    public final ProtoContainer fieldInfo;
     public final ProtoMessage message;
     public final int fieldNumber;
     public final int extra;
 
-    public SizeCalculator(MemberResolver owner, ProtoOwner fieldInfo, ProtoMessage message, int fieldNumber, int extra) {
+    public SizeCalculator(AbstractBinaryClassAnnotationLoader owner, ProtoContainer fieldInfo, ProtoMessage message, int fieldNumber, int extra) {
         this.owner = owner;
         this.fieldInfo = fieldInfo;
         this.message = message;
@@ -27,7 +29,7 @@ public final class SizeCalculator implements Function0 {
         int useTagSizeForRemainingElements = 0;
         // Only function and property messages contribute elements. Constructors start from zero.
         int numberOfElements = isFunction ? ((Function) proto).elements.size() : proto instanceof Property ? ((Property) proto).elements.size() : 0;
-        ProtoOwner info = this.fieldInfo;
+        ProtoContainer info = this.fieldInfo;
         if (isFunction) {
             int flags = ((Function) proto).flags;
             // Setting either flag bit 32 or bit 64 adds one.
@@ -46,10 +48,10 @@ public final class SizeCalculator implements Function0 {
             }
             // For constructors the field info must be a DeserializedClass. Enum classes add 2 and
             // packed classes add 1.
-            DeserializedClass declaringClass = (DeserializedClass) info;
-            if (declaringClass.type == DeclarationKind.ENUM_CLASS) {
+            ProtoContainer.Class declaringClass = (ProtoContainer.Class) info;
+            if (declaringClass.getKind() == DeclarationKind.ENUM_CLASS) {
                 useTagSizeForRemainingElements = 2;
-            } else if (declaringClass.packed) {
+            } else if (declaringClass.isInner()) {
                 useTagSizeForRemainingElements = 1;
             }
         }

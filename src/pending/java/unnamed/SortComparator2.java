@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KType;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KClass;
@@ -74,7 +75,7 @@ public final class SortComparator2 implements Comparator {
                 return ((Comparable) valueTransform.invoke(obj)).compareTo((Comparable) valueTransform.invoke(obj2));
             case 11:
                 String memberDescription = (String) this.delegate;
-                KClassifier bound = ((BoundedMember) obj).upperBound();
+                KClassifier bound = ((KType) obj).getClassifier();
                 // A null upper bound is reported and the pair counts as equal, so the sort carries
                 // on.
                 if (bound == null) {
@@ -86,7 +87,7 @@ public final class SortComparator2 implements Comparator {
                 // Java class name.
                 if (bound instanceof KClass || bound instanceof KTypeParameter) {
                     String name = bound instanceof KClass ? GlanceUiUtils.getJavaClass((KClass) bound).getName() : ((KTypeParameter) bound).getName();
-                    KClassifier otherBound = ((BoundedMember) obj2).upperBound();
+                    KClassifier otherBound = ((KType) obj2).getClassifier();
                     if (otherBound == null) {
                         Reporter.report(memberDescription, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                         return 0;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateBackedValue extends xg
+public final class StateBackedValue extends androidx.compose.ui.modifier.ModifierLocalMap
 {
     public t47 stateHolder;
 
     @Override
-    public final boolean n(final jg9 key) {
+    public final boolean contains$androidx_compose_ui_ui(final androidx.compose.ui.modifier.ModifierLocal key) {
         this.stateHolder.getClass();
         // Only the key cs2.a is supported. t reports any other key through n75.c before reading
         // the state.
@@ -13,7 +13,7 @@ public final class StateBackedValue extends xg
     }
 
     @Override
-    public final Object t(final jg9 key) {
+    public final Object get$androidx_compose_ui_ui(final androidx.compose.ui.modifier.ModifierLocal key) {
         this.stateHolder.getClass();
         if (key != cs2.a) {
             n75.c("Check failed.");

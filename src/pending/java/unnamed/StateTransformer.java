@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.adaptive.layout.PaneScaffoldParentDataImpl;
+import androidx.compose.material3.adaptive.layout.PreferredSize;
 import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -25,5 +26,5 @@ public final class StateTransformer extends Modifier.Node implements ParentDataM
         return p;
     }
 
-    public sm8 store;
+    public PreferredSize store;
 }

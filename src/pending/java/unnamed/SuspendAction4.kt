@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.DpOffset
 
 import androidx.compose.ui.node.currentValueOf
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -138,8 +140,8 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // argument holds a dp offset, and each axis becomes pixels with the node's
                     // density. When packing, y is masked to 32 bits so that a negative y cannot
                     // spread its sign into x. For example, -1.0f has raw bits 0xBF800000.
-                    val x = density.toPixels(DpOffsetParts.x(argument))
-                    val y = density.toPixels(DpOffsetParts.y(argument))
+                    val x = density.toPixels(DpOffset(argument).x)
+                    val y = density.toPixels(DpOffset(argument).y)
                     // Both pixel values packed into one long: x in the high bits, y in the low bits.
                     val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                     val tracker = ScrollTracker()
@@ -401,8 +403,8 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val velocity = this.argument
                         // The negated comparisons reject both infinities and NaN, since any
                         // comparison with NaN is false.
-                        if (!(Math.abs(VelocityParts.x(velocity)) <= Float.MAX_VALUE) || !(Math.abs(VelocityParts.y(velocity)) <= Float.MAX_VALUE)) {
-                            ArgumentChecks.illegalArgument("Invalid velocity = " + VelocityParts.describe(velocity))
+                        if (!(Math.abs(Velocity(velocity).x) <= Float.MAX_VALUE) || !(Math.abs(Velocity(velocity).y) <= Float.MAX_VALUE)) {
+                            ArgumentChecks.illegalArgument("Invalid velocity = " + Velocity(velocity).toString())
                             return null
                         }
                         val flingTarget = scrollLogic.flingTarget()

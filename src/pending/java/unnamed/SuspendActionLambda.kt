@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
@@ -105,7 +106,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // type.
             2 -> (create(p1 as kwd?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             3 -> (create(p1 as dta?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
-            4 -> (create(p1 as s7b?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            4 -> (create(p1 as ProducerScope<Any?>?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
         }
     }
@@ -138,7 +139,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 lambda.payload = value
                 lambda
             }
-            5 -> SuspendActionLambda(payload as kv7?, captured as s7b?, completion, 5)
+            5 -> SuspendActionLambda(payload as kv7?, captured as ProducerScope<Any?>?, completion, 5)
             6 -> SuspendActionLambda(payload as kv7?, captured as Channel<Any?>?, completion, 6)
             7 -> SuspendActionLambda(payload as PaneExpansionState?, captured as SuspendBlockLambda?, completion, 7)
             // Case 8 uses the constructor whose argument order is block, receiver, completion, so
@@ -322,7 +323,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val producer = payload as s7b?
+                    val producer = payload as ProducerScope<Any?>?
                     val events = owner!!.d.c as y31
                     // The pipeline is built bottom-up. Events get the onStart block, then the
                     // owner action, two transforms and a completion callback, and the result is
@@ -357,7 +358,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = h5e.u((payload as kv7).i)
                     // Each value from the flow is handed to the captured producer through this
                     // collector.
-                    val collector = SendingCollector(29, captured as s7b?)
+                    val collector = SendingCollector(29, captured as ProducerScope<Any?>?)
                     state = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
@@ -15,7 +16,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     public Serializable savedValue;
     public ValueRef flowOwner;
     public int index;
-    public LockHandle mutex;
+    public Mutex mutex;
     public final FlowOwner this$0;
 
     public SuspendContinuation3(FlowOwner owner, Continuation flowOwner3) {

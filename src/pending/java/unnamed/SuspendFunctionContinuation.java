@@ -10,7 +10,7 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
      */
     public Object L$0;
     public qe L$1;
-    public db7 L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public Object result;
     public int label;
     public final FlowProcessor owner;

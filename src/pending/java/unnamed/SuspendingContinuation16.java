@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +11,7 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
     public co5 first;
     public co5 second;
     public dta repository;
-    public pa5 source;
+    public IntRange source;
     public int index;
     public Object result;
 

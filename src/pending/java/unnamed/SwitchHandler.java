@@ -59,7 +59,7 @@ public final class SwitchHandler implements Function1 {
             case 0:
                 ClassSerialDescriptorBuilder buildXmlDeclaration = (ClassSerialDescriptorBuilder) obj;
                 buildXmlDeclaration.b = CollectionsKt.listOf(new or1(0));
-                buildXmlDeclaration.element("namespaces", (v80) pr1.b.c, CollectionsKt.emptyList(), false);
+                buildXmlDeclaration.element("namespaces", (kotlinx.serialization.internal.ArrayListClassDesc) pr1.b.c, CollectionsKt.emptyList(), false);
                 buildXmlDeclaration.element("content", StringSerializer.b, CollectionsKt.emptyList(), false);
                 return unit;
             case 1:

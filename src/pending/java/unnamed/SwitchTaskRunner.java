@@ -120,7 +120,7 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ModifierChain chain = (ModifierChain) this.first;
-                Rect bounds = ModifierChain.resolve(chain, (BringState) this.second, (RectSource) this.third);
+                Rect bounds = ModifierChain.resolve(chain, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
                 if (bounds != null) {
                     NodeMut owner = chain.owner;
                     // A packed size of -1L means the owner is not placed yet, so the call throws
@@ -350,7 +350,7 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 Route.ImageViewerRoute route = ((ImageViewerPager) this.first).route;
-                LazyMeasure pagerIndex = (LazyMeasureImpl) this.second;
+                LazyMeasure pagerIndex = (LazyMeasure) this.second;
                 if (route instanceof Route.ImageViewerRoute.ImageList) {
                     // The counter is 1-based, so pager index 0 of 5 images reads "1/5".
                     return (Integer) (pagerIndex.currentIndex() + 1) + "/" + ((Route.ImageViewerRoute.ImageList) route).getImages().size();

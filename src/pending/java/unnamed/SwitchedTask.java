@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
 import nl.adaptivity.xmlutil.serialization.structure.XmlContextualDescriptor;
@@ -515,7 +516,7 @@ public final class SwitchedTask implements Function0 {
                         while (it4.hasNext()) {
                             RelationNode r0eVar4 = (RelationNode) it4.next();
                             int i10 = r0eVar4.index;
-                            naturalSequence.add(new IndexPair(i10, -2));
+                            naturalSequence.add(new XmlOrderConstraint(i10, -2));
                             Iterator it5 = destination2.iterator();
                             while (it5.hasNext()) {
                                 wrVarB.addBefore(i10, ((RelationNode) it5.next()).index);
@@ -531,7 +532,7 @@ public final class SwitchedTask implements Function0 {
                         while (it7.hasNext()) {
                             RelationNode r0eVar5 = (RelationNode) it7.next();
                             int i11 = r0eVar5.index;
-                            naturalSequence.add(new IndexPair(-2, i11));
+                            naturalSequence.add(new XmlOrderConstraint(-2, i11));
                             Iterator it8 = destination2.iterator();
                             while (it8.hasNext()) {
                                 wrVarB.addAfter(i11, ((RelationNode) it8.next()).index);
@@ -679,17 +680,17 @@ public final class SwitchedTask implements Function0 {
                         defaultResolutionSymbol == Integer.MAX_VALUE ? -1 : defaultResolutionSymbol, valueChildIndex, null, null);
             }
             case 22: {
-                DecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
+                XmlDecoderBase.TagDecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
                 XmlDescriptor valueNode = (XmlDescriptor) this.argument;
                 return "Map value " + ((ElementNode) mapEntryDecoder.descriptor).tagName() + "/" + valueNode.tagName();
             }
             case 23: {
                 XmlDecoderBase parserContext = (XmlDecoderBase) this.target;
-                ReaderState readerState = (ReaderState) this.argument;
+                XmlDecoderBase.StringDecoder readerState = (XmlDecoderBase.StringDecoder) this.argument;
                 return new PeekingXmlReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
             }
             case 24: {
-                XmlCursor cursor = (XmlCursor) this.target;
+                XmlDecoderBase.TextualListDecoder cursor = (XmlDecoderBase.TextualListDecoder) this.target;
                 XmlListDescriptor delimitedNode = (XmlListDescriptor) this.argument;
                 String strQ = QNames.format(cursor.elementName());
                 String[] strArr = delimitedNode.delimiters;

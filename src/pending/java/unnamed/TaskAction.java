@@ -197,7 +197,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             case 18: {
                 String name = (String) this.first;
-                ContextInfo info = (ContextInfo) this.second;
+                kotlinx.serialization.internal.ObjectSerializer info = (kotlinx.serialization.internal.ObjectSerializer) this.second;
                 return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
             }
             case 19:

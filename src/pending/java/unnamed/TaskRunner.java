@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.AbstractCollection;
 import okio.internal.ResourceFileSystem;
 import okio.ZipFileSystem;
@@ -203,11 +204,11 @@ public final class TaskRunner implements Function0 {
                     xp0.d("Value should be initialized");
                     return null;
                 case 23:
-                    nqa savedStateController = ((opa) obj).c;
+                    androidx.savedstate.SavedStateRegistryController savedStateController = ((opa) obj).c;
                     Object savedState = null;
                     if (savedStateController != null) {
                         Bundle p = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        savedStateController.c(p);
+                        savedStateController.performSave(p);
                         // An empty bundle yields null, so nothing is saved when the controller
                         // wrote nothing. A missing controller also yields null.
                         if (!p.isEmpty()) {
@@ -216,10 +217,10 @@ public final class TaskRunner implements Function0 {
                     }
                     return savedState;
                 case 24:
-                    return hqa.c((gid) obj);
+                    return hqa.c((ViewModelStoreOwner) obj);
                 case 25:
-                    qqa owner = (qqa) obj;
-                    owner.j().a(new m4a(owner));
+                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) obj;
+                    owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return unit;
                 case 26:
                     dua node = (dua) obj;

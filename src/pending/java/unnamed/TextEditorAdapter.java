@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyModifiers;
 import io.ktor.util.pipeline.PhaseContent;
 import io.ktor.util.pipeline.InvalidPhaseException;
 import io.ktor.util.pipeline.Pipeline;
@@ -284,8 +285,8 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       // The lookup runs in up to four passes and the first match wins, so a key claimed by an
       // earlier pass never reaches a later one. Null means no pass matched.
       int modifiers = k5e.A(event);
-      tx5.Companion.getClass();
-      int selectMask = tx5.a;
+      KeyModifiers.Companion.getClass();
+      int selectMask = KeyModifiers.a;
       KeyCommand command = null;
       KeyCommand lineCommand;
       // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
@@ -333,11 +334,11 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          boolean deleteKey = key == InlineClassCalls.keyBackspace();
          KeyCommand newLine = KeyCommand.NEW_LINE;
          KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
-         int selectWordMask = tx5.b;
+         int selectWordMask = KeyModifiers.b;
          KeyCommand result;
          if (deleteKey) {
-            tx5.Companion.getClass();
-            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == tx5.c) {
+            KeyModifiers.Companion.getClass();
+            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == KeyModifiers.c) {
                result = deletePrevChar;
             } else if (keyModifiers == 2 || keyModifiers == selectWordMask) {
                result = KeyCommand.DELETE_PREV_WORD;
@@ -345,7 +346,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
                result = null;
             }
          } else if (key == InlineClassCalls.keyEnter() || key == InlineClassCalls.keyNumPadEnter()) {
-            tx5.Companion.getClass();
+            KeyModifiers.Companion.getClass();
             if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == 2 || keyModifiers == selectWordMask) {
                result = newLine;
             } else {
@@ -358,7 +359,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          // Third pass: word and paragraph movement. Each shortcut accepts either of two key codes.
          if (result == null) {
             int wordModifiers = k5e.A(event);
-            tx5.Companion.getClass();
+            KeyModifiers.Companion.getClass();
             KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
             KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
             if (wordModifiers == selectWordMask) {
@@ -413,7 +414,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
             if (result == null) {
                Object fallback = defaults.a;
                int editModifiers = k5e.A(event);
-               tx5.Companion.getClass();
+               KeyModifiers.Companion.getClass();
                KeyCommand redo = KeyCommand.REDO;
                // Modifier 10 handles only key q. Under modifier 2, key q is UNDO and key p is
                // REDO.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.internal.ProtobufDecodingException;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassifier;
 
@@ -56,7 +57,7 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
         sb.append(" of ");
         sb.append(obj);
         // The original failure is kept as the cause.
-        throw new ProtoDecodeException(sb.toString(), th);
+        throw new ProtobufDecodingException(sb.toString(), th);
     }
 
     public static void throwIllegalArgument(String str, Object obj, Object obj2, Object obj3) {
@@ -128,7 +129,7 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
     public static void throwTypeMismatch(StringBuilder sb, Object obj) {
         sb.append(", but found ");
         sb.append(obj);
-        throw new ProtoDecodeException(sb.toString(), null);
+        throw new ProtobufDecodingException(sb.toString(), null);
     }
 
     public static void throwUnsupported() {

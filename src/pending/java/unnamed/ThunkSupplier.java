@@ -164,18 +164,13 @@ public final class ThunkSupplier implements Function0 {
                     // With a host context, the size comes from the resolved display bounds in
                     // pixels and is then converted to dp.
                     if (context2 != null) {
-                        ScreenSizeConfig.Companion.getClass();
-                        ScreenSizeDefaults sizeConfig = ScreenSizeDefaults.AUTO_DETECT;
-                        ScreenInfo screenInfo = ScreenSizeDefaults.screenInfo;
-                        screenInfo.getClass();
-                        ScreenResolver.Companion.getClass();
-                        DisplayInfo displayInfo = ScreenResolverFactory.getInstance().resolve(context2, screenInfo.key).display;
+                        androidx.window.layout.WindowMetrics displayInfo = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(context2);
                         PackedPointCompanion packedPointCompanion4 = PackedPoint.Companion;
 
                         // Width goes in the high 32 bits and height in the low 32. The mask keeps
                         // the height from sign-extending over the width, so 1080 by 2400 packs to
                         // (1080L << 32) | 2400.
-                        long rawSize = ((long) displayInfo.bounds().width() << 32) | (displayInfo.bounds().height() & 0xffffffffL);
+                        long rawSize = ((long) displayInfo.getBounds().width() << 32) | (displayInfo.getBounds().height() & 0xffffffffL);
                         Density density = UiHelpers2.createDensityConfig(context2);
                         packedPointCompanion4.getClass();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TodoGroupChannel extends MutableFlowHolder, ReceiverChannel {
+public interface TodoGroupChannel extends kotlinx.coroutines.channels.SendChannel, ReceiverChannel {
     /**
      * DEFAULT exposes Defaults6.INSTANCE on the interface.
      */

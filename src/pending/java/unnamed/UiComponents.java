@@ -1000,14 +1000,14 @@ public abstract class UiComponents {
 
     }
 
-    public static final QName resolveQName(NamespaceResolver n1e1, XmlDescriptor pyd1) {
+    public static final QName resolveQName(nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy n1e1, XmlDescriptor pyd1) {
         QName b;
 
-        DeclaredNameInfo spec = pyd1.descriptor.elementSpec;
-        if (spec.qName == null) {
-            b = n1e1.resolve(spec, pyd1.tagName.getNamespace());
+        DeclaredNameInfo spec = pyd1.getTypeDescriptor().getTypeNameInfo();
+        if (spec.getAnnotatedName() == null) {
+            b = n1e1.serialTypeNameToQName(spec, nl.adaptivity.xmlutil.QNameKt.toNamespace(pyd1.getTagName()));
         } else {
-            b = spec.qName;
+            b = spec.getAnnotatedName();
         }
         return b;
     }

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.animation.VeilModifierNode
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal data class VeilModifierElement(
     val transition: Clock,
     val veilAnimation: VeilAnimation,
-    val enter: ValueRegistry,
+    val enter: EnterTransition,
     val exit: EmptyFlow,
     val mutableTransformState: MutableTransformState,
 ) : ModifierNodeElement<VeilModifierNode>() {

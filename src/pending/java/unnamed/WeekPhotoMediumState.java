@@ -31,7 +31,7 @@ public final class WeekPhotoMediumState {
       // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
       // process outlives it.
       LocalDate today = cl2.a();
-      xbb emptyItems = mfb.g();
+      PersistentList emptyItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
       WeekStartDay day = WeekStartDay.Monday;
       cn6.Companion.getClass();
       cn6 range = cn6.d;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.EventLoop;
 import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextLayoutResult;
 import io.ktor.http.Parameters;
 import io.ktor.util.StringValuesBuilderImpl;
 import io.ktor.http.ParametersBuilderImpl;
@@ -366,7 +367,7 @@ public abstract class WidgetSizeUtils {
         return b;
     }
 
-    public static final LayoutResult createTextLayout(
+    public static final TextLayoutResult createTextLayout(
         final TextMeasurer paragraphCache,
         final CharSequence charSequence,
         final TextStyle textStyle,

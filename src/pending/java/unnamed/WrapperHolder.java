@@ -343,7 +343,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
 
     @Override
     public Iterable getNeighbors(Object node) {
-        TypeResolver headerAndDivider = (TypeResolver) this.transform;
+        kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer headerAndDivider = (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer) this.transform;
         Collection list2 = ((ClassDescriptor) node).getTypeConstructor().getSupertypes();
         list2.getClass();
         Iterable allTabs = (Iterable) list2;
@@ -470,10 +470,10 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
                 List comps = (List) info.lineItems.get(line);
                 int count = comps.size();
                 for (int temp = 0; temp < count; temp++) {
-                    LineItem comp = (LineItem) comps.get(temp);
+                    kotlin.Pair comp = (kotlin.Pair) comps.get(temp);
                     PrefetchHandles callback2 = tracker.handles;
-                    int handle = ((Number) comp.index).intValue();
-                    long offset = ((Constraints) comp.constraints).value;
+                    int handle = ((Number) comp.getFirst()).intValue();
+                    long offset = InlineClassCalls.unboxConstraints((Constraints) comp.getSecond());
 
                     PrefetchCompanion reprovider = PrefetchState.Companion;
 

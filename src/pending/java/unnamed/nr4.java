@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpClientPlugin;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 
@@ -18,7 +19,7 @@ public final class nr4 {
      * Repeated calls for the same key add up: each getter is chained after the block already
      * stored. The install entry in a is created only on the first call for a key.
      */
-    public final void a(wr4 shortcutKey, Function1 getter) {
+    public final void a(HttpClientPlugin shortcutKey, Function1 getter) {
         LinkedHashMap linkedHashMap = this.b;
         // Chain the new configuration block after any earlier one for the same key
         linkedHashMap.put(shortcutKey.getKey(), new ChainedBlock((Function1) linkedHashMap.get(shortcutKey.getKey()), getter, 0));

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface sk1 extends tk1 {
+import kotlin.ranges.ClosedRange;
+
+public interface sk1 extends ClosedRange {
     /**
      * Two-value test on Comparable inputs; implementers define what true means.
      */
