@@ -1373,3 +1373,7 @@ fun xmlElement(value: Boolean): nl.adaptivity.xmlutil.serialization.XmlElement =
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 @JvmName("jsonIgnoreUnknownKeys")
 fun jsonIgnoreUnknownKeys(): Annotation = kotlinx.serialization.json.JsonIgnoreUnknownKeys()
+
+// Velocity.Zero as a boxed Velocity (the result of a suspend fun returning Velocity).
+@JvmName("velocityZeroBoxed")
+fun velocityZeroBoxed(): Any = androidx.compose.ui.unit.Velocity.Zero

@@ -185,4 +185,9 @@ public final class W2mapped2JavaCalls {
     public static int getAndroidTypefaceStyle(FontWeight fontWeight, int fontStyle) {
         return AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0, fontStyle == 1);
     }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint), through InlineClassCalls (tint is a packed Color). */
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        InlineClassCalls.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

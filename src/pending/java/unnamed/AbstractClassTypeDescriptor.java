@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SupertypeLoopChecker;
 import java.util.Collection;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public abstract class AbstractClassTypeDescriptor implements TypeConstructor {
 
     public abstract KotlinType computeParameters();
 
-    public abstract Dispatcher2 getDispatcher();
+    public abstract SupertypeLoopChecker getSupertypeLoopChecker();
 
     public abstract boolean equalsClass(ClassifierDescriptor classifierDescriptor);
 }

@@ -149,6 +149,11 @@ import androidx.core.content.res.ColorStateListInflaterCompat
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.format.LocalDateFormat
 import kotlin.reflect.KProperty0
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.utils.FunctionsKt
 
 object ComposeHelpers {
     @JvmField
@@ -528,7 +533,7 @@ object ComposeHelpers {
                             return null
                         }
                     }
-                val nullable = k8e.p0(type) || k8e.X(type, jr5.r)
+                val nullable = k8e.p0(type) || k8e.X(type, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
                 mapped = mhb.i(jvmType, nullable)
             } else {
                 val arrayType: PrimitiveType?
@@ -664,13 +669,13 @@ object ComposeHelpers {
         if (descriptor is TypeParameterDescriptor) {
             val upperBound = zhb.l(descriptor)
             // A type parameter maps to its upper bound, made nullable when the use is nullable.
-            // i64.b replaces factory, so these mappings are not reported to the caller's factory.
-            return mapType(if (type.isMarkedNullable) zhb.v(upperBound) else upperBound, mode, i64.b)
+            // FunctionsKt.DO_NOTHING_3 replaces factory, so these mappings are not reported to the caller's factory.
+            return mapType(if (type.isMarkedNullable) zhb.v(upperBound) else upperBound, mode, FunctionsKt.getDO_NOTHING_3())
         }
         // kz2 descriptors are followed through j2() only when mode.g is set. Otherwise they fall
         // through to "Unknown type" and null.
-        if (descriptor is kz2 && mode.g) {
-            return mapType(descriptor.j2(), mode, factory)
+        if (descriptor is TypeAliasDescriptor && mode.g) {
+            return mapType(descriptor.expandedType, mode, factory)
         }
         aj9.w(type, "Unknown type ")
         return null
@@ -1025,7 +1030,7 @@ object ComposeHelpers {
                 // it can be collected, and a later call parses the XML again.
                 imageCache.a.put(cacheKey, WeakReference(imageVector))
             }
-            val painter = j7b.p(imageVector.a, composerImpl)
+            val painter = W2names3JavaCalls.rememberVectorPainter(imageVector.a, composerImpl, 0)
             composerImpl.endReplaceGroup()
             return painter
         }
@@ -1175,7 +1180,7 @@ object ComposeHelpers {
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
             val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
-            kv4.a(440, 0, (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, companion.size(Dp(12.0f)), icon, null)
+            W2mapped2JavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
@@ -2504,8 +2509,8 @@ object ComposeHelpers {
                     name
                 }
             ).c()
-        return if (container is mt7) {
-            val fqName = (container as nt7).e
+        return if (container is PackageFragmentDescriptor) {
+            val fqName = (container as PackageFragmentDescriptorImpl).fqName
             if (fqName.a.c()) {
                 simpleName
             } else {

@@ -33,6 +33,7 @@ import top.dravevan.data.model.Route
 import top.dravevan.timemark.MainActivity
 import top.dravevan.timemark.model.ImageEditResult
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.debounce
 
 /**
  * Suspend lambda shared by several coroutine bodies; [variant] selects the body that runs.
@@ -253,7 +254,7 @@ class CoroutineLambda(
                     val source = h5e.u(viewModel.requestState).distinctUntilChanged()
                     val debounceMillis = viewModel.debounceMillis
                     val buffered = m5e.s(source, -1)
-                    val debounced = p63(buffered, null, debounceMillis)
+                    val debounced = buffered.debounce(debounceMillis)
                     val distinct = dz1(10, debounced)
                     // The collector receives both the view model and the scope passed to this
                     // lambda.

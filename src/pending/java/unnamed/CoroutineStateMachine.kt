@@ -1245,7 +1245,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         // is thrown first. A cancellation cause is ignored.
         val closeCause = target.closedCause()
         if (closeCause != null) {
-            val unwrapped = Exceptions.unwrap(closeCause)
+            val unwrapped = kotlinx.coroutines.internal.unwrap(closeCause)
             var rethrown: Throwable? = null
             if (unwrapped !is CancellationException) {
                 rethrown = unwrapped

@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import java.util.List;
 
 /**
@@ -63,7 +64,7 @@ public final class DelegatingTree implements SerialDescriptor {
     }
 
     @Override
-    public final BackgroundModifiers getKind() {
+    public final SerialKind getKind() {
         return delegate().getKind();
     }
 }

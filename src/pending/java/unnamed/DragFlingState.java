@@ -55,7 +55,7 @@ public final class DragFlingState implements DragFlingBehavior {
             this.onDragStopped.invoke();
         }
         // Always returns a zero VelocityResult, whichever branch ran.
-        return new VelocityResult(0L);
+        return InlineClassCalls.velocityZeroBoxed();
     }
 
     @Override

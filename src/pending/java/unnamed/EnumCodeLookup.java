@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.uuid.Uuid;
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
 import kotlin.enums.EnumEntries;
@@ -24,7 +25,7 @@ public final class EnumCodeLookup {
     static {
         LocalTime.Companion.getClass();
         TimeFormat.Companion.getClass();
-        TimeFormatBuilder builder = new TimeFormatBuilder(new FormatSpec(3));
+        TimeFormatBuilder builder = new TimeFormatBuilder(new AppendableFormatStructure());
         builder.appendField(WhitespaceMode.ZERO);
         InlineClassCalls.formatChar(builder, ':');
         FormatSteps.appendTail(builder);

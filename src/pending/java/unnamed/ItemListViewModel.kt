@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.collections.immutable.persistentListOf
 
 class ItemListViewModel(
     owner: OwnerHolder,
@@ -42,7 +43,7 @@ class ItemListViewModel(
                 observable,
                 list,
                 FlowOp(4, 0, null)
-            ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ItemListState("", "", null, "", false, false, Bundles.empty()))
+            ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ItemListState("", "", null, "", false, false, persistentListOf()))
     }
 
     suspend fun loadItems() {

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.FloatAnimationSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LaunchAnimatedUpdateCoroutine(
   @JvmField val state: ShortcutWidgetConfigScreenState,
@@ -26,7 +27,7 @@ class LaunchAnimatedUpdateCoroutine(
     p1: Any?,
     p2: Any?,
   ): Any? {
-    val scope = p1 as LaunchScope
+    val scope = p1 as CoroutineScope
     return (create(p2 as Continuation<Any?>, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Result.success(Unit))
   }
 

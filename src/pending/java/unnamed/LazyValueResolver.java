@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 
 /**
  * Three lazy results chosen by kind. 0 builds a k6a value, 1 resolves the class, and any other
@@ -99,7 +100,7 @@ public final class LazyValueResolver implements Function0 {
                     Name annArgName = annArgVal.a;
                     // An argument without a name gets jr5.b as its name.
                     if (annArgName == null) {
-                       annArgName = jr5.b;
+                       annArgName = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
                     }
     
                     ConstantValue constVal = context.a(annArgVal);

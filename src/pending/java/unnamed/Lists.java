@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.InternalJsonReader;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.glance.action.ActionModifier;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -1427,22 +1429,8 @@ public abstract class Lists {
         return new ProviderTriple(rootState, rootSaveable, stores);
     }
 
-    public static final Object deserializeFromStream(Json json, DeserializationStrategy deserializer, ByteSource stream) {
-        // This borrows a 16384-char buffer from the shared pool. The buffer is released in the
-        // finally block, even when decoding throws.
-        char[] buffer = CharArrayPoolBatchSize.shared.take(16384);
-        JsonConfiguration config = json.config;
-        StreamReader reader = new StreamReader(stream, buffer, config);
-        Object result;
-        try {
-            result = new StreamingJsonDecoder(json, DecodeMode.OBJ, reader, deserializer.getDescriptor(), null).decode(deserializer);
-            // Any content left after the decoded value fails here, so the result is never
-            // returned.
-            reader.expectEnd();
-        } finally {
-            reader.release();
-        }
-        return result;
+    public static final Object deserializeFromStream(Json json, DeserializationStrategy deserializer, InternalJsonReader stream) {
+        return JsonStreamsKt.decodeByReader(json, deserializer, stream);
     }
 
     public static final FormatCache createPageCache() {

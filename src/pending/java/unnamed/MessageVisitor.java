@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -31,9 +32,9 @@ public interface MessageVisitor {
 
     void writeInt64(FieldDescriptor arg1, int arg2, long arg3);
 
-    void writeMessage(FieldDescriptor arg1, int arg2, ValueWriter arg3, Object arg4);
+    void writeMessage(FieldDescriptor arg1, int arg2, SerializationStrategy arg3, Object arg4);
 
-    void writeMessageField(FieldDescriptor arg1, int arg2, ValueWriter arg3, Object arg4);
+    void writeMessageField(FieldDescriptor arg1, int arg2, SerializationStrategy arg3, Object arg4);
 
     void writeShort(FieldDescriptor arg1, int arg2, short arg3);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -824,7 +826,7 @@ public abstract class MiscUtils2 {
                 Color.Companion.getClass();
                 eraserBackground = InlineClassCalls.getTransparent();
             }
-            ShapeType circle = ShapeDefaults.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier eraserBoxModifier = InlineClassCalls.background(eraserModifier, eraserBackground, circle);
             MeasurePolicy eraserPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int eraserHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -2,10 +2,8 @@
 package unnamed
 
 import kotlinx.datetime.yearMonth
-import kotlinx.datetime.format.YearMonthFormat
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.format.Padding
-import kotlinx.datetime.internal.format.CachedFormatStructure
-import kotlinx.datetime.internal.format.BasicFormatStructure
 import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -108,12 +106,7 @@ class MonthPhotoViewModel(
             }
         }
 
-        val formatParts = ArrayList<BasicFormatStructure<*>>()
-        formatParts.add(BasicFormatStructure(m57(Padding.ZERO)))
-        val monthTitle = YearMonthUtil.a(
-            monthPhoto.getYearMonth(),
-            YearMonthFormat(CachedFormatStructure(formatParts))
-        )
+        val monthTitle = YearMonth.Format { monthNumber(Padding.ZERO) }.format(monthPhoto.getYearMonth())
 
         // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry
         // gives an empty month name.

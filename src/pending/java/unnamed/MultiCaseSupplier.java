@@ -23,6 +23,8 @@ import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel;
 import kotlin.reflect.jvm.internal.impl.load.java.Jsr305Settings;
 import kotlin.reflect.jvm.internal.ReflectKCallable;
+import kotlin.reflect.jvm.internal.KotlinKParameter;
+import kotlin.reflect.jvm.internal.ReflectKCallableKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 import kotlin.collections.EmptyList;
@@ -223,17 +225,17 @@ public final class MultiCaseSupplier implements Function0 {
             case 7: {
                 ReflectKCallable callable = (ReflectKCallable) payload;
                 Type type = ChangeCounter.continuationReturnType(callable);
-                return type == null ? callable.caller().returnType() : type;
+                return type == null ? callable.getCaller().getReturnType() : type;
             }
             // Only callables in a PackageContainer and constructors yield a type. Others are
             // reported as unsupported, and result stays null if reporting returns.
             case 8: {
-                CallableParameterRef parameter = (CallableParameterRef) payload;
-                ReflectKCallable callable = parameter.callable;
-                if (!(callable.container() instanceof kotlin.reflect.jvm.internal.KPackageImpl) && !CoroutineHelper.isConstructor(callable)) {
+                KotlinKParameter parameter = (KotlinKParameter) payload;
+                ReflectKCallable callable = parameter.getCallable();
+                if (!(callable.getContainer() instanceof kotlin.reflect.jvm.internal.KPackageImpl) && !ReflectKCallableKt.isConstructor(callable)) {
                     ErrorHelper.reportUnsupported(callable, "Only constructors and top-level callables are supported for now: ");
                 } else {
-                    result = (Type) callable.caller().parameterTypes().get(parameter.index);
+                    result = (Type) callable.getCaller().getParameterTypes().get(parameter.getIndex());
                 }
                 return result;
             }

@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.sync.MutexKt;
 import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class OwnerFactory {
 
-   public static final sve NO_OWNER = new sve("NO_OWNER", 4);
+   public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
 
    /**

@@ -48,7 +48,7 @@ class PagingSourceLoader(
                 val dailyRecords = if (pageParams.includeAllRecords) {
                     dailyMap[date] ?: emptyList<PhotoRecordEntry>()
                 } else {
-                    dailyMap[date]?.t1(1) ?: emptyList<PhotoRecordEntry>()
+                    dailyMap[date]?.take(1) ?: emptyList<PhotoRecordEntry>()
                 }
                 CalendarPhotoDayItem(
                     localDate = date,

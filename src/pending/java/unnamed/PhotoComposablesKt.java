@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -547,14 +549,14 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(1237993242);
                 // The selected state is a solid theme-primary circle. The white check below is
                 // drawn at half of it, 10 dp.
-                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, Shapes.CIRCLE);
+                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, RoundedCornerShapeKt.getCircleShape());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1238121706);
                 composerImpl.endReplaceGroup();
                 Color.Companion.getClass();
                 long white = InlineClassCalls.getWhite();
-                CircleShapeSpec circle = Shapes.CIRCLE;
+                RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 // Unselected: white outline over a translucent dark fill
                 circleModifier = InlineClassCalls.background(StrokeModifiers.border(1.0F, white, modifierCompanion, circle), InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2F), circle);
             }

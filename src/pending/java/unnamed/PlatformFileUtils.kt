@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.ui.node.Owner
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.layout.findRootCoordinates
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.coroutines.runBlocking
 import kotlin.UNINITIALIZED_VALUE
@@ -227,7 +229,7 @@ abstract class PlatformFileUtils constructor(
 				}
 				leadingParameters.add(item)
 			}
-			val indexed = CollectionOps.withIndexOf(leadingParameters)
+			val indexed = leadingParameters.withIndex()
 			val valueParameters = ArrayList<Any?>(if (indexed is Collection<*>) indexed.size else 10)
 			val indexedIterator = indexed.iterator() as IndexedIterator
 			while (indexedIterator.inner.hasNext()) {
@@ -290,7 +292,7 @@ abstract class PlatformFileUtils constructor(
 		fun mapRectBetween(rect: BoundsRect, from: LayoutCoordinates, to: LayoutCoordinates): BoundsRect {
 			if (from.isAttached() && to.isAttached()) {
 				val topLeft = rect.topLeft()
-				return UiBuilders.rectOf(to.windowToLocal(DocumentFileBase.rootOf(from).localToWindow(topLeft)), rect.size())
+				return UiBuilders.rectOf(to.windowToLocal(from.findRootCoordinates().localToWindow(topLeft)), rect.size())
 			}
 			return BoundsRect.ZERO
 		}
@@ -1014,7 +1016,7 @@ abstract class PlatformFileUtils constructor(
 				val textStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).bodyLarge
 				val colorsKey = ThemeLocals.colors
 				val textColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurfaceVariant
-				TextComposables.text(text, ComposeInline.weight(1.0f, true, Modifier.Companion), textColor, null, 0L, null, null, 0L,
+				TextComposables.text(text, with(RowScopeInstance) { Modifier.weight(1.0f, true) }, textColor, null, 0L, null, null, 0L,
 						null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, (flags shr 3) and 0xe, 24960, 110584)
 				// Checked and unchecked use different group keys, so the composer keeps the two
 				// contents in separate groups.

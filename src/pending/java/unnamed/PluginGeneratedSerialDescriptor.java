@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -205,7 +206,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Cached
   }
 
   @Override
-  public BackgroundModifiers getKind() {
+  public SerialKind getKind() {
     return kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
   }
 

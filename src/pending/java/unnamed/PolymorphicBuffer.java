@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.InOutBuffer;
 import nl.adaptivity.xmlutil.core.InOutBuffer.State;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
 import kotlin.collections.CollectionsKt;
@@ -16,7 +17,7 @@ import java.util.Set;
  * 0 is an LRU cache, 1 is a span of a {@link StaggeredGridLayoutManager} and 2 is a string input buffer.
  * The fields carry a different meaning in each mode.
  */
-public class PolymorphicBuffer implements CharInputBuffer {
+public class PolymorphicBuffer implements InOutBuffer {
     /**
      * Fixed by the constructor used. Methods that cast the shared fields assume their own mode and
      * throw ClassCastException when called in another mode.
@@ -249,11 +250,11 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * i. This way "a\r\nb" is copied as "a\nb".
      */
     public void seek(int i) {
-        if (getState() == State.ACTIVE && ((String) source).charAt(position) != '\n') {
-            suspendCopy();
-            appendChar('\n');
+        if (getCopySequenceState() == State.ACTIVE && ((String) source).charAt(position) != '\n') {
+            pauseCopySequence();
+            addToCopySequence('\n');
             position = i;
-            resumeCopy();
+            resumeCopySequence();
         } else {
             position = i;
         }
@@ -394,7 +395,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * before the new copy.
      */
     @Override
-    public void startCopy() {
+    public void startCopySequence() {
         copyStart = position;
     }
 
@@ -404,7 +405,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * appended to the buffer.
      */
     @Override
-    public CharSequence finishCopy() {
+    public CharSequence finalizeCopySequence() {
         String str = (String) source;
         StringBuilder copyBuilder = (StringBuilder) buffer;
         int mCopyStart = copyStart;
@@ -424,7 +425,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public State getState() {
+    public State getCopySequenceState() {
         // A non-negative copyStart is the offset from which input not yet in the copy buffer is
         // taken.
         final int c = copyStart;
@@ -438,7 +439,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public int peekAt(int n) {
+    public int peek(int n) {
         return charAt(position + n);
     }
 
@@ -453,7 +454,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public boolean matchesAt(int n, String text) {
+    public boolean peek(int n, CharSequence text) {
         final int n2 = position + n;
         final String str = (String) source;
         if (n2 + 3 <= str.length()) {
@@ -472,7 +473,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * Throws when no copy is active, including when it is already paused.
      */
     @Override
-    public void suspendCopy() {
+    public void pauseCopySequence() {
         int i = copyStart;
         if (i >= 0) {
             StringBuilder stringBuilder = (StringBuilder) buffer;
@@ -493,14 +494,14 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * since String.charAt throws there.
      */
     @Override
-    public void skipChar() {
+    public void markPeekedAsRead() {
         final int offset = position;
         final char char1 = ((String) source).charAt(offset);
         if (char1 != '\n') {
             if (char1 == '\r') {
                 // A '\r' followed by U+0085 also counts as one break. A '\r' at the very end
                 // advances by 1, because peekAt returns -1 there.
-                final int next = peekAt(1);
+                final int next = peek(1);
                 // "\r\n" counts as a single line break
                 seek(offset + (next == 10 || next == 133 ? 2 : 1));
                 return;
@@ -514,7 +515,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public void appendCopy(CharSequence sequence) {
+    public void addToCopySequence(CharSequence sequence) {
         sequence.getClass();
         getCopyBuilder(this).append(sequence);
     }
@@ -534,7 +535,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public void appendChar(char c) {
+    public void addToCopySequence(char c) {
         getCopyBuilder(this).append(c);
     }
 
@@ -547,7 +548,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
      * Offsets are absolute in the input, not relative to the current offset.
      */
     @Override
-    public CharSequence subSequence(int n, int n2) {
+    public CharSequence readSubRange(int n, int n2) {
         return ((String) source).subSequence(n, n2);
     }
 
@@ -571,7 +572,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
                 seek(e2 + 1);
                 return 10;
             }
-            final int charAt2 = peekAt(1);
+            final int charAt2 = peek(1);
             seek(e2 + (charAt2 == 10 || charAt2 == 133 ? 2 : 1));
             return 10;
         }
@@ -583,7 +584,7 @@ public class PolymorphicBuffer implements CharInputBuffer {
     }
 
     @Override
-    public void resumeCopy() {
+    public void resumeCopySequence() {
         // Only a paused copy that has a buffer can resume. Text passed over while paused is left
         // out of the copy.
         if (copyStart < -1 && (StringBuilder) buffer != null) {
@@ -591,6 +592,11 @@ public class PolymorphicBuffer implements CharInputBuffer {
             return;
         }
         ThrowHelpers.throwIllegalStateMessage("Copy sequence is not paused");
+    }
+
+    @Override
+    public void readToCopyBuffer() {
+        if (read() < 0) ThrowHelpers.throwIllegalStateMessage("End of stream while adding character to copy buffer");
     }
 
     @Override

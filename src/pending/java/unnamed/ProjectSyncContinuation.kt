@@ -4,6 +4,7 @@ package unnamed
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import kotlinx.datetime.TimeZone
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.internal.TypeIntrinsics
 import io.ktor.client.request.HttpRequest
@@ -1392,7 +1393,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val call = executed as HttpClientCall
                 // A method outside allowedMethods returns the call unchanged, and no redirect is
                 // followed.
-                if (!RedirectHandling.allowedMethods.contains(call.request.method)) {
+                if (!setOf(HttpMethod.Get, HttpMethod.Head).contains(call.request.method)) {
                     return call
                 }
                 val client = (owner as ClientPluginBuilder<*>).client

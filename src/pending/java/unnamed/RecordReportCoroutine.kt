@@ -10,6 +10,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.client.engine.CLIENT_CONFIG
 import io.ktor.client.request.HttpResponseData
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.request.DefaultHttpRequest
 import io.ktor.client.statement.DefaultHttpResponse
 import io.ktor.client.utils.HttpResponseReceived
@@ -667,7 +668,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     var isWebSocket = 0
-                    val logger = TimeoutPlugin.LOGGER
+                    val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
                     val url = request!!.url
                     val attributes = request.attributes
                     val protocol = url.protocol()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlin.Lazy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import java.util.ArrayList
+import androidx.compose.animation.core.Animatable
 
 /**
  * Animates a released item either back to its own slot or into the slot it was dragged over.
@@ -32,7 +33,7 @@ class ReorderAnimator(
     val offsetAnimatables: SnapshotStateList<FloatAnimatable> = SnapshotStateList<FloatAnimatable>().apply {
         val animatables = ArrayList<FloatAnimatable>(count)
         repeat(count) {
-            animatables.add(KtSupport.animatableOf(0.0f))
+            animatables.add(Animatable(0.0f))
         }
         addAll(animatables)
     }

@@ -6,12 +6,14 @@ import io.ktor.client.plugins.RedirectResponseException
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.utils.io.charsets.MalformedInputException
 import io.ktor.client.plugins.ExpectSuccessAttributeKey
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.util.AttributeKey
 
 // Turns a response with a status of 300 or above into an exception, unless the call opted out of validation.
 internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
     val expectSuccess = response.call.attributes.get(ExpectSuccessAttributeKey) as Boolean
     if (!expectSuccess) {
-        ResponseValidation.logger.trace("Skipping default response validation for " + response.call.request.url)
+        KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation").trace("Skipping default response validation for " + response.call.request.url)
         return
     }
 
@@ -19,13 +21,13 @@ internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
     val originCall = response.call
     // Statuses below 300 pass, and an already marked call returns here, which stops the saved call
     // from being validated again.
-    if (statusCode < 300 || originCall.attributes.contains(ResponseValidation.validateMark)) {
+    if (statusCode < 300 || originCall.attributes.contains(AttributeKey<Unit>("ValidateMark"))) {
         return
     }
 
     // The saved copy is marked so it is not validated a second time while its body is read.
     val savedCall = saveCall(originCall)
-    savedCall.attributes.put(ResponseValidation.validateMark, Unit)
+    savedCall.attributes.put(AttributeKey<Unit>("ValidateMark"), Unit)
     val savedResponse = savedCall.response
     // A body that cannot be decoded still yields an exception, with placeholder text in place of
     // the body.
@@ -43,6 +45,6 @@ internal suspend fun ResponseValidationCoroutine (response: HttpResponseBase) {
         in 500..599 -> ServerResponseException(savedResponse, errorBody)
         else -> BadResponseException(savedResponse, errorBody)
     }
-    ResponseValidation.logger.trace("Default response validation for " + response.call.request.url + " failed with " + exception)
+    KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation").trace("Default response validation for " + response.call.request.url + " failed with " + exception)
     throw exception
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KType;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeParameter;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.comparisons.ComparisonsKt;
@@ -104,7 +105,7 @@ public final class SortComparator2 implements Comparator {
                     unknownClass = bound.getClass();
                 }
                 // The classifier is neither a class nor a named bound
-                Errors.failWith(ClassNames.names.nameOf(unknownClass), "Unknown upper bound classifier: ");
+                Errors.failWith(Reflection.getOrCreateKotlinClass(unknownClass), "Unknown upper bound classifier: ");
                 // If failWith returns, the pair compares as equal.
                 return 0;
             case 12:

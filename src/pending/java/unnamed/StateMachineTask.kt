@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Ref
@@ -11,6 +13,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.ReadonlyStateFlow
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.internal.threadContextElements
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.PagingData
 import kotlinx.collections.immutable.toImmutableList
@@ -39,7 +44,7 @@ class StateMachineTask(
 ) : FlowCollector<Any?> {
 
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
-        this(context, ThreadContexts.countElements(context), CollectorLambda(downstream, null, 4), 27)
+        this(context, threadContextElements(context), CollectorLambda(downstream, null, 4), 27)
 
     /**
      * The keys and picker state are stored swapped. Branch 18 reads keys from first and the picker
@@ -389,7 +394,7 @@ class StateMachineTask(
                 val current = accumulator.element
                 // The first value passes through unchanged. The operation only runs once a
                 // previous value exists.
-                accumulator.element = if (current === Symbols.UNSET) {
+                accumulator.element = if (current === NULL) {
                     value
                 } else {
                     (second as suspend (Any?, Any?) -> Any?).invoke(current, value)
@@ -434,7 +439,7 @@ class StateMachineTask(
                     val result = third as CompletableDeferred
                     val newState = MutableStateFlow(value)
                     val job = scope.coroutineContext.job
-                    result.completeWith(Result.success(ReadOnlyValueFlow(newState, job)))
+                    result.completeWith(Result.success(ReadonlyStateFlow(newState, job)))
                     stateRef.element = newState
                 }
             }

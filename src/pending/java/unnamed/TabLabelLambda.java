@@ -83,7 +83,7 @@ public final class TabLabelLambda implements Function3 {
                             painter = ImageResourcesKt.painterResource(BottomBarTabsKt.getTabIcon(tab), impl, 0);
                             impl.endReplaceGroup();
                         }
-                        kv4.a((int)56, 12, (long)0L, impl, null, painter, null);
+                        InlineClassCalls.Icon(painter, null, null, (long)0L, impl, (int)56, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -157,10 +157,10 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
                 } else {
                     items.sortedWith(ChainedComparator(20, SortComparator(2)))
                 }
-                val builder = RuntimeHelpers.createListBuilder()
+                val builder = createListBuilder<Any?>()
                 builder.add(dateItem)
                 builder.addAll(sorted)
-                groups.add(RuntimeHelpers.build(builder))
+                groups.add(build(builder))
             }
             // The loop ends only after every date has produced a group.
             if (!iterator.hasNext()) break

@@ -28,6 +28,7 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
 import kotlin.reflect.jvm.internal.KTypeParameterImpl
 import kotlin.reflect.jvm.internal.KClassImpl
 import kotlin.reflect.KType
+import kotlin.reflect.jvm.internal.useK1Implementation
 import kotlin.reflect.KClassifier
 import unnamed.KotlinInternalsJavaCalls.Rows as RowLayouts
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -246,7 +247,7 @@ abstract class UiHelpers2 {
             annotations: List<*>,
             classReference: ClassReference?
         ): KType? {
-            if (ReflectionSupport.available) {
+            if (useK1Implementation) {
                 val descriptor: ClassifierDescriptor
                 if (classifier is KClassImpl) {
                     descriptor = classifier.getDescriptor()
@@ -1392,7 +1393,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1760063799); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(-1272352332)
-                    val painter = Painters.painterOf(icon.resource, comp, 0)
+                    val painter = W2names3JavaCalls.rememberVectorPainter(icon.resource, comp, 0)
                     val description = icon.description
                     IconComposables.icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
                     comp.endReplaceGroup()
@@ -1863,7 +1864,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(48233641); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(1495981138)
-                    val painter = Painters.painterOf(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
+                    val painter = W2names3JavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
                     IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
