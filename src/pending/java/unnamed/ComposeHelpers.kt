@@ -1030,7 +1030,7 @@ object ComposeHelpers {
                 // it can be collected, and a later call parses the XML again.
                 imageCache.a.put(cacheKey, WeakReference(imageVector))
             }
-            val painter = W2names3JavaCalls.rememberVectorPainter(imageVector.a, composerImpl, 0)
+            val painter = ComposerJavaCalls.rememberVectorPainter(imageVector.a, composerImpl, 0)
             composerImpl.endReplaceGroup()
             return painter
         }
@@ -1180,7 +1180,7 @@ object ComposeHelpers {
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
             val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
-            W2mapped2JavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
+            ComposerJavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
             composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()

@@ -75,7 +75,7 @@ class ModeHolder(val mode: Int) : Resolver,
             if (styles == 0 && weight == FontWeight.Normal && (family == null || family.isEmpty())) {
                 return Typeface.DEFAULT
             }
-            val style = W2mapped2JavaCalls.getAndroidTypefaceStyle(weight, styles)
+            val style = ComposerJavaCalls.getAndroidTypefaceStyle(weight, styles)
             return if (family != null && family.isNotEmpty()) {
                 Typeface.create(family, style)
             } else {
@@ -188,7 +188,7 @@ class ModeHolder(val mode: Int) : Resolver,
         // First check if the specified family does actually exist
         val typeface = if (family.isNotEmpty()) {
             val specifiedTypeface = createTypeface(family, fontVariant, fontStyle)
-            val defaultTypeface = Typeface.create(Typeface.DEFAULT, W2mapped2JavaCalls.getAndroidTypefaceStyle(fontVariant, fontStyle))
+            val defaultTypeface = Typeface.create(Typeface.DEFAULT, ComposerJavaCalls.getAndroidTypefaceStyle(fontVariant, fontStyle))
             // A suffixed family that does not exist resolves to one of the default typefaces.
             // Matching either default rejects the suffix, and the plain family name is used below.
             if (specifiedTypeface != defaultTypeface && specifiedTypeface != createTypeface(null, fontVariant, fontStyle)) {

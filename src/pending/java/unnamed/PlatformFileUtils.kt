@@ -717,7 +717,7 @@ abstract class PlatformFileUtils constructor(
 				val factoryKeyHash = composerImpl.compositeKeyHashCode.hashCode()
 				val factoryFlags = flags and 0xe
 				val context = composerImpl.consume(LocalContext) as Context
-				val compositionContext = W2names3JavaCalls.rememberCompositionContext(composerImpl)
+				val compositionContext = ComposerJavaCalls.rememberCompositionContext(composerImpl)
 				val registry = composerImpl.consume(LocalSaveableStateRegistry) as SaveableStateRegistry
 				val view = composerImpl.consume(LocalView) as View
 				// The view factory is rebuilt when the context, composition context, saveable
@@ -824,7 +824,7 @@ abstract class PlatformFileUtils constructor(
 					measureBlock = MeasureBlock(10, measurePolicy, content)
 					composerImpl.updateRememberedValue(measureBlock)
 				}
-				W2names3JavaCalls.SubcomposeLayout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
+				ComposerJavaCalls.SubcomposeLayout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
@@ -900,8 +900,8 @@ abstract class PlatformFileUtils constructor(
 				Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
 				Updater<ComposeUiNode>(composerImpl).set(rowModifier, setModifier)
 				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
-				W2names3JavaCalls.Spacer(LayoutWeightElement(1.0f, true), composerImpl, 0)
-				val title = W2mapped2JavaCalls.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
+				ComposerJavaCalls.Spacer(LayoutWeightElement(1.0f, true), composerImpl, 0)
+				val title = ComposerJavaCalls.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
 				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).titleMedium
 				val titleColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurface
 				val titleWeight = FontWeight.Bold
@@ -1022,7 +1022,7 @@ abstract class PlatformFileUtils constructor(
 				// contents in separate groups.
 				if (checked) {
 					composerImpl.startReplaceGroup(1089968786)
-					val painter = W2names3JavaCalls.rememberVectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
+					val painter = ComposerJavaCalls.rememberVectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
 					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
 							painter, "check icon")
 					composerImpl.endReplaceGroup()
@@ -1411,8 +1411,8 @@ abstract class PlatformFileUtils constructor(
 		// registry owner the call fails.
 		@JvmStatic
 		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedLauncher? {
-			W2mapped2JavaCalls.rememberUpdatedState(contract, composer)
-			val currentOnResult = W2mapped2JavaCalls.rememberUpdatedState(onResult, composer)
+			ComposerJavaCalls.rememberUpdatedState(contract, composer)
+			val currentOnResult = ComposerJavaCalls.rememberUpdatedState(onResult, composer)
 			val keys = arrayOf<Any>()
 			val composerImpl = composer as Composer
 			var keyFactory = composerImpl.rememberedValue()
@@ -1421,8 +1421,8 @@ abstract class PlatformFileUtils constructor(
 				keyFactory = KeyFactoryBlock(3)
 				composerImpl.updateRememberedValue(keyFactory)
 			}
-			val key = W2names3JavaCalls.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
-			val registryOwner = W2names3JavaCalls.getCurrent(composerImpl)
+			val key = ComposerJavaCalls.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
+			val registryOwner = ComposerJavaCalls.getCurrentActivityResultRegistryOwner(composerImpl)
 			if (registryOwner != null) {
 				val registry = registryOwner.registry()
 				var holderValue = composerImpl.rememberedValue()
@@ -1481,7 +1481,7 @@ abstract class PlatformFileUtils constructor(
 			val environmentKey = LocalComposeEnvironment
 			val composerImpl = composer as Composer
 			val environment = composerImpl.consume(environmentKey) as ComposeEnvironment
-			val loader = W2names3JavaCalls.rememberEnvironment(environment, composerImpl)
+			val loader = ComposerJavaCalls.rememberEnvironment(environment, composerImpl)
 			val invalid = composerImpl.changed(image) or composerImpl.changed(resource) or composerImpl.changed(extra) or
 					composerImpl.changed(loader)
 			var state = composerImpl.rememberedValue()
@@ -1491,7 +1491,7 @@ abstract class PlatformFileUtils constructor(
 				}
 			}
 			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
-			state = W2mapped2JavaCalls.mutableStateOf(runBlocking(EmptyCoroutineContext, produce))
+			state = ComposerJavaCalls.mutableStateOf(runBlocking(EmptyCoroutineContext, produce))
 			composerImpl.updateRememberedValue(state)
 			return state as State
 		}

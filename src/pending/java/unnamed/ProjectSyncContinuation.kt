@@ -1233,7 +1233,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         owner = response
                         first = attributes
                         label = 1
-                        val savedCall = W2mapped2JavaCalls.save(call, this)
+                        val savedCall = ComposerJavaCalls.save(call, this)
                         if (savedCall === suspended) {
                             unit = suspended
                             return unit

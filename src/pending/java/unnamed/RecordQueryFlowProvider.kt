@@ -47,7 +47,7 @@ class RecordQueryFlowProvider(
                         // Set before forwarding so that a suspended collection resumes in branch 1
                         // rather than building the flow again.
                         this.label = 1
-                        if (W2mapped2JavaCalls.emitAll(target, records, this) === suspended) return suspended
+                        if (ComposerJavaCalls.emitAll(target, records, this) === suspended) return suspended
                     }
 
                     1 -> {
@@ -75,7 +75,7 @@ class RecordQueryFlowProvider(
                         this.collector = null
                         this.state = null
                         this.label = 1
-                        if (W2mapped2JavaCalls.emitAll(target, pages, this) === suspended) return suspended
+                        if (ComposerJavaCalls.emitAll(target, pages, this) === suspended) return suspended
                     }
 
                     1 -> {
@@ -107,7 +107,7 @@ class RecordQueryFlowProvider(
                         this.collector = null
                         this.state = null
                         this.label = 1
-                        if (W2mapped2JavaCalls.emitAll(target, mappedPages, this) === suspended) return suspended
+                        if (ComposerJavaCalls.emitAll(target, mappedPages, this) === suspended) return suspended
                     }
 
                     1 -> {
@@ -135,7 +135,7 @@ class RecordQueryFlowProvider(
                         this.collector = null
                         this.state = null
                         this.label = 1
-                        if (W2mapped2JavaCalls.emitAll(target, flow, this) === suspended) return suspended
+                        if (ComposerJavaCalls.emitAll(target, flow, this) === suspended) return suspended
                     }
 
                     1 -> {

@@ -223,7 +223,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         extra = null
         owner = null
         label = 2
-        if (W2mapped2JavaCalls.emitAll(collector, flow, this) !== suspended) {
+        if (ComposerJavaCalls.emitAll(collector, flow, this) !== suspended) {
             return unit
         }
         return suspended
@@ -329,7 +329,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     spill = pipeline
                     input = info
                     label = 2
-                    val packet = W2mapped2JavaCalls.readRemaining(body, this)
+                    val packet = ComposerJavaCalls.readRemaining(body, this)
                     if (packet === suspended) {
                         return suspended
                     }
@@ -349,7 +349,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     spill = pipeline
                     input = info
                     label = 4
-                    val packet = W2mapped2JavaCalls.readRemaining(body, this)
+                    val packet = ComposerJavaCalls.readRemaining(body, this)
                     if (packet === suspended) {
                         return suspended
                     }
@@ -365,7 +365,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     label = 6
                     // The whole body is read into memory before proceedWithBytes checks its
                     // length.
-                    val bytes = W2mapped2JavaCalls.toByteArray(body, this)
+                    val bytes = ComposerJavaCalls.toByteArray(body, this)
                     if (bytes === suspended) {
                         return suspended
                     }

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.LocalDensity
 import com.google.common.collect.Ordering
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.foundation.text.TextAutoSize
-import unnamed.KotlinInternalsJavaCalls.Rows
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.network.tls.TLSSocket
@@ -667,7 +666,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(columnModifier, setModifier)
                 // Both texts are aligned to their first baseline, so value and unit line up even
                 // though their styles differ.
-                val rowPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignment.Top, impl, 6)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignment.Top, impl, 6)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(base)
@@ -767,11 +766,11 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 // count's slot is moved from bits 1-3 to bits 4-6, because count is pluralString's
                 // second argument.
-                val countText = W2mapped2JavaCalls.pluralStringResource(
+                val countText = ComposerJavaCalls.pluralStringResource(
                     PluralKeys.countPlural.value as PluralResource, count, arrayOf<Any>(count), impl,
                     (dirty shl 3) and 0x70
                 )
-                val template = W2mapped2JavaCalls.stringResource(SummaryStrings.template.value as StringResource, impl)
+                val template = ComposerJavaCalls.stringResource(SummaryStrings.template.value as StringResource, impl)
                 // The replace group wraps the text building and is closed before the text is
                 // drawn.
                 impl.startReplaceGroup(-1736246046)
@@ -841,7 +840,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
-                W2mapped2JavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
+                ComposerJavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).bodyStyle
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
@@ -937,7 +936,7 @@ abstract class TrendScreenHelpers {
                 // shows nothing inside the cell.
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
-                    val painter = W2mapped2JavaCalls.painterResource(AppIcons.checkIcon.value as DrawableResource, impl, 0)
+                    val painter = ComposerJavaCalls.painterResource(AppIcons.checkIcon.value as DrawableResource, impl, 0)
                     Icons.icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
                     impl.endReplaceGroup()
@@ -990,7 +989,7 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(1876669013)
             val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val rowPolicy = Rows.measurePolicy(
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(
                     Arrangement.spacedBy(Dp(6.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1009,7 +1008,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // icon's slot is already in bits 1-3, which is the painter call's first slot, so
                 // it passes unshifted.
-                val painter = W2mapped2JavaCalls.painterResource(icon, impl, dirty and 0xe)
+                val painter = ComposerJavaCalls.painterResource(icon, impl, dirty and 0xe)
                 val colorsLocal = AppThemeLocals.colors
                 Icons.icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
@@ -1041,7 +1040,7 @@ abstract class TrendScreenHelpers {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val rowPolicy = Rows.measurePolicy(
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(
                     Arrangement.spacedBy(Dp(8.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1127,7 +1126,7 @@ abstract class TrendScreenHelpers {
                 )
                 val statsModifier = base.fillMaxWidth().padding(top = Dp(12.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Rows.measurePolicy(Arrangement.SpaceBetween, centerVertically, impl, 54)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(statsModifier)
@@ -1171,7 +1170,7 @@ abstract class TrendScreenHelpers {
                 // spacing.
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(modifier)
@@ -1198,7 +1197,7 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 projectTitle(icon, color, name, LayoutHelpers.weight(1.0F, true, base), impl, 0)
                 // The 8 dp gap between cells must match the 8 dp gap between weekday labels.
-                val cellsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val cellsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val cellsKeyHash = impl.compoundKeyHash.hashCode()
                 val cellsLocals = impl.currentCompositionLocalMap
                 val cellsModifier = impl.materialize(base)
@@ -1333,7 +1332,7 @@ abstract class TrendScreenHelpers {
                 val headerModifier = modifier.fillMaxWidth().height(Dp(56.0F))
                 val start = Arrangement.Start
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(headerModifier)
@@ -1354,7 +1353,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
-                val title = W2mapped2JavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
+                val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
                 val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
                 val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
                 TextViews.text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1363,7 +1362,7 @@ abstract class TrendScreenHelpers {
                 // The weighted spacer pushes the action buttons to the row's end.
                 val filler = WeightModifier(1.0F, true)
                 Spacers.spacer(impl, filler)
-                val actionsPolicy = Rows.measurePolicy(start, centerVertically, impl, 48)
+                val actionsPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val actionsKeyHash = impl.compoundKeyHash.hashCode()
                 val actionsLocals = impl.currentCompositionLocalMap
                 val actionsModifier = impl.materialize(base)
@@ -1465,7 +1464,7 @@ abstract class TrendScreenHelpers {
                     resolvedViewModel = viewModel
                 } else {
                     val defaultModifier = Modifier.Companion
-                    val owner = W2mapped2JavaCalls.getCurrent(impl)
+                    val owner = ComposerJavaCalls.getCurrent(impl)
                     // Without a store owner there is nowhere to resolve TrendViewModel from.
                     // illegalState is called, and the return runs only if that call comes back.
                     if (owner == null) {
@@ -1481,8 +1480,8 @@ abstract class TrendScreenHelpers {
                     resolvedModifier = defaultModifier
                 }
                 impl.endDefaults()
-                val uiStateValue = W2mapped2JavaCalls.collectAsState(resolvedViewModel.uiState, impl)
-                val sortStateValue = W2mapped2JavaCalls.collectAsState(resolvedViewModel.sortState, impl)
+                val uiStateValue = ComposerJavaCalls.collectAsState(resolvedViewModel.uiState, impl)
+                val sortStateValue = ComposerJavaCalls.collectAsState(resolvedViewModel.sortState, impl)
                 val savedState = SavedStates.current(impl)
                 // This effect is keyed on the saved "SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"
                 // value, so it restarts whenever that saved entry changes.
@@ -1500,7 +1499,7 @@ abstract class TrendScreenHelpers {
                     impl.updateRememberedValue(effect)
                 }
                 Effects.launched(impl, effect as Function2<Any?, Any?, Any?>, resolvedViewModel)
-                val tabState = W2mapped2JavaCalls.collectAsState(resolvedViewModel.tabState, impl).value as TimeTabState
+                val tabState = ComposerJavaCalls.collectAsState(resolvedViewModel.tabState, impl).value as TimeTabState
                 val uiState = uiStateValue.value as TrendUiState
                 // Each action below is remembered and rebuilt only when the view model instance
                 // changes. The three navigateToProjectDetail references occupy separate remembered
@@ -1648,12 +1647,12 @@ abstract class TrendScreenHelpers {
             // five slots of dirty2. The body is skipped only when both words show every slot
             // unchanged and bit 0 is clear.
             if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362)) {
-                val emptyMessage = W2mapped2JavaCalls.stringResource(TrendStrings.emptyMessage.value as StringResource, impl)
-                val emptyPainter = W2mapped2JavaCalls.painterResource(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
+                val emptyMessage = ComposerJavaCalls.stringResource(TrendStrings.emptyMessage.value as StringResource, impl)
+                val emptyPainter = ComposerJavaCalls.painterResource(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
                 // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
                 // given content padding.
                 val screenModifier = PaddingModifiers.values(
-                    W2mapped2JavaCalls.verticalScroll(modifier.fillMaxSize(), W2mapped2JavaCalls.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
+                    ComposerJavaCalls.verticalScroll(modifier.fillMaxSize(), ComposerJavaCalls.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignment.CenterHorizontally
                 val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
@@ -1723,7 +1722,7 @@ abstract class TrendScreenHelpers {
                 for (pair in uiState.statistics.chunked(2) as ArrayList<List<*>>) {
                     val rowModifier = Modifier.fillMaxWidth().height(Dp(54.0F))
                     val rowSpacing = Arrangement.spacedBy(Dp(8.0F))
-                    val rowPolicy = Rows.measurePolicy(rowSpacing, Alignment.Top, impl, 6)
+                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(rowSpacing, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -2043,7 +2042,7 @@ abstract class TrendScreenHelpers {
                 impl.startReplaceGroup(1686690356)
                 for (row in 0 until rows) {
                     val rowModifier = Modifier.fillMaxWidth()
-                    val rowPolicy = Rows.measurePolicy(horizontalArrangement, Alignment.Top, impl, 6)
+                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(horizontalArrangement, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -2155,7 +2154,7 @@ abstract class TrendScreenHelpers {
                     confirmChange = SheetValueLambda(15)
                     impl.updateRememberedValue(confirmChange)
                 }
-                val sheetState = W2mapped2JavaCalls.rememberModalBottomSheetState(true, confirmChange as (Any?) -> Unit, impl, 54, 0)
+                val sheetState = ComposerJavaCalls.rememberModalBottomSheetState(true, confirmChange as (Any?) -> Unit, impl, 54, 0)
                 // The dismiss lambda is rebuilt when onDismiss compared as changed (bit pattern
                 // 2048 in 0x1c00), or when the scope or the sheet state is a different instance.
                 val dismissChanged = ((dirty and 0x1c00) == 2048) or (impl.changedInstance(coroutineScope) or impl.changed(sheetState))
@@ -2237,7 +2236,7 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Rows.measurePolicy(spacing, centerVertically, impl, 54)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(modifier)
@@ -2263,7 +2262,7 @@ abstract class TrendScreenHelpers {
                 // title does in projectWeekRow.
                 val filler = WeightModifier(1.0F, true)
                 Spacers.spacer(impl, filler)
-                val labelsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val labelsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val labelsKeyHash = impl.compoundKeyHash.hashCode()
                 val labelsLocals = impl.currentCompositionLocalMap
                 val labelsModifier = impl.materialize(base)
@@ -2298,7 +2297,7 @@ abstract class TrendScreenHelpers {
                     Updater<ComposeUiNode>(impl).set(labelKeyHash, ComposeUiNode.SetCompositeKeyHash)
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(labelNodeModifier, ComposeUiNode.SetModifier)
-                    val label = W2mapped2JavaCalls.stringResource(WeekdayNames.labelOf(weekday), impl)
+                    val label = ComposerJavaCalls.stringResource(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = AutoSizes.stepBased(TextAutoSize.Companion, 4.sp,
@@ -2354,7 +2353,7 @@ abstract class TrendScreenHelpers {
                 val headerModifier = base.fillMaxWidth()
                 val headerSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val centerVertically = Alignment.CenterVertically
-                val headerPolicy = Rows.measurePolicy(headerSpacing, centerVertically, impl, 54)
+                val headerPolicy = Applied2JavaCalls.rowMeasurePolicy(headerSpacing, centerVertically, impl, 54)
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
                 val headerLocals = impl.currentCompositionLocalMap
                 val headerNodeModifier = impl.materialize(headerModifier)
@@ -2369,7 +2368,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(headerKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(headerNodeModifier, setModifier)
                 projectTitle(project.icon, project.color, project.name, WeightModifier(1.0F, true), impl, 0)
-                val statsPolicy = Rows.measurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val statsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
                 val statsNodeModifier = impl.materialize(base)

@@ -30,7 +30,6 @@ import kotlin.reflect.jvm.internal.KClassImpl
 import kotlin.reflect.KType
 import kotlin.reflect.jvm.internal.useK1Implementation
 import kotlin.reflect.KClassifier
-import unnamed.KotlinInternalsJavaCalls.Rows as RowLayouts
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import kotlin.reflect.jvm.internal.impl.types.LazyWrappedType
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
@@ -920,7 +919,7 @@ abstract class UiHelpers2 {
                     // Taps on a row are debounced with a 500 ms window.
                     @Suppress("UNCHECKED_CAST")
                     val clickable = ExtensionCalls.debouncedClickable(itemModifier, 500L, onClick as () -> Any?)
-                    val rowPolicy = RowLayouts.measurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, comp, 54)
+                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, comp, 54)
                     val rowHash = comp.compoundKeyHash.hashCode()
                     val rowLocals = comp.currentCompositionLocalMap()
                     val rowMaterialized = comp.materialize(clickable)
@@ -1034,7 +1033,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(buttonHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(buttonMaterialized, setModifier)
                 TextComposables.text(
-                    W2mapped2JavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
+                    ComposerJavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
                 )
@@ -1251,7 +1250,7 @@ abstract class UiHelpers2 {
                     currentPageSize = SharedSingleton.fillPageSize
                     val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = SnapDistance()
-                    val decay = W2names5JavaCalls.rememberSplineBasedDecay(comp)
+                    val decay = ComposerJavaCalls.rememberSplineBasedDecay(comp)
                     val spring = spring(stiffness = 400.0f, visibilityThreshold = 1.0f)
                     val density = comp.consume(LocalDensity) as Density
                     val directionLocal = LocalLayoutDirection
@@ -1289,7 +1288,7 @@ abstract class UiHelpers2 {
                     }
                     val pagerConnection = connection as PagerScrollConnection
                     currentSnap = SharedSingleton.startSnapPosition
-                    currentOverscroll = W2mapped2JavaCalls.rememberOverscrollEffect(comp)
+                    currentOverscroll = ComposerJavaCalls.rememberOverscrollEffect(comp)
                     resolvedFlags1 = flags1 and 0x1c70.inv()
                     currentAlignment = Alignment.CenterVertically
                     currentConnection = pagerConnection
@@ -1393,7 +1392,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1760063799); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(-1272352332)
-                    val painter = W2names3JavaCalls.rememberVectorPainter(icon.resource, comp, 0)
+                    val painter = ComposerJavaCalls.rememberVectorPainter(icon.resource, comp, 0)
                     val description = icon.description
                     IconComposables.icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
                     comp.endReplaceGroup()
@@ -1505,13 +1504,13 @@ abstract class UiHelpers2 {
                     currentModifier = Modifier
                 }
                 comp.endDefaults()
-                val uiState = W2mapped2JavaCalls.collectAsState(viewModel.uiState, comp)
+                val uiState = ComposerJavaCalls.collectAsState(viewModel.uiState, comp)
                 var pickerVisible = comp.rememberedValue()
                 val empty = Composer.Empty
                 // Picker visibility starts false. It lives in remembered state with no keys, so it
                 // survives recomposition.
                 if (pickerVisible === empty) {
-                    pickerVisible = W2mapped2JavaCalls.mutableStateOf(false)
+                    pickerVisible = ComposerJavaCalls.mutableStateOf(false)
                     comp.updateRememberedValue(pickerVisible)
                 }
                 val pickerState = pickerVisible as MutableState
@@ -1642,11 +1641,11 @@ abstract class UiHelpers2 {
                 val parentState = item.parentState
                 val containerLocal = LocalPinnableContainer
                 val container = comp.consume(containerLocal) as PinnableItem?
-                val snapshot = W2mapped2JavaCalls.getCurrentThreadSnapshot()
+                val snapshot = ComposerJavaCalls.getCurrentThreadSnapshot()
                 val readObserver = snapshot?.readObserver()
                 // The parent update runs under Snapshots.makeNonObservable. The previous snapshot
                 // state is restored in finally, even if the update throws.
-                val previous = W2mapped2JavaCalls.makeCurrentNonObservable(snapshot)
+                val previous = ComposerJavaCalls.makeCurrentNonObservable(snapshot)
                 try {
                     // parentState is touched only when the enclosing container has changed.
                     if (container !== parentState.value as PinnableItem?) {
@@ -1659,7 +1658,7 @@ abstract class UiHelpers2 {
                         }
                     }
                 } finally {
-                    W2mapped2JavaCalls.restoreNonObservable(snapshot, previous, readObserver)
+                    ComposerJavaCalls.restoreNonObservable(snapshot, previous, readObserver)
                 }
                 val itemChanged = comp.changed(item)
                 var dispose = comp.rememberedValue()
@@ -1668,7 +1667,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(dispose)
                 }
                 @Suppress("UNCHECKED_CAST")
-                W2mapped2JavaCalls.DisposableEffect(item, dispose as (Any?) -> Any?, comp)
+                ComposerJavaCalls.DisposableEffect(item, dispose as (Any?) -> Any?, comp)
                 // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to the second slot
                 // of provide.
                 ProviderComposables.provide(containerLocal.provides(item), content, comp, ((dirty shr 6) and 0x70) or 8)
@@ -1693,7 +1692,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
                 val rowModifier = base.fillMaxWidth()
-                val rowPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1725,8 +1724,8 @@ abstract class UiHelpers2 {
                 pluralArgs[0] = count
                 // The plural form is chosen by count and then inserted as the single argument of
                 // the count-label template.
-                formatArgs[0] = W2mapped2JavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
-                val countText = W2mapped2JavaCalls.stringResource(template, formatArgs, comp)
+                formatArgs[0] = ComposerJavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
+                val countText = ComposerJavaCalls.stringResource(template, formatArgs, comp)
                 val countStyle = ThemeAccess.typography(comp).captionStyle
                 TextComposables.text(
                     countText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
@@ -1793,7 +1792,7 @@ abstract class UiHelpers2 {
                     currentEnabled = true
                 }
                 // dirty and 0x7e forwards both slots without bit 0.
-                W2mapped2JavaCalls.BackHandler(currentEnabled, onBack, comp, dirty and 0x7e)
+                ComposerJavaCalls.BackHandler(currentEnabled, onBack, comp, dirty and 0x7e)
             } else {
                 comp.skipToGroupEnd()
             }
@@ -1808,7 +1807,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
-                val rowPolicy = RowLayouts.measurePolicy(arrangement, Alignment.CenterVertically, comp, 54)
+                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(arrangement, Alignment.CenterVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1864,7 +1863,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(48233641); comp.endReplaceGroup(); throw NoWhenBranchMatchedException()
                     }
                     comp.startReplaceGroup(1495981138)
-                    val painter = W2names3JavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
+                    val painter = ComposerJavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
                     IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
@@ -1988,7 +1987,7 @@ abstract class UiHelpers2 {
                 comp.endDefaults()
                 // The effect reads the newest onEvent through rememberUpdatedState, so it restarts
                 // only when events changes.
-                val latestOnEvent = W2mapped2JavaCalls.rememberUpdatedState(onEvent, comp)
+                val latestOnEvent = ComposerJavaCalls.rememberUpdatedState(onEvent, comp)
                 val effectChanged = ((dirty and 0xe) == 4) or comp.changed(latestOnEvent)
                 var effect = comp.rememberedValue()
                 if (effectChanged || effect === Composer.Empty) {
@@ -1996,7 +1995,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(effect)
                 }
                 @Suppress("UNCHECKED_CAST")
-                W2mapped2JavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
+                ComposerJavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
                 ScaffoldComposables.scaffold(
                     modifier, rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
@@ -2083,7 +2082,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(cardHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(cardMaterialized, setModifier)
                 val headerModifier = base.fillMaxWidth()
-                val headerPolicy = RowLayouts.measurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
+                val headerPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val headerHash = comp.compoundKeyHash.hashCode()
                 val headerLocals = comp.currentCompositionLocalMap()
                 val headerMaterialized = comp.materialize(headerModifier)
@@ -2097,7 +2096,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(headerLocals, setLocals)
                 Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
-                val heading = W2mapped2JavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
+                val heading = ComposerJavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
                 val headingStyle = ThemeAccess.typography(comp).titleStyle
                 val headingWeight = FontWeight.SemiBold
                 val textColor = ThemeAccess.colors(comp).textColor
@@ -2109,7 +2108,7 @@ abstract class UiHelpers2 {
                 // (dirty shr 3) and 0xe moves onClose's slot into slot 0 for iconButton.
                 CommonCalls.iconButton(onClose, base, false, null, null, ProviderComposables.iconContent, comp, ((dirty shr 3) and 0xe) or 0x180030, 60)
                 comp.endNode()
-                val inputModifier = W2mapped2JavaCalls.clip(
+                val inputModifier = ComposerJavaCalls.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
                             ThemeAccess.shapes(comp).smallShape
                         ).height(Dp(35.0f)).background(ThemeAccess.colors(comp).inputBackgroundColor, rectangle)
@@ -2163,7 +2162,7 @@ abstract class UiHelpers2 {
                 val empty = Composer.Empty
                 // The coroutine scope has no keys, so it is created once and kept.
                 if (rememberedScope === empty) {
-                    rememberedScope = W2mapped2JavaCalls.createCompositionCoroutineScope(EmptyCoroutineContext, comp)
+                    rememberedScope = ComposerJavaCalls.createCompositionCoroutineScope(EmptyCoroutineContext, comp)
                     comp.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as RememberedCoroutineScope
@@ -2175,7 +2174,7 @@ abstract class UiHelpers2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val createParameters = parametersFactory as () -> Any?
-                val dependencyScope = W2names5JavaCalls.currentKoinScope(comp)
+                val dependencyScope = ComposerJavaCalls.currentKoinScope(comp)
                 // The parameter factory is invoked on every composition. The view model is fetched
                 // again only when the dependency scope or the parameters value changes.
                 val parameters = createParameters.invoke() as ParametersHolder
@@ -2188,7 +2187,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(rememberedViewModel)
                 }
                 val viewModel = rememberedViewModel as GroupSelectorViewModel
-                val groups = W2mapped2JavaCalls.collectAsState(viewModel.groups, comp).value as ImmutableList
+                val groups = ComposerJavaCalls.collectAsState(viewModel.groups, comp).value as ImmutableList
                 val base = Modifier
                 val instanceChanged = comp.changedInstance(viewModel)
                 var onSelected = comp.rememberedValue()

@@ -44,7 +44,7 @@ class VariableCheckLambda(
                 pendingTitle = compared
                 label = 1
                 strings as ResourceStringProvider
-                result = W2names5JavaCalls.getString(resource, this)
+                result = ComposerJavaCalls.getString(resource, this)
                 if (result === suspended) return suspended
                 // The label loaded without suspending, so the code continues as a resume at label
                 // 1 would.
@@ -108,7 +108,7 @@ class VariableCheckLambda(
             pendingTitle = currentTitle
             label = 3
             strings as ResourceStringProvider
-            result = W2names5JavaCalls.getString(resource, this)
+            result = ComposerJavaCalls.getString(resource, this)
             if (result === suspended) return suspended
             compared = currentTitle
             step = 2
@@ -134,7 +134,7 @@ class VariableCheckLambda(
             pendingTitle = null
             label = 5
             strings as ResourceStringProvider
-            result = W2names5JavaCalls.getString(resource, this)
+            result = ComposerJavaCalls.getString(resource, this)
             if (result === suspended) return suspended
         }
 

@@ -76,7 +76,7 @@ class WarmupDelayContinuation(
                         label = 1
                         // The inner wait is capped at 5000 ms. It is a fresh mode-0 instance with
                         // no completion of its own.
-                        if (W2mapped2JavaCalls.withTimeoutOrNull(5000L, WarmupDelayContinuation(jobHolder, null, 0), this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.withTimeoutOrNull(5000L, WarmupDelayContinuation(jobHolder, null, 0), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -47,14 +47,30 @@ import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import org.jetbrains.compose.resources.ComposeEnvironment;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /**
- * Forwarders of part w2mapped-2 for Kotlin callers that pass the composer themselves (compiled
- * form): the real members are @Composable, so a Kotlin function that is not composable can only
- * reach them through Java. Each forwarder is named after the real member it calls.
+ * Java forwarders for Kotlin files in compiled form that pass the composer or the continuation
+ * themselves: the real members are @Composable or suspend, so a Kotlin function that is neither can
+ * only reach them through Java. Each forwarder is named after the real member it calls.
  */
-public final class W2mapped2JavaCalls {
-    private W2mapped2JavaCalls() {}
+public final class ComposerJavaCalls {
+    private ComposerJavaCalls() {}
 
     /** SnapshotStateKt.collectAsState(StateFlow) with the default (empty) context. */
     public static State collectAsState(StateFlow flow, Composer composer) {
@@ -189,5 +205,48 @@ public final class W2mapped2JavaCalls {
     /** material3 Icon(painter, contentDescription, modifier, tint), through InlineClassCalls (tint is a packed Color). */
     public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         InlineClassCalls.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    public static void SubcomposeLayout(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        SubcomposeLayoutKt.SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults);
+    }
+
+    public static void Spacer(Modifier modifier, Composer composer, int changed) {
+        SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    public static VectorPainter rememberVectorPainter(ImageVector image, Composer composer, int changed) {
+        return VectorPainterKt.rememberVectorPainter(image, composer, changed);
+    }
+
+    /** LocalActivityResultRegistryOwner.current */
+    public static ActivityResultRegistryOwner getCurrentActivityResultRegistryOwner(Composer composer) {
+        return LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 6);
+    }
+
+    public static <T> T rememberSaveable(Object[] inputs, Function0<? extends T> init, Composer composer) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer, 0);
+    }
+
+    /** ComposeEnvironment.rememberEnvironment (LocalComposeEnvironment.current) */
+    public static ResourceEnvironment rememberEnvironment(ComposeEnvironment environment, Composer composer) {
+        return environment.rememberEnvironment(composer, 0);
+    }
+
+    public static DecayAnimationSpec<Float> rememberSplineBasedDecay(Composer composer) {
+        return SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer, 0);
+    }
+
+    /** Suspend StringResourcesKt.getString(resource) for Kotlin state machines that pass the continuation. */
+    public static Object getString(StringResource resource, Continuation continuation) {
+        return StringResourcesKt.getString(resource, continuation);
+    }
+
+    public static Scope currentKoinScope(Composer composer) {
+        return KoinApplicationKt.currentKoinScope(composer, 0);
     }
 }
