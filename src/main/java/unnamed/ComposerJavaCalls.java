@@ -1,66 +1,99 @@
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.datastore.core.DataMigration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.DBUtil;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerWrapperKt;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.call.SavedCallKt;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.statement.HttpResponseKt;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.jvm.javaio.WritingKt;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.Collection;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import io.ktor.client.call.HttpClientCall;
-import io.ktor.client.call.SavedCallKt;
-import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.ByteReadChannelOperationsKt;
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.AwaitKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import org.jetbrains.compose.resources.ComposeEnvironment;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
+import org.jetbrains.compose.resources.ResourceEnvironment;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
-import androidx.activity.compose.LocalActivityResultRegistryOwner;
-import androidx.activity.result.ActivityResultRegistryOwner;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.VectorPainter;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
-import androidx.compose.ui.layout.SubcomposeLayoutKt;
-import org.jetbrains.compose.resources.ComposeEnvironment;
-import org.jetbrains.compose.resources.ResourceEnvironment;
-import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
@@ -248,5 +281,139 @@ public final class ComposerJavaCalls {
 
     public static Scope currentKoinScope(Composer composer) {
         return KoinApplicationKt.currentKoinScope(composer, 0);
+    }
+
+    // where the state machine passes the arguments in another order, or adds the $default mask, the comment says so.
+
+
+    /** Collection&lt;Deferred&gt;.awaitAll() */
+    public static Object awaitAll(Collection deferreds, Continuation continuation) {
+        return AwaitKt.awaitAll(deferreds, continuation);
+    }
+
+    /** Collection&lt;Job&gt;.joinAll() */
+    public static Object joinAll(Collection jobs, Continuation continuation) {
+        return AwaitKt.joinAll(jobs, continuation);
+    }
+
+    /** ByteReadChannel.copyTo(channel) */
+    public static Object copyTo(ByteReadChannel source, ByteWriteChannel channel, Continuation continuation) {
+        return ByteReadChannelOperationsKt.copyTo(source, channel, continuation);
+    }
+
+    /** ByteReadChannel.copyTo(out, limit) (io.ktor.utils.io.jvm.javaio) */
+    public static Object copyTo(ByteReadChannel source, OutputStream out, long limit, Continuation continuation) {
+        return WritingKt.copyTo(source, out, limit, continuation);
+    }
+
+    /** ListenableFuture.await() (androidx.concurrent.futures) */
+    public static Object await(ListenableFuture future, Continuation continuation) {
+        return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
+    }
+
+    /** ListenableFuture.awaitWithin(worker) (work-runtime) */
+    public static Object awaitWithin(ListenableFuture future, ListenableWorker worker, Continuation continuation) {
+        return WorkerWrapperKt.awaitWithin(future, worker, continuation);
+    }
+
+    /** PointerInputScope.awaitEachGesture(block) */
+    public static Object awaitEachGesture(PointerInputScope scope, Function2 block, Continuation continuation) {
+        return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** AwaitPointerEventScope.awaitFirstDown(requireUnconsumed = true, pass), written with its $default mask: bit 2 means pass = Main. */
+    public static Object awaitFirstDown(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation, int defaults) {
+        return TapGestureDetectorKt.awaitFirstDown(scope, true, (defaults & 2) != 0 ? PointerEventPass.Main : pass, continuation);
+    }
+
+    /** getPluralString(resource, quantity, formatArgs) */
+    public static Object getPluralString(PluralStringResource resource, int quantity, Object[] formatArgs, Continuation continuation) {
+        return PluralStringResourcesKt.getPluralString(resource, quantity, formatArgs, continuation);
+    }
+
+    /** HttpResponse.bodyAsText(fallbackCharset) */
+    public static Object bodyAsText(HttpResponse response, Charset fallbackCharset, Continuation continuation) {
+        return HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
+    }
+
+    /** coroutineScope(block) */
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** withContext(context, block) */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** ProducerScope.awaitClose(block) */
+    public static Object awaitClose(ProducerScope scope, Function0 block, Continuation continuation) {
+        return ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    /** Flow.collectLatest(action) */
+    public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** animate(initialValue, targetValue, animationSpec, block), written with its $default mask (4: initialVelocity = 0). */
+    public static Object animate(float initialValue, float targetValue, AnimationSpec animationSpec, Function2 block, Continuation continuation, int defaults) {
+        return SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, animationSpec, block, continuation);
+    }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block), written with its $default mask (all passed). */
+    public static Object animateTo(AnimationState state, Object targetValue, AnimationSpec animationSpec, boolean sequentialAnimation, Function1 block, Continuation continuation, int defaults) {
+        return SuspendAnimationKt.animateTo(state, targetValue, animationSpec, sequentialAnimation, block, continuation);
+    }
+
+    /** RoomDatabase.withTransaction(block), written as (continuation, block, database). */
+    public static Object withTransaction(Continuation continuation, Function1 block, RoomDatabase database) {
+        return RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
+
+    /** DBUtil.performInTransactionSuspending(database, block), written as (continuation, block, database). */
+    public static Object performInTransactionSuspending(Continuation continuation, Function1 block, RoomDatabase database) {
+        return DBUtil.performInTransactionSuspending(database, block, continuation);
+    }
+
+    /** DBUtil.performSuspending(database, isReadOnly, inTransaction, block), written with the continuation first. */
+    public static Object performSuspending(Continuation continuation, RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation);
+    }
+
+    /** RoomDatabase.getCoroutineContext(inTransaction) (DBUtil) */
+    public static Object getCoroutineContext(RoomDatabase database, boolean inTransaction, Continuation continuation) {
+        return DBUtil.getCoroutineContext(database, inTransaction, continuation);
+    }
+
+    /** AwaitPointerEventScope.awaitTouchSlopOrCancellation(pointerId, onTouchSlopReached) (mangled for PointerId: through InlineClassCalls.kt) */
+    public static Object awaitTouchSlopOrCancellation(AwaitPointerEventScope scope, PointerId pointerId, Function2 onTouchSlopReached, Continuation continuation) {
+        return InlineClassCalls.awaitTouchSlopOrCancellation(scope, pointerId.getValue(), onTouchSlopReached, continuation);
+    }
+
+    /** AwaitPointerEventScope.drag(pointerId, onDrag) (mangled for PointerId: through InlineClassCalls.kt) */
+    public static Object drag(AwaitPointerEventScope scope, PointerId pointerId, Function1 onDrag, Continuation continuation) {
+        return InlineClassCalls.drag(scope, pointerId.getValue(), onDrag, continuation);
+    }
+
+    /**
+     * material3 Text(text, modifier, color, autoSize, fontSize, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) for Kotlin in
+     * compiled form that passes its composer: the R8 form drops fontStyle and onTextLayout (always null);
+     * both go back in as null, and changed/changed1/defaults keep Text's own numbering of the 18 parameters.
+     * Through InlineClassCalls.Text (color and the TextUnits are packed longs).
+     */
+    public static void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        InlineClassCalls.Text(text, modifier, color, autoSize, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, defaults);
+    }
+
+    /** DataMigration.shouldMigrate(currentData) */
+    public static Object shouldMigrate(DataMigration migration, Object currentData, Continuation continuation) {
+        return migration.shouldMigrate(currentData, continuation);
+    }
+
+    /** DataMigration.migrate(currentData) */
+    public static Object migrate(DataMigration migration, Object currentData, Continuation continuation) {
+        return migration.migrate(currentData, continuation);
     }
 }

@@ -5,7 +5,9 @@
 // Kotlin default arguments or a hidden overload marker (OkioStorage, preferencesDataStore,
 // toInstant). The @Composable ones keep the real parameter list and default values, so they
 // compile to the same layout (params..., Composer, $changed.., $default).
+
 @file:JvmName("InlineClassCalls")
+@file:OptIn(ExperimentalUnsignedTypes::class)
 
 package unnamed
 
@@ -19,6 +21,8 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
@@ -37,6 +41,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.BottomSheetDefaults
@@ -66,6 +71,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.PathFillType
@@ -80,13 +86,18 @@ import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.layout.Measurable
@@ -131,6 +142,7 @@ import androidx.datastore.core.okio.OkioSerializer
 import androidx.datastore.core.okio.OkioStorage
 import androidx.datastore.preferences.core.Preferences
 import androidx.glance.ColorFilter
+import androidx.glance.EmittableImage
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.color.DayNightColorProvider
@@ -1377,3 +1389,62 @@ fun jsonIgnoreUnknownKeys(): Annotation = kotlinx.serialization.json.JsonIgnoreU
 // Velocity.Zero as a boxed Velocity (the result of a suspend fun returning Velocity).
 @JvmName("velocityZeroBoxed")
 fun velocityZeroBoxed(): Any = androidx.compose.ui.unit.Velocity.Zero
+
+// Kotlin stdlib members Java can't name (value classes), a plain name that only calls the real member.
+// kotlin.ULongArray(long[]) (box-impl): the builder's result, boxed as the generic build() returns it
+@JvmName("boxULongArray")
+fun boxULongArray(storage: LongArray): Any = storage.asULongArray()
+
+// kotlinx.coroutines: ReceiveChannel.tryReceive-PtdJZtk returns the ChannelResult value class; getOrNull() of it
+@JvmName("tryReceiveOrNull")
+fun <E> tryReceiveOrNull(channel: kotlinx.coroutines.channels.ReceiveChannel<E>): E? = channel.tryReceive().getOrNull()
+
+// members of libraries outside Compose/Kotlin (glance, ...) that are mangled, a plain name that only calls the real member.
+// glance: TextStyle.copy-KmPxOYk with color and fontWeight given, the rest kept (R8 copy$default mask 122)
+@JvmName("copyColorWeight")
+fun copyColorWeight(style: GlanceTextStyle, color: ColorProvider, fontWeight: GlanceFontWeight): GlanceTextStyle =
+    style.copy(color = color, fontWeight = fontWeight)
+
+// glance: EmittableImage.setContentScale-HwT0Evw (contentScale property setter)
+@JvmName("setContentScale")
+fun setContentScale(image: EmittableImage, contentScale: ContentScale) {
+    image.contentScale = contentScale
+}
+
+// glance: EmittableImage.setContentScale-HwT0Evw with a boxed ContentScale (Applier update lambda `set(contentScale)`)
+@JvmName("setContentScaleBoxed")
+fun setContentScaleBoxed(image: EmittableImage, contentScale: ContentScale?) {
+    image.contentScale = contentScale!!
+}
+
+// members whose value-class types make Kotlin mangle their names, so Java can't name them.
+// ui-graphics: DrawScope.DefaultFilterQuality (FilterQuality packed Int; getter getDefaultFilterQuality-f-v9h1I)
+@JvmName("defaultFilterQuality")
+fun defaultFilterQuality(): Int = DrawScope.DefaultFilterQuality.value
+
+// foundation: CornerSize(size: Dp) (CornerSize-0680j_4, builds the private DpCornerSize)
+@JvmName("CornerSize")
+fun cornerSizeDp(size: Float): CornerSize = CornerSize(size.dp)
+
+// library members Java can't name (mangled for the PointerId value class, or a constructor with value-class defaults), same style as InlineClassCalls.kt: a plain JVM name that only calls the real member, with the PointerId passed as its Long value. ComposerJavaCalls.java hands them the continuation of hand-written Kotlin state machines.
+/** AwaitPointerEventScope.awaitTouchSlopOrCancellation(pointerId, onTouchSlopReached) */
+@JvmName("awaitTouchSlopOrCancellation")
+suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellationOf(
+    pointerId: Long,
+    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
+): PointerInputChange? = awaitTouchSlopOrCancellation(PointerId(pointerId), onTouchSlopReached)
+
+/** AwaitPointerEventScope.drag(pointerId, onDrag) */
+@JvmName("drag")
+suspend fun AwaitPointerEventScope.dragOf(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+    drag(PointerId(pointerId), onDrag)
+
+/** BitmapPainter(image) with the default srcOffset/srcSize (the constructor is hidden from Java) */
+@JvmName("BitmapPainter")
+fun bitmapPainterOf(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
+
+// members whose value-class types make Kotlin mangle their names, so Java can't name them.
+// ui: InputModeManager.inputMode (InputMode packed Int, getter getInputMode-aOaMEAU; its value is private:
+// Touch = 1, Keyboard = 2)
+@JvmName("inputMode")
+fun inputMode(manager: InputModeManager): Int = if (manager.inputMode == InputMode.Touch) 1 else 2

@@ -261,7 +261,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     public final void handlePressInteraction(PressInteraction pressInteraction) {
         MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
-            TimestampValue timestampValue = new TimestampValue(pressInteraction.position);
+            TimestampValue timestampValue = new TimestampValue(LeftoversCalls.getPressPosition((PressInteraction.Press) pressInteraction));
             if (isPointerInScrollableContainer()) {
                 this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine(mutableState, timestampValue, this, null, 0));
                 return;
@@ -291,9 +291,9 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * The ripple owner may be absent. clickableStyle is invoked in every case.
      */
     public final void disposeSemanticsRipple() {
-        Indication rippleOwner = (Indication) Preconditions.currentValueOf(this, LocalDensity.RIPPLE_OWNER);
+        androidx.compose.ui.platform.SoundEffect rippleOwner = (androidx.compose.ui.platform.SoundEffect) Preconditions.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoundEffect());
         if (rippleOwner != null) {
-            rippleOwner.perform();
+            rippleOwner.playClickSound();
         }
         this.clickableStyle.invoke();
     }
@@ -307,7 +307,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     public final void applySemantics(SemanticsPropertyReceiver writeTarget) {
         Role projectCompanion = this.onClickLabel;
         if (projectCompanion != null) {
-            ProjectWriter.setRole(writeTarget, projectCompanion.value);
+            LeftoversCalls.setRole(writeTarget, projectCompanion);
         }
         String str = this.contentDescription;
         ClickActionHandler onClick = new ClickActionHandler(this, 1);
@@ -352,7 +352,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     mutableState = InteractionSourceKt.MutableInteractionSource();
                     this.interactionSource = mutableState;
                 }
-                this.focusableNode.setInteractionSource(mutableState);
+                this.focusableNode.update(mutableState);
                 DelegatableNode layoutModifier2 = indication_node.create(this.interactionSource);
                 attachNode(layoutModifier2);
                 this.pressInteraction = layoutModifier2;
@@ -548,7 +548,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             }
         }
         // Runs on every update, because ensureIndicationInstance may have created a new source.
-        this.focusableNode.setInteractionSource(this.interactionSource);
+        this.focusableNode.update(this.interactionSource);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         this.brushes = new ArrayList();
         Rect.Companion.getClass();
         // The layer starts with HingeBounds.defaultBounds until accept replaces it.
-        this.currentStyle = Rect.defaultBounds;
+        this.currentStyle = Rect.Companion.getZero();
     }
 
     @Override // unnamed.DrawCallback

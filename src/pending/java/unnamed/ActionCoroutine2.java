@@ -534,7 +534,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     // Same lazy creation, keyed by the fixed string RECEIPT_PREVIEW_THEME_KEY.
                     TodoGroupChannel todoChannel = (TodoGroupChannel)stateMap.get(key);
                     if (todoChannel != null) {
-                        todoChannel.send(pair);
+                        InlineClassCalls.trySend(todoChannel, pair);
                     }
                     return Unit.INSTANCE;
                 }
@@ -652,9 +652,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         if (match != null) {
                             // Groups 1, 2 and 4 of DURATION_PATTERN hold the sign, the number and
                             // the unit.
-                            String sign = (String)((Logger3)match.groups()).get(1);
-                            String digits = (String)((Logger3)match.groups()).get(2);
-                            String unitSym = ((String)((Logger3)match.groups()).get(4)).toLowerCase(Locale.ROOT);
+                            String sign = (String)(match.getGroupValues()).get(1);
+                            String digits = (String)(match.getGroupValues()).get(2);
+                            String unitSym = ((String)(match.getGroupValues()).get(4)).toLowerCase(Locale.ROOT);
                             // Only the first character of the lower-cased unit is compared with
                             // each unit symbol. For example, "min" and "m" both select the unit
                             // whose symbol is "m".
@@ -726,9 +726,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
 
                     if (match == null) { editor.remove(); return Unit.INSTANCE; }
 
-                    String sign = (String)((Logger3)match.groups()).get(1);
-                    String digits = (String)((Logger3)match.groups()).get(2);
-                    String unitSym = ((String)((Logger3)match.groups()).get(4)).toLowerCase(Locale.ROOT);
+                    String sign = (String)(match.getGroupValues()).get(1);
+                    String digits = (String)(match.getGroupValues()).get(2);
+                    String unitSym = ((String)(match.getGroupValues()).get(4)).toLowerCase(Locale.ROOT);
                     char c = StringUtils.firstChar(unitSym);
 
                     Object found = null;

@@ -32,7 +32,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         // Any switchId not listed, negative ones included, falls to the default RecordService
         // case.
         switch(this.switchId) {

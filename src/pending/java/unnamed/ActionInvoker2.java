@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -16,10 +17,10 @@ public final class ActionInvoker2 implements Function2 {
     public final Function1 action;
     public final Modifier state;
     public final boolean clipped;
-    public final jsb config;
+    public final SwitchColors config;
     public final int mask;
 
-    public ActionInvoker2(boolean animated, Function1 action, Modifier state, boolean clipped, jsb config, int mask) {
+    public ActionInvoker2(boolean animated, Function1 action, Modifier state, boolean clipped, SwitchColors config, int mask) {
         this.animated = animated;
         this.action = action;
         this.state = state;

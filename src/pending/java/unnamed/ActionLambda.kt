@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode
 import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.geometry.Offset
 import kotlinx.datetime.LocalDateTime
 import androidx.lifecycle.viewModelScope
@@ -374,10 +375,10 @@ class ActionLambda(
                         false
                     }
                 } else {
-                    val type = event.keyActionType()
+                    val type = KeyEvent(event).type
                     // Only key action type 2 goes on to command lookup, and every other type
                     // reports false.
-                    if (type != 2) return@transform false
+                    if (type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return@transform false
 
                     val action = RecordState.lookup(event)
                     if (action == null) return@transform false

@@ -76,7 +76,7 @@ public final class ActionRunner3 implements Function0
             }
             // Every kind other than 0 to 6 ends up here.
             default: {
-                return TypefaceImpl.resolve((XmlDescriptor)((TagDecoderBase)target).node, widgetId);
+                return TypefaceImpl.resolve((XmlDescriptor)((TagDecoderBase)target).getXmlDescriptor(), widgetId);
             }
         }
     }

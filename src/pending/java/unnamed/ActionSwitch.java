@@ -77,20 +77,20 @@ public final class ActionSwitch implements Function0 {
             case 1: {
                 final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
                 final SlotTable c = composerImpl.c;
-                final SlotReader f = c.f();
+                final SlotReader f = c.openReader();
                 ObjectLocation location = null;
                 // Finds the first group value or slot equal to argument, either directly or as a
                 // ResourceEntry key. Group order decides which match wins.
                 try {
                     int next;
                     search:
-                    for (int i = 0; i < c.b; i = next) {
+                    for (int i = 0; i < c.getGroupsSize(); i = next) {
                         groupCheck:
                         {
                             // A group's own value is checked before its slots; a match there
                             // records the group with no slot index.
-                            if (f.l(i)) {
-                                final Object groupValue = f.n(i);
+                            if (f.hasObjectKey(i)) {
+                                final Object groupValue = f.groupObjectKey(i);
                                 // Comparison is by reference, not equals(), so an equal but
                                 // distinct object does not match.
                                 if (groupValue != argument) {
@@ -112,15 +112,15 @@ public final class ActionSwitch implements Function0 {
                                 break search;
                             }
                         }
-                        final int[] b = f.b;
+                        final int[] b = c.getGroups();
                         final int d = sbb.d(b, i);
                         next = i + 1;
                         // The slot count is the next group's stored value at next*5+4 minus d. The
                         // last group uses f.e instead. For example, d 10 and next value 13 give
                         // slots 0 to 2.
-                        final int slotCount = ((next < f.c) ? b[next * 5 + 4] : f.e) - d;
+                        final int slotCount = ((next < c.getGroupsSize()) ? b[next * 5 + 4] : c.getSlotsSize()) - d;
                         for (int slot = 0; slot < slotCount; ++slot) {
-                            final Object slotValue = f.h(i, slot);
+                            final Object slotValue = f.groupGet(i, slot);
                             if (slotValue != argument) {
                                 final ResourceEntry resourceEntry2;
                                 if (slotValue instanceof ResourceEntry) {
@@ -143,13 +143,13 @@ public final class ActionSwitch implements Function0 {
                 }
                 finally {
                     // The reader is closed even when the scan throws.
-                    f.c();
+                    f.close();
                 }
                 List list;
                 if (location != null) {
-                    final int group = location.a;
-                    final Integer slotIndex = location.b;
-                    final SlotReader f2 = c.f();
+                    final int group = location.getGroup();
+                    final Integer slotIndex = location.getDataOffset();
+                    final SlotReader f2 = c.openReader();
                     final ArrayList collection;
                     try {
                         collection = ChannelUtilsKt.i0(f2, group, slotIndex);
@@ -157,7 +157,7 @@ public final class ActionSwitch implements Function0 {
                     finally {
                         // The second reader, used only for the path lookup, is closed the same
                         // way.
-                        f2.c();
+                        f2.close();
                     }
                     list = CollectionsKt.plus(collection, composerImpl.G());
                 }
@@ -199,7 +199,7 @@ public final class ActionSwitch implements Function0 {
                 return new PackedIntOffset(roundOffset);
             }
             case 5: {
-                ((TextContextMenuItem) receiver).onClick.w((TextContextMenuSession) argument);
+                ((TextContextMenuItem) receiver).onClick.invoke((TextContextMenuSession) argument);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -388,9 +388,9 @@ public final class ActionSwitch implements Function0 {
                 final NodeChain g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
-                if ((((Modifier.Node) g.g).d & 0x8) != 0x0) {
-                    for (Modifier.Node node = (Modifier.Node) g.f; node != null; node = node.e) {
-                        if ((node.c & 0x8) != 0x0) {
+                if ((g.getHead$androidx_compose_ui_ui().getAggregateChildKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
+                    for (Modifier.Node node = g.getTail$androidx_compose_ui_ui(); node != null; node = node.getParent$androidx_compose_ui_ui()) {
+                        if ((node.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
                             Modifier.Node current = node;
                             MutableVector stack = null;
                             // When exactly one child matches, the walk follows it directly.
@@ -411,12 +411,12 @@ public final class ActionSwitch implements Function0 {
                                     }
                                     semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.a);
                                 }
-                                else if ((current.c & 0x8) != 0x0 && current instanceof DelegatingNode) {
+                                else if ((current.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;
-                                    Modifier.Node child = ((DelegatingNode) current).p;
+                                    Modifier.Node child = ((DelegatingNode) current).getDelegate$androidx_compose_ui_ui();
                                     MutableVector pending = stack;
                                     while (child != null) {
-                                        if ((child.c & 0x8) != 0x0) {
+                                        if ((child.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
                                             ++count;
                                             if (count == 1) {
                                                 current = child;
@@ -428,13 +428,13 @@ public final class ActionSwitch implements Function0 {
                                                 // At the second match, the child parked in current
                                                 // is pushed first so that no match is lost.
                                                 if (current != null) {
-                                                    pending.b(current);
+                                                    pending.add(current);
                                                     current = null;
                                                 }
-                                                pending.b(child);
+                                                pending.add(child);
                                             }
                                         }
-                                        child = child.f;
+                                        child = child.getChild$androidx_compose_ui_ui();
                                     }
                                     // A single matching child is visited directly without using the stack
                                     if (count == 1) {

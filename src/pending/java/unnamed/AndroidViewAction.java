@@ -44,11 +44,11 @@ public final class AndroidViewAction implements Function1 {
                     composeView = null;
                 }
                 if (composeView != null) {
-                    composeView.getAndroidViewsHandler$ui().removeViewInLayout(androidViewHolder);
-                    HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = composeView.getAndroidViewsHandler$ui().getLayoutNodeToHolder();
+                    composeView.getAndroidViewsHandler$androidx_compose_ui_ui().removeViewInLayout(androidViewHolder);
+                    HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = composeView.getAndroidViewsHandler$androidx_compose_ui_ui().getLayoutNodeToHolder();
                     // The node removed from the holder-to-node map is the key for the reverse map,
                     // so both maps lose the pair together.
-                    Object layoutNode = composeView.getAndroidViewsHandler$ui().getHolderToLayoutNode().remove(androidViewHolder);
+                    Object layoutNode = composeView.getAndroidViewsHandler$androidx_compose_ui_ui().getHolderToLayoutNode().remove(androidViewHolder);
                     TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
                     androidViewHolder.setImportantForAccessibility(0);

@@ -38,7 +38,7 @@ public abstract class AnimatedListUtils {
     /**
      * A single spring spec created once and shared by all callers.
      */
-    public static final SpringSpec floatSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
+    public static final SpringSpec<Float> floatSpring = AnimationSpecKt.spring(1.0F, 400.0F, null);
 
     /**
      * Lays out items in a column and calls itemContent for each with its index, the item and two

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts;
-import kotlin.annotation.AnnotationTarget;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -47,12 +47,12 @@ public final class AnnotationFactory implements Function0 {
                 } else {
                     firstEntry = 0;
                 }
-                AnnotationTarget annotationTarget = AnnotationTarget.TYPE_USE;
-                boolean expandingTypeDeclaration = typeRef.declarationSite == AnnotationTarget.TYPE_PARAMETER_BOUNDS;
+                AnnotationQualifierApplicabilityType annotationTarget = AnnotationQualifierApplicabilityType.TYPE_USE;
+                boolean expandingTypeDeclaration = typeRef.getContainerApplicabilityType() == AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
                 // declarationSite is used when tertiary is null or declarationSite is
                 // TYPE_PARAMETER_BOUNDS. Otherwise TYPE_USE is used.
                 if (!(firstEntry == 0 && !expandingTypeDeclaration)) {
-                    annotationTarget = typeRef.declarationSite;
+                    annotationTarget = typeRef.getContainerApplicabilityType();
                 }
                 EnumMapHolder nullabilityQualifiers = typeAnnotations.secondary;
                 if (nullabilityQualifiers != null) {

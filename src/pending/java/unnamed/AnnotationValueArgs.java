@@ -28,7 +28,7 @@ public final class AnnotationValueArgs extends JavaAnnotationDescriptor {
     public AnnotationValueArgs(JavaAnnotation classContext, LazyJavaResolverContext descriptor) {
         super(descriptor, classContext, ValueParameterList.DEFAULT);
         // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
-        StorageManager storage = ((JavaResolverComponents) descriptor.owner).storage;
+        StorageManager storage = ((JavaResolverComponents) descriptor.getComponents()).getStorageManager();
         ArgumentMapper mapper = ArgumentMapper.INSTANCE;
         allValueArguments = new LockBasedNotNullLazyValue(storage, mapper);
     }

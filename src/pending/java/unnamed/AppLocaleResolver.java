@@ -101,11 +101,11 @@ public final class AppLocaleResolver {
         // Below API 33 the stored locales must be applied by hand through a configuration context.
         // From 33 on the system applies them to the resources itself. An empty list leaves the
         // context unchanged.
-        if (Build.VERSION.SDK_INT <= 32 && !locales.impl.localeList.isEmpty()) {
+        if (Build.VERSION.SDK_INT <= 32 && !locales.isEmpty()) {
             // The configuration is copied so that the context's own configuration is never
             // modified.
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
-            configuration.setLocales(locales.impl.localeList);
+            configuration.setLocales((android.os.LocaleList) locales.unwrap());
             context = context.createConfigurationContext(configuration);
         }
 

@@ -4,6 +4,9 @@ import com.alipay.sdk.m.w.a
 import androidx.compose.ui.unit.Density
 import kotlinx.datetime.toLocalDateTime as kotlinxToLocalDateTime
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toJavaZoneId
+import kotlin.time.toKotlinInstant
 import kotlinx.datetime.atStartOfDayIn
 import io.ktor.utils.io.jvm.javaio.copyTo
 import io.ktor.utils.io.ByteReadChannel
@@ -91,14 +94,14 @@ fun KeyEvent.isPrintableKey(): Boolean = action == KeyEvent.ACTION_DOWN && !Char
  * gap the time moves later by the gap length.
  */
 fun kotlinx.datetime.LocalDateTime.toInstant(zone: TimeZone, zoneOffset: SerializableZoneOffset): kotlin.time.Instant = ZonedDateTime
-    .ofLocal(this.dateTime, zone.zone, zoneOffset.offset)
+    .ofLocal(this.toJavaLocalDateTime(), zone.toJavaZoneId(), zoneOffset.offset)
     .toInstant()
-    .toInstant2()
+    .toKotlinInstant()
 
 fun kotlin.time.Instant.getZoneOffsetAt(
     zone: TimeZone
-): SerializableZoneOffset = zone.zone.rules
-    .getOffset(Instant.ofEpochSecond(seconds, nanos.toLong()))
+): SerializableZoneOffset = zone.toJavaZoneId().rules
+    .getOffset(Instant.ofEpochSecond(epochSeconds, nanosecondsOfSecond.toLong()))
     .let {
         SerializableZoneOffset(it)
     }

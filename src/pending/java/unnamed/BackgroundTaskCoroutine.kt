@@ -149,14 +149,14 @@ class BackgroundTaskCoroutine private constructor(
                         0, 3, 4, 8 -> {
                             val dao = database.entryDao()
                             val db = dao.database
-                            val moved = Transactions.run(this, EntryDaoTask(dao, position, items, type, null), db)
+                            val moved = ComposerJavaCalls.withTransaction(this, EntryDaoTask(dao, position, items, type, null), db)
                             outcome = if (moved === suspended) moved else Unit
                         }
                         1 -> outcome = Unit
                         2, 5, 6, 7, 9 -> {
                             val dao = database.entryDao()
                             val db = dao.database
-                            val moved = Transactions.run(this, EntryDaoTask(dao, position, items, type, null), db)
+                            val moved = ComposerJavaCalls.withTransaction(this, EntryDaoTask(dao, position, items, type, null), db)
                             outcome = if (moved === suspended) moved else Unit
                         }
                         else -> {

@@ -18,12 +18,12 @@ public final class BasicFormatStructure implements NonConcatenatedFormatStructur
 
     @Override
     public final FormatterStructure a() {
-        return this.delegate.a();
+        return this.delegate.formatter();
     }
 
     @Override
     public final ParserStructure b() {
-        return this.delegate.b();
+        return this.delegate.parser();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class BottomSheetEffect implements Function1 {
             KProperty[] delegated = SemanticsDelegates.delegatedProperties;
             writer.set(ActionKeys.ANCHOR, new KindField(this.anchorLabel, anchorAction));
             SheetState sheetState = this.sheetState;
-            SheetValue current = sheetState.getter();
+            SheetValue current = sheetState.getCurrentValue();
             CoroutineScope context = this.context;
             SheetValue partial = SheetValue.PartiallyExpanded;
             // Identity comparison. EXPAND is written only while the current value isn't
@@ -44,7 +44,7 @@ public final class BottomSheetEffect implements Function1 {
             if (current == partial) {
                 ActionContinuation partialAction = new ActionContinuation(sheetState, context, sheetState);
                 writer.set(ActionKeys.PARTIAL, new KindField(this.partialLabel, partialAction));
-            } else if (sheetState.dragState.getStates().stateMap.containsKey(partial)) {
+            } else if (sheetState.getHasPartiallyExpandedState()) {
                 ScopeTask expandAction = new ScopeTask(sheetState, context);
                 writer.set(ActionKeys.EXPAND, new KindField(this.expandLabel, expandAction));
             }

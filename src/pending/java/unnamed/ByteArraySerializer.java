@@ -27,7 +27,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(CompositeDecoder decoder, int i, PrimitiveArrayBuilder obj, boolean checkIndex) {
         GrowableByteBuffer byteArrayBuilder = (GrowableByteBuffer) obj;
         byteArrayBuilder.getClass();
-        byte value = decoder.inlineElement(getDescriptor(), i).readByte();
+        byte value = decoder.decodeInlineElement(getDescriptor(), i).decodeByte();
         // Capacity is ensured before the write, so the post-increment index stays in bounds.
         ByteSink.ensureCapacity(byteArrayBuilder);
         byteArrayBuilder.bytes[byteArrayBuilder.length++] = value;
@@ -58,7 +58,7 @@ public final class ByteArraySerializer extends PrimitiveArraySerializer {
         // Writes the first i bytes; i above the array length throws
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            sv.inlineElement(getDescriptor(), i2).writeByte(bArr[i2]);
+            sv.encodeInlineElement(getDescriptor(), i2).encodeByte(bArr[i2]);
         }
     }
 

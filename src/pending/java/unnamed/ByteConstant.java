@@ -7,7 +7,7 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 public final class ByteConstant extends IntegerValueConstant {
     @Override
     public final KotlinType resolveType(ModuleDescriptor module) {
-        return module.builtInTypes().primitiveType(PrimitiveKind.BYTE);
+        return module.getBuiltIns().getPrimitiveKotlinType(PrimitiveKind.BYTE);
     }
 
     @Override

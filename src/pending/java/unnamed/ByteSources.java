@@ -10,8 +10,7 @@ public final class ByteSources {
      */
     public static ByteString fromString(String str) {
         Objects.requireNonNull(str);
-        ByteString byteStringMatcher = new ByteString(Objects.requireNonNull(str.getBytes(DefaultCharset.CHARSET)));
-        byteStringMatcher.text = str;
+        ByteString byteStringMatcher = ByteString.encodeUtf8(str);
         return byteStringMatcher;
     }
 }

@@ -21,21 +21,21 @@ public final class CachedMeasureScope implements MeasureScope {
 	public final LazyListItemProvider itemProvider;
 	public final MutableIntObjectMap compositionCache;
 	@Override
-	public final int roundToPx(final float value) { return density.roundToPx(value); }
+	public final int roundToPx(final float value) { return InlineClassCalls.roundToPx(density, value); }
 	@Override
-	public final float toPx(final long value) { return density.toPx(value); }
+	public final float toPx(final long value) { return LeftoversCalls.toPx(density, value); }
 	@Override
-	public final long toPxSize(final long value) { return density.toPxSize(value); }
+	public final long toPxSize(final long value) { return InlineClassCalls.toSize(density, value); }
 	@Override
-	public final float toDpFromSp(final long value) { return density.toDpFromSp(value); }
+	public final float toDpFromSp(final long value) { return LeftoversCalls.toDp(density, value); }
 	@Override
-	public final long toSp(final float value) { return density.toSp(value); }
+	public final long toSp(final float value) { return LeftoversCalls.toSp(density, value); }
 	@Override
-	public final float intToDp(final int value) { return density.intToDp(value); }
+	public final float intToDp(final int value) { return InlineClassCalls.toDp(density, value); }
 	@Override
 	public final float getDensity() { return density.getDensity(); }
 	@Override
-	public final float toDp(final float value) { return density.toDp(value); }
+	public final float toDp(final float value) { return InlineClassCalls.toDp(density, value); }
 	@Override
 	public final LayoutDirection getLayoutDirection() {
 		return density.getLayoutDirection();
@@ -53,11 +53,11 @@ public final class CachedMeasureScope implements MeasureScope {
 		return density.layout(width, height, alignmentLines, placement);
 	}
 	@Override
-	public final float dpToSp(final float value) { return density.dpToSp(value); }
+	public final float dpToSp(final float value) { return InlineClassCalls.toPx(density, value); }
 	@Override
-	public final long floatToSp(final float value) { return density.floatToSp(value); }
+	public final long floatToSp(final float value) { return LeftoversCalls.toSpFromPx(density, value); }
 	@Override
-	public final long toDpSize(final long value) { return density.toDpSize(value); }
+	public final long toDpSize(final long value) { return LeftoversCalls.toDpSize(density, value); }
 	@Override
 	public final MeasureResult layoutWithPlacement(
 			final int width,
@@ -65,7 +65,7 @@ public final class CachedMeasureScope implements MeasureScope {
 			final Map alignmentLines,
 			final Function1 transform,
 			final Function1 placement) {
-		return density.layoutWithPlacement(width, height, alignmentLines, transform, placement);
+		return density.layout(width, height, alignmentLines, transform, placement);
 	}
 	// Composes the item at the index once and caches its measurables.
 	public final List getItemMeasurables(final int index) {

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 public final class CallbackDispatcher implements Function1 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class CallbackDispatcher implements Function1 {
             case 3: {
                 CallableDescriptor owner = (CallableMemberDescriptor) receiver;
                 PaneLayoutNode node = (PaneLayoutNode) this.target;
-                PaneLayoutNode owningNode = (PaneLayoutNode) owner.x0().get(node.index);
+                PaneLayoutNode owningNode = (PaneLayoutNode) owner.getValueParameters().get(node.index);
                 KotlinType result = owningNode.b();
                 return result;
             }
@@ -120,7 +121,7 @@ public final class CallbackDispatcher implements Function1 {
                 ErasureTypeAttributes context = (ErasureTypeAttributes) eq.b;
 
                 Object result;
-                Set usedTypeParams = context.e;
+                Set usedTypeParams = context.getVisitedTypeParameters();
                 // A parameter already on the used set is not expanded again, which stops recursion
                 // through self-referencing bounds.
                 if (usedTypeParams == null || !usedTypeParams.contains(key.getOriginal())) {
@@ -140,13 +141,13 @@ public final class CallbackDispatcher implements Function1 {
                         if (alreadyUsed) {
                             argument = a0d.k(nested, context);
                         } else {
-                            Set original = context.e;
+                            Set original = context.getVisitedTypeParameters();
                             // The child context adds key to the used set, so nested bounds that
                             // refer back to key are cut off.
-                            ErasureTypeAttributes newContext = ErasureTypeAttributes.a(context, null, false, original != null ? p1b.c0(original, key) : ResourceUtils.P(key), null, 47);
-                            argument = EqualityPolicies.F0(nested, context, check, check.b(nested, newContext));
+                            ErasureTypeAttributes newContext = context.withNewVisitedTypeParameter(key);
+                            argument = EqualityPolicies.F0(nested, context, check, check.getErasedUpperBound(nested, newContext));
                         }
-                        constructorParameters.put(nested.m(), argument);
+                        constructorParameters.put(nested.getTypeConstructor(), argument);
                     }
                     ValueDecoder.Companion visitor = ValueDecoder.Companion;
                     TypeConstructorSubstitution projection = zxc.b(visitor, constructorParameters);
@@ -174,12 +175,12 @@ public final class CallbackDispatcher implements Function1 {
                 return result;
             case 7: {
                 KotlinType descriptor = (KotlinType) this.target;
-                b57 name = (b57) receiver;
+                ModuleDescriptor name = (ModuleDescriptor) receiver;
                 return descriptor;
             }
             case 8:
                 Throwable throwable = (Throwable) receiver;
-                ((DisposableHandle) this.target).a();
+                ((DisposableHandle) this.target).dispose();
                 return Unit.INSTANCE;
             case 9:
                 Throwable throwable1 = (Throwable) receiver;

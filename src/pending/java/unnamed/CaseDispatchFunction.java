@@ -110,7 +110,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 // Below scale 1 the pan is reset to the zero offset.
                 if (newScale >= 1.0f) {
                     long bounds = pg.viewportFor(newScale);
-                    long move = Offset.plus(InlineClassCalls.plus(focus, pan), pg.pivot());
+                    long move = InlineClassCalls.plus(InlineClassCalls.plus(focus, pan), pg.pivot());
                     long scaleadj = InlineClassCalls.times(move, 1.0f - applied);
                     // The new pan is pan − centroid − (1 − applied)×(focus + pan + pivot), clamped
                     // to the bounds for newScale.

@@ -85,7 +85,7 @@ public final class ChainedNamespaceContext implements NamespaceScope {
         if (parent != null && parent.iterator().hasNext()) {
             // Half the entries length counts as pairs, e.g. 6 entries give 3; only zero skips
             // merging.
-            int ownPairs = (mappings.entries.length / 2);
+            int ownPairs = (mappings.size());
             if (ownPairs == 0) {
                 return parent.iterator();
             }

@@ -18,6 +18,6 @@ public final class ChannelHolder implements TextContextMenuSession {
 	@Override
 	public final void close() {
 		// close() only passes i3d.a to channel.q; scopeRef is left untouched.
-		channel.q(Unit.INSTANCE);
+		InlineClassCalls.trySend(channel, Unit.INSTANCE);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
+import kotlinx.io.Source;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.nio.charset.Charset;
@@ -10,8 +12,8 @@ public final class CharsetContinuation extends ContinuationImpl {
     /**
      * These fields keep decode's working values across suspensions.
      */
-    public SessionInfo session;
-    public ByteSource source;
+    public TypeInfo session;
+    public Source source;
     public Iterator iterator;
     public Object result;
     public int label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Iterator;
  * A view of one node's child entries in a NodeTable. It is valid only while the table's modCount
  * matches the one captured at creation.
  */
-public final class ChildrenView implements SetView, Iterable, KMappedMarker {
+public final class ChildrenView implements CompositionGroup, Iterable, KMappedMarker {
     public final SlotTable table;
     public final int index;
     public final int modCount;
@@ -46,7 +47,7 @@ public final class ChildrenView implements SetView, Iterable, KMappedMarker {
         // Iteration starts at i + 1 and is bounded by i plus slot 3 of the entry. For i = 10 with
         // 4 in that slot, it starts at 11 with bound 14.
         int i = this.index;
-        table.checkIndex(i);
+        table.sourceInformationOf(i);
         // entries are five ints wide
         return new StructArrayIterator(table, i + 1, table.getGroups()[(i * 5) + 3] + i);
     }

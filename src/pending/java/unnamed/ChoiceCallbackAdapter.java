@@ -25,6 +25,6 @@ public final class ChoiceCallbackAdapter implements Saver {
 
     @Override
     public final Object save(SaverScope scope, Object obj) {
-        return this.callbacks.F(scope, obj);
+        return this.callbacks.invoke(scope, obj);
     }
 }

@@ -158,7 +158,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     public final void j(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
         for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.invoke()) {
-            fromSupertypes.addAll(supertype.w0().b(name, LookupLocation.FOR_ALREADY_TRACKED));
+            fromSupertypes.addAll(supertype.getMemberScope().getContributedFunctions(name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FOR_ALREADY_TRACKED));
         }
 
         DeserializationContext DeserializationContext = this.a;
@@ -175,7 +175,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     public final void k(Name name, ArrayList arrayList) {
         ArrayList fromSupertypes = new ArrayList();
         for (KotlinType supertype : (Collection<KotlinType>) this.superClassesCache.invoke()) {
-            fromSupertypes.addAll(supertype.w0().f(name, LookupLocation.FOR_ALREADY_TRACKED));
+            fromSupertypes.addAll(supertype.getMemberScope().getContributedVariables(name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FOR_ALREADY_TRACKED));
         }
 
         ArrayList current = new ArrayList(arrayList);
@@ -199,7 +199,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         Iterable supertypes = this.context.n.b();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-            Iterable names = (Iterable) supertype.w0().d();
+            Iterable names = (Iterable) supertype.getMemberScope().getClassifierNames();
             // One supertype without a known set makes the whole set unknown.
             if (names == null) {
                 return null;
@@ -218,7 +218,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         Iterable supertypes = context.n.b();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-            CollectionsKt.addAll(set, (Iterable) supertype.w0().c());
+            CollectionsKt.addAll(set, (Iterable) supertype.getMemberScope().getFunctionNames());
         }
         set.addAll(((DeserializationComponents) this.a.a).n.g(context));
         return set;
@@ -229,7 +229,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         Iterable supertypes = this.context.n.b();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
-            CollectionsKt.addAll(set, (Iterable) supertype.w0().g());
+            CollectionsKt.addAll(set, (Iterable) supertype.getMemberScope().getVariableNames());
         }
         return set;
     }

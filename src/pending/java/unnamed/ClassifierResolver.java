@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.TypeParameterTable;
 import kotlin.reflect.jvm.internal.impl.km.KmType;
 import kotlin.reflect.KVariance;
 import kotlin.reflect.KTypeProjection;
-import kotlin.reflect.jvm.internal.impl.types.Variance;
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.km.KmVariance;
+import kotlin.reflect.jvm.internal.impl.km.KmTypeProjection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ClassifierResolver implements Function2 {
    public final ClassLoader classLoader;
-   public final TypeSource typeSource;
+   public final TypeParameterTable typeSource;
    public final Function0 settings;
    public final LockTokenHolder converter;
 
-   public ClassifierResolver(ClassLoader classLoader, TypeSource typeSource, Function0 settings, LockTokenHolder converter) {
+   public ClassifierResolver(ClassLoader classLoader, TypeParameterTable typeSource, Function0 settings, LockTokenHolder converter) {
       this.classLoader = classLoader;
       this.typeSource = typeSource;
       this.settings = settings;
@@ -27,7 +28,7 @@ public final class ClassifierResolver implements Function2 {
    @Override
    public final Object invoke(Object indexArg, Object projectionArg) {
       int index = ((Number) indexArg).intValue();
-      TypeProjection projection = (TypeProjection) projectionArg;
+      KmTypeProjection projection = (KmTypeProjection) projectionArg;
       projection.getClass();
       Function0 settings = this.settings;
       ResolvedType noType = null;
@@ -43,16 +44,16 @@ public final class ClassifierResolver implements Function2 {
       }
 
       // Star projections return before variance and type are read.
-      if (projection.equals(TypeProjection.STAR)) {
+      if (projection.equals(KmTypeProjection.STAR)) {
          KTypeProjection.Companion.getClass();
-         return KTypeProjection.STAR;
+         return KTypeProjection.star;
       }
 
       Object companion = KTypeProjection.Companion;
-      Variance variance = projection.variance;
+      KmVariance variance = projection.getVariance();
       // A missing variance or type becomes null in the result rather than failing.
       KVariance resolvedVariance = variance != null ? TypeConverters.convertVariance(variance) : null;
-      KmType type = projection.type;
+      KmType type = projection.getType();
       ResolvedType resolvedType = type != null ? TypeConverters.convertType(type, this.classLoader, this.typeSource, argumentResolver) : noType;
       return new KTypeProjection(resolvedType, resolvedVariance);
    }

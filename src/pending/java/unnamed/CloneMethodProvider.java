@@ -30,7 +30,7 @@ public final class CloneMethodProvider extends GivenFunctionsMemberScope {
         final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement extraFlags = FlagConstants.EMPTY_FLAGS;
         final ClassDescriptor binding = this.binding;
         final ListEntry function = ListEntry.create(binding, CloneMethodProvider.CLONE_NAME, 1, extraFlags);
-        final TypeRef type = binding.getType();
+        final TypeRef type = binding.getThisAsReceiverParameter();
         final ResourceMetadata metadata = MetadataResolver.resolve(binding).getMetadata();
         final Visibility open = Visibility.OPEN;
         final EmptyList empty = EmptyList.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.AbstractClassTypeConstructor;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
@@ -26,7 +27,7 @@ public final class CollectionProvider implements Function0 {
         ClassMemberScope source = this.source;
         switch (mode) {
             case 0:
-                DescriptorKindFilter l = DescriptorKindFilter.l;
+                DescriptorKindFilter l = DescriptorKindFilter.ALL;
                 MemberScope.Companion.getClass();
                 return source.i(l, kd6.g);
             default:
@@ -36,7 +37,7 @@ public final class CollectionProvider implements Function0 {
                 DeserializedClassDescriptor i = source.i;
                 f.getClass();
                 i.getClass();
-                Collection collection = ((TypeConstructor) (a5) i.m()).getSupertypes();
+                Collection collection = ((TypeConstructor) (AbstractClassTypeConstructor) i.getTypeConstructor()).getSupertypes();
                 collection.getClass();
                 return collection;
         }

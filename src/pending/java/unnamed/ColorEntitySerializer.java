@@ -123,10 +123,10 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         long color = entity.color;
         // color is stored as a raw long and wrapped in lm1 for its serializer
-        output.m(descriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
+        output.encodeSerializableElement(descriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
         // optional fields are written only when forced or different from their defaults
         if (output.shouldEncodeElementDefault(descriptor, 2) || version != null) {
-            output.j(descriptor, 2, LongSerializer.INSTANCE, version);
+            output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, version);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || isDeleted) {
             output.encodeBooleanElement(descriptor, 3, isDeleted);

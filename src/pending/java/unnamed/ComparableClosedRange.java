@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonthProgression;
+
 /**
  * Closed range: both start and endInclusive belong to it.
  */
-public final class ComparableClosedRange extends ComparableRangeBase implements DateRange2 {
+public final class ComparableClosedRange extends YearMonthProgression implements DateRange2 {
 
     public static final ComparableClosedRangeCompanion Companion = new ComparableClosedRangeCompanion();
 

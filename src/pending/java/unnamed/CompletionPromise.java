@@ -25,13 +25,13 @@ public class CompletionPromise extends JobSupport {
         // walk with done set to false.
         JobNode parentHandle = objectVolatile instanceof lg1 ? (lg1) objectVolatile : null;
         if (parentHandle != null) {
-            Job parent = parentHandle.l();
+            Job parent = parentHandle.getJob();
             while (true) {
                 if (!parent.e0()) {
                     Object objectVolatile2 = UnsafeAccess.a.getObjectVolatile(parent, offset);
                     JobNode nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
                     if (nextHandle != null) {
-                        parent = nextHandle.l();
+                        parent = nextHandle.getJob();
                     } else {
                         break;
                     }

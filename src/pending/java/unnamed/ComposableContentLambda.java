@@ -385,7 +385,7 @@ public final class ComposableContentLambda implements Function2 {
                 final float startPadding = FoundationCalls.calculateStartPadding(staggeredGridState, ltr);
                 final float horizontalPadding = FoundationCalls.calculateEndPadding(staggeredGridState, ltr) + startPadding;
                 final int availableWidth = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) - InlineClassCalls.roundToPx(density, horizontalPadding);
-                final int spacing = density.roundToPx(FoundationCalls.getSpacing(arrangement));
+                final int spacing = InlineClassCalls.roundToPx(density, FoundationCalls.getSpacing(arrangement));
                 final int count = gridCount.count;
                 // The gaps between columns come off the width first. For example, a 1000 px
                 // maximum with 16 px padding on each side gives 968 px. Three columns with an 8 px
@@ -551,7 +551,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Modifier modifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
-                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (ScopeHolder)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
+                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
                 }
                 else {
                     composerImpl6.skipToGroupEnd();

@@ -195,7 +195,7 @@ public final class ComposableLambda7 implements Function2 {
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
                     qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
-                    int index = ninthValue.h();
+                    int index = ninthValue.getIntValue();
                     // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
                     // changes. tenthValue is captured but is not a key, so a new tenthValue alone
                     // keeps the old instance.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.SolidColor;
@@ -255,8 +256,8 @@ public abstract class ComposablesKt {
             // text's first argument.
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
             TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
-            FontWeight regular = FontWeight.REGULAR;
-            TextOptions.Companion.getClass();
+            FontWeight regular = FontWeight.Companion.getNormal();
+            TextAlign.Companion.getClass();
             TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, regular, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0f, true));

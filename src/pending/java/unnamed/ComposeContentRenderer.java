@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.RowScope;
 import androidx.glance.layout.Alignment;
 import kotlin.collections.AbstractCollection;
 import androidx.glance.layout.SpacerKt;
@@ -37,7 +38,7 @@ public final class ComposeContentRenderer implements Function3 {
         TodoListState todoListState = this.state;
         switch (num) {
             case 0:
-                pja scope = (pja) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -61,13 +62,13 @@ public final class ComposeContentRenderer implements Function3 {
                     // q(false). Both calls must stay paired in either branch.
                     if (((AbstractCollection) todoListState.data).isEmpty()) {
                         ((Composer) composer).startReplaceGroup(-646229340);
-                        GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
+                        GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(scope.defaultWeight(companion));
                         Alignment.Companion.getClass();
                         UiHelpers.RenderCard(emptyModifier, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
                         ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-645557911);
-                        GlanceModifier listModifier = SizeModifiersKt.fillMaxHeight(pja.a(companion));
+                        GlanceModifier listModifier = SizeModifiersKt.fillMaxHeight(scope.defaultWeight(companion));
                         boolean changed = ((Composer) composer).changed(todoListState);
                         Object cached = ((Composer) composer).rememberedValue();
                         // Reuse the remembered item builder unless the state changed or nothing is cached yet.

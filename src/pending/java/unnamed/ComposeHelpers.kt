@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
+import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
+import androidx.compose.ui.graphics.vector.PathParser
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
@@ -53,6 +56,7 @@ import androidx.compose.ui.graphics.Brush
 import kotlin.text.Charsets
 import kotlinx.coroutines.flow.internal.FusibleFlow
 import io.ktor.utils.io.charsets.encodeToByteArray
+import io.ktor.utils.io.charsets.decode
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import androidx.compose.foundation.gestures.Orientation
@@ -262,17 +266,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun decodeToString(decoder: CharsetDecoder, source: Source): String {
-        val capacity = Math.min(2147483647L, source.b().c).toInt()
-        val builder = StringBuilder(capacity)
-        val charset = decoder.charset()
-        if (charset == Charsets.UTF_8) {
-            source.request(Long.MAX_VALUE)
-            builder.append(ddb.p(source.b(), source.b().c))
-        } else {
-            val bytes = kfb.h(source, -1)
-            builder.append(String(bytes, decoder.charset()))
-        }
-        return builder.toString()
+        return decoder.decode(source)
     }
 
     /**
@@ -463,31 +457,9 @@ object ComposeHelpers {
         // context receivers and parameters come first and the return type last. The original
         // nullability is carried over through N_2(type.D()).
         val typeFactory = voa.k
-        if (oi5.P(type)) {
-            oi5.P(type)
-            val builtIns = zhb.j(type)
-            val annotations = type.annotations
-            val receiverType = oi5.M(type)
-            val contextReceivers = oi5.H(type)
-            val parameterProjections = oi5.N(type)
-            val parameterTypes = ArrayList<KotlinType>(fm1.t0(parameterProjections, 10))
-            for (projection in parameterProjections as Iterable<TypeProjection>) {
-                parameterTypes.add(projection.type)
-            }
-            val attributes = TypeAttributes.Empty
-            val functionConstructor = yrb.a.m()
-            oi5.O(type)
-            val returnType = (type.v().lastOrNull() as TypeProjection).type
+        if (FunctionTypesKt.isSuspendFunctionType(type)) {
             return mapType(
-                oi5.B(
-                    builtIns,
-                    annotations,
-                    receiverType,
-                    contextReceivers,
-                    parameterTypes + a8e.W(attributes, functionConstructor, listOf(shb(returnType)), false),
-                    zhb.j(type).o(),
-                    false,
-                ).N_2(type.isMarkedNullable),
+                SuspendFunctionTypesKt.transformSuspendFunctionToRuntimeFunctionType(type),
                 mode,
                 factory,
             )
@@ -511,7 +483,7 @@ object ComposeHelpers {
         if (k8e.f0(constructor)) {
             val primitiveType: PrimitiveType?
             if (constructor is TypeConstructor) {
-                primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.p() as ClassDescriptor)
+                primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.declarationDescriptor as ClassDescriptor)
             } else {
                 val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                 error(message + constructor::class)
@@ -538,7 +510,7 @@ object ComposeHelpers {
             } else {
                 val arrayType: PrimitiveType?
                 if (constructor is TypeConstructor) {
-                    arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.p() as ClassDescriptor)
+                    arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.declarationDescriptor as ClassDescriptor)
                 } else {
                     val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                     error(message + constructor::class)
@@ -556,7 +528,7 @@ object ComposeHelpers {
                 } else {
                     val isClass: Boolean
                     if (constructor is TypeConstructor) {
-                        val classifier = constructor.p()
+                        val classifier = constructor.declarationDescriptor
                         isClass = classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)
                     } else {
                         val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
@@ -566,7 +538,7 @@ object ComposeHelpers {
                     if (isClass) {
                         val fqName: FqNameUnsafe?
                         if (constructor is TypeConstructor) {
-                            fqName = DescriptorUtils.getFqName(constructor.p() as ClassDescriptor)
+                            fqName = DescriptorUtils.getFqName(constructor.declarationDescriptor as ClassDescriptor)
                         } else {
                             val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
                             error(message + constructor::class)
@@ -590,23 +562,23 @@ object ComposeHelpers {
         // it is returned.
         if (mapped != null) {
             val result = mhb.i(mapped, mode.a)
-            factory.u(type, result, mode)
+            factory.invoke(type, result, mode)
             return result
         }
-        val typeConstructor = type.C()
+        val typeConstructor = type.constructor
         if (typeConstructor is IntersectionTypeConstructor) {
-            val alternative = typeConstructor.a
+            val alternative = typeConstructor.alternativeType
             // An intersection type must carry an alternative. Without one, an AssertionError lists
             // its component types.
             if (alternative == null) {
                 throw AssertionError(
                     "There should be no intersection type in existing descriptors, but found: " +
-                        typeConstructor.b.joinToString(),
+                        typeConstructor.supertypes.joinToString(),
                 )
             }
             return mapType(zhb.y(alternative), mode, factory)
         }
-        val descriptor = typeConstructor.p()
+        val descriptor = typeConstructor.declarationDescriptor
         if (descriptor == null) {
             aj9.w(type, "no descriptor for type constructor of ")
             return null
@@ -619,8 +591,8 @@ object ComposeHelpers {
         }
         val isClassDescriptor = descriptor is ClassDescriptor
         if (isClassDescriptor && KotlinBuiltIns.isArray(type)) {
-            if (type.v().size == 1) {
-                val argument = type.v().get(0) as TypeProjection
+            if (type.arguments.size == 1) {
+                val argument = type.arguments.get(0) as TypeProjection
                 val elementType = argument.type
                 val element: Any?
                 if (argument.projectionKind == qdd.IN_VARIANCE) {
@@ -655,15 +627,15 @@ object ComposeHelpers {
                 }
             }
             var classDescriptor = descriptor as ClassDescriptor
-            classDescriptor.A_2()
+            classDescriptor.original
             // An enum entry maps to its containing class.
-            if (classDescriptor.p() == ClassKind.ENUM_ENTRY) {
-                classDescriptor = classDescriptor.r_2() as ClassDescriptor
+            if (classDescriptor.kind == ClassKind.ENUM_ENTRY) {
+                classDescriptor = classDescriptor.containingDeclaration as ClassDescriptor
             }
-            val original = classDescriptor.A_2()
+            val original = classDescriptor.original
             val internalName = buildJvmName(original, typeFactory)
             val result = JvmType.Object(internalName)
-            factory.u(type, result, mode)
+            factory.invoke(type, result, mode)
             return result
         }
         if (descriptor is TypeParameterDescriptor) {
@@ -735,7 +707,7 @@ object ComposeHelpers {
                 val parserState = pm()
                 parserState.d = parser
                 parserState.a = 0
-                parserState.e = jm6(7)
+                parserState.e = PathParser()
                 val vectorAttrs = ym2.a
                 val array =
                     if (theme == null) resources.obtainAttributes(attrs, vectorAttrs)
@@ -840,7 +812,7 @@ object ComposeHelpers {
                 // "group".
                 while (parser.eventType != 1 && (parser.depth >= 1 || parser.eventType != 3)) {
                     val currentParser = parserState.d as XmlPullParser
-                    val pathParser = parserState.e as jm6
+                    val pathParser = parserState.e as PathParser
                     val eventType = currentParser.eventType
                     if (eventType != 2) {
                         // Closing a group must also close every clip-path opened directly inside
@@ -852,7 +824,7 @@ object ComposeHelpers {
                         if (eventType == 3 && "group" == currentParser.name) {
                             openGroups++
                             for (index in 0 until openGroups) {
-                                builder.d()
+                                builder.clearGroup()
                             }
                             val stack = parserState.b
                             if (stack != null && parserState.c != 0) {
@@ -1003,7 +975,7 @@ object ComposeHelpers {
                                 parserState.e(groupArray.changingConfigurations)
                                 val groupName = groupNameValue ?: ""
                                 groupArray.recycle()
-                                builder.a(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList())
+                                builder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, emptyList())
                                 // The current level's count is pushed before descending. The stack
                                 // starts with 4 slots and doubles when full (4, 8, 16...), so
                                 // nesting depth is not capped.
@@ -1025,7 +997,7 @@ object ComposeHelpers {
                 // The cached vector carries the union of the resource value's changing
                 // configurations and those gathered from every attribute read during parsing.
                 val configurations = changingConfigurations or parserState.a
-                imageVector = ImageVector(builder.c(), configurations)
+                imageVector = ImageVector(builder.build(), configurations)
                 // The vector is held weakly under a key of theme and id. Once no painter keeps it,
                 // it can be collected, and a later call parses the XML again.
                 imageCache.a.put(cacheKey, WeakReference(imageVector))
@@ -1166,7 +1138,7 @@ object ComposeHelpers {
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
             val typography = jac.a
             val labelStyle = (composerImpl.consume(typography) as TypographyScheme).k
-            x7c.b(
+            ComposerJavaCalls.Text(
                 label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                 composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
             )
@@ -1174,7 +1146,7 @@ object ComposeHelpers {
             val valueStyle = (composerImpl.consume(typography) as TypographyScheme).k
             val valueWeight = FontWeight.Medium
             val companion = Modifier.Companion
-            x7c.b(
+            ComposerJavaCalls.Text(
                 value, nu1.e(1.0f, true, companion), valueColor, null, 0L, valueWeight, null, 0L, null,
                 TextAlign.End, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
@@ -1350,7 +1322,7 @@ object ComposeHelpers {
                     cachedScroll = LazyStaggeredGridBeyondBoundsState(state)
                     composerImpl.updateRememberedValue(cachedScroll)
                 }
-                scrollModifier = o5e.d0(companion, cachedScroll as LazyStaggeredGridBeyondBoundsState, state.k, orientation)
+                scrollModifier = o5e.d0(companion, cachedScroll as LazyStaggeredGridBeyondBoundsState, state.beyondBoundsInfo, orientation)
                 composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-1834291488)
@@ -1361,19 +1333,19 @@ object ComposeHelpers {
                 providerLambda,
                 r7e.O(
                     oy8.P(
-                        r7e.F(modifier.then(state.i).then(state.j), providerLambda, semanticState, orientation, userScrollEnabled)
+                        r7e.F(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), providerLambda, semanticState, orientation, userScrollEnabled)
                             .then(scrollModifier),
-                        state.t,
+                        state.itemAnimator,
                     ),
                     state,
                     orientation,
                     overscrollEffect,
                     userScrollEnabled,
                     flingBehavior,
-                    state.r,
+                    state.mutableInteractionSource,
                     null,
                 ),
-                state.m,
+                state.prefetchState,
                 measurePolicy,
                 composerImpl,
                 0,
@@ -1462,8 +1434,8 @@ object ComposeHelpers {
             val localTextStyle = LocalTextStyle
             val localContentColor = LocalContentColor
             val startValues =
-                arrayOf<ProvidedValue<Any?>>(
-                    localTextStyle.a(sub.w(composerImpl).k),
+                arrayOf<ProvidedValue<*>>(
+                    localTextStyle.provides(sub.w(composerImpl).k),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
             k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
@@ -1484,7 +1456,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
                 rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1510,7 +1482,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
                 rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1649,8 +1621,8 @@ object ComposeHelpers {
             val localTextStyle = LocalTextStyle
             val localContentColor = LocalContentColor
             val titleValues =
-                arrayOf<ProvidedValue<Any?>>(
-                    localTextStyle.a(sub.w(composerImpl).i),
+                arrayOf<ProvidedValue<*>>(
+                    localTextStyle.provides(sub.w(composerImpl).i),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
             k8e.f(titleValues, rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
@@ -1671,7 +1643,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
                 rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1693,7 +1665,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             k8e.f(
-                arrayOf<ProvidedValue<Any?>>(localTextStyle.a(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
                 rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1976,7 +1948,7 @@ object ComposeHelpers {
             val titleColor = (composerImpl.consume(colors) as MTColors).grayDark
             val companion = Modifier.Companion
             val titleModifier = companion.padding(horizontal = Dp(12.0f))
-            x7c.b(
+            ComposerJavaCalls.Text(
                 title, titleModifier, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                 composerImpl, 1572912, 0, 131000,
             )
@@ -2071,11 +2043,11 @@ object ComposeHelpers {
         // Walks the modifier node chain starting at layoutNode.G.g and looks for the first eya
         // node. Bit 8 of c marks a node that has the sought kind. Bit 8 of d marks that some node
         // from here on has it, so the walk stops once d lacks it.
-        var node: Modifier.Node? = layoutNode.G.g as Modifier.Node
+        var node: Modifier.Node? = layoutNode.nodes.head
         var found: Modifier.Node? = null
-        if ((node!!.d and 8) != 0) {
+        if ((node!!.aggregateChildKindSet and 8) != 0) {
             outer@ while (node != null) {
-                if ((node.c and 8) != 0) {
+                if ((node.kindSet and 8) != 0) {
                     var current: Modifier.Node? = node
                     var stack: MutableVector? = null
                     while (current != null) {
@@ -2086,11 +2058,11 @@ object ComposeHelpers {
                         // The p/f child chain of a delegating us2 node is searched too. A single
                         // matching child is followed directly without allocation. The 16-slot
                         // stack is only created once two or more children match.
-                        if ((current.c and 8) != 0 && current is DelegatingNode) {
-                            var child = current.p
+                        if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                            var child = current.delegate
                             var count = 0
                             while (child != null) {
-                                if ((child.c and 8) != 0) {
+                                if ((child.kindSet and 8) != 0) {
                                     if (++count == 1) {
                                         current = child
                                     } else {
@@ -2104,7 +2076,7 @@ object ComposeHelpers {
                                         stack.b(child)
                                     }
                                 }
-                                child = child.f
+                                child = child.child
                             }
                             if (count == 1) {
                                 continue
@@ -2113,16 +2085,16 @@ object ComposeHelpers {
                         current = v9d.S(stack)
                     }
                 }
-                if ((node.d and 8) == 0) {
+                if ((node.aggregateChildKindSet and 8) == 0) {
                     break
                 }
-                node = node.f
+                node = node.child
             }
         }
         // found!! throws when the chain holds no eya node, so only layout nodes that have one may
         // be passed. A null configuration is replaced by a fresh yxa.
-        val modifierNode = (found!! as eya as Modifier.Node).a
-        val configuration = layoutNode.y()
+        val modifierNode = (found!! as eya as Modifier.Node).node
+        val configuration = layoutNode.semanticsConfiguration
         val semanticsConfiguration = configuration ?: yxa()
         return gya(modifierNode, mergingEnabled, layoutNode, semanticsConfiguration)
     }
@@ -2274,7 +2246,7 @@ object ComposeHelpers {
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
             val labelStyle = (composerImpl.consume(jac.a) as TypographyScheme).k
             val labelWeight = FontWeight.SemiBold
-            x7c.b(
+            ComposerJavaCalls.Text(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, labelStyle, composerImpl, (dirty and 0xe) or 0x180000, 0, 131000,
             )
@@ -2496,26 +2468,26 @@ object ComposeHelpers {
      */
     @JvmStatic
     public fun buildJvmName(descriptor: ClassDescriptor, typeFactory: voa): String? {
-        val container = descriptor.r_2()
+        val container = descriptor.containingDeclaration
         val name = descriptor.name
         val simpleName =
             (
                 if (name ==
                     null ||
-                    name.b
+                    name.isSpecial
                 ) {
                     rgb.c
                 } else {
                     name
                 }
-            ).c()
+            ).asString()
         return if (container is PackageFragmentDescriptor) {
             val fqName = (container as PackageFragmentDescriptorImpl).fqName
-            if (fqName.a.c()) {
+            if (fqName.isRoot) {
                 simpleName
             } else {
                 vnb.L(
-                    fqName.a.a,
+                    fqName.asString(),
                     '.',
                     '/',
                 ) + '/' + simpleName

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.text.TextStyle;
@@ -203,7 +204,7 @@ public final class ComposeLambda implements Function4 {
                 return unit;
             }
             default: {
-                BorderSpec defaultBorder = MiscUtils2.defaultBorder;
+                Shape defaultBorder = MiscUtils2.defaultBorder;
                 TransitionFactory itemScope = (TransitionFactory) p0;
                 int intValue = (Integer) p1;
                 Composer composer = (Composer) p2;

@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final GlanceModifier.Companion companion = GlanceModifier.Companion;
                     Actions.space(InlineClassCalls.width(companion, 32.0f), composerImpl, 0);
-                    ImageBox.draw(PainterModifiers.paint(InlineClassCalls.height(RowScope.stretch(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
+                    ImageBox.draw(PainterModifiers.paint(InlineClassCalls.height(rowScope.defaultWeight(companion), 2.0f), new DrawableRef(R.drawable.dash_line)), null, ContentScales.FILL, composerImpl, 384, 2);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -420,9 +420,9 @@ public final class ComposeLambda5 implements Function2 {
                // The order decides ties. An item that is both at the start and at the end, such as
                // a single-item range, gets the end variant. The joined flags only switch which end
                // variant is used.
-               if (atEnd && !endJoined.a) {
+               if (atEnd && !endJoined.element) {
                   segment = TrieNode.endEdge;
-               } else if (atStart && !startJoined.a) {
+               } else if (atStart && !startJoined.element) {
                   segment = TrieNode.startEdge;
                } else if (atEnd) {
                   segment = TrieNode.endJoined;

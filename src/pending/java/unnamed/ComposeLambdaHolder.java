@@ -920,7 +920,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // The icon background colour comes from the widget theme. The 38 by 38 size is fixed.
             GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
             androidx.glance.layout.Alignment.Companion.getClass();
-            UiParts.box(iconModifier, androidx.glance.layout.Alignment.center, ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
+            UiParts.box(iconModifier, androidx.glance.layout.Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
             SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0);
             // The label is looked up from the item type, so items of the same type share a label.
             WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);

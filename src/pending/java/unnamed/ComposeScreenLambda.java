@@ -523,7 +523,7 @@ public final class ComposeScreenLambda implements Function3 {
         // This keeps only the signed fractional part. For example, 2.7 pages gives about 0.7, and
         // -1.3 gives about -0.3.
         float partial = offsetFraction - (int) offsetFraction;
-        Density density = pager.density;
+        Density density = pager.getDensity$androidx_compose_foundation_foundation();
         // Speeds whose magnitude is below 400 converted to pixels by the pager density count as no
         // fling (0). Faster positive speeds give 1 and faster negative speeds give 2.
         if (Math.abs(velocity) < InlineClassCalls.toPx(density, 400.0F)) {
@@ -544,14 +544,14 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             } else {
                 float absFraction = Math.abs(offsetFraction);
-                Density pagerDensity = pager.density;
+                Density pagerDensity = pager.getDensity$androidx_compose_foundation_foundation();
                 PagerDebugConfig thresholds = PagerDebugConfig.INSTANCE;
                 // The threshold is the smaller of 56 converted to pixels and half a page, taken as
                 // a fraction of the page extent. With 1000 px pages and a density of 2, that is
                 // 112 / 1000 = 0.112. At or past the threshold, upperTarget is chosen only when
                 // not forward. Below it, the target with the smaller magnitude wins, and ties go
                 // to upperTarget.
-                if (absFraction >= Math.abs(Math.min(InlineClassCalls.toPx(pagerDensity, 56.0F), pager.pageExtent() / 2.0F) / pager.pageExtent())
+                if (absFraction >= Math.abs(Math.min(InlineClassCalls.toPx(pagerDensity, 56.0F), pager.getPageSize$androidx_compose_foundation_foundation() / 2.0F) / pager.getPageSize$androidx_compose_foundation_foundation())
                         ? !forward
                         : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                     lowerTarget = upperTarget;
@@ -952,11 +952,11 @@ public final class ComposeScreenLambda implements Function3 {
                     // its measured size, with no alignment lines.
                     Placeable placeable = measurable.measure(InlineClassCalls.unboxConstraints(constraints));
                     Dp cached = (Dp) cache.get(capturedSecond);
-                    float width = scope.toDp(placeable.getWidth());
+                    float width = InlineClassCalls.toDp(scope, placeable.getWidth());
                     // The cache is written only when no width is stored under this key or the
                     // stored dp value differs. An unchanged width leaves the cache untouched.
                     if (cached == null ? true : !InlineClassCalls.equalsDp(cached.getValue(), width)) {
-                        float newWidth = scope.toDp(placeable.getWidth());
+                        float newWidth = InlineClassCalls.toDp(scope, placeable.getWidth());
                         cache.put(capturedSecond, InlineClassCalls.boxDp(newWidth));
                     }
                     int measuredWidth = placeable.getWidth();

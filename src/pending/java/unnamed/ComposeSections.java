@@ -18,6 +18,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeSections {
     public static final int DEFAULT_INDEX;
@@ -117,12 +119,12 @@ public abstract class ComposeSections {
                 ArrayList function22 = new ArrayList();
                 rememberedValue3 = function22;
                 ItemDefinition function1 = new ItemDefinition(function3, 1);
-                function22.add(new ComposeFunction3(function1, -1192950673, true));
+                function22.add(ComposableLambdaKt.composableLambdaInstance(-1192950673, true, function1));
                 spacingProvider.getClass();
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             ComposeSlotsFn function0 = new ComposeSlotsFn((List) rememberedValue3, 2);
-            final ComposeFunction3 function32 = new ComposeFunction3(function0, 1271844412, true);
+            final ComposableLambda function32 = ComposableLambdaKt.composableLambdaInstance(1271844412, true, function0);
             boolean changed = startRestartGroup.changed(measurePolicy);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed || rememberedValue4 == empty) {
@@ -246,7 +248,7 @@ public abstract class ComposeSections {
             FlowRowOverflow.Companion.getClass();
             // Fields 0 to 5 pass through unchanged. 1572864 marks spacingProvider static, and << 3
             // moves the content flag up one field, e.g. 1048576 becomes 8388608.
-            SectionContent(modifier, horizontalArrangement, handler, i, i2, FlowRowOverflow.DEFAULT, function3, startRestartGroup,
+            SectionContent(modifier, horizontalArrangement, handler, i, i2, FlowRowOverflow.Companion.getClip(), function3, startRestartGroup,
                     flags2 & 14 | 1572864 | flags2 & 112 | flags2 & 896 | flags2 & 7168 | 57344 & flags2 | 458752 & flags2
                     | flags2 << 3 & 29360128);
             alignment = Alignment.Companion.getTop();

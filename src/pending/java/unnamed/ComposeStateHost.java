@@ -4,7 +4,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public final class ComposeStateHost extends DelegatingNode implements CompositionLocalConsumerModifierNode, EventListener {
     private static final HostCompanion Companion = new HostCompanion();
@@ -13,14 +16,14 @@ public final class ComposeStateHost extends DelegatingNode implements Compositio
 
     public ComposeStateHost(Function2 content) {
         this.content = content;
-        ModeHolder modeHolder = ModeHolder.DEFAULT;
+        SnapshotMutationPolicy modeHolder = SnapshotStateKt.neverEqualPolicy();
         this.stateCell = SnapshotStateKt.mutableStateOf(null, modeHolder);
         // Pointer input is added as a delegate whose callback points back at this host.
-        addDelegate(PointerInputModifiers.pointerInput(new NodeCallback(7, this)));
+        delegate(SuspendingPointerInputFilterKt.SuspendingPointerInputModifierNode(new NodeCallback(7, this)));
     }
 
     @Override // unnamed.EventListener
-    public final void onEvent(NodeState nodeState) {
+    public final void onEvent(NodeCoordinator nodeState) {
         this.stateCell.setValue(nodeState);
     }
 }

@@ -129,7 +129,7 @@ public abstract class ComposeUtils4 {
 
     public static final void throwTrailingComma(AbstractJsonLexer reader, String input) {
         // The offset reported is one before reader.position.
-        reader.fail("Trailing comma before the end of JSON ".concat(input), reader.position - 1,
+        reader.fail("Trailing comma before the end of JSON ".concat(input), reader.currentPosition - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
         // If fail returns, throw null raises a NullPointerException, so this method never returns
         // normally.
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils4 {
             FilterQualityDefault quality = FilterQualityDefault.INSTANCE;
             int fallbackBits = masked >> 12 & 0x70;
             AsyncImageModel model = new AsyncImageModel(request, (ImageLoaderRef) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
-            int filterQuality = DrawDefaults.FILTER_QUALITY;
+            int filterQuality = InlineClassCalls.defaultFilterQuality();
             ImagePainterStates.Companion.getClass();
             StateCallbackAdapter callback = onState == null ? null : new StateCallbackAdapter(23, onState);
             int imageFlags = fallbackBits << 15 & 0x380000 | 0x1b0;
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtils4 {
 
     // Packs the drag position as two float bit patterns, x in the high half.
     public static final long packDragPosition(DragAndDropEvent holder) {
-        DragEvent event = holder.event;
+        DragEvent event = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(holder);
         float x = event.getX();
         float y = event.getY();
         // Raw bits are used so NaN payloads pass through unchanged instead of being collapsed to

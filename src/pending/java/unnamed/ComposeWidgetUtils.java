@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LookaheadScopeImpl;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.PendingAnimatedContentTransitionScope;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -244,10 +246,10 @@ public abstract class ComposeWidgetUtils {
       // spec through value.b, and the results go into value.a on every call. A null value skips
       // this step.
       if (transition.isSeeking()) {
-         DeferredAnimationData value = (DeferredAnimationData) animation.b.getValue();
+         DeferredAnimationData value = (DeferredAnimationData) animation.getData$androidx_compose_animation_animation_core();
          if (value != null) {
-            Transition target = animation.c;
-            value.a.g(value.c.w(target.getSegment().getInitialState()), value.c.w(target.getSegment().getTargetState()), (FiniteAnimationSpec) value.b.w(target.getSegment()));
+            Transition target = transition;
+            value.getAnimation().updateInitialAndTargetValue$androidx_compose_animation_animation_core(value.getTargetValueByState().invoke(target.getSegment().getInitialState()), value.getTargetValueByState().invoke(target.getSegment().getTargetState()), (FiniteAnimationSpec) value.getTransitionSpec().invoke(target.getSegment()));
          }
       }
       return animation;
@@ -276,7 +278,7 @@ public abstract class ComposeWidgetUtils {
          Snapshot previous = vcb.a();
          Function1 readObserver;
          if (previous != null) {
-            readObserver = previous.e();
+            readObserver = previous.getReadObserver();
          } else {
             readObserver = null;
          }
@@ -287,7 +289,7 @@ public abstract class ComposeWidgetUtils {
          try {
             // The initial vector is built from targetValue, not initialValue.
             AnimationVector initialVector = (AnimationVector) converter.getConvertToVector().invoke(targetValue);
-            initialVector.d();
+            initialVector.reset$androidx_compose_animation_animation_core();
             created = transition.new TransitionAnimationState(initialValue, initialVector, converter, "ValueAnimation");
          } finally {
             vcb.e(previous, current, readObserver);
@@ -472,9 +474,9 @@ public abstract class ComposeWidgetUtils {
          return gi2.p(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId);
       }
       if (action instanceof LambdaAction) {
-         ComponentName receiver = translationContext.n;
+         ComponentName receiver = translationContext.getActionBroadcastReceiver();
          if (receiver != null) {
-            int appWidgetId = translationContext.b;
+            int appWidgetId = translationContext.getAppWidgetId();
             return gi2.p(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                   .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId);
          }
@@ -513,7 +515,7 @@ public abstract class ComposeWidgetUtils {
       // Only qf instances yield a ClipboardManager. Any other type is reported through xp0.c with
       // its class name, and null follows if that returns.
       if (clipboard instanceof AndroidClipboard) {
-         return ((AndroidClipboard) clipboard).a.a();
+         return ((AndroidClipboard) clipboard).getNativeClipboard();
       }
       Class clipboardClass = clipboard.getClass();
       xp0.c(jba.r("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
@@ -526,7 +528,7 @@ public abstract class ComposeWidgetUtils {
     * g46. Any other type goes to j83.g, and null follows if that returns.
     */
    public static final PendingIntent createActionPendingIntent(Action action, TranslationContext translationContext, int viewId, Function1 extraOptions) {
-      Context context = translationContext.a;
+      Context context = translationContext.getContext();
       boolean isActivityAction = action instanceof StartActivityIntentAction;
       ActionTrampolineType callbackType = ActionTrampolineType.CALLBACK;
       if (isActivityAction) {
@@ -556,11 +558,11 @@ public abstract class ComposeWidgetUtils {
          return PendingIntent.getBroadcast(context, 0, intent, 201326592);
       }
       if (action instanceof LambdaAction) {
-         ComponentName receiver = translationContext.n;
+         ComponentName receiver = translationContext.getActionBroadcastReceiver();
          // Without translationContext.n there is no receiver for lambda actions. xp0.d reports
          // this, and if it returns, null is the result.
          if (receiver != null) {
-            int appWidgetId = translationContext.b;
+            int appWidgetId = translationContext.getAppWidgetId();
             Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
                   .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
             // The action and component are the same for every lambda action, so only this per-view
@@ -597,12 +599,12 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static Modifier chainModifier(Modifier modifier, MutableInteractionSource element) {
-      return modifier.C(new lq4(element));
+      return modifier.then(new lq4(element));
    }
 
    public static final boolean isSuccessfulResponse(HttpStatusCode response) {
       response.getClass();
-      int status = response.a;
+      int status = response.getValue();
       // Accepts 200 through 299 inclusive. 1xx and 3xx count as failures.
       return 200 <= status && status < 300;
    }
@@ -642,7 +644,7 @@ public abstract class ComposeWidgetUtils {
          Snapshot previous = vcb.a();
          Function1 readObserver;
          if (previous != null) {
-            readObserver = previous.e();
+            readObserver = previous.getReadObserver();
          } else {
             readObserver = null;
          }
@@ -676,8 +678,8 @@ public abstract class ComposeWidgetUtils {
          }
          EffectsKt.DisposableEffect(coroutineScope, (Function1) rememberedEffect, impl, 0);
          SeekableTransitionState seekableState = (SeekableTransitionState) transitionState;
-         Object targetValue = seekableState.c.getValue();
-         Object currentValue = seekableState.b.getValue();
+         Object targetValue = seekableState.getCurrentState();
+         Object currentValue = seekableState.getTargetState();
          int seekChanged = stateDiff > 4 && impl.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
          Object rememberedLaunch = impl.rememberedValue();
          if (seekChanged != 0 || rememberedLaunch == empty) {
@@ -688,7 +690,7 @@ public abstract class ComposeWidgetUtils {
          impl.endReplaceGroup();
       } else {
          impl.startReplaceGroup(-1356407283);
-         transition.a(transitionState.O1(), impl, 0);
+         transition.animateTo$androidx_compose_animation_animation_core(transitionState.getTargetState(), impl, 0);
          impl.endReplaceGroup();
       }
       boolean transitionChanged = impl.changed(transition);
@@ -1058,7 +1060,7 @@ public abstract class ComposeWidgetUtils {
             if (contentMap._size != 1 || contentMap.containsKey(transition.getCurrentState())) {
                contentMap.clear();
             }
-            contentScope.b = contentAlignment;
+            contentScope.setContentAlignment(contentAlignment);
          }
          Object pendingTarget = transition.getPendingTargetState();
          // A pending target replaces the entry with the same contentKey, or is appended if none
@@ -1072,7 +1074,7 @@ public abstract class ComposeWidgetUtils {
                   index = -1;
                   break;
                }
-               if (Intrinsics.areEqual(contentKey.w(cursor.next()), contentKey.invoke(pendingTarget))) {
+               if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(pendingTarget))) {
                   break;
                }
                index++;
@@ -1135,7 +1137,7 @@ public abstract class ComposeWidgetUtils {
                   break createSize;
                }
             }
-            if (pendingTransition != null && sizeTransformFactory.w(pendingTransition) != null) {
+            if (pendingTransition != null && sizeTransformFactory.invoke(pendingTransition) != null) {
                ax5.r();
                return;
             }
@@ -1169,15 +1171,15 @@ public abstract class ComposeWidgetUtils {
          if (!transformChanged) {
             Composer.Companion.getClass();
             if (rememberedTransform == empty) {
-               rememberedTransform = (ContentTransform) transitionSpec.w(contentScope);
+               rememberedTransform = (ContentTransform) transitionSpec.invoke(contentScope);
                impl.updateRememberedValue(rememberedTransform);
             }
          } else {
-            rememberedTransform = (ContentTransform) transitionSpec.w(contentScope);
+            rememberedTransform = (ContentTransform) transitionSpec.invoke(contentScope);
             impl.updateRememberedValue(rememberedTransform);
          }
          ContentTransform contentTransform = (ContentTransform) rememberedTransform;
-         Transition scopeTransition = contentScope.a;
+         Transition scopeTransition = contentScope.getTransition$androidx_compose_animation_animation();
          Object runtimeKeyAgain = ComposerKt.getInvocation();
          boolean scopeChangedAgain = impl.changed(contentScope);
          Object rememberedAnimateSize = impl.rememberedValue();
@@ -1204,7 +1206,7 @@ public abstract class ComposeWidgetUtils {
          Modifier sizeModifier;
          if ((Boolean) animateSize.getValue()) {
             impl.startReplaceGroup(1353077497);
-            sizeAnimation = rememberDeferredAnimation(contentScope.a, gea.v, null, impl, 0, 2);
+            sizeAnimation = rememberDeferredAnimation(contentScope.getTransition$androidx_compose_animation_animation(), gea.v, null, impl, 0, 2);
             boolean animationChanged = impl.changed(sizeAnimation);
             Object rememberedClip = impl.rememberedValue();
             if (!animationChanged) {
@@ -1228,7 +1230,7 @@ public abstract class ComposeWidgetUtils {
             sizeAnimation = null;
          }
          // sizeModifier sits inside modifier, and the qo node follows both.
-         Modifier layoutModifier = modifier.C(sizeModifier.C(new AnimatedContentTransitionScopeImpl.SizeModifierElement<>(sizeAnimation, sizeTransformState, contentScope)));
+         Modifier layoutModifier = modifier.then(sizeModifier.then(new AnimatedContentTransitionScopeImpl.SizeModifierElement<>(sizeAnimation, sizeTransformState, contentScope)));
          Object rememberedPolicy = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedPolicy == empty) {
@@ -1538,7 +1540,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
          BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, sub.u(impl).b), impl, 0);
          me4 buttonContent = new me4(2);
-         Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).C(new LayoutWeightElement(1.0F, true));
+         Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).then(new LayoutWeightElement(1.0F, true));
          Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);
          Arrangement.HorizontalOrVertical secondSpacing = InlineClassCalls.spacedBy(8.0F);
          // The confirm handler is rebuilt when hideKeyboard changes, or when the changed bit is
@@ -1785,12 +1787,12 @@ public abstract class ComposeWidgetUtils {
          // The slot is created once with a set to null, and content receives that same instance on
          // every run.
          if (rememberedSlot == empty) {
-            ws6 created = new ws6();
+            LookaheadScopeImpl created = new LookaheadScopeImpl();
             rememberedSlot = created;
-            created.a = null;
+            created.setScopeCoordinates(null);
             impl.updateRememberedValue(rememberedSlot);
          }
-         ws6 slot = (ws6) rememberedSlot;
+         LookaheadScopeImpl slot = (LookaheadScopeImpl) rememberedSlot;
          Object rememberedFactory = impl.rememberedValue();
          if (rememberedFactory == empty) {
             rememberedFactory = new yk6(19);
@@ -2898,9 +2900,9 @@ public abstract class ComposeWidgetUtils {
          // While transition.h() holds, both the initial and target values are passed. Otherwise
          // only the target and spec go to h.
          if (transition.isSeeking()) {
-            animationState.g(initialValue, targetValue, spec);
+            animationState.updateInitialAndTargetValue$androidx_compose_animation_animation_core(initialValue, targetValue, spec);
          } else {
-            animationState.h(targetValue, spec, null, null);
+            animationState.updateTargetValue$androidx_compose_animation_animation_core(targetValue, spec, null, null);
          }
       } else {
          impl.skipToGroupEnd();
@@ -2915,7 +2917,7 @@ public abstract class ComposeWidgetUtils {
     * Returns value when it is non-null. Otherwise ov1.b and wo1.m() report "Inconsistent
     * composition", and null is returned if they return.
     */
-   public static final v64 requireCompositionNotNull(v64 value) {
+   public static final GapAnchor requireCompositionNotNull(GapAnchor value) {
       if (value == null) {
          value = null;
       }
@@ -2989,7 +2991,7 @@ public abstract class ComposeWidgetUtils {
 
    public static int getItemCountInRange(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
       // Returns 0 unless there are children, at least one item, and both boundary children.
-      if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+      if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbarEnabled) {
             // Without the smooth scrollbar, this is the number of g5a.B positions spanned,
             // inclusive: positions 3 and 7 give 5.
@@ -2997,21 +2999,21 @@ public abstract class ComposeWidgetUtils {
          }
          // With the smooth scrollbar, this is the pixel extent from orientation.g(start) to
          // orientation.d(end), capped at orientation.n().
-         int extent = orientation.d(endChild) - orientation.g(startChild);
-         return Math.min(orientation.n(), extent);
+         int extent = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild);
+         return Math.min(orientation.getTotalSpace(), extent);
       }
       return 0;
    }
 
    public static int computeScrollOffsetInRange(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled, boolean reverseLayout) {
-      if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+      if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          int minPosition = Math.min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
          int maxPosition = Math.max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild));
          int itemsBefore;
          if (reverseLayout) {
             // A reversed layout counts from the end: 100 items with a larger position of 59 give
             // 100 - 59 - 1 = 40. max(0, ...) keeps the count from going negative.
-            itemsBefore = Math.max(0, state.b() - maxPosition - 1);
+            itemsBefore = Math.max(0, state.getItemCount() - maxPosition - 1);
          } else {
             itemsBefore = Math.max(0, minPosition);
          }
@@ -3022,22 +3024,22 @@ public abstract class ComposeWidgetUtils {
          // orientation.m() minus orientation.g(start). Example: 10 items before, an extent of 500
          // over 5 positions and an added 30 give round(10 * 100 + 30) = 1030.
          return Math.round(itemsBefore
-               * ((float) Math.abs(orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
-               + (orientation.m() - orientation.g(startChild)));
+               * ((float) Math.abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1))
+               + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startChild)));
       }
       return 0;
    }
 
    public static int computeScrollRangeSize(androidx.recyclerview.widget.RecyclerView.State state, OrientationHelper orientation, View startChild, View endChild, LayoutManager layoutManager, boolean smoothScrollbarEnabled) {
-      if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+      if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startChild != null && endChild != null) {
          if (!smoothScrollbarEnabled) {
             // Without the smooth scrollbar, the range is the plain item count, matching the
             // position-based offset.
-            return state.b();
+            return state.getItemCount();
          }
          // Average extent per position times the item count: 500 over 5 positions with 100 items
          // gives 10000. The float division keeps the fraction until the final int cast.
-         return (int) ((float) (orientation.d(endChild) - orientation.g(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.b());
+         return (int) ((float) (orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)) / (Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1) * state.getItemCount());
       }
       return 0;
    }

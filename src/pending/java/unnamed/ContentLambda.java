@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SliderDefaults;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -12,15 +15,15 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class ContentLambda implements Function2 {
-    public final cbb target;
+    public final SliderDefaults target;
 
-    public final nbb state;
+    public final SliderState state;
 
     public final Modifier modifier;
 
     public final boolean enabled;
 
-    public final xab style;
+    public final SliderColors style;
 
     public final Function2 content;
 
@@ -34,7 +37,7 @@ public final class ContentLambda implements Function2 {
 
     public final int changed1;
 
-    public ContentLambda(final cbb target, final nbb state, final Modifier modifier, final boolean enabled, final xab style, final Function2 content, final Function3 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
+    public ContentLambda(final SliderDefaults target, final SliderState state, final Modifier modifier, final boolean enabled, final SliderColors style, final Function2 content, final Function3 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
         super();
         this.target = target;
         this.state = state;

@@ -313,8 +313,8 @@ public final class ContentLambda6 implements Function2 {
                     // example, (3L << 32) | 7 gives start 3 and end 7. Each is converted with the
                     // density, then packed again.
                     long packed = InlineClassCalls.unboxTextRange(textRanges2);
-                    Density density = editState.density;
-                    long packTextRange = TextUtils2.packTextRange(density.toPx((int) (packed >> 32)), density.toPx((int) (4294967295L & packed)));
+                    androidx.compose.ui.text.input.OffsetMapping density = editState.density;
+                    long packTextRange = TextUtils2.packTextRange(density.originalToTransformed((int) (packed >> 32)), density.originalToTransformed((int) (4294967295L & packed)));
                     textRanges = InlineClassCalls.boxTextRange(packTextRange);
                 }
                 TextFieldUtils.drawText(viewStateHolder, context, isFocused, str, textRanges, editState.layoutState, new ActionLambda(editState, specProvider2, context, 1));
@@ -326,8 +326,8 @@ public final class ContentLambda6 implements Function2 {
                 Context context2 = (Context) p2;
                 boolean isEditable = inputState.isEditable();
                 TransformedTextFieldState textFieldInputSession = inputState.textHolder;
-                CharSequence text = textFieldInputSession.snapshot().text;
-                long selection = textFieldInputSession.snapshot().selection;
+                CharSequence text = textFieldInputSession.getVisualText().getText();
+                long selection = LeftoversCalls.getSelection(textFieldInputSession.getVisualText());
                 // Unlike case 7, a range is always passed here, taken from the session snapshot.
                 TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, InlineClassCalls.boxTextRange(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
                 return unit;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class carries two lambda bodies, and classId picks between them. Case 0 builds the modifier
@@ -42,7 +43,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         boolean z = this.$freezeLocationEnabled;
-        ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
+        EmptyCoroutineContext scopeHolder = EmptyCoroutineContext.INSTANCE;
         Object composer = Composer.Companion.getEmpty();
         Function baseMarker = this.$markerInvalidator;
         Object obj4 = this.$this_boxAnimatedBounds;

@@ -2,6 +2,7 @@ package unnamed
 
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ContentLoader(
@@ -26,15 +27,15 @@ internal class ContentLoader(
             0 -> {}
             1 -> {
                 val res = QuarterLabels.labelFormat.value as StringResource
-                s1 = res.formatResource(*arrayOf<Any>(s1)) as String
+                s1 = getString(res, *arrayOf<Any>(s1)) as String
             }
             2 -> {
                 val res = ScreenRegistry.screenLabelFormat.value as StringResource
-                s1 = res.formatResource(*arrayOf<Any>(s1)) as String
+                s1 = getString(res, *arrayOf<Any>(s1)) as String
             }
             3 -> {
                 val res = QuarterLabels.altLabelFormat.value as StringResource
-                s1 = res.formatResource(*arrayOf<Any>(s1)) as String
+                s1 = getString(res, *arrayOf<Any>(s1)) as String
             }
             else -> Errors.throwUnsupportedOperation()
         }

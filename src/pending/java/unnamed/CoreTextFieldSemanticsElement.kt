@@ -36,7 +36,7 @@ class CoreTextFieldSemanticsElement(
         node.focusRequester = focusRequester
         // The manager's callback is tied to the node just created; on update it is replaced only
         // when the manager instance changes.
-        manager.callback = CoreTextFieldCallback(node, 4)
+        manager.requestAutofillAction = CoreTextFieldCallback(node, 4)
         return node
     }
 
@@ -73,7 +73,7 @@ class CoreTextFieldSemanticsElement(
         // This is a reference check: a new manager that merely equals the old one still gets a
         // fresh callback.
         if (manager !== oldManager) {
-            manager.callback = CoreTextFieldCallback(n, 0)
+            manager.requestAutofillAction = CoreTextFieldCallback(n, 0)
         }
     }
 

@@ -21,7 +21,7 @@ public final class CoroutineJobHolder implements MonotonicFrameClock {
     public int phase;
 
     public CoroutineJobHolder(CoroutineScope scope) {
-        Function0 buffer = new sb5(0);
+        Function0 buffer = () -> System.nanoTime();
         this.scope = scope;
         this.buffer = buffer;
         this.flow = new BroadcastFrameClock(new yg2(27, this));

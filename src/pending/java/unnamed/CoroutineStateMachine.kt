@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composition
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
@@ -65,6 +66,8 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.cancel
 import io.ktor.utils.io.close
 import kotlinx.datetime.format.LocalDateFormat
+import androidx.work.Logger
+import androidx.datastore.migrations.SharedPreferencesMigration
 
 /**
  * Shared state machine for several suspend lambdas; [kind] selects the body that runs and
@@ -219,7 +222,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 first = future
                 second = job
                 label = 1
-                outcome = FutureAwait.await(future as ListenableFuture, this)
+                outcome = ComposerJavaCalls.await(future as ListenableFuture, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -227,8 +230,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             workResult = outcome as ListenableWorker.Result
         } catch (e: CancellationException) {
             try {
-                LoggerProvider.get().error(
-                    WorkerLogs.TAG,
+                Logger.get().error(
+                    Logger.tagWithPrefix("ConstraintTrkngWrkr"),
                     "Delegated worker " + worker.javaClass.toString() + " was cancelled",
                     e
                 )
@@ -246,8 +249,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } catch (e: Throwable) {
             try {
-                LoggerProvider.get().error(
-                    WorkerLogs.TAG,
+                Logger.get().error(
+                    Logger.tagWithPrefix("ConstraintTrkngWrkr"),
                     "Delegated worker " + worker.javaClass.toString() + " threw exception in startWork.",
                     e
                 )
@@ -269,7 +272,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended: Any? = COROUTINE_SUSPENDED
         val cleanups: MutableList<Any?>
         val iterator: Iterator<*>
-        lateinit var migration: PrefsMigration
+        lateinit var migration: SharedPreferencesMigration<Any?>
         var previous: Any? = null
         var current: Any?
         var checked: Boolean
@@ -278,7 +281,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label != 0) {
             if (label == 1) {
                 previous = third
-                migration = second as PrefsMigration
+                migration = second as SharedPreferencesMigration<Any?>
                 iterator = first as Iterator<*>
                 cleanups = fourth as MutableList<Any?>
                 result.getOrThrow()
@@ -320,11 +323,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = null
                     third = null
                     label = 2
-                    current = migration.migrator.migrate(
-                        SharedPreferencesView(migration.preferences.value as SharedPreferences, migration.keys),
-                        previous,
-                        this
-                    )
+                    current = ComposerJavaCalls.migrate(migration, previous, this)
                     if (current === suspended) {
                         return suspended
                     }
@@ -336,14 +335,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (!iterator.hasNext()) {
                 return current
             }
-            migration = iterator.next() as PrefsMigration
+            migration = iterator.next() as SharedPreferencesMigration<Any?>
             fourth = cleanups
             first = iterator
             second = migration
             // The current data is kept in third so the label 1 resume can restore it as previous.
             third = current
             label = 1
-            val shouldRun = migration.shouldMigrate(current, this)
+            val shouldRun = ComposerJavaCalls.shouldMigrate(migration, current, this)
             if (shouldRun === suspended) {
                 return suspended
             }
@@ -908,7 +907,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val mutex = state.mutex
         val block = ScrollBlock(state, target, items, callback, spec, density, null)
         // Mutation runs on the state's mutex with PreventUserInput. A label 1 resume returns Unit.
-        val outcome = Scopes.coroutineScope(
+        val outcome = ComposerJavaCalls.coroutineScope(
             MutateBlock(7, null, MutatePriority.PreventUserInput, mutex, block),
             this
         )
@@ -1036,7 +1035,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             try {
-                val host = second as Composer
+                val host = second as Composition
                 val content = ErrorBoundaryContent(context, handler)
                 host.setContent(composableLambdaInstance(-650544734, true, content))
                 val loop = fifth as Recomposer
@@ -1141,7 +1140,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 null
             )
             label = 1
-            val outcome = Gestures.awaitEachGesture(pointerScope, block, this)
+            val outcome = ComposerJavaCalls.awaitEachGesture(pointerScope, block, this)
             val suspended: Any? = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
@@ -1169,7 +1168,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     val input = third as ByteReadChannel
                     label = 1
-                    if (ChannelCopy.copyTo(input, output, this) === suspended) {
+                    if (ComposerJavaCalls.copyTo(input, output, this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -1633,7 +1632,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         fourth = message
                         fifth = args
                         label = 1
-                        loaded = PluralTexts.getPluralString(plural, 10, quantityArgs.copyOf(1), this)
+                        loaded = ComposerJavaCalls.getPluralString(plural, 10, quantityArgs.copyOf(1), this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1890,7 +1889,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                     }
                     label = 1
-                    val awaited = Awaits.awaitAll(jobs, this)
+                    val awaited = ComposerJavaCalls.awaitAll(jobs, this)
                     return if (awaited === suspended) suspended else awaited
                 }
                 val loaded: Any?
@@ -2038,7 +2037,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = url
                         second = response
                         label = 3
-                        pending = ResponseBodies.bodyAsText(response, Charsets.UTF_8, this)
+                        pending = ComposerJavaCalls.bodyAsText(response, Charsets.UTF_8, this)
                         if (pending === suspended) {
                             return suspended
                         }

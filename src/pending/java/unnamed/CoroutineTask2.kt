@@ -222,7 +222,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Set before animate so that a resume reads state 1 and only checks the
                     // result.
                     label = 1
-                    if (Animations.animate(0.0f, 1.0f, spec, block, this, 4) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.animate(0.0f, 1.0f, spec, block, this, 4) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -308,7 +308,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // Waits for every receiver's job before the snapshot is recorded. A
                             // failure here leaves lastItems unchanged, so the next identical call
                             // dispatches again.
-                            if (Jobs.joinAll(jobs, this) === COROUTINE_SUSPENDED) {
+                            if (ComposerJavaCalls.joinAll(jobs, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -394,7 +394,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 2
                         // Throwing while starting the transaction releases the lock below. Failing
                         // after a resume is handled by the state 2 branch.
-                        transactionResult = Transactions.withTransaction(this, block, database)
+                        transactionResult = ComposerJavaCalls.withTransaction(this, block, database)
                     } catch (e: Throwable) {
                         writeLock.unlock(null)
                         throw e
@@ -566,7 +566,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         arg1 = null
                                         saved0 = cleaner
                                         label = 7
-                                        records = DatabaseCalls.performSuspending(
+                                        records = ComposerJavaCalls.performSuspending(
                                             this,
                                             dao.database,
                                             true,
@@ -773,7 +773,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     )
                     label = 1
                     // Collection runs until updates completes or this coroutine is cancelled.
-                    if (FlowCollectors.collectLatest(updates, collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collectLatest(updates, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import io.ktor.network.tls.TLSClientHandshake
 import kotlinx.coroutines.channels.Channel
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.ClosedReceiveChannelException
@@ -98,7 +100,7 @@ class CoroutineTask4 private constructor(
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
             5 -> CoroutineTask4(state, primary as ExportViewModel, secondary as String, completion as Continuation<Any?>?)
             else -> {
-                val node = CoroutineTask4(primary as ByteReadChannel, secondary as xwb, completion as Continuation<Any?>?, 6)
+                val node = CoroutineTask4(primary as ByteReadChannel, secondary as TLSClientHandshake, completion as Continuation<Any?>?, 6)
                 // The TLS body reads payload as the PoolScope channel, so it must be set before
                 // v() runs.
                 node.payload = receiver
@@ -187,7 +189,7 @@ class CoroutineTask4 private constructor(
                 // counter goes 3 to 2 to 1 to 0, and only the third finisher calls
                 // transformer.i(null).
                 if (counter.decrementAndGet() == 0) {
-                    transformer.i(null)
+                    transformer.close(null)
                 }
                 // Rethrown only after the counter step, so a failing flow still counts as
                 // finished.
@@ -529,9 +531,9 @@ class CoroutineTask4 private constructor(
             }
             else -> {
                 // Reads TLS records during the handshake and forwards them to the channel
-                val session = secondary as xwb
+                val session = secondary as TLSClientHandshake
                 val job = session.j
-                val channel: ld1 = payload as PoolScope
+                val channel: ProducerScope<Any?> = payload as PoolScope
                 // state is the label: 1 resumes after a record read, 2 after forwarding.
                 // savedIndex carries cipherActive across both.
                 val label = state
@@ -628,7 +630,7 @@ class CoroutineTask4 private constructor(
                                                 break@done
                                             }
                                             val error = bxb("Received alert during handshake. Level: $level, code: $alert", null)
-                                            channel.i(error)
+                                            channel.close(error)
                                             break@done
                                         }
                                         val forwarded = ixb(type, packet)
@@ -668,7 +670,7 @@ class CoroutineTask4 private constructor(
                         // A read or processing failure closes the channel with that error. If
                         // closing itself throws, job.i(null) still runs before the rethrow.
                         try {
-                            channel.i(failure)
+                            channel.close(failure)
                             break@done
                         } catch (e: Throwable) {
                             job.i(null)
@@ -678,7 +680,7 @@ class CoroutineTask4 private constructor(
                     // zk1 is treated as a normal end: the channel is closed with no error.
                     val closeError: Throwable
                     try {
-                        channel.i(null)
+                        channel.close(null)
                         break@done
                     } catch (e: Throwable) {
                         closeError = e

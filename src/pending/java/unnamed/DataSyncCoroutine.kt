@@ -200,7 +200,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (needsRefresh) {
                             this.heldValue = collector
                             sign = 1
-                            transactionContext = RoomUtils.transactionContext(tracker.database, false, this)
+                            transactionContext = ComposerJavaCalls.getCoroutineContext(tracker.database, false, this)
                             if (transactionContext == suspended) return suspended
                             refreshFirst = true
                         }

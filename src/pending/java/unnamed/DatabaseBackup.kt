@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.Flow
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.PlatformFile
 
@@ -82,7 +83,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         database.getTimeDurationDao().deleteLastSyncTime()
     }
 
-    fun observeTables(): rx3<*> {
+    fun observeTables(): Flow<*> {
         return database.getAppWidgetDao().observeChanges()
     }
 

@@ -40,7 +40,7 @@ public final class DatabaseOperation implements Function1 {
                     {
                         // The upper 32 bits of g() are read as float bits and halved. For example,
                         // a high word of 0x42C80000 is 100.0f, which gives 50.0.
-                        float f = Float.intBitsToFloat((int)(((CacheDrawScope)p1).a.g() >> 32)) / 2.0F;
+                        float f = Float.intBitsToFloat((int)(LeftoversCalls.getSize((CacheDrawScope)p1) >> 32)) / 2.0F;
                         final long unit = this.value;
                         return ((CacheDrawScope)p1).c(new nh(f, 0, oy8.w((CacheDrawScope) p1, (float) f), cn1.a(ColorFilter.Companion, (long) unit)));
                     }
@@ -160,26 +160,7 @@ public final class DatabaseOperation implements Function1 {
                         long number = this.value;
                         final Buffer sink = (Buffer) p1;
                         sink.getClass();
-                        // The eight stores below write at c with no bound check, so u(8) must
-                        // return a segment with at least eight free bytes there.
-                        final Segment segment = sink.u(8);
-                        final byte[] data = segment.data;
-                        final int limit = segment.limit;
-                        int pos = limit;
-                        // Most significant byte first. For example, 0x0102030405060708 is written
-                        // as 01 02 03 04 05 06 07 08.
-                        data[pos++] = (byte)((number >>> 56 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 48 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 40 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 32 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 24 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 16 & 0xFFL));
-                        data[pos++] = (byte)((number >>> 8 & 0xFFL));
-                        data[pos++] = (byte)(number & 0xFFL);
-                        // Both the segment end and the sink's running size grow by 8. Skipping
-                        // either one would leave them out of step with the bytes written.
-                        segment.limit = limit + 8;
-                        sink.c += 8L;
+                        sink.writeLong(number);
                         return Unit.INSTANCE;
                     }
                 case 9:

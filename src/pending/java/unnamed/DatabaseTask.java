@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public final class DatabaseTask implements Function1 {
     public final int opcode;
@@ -226,7 +227,7 @@ public final class DatabaseTask implements Function1 {
                         // 10, outerR is 50 and innerR is 20.
                         int widthBits = (int) (canvasSize >> 32);
                         float cornerRadius = Float.intBitsToFloat(widthBits) / 10.0F;
-                        PathBuilder path = PathFactory.create();
+                        androidx.compose.ui.graphics.Path path = PathFactory.create();
                         float outerR = Float.intBitsToFloat(widthBits) / 2.0F;
                         float innerR = outerR / 2.5F;
                         ArrayList<Offset> points = new ArrayList<>();
@@ -313,7 +314,7 @@ public final class DatabaseTask implements Function1 {
                             float endY = Float.intBitsToFloat((int) (endPoint2 & 0xFFFFFFFFL));
                             // The sharp star point is the control point, so the curve rounds the
                             // corner without passing through it.
-                            path.delegate.quadTo(controlX, controlY, endX, endY);
+                            path.quadraticTo(controlX, controlY, endX, endY);
                         }
 
                         // Closing adds the last straight segment back to the first corner's start
@@ -322,14 +323,14 @@ public final class DatabaseTask implements Function1 {
                         // The star shape is drawn before the clipped fill, using firstArg.
                         DrawScopeOps.drawImageDefaults(canvas, path, firstArg, layer, 52);
 
-                        ClientPlugin drawContext = canvas.getDrawContext();
+                        DrawContext drawContext = canvas.getDrawContext();
                         // The token from begin must be handed back to releaseScope. Doing that in
                         // finally restores the draw state even if drawing throws, so the clip
                         // never leaks past this block.
                         long saveToken = drawContext.begin();
                         drawContext.getPipeline().open();
                         try {
-                            ((ClientPlugin) ((WrapperHolder) drawContext.holder).target).getPipeline().clipPath(path, 1);
+                            ((DrawContext) ((WrapperHolder) drawContext.holder).target).getPipeline().clipPath(path, 1);
                             androidx.compose.ui.graphics.SolidColor brush = InlineClassCalls.SolidColor(secondArg);
                             // The rectangle starts at offset 0 and spans the whole canvas. Only
                             // the clip gives it the star shape.

@@ -340,8 +340,8 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 Logger a1 = mr2.a;
                 // Both handlers for phase o are registered in order, so the qc2 handler runs
                 // before the second te handler.
-                target.d.g(PipelineStage.l, new te(3, 3, null));
-                Pipeline pipeline = target.e;
+                target.getRequestPipeline().intercept(PipelineStage.l, new te(3, 3, null));
+                Pipeline pipeline = target.getResponsePipeline();
                 PipelinePhase phase = PipelineStage.o;
                 pipeline.intercept(phase, new qc2(target, null, 2));
                 pipeline.intercept(phase, new te(3, 4, null));

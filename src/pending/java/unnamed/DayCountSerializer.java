@@ -27,7 +27,7 @@ public final class DayCountSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder descriptorSchemeComparator = decoder.beginStructure(descriptor);
-        boolean isPlaceholder = descriptorSchemeComparator.isPlaceholder();
+        boolean isPlaceholder = descriptorSchemeComparator.decodeSequentially();
         boolean daysFound = true;
         DayCountSerializer serializer = INSTANCE;
         int i;
@@ -35,7 +35,7 @@ public final class DayCountSerializer implements KSerializer {
             i = 0;
             daysFound = false;
             while (true) {
-                int count = descriptorSchemeComparator.getCount(serializer.getDescriptor());
+                int count = descriptorSchemeComparator.decodeElementIndex(serializer.getDescriptor());
                 if (count == -1) {
                     break;
                 }
@@ -43,14 +43,14 @@ public final class DayCountSerializer implements KSerializer {
                     PlatformFileUtils.throwUnknownField(count);
                     throw null;
                 }
-                i = descriptorSchemeComparator.getIntValue(serializer.getDescriptor(), 0);
+                i = descriptorSchemeComparator.decodeIntElement(serializer.getDescriptor(), 0);
                 daysFound = true;
             }
         } else {
             // Sequential input holds the single field directly.
-            i = descriptorSchemeComparator.getIntValue(serializer.getDescriptor(), 0);
+            i = descriptorSchemeComparator.decodeIntElement(serializer.getDescriptor(), 0);
         }
-        descriptorSchemeComparator.reset(descriptor);
+        descriptorSchemeComparator.endStructure(descriptor);
         if (!daysFound) {
             throw new MissingFieldException("days", getDescriptor().getSerialName());
         }
@@ -67,7 +67,7 @@ public final class DayCountSerializer implements KSerializer {
         DateTimeUnit.DayBased timeUnit2 = (DateTimeUnit.DayBased) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
-        encoder1.writeGroup(0, timeUnit2.days, INSTANCE.getDescriptor());
+        encoder1.encodeIntElement(INSTANCE.getDescriptor(), 0, timeUnit2.getDays());
         encoder1.endStructure(descriptor);
     }
 }

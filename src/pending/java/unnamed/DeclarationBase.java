@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KVisibility;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.KotlinKCallable;
+import kotlin.reflect.jvm.internal.impl.km.KmPropertyAccessorAttributes;
+import kotlin.reflect.KFunction;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import java.util.List;
 
@@ -7,13 +12,13 @@ import java.util.List;
  * Most answers come from the descriptor. Constness, external, suspend and extension receiver are
  * fixed at false or null for every subclass.
  */
-public abstract class DeclarationBase extends AbstractDeclaration implements Annotated, ElementProvider {
-    public abstract AnnotationData getAnnotations();
+public abstract class DeclarationBase extends KotlinKCallable implements KFunction, ElementProvider {
+    public abstract KmPropertyAccessorAttributes getAnnotations();
 
     public abstract DeclarationDescriptor getDescriptor();
 
     @Override
-    public final Visibility getVisibility() {
+    public final KVisibility getVisibility() {
         return getDescriptor().visibility;
     }
 
@@ -34,13 +39,13 @@ public abstract class DeclarationBase extends AbstractDeclaration implements Ann
 
     @Override
     public final boolean hasPrimaryAnnotation() {
-        AnnotationData annotations = getAnnotations();
+        KmPropertyAccessorAttributes annotations = getAnnotations();
         return annotations != null && FlagRegistry.PRIMARY.test(annotations, FlagRegistry.FLAGS[48]);
     }
 
     @Override
     public final boolean hasSecondaryAnnotation() {
-        AnnotationData annotations = getAnnotations();
+        KmPropertyAccessorAttributes annotations = getAnnotations();
         return annotations != null && FlagRegistry.SECONDARY.test(annotations, FlagRegistry.FLAGS[47]);
     }
 
@@ -50,7 +55,7 @@ public abstract class DeclarationBase extends AbstractDeclaration implements Ann
     }
 
     @Override
-    public final ReceiverType getExtensionReceiver() {
+    public final Caller getExtensionReceiver() {
         return null;
     }
 

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class DefaultProvider implements Function0 {
     public final int index;
@@ -83,14 +84,14 @@ public final class DefaultProvider implements Function0 {
             case 19:
                 return unit;
             case 20:
-                return (CoroutineContextHolder) w05.a.getValue();
+                return (ImageBitmap) w05.a.getValue();
             case 21:
                 return jld.d(1, 1, 0, 28);
             case 22:
                 return new ImageVector.Builder(1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).c();
             case 23:
-                CoroutineContextHolder kT6 = (CoroutineContextHolder) w05.a.getValue();
-                return new rn0(kT6);
+                ImageBitmap kT6 = (ImageBitmap) w05.a.getValue();
+                return InlineClassCalls.BitmapPainter(kT6);
             case 24:
                 return (Painter) w05.c.getValue();
             case 25:

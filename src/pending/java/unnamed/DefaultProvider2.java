@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalDate;
 import org.slf4j.LoggerFactory;
 import kotlinx.serialization.PolymorphicSerializer;
 import org.slf4j.helpers.NOPLoggerFactory;
@@ -47,26 +49,12 @@ public final class DefaultProvider2 implements Function0 {
                 CacheScopeCompanion cacheScopeCompanion = CacheScope.Companion;
                 return DefaultCacheScope.INSTANCE;
             case 5:
-                ValueSerializer.Companion.getClass();
                 // Date-like format whose parts are joined by '-', with zero padding configured at
                 // both ends.
-                SerializerBuilder kDateFormatBuilder = new SerializerBuilder(new BufferLimit(3));
-                TimeSink.resetToZero(kDateFormatBuilder);
-                InlineClassCalls.formatChar(kDateFormatBuilder, '-');
-                WhitespaceMode whitespaceMode2 = WhitespaceMode.ZERO;
-                kDateFormatBuilder.setStart(whitespaceMode2);
-                InlineClassCalls.formatChar(kDateFormatBuilder, '-');
-                kDateFormatBuilder.setEnd(whitespaceMode2);
-                return new ValueSerializer(kDateFormatBuilder.build());
+                return LocalDate.Formats.INSTANCE.getISO();
             case 6:
-                ValueSerializer.Companion.getClass();
                 // Same builder as kind 5 but with no separators between parts.
-                SerializerBuilder kDateFormatBuilder2 = new SerializerBuilder(new BufferLimit(3));
-                TimeSink.resetToZero(kDateFormatBuilder2);
-                WhitespaceMode whitespaceMode3 = WhitespaceMode.ZERO;
-                kDateFormatBuilder2.setStart(whitespaceMode3);
-                kDateFormatBuilder2.setEnd(whitespaceMode3);
-                return new ValueSerializer(kDateFormatBuilder2.build());
+                return LocalDate.Formats.INSTANCE.getISO_BASIC();
             case 7:
                 LocalDateTimeFormat.Companion dateFormatPatternCompanion = LocalDateTimeFormat.Companion;
                 SwitchFunction2 switchFunction2 = new SwitchFunction2(18);
@@ -115,13 +103,7 @@ public final class DefaultProvider2 implements Function0 {
                 // Thrown when the composition local was never provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 16:
-                Serializer6.Companion.getClass();
-                ConcatBuilder kAnyFormatBuilder = new ConcatBuilder(new BufferLimit(3));
-                kAnyFormatBuilder.setMode(WhitespaceMode.ZERO);
-                InlineClassCalls.formatChar(kAnyFormatBuilder, ':');
-                LoggerHelpers.appendField(kAnyFormatBuilder);
-                DateTimeFormatBuilderKt.alternativeParsing(kAnyFormatBuilder, new Function1[]{new SwitchFunction2(22)}, new SwitchFunction2(23));
-                return new Serializer6(kAnyFormatBuilder.build());
+                return LocalTime.Formats.INSTANCE.getISO();
             case 17:
                 io.ktor.client.plugins.logging.Logger.Companion loggerFactoryCompanion = io.ktor.client.plugins.logging.Logger.Companion;
                 final ValueHolder4 valueHolder4 = new ValueHolder4(2);

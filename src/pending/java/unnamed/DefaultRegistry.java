@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class DefaultRegistry {
-    public static final RegistryMap DEFAULT_REGISTRY;
+    public static final Module DEFAULT_REGISTRY;
 
    static {
         // The registry is filled by the writer before it is published as DEFAULT_REGISTRY.
         DispatchFunction writer = new DispatchFunction(2);
-        RegistryMap registry = new RegistryMap();
+        Module registry = new Module();
         writer.invoke(registry);
         DEFAULT_REGISTRY = registry;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.biometric.BiometricViewModel;
 import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricPrompt;
 
 public final class DeferredTextAction implements Runnable {
     public final int $id;
@@ -30,13 +31,13 @@ public final class DeferredTextAction implements Runnable {
         switch (i) {
             case 0: {
                 BiometricViewModel styleHolder = textHost.U;
-                xg sink = styleHolder.c;
+                BiometricPrompt.AuthenticationCallback sink = styleHolder.c;
                 // A default sink is created on first use.
                 if (sink == null) {
                     sink = new en0();
                     styleHolder.c = sink;
                 }
-                sink.F(i2, charSequence);
+                sink.onAuthenticationError(i2, charSequence);
                 return;
             }
             default:

@@ -63,7 +63,7 @@ class DelayedBatchWorker(
                     label = 1
                     // The first DaoWriteBlock argument picks the write: 0 here, then 5, 6, 9 and
                     // 10 in kinds 1, 2, 5 and 6.
-                    val outcome = DatabaseTransactions.runInTransaction(
+                    val outcome = ComposerJavaCalls.performInTransactionSuspending(
                         this,
                         DaoWriteBlock(0, delay, null, dao, payload, time),
                         dao.database
@@ -88,7 +88,7 @@ class DelayedBatchWorker(
                     timestamp = null
                     delayMillis = delay
                     label = 1
-                    val outcome = DatabaseTransactions.runInTransaction(
+                    val outcome = ComposerJavaCalls.performInTransactionSuspending(
                         this,
                         DaoWriteBlock(5, delay, null, dao, payload, time),
                         dao.database
@@ -116,7 +116,7 @@ class DelayedBatchWorker(
                     timestamp = null
                     delayMillis = delay
                     label = 1
-                    val outcome = DatabaseTransactions.runInTransaction(
+                    val outcome = ComposerJavaCalls.performInTransactionSuspending(
                         this,
                         DaoWriteBlock(6, delay, null, dao, key, time),
                         dao.database
@@ -172,7 +172,7 @@ class DelayedBatchWorker(
                         val target = payload as PressTarget
                         val block = PressHandlerBlock(pressScope, target, position, listener, null)
                         label = 1
-                        if (ScopeBuilders.coroutineScope(block, this) === suspended) {
+                        if (ComposerJavaCalls.coroutineScope(block, this) === suspended) {
                             return suspended
                         }
                     }
@@ -196,7 +196,7 @@ class DelayedBatchWorker(
                     timestamp = null
                     delayMillis = delay
                     label = 1
-                    val outcome = DatabaseTransactions.runInTransaction(
+                    val outcome = ComposerJavaCalls.performInTransactionSuspending(
                         this,
                         DaoWriteBlock(9, delay, null, dao, payload, time),
                         dao.database
@@ -221,7 +221,7 @@ class DelayedBatchWorker(
                     timestamp = null
                     delayMillis = delay
                     label = 1
-                    val outcome = DatabaseTransactions.runInTransaction(
+                    val outcome = ComposerJavaCalls.performInTransactionSuspending(
                         this,
                         DaoWriteBlock(10, delay, null, dao, payload, time),
                         dao.database

@@ -44,7 +44,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
 
                     ThreadSafeHeap tacHeap = _heap2 instanceof ThreadSafeHeap ? (ThreadSafeHeap) _heap2 : null;
                     if (tacHeap != null) {
-                        holder.c(this.heapIndex);
+                        holder.removeAtImpl(this.heapIndex);
                     }
                 }
             }
@@ -71,20 +71,20 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
                 // it rises to the earlier of now and the head's nanos, e.g. c 100, head 150, now
                 // 120 gives 120.
                 if (firstTask == null) {
-                    timedQueue.c = now;
+                    timedQueue.timeNow = now;
                 } else {
                     long firstScheduledTime = firstTask.nanos;
                     // Times are compared by subtracting, so a long wraparound still orders
                     // correctly.
                     long dueTime = firstScheduledTime - now < 0 ? firstScheduledTime : now;
-                    if (dueTime - timedQueue.c > 0) {
-                        timedQueue.c = dueTime;
+                    if (dueTime - timedQueue.timeNow > 0) {
+                        timedQueue.timeNow = dueTime;
                     }
                 }
                 // A task due before the base is raised to it, e.g. nanos 90 with c 120 becomes
                 // 120.
-                if (nanos - timedQueue.c < 0) nanos = timedQueue.c;
-                timedQueue.a(this);
+                if (nanos - timedQueue.timeNow < 0) nanos = timedQueue.timeNow;
+                timedQueue.addImpl(this);
                 return 0;
             }
         }

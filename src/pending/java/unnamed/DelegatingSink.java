@@ -21,7 +21,7 @@ public final class DelegatingSink implements Cancellable, WaiterNode {
 
     @Override
     public final CallContext getContext() {
-        return this.delegate.context;
+        return this.delegate.getContext();
     }
 
     @Override

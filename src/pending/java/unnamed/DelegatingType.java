@@ -27,8 +27,8 @@ public final class DelegatingType extends KotlinType {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public List getItems() {
-        return getDelegate().getItems();
+    public List getArguments() {
+        return getDelegate().getArguments();
     }
 
     @Override // unnamed.ResourceFetchResult
@@ -37,29 +37,29 @@ public final class DelegatingType extends KotlinType {
     }
 
     @Override // unnamed.ResourceFetchResult
-    public boolean isNullable() {
-        return getDelegate().isNullable();
+    public boolean isMarkedNullable() {
+        return getDelegate().isMarkedNullable();
     }
 
     @Override // unnamed.ResourceFetchResult
-    public TypeAttributes getSourceType() {
-        return getDelegate().getSourceType();
+    public TypeAttributes getAttributes() {
+        return getDelegate().getAttributes();
     }
 
     @Override // unnamed.ResourceFetchResult
-    public KotlinType makeNullableAs(KotlinTypeRefiner transformer) {
+    public KotlinType refine(KotlinTypeRefiner transformer) {
         // Does not call getDelegate, so building the transformed type never forces this type's
         // value.
         return new DelegatingType(this.storage, new MultiCaseSupplier(12, transformer, this));
     }
 
     @Override // unnamed.ResourceFetchResult
-    public MemberScope getScope() {
-        return getDelegate().getScope();
+    public MemberScope getMemberScope() {
+        return getDelegate().getMemberScope();
     }
 
     @Override // unnamed.ResourceFetchResult
-    public UnwrappedType unwrapBase() {
+    public UnwrappedType unwrap() {
         KotlinType unwrapped = getDelegate();
         // A delegate may itself be a DelegatingType, so unwrap until a non-delegating type. That
         // type must be a BaseType or the cast throws.

@@ -263,7 +263,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         first = stream
                         this.label = 1
                         // Long.MAX_VALUE as the limit copies the whole source.
-                        copyResult = StreamCopier.copyTo(source, stream, Long.MAX_VALUE, this)
+                        copyResult = ComposerJavaCalls.copyTo(source, stream, Long.MAX_VALUE, this)
                         if (copyResult === suspended) {
                             return suspended
                         }
@@ -440,7 +440,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // cleanup gets the same source and callback that were registered.
                         val cleanup = CleanupLambda(20, source, callback)
                         this.label = 1
-                        if (ProducerSupport.awaitClose(producer, cleanup, this) === suspended) {
+                        if (ComposerJavaCalls.awaitClose(producer, cleanup, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -496,7 +496,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Before API 31 expedited work first runs its foreground step on the serial executor
                         if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
                             val executor = taskExecutor.serialExecutor
-                            val outcome = ContextSwitch.withContext(
+                            val outcome = ComposerJavaCalls.withContext(
                                 executor.asCoroutineDispatcher(),
                                 WorkerLambda(worker, workSpec, updater, context, null, 28),
                                 this
@@ -518,11 +518,11 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                Logger.get().debug(WorkerAwait.TAG, "Starting work for " + workSpec.workerClassName)
+                Logger.get().debug(Logger.tagWithPrefix("WorkerWrapper"), "Starting work for " + workSpec.workerClassName)
                 // Label 2 resumes with the worker's result, which is returned unchanged.
                 val future = worker.startWork()
                 this.label = 2
-                return WorkerAwait.awaitResult(future, worker, this)
+                return ComposerJavaCalls.awaitWithin(future, worker, this)
             }
             else -> {
                 when (label) {

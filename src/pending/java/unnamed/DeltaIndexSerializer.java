@@ -120,15 +120,15 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
         final Long syncTime = checkpointRecord.syncTime;
         final CheckpointMetadata latestSnapshot = checkpointRecord.latestSnapshot;
         beginStructure.encodeLongElement(z, 0, remoteGlobalVersion);
-        beginStructure.writeMessageField(z, 1, (SerializationStrategy)f[1].getValue(), (Object)checkpointRecord.deltaFiles);
+        beginStructure.encodeSerializableElement(z, 1, (SerializationStrategy)f[1].getValue(), (Object)checkpointRecord.deltaFiles);
         if (beginStructure.shouldEncodeElementDefault(z, 2) || latestSnapshot != null) {
-            beginStructure.writeMessage(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)latestSnapshot);
+            beginStructure.encodeNullableSerializableElement(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)latestSnapshot);
         }
         if (beginStructure.shouldEncodeElementDefault(z, 3) || syncTime != null) {
-            beginStructure.encodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, (Object)syncTime);
+            beginStructure.encodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, syncTime);
         }
         if (beginStructure.shouldEncodeElementDefault(z, 4) || device != null) {
-            beginStructure.writeMessage(z, 4, TextSerializer.INSTANCE, (Object)device);
+            beginStructure.encodeNullableSerializableElement(z, 4, TextSerializer.INSTANCE, (Object)device);
         }
         beginStructure.endStructure(z);
     }

@@ -8,13 +8,14 @@ import androidx.compose.ui.input.pointer.Node;
 import androidx.collection.MutableObjectList;
 import androidx.compose.runtime.collection.MutableVector;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps a tree of uf7 entries under root. While isUpdating is true, removeNode and cleanupAll only
  * record work, which prepareUpdate runs after its passes.
  */
 public final class DependencyTracker {
-    public final CoordinateTransform owner;
+    public final androidx.compose.ui.layout.LayoutCoordinates owner;
     public boolean needsReset;
     public final MutableObjectList pending;
     public final NodeParent root;
@@ -23,7 +24,7 @@ public final class DependencyTracker {
     public final MutableLongObjectMap cache;
     public boolean hasPendingRemoval;
 
-    public DependencyTracker(CoordinateTransform owner) {
+    public DependencyTracker(androidx.compose.ui.layout.LayoutCoordinates owner) {
         this.owner = owner;
         this.pending = new MutableObjectList();
         this.root = new NodeParent();
@@ -40,34 +41,34 @@ public final class DependencyTracker {
         NodeParent parent = rootParent;
         boolean merging = true;
         for(int index = 0; index < size; ++index) {
-            BaseHolder3 node = (BaseHolder3)nodes.get(index);
+            Modifier.Node node = (Modifier.Node)nodes.get(index);
             if(node.n) {
                 // node.m is replaced on every call, even when the node already has an entry.
                 node.m = new ActionSwitch(20, this, node);
                 Node child;
                 attach: {
                     if(merging) {
-                        MutableVector children = parent.a;
+                        MutableVector children = parent.getChildren();
                         Object[] items = children.getContent();
                         int count = children.getSize();
                         Object match = null;
                         for(int i = 0; i < count; ++i) {
-                            if(((Node)items[i]).c.equals(node)) {
+                            if(((Node)items[i]).getModifierNode().equals(node)) {
                                 match = items[i];
                                 break;
                             }
                         }
                         child = (Node)match;
                         if(child != null) {
-                            child.i = true;
-                            child.d.b(key);
+                            child.markIsIn();
+                            child.getPointerIds().add(key);
                             if(collect) {
-                                Object bucket = this.cache.d(key);
+                                Object bucket = this.cache.get(key);
                                 if(bucket == null) {
                                     bucket = new MutableObjectList();
-                                    this.cache.g(key, bucket);
+                                    this.cache.set(key, bucket);
                                 }
-                                ((MutableObjectList)bucket).a(child);
+                                ((MutableObjectList)bucket).add(child);
                             }
                             break attach;
                         }
@@ -76,24 +77,24 @@ public final class DependencyTracker {
                         merging = false;
                     }
                     child = new Node(node);
-                    child.d.b(key);
+                    child.getPointerIds().add(key);
                     if(collect) {
-                        Object bucket = this.cache.d(key);
+                        Object bucket = this.cache.get(key);
                         if(bucket == null) {
                             bucket = new MutableObjectList();
-                            this.cache.g(key, bucket);
+                            this.cache.set(key, bucket);
                         }
-                        ((MutableObjectList)bucket).a(child);
+                        ((MutableObjectList)bucket).add(child);
                     }
-                    parent.a.b(child);
+                    parent.getChildren().add(child);
                 }
                 parent = child;
             }
         }
         if(collect) {
-            long[] keys = this.cache.b;
-            Object[] values = this.cache.c;
-            long[] metadata = this.cache.a;
+            long[] keys = this.cache.keys;
+            Object[] values = this.cache.values;
+            long[] metadata = this.cache.metadata;
             int lastGroup = metadata.length - 2;
             if(lastGroup >= 0) {
                 // walk the occupied slots of the cache, group by group
@@ -111,11 +112,11 @@ public final class DependencyTracker {
                                 int entry = (group << 3) + slot;
                                 long entryKey = keys[entry];
                                 MutableObjectList entryNodes = (MutableObjectList)values[entry];
-                                MutableVector children = rootParent.a;
+                                MutableVector children = rootParent.getChildren();
                                 Object[] items = children.getContent();
                                 int count = children.getSize();
                                 for(int i = 0; i < count; ++i) {
-                                    ((Node)items[i]).f(entryKey, entryNodes);
+                                    ((Node)items[i]).removeInvalidPointerIdsAndChanges(entryKey, entryNodes);
                                 }
                             }
                             word >>= 8;
@@ -130,13 +131,13 @@ public final class DependencyTracker {
                 }
             }
         }
-        this.cache.a();
+        this.cache.clear();
     }
 
     public final boolean prepareUpdate(InternalPointerEvent event, boolean flag) {
         NodeParent root = this.root;
-        MutableVector children = root.a;
-        if(!root.a(((LongSparseArray)event.b), this.owner, event, flag)) {
+        MutableVector children = root.getChildren();
+        if(!root.buildCache(((LongSparseArray)event.getChanges()), this.owner, event, flag)) {
             return false;
         }
         boolean changed = false;
@@ -145,7 +146,7 @@ public final class DependencyTracker {
         int count = children.getSize();
         boolean dispatched = false;
         for(int i = 0; i < count; ++i) {
-            boolean result = ((Node)items[i]).e(event, flag);
+            boolean result = ((Node)items[i]).dispatchMainEventPass(event.getChanges(), this.owner, event, flag);
             // The flag is ORed after the call, so every child is visited even after one returns
             // true.
             if(result || dispatched) {
@@ -156,12 +157,12 @@ public final class DependencyTracker {
         int count1 = children.getSize();
         boolean finished = false;
         for(int i = 0; i < count1; ++i) {
-            boolean result = ((Node)items1[i]).d(event);
+            boolean result = ((Node)items1[i]).dispatchFinalEventPass(event);
             if(result || finished) {
                 finished = true;
             }
         }
-        root.b(event);
+        root.cleanUpHits(event);
         if(finished || dispatched) {
             changed = true;
         }
@@ -171,11 +172,11 @@ public final class DependencyTracker {
         if(this.needsReset) {
             this.needsReset = false;
             MutableObjectList queued = this.pending;
-            int queuedCount = queued.b;
+            int queuedCount = queued.getSize();
             for(int i = 0; i < queuedCount; ++i) {
-                this.removeNode(((BaseHolder3)queued.f(i)));
+                this.removeNode(((Modifier.Node)queued.get(i)));
             }
-            queued.d();
+            queued.clear();
         }
         if(this.hasPendingRemoval) {
             this.hasPendingRemoval = false;
@@ -183,7 +184,7 @@ public final class DependencyTracker {
         }
         if(this.needsCleanup) {
             this.needsCleanup = false;
-            root.a.g();
+            root.clear();
         }
         return changed;
     }
@@ -194,49 +195,25 @@ public final class DependencyTracker {
             return;
         }
         NodeParent root = this.root;
-        MutableVector children = root.a;
+        MutableVector children = root.getChildren();
         Object[] items = children.getContent();
         int count = children.getSize();
         for(int i = 0; i < count; ++i) {
-            ((Node)items[i]).c();
+            ((Node)items[i]).dispatchCancel();
         }
         if(this.needsCleanup) {
             this.needsCleanup = true;
             return;
         }
-        root.a.g();
+        root.clear();
     }
 
-    public final void removeNode(BaseHolder3 node) {
+    public final void removeNode(Modifier.Node node) {
         if(this.isUpdating) {
             this.needsReset = true;
-            this.pending.a(node);
+            this.pending.add(node);
             return;
         }
-        NodeParent root = this.root;
-        MutableObjectList stack = root.b;
-        stack.d();
-        stack.a(root);
-        while(stack.i()) {
-            NodeParent parent = (NodeParent)stack.k(stack.b - 1);
-            int i = 0;
-            // After a match i is not advanced, so the child now at i is checked next. Matched
-            // children are never pushed, so their subtrees are not searched.
-            while(true) {
-                MutableVector children = parent.a;
-                if(i >= children.getSize()) {
-                    break;
-                }
-                Node child = (Node)children.getContent()[i];
-                if(child.c.equals(node)) {
-                    parent.a.j(child);
-                    child.c();
-                }
-                else {
-                    stack.a(child);
-                    ++i;
-                }
-            }
-        }
+        this.root.removePointerInputModifierNode(node);
     }
 }

@@ -68,7 +68,7 @@ public final class DescendantTraverser implements NodeCoordinator.HitTestSource 
 
     @Override
     public final void hit(LayoutNode modifierNode, long j, HitTestResult hitResult, int i, boolean z) {
-        modifierNode.hitTest(j, hitResult, i, z);
+        LeftoversCalls.hitTest(modifierNode, j, hitResult, i, z);
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class DescendantTraverser implements NodeCoordinator.HitTestSource 
                         if (((PointerInputModifierNode) modifierNode4).sharePointerInputWithSiblings()) {
                             // At the first target that reports a hit, the index is set to the last
                             // entry in hits and the search stops.
-                            hitResult.index = hitResult.hits.size - 1;
+                            hitResult.acceptHits();
                             return true;
                         }
                     } else if ((modifierNode4.kindMask & 16) != 0 && (modifierNode4 instanceof DelegatingNode)) {

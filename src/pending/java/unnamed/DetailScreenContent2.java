@@ -4,6 +4,7 @@ import kotlinx.datetime.LocalTime;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
@@ -346,16 +347,15 @@ public final class DetailScreenContent2 implements Function2 {
             case 4:
                 FloatRef totalOffset = (FloatRef) this.first;
                 ScrollingLogic coordinator = (ScrollingLogic) this.second;
-                ScrollScope host = (ScrollScope) this.third;
+                NestedScrollScope host = (NestedScrollScope) this.third;
                 float fFloatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // totalOffset.a holds how much has been applied so far, so only the rest up to the
                 // requested value fwd is sent on. Example: a target of 30 with 10 already applied
                 // asks for 20.
-                long delta = coordinator.i(coordinator.e(fFloatValue - totalOffset.element));
+                long delta = LeftoversCalls.toOffset(coordinator, coordinator.reverseIfNeeded(fFloatValue - totalOffset.element));
                 NestedScrollSource.Companion.getClass();
-                ScrollingLogic scrollLogic = host.a;
-                float consumed = coordinator.e(coordinator.h(scrollLogic.d(scrollLogic.k, delta, 1)));
+                float consumed = coordinator.reverseIfNeeded(LeftoversCalls.toFloat(coordinator, LeftoversCalls.scrollBy(host, delta, 1)));
                 // Only the amount the scroll logic reports as consumed is added. If it takes 12 of
                 // the 20, the next call asks for the remaining 8 instead of repeating the whole
                 // step.
@@ -786,9 +786,9 @@ public final class DetailScreenContent2 implements Function2 {
                 LeftoversCalls.updateHandleDragging(animateCircle, Handle.Cursor, jI2);
                 // The change is consumed and the toggle state notified only when this check
                 // passes. A null toggle state skips only the notification.
-                if (animateCircle.u(animateCircle.n())) {
+                if (LeftoversCalls.placeCursorAtNearestOffset(animateCircle, LeftoversCalls.getHandleDragPosition(animateCircle))) {
                     pointerChange.consume();
-                    HapticFeedback toggleState = animateCircle.j;
+                    HapticFeedback toggleState = animateCircle.getHapticFeedBack();
                     if (toggleState != null) {
                         HapticFeedbackType.Companion.getClass();
                         InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 9);

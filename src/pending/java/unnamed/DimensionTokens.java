@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
@@ -15,18 +16,18 @@ public abstract class DimensionTokens {
     public static final RoundedCornerShape DP_20 = InlineClassCalls.RoundedCornerShape(20.0f);
     public static final RoundedCornerShape DP_12 = InlineClassCalls.RoundedCornerShape(12.0f);
     public static final RoundedCornerShape DP_8 = InlineClassCalls.RoundedCornerShape(8.0f);
-    public static final a43 DP_0;
+    public static final CornerSize DP_0;
 
     static {
-        new a43(48.0f);
-        new a43(28.0f);
-        new a43(32.0f);
-        new a43(4.0f);
-        new a43(16.0f);
-        new a43(20.0f);
-        new a43(12.0f);
+        InlineClassCalls.CornerSize(48.0f);
+        InlineClassCalls.CornerSize(28.0f);
+        InlineClassCalls.CornerSize(32.0f);
+        InlineClassCalls.CornerSize(4.0f);
+        InlineClassCalls.CornerSize(16.0f);
+        InlineClassCalls.CornerSize(20.0f);
+        InlineClassCalls.CornerSize(12.0f);
         // DP_0 is the only a43 that is kept.
-        DP_0 = new a43(0.0f);
-        new a43(8.0f);
+        DP_0 = InlineClassCalls.CornerSize(0.0f);
+        InlineClassCalls.CornerSize(8.0f);
     }
 }

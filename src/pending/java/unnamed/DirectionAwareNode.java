@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.ObserverModifierNode;
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DirectionAwareNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
 
-    public wq0 placementScope;
+    public BringIntoViewSpec placementScope;
 
     public Orientation orientation;
 
@@ -135,7 +136,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
                     currentNode = baseHolder;
                 }
             }
-        } else if (!currentNode.s0().n) {
+        } else if (!currentNode.getNode().isAttached()) {
             delegate(currentNode);
         }
     }
@@ -147,7 +148,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
 
     public final void updateState(
             bi primaryRenderable,
-            wq0 placementScope,
+            BringIntoViewSpec placementScope,
             FlingBehavior densityScope,
             MutableInteractionSource textDirection,
             Orientation orientation,

@@ -90,7 +90,7 @@ public final class DispatchFunction implements Function1 {
                 for (int i = 0; i < 3; i++) {
                     KClass secondaryType = typeKeyArr[i];
                     BeanDefinition beanDefinition = singleDefinition.getBeanDefinition();
-                    beanDefinition.addSecondaryType(secondaryType);
+                    beanDefinition.getSecondaryTypes().add(secondaryType);
                     Qualifier hasValue = beanDefinition.getQualifier();
                     Qualifier hasValue2 = beanDefinition.getScopeQualifier();
                     StringBuilder m = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append(':');
@@ -118,7 +118,7 @@ public final class DispatchFunction implements Function1 {
                 // also gets its own bindings entry.
                 for (KClass typeKey2 : new KClass[]{Reflection.getOrCreateKotlinClass(LoginCallback.class), Reflection.getOrCreateKotlinClass(LoginFlowController.class)}) {
                     BeanDefinition beanDefinition3 = singleDefinition3.getBeanDefinition();
-                    beanDefinition3.addSecondaryType(typeKey2);
+                    beanDefinition3.getSecondaryTypes().add(typeKey2);
                     Qualifier hasValue5 = beanDefinition3.getQualifier();
                     Qualifier hasValue6 = beanDefinition3.getScopeQualifier();
                     StringBuilder m3 = new StringBuilder(KClassExtKt.getFullName(typeKey2)).append(':');
@@ -212,7 +212,7 @@ public final class DispatchFunction implements Function1 {
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
                 BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScopeMember.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
                 ScopedInstanceFactory scopedDefinition = new ScopedInstanceFactory(scopedBean, true);
-                moduleBuilder4.add(scopedDefinition);
+                moduleBuilder4.indexPrimaryType(scopedDefinition);
                 KClass typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
                 scopedBean.getSecondaryTypes().add(typeKey6);
                 // the scoped definition has no qualifier, so its key part is empty
@@ -291,8 +291,8 @@ public final class DispatchFunction implements Function1 {
                 ClientPluginBuilder clientSetup = (ClientPluginBuilder) t;
                 // The same list and resultHolder are shared by the interceptor and the callback
                 // registered below.
-                List list = CollectionsKt.toList(((ItemSource) clientSetup.source).items);
-                clientSetup.config.logger.log(AuthLog.TAG, list);
+                List list = CollectionsKt.toList(((ItemSource) clientSetup.getPluginConfig()).items);
+                clientSetup.getClient().getAttributes().put(io.ktor.client.plugins.auth.AuthKt.getAuthProvidersKey(), list);
                 ResultHolder resultHolder = new ResultHolder();
                 KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
                 KType reflectType;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.glance.ColorFilter;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
+import io.ktor.client.plugins.HttpRequestRetryConfig;
 import androidx.glance.layout.ContentScale;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -34,7 +35,7 @@ public final class DispatchFunction2 implements Function2 {
     /**
      * the gt4 argument is never read; this constructor always selects mode 22, the delay branch
      */
-    public DispatchFunction2(gt4 mode) {this.mode = 22;}
+    public DispatchFunction2(HttpRequestRetryConfig mode) {this.mode = 22;}
 
     /**
      * the first int is never read; only the second sets the mode
@@ -250,7 +251,7 @@ public final class DispatchFunction2 implements Function2 {
             case 27: {
                 EmittableImage target = (EmittableImage) p1;
                 // a null p2 throws NullPointerException here
-                target.e = ((ContentScale) p2).a;
+                InlineClassCalls.setContentScaleBoxed(target, (ContentScale) p2);
                 return unit;
             }
             case 28: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Recomposer;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
@@ -109,7 +110,7 @@ public final class DispatchLambda implements Function1 {
                 buildClassSerialDescriptor.getClass();
                 List list = singletonSerializer.annotations;
                 list.getClass();
-                buildClassSerialDescriptor.annotations = list;
+                buildClassSerialDescriptor.setAnnotations(list);
                 return Unit.INSTANCE;
             case 8:
                 for (Entry entry : (ArrayList<Entry>) ((EntryHolder) this.target).entries) {
@@ -122,7 +123,7 @@ public final class DispatchLambda implements Function1 {
                 PagerState pagerHolder = pagerDragHandler.pager;
                 // A page size of 0 gives a delta of 0 instead of dividing by zero. For example, a
                 // drag of -300 with a page size of 100 is -3 pages before rounding.
-                int delta = MathUtils.round(pagerHolder.getPageSize() != 0 ? f2 / pagerHolder.getPageSize() : 0.0f);
+                int delta = MathUtils.round(pagerHolder.getPageSize$androidx_compose_foundation_foundation() != 0 ? f2 / pagerHolder.getPageSize$androidx_compose_foundation_foundation() : 0.0f);
                 // The sum goes through clampPage before it is stored, so a long drag cannot store
                 // a page outside what clampPage allows.
                 int page = pagerHolder.clampPage(pagerHolder.getCurrentPage() + delta);
@@ -156,7 +157,7 @@ public final class DispatchLambda implements Function1 {
                 if (stringsValue != null) {
                     int i = stringsValue.value;
                     Preconditions.consume(withId, LocalsHolder.defaultLocalProvider);
-                    ProjectWriter.setPaneTitle(withId, ((Context) Preconditions.consume(withId, LocalsHolder.localIndexProvider)).getResources().getString(i));
+                    SemanticsPropertiesKt.setPaneTitle(withId, ((Context) Preconditions.consume(withId, LocalsHolder.localIndexProvider)).getResources().getString(i));
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -196,11 +197,11 @@ public final class DispatchLambda implements Function1 {
                 ClassSerialDescriptorBuilder buildClassSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
                 buildClassSerialDescriptor2.getClass();
                 // Elements are added in this order, so "type" is index 0 and "value" is index 1.
-                ClassSerialDescriptorBuilder.addElement(buildClassSerialDescriptor2, "type", StringSerializer.INSTANCE.getDescriptor(), 12);
-                ClassSerialDescriptorBuilder.addElement(buildClassSerialDescriptor2, "value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), 12);
+                buildClassSerialDescriptor2.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                buildClassSerialDescriptor2.element("value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                 List list3 = polymorphicSerializer.annotations;
                 list3.getClass();
-                buildClassSerialDescriptor2.annotations = list3;
+                buildClassSerialDescriptor2.setAnnotations(list3);
                 return Unit.INSTANCE;
             case 18:
                 SizeTransition sizeTransition = (SizeTransition) this.target;
@@ -230,8 +231,8 @@ public final class DispatchLambda implements Function1 {
                 PhotoModel photoModel = (PhotoModel) this.target;
                 ViewBinder viewBinder = (ViewBinder) obj;
                 viewBinder.getClass();
-                PagedItems items = photoModel.items;
-                int count = ((ImmutableList) items).getCount();
+                ImmutableList items = photoModel.items;
+                int count = ((ImmutableList) items).size();
                 KeyedLambda itemType = new KeyedLambda(items, 25);
                 ContentLambda itemContent = new ContentLambda(3, items);
                 viewBinder.addItems(count, null, itemType, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
@@ -260,7 +261,7 @@ public final class DispatchLambda implements Function1 {
                     // through this path.
                     if (channelHolder.failure == null) {
                         channelHolder.failure = new ClosedCause(cancellationException);
-                        channelHolder.channel.close();
+                        channelHolder.channel.close(null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Ruler;
 import androidx.collection.MutableScatterSet;
 import kotlinx.serialization.json.JsonBuilder;
 import androidx.collection.MutableScatterMap;
@@ -103,7 +104,7 @@ public final class DispatchLambda3 implements Function1 {
                 // A handle is looked up only when the predicate is cancelled and both resolver and
                 // factory exist; otherwise nothing changes.
                 if (predicate.isCancelled()) {
-                    rja resolved = predicate.resolver;
+                    Ruler resolved = predicate.resolver;
                     if (resolved != null) {
                         LookaheadCapablePlaceable scope = predicate.context;
                         MutableScatterSet handle;
@@ -121,7 +122,7 @@ public final class DispatchLambda3 implements Function1 {
                                 tracker.m(resolved);
                             }
                             scope.I0(handle);
-                            handle.b();
+                            handle.clear();
                             return unit;
                         }
                     }
@@ -249,7 +250,7 @@ public final class DispatchLambda3 implements Function1 {
             case 26: {
                 BaseHolder2 msg = (DelegatingWrapper) value;
                 // The value read here is not used later in this case.
-                int receiverFlag = MyPackageReplacedReceiver.a;
+                int receiverFlag = MyPackageReplacedReceiver.$stable;
                 ProtoMessage2 proto = (ProtoMessage2) ProtoMessage2.m().b();
                 // d runs before the proto is passed to B on msg.b.
                 msg.d();
@@ -277,9 +278,9 @@ public final class DispatchLambda3 implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) value;
                 jsonBuilder.getClass();
                 // Sets three flags on the JSON builder before the serializers module is attached.
-                jsonBuilder.c = true;
-                jsonBuilder.d = true;
-                jsonBuilder.e = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setAllowTrailingComma(true);
                 // Every polymorphic registration below goes into this one module, which is built
                 // into jsonBuilder.h only at the end.
                 SerializersModuleBuilder serialsModule = new SerializersModuleBuilder();
@@ -482,14 +483,14 @@ public final class DispatchLambda3 implements Function1 {
                     kSerializer12.getClass();
                     serialsModule.registerPolymorphicSerializer(kClass58, kClass61, kSerializer12, false);
                 }
-                zza plus = MessageSchema2.q;
+                SerializersModule plus = MessageSchema2.q;
 
                 plus.getClass();
 
                 // MessageSchema2.q is added only after all local registrations and before b builds
                 // the module.
-                plus.a(serialsModule);
-                jsonBuilder.h = serialsModule.build();
+                plus.dumpTo(serialsModule);
+                jsonBuilder.setSerializersModule(serialsModule.build());
                 return unit;
             }
             case 5: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.network.tls.TLSClientHandshake;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
@@ -510,9 +512,9 @@ public final class DispatchLambda4 implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 24: {
-                xwb scope3 = (xwb) firstArg;
+                TLSClientHandshake scope3 = (TLSClientHandshake) firstArg;
 
-                fw0 sink = (fw0) secondArg;
+                ByteWriteChannel sink = (ByteWriteChannel) secondArg;
                 Throwable cause = (Throwable) input;
 
                 // The cause is not used; every call launches a coroutine named "cio-tls-closer" on
@@ -562,7 +564,7 @@ public final class DispatchLambda4 implements Function1 {
             case 27: {
                 Range range = (Range) firstArg;
 
-                MutableIntState stateFlags = ((LinkStateInteractionSourceObserver) secondArg).b;
+                LinkStateInteractionSourceObserver stateFlags = (LinkStateInteractionSourceObserver) secondArg;
                 c1c scope = (c1c) input;
 
                 LinkAnnotation source = (LinkAnnotation) range.getItem();
@@ -577,7 +579,7 @@ public final class DispatchLambda4 implements Function1 {
                 TextLinkStyles firstStyles;
                 // Bits 1, 2 and 4 of stateFlags.h() select styles b, c and d, layered in that
                 // order over base a. With flags 5, a is combined with b and then with d.
-                if ((1 & stateFlags.h()) != 0 && (firstStyles = source.getStyles()) != null) {
+                if (stateFlags.isFocused() && (firstStyles = source.getStyles()) != null) {
                     firstStateStyle = firstStyles.getFocusedStyle();
                 }
                 if (baseStyle != null) {
@@ -585,14 +587,14 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 SpanStyle secondStateStyle = null;
                 TextLinkStyles secondStyles;
-                if ((stateFlags.h() & 2) != 0 && (secondStyles = source.getStyles()) != null) {
+                if (stateFlags.isHovered() && (secondStyles = source.getStyles()) != null) {
                     secondStateStyle = secondStyles.getHoveredStyle();
                 }
                 if (firstStateStyle != null) {
                     secondStateStyle = firstStateStyle.merge(secondStateStyle);
                 }
                 SpanStyle thirdStateStyle = null;
-                if ((stateFlags.h() & 4) != 0) {
+                if (stateFlags.isPressed()) {
                     TextLinkStyles thirdStyles = source.getStyles();
                     if (thirdStyles != null) {
                         thirdStateStyle = thirdStyles.getPressedStyle();
@@ -633,7 +635,7 @@ public final class DispatchLambda4 implements Function1 {
                             float left = paragraphs.getLineForOffset(startOffset) == paragraphs.getLineForOffset(lastOffset) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
                             float top = startBox.getTop();
                             // moves the path by the negated (left, top) offset packed as two floats
-                            path.r(((long) Float.floatToRawIntBits(left) << 32
+                            LeftoversCalls.translate(path, ((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
                         }
                     }
@@ -641,8 +643,8 @@ public final class DispatchLambda4 implements Function1 {
                 // The outline and clipping are set only when a path was built.
                 if (path != null) {
                     Outline.Generic outline = new Outline.Generic(path);
-                    layerScope.k(outline);
-                    layerScope.e(true);
+                    layerScope.setShape(outline);
+                    layerScope.setClip(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.collections.ArraysKt;
@@ -23,6 +25,8 @@ import java.util.List;
 import top.dravevan.data.repository.local.AppDataBase;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * A single task type that runs one of several unrelated jobs. mode selects the job, and first,
@@ -93,10 +97,10 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 4: {
-                ClassRef classRef = (ClassRef) first;
+                KClassImpl classRef = (KClassImpl) first;
                 Class<?> p = (Class<?>) second;
-                RequestData requestData = (RequestData) third;
-                Class<?> rawType = classRef.rawClass;
+                ClassDescriptor requestData = (ClassDescriptor) third;
+                Class<?> rawType = classRef.getJClass();
                 Type genericSuperclass;
                 // This looks for the generic form of p among rawType's supertypes. The direct
                 // superclass is checked first, then the declared interfaces. Only direct
@@ -124,10 +128,10 @@ public final class DispatchTask implements Function0 {
                 return genericSuperclass;
             }
             case 5: {
-                ModuleOwner moduleOwner = (ModuleOwner) first;
+                LazyJavaScope moduleOwner = (LazyJavaScope) first;
                 ReflectiveFieldMember reflectiveFieldMember = (ReflectiveFieldMember) second;
-                ReceiverRef receiverRef = (ReceiverRef) third;
-                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.moduleRef).storage;
+                PropertyDescriptorImpl receiverRef = (PropertyDescriptorImpl) third;
+                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.getComponents()).getStorageManager();
                 FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
                 // Building the ManagedValue does not read the field. The read is deferred to
                 // FieldReadAction and runs against the module's storage.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.runtime.collection.MutableVector;
 import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.XmlEncoder;
 import nl.adaptivity.xmlutil.serialization.structure.XmlRootDescriptor;
@@ -226,7 +228,7 @@ public final class DispatchTask2 implements Function1 {
                 Function1 onChange = (Function1) third;
                 MutableFlag changed = (MutableFlag) fourth;
                 SwitchState animation = (SwitchState) arg;
-                AnimationUtils.bindTo(animation, flow.state);
+                AnimationUtils.bindTo(animation, flow.getInternalState$androidx_compose_animation_animation_core());
                 MutableState current = animation.current;
                 // If the current animated value falls outside what the flow allows, the coerced
                 // value is written to both states, the animation is cancelled, and the change is
@@ -234,7 +236,7 @@ public final class DispatchTask2 implements Function1 {
                 Object coerced = flow.coerce(current.getValue());
 
                 if (!Intrinsics.areEqual(coerced, current.getValue())) {
-                    flow.state.value.setValue(coerced);
+                    flow.getInternalState$androidx_compose_animation_animation_core().setValue$androidx_compose_animation_animation_core(coerced);
                     holding.value.setValue(coerced);
                     if (onChange != null) {
                         onChange.invoke(flow);
@@ -424,7 +426,7 @@ public final class DispatchTask2 implements Function1 {
                     // is flagged to take a new offset on its next step.
                     group.startTime = frameTime;
                     Object[] content = animations.content;
-                    int size = animations.size;
+                    int size = animations.getSize();
                     for (int i = 0; i < size; i++) {
                         ((AnimatableFloatState) content[i]).reset = true;
                     }
@@ -437,10 +439,10 @@ public final class DispatchTask2 implements Function1 {
                 // not changed on this path.
                 if (scale == 0.0F) {
                     Object[] content = animations.content;
-                    int size = animations.size;
+                    int size = animations.getSize();
                     for (int i = 0; i < size; i++) {
                         AnimatableFloatState entry = (AnimatableFloatState) content[i];
-                        Object target = entry.animation.targetValue;
+                        Object target = entry.animation.getTargetValue();
                         entry.value.setValue(target);
                         entry.reset = true;
                     }
@@ -449,7 +451,7 @@ public final class DispatchTask2 implements Function1 {
                     // scale 2.0 gives 500.
                     long elapsed = (long) ((playTime - group.startTime) / scale);
                     Object[] content = animations.content;
-                    int size = animations.size;
+                    int size = animations.getSize();
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
                         AnimatableFloatState entry = (AnimatableFloatState) content[i];
@@ -464,9 +466,9 @@ public final class DispatchTask2 implements Function1 {
                             }
 
                             long localTime = elapsed - entry.offset;
-                            Object value = entry.animation.valueAt(localTime);
+                            Object value = entry.animation.getValueFromNanos(localTime);
                             entry.value.setValue(value);
-                            finished = entry.animation.isFinishedAt(localTime);
+                            finished = entry.animation.isFinishedFromNanos(localTime);
                             entry.finished = finished;
                         }
 
@@ -517,8 +519,8 @@ public final class DispatchTask2 implements Function1 {
             case 12: {
                 PrefetchScheduler scheduler = (PrefetchScheduler) first;
                 LayoutScope layoutScope = (LayoutScope) second;
-                PrefetchPolicy policy = (PrefetchPolicy) third;
-                MeasureState measureState = (MeasureState) fourth;
+                SubcomposeLayoutState policy = (SubcomposeLayoutState) third;
+                PrefetchScheduler measureState = (PrefetchScheduler) fourth;
                 scheduler.handle = new CacheEditor(layoutScope, policy, measureState);
                 return new CancelHandle(13, scheduler);
             }
@@ -542,8 +544,8 @@ public final class DispatchTask2 implements Function1 {
             case 14: {
                 FloatBox consumed = (FloatBox) first;
                 ScrollStrategy strategy = (ScrollStrategy) second;
-                ScrollScope2 scrollScope = (ScrollScope2) third;
-                StopCondition stopCondition = (StopCondition) fourth;
+                ScrollScope scrollScope = (ScrollScope) third;
+                Function1 stopCondition = (Function1) fourth;
                 SwitchState animation = (SwitchState) arg;
                 // The delta is the animated position minus what has already been scrolled. For
                 // example, animation at 120 with 100 consumed gives 20. If the strategy consumes
@@ -561,7 +563,7 @@ public final class DispatchTask2 implements Function1 {
                 }
 
                 // The stop condition is checked even when the delta was near zero.
-                if ((Boolean) stopCondition.shouldStop(consumed.value)) {
+                if ((Boolean) stopCondition.invoke(consumed.value)) {
                     animation.cancel();
                 }
 
@@ -1075,13 +1077,13 @@ public final class DispatchTask2 implements Function1 {
                                         ColorSpaceTransfer.throwUnsupportedOperation();
                                         return result;
                                     }
-                                    XmlDocs.startDocument(output, version.value, 4);
+                                    XmlDocs.startDocument(output, version.getVersionString(), 4);
                                 }
                             } else if (version != XmlVersion.XML10) {
-                                XmlDocs.startDocument(output, version.value, 6);
+                                XmlDocs.startDocument(output, version.getVersionString(), 6);
                             }
                         } else {
-                            XmlDocs.startDocument(output, version.value, 6);
+                            XmlDocs.startDocument(output, version.getVersionString(), 6);
                         }
                     }
                 }

@@ -48,6 +48,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Each instance runs one branch of transform, chosen by caseIndex. first, second and third mean
@@ -120,7 +122,7 @@ public final class DispatchingContinuation implements Function1 {
                 // If null is stored under the key, the send is skipped but navigation still
                 // happens.
                 if (todoGroupChannel != null) {
-                    todoGroupChannel.q(imageUriList);
+                    InlineClassCalls.trySend(todoGroupChannel, imageUriList);
                 }
                 // Case 0 ends by navigating to the image picker home route. Case 1 below does the
                 // same sends but calls a() instead.
@@ -147,7 +149,7 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 kotlinx.coroutines.channels.SendChannel todoGroupChannel2 = (TodoGroupChannel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
                 if (todoGroupChannel2 != null) {
-                    todoGroupChannel2.q(imageUriList2);
+                    InlineClassCalls.trySend(todoGroupChannel2, imageUriList2);
                 }
                 navigator2.a();
                 return Unit.INSTANCE;
@@ -202,44 +204,44 @@ public final class DispatchingContinuation implements Function1 {
                 drawScope.b = drawDelegate;
                 try {
                     // Draw with the caller's draw context, then put the previous one back
-                    Density density = drawScopeOps.getDrawContext().u();
-                    LayoutDirection layoutDirection = drawScopeOps.getDrawContext().z();
-                    Canvas canvas = drawScopeOps.getDrawContext().r();
-                    long size = drawScopeOps.getDrawContext().E();
-                    RequestData requestData = (RequestData) drawScopeOps.getDrawContext().c;
-                    Density previousDensity = drawHost.b.u();
-                    LayoutDirection previousLayoutDirection = drawHost.b.z();
-                    Canvas previousCanvas = drawHost.b.r();
-                    long previousSize = drawHost.b.E();
-                    ClientPlugin clientPlugin = drawHost.b;
-                    RequestData requestData2 = (RequestData) clientPlugin.c;
-                    clientPlugin.Q(density);
-                    clientPlugin.R(layoutDirection);
-                    clientPlugin.P(canvas);
-                    clientPlugin.S(size);
-                    clientPlugin.c = requestData;
+                    Density density = drawScopeOps.getDrawContext().getDensity();
+                    LayoutDirection layoutDirection = drawScopeOps.getDrawContext().getLayoutDirection();
+                    Canvas canvas = drawScopeOps.getDrawContext().getCanvas();
+                    long size = LeftoversCalls.getSize(drawScopeOps.getDrawContext());
+                    GraphicsLayer requestData = (GraphicsLayer) drawScopeOps.getDrawContext().getGraphicsLayer();
+                    Density previousDensity = drawHost.getDrawContext().getDensity();
+                    LayoutDirection previousLayoutDirection = drawHost.getDrawContext().getLayoutDirection();
+                    Canvas previousCanvas = drawHost.getDrawContext().getCanvas();
+                    long previousSize = LeftoversCalls.getSize(drawHost.getDrawContext());
+                    DrawContext clientPlugin = drawHost.getDrawContext();
+                    GraphicsLayer requestData2 = (GraphicsLayer) clientPlugin.getGraphicsLayer();
+                    clientPlugin.setDensity(density);
+                    clientPlugin.setLayoutDirection(layoutDirection);
+                    clientPlugin.setCanvas(canvas);
+                    LeftoversCalls.setSize(clientPlugin, size);
+                    clientPlugin.setGraphicsLayer(requestData);
                     // k() and r() on the canvas must stay paired. r() runs before the old context
                     // is restored, on both the normal and the throwing path.
-                    canvas.k();
+                    canvas.save();
                     try {
                         dispatchLambda.transform(drawScope);
                     } catch (Throwable error) {
-                        canvas.r();
-                        ClientPlugin clientPlugin3 = drawHost.b;
-                        clientPlugin3.Q(previousDensity);
-                        clientPlugin3.R(previousLayoutDirection);
-                        clientPlugin3.P(previousCanvas);
-                        clientPlugin3.S(previousSize);
-                        clientPlugin3.c = requestData2;
+                        canvas.restore();
+                        DrawContext clientPlugin3 = drawHost.getDrawContext();
+                        clientPlugin3.setDensity(previousDensity);
+                        clientPlugin3.setLayoutDirection(previousLayoutDirection);
+                        clientPlugin3.setCanvas(previousCanvas);
+                        LeftoversCalls.setSize(clientPlugin3, previousSize);
+                        clientPlugin3.setGraphicsLayer(requestData2);
                         throw error;
                     }
-                    canvas.r();
-                    ClientPlugin clientPlugin2 = drawHost.b;
-                    clientPlugin2.Q(previousDensity);
-                    clientPlugin2.R(previousLayoutDirection);
-                    clientPlugin2.P(previousCanvas);
-                    clientPlugin2.S(previousSize);
-                    clientPlugin2.c = requestData2;
+                    canvas.restore();
+                    DrawContext clientPlugin2 = drawHost.getDrawContext();
+                    clientPlugin2.setDensity(previousDensity);
+                    clientPlugin2.setLayoutDirection(previousLayoutDirection);
+                    clientPlugin2.setCanvas(previousCanvas);
+                    LeftoversCalls.setSize(clientPlugin2, previousSize);
+                    clientPlugin2.setGraphicsLayer(requestData2);
                     return Unit.INSTANCE;
                 } finally {
                     drawScope.b = drawDelegate2;
@@ -446,7 +448,7 @@ public final class DispatchingContinuation implements Function1 {
                 ThemeSelection themeSelection = (ThemeSelection) input;
                 ThemeConfig themeConfig = (ThemeConfig) selectedValueFlow.getValue();
                 mutableState4.setValue(themeConfig != null ? themeConfig.i : null);
-                actionDispatcher6.transform(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ValueConverters.c(themeSelection.d), ValueConverters.c(themeSelection.c)));
+                actionDispatcher6.invoke(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ValueConverters.c(themeSelection.d), ValueConverters.c(themeSelection.c)));
                 return Unit.INSTANCE;
             case 20:
                 Function1 valueTransform9 = (Function1) this.first;
@@ -501,9 +503,9 @@ public final class DispatchingContinuation implements Function1 {
                 // The three items sit side by side at y 0, each starting where the previous one
                 // ends. Widths 40 and 30 put them at x 0, 40 and 70.
                 LayoutPlacer.k(layoutPlacer, measuredItem, 0, 0);
-                int firstWidth = measuredItem.a;
+                int firstWidth = measuredItem.getWidth();
                 LayoutPlacer.k(layoutPlacer, measuredItem2, firstWidth, 0);
-                LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.a + firstWidth, 0);
+                LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.getWidth() + firstWidth, 0);
                 return Unit.INSTANCE;
             case 24:
                 SlotRegistry slotRegistry = (SlotRegistry) this.first;
@@ -573,20 +575,20 @@ public final class DispatchingContinuation implements Function1 {
             case 27:
                 DispatchLambda dispatchLambda2 = (DispatchLambda) this.first;
                 ClassContext classContext = (ClassContext) this.second;
-                SlotKey slotKey = (SlotKey) this.third;
+                Function2 slotKey = (Function2) this.third;
                 Throwable cause = (Throwable) input;
                 // The callback sees the cause first. Then c(cause, false) runs on the transformer,
                 // and each value f() still yields is handed to slotKey with the same cause until
                 // none remain.
                 dispatchLambda2.invoke(cause);
                 Channel transformer2 = (Channel) classContext.d;
-                transformer2.c(cause, false);
+                transformer2.close(cause);
                 while (true) {
-                    Object pending = ResultUnwrapper.a(transformer2.f());
+                    Object pending = InlineClassCalls.tryReceiveOrNull(transformer2);
                     if (pending == null) {
                         return Unit.INSTANCE;
                     }
-                    slotKey.F(pending, cause);
+                    slotKey.invoke(pending, cause);
                 }
             case 28:
                 BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;

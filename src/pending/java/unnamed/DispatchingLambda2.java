@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import androidx.compose.runtime.collection.ScatterSetWrapper;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import androidx.collection.MutableScatterSet;
@@ -56,6 +58,9 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -65,6 +70,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
@@ -263,7 +269,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && (composer = (Composer) composerArg).getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    content.u(new cd6(), composerArg, 0);
+                    content.invoke(new LazyItemScope() {}, composerArg, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -333,7 +339,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((q37) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((AbstractComposeView) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6: {
                 SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
@@ -362,7 +368,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if (contentHeight != 0) {
                     anchors.put(expanded, Math.max(0.0F, maxHeight - contentHeight));
                 }
-                ky6 anchorSet = new ky6(anchors);
+                DraggableAnchors anchorSet = AnchoredDraggableKt.DraggableAnchors((DraggableAnchorsConfig config) -> { anchors.forEach((key, position) -> config.at(key, position)); return Unit.INSTANCE; });
                 // The requested target falls back to the nearest anchor that exists. Ordinal 2
                 // tries PartiallyExpanded, then Expanded, then Hidden; ordinal 1 tries Expanded,
                 // then Hidden. Hidden is always present because it is put first.
@@ -441,7 +447,7 @@ public final class DispatchingLambda2 implements Function2 {
                     if (resumed != null) {
                         int size = resumed.size();
                         for (int index = 0; index < size; index++) {
-                            ((CancellableContinuation) resumed.get(index)).q(Unit.INSTANCE);
+                            ((CancellableContinuation) resumed.get(index)).resumeWith(Unit.INSTANCE);
                         }
                     }
                 }
@@ -509,7 +515,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((PopupLayout) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
                 ProjectSection projectSection = (ProjectSection) this.captured;
@@ -637,12 +643,12 @@ public final class DispatchingLambda2 implements Function2 {
                     // Changes are queued only while v holds a value at or after co9.Idle in that
                     // enum's order. In any earlier state the whole set is dropped and nothing is
                     // resumed.
-                    if (((Recomposer.State) recomposer.v.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         MutableScatterSet pending = recomposer.i;
                         // The ScatterSetWrapper branch walks its backing hash set directly rather than using the
                         // Set iterator. Both branches apply the same vib filter.
                         if (changedSet instanceof ScatterSetWrapper) {
-                            MutableScatterSet scatter = ((ScatterSetWrapper) changedSet).a;
+                            androidx.collection.ScatterSet scatter = ((ScatterSetWrapper) changedSet).getSet$androidx_compose_runtime_runtime();
                             Object[] elements = scatter.elements;
                             long[] metadata = scatter.metadata;
                             int lastGroup = metadata.length - 2;
@@ -659,8 +665,8 @@ public final class DispatchingLambda2 implements Function2 {
                                                 Object element = elements[(group << 3) + slot];
                                                 // A vib element is queued only if c(1) returns true;
                                                 // every other element is queued unconditionally.
-                                                if (!(element instanceof StateObjectImpl) || ((StateObjectImpl) element).c(1)) {
-                                                    pending.a(element);
+                                                if (!(element instanceof StateObjectImpl) || LeftoversCalls.isReadIn((StateObjectImpl) element, 1)) {
+                                                    pending.add(element);
                                                 }
                                             }
                                             slots >>= 8;
@@ -677,10 +683,10 @@ public final class DispatchingLambda2 implements Function2 {
                             }
                         } else {
                             for (Object element : changedSet) {
-                                if (element instanceof StateObjectImpl && !((StateObjectImpl) element).c(1)) {
+                                if (element instanceof StateObjectImpl && !LeftoversCalls.isReadIn((StateObjectImpl) element, 1)) {
                                     continue;
                                 }
-                                pending.a(element);
+                                pending.add(element);
                             }
                         }
                         // C() is called while recomposer.d is held, but its result is resumed only
@@ -810,13 +816,13 @@ public final class DispatchingLambda2 implements Function2 {
             case 22:
                 return renderTodoGroupItem(o, o1);
             case 23: {
-                zna collector = (zna) this.captured;
+                SafeCollector collector = (SafeCollector) this.captured;
                 int count = (Integer) o;
                 // Folds one context element into the running count. Each accepted element adds
                 // one, and a mismatch forces the count to Integer.MIN_VALUE.
                 CoroutineContext.Element element = (CoroutineContext.Element) o1;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = collector.e.y0(key);
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // For the rk4.f key, identity with the collector's element is not required. The
                 // emitting job passes if it is collectJob itself or if a chain of osa parents
                 // leads up to it.
@@ -909,8 +915,8 @@ public final class DispatchingLambda2 implements Function2 {
                             continuation = observer.f;
                         }
                     } else {
-                        Object[] elements = tracked.b;
-                        long[] metadata = tracked.a;
+                        Object[] elements = tracked.elements;
+                        long[] metadata = tracked.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {
                             int group = 0;
@@ -942,7 +948,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // observer.f is resumed outside the lock, and at most once per call however many
                 // elements matched.
                 if (continuation != null) {
-                    continuation.q(Unit.INSTANCE);
+                    continuation.resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
+import androidx.compose.foundation.lazy.grid.LazyGridPrefetchStrategy;
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -92,7 +94,7 @@ public final class DispatchingTask implements Function1 {
                 case 4: {
                     LazyListState prefetcher = (LazyListState) payload;
                     NestedPrefetchScope scope = (NestedPrefetchScope) value;
-                    LayoutStepper stepper = prefetcher.stepper;
+                    LazyListPrefetchStrategy stepper = prefetcher.getLegacyPrefetchStrategy$androidx_compose_foundation_foundation();
 
                     StateSnapshot.Companion.getClass();
                     StateSnapshot snapshot = SnapshotScopes.current();
@@ -113,7 +115,7 @@ public final class DispatchingTask implements Function1 {
                 case 5: {
                     LazyGridState prefetcher = (LazyGridState) payload;
                     NestedPrefetchScope scope = (NestedPrefetchScope) value;
-                    LayoutStepper stepper = prefetcher.stepper;
+                    LazyGridPrefetchStrategy stepper = prefetcher.getLegacyPrefetchStrategy$androidx_compose_foundation_foundation();
 
                     StateSnapshot.Companion.getClass();
                     StateSnapshot snapshot = SnapshotScopes.current();

@@ -22,10 +22,10 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
         int size = items.size();
         for (int i = 0; i < size; i++) {
             LazyLayoutItemAnimation displayingDisappearingItem = (LazyLayoutItemAnimation) items.get(i);
-            GraphicsLayer graphicsLayer = displayingDisappearingItem.o;
+            GraphicsLayer graphicsLayer = displayingDisappearingItem.getLayer();
             if (graphicsLayer != null) {
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits.
-                long position = displayingDisappearingItem.m;
+                long position = LeftoversCalls.getPlacementOffset(displayingDisappearingItem);
                 long recordingSize = graphicsLayer.t;
                 // Each half is cast to int first, so a negative coordinate stays negative.
                 // Example: position (100, 50) with t (40, 10) translates by (60, 40).
@@ -47,16 +47,14 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
 
     @Override
     public final void onAttach() {
-        this.animator.j = this;
+        this.animator.setDisplayingNode(this);
     }
 
     @Override
     public final void onDetach() {
         LazyLayoutItemAnimator positioned = this.animator;
         // e() runs before b and c are reset.
-        positioned.e();
-        positioned.b = null;
-        positioned.c = -1;
+        positioned.reset();
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
          node.getClass();
          // Checks run before super.appendChild, so a rejected node is never attached.
          if (node instanceof ElementImpl) {
-            if (this.document.rootElement != null) {
+            if (this.document.getDocumentElement() != null) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("Documents may only have one root element");
             }
@@ -40,7 +40,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
             }
 
             // Whitespace-only text is allowed at document level.
-            if (node instanceof TextImpl && !StringsKt.isBlank(((TextImpl) node).content)) {
+            if (node instanceof TextImpl && !StringsKt.isBlank(((TextImpl) node).getData())) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
             }
@@ -55,7 +55,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
    @Override
    public final NodeImpl removeChild(DocumentImpl parent, NodeImpl child) {
       // Clearing the root first lets a new element be appended afterwards.
-      if (child == this.document.rootElement) {
+      if (child == this.document.getDocumentElement()) {
          this.document.rootElement = null;
       }
 
@@ -66,7 +66,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
    @Override
    public final NodeImpl replaceChild(DocumentImpl parent, NodeImpl child, NodeImpl refChild) {
       try {
-         ElementImpl root = this.document.rootElement;
+         ElementImpl root = this.document.getDocumentElement();
          // Replacing the current root frees the slot, so an element may take its place; replacing
          // any other node with an element fails while a root exists.
          if (refChild == root) {
@@ -87,7 +87,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
                throw DomExceptions.hierarchyRequestError("CDATA sections cannot be added directly to a document");
             }
 
-            if (child instanceof TextImpl && !StringsKt.isBlank(((TextImpl) child).content)) {
+            if (child instanceof TextImpl && !StringsKt.isBlank(((TextImpl) child).getData())) {
                ImportException.Companion.getClass();
                throw DomExceptions.hierarchyRequestError("Non-whitespace text nodes cannot be added directly to a document");
             }

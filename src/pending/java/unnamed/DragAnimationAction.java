@@ -38,9 +38,9 @@ public final class DragAnimationAction implements Function1 {
                 {
                     // Mode 0 compares magnitudes, so the target is treated the same whether it is
                     // positive or negative.
-                    float current = Math.abs(((Number) animation.state.getValue()).floatValue());
+                    float current = Math.abs(((Number) animation.getValue()).floatValue());
                     float limit = Math.abs(target);
-                    ValueState state = animation.state;
+                    AnimationScope state = animation;
                     if (current >= limit) {
                         float clamped = FlingMath.coerceTarget(((Number) state.getValue()).floatValue(), target);
                         // Sends only what remains up to the coerced value, then stops. For
@@ -58,7 +58,7 @@ public final class DragAnimationAction implements Function1 {
                 }
             default:
                 {
-                    float clamped = FlingMath.coerceTarget(((Number) animation.state.getValue()).floatValue(), target);
+                    float clamped = FlingMath.coerceTarget(((Number) animation.getValue()).floatValue(), target);
                     float delta = clamped - offset.value;
                     float consumed;
                     try {
@@ -69,7 +69,7 @@ public final class DragAnimationAction implements Function1 {
                     }
                     onValue.invoke(consumed);
                     // Stop when the delta was not fully consumed or the target was clamped
-                    if (Math.abs(delta - consumed) > 0.5F || clamped != ((Number) animation.state.getValue()).floatValue()) {
+                    if (Math.abs(delta - consumed) > 0.5F || clamped != ((Number) animation.getValue()).floatValue()) {
                         animation.cancelAnimation();
                     }
                     // offset advances by what was consumed, not by delta. With delta 10 and

@@ -34,13 +34,13 @@ public interface DrawScopeOps extends Density {
     * (100, 60).
     */
    default long getCenterOffset() {
-      return PlatformUtils.halveFloats(this.getDrawContext().getSize());
+      return PlatformUtils.halveFloats(LeftoversCalls.getSize(this.getDrawContext()));
    }
 
    LayoutDirection getLayoutDirection();
 
    default long getSize() {
-      return this.getDrawContext().getSize();
+      return LeftoversCalls.getSize(this.getDrawContext());
    }
 
    /**
@@ -229,10 +229,10 @@ public interface DrawScopeOps extends Density {
          topLeft = 0L;
       }
 
-      long resolvedSize = (mask & 4) != 0 ? subtractOffsets(delegate.drawScope.getSize(), topLeft) : size;
+      long resolvedSize = (mask & 4) != 0 ? subtractOffsets(InlineClassCalls.getSize(delegate), topLeft) : size;
       DrawStyle resolvedStyle = (mask & 0x20) != 0 ? EmptyLayer.INSTANCE : style;
       Companion.getClass();
-      delegate.drawRounded(brush, topLeft, resolvedSize, cornerRadius, 1.0F, resolvedStyle);
+      LeftoversCalls.drawRoundRect(delegate, brush, topLeft, resolvedSize, cornerRadius, 1.0F, resolvedStyle);
    }
 
    void drawSector(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);

@@ -59,12 +59,12 @@ public final class DrawTask implements Function1 {
                     item.getClass();
                     Object data = item.getParentData();
                     RowColumnParentData layoutData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
-                    CrossAxisAlignment alignment = layoutData != null ? layoutData.alignment : null;
+                    CrossAxisAlignment alignment = layoutData != null ? layoutData.getCrossAxisAlignment() : null;
                     int size = this.firstInt;
                     // Items without ItemLayoutData or without an alignment fall back to the
                     // policy's default alignment.
                     int offset = alignment != null ? alignment.align(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
-                    PlacementScope.placeAt(context, item, positions[index], offset);
+                    context.place(item, positions[index], offset, 0.0F);
                     index = next;
                 }
                 return unit;

@@ -124,7 +124,7 @@ public abstract class DrawingUtils {
          YearMonth date = monthData.date;
          // MONTHS is indexed from 0, so the ordinal is lowered by one; an ordinal below 1 makes
          // get throw.
-         String title = ComposerHelpers.concat(StringResourcesKt.stringResource((StringResource) monthLabels.get(Layouts.monthOrdinal(date.monthNumber()) - 1), composerImplQ, 0), ".");
+         String title = ComposerHelpers.concat(StringResourcesKt.stringResource((StringResource) monthLabels.get(Layouts.monthOrdinal(date.getMonth()) - 1), composerImplQ, 0), ".");
          Modifier columnModifier = InlineClassCalls.width(modifier, 128.0F);
          Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(5.0F);
          Alignment.Companion.getClass();
@@ -177,7 +177,7 @@ public abstract class DrawingUtils {
          long titleFontSize = TextStyles.fontSizeOf(24);
          HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST_BASELINE;
          InlineClassCalls.Text(title, new WithAlignmentLineElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
-         String year = String.valueOf(date.value.getYear());
+         String year = String.valueOf(date.getYear());
          long yearFontSize = TextStyles.fontSizeOf(24);
          InlineClassCalls.Text(year, new WithAlignmentLineElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          composerImplQ.endNode();
@@ -686,14 +686,14 @@ public abstract class DrawingUtils {
          Dp floatDefaults3 = InlineClassCalls.boxDp(maxGap);
          // minGap exceeds maxGap only for a negative height, that is a size under 24 high or under
          // 32 wide, and then this throws.
-         if (floatDefaults2.compareTo(floatDefaults3) > 0) {
+         if (LeftoversCalls.compareDp(floatDefaults2, floatDefaults3) > 0) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + floatDefaults3
                   + " is less than minimum " + floatDefaults2 + ".");
          }
          // The gap is clamped to between 0.15 and 0.5 of the bar height.
-         if (floatDefaults.compareTo(floatDefaults2) < 0) {
+         if (LeftoversCalls.compareDp(floatDefaults, floatDefaults2) < 0) {
             floatDefaults = floatDefaults2;
-         } else if (floatDefaults.compareTo(floatDefaults3) > 0) {
+         } else if (LeftoversCalls.compareDp(floatDefaults, floatDefaults3) > 0) {
             floatDefaults = floatDefaults3;
          }
          float totalHeight = floatDefaults.getValue() * f2 + f7;
@@ -960,7 +960,7 @@ public abstract class DrawingUtils {
     * the line is empty or nothing matches. With z false the value returned is the exclusive end of
     * the matching segment, not its start.
     */
-   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, OffsetMapping offsetMapper, SwitchLambda switchLambda, boolean z) {
+   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, androidx.compose.ui.text.android.selection.SegmentFinder offsetMapper, SwitchLambda switchLambda, boolean z) {
       int lineTop = layout.getLineTop(i);
       int lineBottom = layout.getLineBottom(i);
       int iLineStart = layout.getLineStart(i);
@@ -1038,9 +1038,9 @@ public abstract class DrawingUtils {
       } else {
          intProgression = RangesKt.downTo(bidiRunArr2.length - 1, 0);
       }
-      int i12 = intProgression.first;
-      int i13 = intProgression.last;
-      int i14 = intProgression.step;
+      int i12 = intProgression.getFirst();
+      int i13 = intProgression.getLast();
+      int i14 = intProgression.getStep();
       // Guards against an empty progression, which falls through to -1.
       if (i14 > 0 && i12 <= i13 || i14 < 0 && i13 <= i12) {
          while (true) {
@@ -1098,9 +1098,9 @@ public abstract class DrawingUtils {
                         // Snaps firstInside to its enclosing segment: nextOffset gives the segment
                         // end and previousOffset of that gives its start. Both are then clamped to
                         // the run.
-                        int iNextOffset = offsetMapper.nextOffset(firstInside);
+                        int iNextOffset = offsetMapper.nextEndBoundary(firstInside);
                         if (iNextOffset != -1) {
-                           int iPreviousOffset = offsetMapper.previousOffset(iNextOffset);
+                           int iPreviousOffset = offsetMapper.previousStartBoundary(iNextOffset);
                            if (iPreviousOffset < endOffset) {
                               if (iPreviousOffset >= startOffset) {
                                  startOffset = iPreviousOffset;
@@ -1128,11 +1128,11 @@ public abstract class DrawingUtils {
                                  if ((Boolean) switchLambda.invoke(rectF3, rectF)) {
                                     break search;
                                  }
-                                 startOffset = offsetMapper.nextStartOffset(startOffset);
+                                 startOffset = offsetMapper.nextStartBoundary(startOffset);
                                  if (startOffset == -1 || startOffset >= endOffset) {
                                     break;
                                  }
-                                 iNextOffset = offsetMapper.nextOffset(startOffset);
+                                 iNextOffset = offsetMapper.nextEndBoundary(startOffset);
                                  if (iNextOffset > endOffset) {
                                     iNextOffset = endOffset;
                                  }
@@ -1167,9 +1167,9 @@ public abstract class DrawingUtils {
                            }
                            lastInside = isRtl ? high : low;
                         }
-                        int iPreviousOffset2 = offsetMapper.previousOffset(lastInside + 1);
+                        int iPreviousOffset2 = offsetMapper.previousStartBoundary(lastInside + 1);
                         if (iPreviousOffset2 != -1) {
-                           int iNextOffset2 = offsetMapper.nextOffset(iPreviousOffset2);
+                           int iNextOffset2 = offsetMapper.nextEndBoundary(iPreviousOffset2);
                            if (iNextOffset2 > startOffset) {
                               if (iPreviousOffset2 < startOffset) {
                                  iPreviousOffset2 = startOffset;
@@ -1187,11 +1187,11 @@ public abstract class DrawingUtils {
                                     startOffset = endOffset;
                                     break search;
                                  }
-                                 endOffset = offsetMapper.previousEndOffset(endOffset);
+                                 endOffset = offsetMapper.previousEndBoundary(endOffset);
                                  if (endOffset == -1 || endOffset <= startOffset) {
                                     break;
                                  }
-                                 iPreviousOffset2 = offsetMapper.previousOffset(endOffset);
+                                 iPreviousOffset2 = offsetMapper.previousStartBoundary(endOffset);
                                  if (iPreviousOffset2 < startOffset) {
                                     iPreviousOffset2 = startOffset;
                                  }
@@ -1691,7 +1691,7 @@ public abstract class DrawingUtils {
             Throwable cause;
             // The cause fails the scope before it is rethrown, so the scope does not stay active
             // after this exception.
-            scopeJob.completeExceptionally(new FailedResult(cause = e.cause, false));
+            scopeJob.completeExceptionally(new FailedResult(cause = e.getCause(), false));
             throw cause;
          } catch (Throwable th) {
             // Any other throwable becomes a failed result and goes through tryComplete like a

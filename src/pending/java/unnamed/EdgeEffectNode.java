@@ -36,21 +36,21 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
    }
 
    @Override
-   public final void draw(DrawScope scope) {
-      CanvasDrawScope drawState = scope.drawState;
-      long size = drawState.getSize();
+   public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
+      DrawScope drawState = scope;
+      long size = InlineClassCalls.getSize(drawState);
       AndroidEdgeEffectOverscrollEffect overscroll = this.screenDimensions;
       // The controller receives the size before the empty check, so it sees zero sizes too.
-      overscroll.updateSize(size);
+      LeftoversCalls.updateSize(overscroll, size);
       // With an empty size, only the content is drawn.
-      if (SizeChecks.isEmpty(drawState.getSize())) {
+      if (SizeChecks.isEmpty(InlineClassCalls.getSize(drawState))) {
          scope.drawContent();
          return;
       }
 
       scope.drawContent();
-      overscroll.redrawSignal.getValue();
-      Canvas canvas = CanvasInterop.nativeCanvas(drawState.drawContext.getCanvas());
+      overscroll.getRedrawSignal$androidx_compose_foundation_foundation().getValue();
+      Canvas canvas = CanvasInterop.nativeCanvas(drawState.getDrawContext().getCanvas());
       EdgeEffectWrapper edgeEffects = this.eventHandler;
       // An edge is drawn only if its effect already exists. drawn records whether any
       // EdgeEffect.draw call returned true.
@@ -61,8 +61,8 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
       if (leftActive) {
          EdgeEffect effect = edgeEffects.getOrCreateLeft();
          // Left edge: rotate 270 degrees, then translate by (-height, left padding).
-         float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL));
-         float offsetY = scope.toPx(FoundationCalls.calculateLeftPadding(padding, scope.getLayoutDirection()));
+         float offsetX = -Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) & 0xffffffffL));
+         float offsetY = InlineClassCalls.toPx(scope, FoundationCalls.calculateLeftPadding(padding, scope.getLayoutDirection()));
          long packedX = Float.floatToRawIntBits(offsetX);
          drawn = drawEdge(270.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas);
       } else {
@@ -71,7 +71,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
 
       if (EdgeEffectWrapper.isCreated(edgeEffects.topEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateTop();
-         float offsetY = scope.toPx(InlineClassCalls.calculateTopPadding(padding));
+         float offsetY = InlineClassCalls.toPx(scope, InlineClassCalls.calculateTopPadding(padding));
          if (!drawEdge(0.0F, (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
             && !drawn) {
             drawn = false;
@@ -82,10 +82,10 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
 
       if (EdgeEffectWrapper.isCreated(edgeEffects.rightEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateRight();
-         int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(drawState.getSize() >> 32)));
+         int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) >> 32)));
          // Right edge: rotate 90 degrees, then translate by x 0 and y equal to the right padding
          // minus the rounded width.
-         float offsetY = scope.toPx(FoundationCalls.calculateRightPadding(padding, scope.getLayoutDirection())) + -(float)width;
+         float offsetY = InlineClassCalls.toPx(scope, FoundationCalls.calculateRightPadding(padding, scope.getLayoutDirection())) + -(float)width;
          long packedX = Float.floatToRawIntBits(0.0F);
          if (!drawEdge(90.0F, Float.floatToRawIntBits(offsetY) & 0xffffffffL | packedX << 32, effect, canvas) && !drawn) {
             drawn = false;
@@ -96,10 +96,10 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
 
       if (EdgeEffectWrapper.isCreated(edgeEffects.bottomEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateBottom();
-         float bottomPadding = scope.toPx(InlineClassCalls.calculateBottomPadding(padding));
-         float offsetX = -Float.intBitsToFloat((int)(drawState.getSize() >> 32));
+         float bottomPadding = InlineClassCalls.toPx(scope, InlineClassCalls.calculateBottomPadding(padding));
+         float offsetX = -Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) >> 32));
          // Bottom edge: rotate 180 degrees, then translate by (-width, -height + bottom padding).
-         float offsetY = -Float.intBitsToFloat((int)(drawState.getSize() & 0xffffffffL)) + bottomPadding;
+         float offsetY = -Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) & 0xffffffffL)) + bottomPadding;
          drawn = drawEdge(180.0F, (long)Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL, effect, canvas)
                || drawn
             ? true
@@ -109,7 +109,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
       // EdgeEffect.draw returns true while an effect is still animating, so the controller is
       // invalidated to get another frame.
       if (drawn) {
-         overscroll.invalidate();
+         overscroll.invalidateOverscroll$androidx_compose_foundation_foundation();
       }
    }
 }

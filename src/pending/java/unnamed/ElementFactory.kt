@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
+import androidx.compose.foundation.gestures.Orientation
 
-internal class ElementFactory(val key: ElementKey, val spec: ElementSpec, val direction: Orientation) : ModifierNodeElement() {
+internal class ElementFactory(val key: LazyLayoutBeyondBoundsState, val spec: LazyLayoutBeyondBoundsInfo, val direction: Orientation) : ModifierNodeElement() {
     override fun create(): Modifier.Node {
         val node = ElementNode()
         node.key = this.key

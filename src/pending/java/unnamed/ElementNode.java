@@ -91,7 +91,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             return;
         }
         if (node instanceof CharacterDataImpl) {
-            result.append(((CharacterDataImpl) node).data);
+            result.append(((CharacterDataImpl) node).getData());
             return;
         }
         if ((node instanceof DocumentFragment) || (node instanceof ElementImpl)) {

@@ -21,10 +21,10 @@ public final class ElementResolver {
         DeclaredNameInfo descriptor = parent.nameInfo;
         XmlTypeDescriptor typeDescriptor = parent.typeDescriptor;
         ProductFields namespace = parent.tagParent;
-        if (descriptor.annotatedName == null) {
-            nameInfo = typeDescriptor.typeNameInfo;
-            SerialDescriptor serialDescriptor = typeDescriptor.serialDescriptor;
-            if (nameInfo.annotatedName == null) {
+        if (descriptor.getAnnotatedName() == null) {
+            nameInfo = typeDescriptor.getTypeNameInfo();
+            SerialDescriptor serialDescriptor = typeDescriptor.getSerialDescriptor();
+            if (nameInfo.getAnnotatedName() == null) {
                 String nodeName = serialDescriptor.getElementName(0);
                 Iterator it = serialDescriptor.getElementAnnotations(0).iterator();
                 // Find the first namespace annotation of the first element, if any.
@@ -56,6 +56,6 @@ public final class ElementResolver {
         this.node = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, newParent, namespace, nullable);
         ElementContext.getCompanion().getClass();
         SerialDescriptor[] nullableDescriptors = ElementContext.nullableDescriptors;
-        this.nullable = ResourceListFactory.contains(typeDescriptor.serialDescriptor, nullableDescriptors) || this.node.isNullable();
+        this.nullable = ResourceListFactory.contains(typeDescriptor.getSerialDescriptor(), nullableDescriptors) || this.node.isNullable();
     }
 }

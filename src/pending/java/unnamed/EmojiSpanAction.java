@@ -69,12 +69,12 @@ public final class EmojiSpanAction implements Function2 {
                                 return null;
                             }
                             EmojiViewData fileEntry = (EmojiViewData) entry;
-                            List list = (List) emojiMap1.get(fileEntry.key);
+                            List list = (List) emojiMap1.get(fileEntry.getEmoji());
                             // Enabled file entries whose key maps to the same first element get
                             // the new text as key. Only that adapter row is refreshed, with
                             // payload 1.
-                            if (Intrinsics.areEqual(list != null ? (String) list.get(0) : null, firstKey) && fileEntry.enabled) {
-                                fileEntry.key = text;
+                            if (Intrinsics.areEqual(list != null ? (String) list.get(0) : null, firstKey) && fileEntry.getUpdateToSticky()) {
+                                fileEntry.setEmoji(text);
                                 owner.adapter.notifyItemChanged(index, 1);
                             }
                         }

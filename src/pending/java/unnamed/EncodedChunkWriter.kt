@@ -1,6 +1,7 @@
 package unnamed
 
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.writeFully
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.KSerializer
 import java.nio.charset.Charset
@@ -29,12 +30,12 @@ class EncodedChunkWriter(
         // Separators only go between values. Three values write a, separator, b, separator, c.
         if (position > 0) {
             val separator = delimiters.elementSeparator
-            channel.writeBytes(separator, 0, separator.size)
+            channel.writeFully(separator, 0, separator.size)
         }
         val bytes = encoder.format
             .encodeToString(serializer as SerializationStrategy<Any?>, value)
             .encodeToBytes(charset)
-        channel.writeBytes(bytes, 0, bytes.size)
+        channel.writeFully(bytes, 0, bytes.size)
         // Flushing after each value lets the reader see it without waiting for the next value.
         channel.flush()
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import java.util.Map;
@@ -9,6 +11,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ChangeSizeConfig;
 import androidx.compose.animation.ScaleConfig;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -27,7 +30,7 @@ import androidx.compose.animation.LayoutModifierNodeWithPassThroughIntrinsics;
  * Layout node that measures its child while animating size, offset, slide and layer properties
  * between enter and exit. A lookahead pass records the target size used by the main pass.
  */
-public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThroughIntrinsics implements i56 {
+public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThroughIntrinsics implements LayoutAwareModifierNode {
    public Alignment currentAlignment;
    public Transition transition;
    public DeferredAnimation sizeAnimation;
@@ -140,28 +143,28 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
          // In PreEnter the enter origin is preferred and the exit origin is the fallback;
          // otherwise the order is reversed. If neither has one, origin is null.
          if (layerTransition.getCurrentState() == EnterExitState.PreEnter) {
-            ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
+            ScaleConfig enterOrigin = ((EnterTransition) layerEnter).getConfig().getScale();
             if (enterOrigin != null) {
-               long originValue = enterOrigin.b;
+               long originValue = LeftoversCalls.scaleTransformOrigin(enterOrigin);
                origin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
-               ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
+               ScaleConfig exitOrigin = ((ExitTransition) layerExit).getConfig().getScale();
                if (exitOrigin != null) {
-                  long originValue = exitOrigin.b;
+                  long originValue = LeftoversCalls.scaleTransformOrigin(exitOrigin);
                   origin = InlineClassCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
                }
             }
          } else {
-            ScaleConfig exitOrigin = ((ExitTransition) layerExit).c.d;
+            ScaleConfig exitOrigin = ((ExitTransition) layerExit).getConfig().getScale();
             if (exitOrigin != null) {
-               long originValue = exitOrigin.b;
+               long originValue = LeftoversCalls.scaleTransformOrigin(exitOrigin);
                origin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
-               ScaleConfig enterOrigin = ((EnterTransition) layerEnter).b.d;
+               ScaleConfig enterOrigin = ((EnterTransition) layerEnter).getConfig().getScale();
                if (enterOrigin != null) {
-                  long originValue = enterOrigin.b;
+                  long originValue = LeftoversCalls.scaleTransformOrigin(enterOrigin);
                   origin = InlineClassCalls.boxTransformOrigin(originValue);
                } else {
                   origin = null;
@@ -221,7 +224,7 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
             } else {
                initialOffset = null;
             }
-            js slideThreshold;
+            AnimationVector2D slideThreshold;
             if (this.animationConfig.a()) {
                float rawX = oed.b(0L);
                Float boxedX = rawX;
@@ -235,7 +238,7 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
                   boxedY = null;
                }
                float thresholdY = boxedY != null ? boxedY.floatValue() : 0.0F;
-               slideThreshold = new js(thresholdX, thresholdY);
+               slideThreshold = new AnimationVector2D(thresholdX, thresholdY);
             } else {
                slideThreshold = null;
             }
@@ -257,35 +260,35 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
    public final Alignment findAlignment() {
       // When going from PreEnter to Visible the enter alignment is preferred, otherwise the exit
       // one. The fallback side's alignment is returned even when it is null.
-      if (transition.getSegment().c(EnterExitState.PreEnter, EnterExitState.Visible)) {
-         ChangeSizeConfig enterChange = ((EnterTransition) enter).b.c;
+      if (transition.getSegment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+         ChangeSizeConfig enterChange = ((EnterTransition) enter).getConfig().getChangeSize();
          if (enterChange != null) {
-            Alignment alignment = enterChange.a;
+            Alignment alignment = enterChange.getAlignment();
             if (alignment != null) {
                return alignment;
             }
          }
-         ChangeSizeConfig exitChange = ((ExitTransition) exit).c.c;
+         ChangeSizeConfig exitChange = ((ExitTransition) exit).getConfig().getChangeSize();
          if (exitChange != null) {
-            return exitChange.a;
+            return exitChange.getAlignment();
          }
       } else {
-         ChangeSizeConfig exitChange = ((ExitTransition) exit).c.c;
+         ChangeSizeConfig exitChange = ((ExitTransition) exit).getConfig().getChangeSize();
          if (exitChange != null) {
-            Alignment alignment = exitChange.a;
+            Alignment alignment = exitChange.getAlignment();
             if (alignment != null) {
                return alignment;
             }
          }
-         ChangeSizeConfig enterChange = ((EnterTransition) enter).b.c;
+         ChangeSizeConfig enterChange = ((EnterTransition) enter).getConfig().getChangeSize();
          if (enterChange != null) {
-            return enterChange.a;
+            return enterChange.getAlignment();
          }
       }
       return null;
    }
 
    @Override
-   public final void q(p56 node) {
+   public final void q(LayoutCoordinates node) {
    }
 }

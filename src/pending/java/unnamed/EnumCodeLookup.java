@@ -39,7 +39,7 @@ public final class EnumCodeLookup {
     public static CalendarType2 findCalendarType2ByCode(short s) {
         CalendarType2 calendarType2;
         EnumEntries values = CalendarType2.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 calendarType2 = (CalendarType2) iterator.next();
@@ -132,7 +132,7 @@ public final class EnumCodeLookup {
     public static DurationUnit2 findDurationUnitByCode(short s) {
         DurationUnit2 durationUnit2;
         EnumEntries values = DurationUnit2.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 durationUnit2 = (DurationUnit2) iterator.next();
@@ -154,7 +154,7 @@ public final class EnumCodeLookup {
     public static EventType2 findEventTypeByCode(short s) {
         EventType2 eventType2;
         EnumEntries values = EventType2.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 eventType2 = (EventType2) iterator.next();
@@ -176,7 +176,7 @@ public final class EnumCodeLookup {
     public static EnumCode findEnumCodeByCode(short s) {
         EnumCode enumCode;
         EnumEntries values = EnumCode.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 enumCode = (EnumCode) iterator.next();
@@ -198,7 +198,7 @@ public final class EnumCodeLookup {
     public static TaskConfig findTaskConfigByCode(short s) {
         TaskConfig taskConfig;
         EnumEntries values = TaskConfig.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 taskConfig = (TaskConfig) iterator.next();
@@ -241,7 +241,7 @@ public final class EnumCodeLookup {
     public static ImageType findImageTypeByCode(short s) {
         ImageType imageType;
         EnumEntries values = ImageType.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -265,7 +265,7 @@ public final class EnumCodeLookup {
     public static CalendarRecordType findCalendarRecordTypeByValue(int value) {
         CalendarRecordType calendarRecordType;
         EnumEntries values = CalendarRecordType.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 calendarRecordType = (CalendarRecordType) iterator.next();
@@ -291,7 +291,7 @@ public final class EnumCodeLookup {
     public static CalendarType findCalendarTypeByCode(short s) {
         CalendarType calendarType;
         EnumEntries values = CalendarType.ENTRIES;
-        EnumEntryIterator iterator = EnumEntries.iteratorOf(values, values);
+        Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 calendarType = (CalendarType) iterator.next();

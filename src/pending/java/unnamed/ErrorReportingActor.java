@@ -11,7 +11,7 @@ public final class ErrorReportingActor extends ChannelCoroutine implements kotli
       // The cause goes to the exception handler only when closing the channel with it fails and
       // nobody handled it.
       if (!this.channel.closeWith(cause, false) && !handled) {
-         CoroutineExceptions.handle(this.context, cause);
+         CoroutineExceptions.handle(this.getContext(), cause);
       }
    }
 

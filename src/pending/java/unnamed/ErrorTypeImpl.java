@@ -19,7 +19,7 @@ public final class ErrorTypeImpl implements TypeConstructor {
    public ErrorTypeImpl(ErrorTypeKind template, String... arguments) {
       this.template = template;
       this.arguments = arguments;
-      String pattern = template.pattern;
+      String pattern = template.getDebugMessage();
       // The message is built once, up front. For example, pattern "Unresolved %s" with argument
       // "Foo" gives "[Error type: Unresolved Foo]". The format call gets a copy, and the field
       // keeps the caller's array.

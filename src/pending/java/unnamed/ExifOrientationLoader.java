@@ -68,13 +68,13 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                         ExifInterface exifInterface = new ExifInterface(new rk3(buffer, 0));
                         // Only 0, 90, 180 and 270 are accepted. Any other value throws
                         // IllegalStateException, and `l()` is read a second time for the message.
-                        int rotation = exifInterface.l();
+                        int rotation = exifInterface.getRotationDegrees();
                         uk3 orientationType;
                         if (rotation != 0) {
                             if (rotation != 90) {
                                 if (rotation != 180) {
                                     if (rotation != 270) {
-                                        String message = ("Invalid image orientation at " + exifInterface.l() + "\u00b0").toString();
+                                        String message = ("Invalid image orientation at " + exifInterface.getRotationDegrees() + "\u00b0").toString();
                                         throw new IllegalStateException(message);
                                     }
                                     orientationType = uk3.Orientation270;
@@ -87,7 +87,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                         } else {
                             orientationType = uk3.None;
                         }
-                        int flip = exifInterface.c();
+                        int flip = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         // `flipped` is true only for `c()` values 2, 4, 5 and 7.
                         boolean flipped = flip != 2 && flip != 7 && flip != 4 && flip != 5 ? false : true;
                         exifInfo = new vk3(orientationType, flipped);

@@ -298,7 +298,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         widthOrNext = width
         this.label = 4
         // Packing runs on the IO dispatcher.
-        val packed = Coroutines.withContext(DispatcherHolder.io, ZipLambda(imagesDir, zipFile, null, 2), this)
+        val packed = ComposerJavaCalls.withContext(DispatcherHolder.io, ZipLambda(imagesDir, zipFile, null, 2), this)
         if (packed === suspended) {
           return suspended
         }

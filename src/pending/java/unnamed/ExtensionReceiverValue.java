@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
 
-public final class ExtensionReceiverValue extends ScreenBase {
+public final class ExtensionReceiverValue extends AbstractReceiverValue {
 
     public final CallableDescriptor receiver;
 
@@ -13,7 +14,7 @@ public final class ExtensionReceiverValue extends ScreenBase {
                     "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>");
             throw new IllegalArgumentException(message);
         }
-        super(receiverType);
+        super(receiverType, null);
         this.receiver = receiver;
     }
 

@@ -21,7 +21,7 @@ public final class FieldSetter extends CallerImpl.FieldSetter implements BoundCa
     @Override
     public final Object call(final Object[] array) throws IllegalAccessException {
         this.checkArguments(array);
-        ((Field)super.member).set(this.target, ArraysKt.first(array));
+        ((Field)super.getMember()).set(this.target, ArraysKt.first(array));
         return Unit.INSTANCE;
     }
 }

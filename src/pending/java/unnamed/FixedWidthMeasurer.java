@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class FixedWidthMeasurer extends BaseMeasurer {
+import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class FixedWidthMeasurer extends ProtobufEncoder {
     public final long width;
 
-    public FixedWidthMeasurer(long width, ValueHolder4 valueHolder4, MeasureNode node, SizeSpec spec) {
+    public FixedWidthMeasurer(long width, ValueHolder4 valueHolder4, MeasureNode node, SerialDescriptor spec) {
         super(node, valueHolder4, spec);
         spec.getClass();
         this.width = width;
@@ -13,7 +16,7 @@ public final class FixedWidthMeasurer extends BaseMeasurer {
      * Returns the same width for every spec and index. spec is only null-checked.
      */
     @Override
-    public final long measureWidth(SizeSpec spec, int i) {
+    public final long measureWidth(SerialDescriptor spec, int i) {
         spec.getClass();
         return this.width;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.flatbuffer.Table;
 import java.nio.ByteBuffer;
 
@@ -9,11 +10,11 @@ public final class FlatBufferTable {
      * until the next getRootTable call on the same thread.
      */
     public static final ThreadLocal tableCache = new ThreadLocal();
-    public final ClassContext buffer;
+    public final MetadataRepo buffer;
     public volatile int hashCache = 0;
     public final int offset;
 
-    public FlatBufferTable(ClassContext classContext, int i) {
+    public FlatBufferTable(MetadataRepo classContext, int i) {
         this.buffer = classContext;
         this.offset = i;
     }
@@ -52,7 +53,7 @@ public final class FlatBufferTable {
             tableView = new PlaceholderStub();
             threadLocal.set(tableView);
         }
-        Table rootTable = (EmptyDerived) this.buffer.root;
+        Table rootTable = (EmptyDerived) this.buffer.getMetadataList();
         int fieldOffset = rootTable.getFieldOffset(6);
         if (fieldOffset == 0) {
             return tableView;

@@ -25,7 +25,7 @@ public final class FloatArrayAdapter extends PrimitiveArraySerializer {
     public void readElement(CompositeDecoder decoder, int index, PrimitiveArrayBuilder builder, boolean checkIndex) {
         ((FloatArrayBuilder) builder).getClass();
 
-        var valueAt = decoder.getFloatValue(getDescriptor(), index);
+        var valueAt = decoder.decodeFloatElement(getDescriptor(), index);
         ((FloatArrayBuilder) builder).append$kotlinx_serialization_core(valueAt);
     }
 
@@ -47,7 +47,7 @@ public final class FloatArrayAdapter extends PrimitiveArraySerializer {
         ((float[]) arr).getClass();
 
         for (int i = 0; i < size; i++) {
-            sv.writeFloat(getDescriptor(), i, ((float[]) arr)[i]);
+            sv.encodeFloatElement(getDescriptor(), i, ((float[]) arr)[i]);
         }
     }
 }

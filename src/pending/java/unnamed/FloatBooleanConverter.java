@@ -24,8 +24,8 @@ public final class FloatBooleanConverter extends androidx.compose.ui.Modifier.No
         if (value == null) {
             value = new RowColumnParentData();
         }
-        value.floatValue = this.floatValue;
-        value.flag = this.flag;
+        value.setWeight(this.floatValue);
+        value.setFill(this.flag);
         return value;
     }
 }

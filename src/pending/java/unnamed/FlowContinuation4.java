@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.okio.OkioReadScope;
 import okio.BufferedSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Carries the suspended state of hk7.f and re-enters it with owner and this object.
  */
 public final class FlowContinuation4 extends ContinuationImpl {
-    public hk7 receiver;
+    public OkioReadScope receiver;
     public BufferedSource entry;
     public Object result;
     public int resultFlags;
-    public final hk7 owner;
+    public final OkioReadScope owner;
 
-    public FlowContinuation4(hk7 owner, Continuation continuation) {
+    public FlowContinuation4(OkioReadScope owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -24,6 +25,6 @@ public final class FlowContinuation4 extends ContinuationImpl {
         this.result = result;
         // The top bit is set and the other bits are kept.
         this.resultFlags |= Integer.MIN_VALUE;
-        return hk7.f(this.owner, this);
+        return this.owner.readData(this);
     }
 }

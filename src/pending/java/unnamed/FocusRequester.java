@@ -34,7 +34,7 @@ public final class FocusRequester {
             return;
         }
         MutableVector nodes = xy.focusRequesterNodes;
-        int size = nodes.size;
+        int size = nodes.getSize();
         // With no attached nodes, only a warning is printed; nothing throws.
         if (size == 0) {
             System.out.println("FocusRelatedWarning: \n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
@@ -59,8 +59,8 @@ public final class FocusRequester {
                 stack.add(firstChild);
             }
             search:
-            while (stack.size != 0) {
-                Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
+            while (stack.getSize() != 0) {
+                Modifier.Node current = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
                 // No node below carries kind bit 1024, so this chain is skipped and only its
                 // layout children are queued.
                 if ((current.aggregateChildKindSet & 1024) == 0) {

@@ -5,6 +5,7 @@ import android.app.Service
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getPluralString
 import top.dravevan.data.timer.RecordTimerForegroundService
 
 /** Flow collector shared by several owners; [kind] selects how an emitted value is handed to [receiver]. */
@@ -145,7 +146,7 @@ class ForegroundServiceCallback(
         with(receiver as TimerLabelState) {
             // Zero takes the plural text for a count of 0 instead of going through the formatter.
             val text = if (d == 0L) {
-                h5e.B(Plurals.emptyLabel.value, 0, arrayOf<Any>(0))
+                getPluralString(Plurals.emptyLabel.value, 0, *arrayOf<Any>(0))
             } else {
                 formatter.value.format(d)
             }

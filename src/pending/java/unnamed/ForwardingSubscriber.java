@@ -14,7 +14,7 @@ public final class ForwardingSubscriber extends NavigationEventHandler {
      * Starts enabled. The super call receives source.b.
      */
     public ForwardingSubscriber(OnBackPressedCallback source, NavigationEventInfo owner) {
-        super(owner, source.b);
+        super(owner, source.isEnabled());
         this.source = source;
         this.enabled = true;
     }
@@ -45,6 +45,6 @@ public final class ForwardingSubscriber extends NavigationEventHandler {
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         // g receives true only when both this flag and source.b are true.
-        g(enabled && this.source.b);
+        g(enabled && this.source.isEnabled());
     }
 }

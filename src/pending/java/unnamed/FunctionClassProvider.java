@@ -30,15 +30,15 @@ public final class FunctionClassProvider implements DescriptorFactory {
      */
     @Override
     public final ClassDescriptor findClassDescriptor(ClassId classKey) {
-        if (!classKey.local && !classKey.isNested()) {
-            String str = classKey.relativeName.unsafeName.text;
+        if (!classKey.isLocal() && !classKey.isNestedClass()) {
+            String str = classKey.getRelativeClassName().asString();
             if (StringUtils.contains(str, "Function", false)) {
-                PackagePath packageName = classKey.packageName;
+                PackagePath packageName = classKey.getPackageFqName();
                 FunctionTypeKindExtractor.Companion.getClass();
                 KindWithArity match = FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageName, str);
                 if (match != null) {
-                    QualifiedName qualifiedName = match.kind;
-                    int i = match.arity;
+                    QualifiedName qualifiedName = match.getKind();
+                    int i = match.getArity();
                     // Candidates are the package's BuiltInPackage fragments, and the first one
                     // owns the created class.
                     Iterable iterable = (List) AppUtils.getValue(this.packageSource.getPackage(packageName).fragments, PackageView.DELEGATED_PROPERTIES[0]);

@@ -98,14 +98,14 @@ class GestureSuspend constructor(
                             // Without any callback only the first down is awaited.
                             if (onDown == null && onStart == null && onUp == null && onCancel == null) {
                                 this.label = 1
-                                if (TapGestureDetector.awaitFirstDown(scope, PointerEventPass.Final, this, 1) === COROUTINE_SUSPENDED) {
+                                if (ComposerJavaCalls.awaitFirstDown(scope, PointerEventPass.Final, this, 1) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                                 return Unit
                             }
                             this.scope = scope
                             this.label = 2
-                            downResult = TapGestureDetector.awaitFirstDown(scope, null, this, 3)
+                            downResult = ComposerJavaCalls.awaitFirstDown(scope, null, this, 3)
                             if (downResult === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -210,7 +210,7 @@ class GestureSuspend constructor(
             this.handle = secondDown
             this.timeMark = timeMark
             this.label = 6
-            slopResult = DragGestures.awaitTouchSlopOrCancellation(scope, secondDown.id, SlopCallback(1, onCancel, secondDown), this)
+            slopResult = ComposerJavaCalls.awaitTouchSlopOrCancellation(scope, secondDown.id, SlopCallback(1, onCancel, secondDown), this)
             if (slopResult === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
@@ -235,7 +235,7 @@ class GestureSuspend constructor(
         this.scope = null
         this.handle = null
         this.label = 7
-        if (DragGestures.drag(scope, pointerId, dragCallback, this) === COROUTINE_SUSPENDED) {
+        if (ComposerJavaCalls.drag(scope, pointerId, dragCallback, this) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         // When the drag completes without suspending, onCancel receives DragFinished, the same as

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.HistoricalChange
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.channels.Channel
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
@@ -39,21 +39,21 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
             listeners.xTracker.calculateVelocity(Float.MAX_VALUE),
             listeners.yTracker.calculateVelocity(Float.MAX_VALUE)
         )
-        body.invoke(VelocityResult(packed))
+        body.invoke(packed)
     }
 
 
-    fun isHit(stroke: Stroke): Boolean {
+    fun isHit(stroke: PointerEvent): Boolean {
         var sent = false
         val change = stroke.changes.firstOrNull() as PointerInputChange?
         if (change != null) {
-            val points = change.history()
+            val points = change.historical
             for (i in points.indices) {
                 val historical = points.get(i) as HistoricalChange?
                 val position = historical!!.position xor -0x7fffffff80000000L
                 val component = scope.angleFilteredComponent(scope.reverseOffset(position))
                 if (component != 0f) {
-                    val result = pointChannel.trySend(PackedPoint(position, historical.time, false))
+                    val result = pointChannel.trySend(PackedPoint(position, historical.uptimeMillis, false))
                     val closed = result.isClosed
                     // Once any send succeeds, sent stays true even if a later send finds the
                     // channel closed.
@@ -65,7 +65,7 @@ class GestureTracker(flingScrollController: FlingScrollController, screenMetrics
             val success = stroke.type == 12
             val component = scope.angleFilteredComponent(scope.reverseOffset(endPosition))
             if (component != 0f || success) {
-                val result = pointChannel.trySend(PackedPoint(endPosition, change.time, success))
+                val result = pointChannel.trySend(PackedPoint(endPosition, change.uptimeMillis, success))
                 val closed = result.isClosed
                 if (!closed || sent) sent = true
             }

@@ -27,14 +27,14 @@ public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
         int i = 1;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Sequential decoding reads the single element directly, so the bit stays 1.
-        if (beginStructure.isPlaceholder()) {
-            token = beginStructure.getText(descriptor, 0);
+        if (beginStructure.decodeSequentially()) {
+            token = beginStructure.decodeStringElement(descriptor, 0);
         } else {
             token = null;
             i = 0;
             boolean hidden = true;
             while (hidden) {
-                int count = beginStructure.getCount(descriptor);
+                int count = beginStructure.decodeElementIndex(descriptor);
                 if (count == -1) {
                     hidden = false;
                 } else {
@@ -43,11 +43,11 @@ public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(count);
                     }
                     i = 1;
-                    token = beginStructure.getText(descriptor, 0);
+                    token = beginStructure.decodeStringElement(descriptor, 0);
                 }
             }
         }
-        beginStructure.reset(descriptor);
+        beginStructure.endStructure(descriptor);
         return new GoogleLoginRequest(i, token);
     }
 

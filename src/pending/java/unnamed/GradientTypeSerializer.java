@@ -45,6 +45,6 @@ public final class GradientTypeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ByteSerializer.a};
+        return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 }

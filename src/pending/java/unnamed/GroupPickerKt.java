@@ -157,7 +157,7 @@ public abstract class GroupPickerKt {
             // ratio.
             Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
             ColorFilter filters = TintFilter.Companion;
-            ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, ColorFilter.tint(filters, bgColor), composer, 440, 56);
+            ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, LeftoversCalls.tint(bgColor), composer, 440, 56);
             // The labels box sits 30 units above the bottom of the outer box.
             Modifier labelsModifier = InlineClassCalls.padding(base, 0.0F, 0.0F, 0.0F, 30.0F);
             MeasurePolicy innerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
@@ -243,7 +243,7 @@ public abstract class GroupPickerKt {
             composer.endNode();
             // Emitted after the labels box closes, so it is the outer box's last child. It is full
             // width at a 1.7411765 ratio and tinted with bgColor at 0.82 alpha.
-            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, ColorFilter.tint(filters, InlineClassCalls.copy(bgColor, 0.82F)), composer, 440, 56);
+            ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) ContentFunctions2.barOverlay.getValue(), composer, 0), null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.7411765F, false), null, null, 0.0F, LeftoversCalls.tint(InlineClassCalls.copy(bgColor, 0.82F)), composer, 440, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -27,9 +27,9 @@ public final class HashMapView extends ImmutableSetBase implements ImmutableSet 
         // Both kinds have exactly one element per mapping, so both return map.size.
         switch (this.kind) {
             case 0:
-                return this.map.size;
+                return this.map.size();
             default:
-                return this.map.size;
+                return this.map.size();
         }
     }
 

@@ -88,10 +88,10 @@ public final class HttpUrlBuilder {
         // Scheme and port are copied from the default only when still unset. A port of 0 counts as
         // unset.
         if (this.scheme == null) {
-            this.scheme = requestUrl.schemeDefaults;
+            this.scheme = requestUrl.getProtocolOrNull();
         }
         if (this.port == 0) {
-            setPort(requestUrl.port);
+            setPort(requestUrl.getSpecifiedPort());
         }
     }
 
@@ -107,7 +107,7 @@ public final class HttpUrlBuilder {
         for (String str2 : list) {
             arrayList.add(UrlCodec.decodeComponent(str2));
         }
-        Parameters parameters = WidgetSizeUtils.copyStringListMap((ParametersBuilderImpl) this.queryBuilder.params);
+        Parameters parameters = this.queryBuilder.build();
         String normalize = UrlCodec.normalize(0, 0, 15, this.encodedQuery);
         String str4 = this.username;
         String decodeComponent = str4 != null ? UrlCodec.decodeComponent(str4) : null;
@@ -132,7 +132,7 @@ public final class HttpUrlBuilder {
             return urlScheme;
         }
         URLProtocol.Companion.getClass();
-        return URLProtocol.DEFAULT;
+        return URLProtocol.Companion.getHTTP();
     }
 
     public final void setPort(int i) {

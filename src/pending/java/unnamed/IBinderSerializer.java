@@ -33,7 +33,7 @@ public abstract class IBinderSerializer implements KSerializer {
         }
         // Any other decoder kind is rejected with a message naming the android.os.IBinder
         // descriptor.
-        ThrowHelpers.throwIllegalArgument(DecoderMessages.getDecodeClassErrorMessage(IBinderSerializer.IBINDER_DESCRIPTOR.serialName, decoder0));
+        ThrowHelpers.throwIllegalArgument(DecoderMessages.getDecodeClassErrorMessage(IBinderSerializer.IBINDER_DESCRIPTOR.getSerialName(), decoder0));
         return null;
     }
 }

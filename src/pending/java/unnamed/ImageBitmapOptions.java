@@ -52,7 +52,7 @@ public final class ImageBitmapOptions {
     @Override
     public final String toString() {
         // Prints the config by name rather than as its raw int.
-        return "ImageBitmapOptions(config=" + ImageBitmapConfig.nameOf(this.config) + ", androidColorSpace=" + this.colorSpace + ")";
+        return "ImageBitmapOptions(config=" + LeftoversCalls.imageBitmapConfigToString(this.config) + ", androidColorSpace=" + this.colorSpace + ")";
     }
 
     static {

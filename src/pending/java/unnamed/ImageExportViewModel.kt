@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,7 @@ class ImageExportViewModel(
 
     private val albumWriter: ImageSaver = albumWriter
 
-    val bitmapFlow: Flow<Bitmap?> = editState.cachedBitmapFlow
+    val bitmapFlow: kotlinx.coroutines.flow.StateFlow<Bitmap?> = editState.cachedBitmapFlow
     val isExporting = sentinel(false)
 
     override fun onCleared() {
@@ -43,7 +44,7 @@ class ImageExportViewModel(
                 val durationFromStart = startTime.elapsedNow()
                 AppLogger3.verbose { "export bitmap time is " + durationFromStart.format() }
                 val writeStart: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
-                val res = albumWriter.convertToBitmapPath(BitmapSource(exportedBitmap))?.let {
+                val res = albumWriter.convertToBitmapPath(exportedBitmap.asImageBitmap())?.let {
                     ImageEditResult(
                         Uri.parse(imageEdit.uriString),
                         Uri.parse(it),

@@ -28,7 +28,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
             // A multiplier below 1 means downsampling. One at or above 1 is applied only for EXACT
             // requests.
             isSampled = Double.compare(multiplier, 1.0) < 0;
-            this.sizeState.a = isSampled;
+            this.sizeState.element = isSampled;
             if (isSampled || request.c.d == fl8.EXACT) {
                 // E.g. multiplier 0.5 on 4000x3000 asks for 2000x1500, after tz6.R.
                 obj.setTargetSize(tz6.R(multiplier * width), tz6.R(multiplier * height));

@@ -39,7 +39,7 @@ public class ImageLayer(
         // Returns before save(), so the canvas is left untouched when no image resolves.
         val image = resolveBitmap(state) ?: return
 
-        paint.setAlpha(parentAlpha)
+        paint.alpha = parentAlpha
         paintModifier.apply(paint, state, paintSettings)
 
         val canvas = drawScope.drawContext().canvas()

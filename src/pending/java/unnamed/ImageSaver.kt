@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import android.content.ContentValues
@@ -22,9 +24,9 @@ class ImageSaver(val context: Context) {
      * Any exception during conversion or writing is printed and turned into a null result instead
      * of being thrown.
      */
-    suspend fun convertToBitmapPath(um: CoroutineContextHolder): String? {
+    suspend fun convertToBitmapPath(um: ImageBitmap): String? {
         return try {
-            val bitmap = BitmapConverter.toBitmap(um)
+            val bitmap = um.asAndroidBitmap()
             withContext(
                 Dispatchers.IO,
                 SuspendTaskLambda(this, bitmap, null, 11)

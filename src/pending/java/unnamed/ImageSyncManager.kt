@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.sync.Semaphore
 import io.github.vinceglb.filekit.PlatformFile
 
 import kotlin.uuid.Uuid
@@ -17,8 +18,8 @@ class ImageSyncManager(
     private val transferRunner: DatabaseLogger,
     private val remoteApi: SyncManager
 ) {
-    private val downloadLimiter = TypedIntHolder(10)
-    private val uploadLimiter = TypedIntHolder(10)
+    private val downloadLimiter = Semaphore(10)
+    private val uploadLimiter = Semaphore(10)
 
     private lateinit var logBuilder: StringBuilder
 

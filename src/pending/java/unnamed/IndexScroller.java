@@ -24,7 +24,7 @@ public final class IndexScroller implements Function1 {
             LazyListItemProvider itemsProvider = (LazyListItemProvider) this.state.itemsProvider.get();
             int itemCount = itemsProvider.getItemCount();
             for (int i = 0; i < itemCount; ++i) {
-                Object item = itemsProvider.getItem(i);
+                Object item = itemsProvider.getKey(i);
                 if (item.equals(arg)) {
                     return Integer.valueOf(i);
                 }

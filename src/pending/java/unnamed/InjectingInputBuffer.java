@@ -18,18 +18,18 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final void resetCopy() {
-      this.base.resetCopy();
+   public final void startCopySequence() {
+      this.base.startCopySequence();
    }
 
    @Override
-   public final CharSequence copiedText() {
-      return this.base.copiedText();
+   public final CharSequence finalizeCopySequence() {
+      return this.base.finalizeCopySequence();
    }
 
    @Override
-   public final State copyState() {
-      return this.base.copyState();
+   public final State getCopySequenceState() {
+      return this.base.getCopySequenceState();
    }
 
    @Override
@@ -82,11 +82,11 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final int line() {
+   public final int getLine() {
       boolean empty = this.injections.isEmpty();
       InOutBuffer base = this.base;
       if (empty) {
-         return base.line();
+         return base.getLine();
       } else {
          return 1;
       }
@@ -99,12 +99,12 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final void flushCopy() {
-      this.base.flushCopy();
+   public final void flushCopySequence() {
+      this.base.flushCopySequence();
    }
 
    @Override
-   public final void skipChar() {
+   public final void markPeekedAsRead() {
       this.read();
    }
 
@@ -121,18 +121,18 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final void appendCopy(CharSequence sequence) {
+   public final void addToCopySequence(CharSequence sequence) {
       sequence.getClass();
-      this.base.appendCopy(sequence);
+      this.base.addToCopySequence(sequence);
    }
 
    @Override
-   public final void skipWhitespace() {
+   public final void skipWS() {
       ArrayList injections = this.injections;
       Elem injection = (Elem)CollectionsKt.lastOrNull(injections);
       InOutBuffer base = this.base;
       if (injection == null) {
-         base.skipWhitespace();
+         base.skipWS();
       } else {
          CharSequence text = injection.text;
          int position = injection.offset;
@@ -147,14 +147,14 @@ public final class InjectingInputBuffer implements InOutBuffer {
 
          if (position >= length) {
             injections.remove(injections.size() - 1);
-            this.skipWhitespace();
+            this.skipWS();
          }
       }
 
    }
 
    @Override
-   public final void skipChars(int count) {
+   public final void skip(int count) {
       for(int i = 0; i < count; ++i) {
          if (this.read() < 0) {
             ThrowHelpers.throwIllegalStateMessage("Unexpected end of stream");
@@ -165,12 +165,12 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final void copyChar(char value) {
-      this.base.copyChar(value);
+   public final void addToCopySequence(char value) {
+      this.base.addToCopySequence(value);
    }
 
    @Override
-   public final CharSequence slice(int start, int end) {
+   public final CharSequence readSubRange(int start, int end) {
       Elem injection = (Elem)CollectionsKt.lastOrNull(this.injections);
       if (injection != null) {
          CharSequence text = injection.text;
@@ -182,7 +182,7 @@ public final class InjectingInputBuffer implements InOutBuffer {
          }
       }
 
-      return this.base.slice(start, end);
+      return this.base.readSubRange(start, end);
    }
 
    @Override
@@ -196,8 +196,8 @@ public final class InjectingInputBuffer implements InOutBuffer {
          CharSequence text = injection.text;
          int offset = injection.offset;
          char current = text.charAt(offset);
-         if (base.copyState() == State.ACTIVE && current >= 0) {
-            base.copyChar((char)current);
+         if (base.getCopySequenceState() == State.ACTIVE && current >= 0) {
+            base.addToCopySequence((char)current);
          }
 
          ++offset;
@@ -212,8 +212,8 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final void pauseCopy() {
-      this.base.pauseCopy();
+   public final void pauseCopySequence() {
+      this.base.pauseCopySequence();
    }
 
    @Override
@@ -235,18 +235,18 @@ public final class InjectingInputBuffer implements InOutBuffer {
    }
 
    @Override
-   public final int column() {
+   public final int getColumn() {
       Elem injection = (Elem)CollectionsKt.lastOrNull(this.injections);
-      return injection != null ? injection.offset + 1 : this.base.column();
+      return injection != null ? injection.offset + 1 : this.base.getColumn();
    }
 
    public final void inject(CharSequence text, String label) {
       label.getClass();
       text.getClass();
       InOutBuffer base = this.base;
-      if (base.copyState() == State.ACTIVE) {
-         base.flushCopy();
-         base.pauseCopy();
+      if (base.getCopySequenceState() == State.ACTIVE) {
+         base.flushCopySequence();
+         base.pauseCopySequence();
       }
 
       Elem injection = new Elem(text, label);

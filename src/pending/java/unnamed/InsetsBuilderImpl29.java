@@ -27,7 +27,7 @@ public class InsetsBuilderImpl29 extends BuilderImpl {
         // applyInsetTypes must run before build() so that pending inset types reach the platform
         // builder.
         applyInsetTypes();
-        WindowInsetsCompat insetsCompat = WindowInsetsCompat.wrap(this.builder.build(), null);
+        WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
         // Root window insets are cleared, while root data and bounds are copied over from this
         // builder.
         insetsCompat.impl.setOverriddenInsets(this.insetTypes);

@@ -79,9 +79,9 @@ public final class InsetsValues implements WindowInsets {
          return;
       }
 
-      Insets insets = holder.impl.getInsets(typeIndex);
+      Insets insets = holder.getInsets(typeIndex);
       this.values.setValue(insets);
-      this.setVisible(holder.impl.isVisible(typeIndex));
+      this.setVisible(holder.isVisible(typeIndex));
    }
 
    @Override

@@ -35,7 +35,7 @@ public abstract class InstantMath {
         int correction = end.compareTo(start) > 0 && shifted.compareTo(end) > 0 ? -1 : end.compareTo(start) < 0 && shifted.compareTo(end) < 0 ? 1 : 0;
         LocalDate startDate = startDateTime.getDate();
         LocalDate endDate = DateUtils.plusDays(endDateTime.getDate(), correction, unit);
-        return Checks.narrowToInt(startDate.value.until(endDate.value, ChronoUnit.DAYS) / unit.divisor);
+        return Checks.narrowToInt(kotlinx.datetime.ConvertersKt.toJavaLocalDate(startDate).until(kotlinx.datetime.ConvertersKt.toJavaLocalDate(endDate), ChronoUnit.DAYS) / unit.getDays());
     }
 
     public static final kotlin.time.Instant minusUnit(kotlin.time.Instant instant, DateTimeUnit.TimeBased unit) {
@@ -59,11 +59,11 @@ public abstract class InstantMath {
         try {
             // first is added as seconds and second as nanoseconds, so divMod must split on a 10^9
             // base.
-            DivRemResult timeSeconds = Checks.divMod(amount, unit.divisor, 1000000000L);
-            long seconds = timeSeconds.first;
-            long nanoseconds = timeSeconds.second;
+            DivRemResult timeSeconds = Checks.divMod(amount, unit.getNanoseconds(), 1000000000L);
+            long seconds = timeSeconds.getQ();
+            long nanoseconds = timeSeconds.getR();
             Duration.Companion durations = Duration.Companion;
-            return instant.plusDuration(DurationKt.toDuration(seconds, DurationUnit.SECONDS)).plusDuration(DurationKt.toDuration(nanoseconds, DurationUnit.NANOSECONDS));
+            return InlineClassCalls.plus(InlineClassCalls.plus(instant, DurationKt.toDuration(seconds, DurationUnit.SECONDS)), DurationKt.toDuration(nanoseconds, DurationUnit.NANOSECONDS));
         } catch (ArithmeticException e) {
             kotlin.time.Instant.Companion instants = kotlin.time.Instant.Companion;
             // A zero amount cannot overflow, so the MIN_VALUE branch only serves negative amounts.
@@ -120,7 +120,7 @@ public abstract class InstantMath {
         try {
             instant.getClass();
             try {
-                Instant javaInstant = Instant.ofEpochSecond(instant.epochSeconds, instant.getNanosecondsOfSecond());
+                Instant javaInstant = Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
                 javaInstant.getClass();
                 LocalDateTime time = LocalDateTime.ofInstant(javaInstant, offset.zoneId);
                 return new kotlinx.datetime.LocalDateTime(time);

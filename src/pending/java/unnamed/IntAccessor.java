@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 public interface IntAccessor {
     /**
      * Implementations read one int from source at the given position.
      */
-    int readIntAt(ByteSource source, long position, int count);
+    int readIntAt(IntRect source, long position, int count);
 }

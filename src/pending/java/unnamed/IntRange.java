@@ -19,16 +19,16 @@ public final class IntRange extends IntProgression implements ComparableRange {
 
    @Override
    public final Comparable getStart() {
-      return this.first;
+      return this.getFirst();
    }
 
    @Override
    public final Comparable getEndInclusive() {
-      return this.last;
+      return this.getLast();
    }
 
    public final boolean contains(int value) {
-      return this.first <= value && value <= this.last;
+      return this.getFirst() <= value && value <= this.getLast();
    }
 
    @Override
@@ -39,9 +39,9 @@ public final class IntRange extends IntProgression implements ComparableRange {
          // both match. Step is never compared.
          if (!this.isEmpty() || !((IntRange)other).isEmpty()) {
             IntRange otherRange = (IntRange)other;
-            int otherFirst = otherRange.first;
-            int thisFirst = this.first;
-            if (thisFirst != otherFirst || this.last != otherRange.last) {
+            int otherFirst = otherRange.getFirst();
+            int thisFirst = this.getFirst();
+            if (thisFirst != otherFirst || this.getLast() != otherRange.getLast()) {
                result = false;
                return result;
             }
@@ -63,7 +63,7 @@ public final class IntRange extends IntProgression implements ComparableRange {
          hash = -1;
       } else {
          // For example, 2..5 hashes to 2 * 31 + 5 = 67.
-         hash = this.first * 31 + this.last;
+         hash = this.getFirst() * 31 + this.getLast();
       }
 
       return hash;
@@ -72,7 +72,7 @@ public final class IntRange extends IntProgression implements ComparableRange {
    @Override
    public final boolean isEmpty() {
       boolean empty;
-      if (this.first > this.last) {
+      if (this.getFirst() > this.getLast()) {
          empty = true;
       } else {
          empty = false;
@@ -83,7 +83,7 @@ public final class IntRange extends IntProgression implements ComparableRange {
 
    @Override
    public final String toString() {
-      return this.first + ".." + this.last;
+      return this.getFirst() + ".." + this.getLast();
    }
 
    public IntRange(int start, int endInclusive, int step) {

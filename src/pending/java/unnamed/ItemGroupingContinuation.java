@@ -107,7 +107,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
         ImmutableList finalList = ExtensionsKt.toImmutableList(list1);
 
         // last position whose group matches the selected one, or -1
-        ListIterator iterator = finalList.listIterator(finalList.getSize());
+        ListIterator iterator = finalList.listIterator(finalList.size());
         int idx;
         while (true) {
             if (!iterator.hasPrevious()) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,7 +21,7 @@ public final class ItemListMessage2 extends AbstractMessage {
     public static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
-    public final UnknownFieldSet unknownFields;
+    public final ByteString unknownFields;
     public int kind;
     public List items;
     public int presenceBits;
@@ -25,11 +32,11 @@ public final class ItemListMessage2 extends AbstractMessage {
         DEFAULT_INSTANCE.items = Collections.EMPTY_LIST;
     }
 
-    public ItemListMessage2(CodedInput input, KeyedEntryMap registry) throws InvalidMessageException {
+    public ItemListMessage2(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         kind = 0;
         items = Collections.EMPTY_LIST;
-        UnknownFieldBuilder unknownOutput = new UnknownFieldBuilder();
-        CodedOutput unknownFieldsOutput = CodedOutput.newInstance(unknownOutput, 1);
+        ByteString.Output unknownOutput = ByteString.newOutput();
+        CodedOutputStream unknownFieldsOutput = CodedOutputStream.newInstance(unknownOutput, 1);
         int mutableBits = 0;
         boolean done = false;
         try {
@@ -54,25 +61,25 @@ public final class ItemListMessage2 extends AbstractMessage {
                             items = new ArrayList<>();
                             mutableBits |= 2;
                         }
-                        items.add(input.readMessage(Item.PARSER, registry));
+                        items.add(input.readMessage(ProtoBuf.Annotation.Argument.PARSER, registry));
                         break;
                     default:
                         // Unknown fields are copied into unknownFieldsOutput. A false result, as
                         // for an end-group tag, stops parsing.
-                        if (!input.parseUnknownField(tag, unknownFieldsOutput)) {
+                        if (!input.skipField(tag, unknownFieldsOutput)) {
                             done = true;
                         }
                         break;
                 }
             }
-        } catch (InvalidMessageException e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception so callers can still read
             // it.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
-            InvalidMessageException wrapped = new InvalidMessageException(e.getMessage());
-            wrapped.unfinishedMessage = this;
+            InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on every path, so items is read-only even on a message that failed to
@@ -87,7 +94,7 @@ public final class ItemListMessage2 extends AbstractMessage {
             } finally {
                 // Assigning in the inner finally sets the final unknownFields even when flush
                 // throws.
-                unknownFields = unknownOutput.build();
+                unknownFields = unknownOutput.toByteString();
             }
         }
     }
@@ -105,7 +112,7 @@ public final class ItemListMessage2 extends AbstractMessage {
         // kind is required; every item must be initialized as well.
         if ((presenceBits & 1) == 1) {
             for (int i = 0; i < items.size(); i++) {
-                if (!((Item) items.get(i)).isInitialized()) {
+                if (!((ProtoBuf.Annotation.Argument) items.get(i)).isInitialized()) {
                     memoizedIsInitialized = 0;
                     return false;
                 }
@@ -127,12 +134,12 @@ public final class ItemListMessage2 extends AbstractMessage {
         }
         if ((presenceBits & 1) == 1) {
             // Example: kind 5 takes 1 tag byte plus 1 value byte, giving 2 bytes.
-            size = CodedOutput.computeInt32Size(1, kind);
+            size = CodedOutputStream.computeInt32Size(1, kind);
         } else {
             size = 0;
         }
         for (int i = 0; i < items.size(); i++) {
-            size += CodedOutput.computeMessageSize(2, (EmbeddedMessage) items.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) items.get(i));
         }
         return memoizedSerializedSize = unknownFields.size() + size;
     }
@@ -153,7 +160,7 @@ public final class ItemListMessage2 extends AbstractMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputStream output) {
         // Computing sizes first caches nested message sizes, which the length prefixes written
         // below rely on.
         getSerializedSize();
@@ -162,13 +169,13 @@ public final class ItemListMessage2 extends AbstractMessage {
         }
 
         for (int i = 0; i < items.size(); i++) {
-            output.writeMessage(2, (EmbeddedMessage) items.get(i));
+            output.writeMessage(2, (MessageLite) items.get(i));
         }
-        output.writeUnknownFields(unknownFields);
+        output.writeRawBytes(unknownFields);
     }
 
     public ItemListMessage2() {
-        unknownFields = UnknownFieldSet.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     public ItemListMessage2(ItemListBuilder builder) {

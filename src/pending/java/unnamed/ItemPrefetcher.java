@@ -33,29 +33,19 @@ public final class ItemPrefetcher {
             boolean isViewQueue = scheduler instanceof AndroidPrefetchScheduler;
             RequestQueue requestQueue = this.requestQueue;
             HandleAndRequestImpl request = new HandleAndRequestImpl(root, index, requestQueue, onItemPremeasured);
-            request.constraints = new Constraints(constraints);
+            request.constraints = LeftoversCalls.boxConstraints(constraints);
             // View-backed queues take the request into their priority queue at priority 1 (high)
             // or 0. The other schedulers receive it through schedule().
             if (isViewQueue) {
                 // Priority 1 marks high-priority requests, 0 the others
                 if (isHighPriority) {
                     AndroidPrefetchScheduler viewQueue = (AndroidPrefetchScheduler) scheduler;
-                    PriorityQueue tasks = viewQueue.tasks;
-                    tasks.add(new PriorityTask(1, request));
                     // The scheduled flag makes the queue post itself to the view only once until
                     // the flag is cleared.
-                    if (!viewQueue.scheduled) {
-                        viewQueue.scheduled = true;
-                        viewQueue.view.post(viewQueue);
-                    }
+                    viewQueue.scheduleHighPriorityPrefetch(request);
                 } else {
                     AndroidPrefetchScheduler viewQueue = (AndroidPrefetchScheduler) scheduler;
-                    PriorityQueue tasks = viewQueue.tasks;
-                    tasks.add(new PriorityTask(0, request));
-                    if (!viewQueue.scheduled) {
-                        viewQueue.scheduled = true;
-                        viewQueue.view.post(viewQueue);
-                    }
+                    viewQueue.scheduleLowPriorityPrefetch(request);
                 }
             } else {
                 scheduler.schedule(request);

@@ -104,7 +104,7 @@ class ItemSyncCoroutine(
             this.mutex = mutex
             this.pendingMutex = null
             this.caseId = 2
-            if (TransactionUtils.withTransaction(this, block, db) == suspended) return suspended
+            if (ComposerJavaCalls.withTransaction(this, block, db) == suspended) return suspended
         } catch (e: Throwable) {
             // If starting the transaction fails, the lock is released before the error propagates.
             mutex.unlock(null)

@@ -26,7 +26,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, ScopeOwner containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
-        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.moduleRef).storageManager, Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
+        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.getComponents()).getStorageManager(), Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
         this.containerContext = containerContext;
         this.javaTypeParameter = javaTypeParameter;
     }
@@ -51,8 +51,8 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
 
         if (javaBounds.isEmpty()) {
             LazyJavaResolverContext context = containerContext;
-            SimpleType anyType = ((JavaResolverComponents) context.moduleRef).components.typeSystem.getAnyType();
-            SimpleType defaultBound = ((JavaResolverComponents) context.moduleRef).components.typeSystem.getDefaultBound();
+            SimpleType anyType = ((JavaResolverComponents) context.getComponents()).getModule().getBuiltIns().getAnyType();
+            SimpleType defaultBound = ((JavaResolverComponents) context.getComponents()).getModule().getBuiltIns().getDefaultBound();
             return CollectionsKt.listOf(RoomCoroutines.createBounds(anyType, defaultBound));
         }
 
@@ -75,7 +75,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     @Override
     public final List transformBounds(List supertypes) {
         LazyJavaResolverContext context = containerContext;
-        EmptyValue supertypeLoopChecker = ((JavaResolverComponents) context.moduleRef).typeTransformer;
+        EmptyValue supertypeLoopChecker = ((JavaResolverComponents) context.getComponents()).getSupertypeLoopChecker();
 
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
         for (Iterator it = supertypes.iterator(); it.hasNext(); ) {

@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) o;
                 builder.getClass();
-                builder.b = CollectionsKt.listOf(new or1(2));
+                builder.setAnnotations(CollectionsKt.listOf(new or1(2)));
                 // "type" is added before "value", which fixes the element order.
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 builder.element("value", lg7.c, CollectionsKt.emptyList(), false);
@@ -173,28 +173,28 @@ public final class LambdaDispatcher implements Function1 {
                 // There are three paths. An mc3 has its size stack wrapped into a single gc3 child
                 // and its d reset to ic.d. An oc3 is returned unchanged. Anything else, buttons
                 // included, is rewritten into layers only when the bf0 check below matches.
-                boolean isSizeBox = modifierApplier instanceof EmittableSizeBox;
+                boolean isSizeBox = modifierApplier instanceof androidx.glance.EmittableLazyItemWithChildren;
                 if (isSizeBox) {
-                    EmittableSizeBox sizeBox = (EmittableSizeBox) modifierApplier;
-                    java.util.ArrayList sizeStack = sizeBox.c;
+                    androidx.glance.EmittableLazyItemWithChildren sizeBox = (androidx.glance.EmittableLazyItemWithChildren) modifierApplier;
+                    java.util.ArrayList sizeStack = (java.util.ArrayList) sizeBox.getChildren();
                     EmittableBox container = new EmittableBox();
                     // The children are copied into the container before the stack is cleared, and
                     // the container then becomes the stack's only entry.
-                    CollectionsKt.addAll(container.c, sizeStack);
-                    container.e = sizeBox.d;
-                    container.d = sizeBox.e;
+                    CollectionsKt.addAll(container.getChildren(), sizeStack);
+                    container.setContentAlignment(sizeBox.getAlignment());
+                    container.setModifier(sizeBox.getModifier());
                     sizeStack.clear();
                     sizeStack.add(container);
                     Alignment.Companion.getClass();
-                    sizeBox.d = Alignment.d;
+                    sizeBox.setAlignment(Alignment.Companion.getCenterStart());
                 }
-                if (!isSizeBox && !(modifierApplier instanceof EmittableLazyListItem)) {
+                if (!isSizeBox && !(modifierApplier instanceof EmittableSizeBox)) {
                     boolean isButton = modifierApplier instanceof EmittableButton;
                     // Only on SDK 31 and above are these two modifiers stripped from a button,
                     // each with a warning. copyButton.d is replaced only when a match was found.
                     if (isButton && Build.VERSION.SDK_INT > 30) {
                         EmittableButton copyButton = (EmittableButton) modifierApplier;
-                        GlanceModifier copyButton2 = copyButton.d;
+                        GlanceModifier copyButton2 = copyButton.getModifier();
                         // This split pattern repeats below. If the chain contains a match, the
                         // fold yields (match, rest of chain); otherwise the pair is (null, whole
                         // chain).
@@ -203,22 +203,22 @@ public final class LambdaDispatcher implements Function1 {
                         GlanceModifier copyButton3 = (GlanceModifier) imageSplit.getSecond();
                         if (backgroundImage != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background image modifier. Consider an image with a clickable modifier.");
-                            copyButton.d = copyButton3;
+                            copyButton.setModifier(copyButton3);
                         }
-                        GlanceModifier copyButton4 = copyButton.d;
+                        GlanceModifier copyButton4 = copyButton.getModifier();
                         Pair colorSplit = copyButton4.any(kd6.l) ? (Pair) copyButton4.foldIn(l0.E, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton4);
                         BackgroundModifier.Image dropdown = (BackgroundModifier.Image) colorSplit.getFirst();
                         GlanceModifier copyButton5 = (GlanceModifier) colorSplit.getSecond();
                         if (dropdown != null) {
                             Log.w("GlanceAppWidget", "Glance Buttons should not have a background color modifier. Consider a tinted image with a clickable modifier");
-                            copyButton.d = copyButton5;
+                            copyButton.setModifier(copyButton5);
                         }
                     }
                     // When nothing matches bf0, the element is returned as it came in.
-                    if (modifierApplier.a().any(new bf0(isButton, modifierApplier, 3))) {
+                    if (modifierApplier.getModifier().any(new bf0(isButton, modifierApplier, 3))) {
                         java.util.ArrayList layers = new java.util.ArrayList();
                         java.util.ArrayList backgroundLayers = new java.util.ArrayList();
-                        GlanceModifier copyButton6 = modifierApplier.a();
+                        GlanceModifier copyButton6 = modifierApplier.getModifier();
                         Pair backgroundSplit = copyButton6.any(kd6.m) ? (Pair) copyButton6.foldIn(ch7.b, new Pair(null, GlanceModifier.Companion)) : new Pair(null, copyButton6);
                         BackgroundModifier background = (BackgroundModifier) backgroundSplit.getFirst();
                         GlanceModifier copyButton7 = (GlanceModifier) backgroundSplit.getSecond();
@@ -234,18 +234,18 @@ public final class LambdaDispatcher implements Function1 {
                                 backgroundLayer.setProvider(new AndroidResourceImageProvider(R.drawable.glance_button_outline));
                                 BackgroundModifier.Color colorBackground = (background instanceof BackgroundModifier.Color) ? (BackgroundModifier.Color) background : null;
                                 if (colorBackground != null) {
-                                    ColorProvider systemImageWithAnimationProvider = colorBackground.a;
+                                    ColorProvider systemImageWithAnimationProvider = colorBackground.getColorProvider();
                                     if (systemImageWithAnimationProvider != null) {
                                         backgroundLayer.setColorFilterParams(new TintColorFilterParams(systemImageWithAnimationProvider));
                                     }
                                 }
                                 ContentScale.Companion.getClass();
-                                backgroundLayer.e = 2;
+                                InlineClassCalls.setContentScale(backgroundLayer, 2);
                             } else if (background instanceof BackgroundModifier.Image) {
                                 backgroundLayer = new EmittableImage();
                                 backgroundLayer.setModifier(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion));
-                                backgroundLayer.setProvider(((BackgroundModifier.Image) background).a);
-                                backgroundLayer.e = 2;
+                                backgroundLayer.setProvider(((BackgroundModifier.Image) background).getImageProvider());
+                                InlineClassCalls.setContentScale(backgroundLayer, 2);
                                 backgroundLayer.setColorFilterParams(null);
                                 backgroundLayer.setAlpha(null);
                             } else if (background instanceof BackgroundModifier.Color) {
@@ -294,16 +294,16 @@ public final class LambdaDispatcher implements Function1 {
                         if (modifierApplier instanceof EmittableButton) {
                             GlanceModifier.Companion companion = GlanceModifier.Companion;
                             EmittableButton copyButton13 = (EmittableButton) modifierApplier;
-                            boolean enabled = copyButton13.f;
+                            boolean enabled = copyButton13.getEnabled();
                             EnabledModifier enabledModifier = new EnabledModifier(enabled);
                             companion.getClass();
                             layers.add(enabledModifier);
                             EmittableText buttonBox = new EmittableText();
-                            buttonBox.d = copyButton13.d;
-                            buttonBox.a = copyButton13.a;
-                            buttonBox.b = copyButton13.b;
-                            buttonBox.c = copyButton13.c;
-                            GlanceModifier buttonModifier = buttonBox.d;
+                            buttonBox.setModifier(copyButton13.getModifier());
+                            buttonBox.setText(copyButton13.getText());
+                            buttonBox.setStyle(copyButton13.getStyle());
+                            buttonBox.setMaxLines(copyButton13.getMaxLines());
+                            GlanceModifier buttonModifier = buttonBox.getModifier();
                             if (buttonModifier.foldIn(ch7.d, null) == null) {
                                 backgroundLayers.add(InlineClassCalls.padding(companion, 16.0f * 1.0f, 8.0f * 1.0f));
                             }
@@ -324,7 +324,7 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
 
-                        layoutModifier.d = total;
+                        layoutModifier.setModifier(total);
                         GlanceModifier total2 = GlanceModifier.Companion;
                         for (GlanceModifier elem2 : (ArrayList<GlanceModifier>) backgroundLayers) {
                             if (elem2 != null) {
@@ -335,15 +335,15 @@ public final class LambdaDispatcher implements Function1 {
                             }
                         }
 
-                        resultModifier.b(total2);
+                        resultModifier.setModifier(total2);
                         if (isButton) {
                             Alignment.Companion.getClass();
-                            layoutModifier.e = Alignment.Companion.getCenter();
+                            layoutModifier.setContentAlignment(Alignment.Companion.getCenter());
                         }
 
                         // Child order is fixed: background layer first, then the content, then the
                         // ripple layer last.
-                        java.util.ArrayList content = layoutModifier.c;
+                        java.util.ArrayList content = (java.util.ArrayList) layoutModifier.getChildren();
                         if (backgroundLayer != null) {
                             content.add(backgroundLayer);
                         }
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (config == null) {
                     return null;
                 }
-                final long pulls = config.a;
+                final long pulls = LeftoversCalls.getGlowColor(config);
                 final PaddingValues time = config.getDrawPadding();
                 return new androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory(context, density, pulls, time);
             }

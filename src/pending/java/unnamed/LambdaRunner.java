@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent.Insert;
 import androidx.paging.PageEvent;
@@ -86,7 +87,7 @@ public final class LambdaRunner implements Function0 {
             case 2:
                 return ((MessageState) ((LazyMessage2) arg).state.getValue()).content;
             case 3: {
-                DisplayingDisappearingItemsNode node = ((LazyLayoutItemAnimator) arg).disappearingNode;
+                DisplayingDisappearingItemsNode node = ((LazyLayoutItemAnimator) arg).getDisplayingNode();
                 if (node != null) {
                     NodeUtils.detach(node);
                 }
@@ -216,7 +217,7 @@ public final class LambdaRunner implements Function0 {
                     }
                 }
                 for (BackwardsCompatNode pm2 : (HashSet<BackwardsCompatNode>) set) {
-                    pm2.updateConsumers();
+                    pm2.updateModifierLocalConsumer();
                 }
                 return unit;
             }
@@ -229,7 +230,7 @@ public final class LambdaRunner implements Function0 {
                 PageEvent get = (PageEvent) CollectionsKt.lastOrNull(collector.events());
                 if (get instanceof Insert) {
                     Insert refresh = (Insert) get;
-                    if (refresh.type == LoadType.REFRESH) {
+                    if (refresh.getLoadType() == LoadType.REFRESH) {
                         return refresh;
                     }
                 }
@@ -238,7 +239,7 @@ public final class LambdaRunner implements Function0 {
             case 14:
                 return ((NestedFlingDelegate) arg).scope;
             case 15:
-                return ((NodeHelper) arg).currentValue();
+                return ((NestedScrollNode) arg).currentValue();
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
             case 17:
@@ -274,7 +275,7 @@ public final class LambdaRunner implements Function0 {
                         new SerialDescriptor[0],
                         new DispatchLambda(17, self)
                 );
-                ClassReference module = self.baseClass;
+                ClassReference module = self.getBaseClass();
                 module.getClass();
                 return new ContextDescriptor(d, module);
             }

@@ -123,8 +123,8 @@ public final class LambdaWrapper implements Function0 {
                 // This is the movement since the last call: current supplier value minus the
                 // stored baseline, or zero when either is missing. For example, a baseline of 10f
                 // and a current value of 12.5f give 2.5f.
-                float deltaStart = (startHandle == null || startBase == null) ? 0.0f : ((Number) startHandle.supplier.invoke()).floatValue() - startBase.floatValue();
-                float deltaEnd = (endHandle == null || endBase == null) ? 0.0f : ((Number) endHandle.supplier.invoke()).floatValue() - endBase.floatValue();
+                float deltaStart = (startHandle == null || startBase == null) ? 0.0f : ((Number) startHandle.getValue().invoke()).floatValue() - startBase.floatValue();
+                float deltaEnd = (endHandle == null || endBase == null) ? 0.0f : ((Number) endHandle.getValue().invoke()).floatValue() - endBase.floatValue();
                 // Bounds and layout are refreshed only when at least one handle actually moved.
                 if (deltaStart != 0.0f || deltaEnd != 0.0f) {
                     int index2 = a11y.findSlot(registration.id);
@@ -134,7 +134,7 @@ public final class LambdaWrapper implements Function0 {
                             AccessibilityNodeInfoCompat startInfo = a11y.startHolder;
                             if (startInfo != null) {
                                 Rect bounds = a11y.boundsOf(startSlot);
-                                startInfo.info.setBoundsInScreen(bounds);
+                                startInfo.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException unused) {
                         }
@@ -145,7 +145,7 @@ public final class LambdaWrapper implements Function0 {
                             AccessibilityNodeInfoCompat endInfo = a11y.endHolder;
                             if (endInfo != null) {
                                 Rect bounds2 = a11y.boundsOf(endSlot);
-                                endInfo.info.setBoundsInScreen(bounds2);
+                                endInfo.setBoundsInScreen(bounds2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
@@ -153,9 +153,9 @@ public final class LambdaWrapper implements Function0 {
                     a11y.view.invalidate();
                     AdjustedSemanticsNode targetSlot = (AdjustedSemanticsNode) a11y.getSlots().get(index2);
                     if (targetSlot != null) {
-                        SemanticsNode frameNode = targetSlot.data;
+                        SemanticsNode frameNode = targetSlot.getSemanticsNode();
                         if (frameNode != null) {
-                            LayoutNode factory = frameNode.layout;
+                            LayoutNode factory = frameNode.getLayoutNode$androidx_compose_ui_ui();
                             if (factory != null) {
                                 if (startHandle != null) {
                                     a11y.startState.set(index2, startHandle);
@@ -171,10 +171,10 @@ public final class LambdaWrapper implements Function0 {
                 // Baselines are refreshed on every call, moved or not, so the next delta is
                 // measured from here.
                 if (startHandle != null) {
-                    registration.startValue = (Float) startHandle.supplier.invoke();
+                    registration.startValue = (Float) startHandle.getValue().invoke();
                 }
                 if (endHandle != null) {
-                    registration.endValue = (Float) endHandle.supplier.invoke();
+                    registration.endValue = (Float) endHandle.getValue().invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -196,7 +196,7 @@ public final class LambdaWrapper implements Function0 {
             case 12: {
                 BackgroundNode owner = (BackgroundNode) firstValue;
                 DrawScope scope2 = (DrawScope) secondValue;
-                owner.cache = owner.factory.create(scope2.size.getSize(), scope2.getLayoutDirection(), scope2);
+                owner.cache = owner.factory.create(InlineClassCalls.getSize(scope2), scope2.getLayoutDirection(), scope2);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -275,7 +275,7 @@ public final class LambdaWrapper implements Function0 {
                     }
                 }
                 NodeCoordinator nested = wrapper.isAttached() ? wrapper : null;
-                return nested == null ? (androidx.compose.ui.geometry.Rect) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(nested.value));
+                return nested == null ? (androidx.compose.ui.geometry.Rect) null : BoundsFactory.sizeFromPacked(PackedValues.unpack(LeftoversCalls.getSize(nested)));
             }
             case 19: {
                 ProxyAwareSource self2 = (ProxyAwareSource) firstValue;
@@ -343,17 +343,17 @@ public final class LambdaWrapper implements Function0 {
                 // The work runnable is posted through the database, and schedulers are then
                 // applied with the manager's context, config and options.
                 database.runInTransaction(new TaskRunner(20, runnable));
-                WorkSchedulers.apply(manager.context, manager.config, manager.options);
+                WorkSchedulers.apply(manager.getConfiguration(), manager.getWorkDatabase(), manager.getSchedulers());
                 return Unit.INSTANCE;
             }
             case 28: {
                 String workName = (String) firstValue;
                 WorkManagerImpl manager2 = (WorkManagerImpl) secondValue;
-                WorkDatabase database2 = manager2.config;
+                WorkDatabase database2 = manager2.getWorkDatabase();
                 database2.getClass();
                 NamedWorkRunnable runnable2 = new NamedWorkRunnable(database2, workName, manager2, 1);
-                database2.post(new TaskRunner(20, runnable2));
-                WorkSchedulers.apply(manager2.context, database2, manager2.options);
+                database2.runInTransaction(new TaskRunner(20, runnable2));
+                WorkSchedulers.apply(manager2.getConfiguration(), database2, manager2.getSchedulers());
                 return Unit.INSTANCE;
             }
             default:

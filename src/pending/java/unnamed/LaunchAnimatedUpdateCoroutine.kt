@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.datastore.preferences.protobuf.MessageLite
-import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -62,16 +62,16 @@ class LaunchAnimatedUpdateCoroutine(
       var spec: AnimationSpec<Float> = owner
       // The owner is the animation spec. Only a FloatAnimationSpec is rebuilt, keeping its damping
       // and stiffness; other types pass through unchanged.
-      if (spec is FloatAnimationSpec) {
+      if (spec is SpringSpec<*>) {
         // Same spec with a visibility threshold of 0.0001
-        spec = FloatAnimationSpec(spec.dampingRatio, spec.stiffness, 0.0001f)
+        spec = SpringSpec(spec.dampingRatio, spec.stiffness, 0.0001f)
       }
       val update = DragPositionUpdater(target, startOffset, endOffset, easing, bounds, state, duration)
       // The label is set before animating, so resuming at step 1 just returns Unit.
       this.label = 1
       // Progress runs from 0 to 1, and the update callback receives the drag offsets, bounds and
       // duration.
-      val animated = Animations.animateTo(progress, end, spec, false, update, this, 4)
+      val animated = ComposerJavaCalls.animateTo(progress, end, spec, false, update, this, 4)
       val suspended = COROUTINE_SUSPENDED
       if (animated === suspended) {
         return suspended

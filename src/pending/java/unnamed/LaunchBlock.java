@@ -41,10 +41,7 @@ public final class LaunchBlock implements LaunchTask {
                 // The handle wraps the job found in the node. It is attached to the hook only when
                 // the context has one. Otherwise nothing is attached.
                 CancelHandle cancelHandle = new CancelHandle(11, job);
-                ResolvableFuture hookVar = context.hook;
-                if (hookVar != null) {
-                    hookVar.addListener(cancelHandle, CallerThreadExecutor.INSTANCE);
-                }
+                context.addCancellationListener(cancelHandle, CallerThreadExecutor.INSTANCE);
 
                 return BuildersKt.async(Objects2.scopeOf(node), EmptyCoroutineContext.INSTANCE, startOption, new BackgroundTaskContinuation(lambda, context, null, 12));
 
@@ -55,10 +52,7 @@ public final class LaunchBlock implements LaunchTask {
                 // The release handle and the delayed task share this one flag instance.
                 AtomicBoolean interruptFlag = new AtomicBoolean(false);
                 ReleaseHandle releaseCallback = new ReleaseHandle(interruptFlag, 0);
-                ResolvableFuture lifecycleHook = context.hook;
-                if (lifecycleHook != null) {
-                    lifecycleHook.addListener(releaseCallback, CallerThreadExecutor.INSTANCE);
-                }
+                context.addCancellationListener(releaseCallback, CallerThreadExecutor.INSTANCE);
 
                 Runnable workerTask = new DelayedTask(interruptFlag, context, supplier, 0);
                 // The tag is returned without waiting for the submitted task to run.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherDelegate extends UiHelpers {
-    public final LauncherHolder launcher;
+    public final ActivityResultLauncherHolder launcher;
 
-    public LauncherDelegate(LauncherHolder launcherHolder) {
+    public LauncherDelegate(ActivityResultLauncherHolder launcherHolder) {
         this.launcher = launcherHolder;
     }
 
@@ -14,7 +15,7 @@ public final class LauncherDelegate extends UiHelpers {
      * been initialized".
      */
     public final void launch(Object obj) {
-        ActivityResultLauncher contract = this.launcher.delegate;
+        ActivityResultLauncher contract = this.launcher.getLauncher();
         if (contract != null) {
             contract.launch(obj);
             return;

@@ -31,7 +31,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
         boolean enforce = attached && !Float.isNaN(minimumPadding) && InlineClassCalls.dpCompareTo(minimumPadding, 0.0f) > 0;
         int paddingPx = 0;
         if (!Float.isNaN(minimumPadding)) {
-            paddingPx = measuringProps.roundToPx(minimumPadding);
+            paddingPx = InlineClassCalls.roundToPx(measuringProps, minimumPadding);
         }
         int width = placeable.width;
         if (enforce) {

@@ -44,7 +44,7 @@ public final class LayoutDiffer {
     MutableObjectList changes = this.changes;
     Object[] items = changes.content;
     // size is read once, so holders added while the loop runs are not visited.
-    int count = changes.size;
+    int count = changes.getSize();
 
     for (int i = 0; i < count; i++) {
       AndroidAutofillManager holder = (AndroidAutofillManager) items[i];
@@ -55,8 +55,8 @@ public final class LayoutDiffer {
       AndroidComposeView owner = holder.owner;
 
       // Either state may be null, and its type then reads as null.
-      ProviderHolder2 stateType = newState != null ? (ProviderHolder2) newState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;
-      ProviderHolder2 nodeType = nodeState != null ? (ProviderHolder2) nodeState.values.g(PreferenceKeysHolder.DATA_TYPE) : null;
+      ProviderHolder2 stateType = newState != null ? (ProviderHolder2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.DATA_TYPE) : null;
+      ProviderHolder2 nodeType = nodeState != null ? (ProviderHolder2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.DATA_TYPE) : null;
 
       ProviderHolder2.Companion.getClass();
       ContentDataType noneType = DefaultHolders.NONE;
@@ -73,7 +73,7 @@ public final class LayoutDiffer {
 
         String stateText = null;
         if (newState != null) {
-          AnnotatedString stateInfo = (AnnotatedString) newState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          AnnotatedString stateInfo = (AnnotatedString) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.TEXT_VALUE);
           if (stateInfo != null) {
             stateText = stateInfo.getText();
           }
@@ -81,7 +81,7 @@ public final class LayoutDiffer {
 
         String nodeText = null;
         if (nodeState != null) {
-          AnnotatedString nodeInfo = (AnnotatedString) nodeState.values.g(PreferenceKeysHolder.TEXT_VALUE);
+          AnnotatedString nodeInfo = (AnnotatedString) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.TEXT_VALUE);
           if (nodeInfo != null) {
             nodeText = nodeInfo.getText();
           }
@@ -99,8 +99,8 @@ public final class LayoutDiffer {
           }
         }
 
-        ToggleableState stateCheck = newState != null ? (ToggleableState) newState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
-        ToggleableState nodeCheck = nodeState != null ? (ToggleableState) nodeState.values.g(PreferenceKeysHolder.CHECK_VALUE) : null;
+        ToggleableState stateCheck = newState != null ? (ToggleableState) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.CHECK_VALUE) : null;
+        ToggleableState nodeCheck = nodeState != null ? (ToggleableState) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.CHECK_VALUE) : null;
         if (stateCheck != nodeCheck) {
           if (stateCheck == null) {
             autofill.notifyAvailability(owner, nodeId, true);
@@ -128,8 +128,8 @@ public final class LayoutDiffer {
           }
         }
 
-        FillableData stateContent = newState != null ? (FillableData) newState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
-        FillableData nodeContent = nodeState != null ? (FillableData) nodeState.values.g(PreferenceKeysHolder.CONTENT_VALUE) : null;
+        FillableData stateContent = newState != null ? (FillableData) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.CONTENT_VALUE) : null;
+        FillableData nodeContent = nodeState != null ? (FillableData) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.CONTENT_VALUE) : null;
 
         if (!Intrinsics.areEqual(stateContent, nodeContent)) {
           if (stateContent == null) {
@@ -144,14 +144,14 @@ public final class LayoutDiffer {
 
       // Marker changes run for every node, NONE-typed ones included. Newly marked ids are inserted
       // and unmarked ones removed.
-      boolean wasMarked = newState != null && newState.values.b(PreferenceKeysHolder.MARKER);
-      boolean isMarked = nodeState != null && nodeState.values.b(PreferenceKeysHolder.MARKER);
+      boolean wasMarked = newState != null && newState.contains(PreferenceKeysHolder.MARKER);
+      boolean isMarked = nodeState != null && nodeState.contains(PreferenceKeysHolder.MARKER);
 
       if (wasMarked != isMarked) {
         MutableIntSet sink = holder.changeSink;
 
         if (isMarked) {
-          sink.insert(nodeId);
+          sink.add(nodeId);
         } else {
           sink.remove(nodeId);
         }

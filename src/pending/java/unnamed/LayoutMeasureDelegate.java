@@ -87,10 +87,10 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                             observers = new MutableScatterMap();
                                             observed.k = observers;
                                         }
-                                        Object existing = observers.g(line);
+                                        Object existing = observers.get(line);
                                         if (existing == null) {
                                             existing = new PredicateWrapper(observed.y0(), observed, line);
-                                            observers.n(line, existing);
+                                            observers.set(line, existing);
                                         }
                                         PredicateWrapper wrapper = (PredicateWrapper) existing;
                                         wrapper.descriptor = observed.y0();
@@ -141,19 +141,19 @@ public final class LayoutMeasureDelegate extends PlacementScope {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((LookaheadCapablePlaceable) target).b();
+                return ((LookaheadCapablePlaceable) target).getDensity();
             default:
-                return ((AndroidComposeView) target).getDensity().b();
+                return ((AndroidComposeView) target).getDensity().getDensity();
         }
     }
 
     @Override
-    public final LayoutCoordinates c() {
+    public final LayoutCoordinates getCoordinates() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -163,54 +163,54 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                     LayoutCoordinates coordinates;
                     // Null coordinates, whether from o or from t0, make x0().H.b() run before null
                     // is returned. Callers must accept null.
-                    if (scope.o) {
+                    if (scope.isPlacingForAlignment$androidx_compose_ui_ui()) {
                         coordinates = null;
                     } else {
-                        coordinates = scope.t0();
+                        coordinates = scope.getCoordinates();
                     }
                     if (coordinates == null) {
-                        scope.x0().H.b();
+                        scope.getLayoutNode().getLayoutDelegate$androidx_compose_ui_ui().onCoordinatesUsed();
                     }
                     return coordinates;
                 }
             default:
-                return (InnerNodeCoordinator) ((AndroidComposeView) target).getRoot().G.e;
+                return ((AndroidComposeView) target).getRoot().getOuterCoordinator$androidx_compose_ui_ui();
         }
     }
 
     @Override
-    public final LayoutDirection d() {
+    public final LayoutDirection getParentLayoutDirection() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 return ((LookaheadCapablePlaceable) target).getLayoutDirection();
             default:
-                return ((AndroidComposeView) target).getLayoutDirection_2();
+                return ((AndroidComposeView) target).getLayoutDirection();
         }
     }
 
     @Override
-    public final int e() {
+    public final int getParentWidth() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((LookaheadCapablePlaceable) target).X();
+                return ((LookaheadCapablePlaceable) target).getMeasuredWidth();
             default:
-                return ((AndroidComposeView) target).getRoot().H.p.a;
+                return ((AndroidComposeView) target).getRoot().getWidth();
         }
     }
 
     @Override
-    public final float i0() {
+    public final float getFontScale() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
-                return ((LookaheadCapablePlaceable) target).i0();
+                return ((LookaheadCapablePlaceable) target).getFontScale();
             default:
-                return ((AndroidComposeView) target).getDensity().i0();
+                return ((AndroidComposeView) target).getDensity().getFontScale();
         }
     }
 }

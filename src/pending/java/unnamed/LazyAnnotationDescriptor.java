@@ -19,7 +19,7 @@ public final class LazyAnnotationDescriptor extends JavaAnnotationDescriptor {
         // constructor runs.
         annotationDescriptor.getClass();
         super(annotationDescriptor, c, ValueParameterList.EMPTY);
-        StorageManager storageManager = ((JavaResolverComponents) annotationDescriptor.moduleDescriptor).storageManager;
+        StorageManager storageManager = ((JavaResolverComponents) annotationDescriptor.getComponents()).getStorageManager();
         ProviderDispatcher provider = new ProviderDispatcher(28, this);
         // The argument map is not built here. ProviderDispatcher supplies it through
         // storageManager.

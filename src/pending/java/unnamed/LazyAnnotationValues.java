@@ -23,7 +23,7 @@ public final class LazyAnnotationValues extends JavaAnnotationDescriptor {
         // Throws NullPointerException on a null classContext before super runs.
         classContext.getClass();
         super(classContext, context, ValueParameterList.defaultSource);
-        final StorageManager storageManager = ((JavaResolverComponents) classContext.components).storageManager;
+        final StorageManager storageManager = ((JavaResolverComponents) classContext.getComponents()).getStorageManager();
         final ProviderDispatcher provider = new ProviderDispatcher(29, this);
         // Value arguments come from the provider held by this storage-backed cache, not from the
         // constructor.

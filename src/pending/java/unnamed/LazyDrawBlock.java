@@ -152,7 +152,7 @@ public final class LazyDrawBlock implements Function1 {
                 ValueHolder4 value = (ValueHolder4) state.getValue();
                 float e1 = value.valueAt(amount);
                 Rect bounds = new Rect(0.0F, 0.0F, i, e1);
-                value.packedBounds = bounds.pack();
+                value.packedBounds = InlineClassCalls.getSize(bounds);
                 td.layout(value, bounds);
 
                 PieInsets insets = new PieInsets();

@@ -27,11 +27,11 @@ public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParam
    public final TypeParameter typeParameter;
 
    public LazyJavaTypeParameterDescriptor(DeserializationContext context, TypeParameter typeParameter, int index) {
-      StorageManager storageManager = ((DeserializationComponents)context.components).storageManager;
-      DeclarationDescriptor container = (DeclarationDescriptor)context.containingDeclaration;
+      StorageManager storageManager = ((DeserializationComponents)context.getComponents()).getStorageManager();
+      DeclarationDescriptor container = (DeclarationDescriptor)context.getContainingDeclaration();
       Annotations.Companion.getClass();
-      Name name = NameFactory.create((NameResolver)context.typeParameterResolver, typeParameter.rawName);
-      kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance javaVariance = typeParameter.variance;
+      Name name = NameFactory.create((NameResolver)context.getNameResolver(), typeParameter.getName());
+      kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeParameter.Variance javaVariance = typeParameter.getVariance();
       // This mapping relies on the declaration order of JavaVariance: 0 maps to in, 1 to out and 2
       // to invariant. Reordering that enum silently changes the variance, and any other ordinal is
       // treated as unreachable.
@@ -48,7 +48,7 @@ public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParam
          throw null;
       }
 
-      boolean reified = typeParameter.reified;
+      boolean reified = typeParameter.getReified();
       // Both storageManager and container must be non-null; reportNull is reached before anything
       // is stored.
       if (storageManager == null) {
@@ -76,14 +76,14 @@ public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParam
 
    @Override
    public final List getUpperBounds() {
-      List bounds = CommentUtilities.upperBoundsOf(this.typeParameter, (TypeTable)this.context.boundsContext);
+      List bounds = CommentUtilities.upperBoundsOf(this.typeParameter, (TypeTable)this.context.getTypeTable());
       // A type parameter without declared bounds falls back to the default bound.
       if (bounds.isEmpty()) {
          return SingletonLists.of(BuiltInsLookup.of(this).defaultBound());
       }
 
       // Each declared bound is resolved separately, and the result keeps the declaration order.
-      IconBrush typeResolver = (IconBrush)this.context.typeResolver;
+      IconBrush typeResolver = (IconBrush)this.context.getTypeDeserializer();
       ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(bounds, 10));
       Iterator iterator = bounds.iterator();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.ReflectKCallable;
 import kotlin.reflect.jvm.internal.DescriptorKProperty;
 import kotlin.reflect.jvm.internal.KCallableOverriddenStorage;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
@@ -21,7 +22,7 @@ public final class LazyPropertyDescriptor extends DescriptorKProperty implements
     }
 
     @Override
-    public final ProtoDescriptor copyFor(KCallableOverriddenStorage proto) {
+    public final ReflectKCallable copyFor(KCallableOverriddenStorage proto) {
         // A copy gets its own lazy value, so nothing computed for the old proto carries over.
         return new LazyPropertyDescriptor(this.container, sourceReference(), proto);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.KmType;
+import java.util.List;
+import kotlin.reflect.jvm.internal.impl.km.KmProperty;
 import kotlin.reflect.jvm.internal.TypeParameterTable;
 import kotlin.reflect.jvm.internal.KPackageImpl;
 import kotlin.reflect.jvm.internal.KClassImpl;
@@ -34,29 +37,29 @@ public final class LazyPropertyValue2 implements Function0 {
         KotlinKProperty propertyState = this.property;
         switch (i) {
             case 0:
-                Descriptor descriptor = propertyState.d;
-                ArrayList list = descriptor.h;
-                XmlNode xmlNode = descriptor.f;
-                Object value = propertyState.h.getValue();
+                KmProperty descriptor = propertyState.getKmProperty();
+                List list = descriptor.getContextParameters();
+                KmType xmlNode = descriptor.getReceiverParameterType();
+                Object value = propertyState.getTypeParameterTable().getValue();
                 TypeParameterTable typeValue = (TypeParameterTable) value;
                 return ComposeUtilsKt2.C(propertyState, list, xmlNode, EmptyList.INSTANCE, typeValue, true);
             case 1:
                 // This is the same call as case 0 but with false, made only when L accepts the
                 // property; otherwise a() supplies the value.
-                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.d.h, propertyState.d.f, EmptyList.INSTANCE, (TypeParameterTable) propertyState.h.getValue(), false) : propertyState.a();
+                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.getKmProperty().getContextParameters(), propertyState.getKmProperty().getReceiverParameterType(), EmptyList.INSTANCE, (TypeParameterTable) propertyState.getTypeParameterTable().getValue(), false) : propertyState.getAllParameters();
             case 2:
-                XmlNode xmlNode2 = propertyState.d.j;
+                XmlNode xmlNode2 = propertyState.getKmProperty().getReturnType();
                 if (xmlNode2 == null) {
                     // If throwLateinit returns, throw null raises NullPointerException, so a null
                     // j never reaches readKotlinType.
                     Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
-                ClassLoader classLoader = propertyState.a.m().getClassLoader();
+                ClassLoader classLoader = propertyState.getContainer().getJClass().getClassLoader();
                 // Fails with NullPointerException when getClassLoader returns null, as it does for
                 // classes from the bootstrap loader.
                 classLoader.getClass();
-                Object value2 = propertyState.h.getValue();
+                Object value2 = propertyState.getTypeParameterTable().getValue();
                 TypeParameterTable typeValue2 = (TypeParameterTable) value2;
                 // The default-case supplier is passed only when N rejects the property; otherwise
                 // the last argument is null.
@@ -66,16 +69,16 @@ public final class LazyPropertyValue2 implements Function0 {
                 }
                 return UiHelpers.readKotlinType(xmlNode2, classLoader, typeValue2, lazyPropertyValue2);
             case 3:
-                KDeclarationContainerImpl declarationSource = propertyState.a;
+                KDeclarationContainerImpl declarationSource = propertyState.getContainer();
                 // resolvedType stays null unless the declaration source is a ReflectedDeclaration.
                 KClassImpl reflectedDeclaration = declarationSource instanceof KClassImpl ? (KClassImpl) declarationSource : null;
                 if (reflectedDeclaration != null) {
-                    resolvedType = ((KClassImpl.Data) reflectedDeclaration.c.getValue()).c();
+                    resolvedType = ((KClassImpl.Data) reflectedDeclaration.getData().getValue()).c();
                     obj = resolvedType;
                 }
                 TypeParameterTable.Companion typeFactory = TypeParameterTable.Companion;
-                ArrayList list2 = propertyState.d.e;
-                ClassLoader classLoader2 = declarationSource.m().getClassLoader();
+                List list2 = propertyState.getKmProperty().getTypeParameters();
+                ClassLoader classLoader2 = declarationSource.getJClass().getClassLoader();
                 classLoader2.getClass();
                 typeFactory.getClass();
                 return TypeParameterTable.Companion.create(list2, resolvedType, propertyState, classLoader2);
@@ -83,17 +86,17 @@ public final class LazyPropertyValue2 implements Function0 {
                 // Returns null when N accepts the property, when there is no field signature, or
                 // when the named field is absent.
                 if (!ColumnIndexes.N(propertyState)) {
-                    Descriptor descriptor2 = propertyState.d;
+                    KmProperty descriptor2 = propertyState.getKmProperty();
                     descriptor2.getClass();
                     JvmFieldSignature jvmFieldSignature = UiHelpers.getPropertyExtension(descriptor2).b;
                     if (jvmFieldSignature != null) {
-                        KDeclarationContainerImpl declarationNode = propertyState.a;
+                        KDeclarationContainerImpl declarationNode = propertyState.getContainer();
                         if (declarationNode instanceof KPackageImpl) {
-                            Class<?> cls = ((KPackageImpl) declarationNode).b;
+                            Class<?> cls = ((KPackageImpl) declarationNode).getJClass();
                             try {
                                 // getDeclaredField finds only fields declared on cls itself, never
                                 // inherited ones.
-                                obj = cls.getDeclaredField(jvmFieldSignature.l);
+                                obj = cls.getDeclaredField(jvmFieldSignature.getName());
                             } catch (NoSuchFieldException ignored) {
                                 return null;
                             }
@@ -105,7 +108,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 }
                 return obj;
             default:
-                return propertyState.k().j();
+                return propertyState.getCaller().getReturnType();
         }
     }
 }

@@ -184,7 +184,7 @@ public final class LazySerializerProvider implements Function0 {
                     final IntSerializer intSerializer = IntSerializer.INSTANCE;
                     // Describes a class with a single int element, "months". size is taken from
                     // the builder, so it is 1.
-                    descriptorBuilder.element("months", IntSerializer.DESCRIPTOR, false);
+                    descriptorBuilder.element("months", IntSerializer.INSTANCE.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                     final kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
                     final int size = descriptorBuilder.elementNames.size();
                     final List typeParameters = ArraysKt.toList(array6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JavaDescriptorResolver;
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotationArgument;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
@@ -46,7 +47,7 @@ public final class LazyValueResolver implements Function0 {
            case 0:
               return ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).asSingleFqName();
            case 1: {
-                 FqName k = context.x();
+                 FqName k = context.getFqName();
                  ReflectJavaAnnotation cls = context.b;
                  LazyJavaResolverContext classContext = context.a;
                  SimpleType jClass;
@@ -55,8 +56,8 @@ public final class LazyValueResolver implements Function0 {
                     String[] args = {cls.toString()};
                     jClass = ErrorUtils.createErrorType(ErrorTypeKind.NOT_FOUND_FQNAME_FOR_JAVA_ANNOTATION, args);
                  } else {
-                    JavaResolverComponents moduleReference = (JavaResolverComponents) classContext.b;
-                    KotlinBuiltIns resolver = moduleReference.h.d;
+                    JavaResolverComponents moduleReference = (JavaResolverComponents) classContext.getComponents();
+                    KotlinBuiltIns resolver = moduleReference.getModule().getBuiltIns();
                     resolver.getClass();
                     String strX;
 
@@ -67,19 +68,19 @@ public final class LazyValueResolver implements Function0 {
                     // Lookup order is resolver by fqName, then jPackageInfoSource.W, then the
                     // v9d.x fallback.
                     if (fqName != null) {
-                        something = resolver.j(fqName.a());
+                        something = resolver.getBuiltInClassByFqName(fqName.asSingleFqName());
                     }
                     if (something == null) {
-                        ReflectJavaClass jRequest = new ReflectJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(cls.a)));
+                        ReflectJavaClass jRequest = new ReflectJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(cls.getAnnotation())));
 
-                        dje jPackageInfoSource = (dje) moduleReference.f.b;
+                        JavaDescriptorResolver jPackageInfoSource = (JavaDescriptorResolver) moduleReference.f.b;
                         if (jPackageInfoSource != null) {
-                            something = jPackageInfoSource.W(jRequest);
+                            something = jPackageInfoSource.resolveClass(jRequest);
                             if (something == null) {
-                                ModuleDescriptor moduleRef = moduleReference.h;
+                                ModuleDescriptor moduleRef = moduleReference.getModule();
                                 ClassId.Companion.getClass();
 
-                                something = v9d.x(moduleRef, sh1.b(k), moduleReference.d.c().l);
+                                something = v9d.x(moduleRef, sh1.b(k), moduleReference.getDeserializedDescriptorResolver().getComponents().getNotFoundClasses());
                             }
                         } else {
                             // A null f.b reaches ed5.v0 with "resolver" and then throw null, so
@@ -88,7 +89,7 @@ public final class LazyValueResolver implements Function0 {
                             throw null;
                         }
                     }
-                    jClass = something.P0();
+                    jClass = something.getDefaultType();
                 }
                 return jClass;
            }
@@ -97,7 +98,7 @@ public final class LazyValueResolver implements Function0 {
     
                  ArrayList lst = new ArrayList();
                  for (ReflectJavaAnnotationArgument annArgVal : (ArrayList<ReflectJavaAnnotationArgument>) annArg) {
-                    Name annArgName = annArgVal.a;
+                    Name annArgName = annArgVal.getName();
                     // An argument without a name gets jr5.b as its name.
                     if (annArgName == null) {
                        annArgName = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;

@@ -27,8 +27,8 @@ public final class LifecycleAttacher implements LifecycleEventObserver, AutoClos
         }
         this.attached = true;
         lifecycle.addObserver(this);
-        Listener listener = (Listener) this.owner.handle.savedStateProvider;
-        host.registerTarget(this.tag, listener);
+        SavedStateRegistry.SavedStateProvider listener = this.owner.savedStateProvider();
+        host.registerSavedStateProvider(this.tag, listener);
     }
 
     @Override

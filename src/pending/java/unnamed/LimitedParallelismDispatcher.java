@@ -145,7 +145,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
       }
       synchronized (lock) {
         RUNNING_WORKERS_UPDATER.decrementAndGet(this);
-        if (queue.size() == 0) {
+        if (queue.getSize() == 0) {
           return null;
         }
         // A task arrived after the removal attempt; take the slot back and retry.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.text.android.TextLayout
@@ -33,9 +34,9 @@ class LineWidthCache {
         val c = c as TextLayout
 
         val atLineBoundary = if (leftEdge) {
-            val lineNum = ode.C(c.f, charIndex, leftEdge)
-            val atLineStart = charIndex == c.f.getLineStart(lineNum)
-            val atLineEnd = charIndex == c.e(lineNum)
+            val lineNum = ode.C(c.layout, charIndex, leftEdge)
+            val atLineStart = charIndex == c.layout.getLineStart(lineNum)
+            val atLineEnd = charIndex == c.getLineEnd(lineNum)
             atLineStart || atLineEnd
         } else false
         // Four slots per index keep the combinations apart, e.g. index 5, horizontal, not at a
@@ -43,7 +44,7 @@ class LineWidthCache {
         val cacheKey = charIndex * 4 + if (getHorizontal) (if (atLineBoundary) 0 else 1) else (if (atLineBoundary) 2 else 3)
         if (cacheKey != cachedKey) {
             val initialCoordinate =
-                if (getHorizontal) c.i(charIndex, leftEdge) else c.j(charIndex, leftEdge)
+                if (getHorizontal) c.getPrimaryHorizontal(charIndex, leftEdge) else c.getSecondaryHorizontal(charIndex, leftEdge)
 
             return initialCoordinate.also {
                 // accumulatedWidth doubles as the cached result, and it is replaced only when

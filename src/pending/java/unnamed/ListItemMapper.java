@@ -115,7 +115,7 @@ public final class ListItemMapper {
                     if (defaultValue != null) {
                         // A calc default is stored as epoch milliseconds in the default zone. It
                         // stays null when there is no default or no instant results.
-                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZone.defaultZone);
+                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZone.Companion.currentSystemDefault());
                         if (instant != null) {
                             chooseValue = String.valueOf(instant.toEpochMilliseconds());
                         } else {

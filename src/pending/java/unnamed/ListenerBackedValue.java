@@ -44,7 +44,7 @@ public abstract class ListenerBackedValue {
                 this.cachedValue = obj;
                 // Listeners are notified on the main thread with a snapshot of the set
                 List list = CollectionsKt.toList(this.listeners);
-                this.settings.mainThreadExecutor.execute(new SwitchRunnable(7, list, this));
+                this.settings.getMainThreadExecutor().execute(new SwitchRunnable(7, list, this));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.lang.reflect.ParameterizedType;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 import kotlinx.serialization.json.internal.InternalJsonReader;
 import kotlinx.serialization.json.internal.JsonStreamsKt;
 import androidx.compose.foundation.OverscrollEffect;
@@ -182,12 +185,12 @@ public abstract class Lists {
             owner = fragment.owner;
         }
         if (owner != null) {
-            ViewModelStore store = owner.getStore();
+            ViewModelStore store = owner.getViewModelStore();
             Factory factory = OwnerDefaults.factoryOf(owner);
             CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ProviderTriple provider = new ProviderTriple(store, factory, extras);
             KClass type = Reflection.getOrCreateKotlinClass(HostViewModel.class);
-            String qualifiedName = type.qualifiedName();
+            String getQualifiedName = type.qualifiedName();
             if (qualifiedName != null) {
                 // The key is the default key prefix followed by the class's qualified name, so
                 // every lookup of HostViewModel in the same store gets the same instance.
@@ -544,7 +547,7 @@ public abstract class Lists {
             }
             Function0 onDenied = (Function0) cachedDenied;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PermissionContract contract = new PermissionContract();
+            RequestMultiplePermissions contract = new RequestMultiplePermissions();
             boolean handlerChanged = composer.changed(onGranted) | composer.changed(onDenied);
             Object cachedHandler = composer.rememberedValue();
             if (handlerChanged || cachedHandler == empty) {
@@ -723,7 +726,7 @@ public abstract class Lists {
             double maxHeight = height > 600.0 ? 600.0 : height;
             Shape sheetShape = ((ShapeSet) composer.consume(ThemeLocals.shapes)).large;
             long sheetColor = ((Palette) composer.consume(ThemeLocals.palette)).primary;
-            CornerSpec corner = new CornerSpec(30);
+            PopupProperties corner = new PopupProperties(true, true, true, true, false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
             int shifted = dirtyAll >> 6;
             // Forwards the flags of visible and onRatingChange in place. shifted & 0x380 moves
@@ -1097,14 +1100,14 @@ public abstract class Lists {
                     cachedAdapter = new ScrollbarAdapter(theme);
                     composer.updateRememberedValue(cachedAdapter);
                 }
-                scrollbarModifier = Scrollbars.scrollbar(root, (ScrollbarAdapter) cachedAdapter, theme.scrollIndicatorState, direction);
+                scrollbarModifier = Scrollbars.scrollbar(root, (ScrollbarAdapter) cachedAdapter, theme.getScrollIndicatorState(), direction);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(27767312);
                 composer.endReplaceGroup();
                 scrollbarModifier = Modifier.Companion;
             }
-            LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.remeasureModifier).then(theme.prefetchModifier), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.beyondBoundsInfo), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.interactionSource, scrollEffect),
+            LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.getRemeasurementModifier$androidx_compose_foundation_foundation()).then(theme.getAwaitLayoutModifier$androidx_compose_foundation_foundation()), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.getBeyondBoundsInfo$androidx_compose_foundation_foundation()), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.getInternalInteractionSource$androidx_compose_foundation_foundation(), scrollEffect),
                     theme.prefetchState, measureProvider, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1350,7 +1353,7 @@ public abstract class Lists {
             if (!targets.isEmpty()) {
                 // Separators go before and after the share targets, and only when at least one
                 // target exists.
-                menu.addSeparator();
+                menu.separator();
                 int size = targets.size();
                 for (int i = 0; i < size; i++) {
                     ResolveInfo resolveInfo = (ResolveInfo) targets.get(i);
@@ -1359,9 +1362,9 @@ public abstract class Lists {
                     String label = resolveInfo.loadLabel(packageManager).toString();
                     ShareAction action = new ShareAction(context, resolveInfo, editable, content, selection);
                     TextContextMenuItem item = new TextContextMenuItem(key, label, 0, action);
-                    menu.items.add(item);
+                    menu.addComponent$androidx_compose_foundation_foundation(item);
                 }
-                menu.addSeparator();
+                menu.separator();
             }
         }
     }
@@ -1370,7 +1373,7 @@ public abstract class Lists {
      * Starting from type, this steps through successive parents, expands each one with nestedStep,
      * and collects everything into a list.
      */
-    public static final List collectHierarchy(TypeRef type) {
+    public static final List collectHierarchy(ParameterizedType type) {
         GeneratorSequence chain = SequenceOps.generate(type, HierarchySteps.parentStep);
         HierarchySteps nestedStep = HierarchySteps.nestedStep;
         return SequenceOps.toList(new FlatteningSequence(chain, nestedStep, SequenceIterators.iteratorOf));

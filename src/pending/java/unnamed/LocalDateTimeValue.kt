@@ -4,6 +4,8 @@ package unnamed
 import kotlinx.datetime.serializers.LocalDateTimeSerializer
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalTime
 import java.io.Serializable as JavaSerializable
 import java.time.DateTimeException
 import java.time.LocalDateTime
@@ -25,8 +27,8 @@ class LocalDateTimeValue(val dateTime: LocalDateTime) : Comparable<LocalDateTime
      */
     constructor(date: LocalDate, time: LocalTime) : this(
         LocalDateTime.of(
-            date.date,
-            time.time
+            date.toJavaLocalDate(),
+            time.toJavaLocalTime()
         )
     )
 

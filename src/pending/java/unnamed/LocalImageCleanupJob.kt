@@ -78,10 +78,10 @@ class LocalImageCleanupJob {
         val flingScope = fe(1, logic, scope)
         val flingBehavior = logic.c
         val previous = result.element
-        val velocity = logic.e(if (logic.d == Orientation.Horizontal) oed.b(available) else oed.c(available))
-        val remaining = logic.e(flingBehavior.a(flingScope, velocity))
+        val velocity = with(logic) { (if (logic.orientation == Orientation.Horizontal) oed.b(available) else oed.c(available)).reverseIfNeeded() }
+        val remaining = with(logic) { flingBehavior.a(flingScope, velocity).reverseIfNeeded() }
         // Write the result back on the scroll axis only.
-        result.element = if (logic.d == Orientation.Horizontal) {
+        result.element = if (logic.orientation == Orientation.Horizontal) {
             oed.a(previous, remaining, 0.0f, 2)
         } else {
             oed.a(previous, 0.0f, remaining, 1)

@@ -43,7 +43,7 @@ public final class LocalTimeListSerializer implements KSerializer {
                     Companion companion = LocalTime.Companion;
                     LocalTimeFormat timeFormatter = LocalTimeListSerializer.formatter;
                     companion.getClass();
-                    list.add(Companion.parse(part, timeFormatter));
+                    list.add(companion.parse(part, timeFormatter));
                 }
                 return list;
             }

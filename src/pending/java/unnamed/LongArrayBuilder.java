@@ -25,6 +25,6 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
   @Override
   public final Object build() {
     long[] copy = Arrays.copyOf(values, size);
-    return new ULongArray(copy);
+    return InlineClassCalls.boxULongArray(copy);
   }
 }

@@ -43,9 +43,9 @@ public final class MainActivityAction implements Function0 {
                 // is one created and tied to the activity.
                 Koin registry = activity.getKoin();
                 String resolvedKey = BoxingKt.keyOf(activity);
-                ScopeRegistry koin = registry.registry;
+                ScopeRegistry koin = registry.getScopeRegistry();
                 koin.getClass();
-                Scope instance = (Scope) koin.instances.get(resolvedKey);
+                Scope instance = koin.getScopeOrNull(resolvedKey);
                 if (instance == null) {
                     TypeQualifier qualifier = ComponentsHolder.COMPONENTS;
                     qualifier.getClass();
@@ -55,7 +55,7 @@ public final class MainActivityAction implements Function0 {
                     // The listener and lifecycle observer are attached only on creation, so a
                     // reused instance is never registered twice.
                     InstanceListener listener = new InstanceListener();
-                    instance.listeners.add(listener);
+                    instance.registerCallback(listener);
                     activity.lifecycle.addListener(new InstanceObserver(instance));
                 }
                 return instance;

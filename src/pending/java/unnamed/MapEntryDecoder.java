@@ -60,26 +60,26 @@ public final class MapEntryDecoder extends TagDecoderBase {
         switch (this.variant) {
             case 0: {
                 XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
-                boolean expectsValue = mapNode.expectsValue();
+                boolean expectsValue = mapNode.isValueCollapsed();
                 int current = this.count;
                 if (!expectsValue) {
                     // On the first call with no value slot, the reader must already sit on the
                     // entry's start element with the key name. A different name throws an
                     // XmlParseException carrying the reader location.
                     if (current < 0) {
-                        XmlReader reader = parserContext.reader;
+                        XmlReader reader = parserContext.getInput();
                         if (reader.getEventType() != EventType.START_ELEMENT) {
                             CoroutineErrors.throwIllegalStateMessage("Check failed.");
                             return 0;
                         }
                         if (!ClickableModifiers.namesMatch(mapNode.keyName(), reader.getName())) {
-                            String message = "Map entry not found. Found " + reader.getName() + "@" + reader.B0() + " instead";
-                            LocationInfo location = reader.B0();
-                            String description = mapNode.qualifiedName().toString();
+                            String message = "Map entry not found. Found " + reader.getName() + "@" + reader.getExtLocationInfo() + " instead";
+                            LocationInfo location = reader.getExtLocationInfo();
+                            String description = mapNode.getTagName().toString();
                             throw new nl.adaptivity.xmlutil.serialization.XmlSerialException(message, location, description, null);
                         }
                     } else if (current % 2 == 0) {
-                        ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
+                        ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.getInput().getName());
                     }
                     index = super.advance();
                     if (index >= 0) {
@@ -106,7 +106,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
                 // Once phase is past 3 the map is finished, and every further call returns -1.
                 if (this.phase <= 3) {
                     XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
-                    boolean expectsValue = mapNode.expectsValue();
+                    boolean expectsValue = mapNode.isValueCollapsed();
                     int current = this.count;
                     nextIndex:
                     {
@@ -116,13 +116,13 @@ public final class MapEntryDecoder extends TagDecoderBase {
                             if (Math.floorMod(current, 2) == 1) {
                                 // before a key: skip ignorable content up to the next entry element
                                 while (true) {
-                                    XmlReader reader = parserContext.reader;
+                                    nl.adaptivity.xmlutil.XmlPeekingReader reader = parserContext.getInput();
                                     // If the input runs out here, the loop drops to the count + 1
                                     // step below instead of failing.
                                     if (!reader.hasNext()) {
                                         break nextIndex;
                                     }
-                                    EventType type = reader.c();
+                                    EventType type = reader.peekNextEvent();
                                     if (type == EventType.START_ELEMENT) {
                                         reader.next();
                                         ((DecoderConfig) this.config).policy.getClass();
@@ -210,11 +210,11 @@ public final class MapEntryDecoder extends TagDecoderBase {
                 XmlDecoderBase parserContext = this.parserContext;
                 // Without a value slot, the reader must sit on an END_ELEMENT. Whenever that check
                 // passes, the current name must match the key name.
-                if ((!mapNode.expectsValue()) && parserContext.reader.getEventType() != EventType.END_ELEMENT) {
+                if ((!mapNode.isValueCollapsed()) && parserContext.getInput().getEventType() != EventType.END_ELEMENT) {
                     CoroutineErrors.throwIllegalStateMessage("Check failed.");
                     return;
                 } else {
-                    if (!ClickableModifiers.namesMatch(parserContext.reader.getName(), mapNode.keyName())) {
+                    if (!ClickableModifiers.namesMatch(parserContext.getInput().getName(), mapNode.keyName())) {
                         CoroutineErrors.throwIllegalStateMessage("Check failed.");
                         return;
                     }
@@ -223,7 +223,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
             default:
                 serialDescriptor.getClass();
                 // The result of this name match is not checked. Finishing is left to super.
-                ClickableModifiers.namesMatch(((XmlMapDescriptor) this.schemaNode).qualifiedName(), this.parserContext.reader.getName());
+                ClickableModifiers.namesMatch(((XmlMapDescriptor) this.schemaNode).getTagName(), this.parserContext.getInput().getName());
                 super.finishElement(serialDescriptor);
                 return;
         }
@@ -235,22 +235,22 @@ public final class MapEntryDecoder extends TagDecoderBase {
         // Stored first so that advance continues numbering from the entry being read.
         this.count = index;
         XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
-        XmlDescriptor childNode = mapNode.child(0);
+        XmlDescriptor childNode = mapNode.getElementDescriptor(0);
         int parity = index % 2;
         if (parity == 0) {
             // If the key is an element, the reader must be positioned on an element named like the
             // key child. It is then decoded with the parity 0 as its index.
-            if (childNode.contentKind() != OutputKind.Attribute) {
-                mapNode.expectsValue();
-                if (!ClickableModifiers.namesMatch(this.parserContext.reader.getName(), childNode.qualifiedName())) {
-                    BuilderErrors.fail(new StringBuilder().append(this.parserContext.reader.getName()), " != ", mapNode.keyName());
+            if (childNode.getOutputKind() != OutputKind.Attribute) {
+                mapNode.isValueCollapsed();
+                if (!ClickableModifiers.namesMatch(this.parserContext.getInput().getName(), childNode.getTagName())) {
+                    BuilderErrors.fail(new StringBuilder().append(this.parserContext.getInput().getName()), " != ", mapNode.keyName());
                     return null;
                 }
                 return super.readValue(serializationParent, parity, child, oldValue);
             }
             XmlDecoderBase state = this.parserState;
-            XmlReader reader = this.parserContext.reader;
-            QName keyName = childNode.qualifiedName();
+            XmlReader reader = this.parserContext.getInput();
+            QName keyName = childNode.getTagName();
             keyName.getClass();
             String namespaceURI = keyName.getNamespaceURI();
             // An empty namespace URI is passed as null to the attribute lookup.
@@ -261,20 +261,20 @@ public final class MapEntryDecoder extends TagDecoderBase {
             // If the key attribute is absent, an XmlParseException is thrown naming the key, the
             // element and the reader location.
             if (attributeValue == null) {
-                String message = "Missing key attribute (" + childNode.qualifiedName() + ") on " + reader.getName() + '@' + reader.B0();
-                LocationInfo location = reader.B0();
-                String description = mapNode.qualifiedName().toString();
+                String message = "Missing key attribute (" + childNode.getTagName() + ") on " + reader.getName() + '@' + reader.getExtLocationInfo();
+                LocationInfo location = reader.getExtLocationInfo();
+                String description = mapNode.getTagName().toString();
                 description.getClass();
                 throw new nl.adaptivity.xmlutil.serialization.XmlSerialException(message, location, description, null);
             }
-            LocationInfo location = reader.B0();
+            LocationInfo location = reader.getExtLocationInfo();
             DocumentPreserveSpace decodeOptions = this.options;
             XmlDecoderBase.StringDecoder keyValueTarget = state.new StringDecoder(childNode, location, attributeValue, decodeOptions);
             return XmlDecoderBase.decodeValue(state, child, keyValueTarget, false, oldValue, false, new ValueCallback(16, this), 8);
         }
         // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
         // the one passed in.
-        XmlDescriptor valueNode = mapNode.child(1);
+        XmlDescriptor valueNode = mapNode.getElementDescriptor(1);
         DeserializationStrategy valueDeserializer = valueNode.resolveDeserializer(child);
         DocumentPreserveSpace decodeOptions = this.options;
         XmlDecoderBase state = this.parserState;
@@ -282,8 +282,8 @@ public final class MapEntryDecoder extends TagDecoderBase {
         QName elementName = this.elementName;
         MapChildTarget mapChildTarget = new MapChildTarget(state, valueDeserializer, valueNode, elementCodec, Integer.MIN_VALUE, elementName, false, decodeOptions);
         // Only when expectsValue holds is the key child's name added to the value target's names.
-        if (mapNode.expectsValue()) {
-            QName keyName = childNode.qualifiedName();
+        if (mapNode.isValueCollapsed()) {
+            QName keyName = childNode.getTagName();
             keyName.getClass();
             mapChildTarget.names.add(keyName);
         }
@@ -301,10 +301,10 @@ public final class MapEntryDecoder extends TagDecoderBase {
                 // END_ELEMENT that closes the entry.
                 if (i % 2 == 1) {
                     XmlMapDescriptor mapNode = (XmlMapDescriptor) this.schemaNode;
-                    if (!mapNode.expectsValue()) {
+                    if (!mapNode.isValueCollapsed()) {
                         XmlDecoderBase parserContext = this.parserContext;
-                        if (parserContext.reader.nextTag() == EventType.END_ELEMENT) {
-                            ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.reader.getName());
+                        if (parserContext.getInput().nextTag() == EventType.END_ELEMENT) {
+                            ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.getInput().getName());
                         } else {
                             CoroutineErrors.throwIllegalStateMessage("Check failed.");
                             entry = null;

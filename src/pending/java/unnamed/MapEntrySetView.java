@@ -27,9 +27,9 @@ public final class MapEntrySetView extends AbstractMapBuilderEntries {
     public final int getSize() {
         switch (this.kind) {
             case 0:
-                return ((PersistentHashMapBuilder) this.backing).entryCount;
+                return ((PersistentHashMapBuilder) this.backing).getSize();
             default:
-                return ((PersistentOrderedMapBuilder) this.backing).mapBuilder.getSize();
+                return ((PersistentOrderedMapBuilder) this.backing).getSize();
         }
     }
 

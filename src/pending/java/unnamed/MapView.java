@@ -28,9 +28,9 @@ public final class MapView extends AbstractMutableCollection {
         switch (kind) {
             case 0:
                 // Both views have one element per stored key, so size is the same for either kind.
-                return map.size;
+                return map.size();
             default:
-                return map.size;
+                return map.size();
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
 import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMember;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -123,18 +129,18 @@ public final class MappingFunction implements Function1 {
                 }
             case 16:
                 {
-                    ModuleScope module = (ModuleScope) obj;
-                    CapabilityKeysCompanion keysCompanion = CapabilityKeys.Companion;
+                    ModuleDescriptor module = (ModuleDescriptor) obj;
+                    JvmBuiltInClassDescriptorFactory.Companion keysCompanion = JvmBuiltInClassDescriptorFactory.Companion;
                     // Keeps only ContainerDescriptor members. singleOrNull returns null when there
                     // are none or more than one.
-                    Iterable iterable = (List) StorageUtils.getValue(module.scopeFor(CapabilityKeys.DEFAULT_KEY).members, LazyScopeHolder.PROPERTIES[0]);
+                    Iterable iterable = module.getPackage(StandardNames.BUILT_INS_PACKAGE_FQ_NAME).getFragments();
                     ArrayList list = new ArrayList<>();
                     for (Object item : iterable) {
-                        if (item instanceof ContainerDescriptor) {
+                        if (item instanceof BuiltInsPackageFragment) {
                             list.add(item);
                         }
                     }
-                    return (Declaration) ListUtils.singleOrNull(list);
+                    return (DeclarationDescriptor) CollectionsKt.first(list);
                 }
             case 17:
                 {
@@ -155,7 +161,7 @@ public final class MappingFunction implements Function1 {
                 {
                     FunctionReferenceImpl ref = (FunctionReferenceImpl) obj;
                     RuntimeTypeMapper factory = ReflectFactory.Companion;
-                    return ref.name + " | " + UiHelpers.getFunctionExtension(ref).signature;
+                    return ref.getName() + " | " + UiHelpers.getFunctionExtension(ref).signature;
                 }
             case 21:
                 {

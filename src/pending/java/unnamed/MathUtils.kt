@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.graphics.AndroidPaint
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.foundation.lazy.layout.DefaultLazyKey
 import androidx.compose.ui.graphics.Outline.Generic
 import androidx.compose.ui.graphics.Outline.Rounded
@@ -33,6 +34,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlinx.io.Source
 import kotlinx.io.Buffer
+import kotlinx.io.transferFrom
 import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.collections.immutable.ImmutableList
 import io.ktor.utils.io.ByteReadChannel
@@ -153,16 +155,16 @@ abstract class MathUtils {
             when (outline) {
                 is Rectangle -> {
                     val rect = outline.l
-                    canvas.n(rect.a, rect.b, rect.c, rect.d, paint)
+                    canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint)
                 }
                 is Rounded -> {
                     val roundRect = outline.l
                     val radius = roundRect.h
                     val path = outline.m
                     if (path != null) {
-                        canvas.g(path, paint)
+                        canvas.drawPath(path, paint)
                     } else {
-                        canvas.i(
+                        canvas.drawRoundRect(
                             roundRect.a,
                             roundRect.b,
                             roundRect.c,
@@ -174,7 +176,7 @@ abstract class MathUtils {
                     }
                 }
                 is Generic -> {
-                    canvas.g(outline.l, paint)
+                    canvas.drawPath(outline.l, paint)
                 }
                 else -> wo1.c()
             }
@@ -215,7 +217,7 @@ abstract class MathUtils {
                     current.v()!!.i!!
                 }
             }
-            return (current.G.e as NodeCoordinator).a1()
+            return current.outerCoordinator.lookaheadDelegate!!
         }
 
         suspend fun interpolateLists(resolver: dta, from: nn5, to: nn5, fraction: Float): Any {
@@ -467,8 +469,8 @@ abstract class MathUtils {
          * Example: a 10 x 5 rect gives 0x41200000_40A00000.
          */
         fun packRectSize(rect: Rect): Long {
-            val width = rect.c - rect.a
-            val height = rect.d - rect.b
+            val width = rect.right - rect.left
+            val height = rect.bottom - rect.top
             val widthBits = java.lang.Float.floatToRawIntBits(width).toLong()
             // The mask stops a negative height, whose raw bits form a negative Int, from
             // sign-extending over the width half.
@@ -566,39 +568,7 @@ abstract class MathUtils {
         }
 
         fun writeBuffer(sink: Buffer, buffer: ByteBuffer) {
-            var remaining = buffer.remaining()
-            while (remaining > 0) {
-                val segment = sink.u(1)
-                val bytes = segment.a
-                val limit = segment.c
-                // Copies at most the free tail of the segment (size minus limit). buffer.get
-                // advances buffer's position by count, matching the decrease of remaining below.
-                val count = min(remaining, bytes.size - limit)
-                buffer.get(bytes, limit, count)
-                if (count == 1) {
-                    segment.c += count
-                    sink.c++
-                } else {
-                    // A count outside 0..segment.a() is reported through xp0.e and stops the copy,
-                    // leaving the rest in buffer.
-                    if (count < 0 || count > segment.a()) {
-                        xp0.e(
-                            ue5.u(
-                                "Invalid number of bytes written: ",
-                                count,
-                                ". Should be in 0.."
-                            ), segment.a()
-                        )
-                        return
-                    } else if (count != 0) {
-                        segment.c += count
-                        sink.c += count.toLong()
-                    } else if (gea.x(segment)) {
-                        sink.n()
-                    }
-                }
-                remaining -= count
-            }
+            sink.transferFrom(buffer)
         }
 
         fun ScrollableBox(changed: Int, composer: Composer, content: Function1<Any?, Any?>, modifier: Modifier) {
@@ -629,7 +599,7 @@ abstract class MathUtils {
             // When colorSpace.c() holds, each component is clamped to 0..1 and stored as 8 bits of
             // ARGB in the upper 32 bits, with the lower 32 bits zero. Example: r 1, g 0.5, b 0, a
             // 1 gives 0xFFFF8000 shl 32, since 0.5 * 255 + 0.5 = 128.
-            if (colorSpace.c()) {
+            if (colorSpace.isSrgb) {
                 var a = alpha
                 if (a < 0.0f) {
                     a = 0.0f
@@ -671,30 +641,30 @@ abstract class MathUtils {
 
             // Both checks report through m75.a. The packing below still runs whenever m75.a
             // returns.
-            if ((colorSpace.b shr 32).toInt() != 3) {
+            if (colorSpace.componentCount != 3) {
                 m75.a("Color only works with ColorSpaces with 3 components")
             }
-            val id = colorSpace.c
+            val id = colorSpace.id
             if (id == -1) {
                 m75.a("Unknown color space, please use a color space in ColorSpaces")
             }
             // Each component is clamped to the color space's range and stored as a half float.
-            var clampedRed = colorSpace.b(0)
-            val maxRed = colorSpace.a(0)
+            var clampedRed = colorSpace.getMinValue(0)
+            val maxRed = colorSpace.getMaxValue(0)
             // The test is written as !(x < min), so a NaN component skips both clamps and is
             // stored as a NaN half.
             if (!(red < clampedRed)) {
                 clampedRed = red
             }
             val redHalf = halfBits(if (clampedRed > maxRed) maxRed else clampedRed)
-            var clampedGreen = colorSpace.b(1)
-            val maxGreen = colorSpace.a(1)
+            var clampedGreen = colorSpace.getMinValue(1)
+            val maxGreen = colorSpace.getMaxValue(1)
             if (!(green < clampedGreen)) {
                 clampedGreen = green
             }
             val greenHalf = halfBits(if (clampedGreen > maxGreen) maxGreen else clampedGreen)
-            var clampedBlue = colorSpace.b(2)
-            val maxBlue = colorSpace.a(2)
+            var clampedBlue = colorSpace.getMinValue(2)
+            val maxBlue = colorSpace.getMaxValue(2)
             if (!(blue < clampedBlue)) {
                 clampedBlue = blue
             }
@@ -1002,8 +972,8 @@ abstract class MathUtils {
                     val density = impl.consume(LocalDensity) as Density
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
-                        val x = density.p0(4.0f)
-                        val y = density.p0(4.0f)
+                        val x = with(density) { Dp(4.0f).toPx() }
+                        val y = with(density) { Dp(4.0f).toPx() }
                         val xBits = java.lang.Float.floatToRawIntBits(x).toLong()
                         val yBits = java.lang.Float.floatToRawIntBits(y)
                         // Packs the two converted 4.0 values with x in the high half and y in the
@@ -1328,7 +1298,7 @@ abstract class MathUtils {
          * lands in the alpha byte. Only alpha is clamped, and only in the wide form.
          */
         fun colorUnchecked(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long {
-            if (colorSpace.c()) {
+            if (colorSpace.isSrgb) {
                 return (((alpha * 255.0f + 0.5f).toInt() shl 24) or ((red * 255.0f + 0.5f).toInt() shl 16) or
                         ((green * 255.0f + 0.5f).toInt() shl 8) or (255.0f * blue + 0.5f).toInt()).toLong() shl 32
             }
@@ -1337,7 +1307,7 @@ abstract class MathUtils {
             val blueHalf = halfBits(blue)
             return ((blueHalf and 0xffffL) shl 16) or ((redHalf and 0xffffL) shl 48) or ((greenHalf and 0xffffL) shl 32) or
                     (((max(0.0f, min(alpha, 1.0f)) * 1023.0f + 0.5f).toInt().toLong() and 0x3ffL) shl 6) or
-                    (colorSpace.c.toLong() and 0x3fL)
+                    (colorSpace.id.toLong() and 0x3fL)
         }
 
         fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: Density): Float {
@@ -1380,10 +1350,10 @@ abstract class MathUtils {
         suspend fun awaitRelease(scope: AwaitPointerEventScope): Any? {
             while (true) {
                 val event = scope.awaitPointerEvent(PointerEventPass.Main) as PointerEvent
-                val changes = event.a
+                val changes = event.changes
                 // Events without any of the bits 0x42 in d are skipped. The first change is
                 // returned only when m5e.u accepts every change.
-                if ((event.d and 0x42) != 0) {
+                if (event.buttons.isSecondaryPressed) {
                     var allMatch = true
                     for (i in 0 until changes.size) {
                         if (!m5e.u(changes[i] as PointerInputChange)) {
@@ -1399,7 +1369,7 @@ abstract class MathUtils {
         }
 
         suspend fun readChannel(response: HttpResponse): ByteReadChannel {
-            val call = response.q0()
+            val call = response.call
             val type = Reflection.getOrCreateKotlinClass(ByteReadChannel::class.java)
             var kType: KType? = null
             try {
@@ -1417,7 +1387,7 @@ abstract class MathUtils {
             // type or z12.a yields null.
             val charset = if (contentType != null) contentType.charset() else null
             val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
-            val call = response.q0()
+            val call = response.call
             val type = Reflection.getOrCreateKotlinClass(Source::class.java)
             var kType: KType? = null
             try {

@@ -102,7 +102,7 @@ public final class MeasurePassState {
         Function0 whichPass = lookaheadDelegate.measureBlock;
 
         LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
-        snapshotObserver.observer.observe(delegate, predicate, whichPass);
+        snapshotObserver.observer.observeReads(delegate, predicate, whichPass);
         measurePassState.isLookaheadRemeasurePending = true;
         measurePassState.isLookaheadRemeasured = true;
 

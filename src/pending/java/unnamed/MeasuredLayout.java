@@ -35,29 +35,29 @@ public final class MeasuredLayout {
         Object object = measurable.getParentData();
         PaneScaffoldParentDataImpl finalAttrs = object instanceof PaneScaffoldParentDataImpl ? (PaneScaffoldParentDataImpl) object : null;
         if (finalAttrs == null) {
-            finalAttrs = new PaneScaffoldParentDataImpl();
+            finalAttrs = LeftoversCalls.newPaneScaffoldParentDataImpl();
         }
 
         // A fixed size wins; otherwise a finite fraction of the given size is used.
-        if (!Float.isNaN(finalAttrs.a.a)) {
-            width = densityScope.D0(finalAttrs.a.a);
-        } else if (Math.abs(finalAttrs.a.b) <= Float.MAX_VALUE) {
+        if (!Float.isNaN(LeftoversCalls.getDp(finalAttrs.getPreferredWidthInternal()))) {
+            width = InlineClassCalls.roundToPx(densityScope, LeftoversCalls.getDp(finalAttrs.getPreferredWidthInternal()));
+        } else if (Math.abs(finalAttrs.getPreferredWidthInternal().getProportion()) <= Float.MAX_VALUE) {
             // Math.abs(NaN) fails the check above, so a NaN or infinite fraction keeps the passed
             // width. Width is the high 32 bits of size: 200 with fraction 0.5 gives 100.
-            width = (int) ((int) (size >> 32) * finalAttrs.a.b);
+            width = (int) ((int) (size >> 32) * finalAttrs.getPreferredWidthInternal().getProportion());
         }
 
         this.widthPx = width;
-        if (!Float.isNaN(finalAttrs.b.a)) {
-            height = densityScope.D0(finalAttrs.b.a);
-        } else if (Math.abs(finalAttrs.b.b) <= Float.MAX_VALUE) {
+        if (!Float.isNaN(LeftoversCalls.getDp(finalAttrs.getPreferredHeightInternal()))) {
+            height = InlineClassCalls.roundToPx(densityScope, LeftoversCalls.getDp(finalAttrs.getPreferredHeightInternal()));
+        } else if (Math.abs(finalAttrs.getPreferredHeightInternal().getProportion()) <= Float.MAX_VALUE) {
             // Height is the low 32 bits of size, scaled the same way.
-            height = (int) ((int) (4294967295L & size) * finalAttrs.b.b);
+            height = (int) ((int) (4294967295L & size) * finalAttrs.getPreferredHeightInternal().getProportion());
         }
 
         this.heightPx = height;
-        this.shape = finalAttrs.c;
-        this.clipped = finalAttrs.d;
+        this.shape = finalAttrs.getPaneMargins();
+        this.clipped = finalAttrs.isAnimatedPane();
         this.alpha = 0.0F;
     }
 
@@ -79,6 +79,6 @@ public final class MeasuredLayout {
         long constraints = InlineClassCalls.fixedConstraints(width, height);
         Placeable placeable = InlineClassCalls.measure(this.host, constraints);
         IntRect placed = this.bounds;
-        PlacementScope.h(placeable, placed != null ? placed.getLeft() : 0, placed != null ? placed.getTop() : 0, this.alpha);
+        PlacementScope.place(placeable, placed != null ? placed.getLeft() : 0, placed != null ? placed.getTop() : 0, this.alpha);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
@@ -62,12 +63,12 @@ public final class MessageBuilder extends Builder implements ToggleablePolicy {
                     try {
                         try {
                             if (false) {
-                                throw (InvalidMessageException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             FirstMessage.PARSER.getClass();
                             parsed = new FirstMessage(input);
-                        } catch (InvalidMessageException e) {
-                            partial = (FirstMessage) e.unfinishedMessage;
+                        } catch (InvalidProtocolBufferException e) {
+                            partial = (FirstMessage) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {
@@ -85,12 +86,12 @@ public final class MessageBuilder extends Builder implements ToggleablePolicy {
                     try {
                         try {
                             if (false) {
-                                throw (InvalidMessageException) null;
+                                throw (InvalidProtocolBufferException) null;
                             }
                             SecondMessage.PARSER.getClass();
                             parsed = new SecondMessage(input);
-                        } catch (InvalidMessageException e) {
-                            partial = (SecondMessage) e.unfinishedMessage;
+                        } catch (InvalidProtocolBufferException e) {
+                            partial = (SecondMessage) e.getUnfinishedMessage();
                             throw e;
                         }
                     } catch (Throwable e) {

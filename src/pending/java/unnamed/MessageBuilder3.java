@@ -98,7 +98,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                         // On a parse failure the partly read message carried by the exception is
                         // still merged in finally before the exception propagates. The builder
                         // keeps whatever was read. A null partial result merges nothing.
-                        parsedMsg = (FirstMessage) e.a;
+                        parsedMsg = (FirstMessage) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMsg != null) {
@@ -113,7 +113,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                         SecondMessage.PARSER.getClass();
                         parsedMsg = new SecondMessage(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMsg = (SecondMessage) e.a;
+                        parsedMsg = (SecondMessage) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMsg != null) {
@@ -128,7 +128,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                         ThirdMessage.PARSER.getClass();
                         parsedMsg = new ThirdMessage(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMsg = (ThirdMessage) e.a;
+                        parsedMsg = (ThirdMessage) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMsg != null) {
@@ -144,7 +144,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                         // The fourth kind is parsed without the extension registry.
                         parsedMsg = new FourthMessage(input);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMsg = (FourthMessage) e.a;
+                        parsedMsg = (FourthMessage) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMsg != null) {

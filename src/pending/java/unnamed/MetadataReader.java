@@ -63,12 +63,12 @@ public final class MetadataReader {
         JvmMethodSignature jvmConstructorSignature = (JvmMethodSignature) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 of bitField marks an explicit name and bit 2 an explicit descriptor. Without a
         // name, the constructor name "<init>" is used.
-        String s1 = jvmConstructorSignature != null && (jvmConstructorSignature.bitField & 1) == 1 ? strings.getString(jvmConstructorSignature.name) : "<init>";
+        String s1 = jvmConstructorSignature != null && jvmConstructorSignature.hasName() ? strings.getString(jvmConstructorSignature.getName()) : "<init>";
         String desc;
-        if (jvmConstructorSignature != null && (jvmConstructorSignature.bitField & 2) == 2) {
-            desc = strings.getString(jvmConstructorSignature.desc);
+        if (jvmConstructorSignature != null && jvmConstructorSignature.hasDesc()) {
+            desc = strings.getString(jvmConstructorSignature.getDesc());
         } else {
-            Iterable parameters = proto.valueParameters;
+            Iterable parameters = proto.getValueParameterList();
             parameters.getClass();
             // The descriptor is built from the parameter types. One parameter whose type has no
             // class name makes the whole result null.
@@ -98,16 +98,16 @@ public final class MetadataReader {
         // Without the property-signature extension the result is null, even when requireField is
         // false.
         if(jvmPropertySignature != null) {
-            JvmFieldSignature jvmFieldSignature = (jvmPropertySignature == null || (jvmPropertySignature.bitField & 1) != 1 ? null : jvmPropertySignature.field);
+            JvmFieldSignature jvmFieldSignature = (jvmPropertySignature == null || !jvmPropertySignature.hasField() ? null : jvmPropertySignature.getField());
             // With requireField set, a property with no backing-field entry yields null. Otherwise
             // the property's own name and type are used.
             if(jvmFieldSignature != null || !requireField) {
                 // The field's name index is used only when its bit 1 is set. Otherwise the
                 // property's name index is used.
-                int i = (jvmFieldSignature == null || (jvmFieldSignature.bitField & 1) != 1 ? 0 : 1) == 0 ? proto.name : jvmFieldSignature.name;
+                int i = (jvmFieldSignature == null || !jvmFieldSignature.hasName() ? 0 : 1) == 0 ? proto.getName() : jvmFieldSignature.getName();
                 String s1;
-                if (jvmFieldSignature != null && (jvmFieldSignature.bitField & 2) == 2) {
-                    s1 = strings.getString(jvmFieldSignature.desc);
+                if (jvmFieldSignature != null && jvmFieldSignature.hasDesc()) {
+                    s1 = strings.getString(jvmFieldSignature.getDesc());
                 } else {
                     // When the field carries no descriptor (bit 2), it is derived from the
                     // property type. A type without a class name gives null.
@@ -130,12 +130,12 @@ public final class MetadataReader {
         extension.getClass();
         JvmMethodSignature jvmMethodSignature = (JvmMethodSignature) BackgroundModifiers.getExtensionOrNull(proto, extension);
         // Bit 1 selects the extension's name index over the function's own.
-        int nameIndex = jvmMethodSignature != null && (jvmMethodSignature.bitField & 1) == 1 ? jvmMethodSignature.name : proto.name;
+        int nameIndex = jvmMethodSignature != null && jvmMethodSignature.hasName() ? jvmMethodSignature.getName() : proto.getName();
         String desc;
-        if (jvmMethodSignature == null || (jvmMethodSignature.bitField & 2) != 2) {
+        if (jvmMethodSignature == null || !jvmMethodSignature.hasDesc()) {
             // Receiver type (if any) followed by the value parameter types.
             List receiverTypes = ListFactory.ofNullable(Preconditions.receiverTypeOf(proto, typeTable));
-            Iterable parameters = proto.valueParameters;
+            Iterable parameters = proto.getValueParameterList();
             parameters.getClass();
             ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));
             for (ValueParameter parameter : (Iterable<ValueParameter>) parameters) {
@@ -159,7 +159,7 @@ public final class MetadataReader {
             }
             desc = CollectionsKt.joinToString(descriptors, "", "(", ")", -1, "...", null).concat(returnDescriptor);
         } else {
-            desc = strings.getString(jvmMethodSignature.desc);
+            desc = strings.getString(jvmMethodSignature.getDesc());
         }
         return new JvmMemberSignature.Method(strings.getString(nameIndex), desc);
     }
@@ -170,7 +170,7 @@ public final class MetadataReader {
         // NullPointerException.
         Object object1 = proto.getExtension(JvmExtensions.propertyFlags);
         object1.getClass();
-        return flags.isSet(((Number) object1).intValue());
+        return flags.get(((Number) object1).intValue());
     }
 
     /**
@@ -201,13 +201,13 @@ public final class MetadataReader {
                 // message is attached to the exception.
                 input.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException parseException) {
-                parseException.unfinishedMessage = message;
+                parseException.setUnfinishedMessage(message);
                 throw parseException;
             }
             // Rejects messages missing required fields, again attaching the partial message.
             if(!message.isInitialized()) {
                 InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
-                uninitialized.unfinishedMessage = message;
+                uninitialized.setUnfinishedMessage(message);
                 throw uninitialized;
             }
             Package protoBuf$Package0 = (Package) message;
@@ -234,12 +234,12 @@ public final class MetadataReader {
             try {
                 input.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException parseException) {
-                parseException.unfinishedMessage = message;
+                parseException.setUnfinishedMessage(message);
                 throw parseException;
             }
             if(!message.isInitialized()) {
                 InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
-                uninitialized.unfinishedMessage = message;
+                uninitialized.setUnfinishedMessage(message);
                 throw uninitialized;
             }
             Function protoBuf$Class0 = (Function) message;
@@ -254,17 +254,17 @@ public final class MetadataReader {
         StringTableTypes jvmStringTable0 = (StringTableTypes) StringTableTypes.PARSER.parseDelimitedFrom(stream, registry);
         jvmStringTable0.getClass();
         strings.getClass();
-        List localNames = jvmStringTable0.localNames;
+        List localNames = jvmStringTable0.getLocalNameList();
         // An empty list maps to the shared empty set rather than a new one.
         Set localNameSet = localNames.isEmpty() ? ResourceFiles.EMPTY : CollectionsKt.toSet(localNames);
-        List records = jvmStringTable0.records;
+        List records = jvmStringTable0.getRecordList();
         records.getClass();
         // Each record is repeated as many times as its range covers.
         ArrayList collection0 = new ArrayList<>();
         // Only a lower bound; the list grows past it when ranges exceed 1.
         collection0.ensureCapacity(records.size());
         for (Record record : (List<Record>) records) {
-            int v1 = record.range;
+            int v1 = record.getRange();
             for(int v2 = 0; v2 < v1; ++v2) {
                 collection0.add(record);
             }
@@ -289,12 +289,12 @@ public final class MetadataReader {
             try {
                 input.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException parseException) {
-                parseException.unfinishedMessage = message;
+                parseException.setUnfinishedMessage(message);
                 throw parseException;
             }
             if(!message.isInitialized()) {
                 InvalidProtocolBufferException uninitialized = new InvalidProtocolBufferException(new UninitializedMessageException().getMessage());
-                uninitialized.unfinishedMessage = message;
+                uninitialized.setUnfinishedMessage(message);
                 throw uninitialized;
             }
             PackageFragment protoBuf$PackageFragment0 = (PackageFragment) message;

@@ -407,8 +407,8 @@ public abstract class MiscHelpers {
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             float alignment = LineAlignments.center;
             LineHeightStyle lineHeight = new LineHeightStyle(alignment, 0);
-            TextStyle wheelTextStyle = TextStyle.copy(bodyStyle, 0L, fontSize, null, null, null, 0L, null, 3,
-                    0L, platformStyle, lineHeight, 15171581);
+            TextStyle wheelTextStyle = LeftoversCalls.copy(bodyStyle, fontSize, 3,
+                    platformStyle, lineHeight);
             // This is built on the first composition only. Later changes to the theme colors or
             // text style do not replace it.
             Object styleValue = composerImpl.rememberedValue();
@@ -741,8 +741,8 @@ public abstract class MiscHelpers {
      */
     public static final ClassId toSuffixedKey(Name name) {
         ClassId template = ModuleFactory.suffixTemplate;
-        QualifiedName packageName = template.packageName;
-        Name suffixed = Name.identifier(name.asString().concat(template.shortName().text()));
+        QualifiedName packageName = template.getPackageFqName();
+        Name suffixed = Name.identifier(name.asString().concat(template.getShortClassName().asString()));
         return new ClassId(packageName, suffixed);
     }
 
@@ -937,7 +937,7 @@ public abstract class MiscHelpers {
      */
     public static final ClassId toPrefixedKey(ClassId key) {
         QualifiedName packageName = ModuleFactory.alternatePackage;
-        Name identifier = Name.identifier("U".concat(key.shortName().text()));
+        Name identifier = Name.identifier("U".concat(key.getShortClassName().asString()));
         return new ClassId(packageName, identifier);
     }
 

@@ -341,7 +341,7 @@ public abstract class MiscUtils
                 }
                 xmlStreamReader.next();
             }
-            final LocationInfo location = xmlStreamReader.getLocationInfo();
+            final LocationInfo location = xmlStreamReader.getExtLocationInfo();
             try {
                 final LinkedHashMap namespaces = new LinkedHashMap<>();
                 // The loop ends at the end of the document or at the first end tag that is not

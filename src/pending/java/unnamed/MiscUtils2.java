@@ -917,15 +917,15 @@ public abstract class MiscUtils2 {
             composerImpl.endReplaceGroup();
             long containerColor;
             if (enabled) {
-                containerColor = colors.containerColor;
+                containerColor = LeftoversCalls.getContainerColor(colors);
             } else {
-                containerColor = colors.disabledContainerColor;
+                containerColor = LeftoversCalls.getDisabledContainerColor(colors);
             }
             long contentColor;
             if (enabled) {
-                contentColor = colors.contentColor;
+                contentColor = LeftoversCalls.getContentColor(colors);
             } else {
-                contentColor = colors.disabledContentColor;
+                contentColor = LeftoversCalls.getDisabledContentColor(colors);
             }
             Animatable animatable = null;
             if (elevationValue == null) {
@@ -953,7 +953,7 @@ public abstract class MiscUtils2 {
                 if (!enabled || interaction instanceof DateTimeValue || !(interaction instanceof TodoItemKind)) {
                     targetElevation = 0.0F;
                 } else {
-                    targetElevation = elevationValue.elevation;
+                    targetElevation = elevationValue.getValue();
                 }
                 Object rememberedAnimation = composerImpl.rememberedValue();
                 // The FloatFlow is created once, from the first target. Later targets reach it

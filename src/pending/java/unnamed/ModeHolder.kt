@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.text.font.GenericFontFamily
@@ -111,7 +112,7 @@ class ModeHolder(val mode: Int) : Resolver,
         points: IntArray,
         anchor: IntArray
     ) {
-        ArrangeUtils.arrangeStart(l, points, anchor, false)
+        Arrangement.placeCenter(l, points, anchor, false)
     }
 
     /**
@@ -155,20 +156,20 @@ class ModeHolder(val mode: Int) : Resolver,
                 val phase = PipelinePhase("ObservableContent")
                 // The phase must be inserted before it can be intercepted, so these two calls keep
                 // this order.
-                scope.contentPipeline.insertPhaseAfter(PipelineStage.render, phase)
-                scope.contentPipeline.intercept(phase, TransformLambda(block, null, 0))
+                scope.requestPipeline.insertPhaseAfter(PipelineStage.render, phase)
+                scope.requestPipeline.intercept(phase, TransformLambda(block, null, 0))
             }
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = configuration as suspend (Any?, Any?) -> Unit
                 val phase = PipelinePhase("AfterState")
-                scope.statePipeline.insertPhaseAfter(PipelineStage.stateEarly, phase)
-                scope.statePipeline.intercept(phase, FlingHandler(block, null, 5))
+                scope.receivePipeline.insertPhaseAfter(PipelineStage.stateEarly, phase)
+                scope.receivePipeline.intercept(phase, FlingHandler(block, null, 5))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val block = configuration as suspend (Any?, Any?, Any?, Any?) -> Unit
-                scope.contentPipeline.intercept(PipelineStage.transform, TransformAlt(block, null, 12))
+                scope.requestPipeline.intercept(PipelineStage.transform, TransformAlt(block, null, 12))
             }
         }
     }
@@ -217,9 +218,9 @@ class ModeHolder(val mode: Int) : Resolver,
      */
     override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (layoutDirection == LayoutDirection.Ltr) {
-            ArrangeUtils.arrangeStart(totalSize, sizes, outPositions, false)
+            Arrangement.placeCenter(totalSize, sizes, outPositions, false)
         } else {
-            ArrangeUtils.arrangeStart(totalSize, sizes, outPositions, true)
+            Arrangement.placeCenter(totalSize, sizes, outPositions, true)
         }
     }
 

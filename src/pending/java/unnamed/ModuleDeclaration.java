@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -52,7 +54,7 @@ public final class ModuleDeclaration implements Function1 {
      * The owner argument is not stored, so two instances built with the same kind behave the same
      * whatever owner was passed.
      */
-    public ModuleDeclaration(ModuleOwner owner, int i) {
+    public ModuleDeclaration(LazyJavaScope owner, int i) {
         this.kind = i;
     }
 
@@ -108,8 +110,8 @@ public final class ModuleDeclaration implements Function1 {
                 // Writes to the target with argument 0 and returns Unit.
                 case 5: {
                     SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
-                    ProjectCompanion.Companion.getClass();
-                    ProjectWriter.write(target, 0);
+                    Role.Companion.getClass();
+                    LeftoversCalls.setRole(target, 0);
                     return Unit.INSTANCE;
                 }
                 case 6: {

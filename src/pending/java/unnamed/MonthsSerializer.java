@@ -71,7 +71,7 @@ public final class MonthsSerializer implements KSerializer {
         TypeDescriptor descriptor = getDescriptor();
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Written as element 0, the same index deserialize reads.
-        structure.encodeIntElement(0, unit.months, INSTANCE.getDescriptor());
+        structure.encodeIntElement(0, unit.getMonths(), INSTANCE.getDescriptor());
         structure.endStructure(descriptor);
     }
 }

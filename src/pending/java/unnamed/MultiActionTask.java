@@ -278,18 +278,18 @@ public final class MultiActionTask implements Function1 {
                     ScrollNode layoutNode = (ScrollNode) primary;
                     Placeable placeable = (Placeable) secondary;
                     PlacementScope placement = (PlacementScope) receiver;
-                    int scroll = layoutNode.scrollState.position.getCurrent();
+                    int scroll = layoutNode.getState().getValue();
                     if (scroll < 0) {
                         scroll = 0;
                     }
                     int offset = -(scroll <= index ? scroll : index);
-                    boolean vertical = layoutNode.vertical;
+                    boolean vertical = layoutNode.isVertical();
                     int offsetX = vertical ? 0 : offset;
                     int offsetY = !vertical ? 0 : offset;
                     // The motion-frame flag is raised only for the duration of this placement.
-                    placement.isMotionFramePlacement = true;
+                    placement.withMotionFrameOfReferencePlacement(scope -> {
                     PlacementScope.placeRelative(placement, placeable, offsetX, offsetY);
-                    placement.isMotionFramePlacement = false;
+                    return Unit.INSTANCE; });
                     return unit;
                 // Kind 7 binds ids at positions 1 to n and the type at index + 1, so index must
                 // equal the id count. It steps once and returns the boxed result of p5e.Q.
@@ -337,9 +337,9 @@ public final class MultiActionTask implements Function1 {
                     TextFieldScrollerPosition scrollerState = scrollerLayout.scroller;
                     TransformedText textMapping = scrollerLayout.textMapping;
                     TextLayoutResultProxy layoutHolder = (TextLayoutResultProxy) scrollerLayout.layoutSource.get();
-                    Rect cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.result : null, false, placeable2.getWidth());
+                    Rect cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.getValue() : null, false, placeable2.getWidth());
                     scrollerState.update(Orientation.Vertical, cursorRect, index, placeable2.getHeight());
-                    PlacementScope.place(placement2, placeable2, 0, Math.round(-scrollerState.offset.getCurrent()));
+                    PlacementScope.place(placement2, placeable2, 0, Math.round(-scrollerState.getOffset()));
                     return unit;
             }
         } catch (Throwable th) {

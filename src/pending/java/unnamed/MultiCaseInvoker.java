@@ -237,8 +237,8 @@ public final class MultiCaseInvoker implements Function1 {
                     HttpClientPlugin definition = (HttpClientPlugin)payload;
                     HttpClient client = (HttpClient)input;
                     client.getClass();
-                    Attributes scopeMap = (Attributes)client.h
-                            .getOrCreate(ScopeKey.KEY, new DefaultProvider(1));
+                    Attributes scopeMap = (Attributes)client.getAttributes()
+                            .computeIfAbsent(ScopeKey.KEY, new DefaultProvider(1));
                     // getClass throws NullPointerException when no plugin config is registered
                     // under the key. Prepare, install and the scope record then do not run.
                     Function1 transform = (Function1)client.j.plugins.get(definition.getKey());
@@ -247,7 +247,7 @@ public final class MultiCaseInvoker implements Function1 {
                     definition.install(scope, client);
                     // The scope is recorded only after install returns, so a throwing install
                     // leaves no entry under the key.
-                    scopeMap.f(definition.getKey(), scope);
+                    scopeMap.put(definition.getKey(), scope);
                     return Unit.INSTANCE;
                 }
 
@@ -391,8 +391,8 @@ public final class MultiCaseInvoker implements Function1 {
                     }
 
                     MutableVector list = holder.list;
-                    Object[] array = list.items;
-                    int size = list.size;
+                    Object[] array = list.content;
+                    int size = list.getSize();
                     int foundIndex = -1;
                     // Only the first equal entry is removed.
                     for (int i = 0; i < size; i++) {
@@ -406,7 +406,7 @@ public final class MultiCaseInvoker implements Function1 {
                     }
                     // This checks the size after removal, so onEmpty also fires when nothing was
                     // removed but the list was already empty.
-                    if (list.size == 0) {
+                    if (list.getSize() == 0) {
                         holder.owner.onEmpty();
                     }
 
@@ -710,14 +710,7 @@ public final class MultiCaseInvoker implements Function1 {
                     KoinExtKt.androidContext(startupContext, app);
 
                     WorkEnqueuer.Companion.getClass();
-                    Object lock = WorkManagerImpl.lock;
-                    WorkManagerImpl current;
-                    synchronized (lock) {
-                        current = WorkManagerImpl.instance;
-                        if (current == null) {
-                            current = WorkManagerImpl.fallback;
-                        }
-                    }
+                    WorkManagerImpl current = WorkManagerImpl.getInstance();
 
                     WorkManagerImpl localRegistry = current;
                     // The global registry is created with a default module only when neither an
@@ -725,7 +718,7 @@ public final class MultiCaseInvoker implements Function1 {
                     if (localRegistry == null) {
                         DelegatingWorkerFactory localList = new DelegatingWorkerFactory();
                         Module defaultModule = new Module();
-                        localList.modules.add(defaultModule);
+                        localList.addFactory(defaultModule);
                         Options holder = new Options();
                         holder.moduleList = localList;
                         ConfigHolder newConfig = new ConfigHolder(holder);

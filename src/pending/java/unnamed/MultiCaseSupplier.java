@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import org.koin.core.component.KoinComponent;
 import kotlin.reflect.jvm.internal.DescriptorKProperty0.Getter;
@@ -50,6 +52,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import top.dravevan.data.timer.RecordTimerActionActivity;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.ScopesHolderForClass;
 
 /**
  * Dispatches on kind. The payload must have the type that its case casts to; a wrong pairing fails
@@ -84,13 +87,13 @@ public final class MultiCaseSupplier implements Function0 {
             case 0: {
                 Jsr305Settings settings = (Jsr305Settings) payload;
                 ListBuilder builder = CoreHelpers.newListBuilder();
-                builder.add(settings.globalLevel.description);
-                ReportLevel migrationLevel = settings.migrationLevel;
+                builder.add(settings.getGlobalLevel().getDescription());
+                ReportLevel migrationLevel = settings.getMigrationLevel();
                 if (migrationLevel != null) {
-                    builder.add("under-migration:".concat(migrationLevel.description));
+                    builder.add("under-migration:".concat(migrationLevel.getDescription()));
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) settings.levelsByAnnotation.entrySet()) {
-                    builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).description);
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) settings.getUserDefinedLevelForSpecificAnnotation().entrySet()) {
+                    builder.add("@" + entry.getKey() + ":" + ((ReportLevel) entry.getValue()).getDescription());
                 }
                 return (String[]) CoreHelpers.buildList(builder).toArray(new String[0]);
             }
@@ -114,7 +117,7 @@ public final class MultiCaseSupplier implements Function0 {
                 Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, LazyJavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
                 ArrayList scopes = new ArrayList<>();
                 for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
-                    MemberScope partScope = ((JavaResolverComponents) scope.context.components).resolver.createPackageScope(fragment, classFile);
+                    MemberScope partScope = ((JavaResolverComponents) scope.context.components).getDeserializedDescriptorResolver().createKotlinPackagePartScope(fragment, classFile);
                     if (partScope != null) {
                         scopes.add(partScope);
                     }
@@ -127,30 +130,30 @@ public final class MultiCaseSupplier implements Function0 {
                 Data holder = (Data) payload;
                 LazySoftVal kotlinClassValue = holder.kotlinClass;
                 KProperty property = Data.DELEGATED_PROPERTIES[0];
-                ReflectKotlinClass classFile = (ReflectKotlinClass) kotlinClassValue.get();
+                ReflectKotlinClass classFile = (ReflectKotlinClass) kotlinClassValue.invoke();
                 MemberScope scope;
                 if (classFile != null) {
                     LazySoftVal moduleDataValue = holder.moduleData;
                     KProperty moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
-                    Object moduleData = moduleDataValue.get();
+                    Object moduleData = moduleDataValue.invoke();
                     moduleData.getClass();
                     PackagePartScopeCache cache = ((ServiceHolder) moduleData).components;
                     DeserializedDescriptorResolver resolver = (DeserializedDescriptorResolver) cache.resolver;
                     ConcurrentHashMap scopes = (ConcurrentHashMap) cache.cache;
-                    Class klass = classFile.klass;
+                    Class klass = classFile.getKlass();
                     ClassId classKey = ReflectClassIds.classIdOf(klass);
                     Object cached = scopes.get(classKey);
                     if (cached == null) {
-                        PackagePath packageName = ReflectClassIds.classIdOf(klass).packageName;
-                        KotlinClassHeader header = classFile.header;
-                        Kind headerKind = header.kind;
+                        PackagePath packageName = ReflectClassIds.classIdOf(klass).getPackageFqName();
+                        KotlinClassHeader header = classFile.getClassHeader();
+                        Kind headerKind = header.getKind();
                         Kind multifileKind = Kind.MULTIFILE_CLASS;
                         List parts;
                         // A multifile header lists its parts in partData. Each part is looked up
                         // separately, and parts that cannot be found are dropped. Any other header
                         // kind uses the class file itself as its only part.
                         if (headerKind == multifileKind) {
-                            String[] partData = header.partData;
+                            String[] partData = header.getData();
                             if (headerKind != multifileKind) {
                                 partData = null;
                             }
@@ -164,14 +167,14 @@ public final class MultiCaseSupplier implements Function0 {
                             parts = partFiles;
                             for (String name : (List<String>) names) {
                                 Companion factory = ClassId.Companion;
-                                JvmClassName className = JvmClassName.fromInternal(name);
+                                JvmClassName className = JvmClassName.byInternalName(name);
                                 // Internal names separate segments with '/'. This converts them to
                                 // dotted form, e.g. "a/b/C" becomes "a.b.C".
-                                PackagePath facadeName = new PackagePath(className.internalName.replace('/', '.'));
+                                PackagePath facadeName = new PackagePath(className.getInternalName().replace('/', '.'));
                                 factory.getClass();
-                                ClassId partKey = Companion.topLevel(facadeName);
+                                ClassId partKey = factory.topLevel(facadeName);
                                 ClassFinder finder = (ClassFinder) cache.classFinder;
-                                resolver.components().config.getClass();
+                                resolver.getComponents().getConfiguration().getClass();
                                 ReflectKotlinClass partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
                                 if (partFile != null) {
                                     partFiles.add(partFile);
@@ -180,11 +183,11 @@ public final class MultiCaseSupplier implements Function0 {
                         } else {
                             parts = CoreHelpers.listOfSingle(classFile);
                         }
-                        EmptyPackageFragmentDescriptor emptyFragment = new EmptyPackageFragmentDescriptor(resolver.components().module, packageName, 0);
+                        EmptyPackageFragmentDescriptor emptyFragment = new EmptyPackageFragmentDescriptor(resolver.getComponents().getModuleDescriptor(), packageName, 0);
                         ArrayList partScopes = new ArrayList<>();
                         Iterator iterator = parts.iterator();
                         while (iterator.hasNext()) {
-                            MemberScope partScope = resolver.createPackageScope(emptyFragment, (ReflectKotlinClass) iterator.next());
+                            MemberScope partScope = resolver.createKotlinPackagePartScope(emptyFragment, (ReflectKotlinClass) iterator.next());
                             if (partScope != null) {
                                 partScopes.add(partScope);
                             }
@@ -250,9 +253,9 @@ public final class MultiCaseSupplier implements Function0 {
                 return null;
             }
             case 12: {
-                TypeResult typeResult = (TypeResult) ((DelegatingType) payload).computation.get();
+                KotlinTypeMarker typeResult = (KotlinTypeMarker) ((DelegatingType) payload).computation.get();
                 typeResult.getClass();
-                return (ResolvedType) typeResult;
+                return (KotlinType) typeResult;
             }
             case 13: {
                 // Null when no supplier is set.
@@ -328,7 +331,7 @@ public final class MultiCaseSupplier implements Function0 {
                 return result;
             }
             case 23:
-                return (MemberScope) ((ScopeHolder) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
+                return (MemberScope) ((ScopesHolderForClass) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
             case 24:
                 return ((KoinComponent) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
             case 25: {

@@ -84,7 +84,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
         final int j = H5PayActivity.j;
         // Left and right padding become 0, and top and bottom take the system insets. The insets
         // are returned unchanged.
-        target.setPadding(0, insets.impl.systemInsets().top, 0, insets.impl.systemInsets().bottom);
+        target.setPadding(0, insets.getSystemWindowInsets().top, 0, insets.getSystemWindowInsets().bottom);
         return insets;
     }
 }

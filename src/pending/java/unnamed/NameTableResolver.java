@@ -48,10 +48,10 @@ public final class NameTableResolver implements StringResolver {
       QualifiedName entry;
       // The walk ends at parent index -1. Each part is prepended, so the lists run from outermost
       // to innermost.
-      for (; index != -1; index = entry.parentIndex) {
-         entry = (QualifiedName) this.records.names.get(index);
-         String part = (String) this.strings.strings.get(entry.shortNameIndex);
-         Kind kind = entry.kind;
+      for (; index != -1; index = entry.getParentQualifiedName()) {
+         entry = (QualifiedName) this.records.getQualifiedName(index);
+         String part = (String) this.strings.getStringList().get(entry.getShortName());
+         Kind kind = entry.getKind();
          int ordinal = kind.ordinal();
          // Kind 0 is a class part, kind 1 a package part, and kind 2 a class part that marks the
          // name as local. Any other kind throws.
@@ -76,7 +76,7 @@ public final class NameTableResolver implements StringResolver {
 
    @Override
    public final String getString(int index) {
-      String value = (String) this.strings.strings.get(index);
+      String value = (String) this.strings.getStringList().get(index);
       value.getClass();
       return value;
    }

@@ -21,20 +21,20 @@ public final class NamespaceContextAdapter implements IterableNamespaceContext {
         NamespaceHolder namespaceStack = this.namespaces;
         // The stack array holds two slots per entry, so the snapshot copies size*2 elements. For
         // example, 3 declarations copy 6 strings.
-        return new SimpleNamespaceContext((String[]) ResourceListFactory.copyRange(0, namespaceStack.size() * 2, namespaceStack.array));
+        return new SimpleNamespaceContext((String[]) ResourceListFactory.copyRange(0, namespaceStack.getTotalNamespaceCount() * 2, namespaceStack.array));
     }
 
     @Override
     public final String getNamespaceURI(String prefix) {
         // A null prefix throws NullPointerException here.
         prefix.getClass();
-        return this.namespaces.findUri(prefix);
+        return this.namespaces.getNamespaceUri(prefix);
     }
 
     @Override
     public final String getPrefix(String namespaceURI) {
         namespaceURI.getClass();
-        return this.namespaces.findPrefix(namespaceURI);
+        return this.namespaces.getPrefix(namespaceURI);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class NamespaceContextAdapter implements IterableNamespaceContext {
         namespaceURI.getClass();
         NamespaceHolder namespaceStack = this.namespaces;
         // Walks the stack from the innermost declaration outwards.
-        IntProgression indices = RangesKt.downTo(namespaceStack.size() - 1, 0);
+        IntProgression indices = RangesKt.downTo(namespaceStack.getTotalNamespaceCount() - 1, 0);
         // On an empty stack the range runs from -1 down to 0 and is empty, so the iterator yields
         // nothing.
         return new TransformingSequence(new FilteringSequence(new IndexIterator(1, indices), true, new PrefixFilter(7, namespaceStack, namespaceURI)), new NamespaceLambda(3, namespaceStack)).iterator();

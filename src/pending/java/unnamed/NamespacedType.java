@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.SafeXmlDescriptor;
+import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class NamespacedType implements ProductFields {
     }
 
     @Override
-    public OwnerInfo getOwnerInfo() {
+    public OutputKind getOwnerInfo() {
         return null;
     }
 
@@ -35,7 +37,7 @@ public final class NamespacedType implements ProductFields {
     }
 
     @Override
-    public DescriptorNode getDescriptor() {
+    public SafeXmlDescriptor getDescriptor() {
         return null;
     }
 

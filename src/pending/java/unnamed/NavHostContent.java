@@ -85,7 +85,7 @@ public final class NavHostContent implements Function2 {
    /**
     * Kind 0: every argument is stored in the field of the same name.
     */
-   public NavHostContent(kk6 startKeys, fd7 navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, p03 scopeSource, np0 stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
+   public NavHostContent(kk6 startKeys, fd7 navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
       this.kind = 0;
       this.startKeys = startKeys;
       this.navStateHolder = navStateHolder;
@@ -148,8 +148,8 @@ public final class NavHostContent implements Function2 {
     */
    private final Object renderNavDisplay(Object composerArg, Object changedArg) {
       kk6 firstDecorator = (kk6) this.startKeys;
-      p03 secondDecorator = (p03) this.scopeSource;
-      np0 thirdDecorator = (np0) this.stateSource;
+      SceneStrategy secondDecorator = (SceneStrategy) this.scopeSource;
+      SceneStrategy thirdDecorator = (SceneStrategy) this.stateSource;
       SelectedImagesHolder imagesHolder = (SelectedImagesHolder) this.saveableState;
       Function2 routeActionsFn = (Function2) this.routeActions;
       CoroutineScope specProvider = (CoroutineScope) this.viewModelHost;

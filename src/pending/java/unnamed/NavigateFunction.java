@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.navigation3.runtime.NavKey;
 import kotlinx.collections.immutable.ImmutableList;
@@ -44,20 +48,20 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;
-                ModifierChain modifierChain = (ModifierChain) obj3;
-                Function1 valueTransform = ((Transformer2) obj4).callback;
+                CoroutineContext modifierChain = (CoroutineContext) obj3;
+                Function1 valueTransform = ((BufferedChannel) obj4).onUndeliveredElement;
                 valueTransform.getClass();
                 // Cases 0 and 1 ignore the throwable. Case 1 unwraps the ResultBox value before
                 // dispatching.
-                ResourceUtils.dispatch(valueTransform, obj2, modifierChain);
+                OnUndeliveredElementKt.callUndeliveredElement(valueTransform, obj2, modifierChain);
                 return unit;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                Object obj5 = ((ResultBox) obj2).value;
-                ModifierChain modifierChain2 = (ModifierChain) obj3;
-                Function1 valueTransform2 = ((Transformer2) obj4).callback;
+                ChannelResult obj5 = (ChannelResult) obj2;
+                CoroutineContext modifierChain2 = (CoroutineContext) obj3;
+                Function1 valueTransform2 = ((BufferedChannel) obj4).onUndeliveredElement;
                 valueTransform2.getClass();
-                ResourceUtils.dispatch(valueTransform2, ResultBox.extract(obj5), modifierChain2);
+                OnUndeliveredElementKt.callUndeliveredElement(valueTransform2, InlineClassCalls.getOrThrow(obj5), modifierChain2);
                 return unit;
             case 2:
                 PositionedItem from = (PositionedItem) obj;

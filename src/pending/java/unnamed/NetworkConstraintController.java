@@ -62,13 +62,13 @@ public final class NetworkConstraintController extends BaseConstraintController 
                 networkState.getClass();
                 // Unmet when e is set or a is not. From API 26 on, b must also be true; below 26,
                 // b is ignored.
-                return networkState.e || !networkState.a || (Build.VERSION.SDK_INT >= 26 && !networkState.b);
+                return networkState.isBlocked() || !networkState.isConnected() || (Build.VERSION.SDK_INT >= 26 && !networkState.isValidated());
             }
             case 3: {
                 NetworkState networkState2 = (NetworkState) obj;
                 networkState2.getClass();
                 // Unmetered also fails when c is set, and no API level check applies.
-                return !networkState2.a || networkState2.c || networkState2.e;
+                return !networkState2.isConnected() || networkState2.isMetered() || networkState2.isBlocked();
             }
             default:
                 z = ((Boolean) obj).booleanValue();

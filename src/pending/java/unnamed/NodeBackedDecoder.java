@@ -19,7 +19,7 @@ public final class NodeBackedDecoder implements Decoder {
     // Builds a document for a placeholder name and detaches its root element.
     private static DocumentImpl createDetachedDocument() {
         DocumentImpl document = SerialDescriptorText.toNodeName(new QName("dummy"));
-        ElementImpl elementImpl = document.documentElement;
+        ElementImpl elementImpl = document.getDocumentElement();
         if (elementImpl != null) {
             document.removeChild(elementImpl);
         }

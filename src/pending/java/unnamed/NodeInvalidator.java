@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusOwner;
 import androidx.collection.MutableObjectList;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class NodeInvalidator {
-    public final NodeHost nodeHost;
+    public final FocusOwner nodeHost;
     public final AndroidComposeView owner;
     public boolean invalidated;
 
     public final ListenerSet attachListeners;
     public final ListenerSet detachListeners;
 
-    public NodeInvalidator(NodeHost nodeHost, AndroidComposeView owner) {
+    public NodeInvalidator(FocusOwner nodeHost, AndroidComposeView owner) {
         this.nodeHost = nodeHost;
         this.owner = owner;
         ListenerSet emptySet = ListenerDefaults.EMPTY;
@@ -30,12 +31,7 @@ public final class NodeInvalidator {
                     0, this, NodeInvalidator.class, "invalidateNodes",
                     "invalidateNodes()V", 0, 7
             );
-            MutableObjectList listeners = this.owner.invalidationListeners;
-            // Each call builds a new instance, so this check skips duplicates only if such
-            // instances compare equal.
-            if (listeners.indexOf(invalidateNodes) < 0) {
-                listeners.add(invalidateNodes);
-            }
+            this.owner.registerOnEndApplyChangesListener(invalidateNodes);
             this.invalidated = true;
         }
     }

@@ -23,7 +23,7 @@ public final class ObjectIterator implements Iterator<Object>, KMappedMarker {
     @Override
     public boolean hasNext() {
         // token code 10 ends the iteration
-        return this.reader.nextTokenCode() != 10;
+        return this.reader.peekNextToken() != 10;
     }
 
     @Override

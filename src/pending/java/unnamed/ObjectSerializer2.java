@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 /**
  * Stateless singleton. Every call delegates to CompactFragmentCodec.
  */
-public final class ObjectSerializer2 implements KSerializer {
+public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSerializer {
    public static final ObjectSerializer2 INSTANCE = new ObjectSerializer2();
    public static final CompactFragmentSerializer helper = CompactFragmentSerializer.INSTANCE;
    public static final Lazy lazyDescriptor$delegate;
@@ -24,7 +24,7 @@ public final class ObjectSerializer2 implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       helper.getClass();
-      return CompactFragmentSerializer.decode(decoder);
+      return helper.deserialize(decoder);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class ObjectSerializer2 implements KSerializer {
     * This reads a fragment despite its name, and previousValue is not merged.
     */
    @Override
-   public final Object encode(Decoder decoder, XmlReader reader, Object previousValue, boolean isValueChild) {
+   public final Object deserializeXML(Decoder decoder, XmlReader reader, Object previousValue, boolean isValueChild) {
       XmlFragment fragment = (XmlFragment) previousValue;
       reader.getClass();
       CompactFragment previousFragment = (CompactFragment) fragment;
@@ -51,7 +51,7 @@ public final class ObjectSerializer2 implements KSerializer {
       if (isValueChild) {
          result = XmlReaders.readSiblingsAsFragment(reader);
       } else {
-         SerialDescriptor descriptor = CompactFragmentSerializer.DESCRIPTOR;
+         SerialDescriptor descriptor = helper.getDescriptor();
          CompositeDecoder structure = decoder.beginStructure(descriptor);
          reader.next();
          result = XmlReaders.readSiblingsAsFragment(reader);
@@ -62,7 +62,7 @@ public final class ObjectSerializer2 implements KSerializer {
    }
 
    @Override
-   public final void apply(Encoder encoder, XmlWriter writer, Object value, boolean isValueChild) {
+   public final void serializeXML(Encoder encoder, XmlWriter writer, Object value, boolean isValueChild) {
       XmlFragment fragment = (XmlFragment) value;
       fragment.getClass();
       helper.getClass();

@@ -48,7 +48,7 @@ class ObserveCoroutine(
                         result.getOrThrow()
                         this.label = 1
                         // The value produced by runIn is not used; completion returns unit.
-                        val outcome = CoroutineRunner.runIn(owner.context, Function1(owner, null, 13), this)
+                        val outcome = ComposerJavaCalls.withContext(owner.context, Function1(owner, null, 13), this)
                         return if (outcome === suspended) suspended else unit
                     }
                     // Label 2 is accepted as a completed resume, the same as label 1.

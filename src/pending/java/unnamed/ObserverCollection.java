@@ -28,12 +28,12 @@ public final class ObserverCollection {
     public ObserverCollection(Trackers collectorConfig) {
         collectorConfig.getClass();
         String lifecycleTag = ObserverTags.tag;
-        ListenerBackedValue interactionSource = collectorConfig.settings;
-        ConstraintTracker networkSource = collectorConfig.networkSource;
+        ConstraintTracker interactionSource = collectorConfig.getBatteryChargingTracker();
+        ConstraintTracker networkSource = collectorConfig.getNetworkStateTracker();
         ObserverAdapter settingsObserver = new ObserverAdapter(interactionSource, 0);
-        BatteryNotLowTracker protocol = collectorConfig.lock;
+        BatteryNotLowTracker protocol = collectorConfig.getBatteryNotLowTracker();
         ObserverAdapter lockObserver = new ObserverAdapter(protocol, 1);
-        ListenerBackedValue appValue = collectorConfig.appValue;
+        ConstraintTracker appValue = collectorConfig.getStorageNotLowTracker();
         // The settings, lock and app-value adapters are present on every API level.
         ArrayList items = (ArrayList) CollectionsKt.mutableListOf(new Matcher2[]{
                 settingsObserver, lockObserver,
@@ -43,7 +43,7 @@ public final class ObserverCollection {
         // network observers.
         if (Build.VERSION.SDK_INT >= 28) {
             // getClass() throws if the service is unavailable, before the cast.
-            Object service = collectorConfig.context.getSystemService("connectivity");
+            Object service = collectorConfig.getContext().getSystemService("connectivity");
             service.getClass();
             ConnectivityManager connectivityManager = (ConnectivityManager) service;
             items.add(new NetworkRequestConstraintController(connectivityManager));
@@ -127,7 +127,7 @@ public final class ObserverCollection {
         }
         ArrayList workers = new ArrayList(CollectionUtils.capacityOf(newItems, 10));
         for (Matcher2 matcher2 : (ArrayList<Matcher2>) newItems) {
-            workers.add(matcher2.createView(workSpecs.config));
+            workers.add(matcher2.createView(workSpecs.constraints));
         }
         Flow[] flowArray = (Flow[]) CollectionsKt.flatten(workers).toArray(new Flow[0]);
         return ComposeUiKt.toFlow(new MergedFlow(flowArray, 8));

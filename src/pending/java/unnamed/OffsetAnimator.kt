@@ -51,7 +51,7 @@ class OffsetAnimator(
                 result.getOrThrow()
                 scope = this.scope as ScrollScope
                 mutableFlag = BooleanRef()
-                mutableFlag.a = true
+                mutableFlag.element = true
             }
             // resumed after a pause: store whether to keep going
             1, 3 -> {
@@ -59,7 +59,7 @@ class OffsetAnimator(
                 mutableFlag = flag!!
                 scope = this.scope as ScrollScope
                 result.getOrThrow()
-                pending.a = result.getOrThrow() as Boolean
+                pending.element = result.getOrThrow() as Boolean
             }
             // resumed after an animated step
             2 -> {
@@ -69,14 +69,14 @@ class OffsetAnimator(
                 result.getOrThrow()
                 // The step's callback may have left the flag false. In that case the rest of the
                 // 50 tick is waited out before the loop checks it again.
-                if (!mutableFlag.a) {
+                if (!mutableFlag.element) {
                     this.scope = scope
                     flag = mutableFlag
                     pendingFlag = mutableFlag
                     label = 3
                     val extrapolationState = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L - elapsed, this)
                     if (extrapolationState === suspended) return suspended
-                    mutableFlag.a = extrapolationState as Boolean
+                    mutableFlag.element = extrapolationState as Boolean
                 }
             }
             else -> {
@@ -86,10 +86,10 @@ class OffsetAnimator(
             }
         }
         while (true) {
-            if (!mutableFlag.a) return Unit
+            if (!mutableFlag.element) return Unit
             // The flag is cleared on every pass, so the loop ends unless a tick or a callback sets
             // it again.
-            mutableFlag.a = false
+            mutableFlag.element = false
             val remainingDistance = owner.element - ((animationState.element as hs).b.value as Number).toFloat()
             val isScrollingActive = (scrollState.element as ScrollState2).scrolling
             val absRemaining = Math.abs(remainingDistance)
@@ -103,7 +103,7 @@ class OffsetAnimator(
                 label = 1
                 val extrapolationState = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L, this)
                 if (extrapolationState === suspended) return suspended
-                mutableFlag.a = extrapolationState as Boolean
+                mutableFlag.element = extrapolationState as Boolean
             } else {
                 // Otherwise the step is at most maxDelta toward the target. For example, a
                 // remaining distance of -250 with maxDelta 100 gives a step of -100.
@@ -130,7 +130,7 @@ class OffsetAnimator(
                 val result2 = o9d.i(current, target, tween, true, block, this)
                 if (result2 === suspended) {
                     return suspended
-                } else if (!mutableFlag.a) {
+                } else if (!mutableFlag.element) {
                     this.scope = scope
                     flag = mutableFlag
                     pendingFlag = mutableFlag
@@ -139,7 +139,7 @@ class OffsetAnimator(
                     // the 50 tick.
                     val extrapolationState2 = OffsetStepper.awaitTick(animator, scrollState, owner, spec, animationState, 50L - duration, this)
                     if (extrapolationState2 === suspended) return suspended
-                    mutableFlag.a = extrapolationState2 as Boolean
+                    mutableFlag.element = extrapolationState2 as Boolean
                 }
             }
         }

@@ -7,20 +7,20 @@ private class OffsetPxModifier(
 ) : NodeElement() {
     override fun create(): ElementNode {
         val node = OffsetPxNode()
-        node.content = offset
-        node.flag = true
+        node.offset = offset
+        node.rtlAware = true
         return node
     }
 
     override fun update(node: ElementNode) {
         val offsetNode = node as OffsetPxNode
         // A different offset function needs a new layout pass
-        if (offsetNode.content !== offset || !offsetNode.flag) {
+        if (offsetNode.offset !== offset || !offsetNode.rtlAware) {
             layoutNodeOf(offsetNode).requestRelayout(false)
         }
         // Assigned after the check above, which has to read the node's previous offset and flag.
-        offsetNode.content = offset
-        offsetNode.flag = true
+        offsetNode.offset = offset
+        offsetNode.rtlAware = true
     }
 
     override fun equals(other: Any?): Boolean {

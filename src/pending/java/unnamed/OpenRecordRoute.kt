@@ -25,7 +25,7 @@ internal suspend fun OpenRecordRoute(
             val title = getString(
                 ConfigFlow.titleResource.value
             )
-            dependencies.dataSource.linkFlow.send(
+            dependencies.dataSource.linkFlow.emit(
                 NamedCallback(
                     null,
                     title,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpSize;
+
 public final class PackedPoint {
     public static final PackedPointCompanion Companion;
     public static final PackedPoint ZERO;
@@ -10,7 +12,7 @@ public final class PackedPoint {
         Companion = new PackedPointCompanion();
         // Touching both companions initialises their classes before ZERO is built.
         PackedSize.Companion.getClass();
-        PackedDelta.Companion.getClass();
+        DpSize.Companion.getClass();
         ZERO = new PackedPoint(0L, 0L);
     }
 

@@ -54,7 +54,7 @@ public final class PageContentLambda2 implements Function3 {
                     String format = TimeRanges.format(date, RelativeDateFormatter.yearMonthSlashFormat);
                     TextStyle textStyle = TypeStyles.sizeStyle28;
                     DayNightColorProvider color = AppColors.labelColor;
-                    TextStyle a = TextStyle.copy(textStyle, color, null, new FontWeight(500), null, 122);
+                    TextStyle a = InlineClassCalls.copyColorWeight(textStyle, color, 500);
                     Text.Styled(format, PaddingModifiers.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -73,14 +73,14 @@ public final class PageContentLambda2 implements Function3 {
                     String resolveStringResource = StringResourcesKt.stringResource((StringKey) Strings.countLabel.getValue(), composerImpl2, 0);
                     TextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
-                    Text.Styled(resolveStringResource, null, TextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2, 0, 10);
+                    Text.Styled(resolveStringResource, null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2, 0, 10);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
                     long j = projectMonthPhotoState.color;
-                    Text.Styled(valueOf, null, TextStyle.copy(bodyStyle, new DayNightColorProvider(j, j), null, null, null, 126), 0, composerImpl2, 0, 10);
-                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, TextStyle.copy(bodyStyle, labelColor, null, null, null, 126), 0, composerImpl2,
+                    Text.Styled(valueOf, null, InlineClassCalls.copy(bodyStyle, new DayNightColorProvider(j, j)), 0, composerImpl2, 0, 10);
+                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2,
                             0, 10);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class PageContentLambda2 implements Function3 {
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifier, 6.0f), composerImpl4, 0, 0);
                     String str2 = projectMonthPhotoState.projectName;
                     TextStyle sizeStyle = TypeStyles.sizeStyle23;
-                    TextStyle style = TextStyle.copy(sizeStyle, new DayNightColorProvider(j2, j2), null, null, null, 126);
+                    TextStyle style = InlineClassCalls.copy(sizeStyle, new DayNightColorProvider(j2, j2));
                     Text.Styled(str2, SizeModifiersKt.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();

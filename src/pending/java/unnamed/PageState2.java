@@ -46,23 +46,23 @@ public final class PageState2  implements MeasureResult {
 
         LayoutNode hostController = this.host.a;
 
-        boolean show = this.renderer.k0();
+        boolean show = this.renderer.isLookingAhead();
 
         Function1 function1 = this.onLoaded;
 
         if (show) {
-            LookaheadCapablePlaceable languageBean = ((InnerNodeCoordinator) hostController.G.d).s0;
+            LookaheadCapablePlaceable languageBean = ((InnerNodeCoordinator) hostController.getInnerCoordinator$androidx_compose_ui_ui()).getLookaheadDelegate();
 
             if (languageBean != null) {
 
 
-                function1.invoke(languageBean.p);
+                function1.invoke(languageBean.getPlacementScope());
                 return;
             }
 
         }
 
-        function1.invoke(((InnerNodeCoordinator) hostController.G.d).p);
+        function1.invoke(((InnerNodeCoordinator) hostController.getInnerCoordinator$androidx_compose_ui_ui()).getPlacementScope());
 
 
     }

@@ -51,6 +51,6 @@ public final class PagerScrollInfo implements PagerInfoSource {
     @Override
     public final int getCurrentPage() {
         // Negative values of e are reported as 0.
-        return Math.max(0, this.pagerState.e);
+        return Math.max(0, this.pagerState.getFirstVisiblePage$androidx_compose_foundation_foundation());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -24,24 +26,24 @@ public final class PainterSwitch implements Function1 {
         switch (this.kind) {
             case 0:
                 CoroutineContextHolder coroutineContextHolder = this.holder;
-                NodeDrawScope scope = (NodeDrawScope) input;
+                ContentDrawScope scope = (ContentDrawScope) input;
                 // getClass throws NullPointerException on null input before anything is drawn.
                 scope.getClass();
-                scope.reset();
-                CanvasContext canvasContext = scope.drawContext.plugin;
+                scope.drawContent();
+                DrawContext canvasContext = scope.getDrawContext();
                 // The saved state is restored in finally, so the rotate and translate never
                 // outlive this draw, even if drawing throws.
-                long savedState = canvasContext.saveState();
-                canvasContext.getState().begin();
+                long savedState = LeftoversCalls.getSize(canvasContext);
+                canvasContext.getCanvas().save();
                 try {
-                    WrapperHolder wrapperHolder = (WrapperHolder) canvasContext.wrapper;
+                    androidx.compose.ui.graphics.drawscope.DrawTransform wrapperHolder = canvasContext.getTransform();
                     Offset.Companion.getClass();
                     // The translate follows the rotate, so it moves along the rotated x axis. A
                     // bitmap 100 wide is shifted 100 units along it.
-                    wrapperHolder.rotate(-90.0f, 0L);
+                    LeftoversCalls.rotate(wrapperHolder, -90.0f, 0L);
                     // Only kind 0 needs holder to be a BitmapHolder; any other type throws
                     // ClassCastException here.
-                    wrapperHolder.translateCanvas(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
+                    wrapperHolder.translate(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
                     BlendMode.Companion.getClass();
                     DrawScopeOps.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
                     return Unit.INSTANCE;
@@ -49,10 +51,10 @@ public final class PainterSwitch implements Function1 {
                     IllegalStateHelper.restore(savedState, canvasContext);
                 }
             default:
-                NodeDrawScope regionScope = (NodeDrawScope) input;
+                ContentDrawScope regionScope = (ContentDrawScope) input;
                 regionScope.getClass();
-                regionScope.reset();
-                long packedSize = ResultUtils.packSize(regionScope.drawContext.getSize());
+                regionScope.drawContent();
+                long packedSize = ResultUtils.packSize(LeftoversCalls.getSize(regionScope.getDrawContext()));
                 BlendMode.Companion.getClass();
                 DrawScopeOps.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
                 return Unit.INSTANCE;

@@ -125,10 +125,10 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
             PanZoomConfig config = this.viewModel.config;
             long keyCode = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
             Key.Companion.getClass();
-            boolean zoomIn = Key.matches(keyCode, Key.zoomIn);
+            boolean zoomIn = LeftoversCalls.keyEquals(keyCode, LeftoversCalls.getZoomIn());
             // The shortcut key counts only while Ctrl is held; the plain zoom key needs no
             // modifier.
-            if (!zoomIn && Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomInShortcut)) {
+            if (!zoomIn && LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getEquals())) {
                 PointerKeyboardModifiers.Companion.getClass();
                 zoomIn = keyEvent.isCtrlPressed();
             }
@@ -138,8 +138,8 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
                 ZoomDirection direction = ZoomDirection.In;
                 action = new ZoomAction(direction);
             } else {
-                boolean zoomOut = Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomOut);
-                if (!zoomOut && Key.matches(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), Key.zoomOutShortcut)) {
+                boolean zoomOut = LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getZoomOut());
+                if (!zoomOut && LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getMinus())) {
                     PointerKeyboardModifiers.Companion.getClass();
                     zoomOut = keyEvent.isCtrlPressed();
                 }
@@ -148,10 +148,10 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
                     action = new ZoomAction(direction);
                 } else {
                     long directionKey = ComposeHelpers.shiftToHigh(keyEvent.getKeyCode());
-                    PanDirection key = Key.matches(directionKey, Key.directionUp) ? PanDirection.Up
-                            : Key.matches(directionKey, Key.directionDown) ? PanDirection.Down
-                            : Key.matches(directionKey, Key.directionLeft) ? PanDirection.Left
-                            : Key.matches(directionKey, Key.directionRight) ? PanDirection.Right : null;
+                    PanDirection key = LeftoversCalls.keyEquals(directionKey, LeftoversCalls.getDirectionUp()) ? PanDirection.Up
+                            : LeftoversCalls.keyEquals(directionKey, LeftoversCalls.getDirectionDown()) ? PanDirection.Down
+                            : LeftoversCalls.keyEquals(directionKey, LeftoversCalls.getDirectionLeft()) ? PanDirection.Left
+                            : LeftoversCalls.keyEquals(directionKey, LeftoversCalls.getDirectionRight()) ? PanDirection.Right : null;
                     if (key == null) {
                         action = null;
                     } else {

@@ -56,7 +56,7 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
         selector.getClass();
         // Only a selector with an empty target resolves, and it resolves to this node. Any other
         // target goes to ThrowHelper.throwUnsupported.
-        if (selector.target.isEmpty()) {
+        if (selector.isEmpty()) {
             return this;
         }
         ThrowHelper.throwUnsupported();
@@ -77,7 +77,7 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
         KotlinType resource = Objects.requireNonNull(getResult());
         boolean rootMeasured = isRootMeasured();
         KotlinType lookupSpec = this.lookupSpec;
-        SourceElement spec = SourceElement.NONE;
+        SourceElement spec = SourceElement.NO_SOURCE;
         return new PaneLayoutNode(owner, null, index, annotations, errorInfo, resource, rootMeasured, this.isVisible, this.isPinned, lookupSpec, spec);
     }
 
@@ -128,7 +128,7 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
 
     @Override
     public final Object accept(DeclarationDescriptorVisitor visitor, Object obj) {
-        return visitor.visitNode(this, obj);
+        return visitor.visitValueParameterDescriptor(this, obj);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.IntIntervalTree;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -96,7 +97,7 @@ public final class ParagraphLayoutCache implements State, StateObject {
             spans = new ArrayList();
 
             // When head equals tail the buffer holds no spans and the result stays an empty list.
-            SpanBuffer spanBuffer = paragraphIntrinsics.spanBuffer;
+            IntIntervalTree spanBuffer = paragraphIntrinsics.spanBuffer;
             if (spanBuffer.head != spanBuffer.tail) {
                 // Metadata holds four ints per entry and the loop starts at 4, so slot 0 is
                 // skipped; i = 8 reads values[2]. Entries with flag bit 31 set, or with a null

@@ -65,7 +65,7 @@ public final class ParentInfo implements ProductFields {
         this.index = index;
         this.ownerInfo = ownerInfo;
         this.lazyDetails = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetailsFactory(17, this, config));
-        Iterator it = descriptor.info.serialDescriptor.j(index).iterator();
+        Iterator it = descriptor.getSerialDescriptor().getElementAnnotations(index).iterator();
         while (it.hasNext()) {
             Annotation annotation = (Annotation) it.next();
             if (annotation instanceof XmlSerialName) {
@@ -104,10 +104,10 @@ public final class ParentInfo implements ProductFields {
             int elementIndex = this.index;
             XmlDescriptor schemaNode = this.descriptor;
             if (elementIndex == -1) {
-                resolvedName = new DeclaredNameInfo(schemaNode.info.serialDescriptor.a());
+                resolvedName = new DeclaredNameInfo(schemaNode.getSerialDescriptor().getSerialName());
             } else {
-                String elementName = schemaNode.info.serialDescriptor.f(elementIndex);
-                NamespaceImpl namespace = ClickableModifiers.namespaceOf(this.descriptor.typeName());
+                String elementName = schemaNode.getSerialDescriptor().getElementName(elementIndex);
+                NamespaceImpl namespace = ClickableModifiers.namespaceOf(this.descriptor.getTagName());
                 XmlSerialName namespacedNode = this.xmlElement;
                 NamespaceImpl emptyKey = EmptyTypeDescriptor.emptyKey;
                 elementName.getClass();
@@ -119,7 +119,7 @@ public final class ParentInfo implements ProductFields {
         }
         this.resolvedName = resolvedName;
         KSerializer serializer = this.ownerInfo;
-        this.typeRef = serializer != null ? EmptyTypeDescriptor.resolve(serializer.getDescriptor()) : Intrinsics.areEqual(this.descriptor.info.serialDescriptor.u(), DescriptorKinds.passThrough) ? this.descriptor.info.serialDescriptor : this.index == -1 ? this.descriptor.info.serialDescriptor : EmptyTypeDescriptor.resolve(this.descriptor.info.serialDescriptor.k(this.index));
+        this.typeRef = serializer != null ? EmptyTypeDescriptor.resolve(serializer.getDescriptor()) : Intrinsics.areEqual(this.descriptor.getSerialDescriptor().getKind(), DescriptorKinds.passThrough) ? this.descriptor.getSerialDescriptor() : this.index == -1 ? this.descriptor.getSerialDescriptor() : EmptyTypeDescriptor.resolve(this.descriptor.getSerialDescriptor().getElementDescriptor(this.index));
         if (kind == null) {
             if (this.index != -1) {
                 if (Intrinsics.areEqual(this.mixed, Boolean.TRUE)) {
@@ -174,12 +174,12 @@ public final class ParentInfo implements ProductFields {
 
     @Override
     public final Collection getChildAnnotations() {
-        return this.index == -1 ? EmptyList.INSTANCE : this.descriptor.info.serialDescriptor.j(this.index);
+        return this.index == -1 ? EmptyList.INSTANCE : this.descriptor.getSerialDescriptor().getElementAnnotations(this.index);
     }
 
     @Override
     public final NamespaceAware getNamespace() {
-        return ClickableModifiers.namespaceOf(this.descriptor.typeName());
+        return ClickableModifiers.namespaceOf(this.descriptor.getTagName());
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class ParentInfo implements ProductFields {
 
     @Override
     public final String toString() {
-        return "ParentInfo(" + NameFormatter.simpleName(this.descriptor.typeName()) + "/" + this.descriptor.info.serialDescriptor.k(this.index).a() + ")";
+        return "ParentInfo(" + NameFormatter.simpleName(this.descriptor.getTagName()) + "/" + this.descriptor.getSerialDescriptor().getElementDescriptor(this.index).getSerialName() + ")";
     }
 
     public ParentInfo(XmlSerializerConfig config, XmlDescriptor descriptor, int index, DeclaredNameInfo resolvedName, OutputKind kind, int mask) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.protobuf.internal.ProtobufReader;
+import kotlinx.serialization.protobuf.internal.ProtobufDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each call decodes baseValue again. The index only picks which low bit is ORed in.
  */
-public final class ParityLongProvider extends IndexedBitsProvider {
+public final class ParityLongProvider extends ProtobufDecoder {
     @Override
     public final long computeBits(SerialDescriptor serialDescriptor, int i) {
         serialDescriptor.getClass();
@@ -13,7 +15,7 @@ public final class ParityLongProvider extends IndexedBitsProvider {
         return (i % 2 == 0 ? TimeFormatter.decode(baseValue).bits | 1 : 2 | TimeFormatter.decode(baseValue).bits);
     }
 
-    public ParityLongProvider(long j, ValueHolder4 k, ElementPolicy policy, SerialDescriptor descriptor) {
+    public ParityLongProvider(long j, ValueHolder4 k, ProtobufReader policy, SerialDescriptor descriptor) {
         super(j, k, policy, descriptor);
     }
 }

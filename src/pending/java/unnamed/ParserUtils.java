@@ -184,41 +184,7 @@ public abstract class ParserUtils {
      * from the head segment only, which may be fewer bytes than dst.remaining().
      */
     public static final int readIntoBuffer(Source $this$readIntoBuffer, ByteBuffer dst) {
-        if ($this$readIntoBuffer.b().c == 0L) {
-            $this$readIntoBuffer.request(8192L);
-            if ($this$readIntoBuffer.b().c == 0L) {
-                return -1;
-            }
-        }
-        Buffer buffer = $this$readIntoBuffer.b();
-        if (!buffer.B()) {
-            if (!buffer.B()) {
-                // copy as much of the head segment as fits into dst
-                Segment head = buffer.a;
-                byte[] data = head.data;
-                int pos = head.pos;
-                int limit = head.limit;
-                int count = Math.min(dst.remaining(), limit - pos);
-                dst.put(data, pos, count);
-                // A zero count returns without consuming anything from buffer.
-                if (count != 0) {
-                    if (count >= 0) {
-                        if (count <= head.b()) {
-                            buffer.o(count);
-                            return count;
-                        }
-                        xp0.g("Returned too many bytes");
-                        return 0;
-                    }
-                    xp0.g("Returned negative read bytes count");
-                    return 0;
-                }
-                return count;
-            }
-            xp0.d("Buffer is empty");
-            return 0;
-        }
-        return -1;
+        return kotlinx.io.SourcesJvmKt.readAtMostTo($this$readIntoBuffer, dst);
     }
 
     public static final Object[] removePair(final Object[] $this$removePair, final int keyIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ObjectList;
 import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntObjectMap;
 
@@ -16,7 +17,7 @@ public final class PendingTaskCanceller extends rhd {
         IntObjectMap storage = tasks;
         int[] keys = storage.keys;
         Object[] values = storage.values;
-        long[] control = storage.control;
+        long[] control = storage.metadata;
         // lastGroup is the final control word to scan. With fewer than two words nothing is
         // visited.
         int lastGroup = control.length - 2;
@@ -37,9 +38,9 @@ public final class PendingTaskCanceller extends rhd {
                         if((0xffL & word) < 128L) {
                             int index = (group << 3) + slot;
                             int key = keys[index];
-                            Bucket bucket = (Bucket)values[index];
-                            Object[] items = bucket.items;
-                            int size = bucket.size;
+                            ObjectList bucket = (ObjectList)values[index];
+                            Object[] items = bucket.content;
+                            int size = bucket._size;
 
                             for(int i = 0; i < size; ++i) {
                                 TaskEntry entry = (TaskEntry)items[i];

@@ -10,12 +10,6 @@ public final class PendingUpdateNode extends androidx.compose.ui.Modifier.Node {
     public final void scheduleUpdate() {
         ConditionProvider request = new ConditionProvider(4, this);
         AndroidComposeView services = (AndroidComposeView)Objects2.d0(this);
-        MutableObjectList queue = services.D0;
-        // The request is queued only when g gives a negative position for it.
-        int position = queue.g(request);
-        if(position >= 0) {
-            return;
-        }
-        queue.a(request);
+        services.registerOnEndApplyChangesListener(request);
     }
 }

@@ -121,7 +121,7 @@ public final class PeriodTimelineRecordQuery {
     public String toString() {
         // The color is printed through ChartConfig.i, not as the raw long.
         long s = this.color;
-        String title = Color.i(s);
+        String title = InlineClassCalls.toString(s);
         StringBuilder s1 = new StringBuilder("PeriodTimelineRecordQuery(recordId=");
         s1.append(this.recordId);
         s1.append(", recordTime=");

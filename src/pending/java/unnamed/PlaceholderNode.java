@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor.UserDataKey;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import java.util.Collection;
 
@@ -8,12 +11,12 @@ import java.util.Collection;
  */
 public final class PlaceholderNode extends BaseNode {
     @Override
-    public final Object createState(StateSpec spec) {
+    public final Object createState(UserDataKey spec) {
         return null;
     }
 
     @Override
-    public final NodeContent createNodeContent() {
+    public final CopyBuilder createNodeContent() {
         return new PlaceholderContent(this);
     }
 
@@ -27,7 +30,7 @@ public final class PlaceholderNode extends BaseNode {
         return false;
     }
 
-    public PlaceholderNode(ProcessNode process, BaseNode original, Style style, Name error, int kind,
+    public PlaceholderNode(ProcessNode process, BaseNode original, Annotations style, Name error, int kind,
             Extras extras) {
         super(process, original, style, error, kind, extras);
     }
@@ -39,7 +42,7 @@ public final class PlaceholderNode extends BaseNode {
     }
 
     @Override
-    public final Measurement measure(int kind, Style style, ProcessNode process, TextCursor cursor, Name error,
+    public final Measurement measure(int kind, Annotations style, ProcessNode process, TextCursor cursor, Name error,
             Extras extras) {
         process.getClass();
         // A kind of 0 throws NullPointerException. Process and style must be non-null.

@@ -17,7 +17,7 @@ public final class PlatformFileSerializer implements KSerializer {
      * A primitive string descriptor under this serial name. Changing the name changes the
      * descriptor.
      */
-    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING);
+    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

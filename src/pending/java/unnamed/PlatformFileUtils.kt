@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.util.fastJoinToString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.node.Owner
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -217,9 +219,9 @@ abstract class PlatformFileUtils constructor(
 		// return type, so the list must be non-empty.
 		@JvmStatic
 		fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
-			val typeParameters = functionClass.typeParameterList
+			val typeParameters = functionClass.declaredTypeParameters
 			val descriptor = FunctionInvokeDescriptor(functionClass, null, 1, isSuspend)
-			val receiver = functionClass.thisAsReceiverParameter()
+			val receiver = functionClass.thisAsReceiverParameter
 			val leadingParameters = ArrayList<Any?>()
 			val iterator = typeParameters.iterator()
 			while (iterator.hasNext()) {
@@ -443,7 +445,7 @@ abstract class PlatformFileUtils constructor(
 				return found
 			}
 			val size = paragraphs.size
-			val joined = JoinSupport.joinToText(paragraphs, null, ParagraphFormatter(24), 31)
+			val joined = paragraphs.fastJoinToString(transform = ParagraphFormatter(24))
 			Requirements.require(Strings2.builderOf(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
 					.append(", paragraphs=[").append(joined).append("]").toString())
 			return found
@@ -519,11 +521,11 @@ abstract class PlatformFileUtils constructor(
 		// or past the range maximum. Empty paragraphs (startIndex == endIndex) never reach action.
 		@JvmStatic
 		fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: Action1) {
-			var index = findParagraphByIndex(TextRangeSupport.rangeMin(range), paragraphs)
+			var index = findParagraphByIndex(TextRange(range).min, paragraphs)
 			val size = paragraphs.size
 			while (index < size) {
 				val paragraph = paragraphs[index] as ParagraphSpan
-				if (paragraph.startIndex >= TextRangeSupport.rangeMax(range)) {
+				if (paragraph.startIndex >= TextRange(range).max) {
 					break
 				}
 				if (paragraph.startIndex != paragraph.endIndex) {

@@ -113,7 +113,7 @@ public final class PluginConfig2 implements Function1 {
                         // Charsets that have a quality entry, ordered by the um4(2) comparator.
                         // The key and the quality travel together in each tx7.
                         List withQuality = CollectionsKt.sortedWith(MapsKt.toList(charsetQuality), new um4(2));
-                        Charset fallbackCharset = config.c;
+                        Charset fallbackCharset = config.getResponseCharsetFallback();
                         LinkedHashSet charsets = config.a;
                         // Configured charsets with no quality entry, ordered later by um4(1). A
                         // charset listed in both places goes only into withQuality.

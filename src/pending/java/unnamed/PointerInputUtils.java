@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.view.InputEvent;
@@ -12,7 +13,7 @@ public abstract class PointerInputUtils {
     /**
      * The default filter is read once at class load and shared by all callers.
      */
-    public static final EventSourceFilter eventSourceFilter;
+    public static final SelectionAdjustment eventSourceFilter;
 
     static {
         ProviderFactory.Companion.getClass();

@@ -49,7 +49,7 @@ public class PolymorphicBuffer implements InOutBuffer {
      * set; findLastVisibleItem uses the opposite order.
      */
     public int findFirstVisibleItem() {
-        boolean z = ((StaggeredGridLayoutManager) buffer).v;
+        boolean z = ((StaggeredGridLayoutManager) buffer).getReverseLayout();
         ArrayList visibleChildren = (ArrayList) source;
         if (z) {
             return findOneVisibleChild(visibleChildren.size() - 1, -1);
@@ -58,7 +58,7 @@ public class PolymorphicBuffer implements InOutBuffer {
     }
 
     public int findLastVisibleItem() {
-        boolean z = ((StaggeredGridLayoutManager) buffer).v;
+        boolean z = ((StaggeredGridLayoutManager) buffer).getReverseLayout();
         ArrayList visibleChildren = (ArrayList) source;
         if (z) {
             return findOneVisibleChild(0, visibleChildren.size());
@@ -184,12 +184,12 @@ public class PolymorphicBuffer implements InOutBuffer {
             int i = visibleChildren.size();
             for (int i3 = 0; i3 < i; i3++) {
                 View visibleChild2 = (View) visibleChildren.get(i3);
-                if (layoutManager.v) {
+                if (layoutManager.getReverseLayout()) {
                     if (ViewPositions.getPosition(visibleChild2) <= startIndex) {
                         break;
                     }
                 }
-                if (!layoutManager.v) {
+                if (!layoutManager.getReverseLayout()) {
                     if (ViewPositions.getPosition(visibleChild2) >= startIndex) {
                         break;
                     }
@@ -204,12 +204,12 @@ public class PolymorphicBuffer implements InOutBuffer {
         int i = (visibleChildren.size() - 1);
         for (; i >= 0; i += -1) {
             View visibleChild2 = (View) visibleChildren.get(i);
-            if (layoutManager.v) {
+            if (layoutManager.getReverseLayout()) {
                 if (ViewPositions.getPosition(visibleChild2) >= startIndex) {
                     break;
                 }
             }
-            if (!layoutManager.v) {
+            if (!layoutManager.getReverseLayout()) {
                 if (ViewPositions.getPosition(visibleChild2) <= startIndex) {
                     break;
                 }

@@ -27,7 +27,7 @@ public final class PopupActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 // The content size is set before r() is called.
-                popup.setPopupContentSize_fhxjrPA((PackedSize) value);
+                LeftoversCalls.setPopupContentSize(popup, (androidx.compose.ui.unit.IntSize) value);
                 popup.updatePosition();
                 return unit;
             case 1:

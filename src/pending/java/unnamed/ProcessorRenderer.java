@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MovableContentState;
+
 public final class ProcessorRenderer extends ChannelSpec {
     public static final ProcessorRenderer DEFAULT = new ProcessorRenderer(0, 3, 1);
 
@@ -14,7 +16,7 @@ public final class ProcessorRenderer extends ChannelSpec {
         SpecNode node = (SpecNode) renderContext.get(2);
         SpecRenderer renderer = (SpecRenderer) renderContext.get(1);
         // The resolved color is passed with the node to the renderer.
-        Color2 processor = ColorPalette2.resolve(snapshot, node, bundle2, null);
+        MovableContentState processor = ColorPalette2.resolve(snapshot, node, bundle2, null);
         renderer.render(node, processor, canvas2);
     }
 }

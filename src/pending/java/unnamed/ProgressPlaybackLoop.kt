@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.calculateCentroid
 import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.math.abs
 
 class ProgressPlaybackLoop(
@@ -22,7 +22,7 @@ class ProgressPlaybackLoop(
         var pointers: List<PointerChange>
 
         while (true) {
-            val event = scope.setModeAndAwait(PointerEventPass.Main) as Stroke
+            val event = scope.setModeAndAwait(PointerEventPass.Main) as PointerEvent
             pointers = event.changes as List<PointerChange>
             // If any change was already consumed, this event is skipped and the loop ends below.
             finished = pointers.any { it.isConsumed() }

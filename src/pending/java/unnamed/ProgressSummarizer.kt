@@ -15,7 +15,7 @@ class ProgressSummarizer(
 
     suspend fun summarize(list: List<Instant>, total: Int): StatSummary {
         // Day boundaries follow RelativeDateFormatter.zone, not UTC.
-        val dates = list.map { it.toLocalDateTime(RelativeDateFormatter.zone).toLocalDate() }
+        val dates = list.map { it.toLocalDateTime(RelativeDateFormatter.zone).date }
         val distinctDates = dates.distinct().sorted()
 
         // Counts distinct days, not records: three records on one day count once.

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * One-argument suspend lambda. Each run resets the fling state, then drives a ProjectEditJob until
@@ -77,7 +78,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
                 val job = ProjectEditJob(dispatchMode, scope, initialPage, pageIndex, state, onUpdate, null)
                 // The label is set before the call so that a resume lands in the label 1 branch.
                 this.label = 1
-                CoroutineHelper.run(dispatcher, job, this)
+                ComposerJavaCalls.withContext(dispatcher, job, this)
             } catch (t: Throwable) {
                 state.setActive(false)
                 throw t
@@ -85,7 +86,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
             if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         try {
-            Builders.complete(context)
+            context.ensureActive()
         } catch (t: Throwable) {
             state.setActive(false)
             throw t

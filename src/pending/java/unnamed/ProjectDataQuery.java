@@ -841,7 +841,7 @@ public final class ProjectDataQuery implements Function1 {
      * blocking call returns null, and an empty list when there are no rows.
      */
     private static final List queryWorkStatuses(WorkDatabase database, String str) {
-        WorkSpecDao workSpecAccess = database.x();
+        WorkSpecDao workSpecAccess = database.workSpecDao();
         Iterable rows = (List) DBUtil.performBlocking(workSpecAccess.db, true, true, new KeyedTask(5, (Object) str, (Object) workSpecAccess));
         ArrayList list;
         if (rows != null) {

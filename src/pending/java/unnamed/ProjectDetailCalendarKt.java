@@ -918,7 +918,7 @@ public abstract class ProjectDetailCalendarKt {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             Function0 onToggle = (Function0) toggleAction;
-            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).C(new qd<>(dragState));
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new qd<>(dragState));
             Alignment.Companion.getClass();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composerImpl, 0);
@@ -1579,8 +1579,8 @@ public abstract class ProjectDetailCalendarKt {
         }
         // Only the low 32 bits of c are used from each measurement of the sample strings "88" and
         // "88:88".
-        int dayHeight = (int) (TextMeasurer.a(textMeasurer, "88", dayStyle, 0, 1, 0L, null, null, 996).c & 0xffffffffL);
-        float contentHeight = (int) (TextMeasurer.a(textMeasurer, "88:88", timeStyle, 0, 1, 0L, null, null, 996).c
+        int dayHeight = (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, "88", dayStyle, false, 1)) & 0xffffffffL);
+        float contentHeight = (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, "88:88", timeStyle, false, 1))
                 & 0xffffffffL) * 2.0F + dayHeight;
         // Example: if "88" gives 20 and "88:88" gives 14, contentHeight is 14 * 2 + 20 = 48.
         // p0(2.0F) is then doubled and added, the sum is rounded up with Math.ceil, converted
@@ -1590,7 +1590,7 @@ public abstract class ProjectDetailCalendarKt {
         Dp required = InlineClassCalls.boxDp(measured);
         // On a tie, minHeight is kept. The chosen value is stored before it is returned so the
         // next pass can reuse it.
-        if (minimum.compareTo(required) >= 0) {
+        if (LeftoversCalls.compareDp(minimum, required) >= 0) {
             cached = minimum;
         } else {
             cached = required;

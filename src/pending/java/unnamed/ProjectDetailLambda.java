@@ -198,7 +198,7 @@ public final class ProjectDetailLambda implements Function4 {
                         ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
                         // The flag is true only for the page equal to `pagerState.q()`, and only
                         // while `pagerState.k.b()` is false.
-                        ire.h(scrollState, list, pageData != null ? pageData.a : null, page == pagerState.q() && !pagerState.isScrollInProgress(), composerImpl, 0);
+                        ire.h(scrollState, list, pageData != null ? pageData.a : null, page == pagerState.getSettledPage() && !pagerState.isScrollInProgress(), composerImpl, 0);
                         List list2 = pageData != null ? pageData.b : null;
                         e11.a(list2 == null ? emptyList : list2, list, itemAction,
                                 ScrollKt.verticalScroll(csb.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), dragAction, new y01(0, dragAction)), scrollState, true, null, false), composerImpl, 0);
@@ -233,7 +233,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Object trace = ComposerKt.getInvocation();
                         s64 image = (s64) images.get(index);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifier = LazyItemScope.a(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
+                        Modifier modifier = LeftoversCalls.animateItem(pagerScope, SizeKt.fillMaxSize(modifierCompanion, 1.0F));
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -372,7 +372,7 @@ public final class ProjectDetailLambda implements Function4 {
                         Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                         throw null;
                     }
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.a((AnimatedContentScope) currentScope), d4b.a.a(entry), csa.a.a(MapsKt.getValue(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{lifecycleValue, scopeLocal.provides((AnimatedContentScope) currentScope), d4b.a.a(entry), csa.a.a(MapsKt.getValue(map, new wp(entry)))}, ComposableLambdaKt.rememberComposableLambda(-1734941436, true, new z65(9, entry), composerImpl, 54), composerImpl, 56);
                     return unit;
                 }
             default:

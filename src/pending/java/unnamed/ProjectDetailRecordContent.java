@@ -158,7 +158,7 @@ public abstract class ProjectDetailRecordContent {
                 | (composerImpl.changed(recordStyle == null ? -1 : recordStyle.ordinal()) ? 16384 : 8192)
                 | (composerImpl.changed(hideDateItem) ? 131072 : 65536) | (composerImpl.changedInstance(currentDate) ? 1048576 : 524288);
         RecordItemRestartLambda restart;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         // Both masks test the low bit of every slot. 306783378 is 0x12492492 (ten equal slots) and
         // 599186 is 0x92492 (seven equal slots). The second argument is false only when all
         // seventeen arguments read equal and bit 1 is clear.
@@ -213,7 +213,7 @@ public abstract class ProjectDetailRecordContent {
                             restart = new RecordItemRestartLambda(viewKind, uiModel, backgroundColor, isSelected, isSelectionMode, onClick,
                                     onLongClick, onSelect, onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare,
                                     onExport, recordStyle, hideDateItem, currentDate, changed, 0);
-                            scope.d = restart;
+                            scope.updateScope(restart);
                             return;
                         }
                         return;
@@ -677,7 +677,7 @@ public abstract class ProjectDetailRecordContent {
         restart = new RecordItemRestartLambda(viewKind, uiModel, backgroundColor, isSelected, isSelectionMode, onClick, onLongClick, onSelect,
                 onRecordMenuAction, onTodoMenuAction, recordMenuOptions, todoMenuOptions, onShare, onExport, recordStyle, hideDateItem,
                 currentDate, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -881,7 +881,7 @@ public abstract class ProjectDetailRecordContent {
                 // Only the ImageText style draws the timeline behind the list. The timeline
                 // follows listState as it scrolls.
                 Modifier listModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterVertically(), false)
-                        .C(loadedStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
+                        .then(loadedStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
                 PaddingValues basePadding = ProjectDetailRecordContent.recordPadding;
                 float basePaddingTop = InlineClassCalls.calculateTopPadding(basePadding);
                 // For example, a caller padding whose d() is 8 gives a top of 8 plus the base b.
@@ -1067,7 +1067,7 @@ public abstract class ProjectDetailRecordContent {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier baseModifier = modifierCompanion;
                 Modifier listModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(baseModifier, 1.0F), Alignment.Companion.getCenterVertically(), false)
-                        .C(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
+                        .then(recordStyle == RecordKind.ImageText ? timelineModifier(modifierCompanion, listState) : baseModifier);
                 PaddingValues basePadding = ProjectDetailRecordContent.recordPadding;
                 float basePaddingTop = InlineClassCalls.calculateTopPadding(basePadding);
                 float top = InlineClassCalls.calculateTopPadding(padding) + basePaddingTop;

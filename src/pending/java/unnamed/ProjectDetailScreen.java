@@ -180,7 +180,7 @@ public abstract class ProjectDetailScreen {
                 int widest = 0;
                 while (iterator.hasNext()) {
                     // The high 32 bits of c hold the measured width in pixels.
-                    int width = (int) (TextMeasurer.a(textMeasurer, (String) iterator.next(), textStyle, 0, 1, 0L, null, null, 996).c >> 32);
+                    int width = (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, (String) iterator.next(), textStyle, false, 1)) >> 32);
                     if (width > widest) {
                         widest = width;
                     }

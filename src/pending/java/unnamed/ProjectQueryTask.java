@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.Role;
+import io.ktor.network.util.PoolsKt;
+import io.ktor.utils.io.pool.ObjectPool;
+import kotlinx.io.Source;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -254,15 +259,15 @@ public final class ProjectQueryTask implements Function1 {
                     }
                 case 7:
                     {
-                        ByteSource source = (ByteSource) receiver;
+                        Source source = (Source) receiver;
                         source.getClass();
                         // The argument is used as the digest algorithm name here. An unknown name
                         // throws NoSuchAlgorithmException, which leaves this method unwrapped
                         // through rethrow.
                         MessageDigest digest = MessageDigest.getInstance(argument);
                         digest.getClass();
-                        BufferPool pool = BufferPool.pool;
-                        ByteBuffer buffer = (ByteBuffer) pool.acquire();
+                        ObjectPool pool = PoolsKt.getDefaultByteBufferPool();
+                        ByteBuffer buffer = (ByteBuffer) pool.borrow();
                         try {
                             while (!source.exhausted()) {
                                 int remainingBefore = buffer.remaining();
@@ -282,10 +287,10 @@ public final class ProjectQueryTask implements Function1 {
                             // empty source yields the digest of zero bytes.
                             return digest.digest();
                         } finally {
-                            pool = BufferPool.pool;
+                            pool = PoolsKt.getDefaultByteBufferPool();
                             // Releasing in finally returns the pooled buffer even when a read or
                             // the digest throws, so the pool does not lose buffers.
-                            pool.release(buffer);
+                            pool.recycle(buffer);
                         }
                     }
                 case 8:
@@ -343,12 +348,12 @@ public final class ProjectQueryTask implements Function1 {
                 case 10:
                     {
                         SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
-                        ProjectWriter.writeString(writeTarget, argument);
-                        ProjectCompanion.Companion.getClass();
+                        SemanticsPropertiesKt.setContentDescription(writeTarget, argument);
+                        Role.Companion.getClass();
                         // The string is written first and the fixed int after it. Kind 12 writes
                         // exactly the same sequence.
                         int recordSource = 5;
-                        ProjectWriter.writeInt(writeTarget, recordSource);
+                        LeftoversCalls.setRole(writeTarget, recordSource);
                         return Unit.INSTANCE;
                     }
                 case 11:
@@ -404,10 +409,10 @@ public final class ProjectQueryTask implements Function1 {
                 case 12:
                     {
                         SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
-                        ProjectWriter.writeString(writeTarget, argument);
-                        ProjectCompanion.Companion.getClass();
+                        SemanticsPropertiesKt.setContentDescription(writeTarget, argument);
+                        Role.Companion.getClass();
                         int fieldSource = 5;
-                        ProjectWriter.writeInt(writeTarget, fieldSource);
+                        LeftoversCalls.setRole(writeTarget, fieldSource);
                         return Unit.INSTANCE;
                     }
                 case 13:

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.paging.ExperimentalPagingApi::class, io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
 import io.ktor.client.plugins.api.ClientPluginBuilder
@@ -21,7 +22,7 @@ import io.ktor.client.call.HttpClientCall
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
 import io.ktor.util.reflect.TypeInfo
-import androidx.compose.foundation.pager.PagerState
+import androidx.paging.PageFetcher
 import kotlin.Pair
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -529,7 +530,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             21 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as PagerState, 21)
+                val lambda = ProjectSyncContinuation(continuation, owner as PageFetcher<Any?, Any?>, 21)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -903,7 +904,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val params = second as Map<*, *>
                     val config = PageConfig(15, 0, 58, true)
                     val source = PagingHostSource(host)
-                    val pager = PagerState(SourceFactory(source, null, 3), null, config)
+                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), null, config)
                     val combined = CombinedFlow(pager.flow, host, params, 0)
                     first = null
                     second = null
@@ -1172,8 +1173,8 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         throw failure
                     } finally {
                         // Reads the response captured by invoke, which must be non-null.
-                        val bodyJob = response!!.bodyJob()
-                        if (!bodyJob.isCompleted()) {
+                        val bodyJob = response!!.rawContent
+                        if (!bodyJob.isClosedForRead) {
                             try {
                                 // A CancellationException from cancel replaces the original
                                 // failure. Any other exception is logged, so the original failure
@@ -1252,8 +1253,8 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 // The original body job is cancelled without a cause, and only once a saved
                 // response exists.
-                val bodyJob = response!!.bodyJob()
-                if (!bodyJob.isCompleted()) {
+                val bodyJob = response!!.rawContent
+                if (!bodyJob.isClosedForRead) {
                     try {
                         bodyJob.cancel(null)
                     } catch (e: CancellationException) {
@@ -1352,7 +1353,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val call = subject as HttpClientCall
                 // The call's response is replaced by the pipeline's result before the call is
                 // passed on.
-                call.currentResponse = response
+                call.setResponse(response)
                 first = null
                 second = null
                 label = 2
@@ -1424,7 +1425,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val page = (pair.second as Number).toInt()
                     val config = PageConfig(50, 0, 42, true)
                     val source = SearchPageSource(page, owner as SearchPagingModel, query)
-                    val pager = PagerState(SourceFactory(source, null, 3), null, config)
+                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), null, config)
                     first = null
                     second = null
                     label = 1
@@ -1639,7 +1640,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     val config = PageConfig(1, 3, 16, true)
                     val initialKey: Int? = 60000
                     val source = WeekPageSource(24, weekStart, owner as WeekCalendarModel, false)
-                    val pager = PagerState(SourceFactory(source, null, 3), initialKey, config)
+                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), initialKey, config)
                     first = null
                     second = null
                     label = 1
@@ -1650,7 +1651,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             21 -> {
-                val pager = owner as PagerState
+                val pager = owner as PageFetcher<Any?, Any?>
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

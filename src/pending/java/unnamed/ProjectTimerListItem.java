@@ -133,7 +133,7 @@ public final class ProjectTimerListItem {
     public final String toString() {
         // The color is printed through ChartConfig.i, not as the raw long.
         long l = this.color;
-        String x = Color.i(l);
+        String x = InlineClassCalls.toString(l);
         StringBuilder sb = new StringBuilder("ProjectTimerListItem(id=");
         sb.append(this.id);
         sb.append(", name=");

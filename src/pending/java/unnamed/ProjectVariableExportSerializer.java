@@ -61,28 +61,28 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
         long lastUpdated;
         // In this mode every element is read in index order with no index lookups, so all 19 are
         // read unconditionally.
-        if (beginStructure.isPlaceholder()) {
-            id = (Uuid) beginStructure.layoutFor(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
-            name = beginStructure.getText(serialDescriptor, 1);
-            type = (EnumCode) beginStructure.layoutFor(serialDescriptor, 2, multiTypeSerializer, null);
-            isRequired = beginStructure.isEnabled(serialDescriptor, 3);
-            unit = beginStructure.getText(serialDescriptor, 4);
-            order = beginStructure.getIntValue(serialDescriptor, 5);
+        if (beginStructure.decodeSequentially()) {
+            id = (Uuid) beginStructure.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
+            name = beginStructure.decodeStringElement(serialDescriptor, 1);
+            type = (EnumCode) beginStructure.decodeSerializableElement(serialDescriptor, 2, multiTypeSerializer, null);
+            isRequired = beginStructure.decodeBooleanElement(serialDescriptor, 3);
+            unit = beginStructure.decodeStringElement(serialDescriptor, 4);
+            order = beginStructure.decodeIntElement(serialDescriptor, 5);
             // measureFor reads the nullable strings at 6, 13 and 14; layoutFor reads the other
             // non-primitive elements.
-            defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, StringSerializer.INSTANCE, null);
-            noLink = beginStructure.isEnabled(serialDescriptor, 7);
-            showTotal = beginStructure.isEnabled(serialDescriptor, 8);
-            showMean = beginStructure.isEnabled(serialDescriptor, 9);
-            showValueType = beginStructure.getShortValue(serialDescriptor, 10);
-            textType = beginStructure.getShortValue(serialDescriptor, 11);
-            isStatHidden = beginStructure.isEnabled(serialDescriptor, 12);
-            desc = (String) beginStructure.measureFor(serialDescriptor, 13, StringSerializer.INSTANCE, null);
-            visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, StringSerializer.INSTANCE, null);
-            isHidden = beginStructure.isEnabled(serialDescriptor, 15);
-            projectId = (Uuid) beginStructure.layoutFor(serialDescriptor, 16, UuidSerializer.INSTANCE, null);
-            createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, LongSerializer.INSTANCE, 0L)).longValue();
-            lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, LongSerializer.INSTANCE, 0L)).longValue();
+            defaultValue = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
+            noLink = beginStructure.decodeBooleanElement(serialDescriptor, 7);
+            showTotal = beginStructure.decodeBooleanElement(serialDescriptor, 8);
+            showMean = beginStructure.decodeBooleanElement(serialDescriptor, 9);
+            showValueType = beginStructure.decodeShortElement(serialDescriptor, 10);
+            textType = beginStructure.decodeShortElement(serialDescriptor, 11);
+            isStatHidden = beginStructure.decodeBooleanElement(serialDescriptor, 12);
+            desc = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, null);
+            visibleCondition = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, null);
+            isHidden = beginStructure.decodeBooleanElement(serialDescriptor, 15);
+            projectId = (Uuid) beginStructure.decodeSerializableElement(serialDescriptor, 16, UuidSerializer.INSTANCE, null);
+            createdAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, 0L)).longValue();
+            lastUpdated = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, 0L)).longValue();
             // All 19 bits are set: 2^19 - 1 = 524287, marking every element as read.
             i2 = 524287;
         } else {
@@ -110,7 +110,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
             lastUpdated = 0L;
             while (reading) {
                 // getCount yields the next element index, or -1 when the structure ends.
-                int count = beginStructure.getCount(serialDescriptor);
+                int count = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (count) {
                     case -1:
                         reading = false;
@@ -118,79 +118,79 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
                     case 0:
                         // Each case sets bit 1 << index; for example, index 5 sets 32 and index 18
                         // sets 262144. A repeated index overwrites the earlier value.
-                        id = (Uuid) beginStructure.layoutFor(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
+                        id = (Uuid) beginStructure.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, id);
                         i2 |= 1;
                         break;
                     case 1:
-                        name = beginStructure.getText(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i2 |= 2;
                         break;
                     case 2:
-                        type = (EnumCode) beginStructure.layoutFor(serialDescriptor, 2, multiTypeSerializer, type);
+                        type = (EnumCode) beginStructure.decodeSerializableElement(serialDescriptor, 2, multiTypeSerializer, type);
                         i2 |= 4;
                         break;
                     case 3:
-                        isRequired = beginStructure.isEnabled(serialDescriptor, 3);
+                        isRequired = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                         i2 |= 8;
                         break;
                     case 4:
-                        unit = beginStructure.getText(serialDescriptor, 4);
+                        unit = beginStructure.decodeStringElement(serialDescriptor, 4);
                         i2 |= 16;
                         break;
                     case 5:
-                        order = beginStructure.getIntValue(serialDescriptor, 5);
+                        order = beginStructure.decodeIntElement(serialDescriptor, 5);
                         i2 |= 32;
                         break;
                     case 6:
-                        defaultValue = (String) beginStructure.measureFor(serialDescriptor, 6, StringSerializer.INSTANCE, defaultValue);
+                        defaultValue = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, defaultValue);
                         i2 |= 64;
                         break;
                     case 7:
-                        noLink = beginStructure.isEnabled(serialDescriptor, 7);
+                        noLink = beginStructure.decodeBooleanElement(serialDescriptor, 7);
                         i2 |= 128;
                         break;
                     case 8:
-                        showTotal = beginStructure.isEnabled(serialDescriptor, 8);
+                        showTotal = beginStructure.decodeBooleanElement(serialDescriptor, 8);
                         i2 |= 256;
                         break;
                     case 9:
-                        showMean = beginStructure.isEnabled(serialDescriptor, 9);
+                        showMean = beginStructure.decodeBooleanElement(serialDescriptor, 9);
                         i2 |= 512;
                         break;
                     case 10:
-                        showValueType = beginStructure.getShortValue(serialDescriptor, 10);
+                        showValueType = beginStructure.decodeShortElement(serialDescriptor, 10);
                         i2 |= 1024;
                         break;
                     case 11:
-                        textType = beginStructure.getShortValue(serialDescriptor, 11);
+                        textType = beginStructure.decodeShortElement(serialDescriptor, 11);
                         i2 |= 2048;
                         break;
                     case 12:
-                        isStatHidden = beginStructure.isEnabled(serialDescriptor, 12);
+                        isStatHidden = beginStructure.decodeBooleanElement(serialDescriptor, 12);
                         i2 |= 4096;
                         break;
                     case 13:
-                        desc = (String) beginStructure.measureFor(serialDescriptor, 13, StringSerializer.INSTANCE, desc);
+                        desc = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, desc);
                         i2 |= 8192;
                         break;
                     case 14:
-                        visibleCondition = (String) beginStructure.measureFor(serialDescriptor, 14, StringSerializer.INSTANCE, visibleCondition);
+                        visibleCondition = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, visibleCondition);
                         i2 |= 16384;
                         break;
                     case 15:
-                        isHidden = beginStructure.isEnabled(serialDescriptor, 15);
+                        isHidden = beginStructure.decodeBooleanElement(serialDescriptor, 15);
                         i2 |= 32768;
                         break;
                     case 16:
-                        projectId = (Uuid) beginStructure.layoutFor(serialDescriptor, 16, UuidSerializer.INSTANCE, projectId);
+                        projectId = (Uuid) beginStructure.decodeSerializableElement(serialDescriptor, 16, UuidSerializer.INSTANCE, projectId);
                         i2 |= 65536;
                         break;
                     case 17:
-                        createdAt = ((Number) beginStructure.layoutFor(serialDescriptor, 17, LongSerializer.INSTANCE, createdAt)).longValue();
+                        createdAt = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 17, LongSerializer.INSTANCE, createdAt)).longValue();
                         i2 |= 131072;
                         break;
                     case 18:
-                        lastUpdated = ((Number) beginStructure.layoutFor(serialDescriptor, 18, LongSerializer.INSTANCE, lastUpdated)).longValue();
+                        lastUpdated = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 18, LongSerializer.INSTANCE, lastUpdated)).longValue();
                         i2 |= 262144;
                         break;
                     default:
@@ -201,7 +201,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
             }
         }
         // Ends the structure on both paths before the object is built.
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new ProjectVariable3(i2, id, name, type, isRequired, unit, order, defaultValue, noLink, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, projectId, createdAt, lastUpdated);
     }
 
@@ -217,37 +217,37 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
         projectVariableExport.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.writeElement(serialDescriptor, 0, UuidSerializer.INSTANCE, projectVariableExport.id);
-        beginStructure.writeString(serialDescriptor, 1, projectVariableExport.name);
-        beginStructure.writeElement(serialDescriptor, 2, MultiTypeSerializer.INSTANCE, projectVariableExport.type);
-        beginStructure.writeBoolean(serialDescriptor, 3, projectVariableExport.isRequired);
-        beginStructure.writeString(serialDescriptor, 4, projectVariableExport.unit);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, projectVariableExport.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, projectVariableExport.name);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, MultiTypeSerializer.INSTANCE, projectVariableExport.type);
+        beginStructure.encodeBooleanElement(serialDescriptor, 3, projectVariableExport.isRequired);
+        beginStructure.encodeStringElement(serialDescriptor, 4, projectVariableExport.unit);
         // writeInt takes the index first and the descriptor last, unlike the other writers.
-        beginStructure.writeInt(5, projectVariableExport.order, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 5, projectVariableExport.order);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.writeNullable(serialDescriptor, 6, stringSerializer, projectVariableExport.defaultValue);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, projectVariableExport.defaultValue);
         // The field names noLink0 and isStatHiden match the descriptor's element names. Renaming
         // either in the descriptor changes the serialized keys.
-        beginStructure.writeBoolean(serialDescriptor, 7, projectVariableExport.noLink0);
-        beginStructure.writeBoolean(serialDescriptor, 8, projectVariableExport.showTotal);
-        beginStructure.writeBoolean(serialDescriptor, 9, projectVariableExport.showMean);
-        beginStructure.writeShort(serialDescriptor, 10, projectVariableExport.showValueType);
-        beginStructure.writeShort(serialDescriptor, 11, projectVariableExport.textType);
-        beginStructure.writeBoolean(serialDescriptor, 12, projectVariableExport.isStatHiden);
-        beginStructure.writeNullable(serialDescriptor, 13, stringSerializer, projectVariableExport.desc);
+        beginStructure.encodeBooleanElement(serialDescriptor, 7, projectVariableExport.noLink0);
+        beginStructure.encodeBooleanElement(serialDescriptor, 8, projectVariableExport.showTotal);
+        beginStructure.encodeBooleanElement(serialDescriptor, 9, projectVariableExport.showMean);
+        beginStructure.encodeShortElement(serialDescriptor, 10, projectVariableExport.showValueType);
+        beginStructure.encodeShortElement(serialDescriptor, 11, projectVariableExport.textType);
+        beginStructure.encodeBooleanElement(serialDescriptor, 12, projectVariableExport.isStatHiden);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, projectVariableExport.desc);
         // Elements 14 and 15 are the only ones declared optional. They are skipped when
         // shouldWrite declines and the value equals its default, null or false.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || projectVariableExport.visibleCondition != null) {
-            beginStructure.writeNullable(serialDescriptor, 14, stringSerializer, projectVariableExport.visibleCondition);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, projectVariableExport.visibleCondition);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || projectVariableExport.isHidden) {
-            beginStructure.writeBoolean(serialDescriptor, 15, projectVariableExport.isHidden);
+            beginStructure.encodeBooleanElement(serialDescriptor, 15, projectVariableExport.isHidden);
         }
         UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
-        beginStructure.writeElement(serialDescriptor, 16, uuidSerializer, projectVariableExport.projectId);
+        beginStructure.encodeSerializableElement(serialDescriptor, 16, uuidSerializer, projectVariableExport.projectId);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        beginStructure.writeElement(serialDescriptor, 17, longSerializer, projectVariableExport.createdAt);
-        beginStructure.writeElement(serialDescriptor, 18, longSerializer, projectVariableExport.lastUpdated);
+        beginStructure.encodeSerializableElement(serialDescriptor, 17, longSerializer, projectVariableExport.createdAt);
+        beginStructure.encodeSerializableElement(serialDescriptor, 18, longSerializer, projectVariableExport.lastUpdated);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -25,7 +25,7 @@ public final class ProjectWeekTrendListMediumState {
         IconResource iconResource = (IconResource) IconSetPartTwo.A.getValue();
         IconDescriptor icon = new IconDescriptor(iconResource, "");
         ItemListImpl presentData = Actions.emptyItems();
-        long identifier = Color.UNSPECIFIED;
+        long identifier = InlineClassCalls.getUnspecified();
         GoalDirection goalDirection = GoalDirection.Positive;
         GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicy.AllowMore;
         DEFAULT_STATE = new PageItem("", "", icon, presentData, identifier, false, false, false, null, false,

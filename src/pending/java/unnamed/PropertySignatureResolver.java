@@ -31,7 +31,7 @@ public final class PropertySignatureResolver {
             if (container instanceof Class) {
                 Class classContainer = (Class) container;
                 if (classContainer.getKind() == kind) {
-                    return GradientHelpers.findClassByName(finder, classContainer.getClassId().createNested(Name.identifier("DefaultImpls")), version);
+                    return GradientHelpers.findClassByName(finder, classContainer.getClassId().createNestedClassId(Name.identifier("DefaultImpls")), version);
                 }
             }
             if (isConst.booleanValue() && (container instanceof ProtoContainer.Package)) {

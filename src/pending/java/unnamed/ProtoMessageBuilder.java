@@ -54,7 +54,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    Record.n.getClass();
+                    Record.PARSER.getClass();
                     parsedMessage = new Record(fieldSet);
                 } catch (InvalidProtocolBufferException e) {
                     partialMessage = (Record) e.a;
@@ -76,7 +76,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
     @Override
     public MessageLite c() {
         Record partialMessage = buildPartial();
-        if (!partialMessage.a()) {
+        if (!partialMessage.isInitialized()) {
             throw new UninitializedMessageException(partialMessage);
         }
         return partialMessage;
@@ -111,7 +111,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
     }
 
     public void mergeFrom(Record message) {
-        if (message == Record.m) return;
+        if (message == Record.getDefaultInstance()) return;
 
         int from_what = message.b;
         if ((from_what & (1 << 0)) == (1 << 0)) {

@@ -124,10 +124,10 @@ public final class ProviderTask implements Function0 {
             case 10:
                 return GradientHelpers.listOfValues((Route.GroupDetailScreen) this.receiver);
             case 11:
-                ((ActionDispatcher6) this.receiver).transform(new Route.NewGroupScreenRoute(null));
+                ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
             case 12:
-                ((ActionDispatcher6) this.receiver).transform(new Route.NewGroupScreenRoute(null));
+                ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
             case 13:
                 return ((ObjectList) ((ChannelSource) this.receiver).channel).snapshot();
@@ -201,7 +201,7 @@ public final class ProviderTask implements Function0 {
                 return (InputMethodManager) systemService4;
             case 27:
                 CoroutineJobHolder coroutineJobHolder = (CoroutineJobHolder) this.receiver;
-                long longValue = ((Number) coroutineJobHolder.buffer.get()).longValue();
+                long longValue = ((Number) coroutineJobHolder.buffer.invoke()).longValue();
                 LongRef longRef = new LongRef();
                 LongRef longRef2 = new LongRef();
                 Object obj2 = coroutineJobHolder.lock;

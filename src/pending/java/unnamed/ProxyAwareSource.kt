@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
 import io.ktor.network.selector.SelectorManager
 import io.ktor.client.engine.cio.CIOEngineConfig
+import io.ktor.client.engine.cio.ConnectionFactory
 import io.ktor.client.engine.ClientEngineClosedException
 import io.ktor.client.engine.KtorCallContextElement
 import io.ktor.client.request.UnixSocketCapability
@@ -51,14 +52,14 @@ class ProxyAwareSource(
         )
 
     val connectionCache = ConnectionCache()
-    val bufferPool: ClientPlugin
+    val bufferPool: io.ktor.client.engine.cio.ConnectionFactory
     val sharedScope: CoroutineContext
 
     override val context: CoroutineContext
 
     init {
         val dispatcherWrapper = SelectorManager(dispatcher)
-        bufferPool = ClientPlugin(dispatcherWrapper, config.maxConnectionsCount)
+        bufferPool = ConnectionFactory(dispatcherWrapper, config.maxConnectionsCount, config.endpoint.maxConnectionsPerRoute)
 
         // An explicit pool-size property always wins; the default is set only on Dalvik when the
         // max heap exceeds 10,000,000 bytes.

@@ -323,7 +323,7 @@ public abstract class PurchaseScreenComposables {
             long shadowColor = InlineClassCalls.copy(sub.s(composer).m, 0.3F);
             // x and y offsets are packed into one long
             Shadow shadow = new Shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
-            Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.C(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
+            Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.then(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
                     sub.s(composer).a, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -400,7 +400,7 @@ public abstract class PurchaseScreenComposables {
             Color.Companion.getClass();
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(name, null, textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 1573248, 24576, 114618);
-            Modifier descriptionModifier = InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true));
+            Modifier descriptionModifier = InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy descriptionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int descriptionHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
@@ -888,7 +888,7 @@ public abstract class PurchaseScreenComposables {
             // centerHorizontally is assigned inside this expression. The footer row and the
             // purchase bar below reuse it, so it must stay assigned before they run.
             Modifier supportModifier = InlineClassCalls.height(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
-                    .C(new HorizontalAlignElement(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
+                    .then(new HorizontalAlignElement(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
             MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composer, 54);
             Object supportMarker = ComposerKt.getInvocation();
             int supportHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1003,7 +1003,7 @@ public abstract class PurchaseScreenComposables {
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
                 Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
-                        .C(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
+                        .then(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).e, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1161,7 +1161,7 @@ public abstract class PurchaseScreenComposables {
             TextStyle textStyle = sub.w(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = sub.s(composer).k;
-            InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
+            InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
             TextStyle authorStyle = sub.w(composer).l;
             long authorColor = sub.s(composer).d;

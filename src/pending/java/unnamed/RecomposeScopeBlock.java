@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +20,7 @@ public final class RecomposeScopeBlock implements Function2 {
     public final Object state;
     public final Modifier modifier;
     public final Object layout;
-    public final ContentInsets insets;
+    public final PaddingValues insets;
     public final Object arrangement;
     public final Object alignment;
     public final Object behavior;
@@ -29,7 +32,7 @@ public final class RecomposeScopeBlock implements Function2 {
     /**
      * Kind 1 re-runs the scrollable list with the same arguments.
      */
-    public RecomposeScopeBlock(ScrollableListState state, Modifier modifier, ListLayoutInfo layout, ContentInsets insets, VerticalSpacing arrangement, HorizontalPlacement alignment, FlingConfig behavior, boolean enabled, Function1 content, int changed, int defaults) {
+    public RecomposeScopeBlock(ScrollableListState state, Modifier modifier, ListLayoutInfo layout, PaddingValues insets, Arrangement.Vertical arrangement, HorizontalPlacement alignment, FlingBehavior behavior, boolean enabled, Function1 content, int changed, int defaults) {
         this.kind = 1;
         this.state = state;
         this.modifier = modifier;
@@ -71,9 +74,9 @@ public final class RecomposeScopeBlock implements Function2 {
             default: {
                 ScrollableListState listState = (ScrollableListState) state;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) layout;
-                VerticalSpacing spacing = (VerticalSpacing) arrangement;
+                Arrangement.Vertical spacing = (Arrangement.Vertical) arrangement;
                 HorizontalPlacement placement = (HorizontalPlacement) alignment;
-                FlingConfig flingConfig = (FlingConfig) behavior;
+                FlingBehavior flingConfig = (FlingBehavior) behavior;
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 CommonHelpers.scrollableList(listState, modifier, layoutInfo, this.insets, spacing, placement, flingConfig, enabled, content, composer, updatedChanged, defaults);
@@ -87,7 +90,7 @@ public final class RecomposeScopeBlock implements Function2 {
      * layout, directions in alignment, dismiss content in arrangement, colors in behavior.
      * invoke's casts must match this mapping.
      */
-    public RecomposeScopeBlock(DismissState state, Function1 content, Function1 layout, DismissDirections alignment, Function1 arrangement, Modifier modifier, boolean enabled, ContentInsets insets, DismissColors behavior, int changed, int defaults) {
+    public RecomposeScopeBlock(DismissState state, Function1 content, Function1 layout, DismissDirections alignment, Function1 arrangement, Modifier modifier, boolean enabled, PaddingValues insets, DismissColors behavior, int changed, int defaults) {
         this.kind = 0;
         this.state = state;
         this.content = content;

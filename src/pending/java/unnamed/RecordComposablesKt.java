@@ -223,7 +223,7 @@ public abstract class RecordComposablesKt {
                     Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
@@ -353,7 +353,7 @@ public abstract class RecordComposablesKt {
                     Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
@@ -473,7 +473,7 @@ public abstract class RecordComposablesKt {
                     Snapshot snapshot = vcb.a();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }

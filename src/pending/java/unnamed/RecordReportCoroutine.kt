@@ -3,6 +3,7 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import kotlin.reflect.KType
 import kotlinx.datetime.plus
 import kotlinx.datetime.DateTimeUnit
 import io.ktor.client.engine.HttpClientEngineCapability
@@ -548,7 +549,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (body == null) {
                         builder.body = NullBody
                         val type = Reflection.getOrCreateKotlinClass(Any::class.java)
-                        var kotlinType: TypeRef? = null
+                        var kotlinType: KType? = null
                         try {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
@@ -560,7 +561,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         builder.body = body
                         val type = Reflection.getOrCreateKotlinClass(Any::class.java)
-                        var kotlinType: TypeRef? = null
+                        var kotlinType: KType? = null
                         try {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
@@ -585,7 +586,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val job = builder.executionContext
                     val attributes = builder.attributes
                     requestData = HttpRequestData(url, method, headers, outgoing, job, attributes)
-                    attributes.put(CLIENT_CONFIG, client.clientConfig)
+                    attributes.put(CLIENT_CONFIG, client.config)
                     // Headers listed in EngineHeaders.RESTRICTED may not be set on the request.
                     // Any such header throws UnsafeHeaderException naming every offending header.
                     val restricted = (headers.names() as Iterable<*>).filter { HttpHeaders.UnsafeHeadersList.contains(it as String) }
@@ -636,7 +637,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 if (responseBody !is NullBody) {
                     call.attributes.put(customResponseKey, responseBody)
                 }
-                val clientResponse = call.currentResponse()
+                val clientResponse = call.response
                 monitor.raise(HttpResponseReceived, clientResponse)
                 clientResponse.context().job.invokeOnCompletion(ResponseCompletion(client, clientResponse))
                 this.primaryCapture = null

@@ -180,7 +180,7 @@ class RecordRepository4(
         )
 
     fun observeRecords(query: RoomRawQuery): ResultFlow<List<RecordVO4>> {
-        val sql: String = query.a
+        val sql: String = query.sql
         val tables: Array<String> = arrayOf<String>("record", "project", "record_value")
         return createTableFlow(
             database, false,

@@ -900,7 +900,7 @@ public abstract class RecordSettingsUi {
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
             long textColor = ThemeValues.colors(composerImpl).grayDark;
             TextStyle textStyle = ThemeValues.typography(composerImpl).itemTextStyle;
-            InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).C(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
+            InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
             // showLabel takes precedence over selected. When both are true, the label is drawn and
             // the check icon is not.
             if (showLabel) {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.datastore.core.WriteScope
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.size
 
@@ -79,11 +80,11 @@ class VersionedWriteJob(
     private val value: Any?,
     private val notifyUpdate: Boolean
 ) {
-    suspend fun invoke(writer: ValueWriter) {
+    suspend fun invoke(writer: WriteScope<Any?>) {
         // The shared counter advances before the write, so version.element holds the new number
         // even when writeTo throws.
         version.element = store.versionTracker().sharedCounter.atomicValue.incrementAndGet()
-        writer.writeTo(value)
+        writer.writeData(value)
         if (notifyUpdate) {
             // The event carries the written value, its hash (0 for null) and the new version
             store.updates.post(UpdateEvent(value, value?.hashCode() ?: 0, version.element))

@@ -41,7 +41,7 @@ class RemoteTrackLoader(
             nowInstant.toEpochMilliseconds()
         )
 
-        return BuildOutcome(recordEntity, items, Bundles.empty())
+        return BuildOutcome(recordEntity, items, emptyList())
     }
 
     suspend operator fun invoke(dir: PlatformFile, config: ChartPeriod, name: String, chunks: List<RecordChunk>): Int {

@@ -41,11 +41,11 @@ public final class RenderLambda2 implements Function3 {
                 // Extra width is 0 when widthProvider is null or the width is unbounded. Otherwise
                 // the bounded max width goes through the transform and is rounded, e.g. 300
                 // transformed to 150.4 gives 150.
-                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.invoke(Integer.valueOf(Constraints.getBoundedMaxWidth(constraints)))).floatValue()) : 0;
+                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.invoke(Integer.valueOf(InlineClassCalls.getMaxWidth(constraints)))).floatValue()) : 0;
                 // A fixed width is kept as is. Otherwise factor is converted to px, the extra
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.
-                final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(measureContext.toPx(factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
+                final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(InlineClassCalls.roundToPx(measureContext, factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
                 // The child is measured with min and max width both set to finalWidth, so it
                 // cannot pick another width.
                 final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));
@@ -65,7 +65,7 @@ public final class RenderLambda2 implements Function3 {
                     // Equal spacers of this.size sit before and after the two text rows.
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                     state.widgetSetting.getClass();
-                    ProcessingQueue.renderText(state.name, ColumnScope.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, InlineClassCalls.dayNightColorProvider(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.name, androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, InlineClassCalls.dayNightColorProvider(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
                     ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(GlanceModifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                 } else {

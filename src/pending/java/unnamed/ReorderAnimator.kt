@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.derivedStateOf
@@ -30,8 +31,8 @@ class ReorderAnimator(
     }
 
     /** Displacement of each item from its own slot */
-    val offsetAnimatables: SnapshotStateList<FloatAnimatable> = SnapshotStateList<FloatAnimatable>().apply {
-        val animatables = ArrayList<FloatAnimatable>(count)
+    val offsetAnimatables: SnapshotStateList<Animatable<Float, AnimationVector1D>> = SnapshotStateList<Animatable<Float, AnimationVector1D>>().apply {
+        val animatables = ArrayList<Animatable<Float, AnimationVector1D>>(count)
         repeat(count) {
             animatables.add(Animatable(0.0f))
         }
@@ -67,7 +68,7 @@ class ReorderAnimator(
         val displacementAnimatable = offsetAnimatables[currentIndex]
         // Where the item's start sits now: its slot offset plus its animated displacement. For
         // example, a slot at 100 displaced by -30 gives 70.
-        val currentStart = (displacementAnimatable.valueState.value as Number).toFloat() + itemBounds[currentIndex].offset
+        val currentStart = (displacementAnimatable.value as Number).toFloat() + itemBounds[currentIndex].offset
         val movedEnd = currentSize + currentStart
         // There is no predicate when the item sits exactly on its slot. swapTargetIndex then stays
         // null and the item springs back.
@@ -102,7 +103,7 @@ class ReorderAnimator(
         animationTarget.value = null
         if (swapTargetIndex == null) {
             // Moved outside any overlapping area, hence no target is found
-            displacementAnimatable.animateTo(0.0f, AnimationSpecs.floatSpring, initialVelocity)
+            displacementAnimatable.animateTo(0.0f, AnimatedListUtils.floatSpring, initialVelocity)
             isAnimating.value = null
         } else {
             // Moving down aligns end edges and moving up aligns start edges. A current slot of
@@ -117,7 +118,7 @@ class ReorderAnimator(
                     targetOffset
                 }
             }
-            displacementAnimatable.animateTo(newOffset, AnimationSpecs.floatSpring, initialVelocity)
+            displacementAnimatable.animateTo(newOffset, AnimatedListUtils.floatSpring, initialVelocity)
             // The swap is reported only after animateTo returns.
             onMove.call(currentIndex, swapTargetIndex)
             isAnimating.value = null

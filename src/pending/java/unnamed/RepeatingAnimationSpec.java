@@ -5,6 +5,7 @@ import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.AnimationSpec;
 
 // Repeating animation spec
@@ -22,11 +23,11 @@ public final class RepeatingAnimationSpec implements AnimationSpec {
         // Rejects specs that would repeat with no length: a StateKey with zero duration and zero
         // delay, any InstantSpec, or a SortedEntriesBuilder whose source duration is zero. Other
         // spec types pass without a check.
-        if ((transformer3 instanceof DurationBasedAnimationSpec)
-                ? ((DurationBasedAnimationSpec) transformer3).duration == 0 && ((DurationBasedAnimationSpec) transformer3).delay == 0
+        if ((transformer3 instanceof TweenSpec)
+                ? ((TweenSpec) transformer3).getDurationMillis() == 0 && ((TweenSpec) transformer3).getDelay() == 0
                 : (transformer3 instanceof SnapSpec)
                         ? true
-                        : (transformer3 instanceof SortedEntriesBuilder) && ((SortedEntriesBuilder) transformer3).source.duration == 0) {
+                        : (transformer3 instanceof SortedEntriesBuilder) && ((SortedEntriesBuilder) transformer3).source.getDurationMillis() == 0) {
             ThrowHelpers.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
             // Not reached when the helper throws. If the helper returned, throwing null here would
             // raise a NullPointerException.

@@ -527,7 +527,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 21:
                 ResultKt.throwOnFailure(o);
-                ((ActionDispatcher6) this.receiver).transform(((WeekStartRequestItem) this.argument).value);
+                ((ActionDispatcher6) this.receiver).invoke(((WeekStartRequestItem) this.argument).value);
                 return Unit.INSTANCE;
             case 22: {
                 ResultKt.throwOnFailure(o);

@@ -12,6 +12,6 @@ public abstract class RequestWrapping {
     public static final AtomicInteger counter = new AtomicInteger(0);
 
     public static final Modifier attachWrapper(Modifier modifier, boolean flag, Function1 action2) {
-        return modifier.C(new AppendedSemanticsElement(flag, action2));
+        return modifier.then(new AppendedSemanticsElement(flag, action2));
     }
 }

@@ -19,7 +19,7 @@ class kq1(val g: lq1, val e: Int) {
                 delay(g.currentValueOf(LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).a(0)
+                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                 }
                 g.S = true
                 // Q.k(null) is called before Q and P are cleared; branch 1 does the same with X, W
@@ -32,7 +32,7 @@ class kq1(val g: lq1, val e: Int) {
                 delay(g.currentValueOf(LocalViewConfiguration).b())
                 g.K?.f()
                 if (g.L) {
-                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).a(0)
+                    (g.currentValueOf(LocalHapticFeedback) as HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                 }
                 g.Z = true
                 g.X?.k(null)

@@ -426,7 +426,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return null
                     }
                     val mediaType = ContentType.parse(contentType)
-                    if (!mediaType.matches(ContentType.MultiPart.FormData)) {
+                    if (!mediaType.match(ContentType.MultiPart.FormData)) {
                         ValueErrors.failWith(mediaType, "Expected multipart/form-data, got ")
                         return null
                     }

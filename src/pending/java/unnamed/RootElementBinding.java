@@ -27,7 +27,7 @@ public final class RootElementBinding extends XmlDescriptor {
 
     public RootElementBinding(XmlCodecConfig context, SerialDescriptor descriptor, DeclaredNameInfo tag) {
         descriptor.getClass();
-        QName qName = tag.annotatedName;
+        QName qName = tag.getAnnotatedName();
         // nameKey stays null without an annotated name. The cache lookup falls back to
         // EmptyTypeDescriptor, so it always gets a key.
         NamespaceImpl nameKey = qName != null ? SharedExtensions.toNameKey(qName) : null;
@@ -77,8 +77,8 @@ public final class RootElementBinding extends XmlDescriptor {
     }
 
     @Override
-    public final TypePreserveSpace getSchemaType() {
-        return getNode().getSchemaType();
+    public final TypePreserveSpace getDefaultPreserveSpace() {
+        return getNode().getDefaultPreserveSpace();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class RootElementBinding extends XmlDescriptor {
         // Hashing also forces the child to be built, and mixes in the child's serial descriptor
         // hash.
         int base = super.hashCode() * 31;
-        return getNode().typeDescriptor.serialDescriptor.hashCode() + base;
+        return getNode().getTypeDescriptor().getSerialDescriptor().hashCode() + base;
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class RootElementBinding extends XmlDescriptor {
     }
 
     @Override
-    public final QName getElementName() {
+    public final QName getTagName() {
         QName qName = this.nameInfo.annotatedName;
         // An annotated name on the root wins over the child's element name.
-        return qName == null ? getNode().getElementName() : qName;
+        return qName == null ? getNode().getTagName() : qName;
     }
 
     @Override
@@ -127,11 +127,11 @@ public final class RootElementBinding extends XmlDescriptor {
     }
 
     public RootElementBinding(RootElementBinding parent, PatternMatcher context) {
-        ProductFields productFields = parent.serializerParent;
-        ProductFields outerName = parent.tagParent;
-        KSerializer kSerializer = parent.overriddenSerializer;
+        ProductFields productFields = parent.getSerializerParent();
+        ProductFields outerName = parent.getTagParent();
+        KSerializer kSerializer = parent.getOverriddenSerializer();
         DeclaredNameInfo elementSpec = parent.nameInfo;
-        XmlTypeDescriptor typeBinding = parent.typeDescriptor;
+        XmlTypeDescriptor typeBinding = parent.getTypeDescriptor();
         List entries = parent.entries;
         PatternMatcher parentMatcher = new PatternMatcher(24, parent);
         Lazy parentNode = parent.lazyNode;

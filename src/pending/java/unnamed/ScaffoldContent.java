@@ -34,7 +34,7 @@ public final class ScaffoldContent implements Function2 {
         // way.
         if (composerImpl.shouldExecute(validate, flow)) {
             Object singletons = ComposerKt.getInvocation();
-            final TextStyle groupItem = ((Typography) composerImpl.consume(y0d.a)).m;
+            final TextStyle groupItem = ((Typography) composerImpl.consume(y0d.a)).getLabelLarge();
             final ContentLambda contentLambda = new ContentLambda(1, shape, content);
             final ComposableLambda pf = ComposableLambdaKt.rememberComposableLambda(417635459, true, contentLambda, composerImpl, 54);
             AnimationSpecs.b(containerColor, groupItem, pf, composerImpl, 384);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public final class ScopeTask implements Function0 {
         switch (mode) {
             default: {
                 // If the change is vetoed, nothing is launched and TRUE is still returned.
-                if (!(Boolean) state.draggable.confirmChange.transform(SheetPosition.PartiallyExpanded)) {
+                if (!(Boolean) state.getConfirmValueChange$androidx_compose_material3_material3().invoke(SheetValue.PartiallyExpanded)) {
                     break;
                 }
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateLaunchBlock(state, null, 20));

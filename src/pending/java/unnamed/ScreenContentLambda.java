@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                         FocusManager focusController = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                         LazyListState listState = ScrollStates.remember(0, composer, 0, 3);
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Boolean scrolling = listState.scrollTracker.current();
+                        Boolean scrolling = listState.isScrollInProgress();
                         // The effect task is rebuilt only when the list state or the focus
                         // controller changes. launchedEffect restarts it whenever the scrolling
                         // value changes.
@@ -370,8 +370,8 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         float startPadding = FoundationCalls.calculateStartPadding(padding, layoutDirection);
                         float endPadding = FoundationCalls.calculateEndPadding(padding, layoutDirection);
-                        float topPadding = padding.topPadding();
-                        float bottomPadding = padding.bottomPadding();
+                        float topPadding = InlineClassCalls.calculateTopPadding(padding);
+                        float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);
                         SelectionMode multipleMode = SelectionMode.Multiple;
                         // Leaves room for the bottom button while selecting multiple items.
                         float extraBottom = flag && selection.mode == multipleMode ? 80.0F : 16.0F;

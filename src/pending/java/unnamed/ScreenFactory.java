@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.DropShadowRendererProvider;
+import androidx.compose.ui.graphics.shadow.DropShadowRenderer;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ScreenFactory {
-    ScreenResult create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, Shadow parent);
+    DropShadowRenderer create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, Shadow parent);
 
     /**
      * Gives access to ScreenFactoryDefaults.INSTANCE through the interface itself.
      */
-    ScreenFactoryDefaults Companion = ScreenFactoryDefaults.INSTANCE;
+    DropShadowRendererProvider.Companion Companion = DropShadowRendererProvider.Companion;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectInstance;
+import kotlinx.coroutines.channels.BufferedChannel;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -420,12 +422,12 @@ public final class ScreenLambda implements Function3 {
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
                 float maxHeight = ((Dp) scaleState.maxHeight.getValue()).getValue();
-                int maxHeightPx = measurer.roundToPx(maxHeight);
+                int maxHeightPx = InlineClassCalls.roundToPx(measurer, maxHeight);
                 // When maxHeight is exactly 0, the fourth bound becomes Integer.MAX_VALUE.
                 // Otherwise the third and fourth bounds are both the rounded pixels, so 48 px
                 // gives create(0, MAX_VALUE, 48, 48). That range is then narrowed by the incoming
                 // constraints.a.
-                Placeable measured = measurable.measure(ConstraintFactory.constrain(constraints.a,
+                Placeable measured = measurable.measure(ConstraintFactory.constrain(InlineClassCalls.unboxConstraints(constraints),
                         ConstraintFactory.create(0, Integer.MAX_VALUE, maxHeightPx,
                                 InlineClassCalls.equalsDp(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
                 int width = measured.getWidth();
@@ -435,8 +437,8 @@ public final class ScreenLambda implements Function3 {
                 return measurer.layout(width, height, EmptyCollections.emptyMap, placeLambda);
             }
             case 5 -> {
-                Transformer2 transformer2 = (Transformer2) thisObject;
-                SinkScope sinkScope = (SinkScope) p1;
+                BufferedChannel transformer2 = (BufferedChannel) thisObject;
+                SelectInstance sinkScope = (SelectInstance) p1;
                 // p2 is not read. The scope, p3 and transformer2 are captured in the new
                 // SinkLambda, which is returned without being run.
                 return new SinkLambda(p3, transformer2, sinkScope, 6);
@@ -600,17 +602,17 @@ public final class ScreenLambda implements Function3 {
                 boolean byPreedit = (Boolean) p3;
                 // Unless byPreedit is set, both ends are mapped through offsetMapping.toOriginal
                 // before use. With byPreedit they are used as given.
-                int finalStart = byPreedit ? start : inputState.offsetMapping.toOriginal(start);
-                int finalEnd = byPreedit ? end : inputState.offsetMapping.toOriginal(end);
+                int finalStart = byPreedit ? start : inputState.getOffsetMapping().transformedToOriginal(start);
+                int finalEnd = byPreedit ? end : inputState.getOffsetMapping().transformedToOriginal(end);
 
                 // An unfocused field rejects the request and returns false before the selection or
                 // controller is touched.
-                if (!inputState.focused) return false;
+                if (!inputState.getEnabled()) return false;
 
                 // selection holds the start in the high 32 bits and the end in the low 32, so (3L
                 // << 32) | 7 means start 3 and end 7. A request equal to the current range returns
                 // false with no change.
-                long cur = inputState.value.selection;
+                long cur = InlineClassCalls.getSelection(inputState.getValue());
                 TextRange.Companion rangeCompanion = TextRange.Companion;
                 if (finalStart == (int) (cur >> 32) &&
                         finalEnd == (int) (cur & 0xFFFFFFFFL)) {
@@ -623,10 +625,9 @@ public final class ScreenLambda implements Function3 {
                 // Either end below 0 or past the text length hides the controller, sets its mode
                 // to None and returns false without changing the value. An end equal to the length
                 // is accepted, for example 5 in "hello".
-                if (minLen < 0 || Math.max(finalStart, finalEnd) > inputState.value.annotatedText.text.length()) {
-                    TextFieldSelectionManager controller = inputState.controller;
-                    controller.setVisible(false);
-                    controller.setSelectionMode(selMode);
+                if (minLen < 0 || Math.max(finalStart, finalEnd) > inputState.getValue().getAnnotatedString().getText().length()) {
+                    TextFieldSelectionManager controller = inputState.getManager();
+                    controller.exitSelectionMode$androidx_compose_foundation_foundation();
 
                     return false;
                 }
@@ -634,16 +635,15 @@ public final class ScreenLambda implements Function3 {
                 // update(true) runs only for a non-empty range that is not byPreedit. Collapsed
                 // ranges and preedit ranges hide the controller and set its mode to None.
                 if (!byPreedit && finalStart != finalEnd) {
-                    inputState.controller.update(true);
+                    inputState.getManager().enterSelectionMode$androidx_compose_foundation_foundation(true);
                 } else {
-                    TextFieldSelectionManager controller = inputState.controller;
-                    controller.setVisible(false);
-                    controller.setSelectionMode(selMode);
+                    TextFieldSelectionManager controller = inputState.getManager();
+                    controller.exitSelectionMode$androidx_compose_foundation_foundation();
                 }
 
                 // The new value keeps the same annotated text and replaces only the selection.
                 // Returning true tells the caller the change was applied.
-                inputState.session.onValueChange.invoke(new TextFieldValue(inputState.value.annotatedText,
+                inputState.getState().getOnValueChange().invoke(new TextFieldValue(inputState.getValue().getAnnotatedString(),
                         TextUtils2.range(finalStart, finalEnd), null));
 
                 return true;

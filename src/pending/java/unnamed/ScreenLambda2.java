@@ -359,7 +359,7 @@ public final class ScreenLambda2 implements Function3 {
                InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).
                impl.endNode();
-               int selectedIndex = selection.h();
+               int selectedIndex = selection.getIntValue();
                // The click lambda is rebuilt only when scope, tabs, parent or pagerState changes;
                // a change to tabCallback or tabState alone keeps the earlier lambda.
                boolean sourceChanged = impl.changedInstance(scope) | impl.changed(tabs);
@@ -433,7 +433,7 @@ public final class ScreenLambda2 implements Function3 {
                impl.updateRememberedValue(remembered);
             }
             ThreePaneScaffoldScopeImpl paneState = (ThreePaneScaffoldScopeImpl) remembered;
-            ThreePaneScaffoldValue scaffoldValue = valueSource.b();
+            ThreePaneScaffoldValue scaffoldValue = valueSource.getTargetState();
             ThreePaneScaffoldOverride paneLayout = (ThreePaneScaffoldOverride) impl.consume(gbc.a);
             ComposableLambda primaryPane = ComposableLambdaKt.rememberComposableLambda(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl, 54);
             ComposableLambda secondaryPane = ComposableLambdaKt.rememberComposableLambda(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl, 54);
@@ -455,7 +455,7 @@ public final class ScreenLambda2 implements Function3 {
             paneLayout.ThreePaneScaffold(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
             paneScope.getClass();
             impl.startReplaceGroup(-1646189134);
-            ThreePaneScaffoldRole focusedRole = scaffoldValue.d;
+            ThreePaneScaffoldRole focusedRole = scaffoldValue.getCurrentDestination$adaptive_layout();
             // The effect is rebuilt when paneState or scaffoldValue changes, and it runs keyed on
             // focusedRole.
             boolean effectChanged = impl.changedInstance(paneState) | impl.changed(scaffoldValue);

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Drives text selection from a drag. onUpdate begins it, onSeek extends it, and onStart and
@@ -27,26 +29,26 @@ public final class SelectionDragHandler implements TransferListener {
         TextFieldSelectionManager manager = this.textState;
         // Acts only when the manager is enabled and no handle is being dragged, so a second begin
         // during a drag is ignored.
-        if (manager.isEnabled() && ((Handle) manager.draggingHandleState.getValue()) == null) {
-            manager.setDraggingHandle(Handle.SelectionEnd);
-            manager.previousRawOffset = -1;
+        if (manager.getEnabled() && ((Handle) manager.getDraggingHandle()) == null) {
+            manager.setDraggingHandle$androidx_compose_foundation_foundation(Handle.SelectionEnd);
+            manager.setPreviousRawDragOffset$androidx_compose_foundation_foundation(-1);
             this.isActive = true;
             this.selectionAnchor = providerFactory;
-            manager.requestFocus();
-            EditorState editorState = manager.editorState;
-            TextLayoutResultProxy layout = editorState != null ? editorState.layoutResult() : null;
-            if (layout != null && layout.isPositionOnText(j)) {
+            manager.hideSelectionToolbar$androidx_compose_foundation_foundation();
+            LegacyTextFieldState editorState = manager.getState$androidx_compose_foundation_foundation();
+            TextLayoutResultProxy layout = editorState != null ? editorState.getLayoutResult() : null;
+            if (layout != null && LeftoversCalls.isPositionOnText(layout, j)) {
                 // With empty text, this returns after the dragging handle, anchor and focus are
                 // set but before the drag position and handle display are set.
-                if (manager.currentValue().content.text.length() == 0) {
+                if (manager.getValue$androidx_compose_foundation_foundation().getText().length() == 0) {
                     return;
                 }
-                manager.enterSelectionMode(false);
-                TimerState value = manager.currentValue();
+                manager.enterSelectionMode$androidx_compose_foundation_foundation(false);
+                TextFieldValue value = manager.getValue$androidx_compose_foundation_foundation();
                 TextRange.Companion.getClass();
                 // Clearing the selection to ZERO first means updateSelection starts from a
                 // collapsed range at the press point.
-                TimerState cleared = TimerState.copy(value, null, InlineClassCalls.getTextRangeZero(), 5);
+                TextFieldValue cleared = LeftoversCalls.copyWithSelection(value, InlineClassCalls.getTextRangeZero());
                 ProviderFactory anchor = this.selectionAnchor;
                 HapticType.Companion.getClass();
                 long x = manager.updateSelection(cleared, j, true, false, anchor, true, new HapticType(0));
@@ -55,26 +57,26 @@ public final class SelectionDragHandler implements TransferListener {
                 manager.previousSelection = InlineClassCalls.boxTextRange(x);
                 this.lastSelection = InlineClassCalls.boxTextRange(x);
             } else {
-                EditorState editorState2 = manager.editorState;
-                TextLayoutResultProxy layout2 = editorState2 != null ? editorState2.layoutResult() : null;
+                LegacyTextFieldState editorState2 = manager.getState$androidx_compose_foundation_foundation();
+                TextLayoutResultProxy layout2 = editorState2 != null ? editorState2.getLayoutResult() : null;
                 if (layout2 != null) {
-                    int offset = manager.offsetMapping.originalToTransformed(layout2.offsetForPosition(j, true));
-                    TimerState cursorValue = TextFieldSelectionManager.createValue(manager.currentValue().content, TextUtils2.range(offset, offset));
-                    manager.enterSelectionMode(false);
-                    ToggleState haptics = manager.haptics;
+                    int offset = manager.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(LeftoversCalls.getOffsetForPosition(layout2, j, true));
+                    TextFieldValue cursorValue = LeftoversCalls.createTextFieldValue(manager.getValue$androidx_compose_foundation_foundation().getAnnotatedString(), TextUtils2.range(offset, offset));
+                    manager.enterSelectionMode$androidx_compose_foundation_foundation(false);
+                    HapticFeedback haptics = manager.getHapticFeedBack();
                     if (haptics != null) {
                         HapticType.Companion.getClass();
                         InlineClassCalls.performHapticFeedback((HapticFeedback) haptics, 0);
                     }
-                    manager.valueCallback.transform(cursorValue);
-                    long selection = cursorValue.selection;
-                    manager.oldSelection = InlineClassCalls.boxTextRange(selection);
+                    manager.getOnValueChange$androidx_compose_foundation_foundation().invoke(cursorValue);
+                    long selection = InlineClassCalls.getSelection(cursorValue);
+                    LeftoversCalls.setLatestSelection(manager, InlineClassCalls.boxTextRange(selection));
                 }
                 this.isActive = false;
             }
             manager.setHandleState(HandleDisplay.None);
             manager.dragBeginPosition = j;
-            manager.setCurrentDragPosition(InlineClassCalls.boxOffset(j));
+            LeftoversCalls.setCurrentDragPosition(manager, InlineClassCalls.boxOffset(j));
             Offset.Companion.getClass();
             // Drag distance restarts from zero at the new begin position.
             manager.dragTotalDistance = 0L;
@@ -97,39 +99,39 @@ public final class SelectionDragHandler implements TransferListener {
     @Override
     public final void onSeek(long j) {
         TextFieldSelectionManager manager = this.textState;
-        if (manager.isEnabled() && manager.currentValue().content.text.length() != 0) {
+        if (manager.getEnabled() && manager.getValue$androidx_compose_foundation_foundation().getText().length() != 0) {
             // Each call carries a delta. The position is rebuilt as begin plus the running total,
             // so it does not drift from repeated absolute reads.
-            manager.dragTotalDistance = Offset.plus(manager.dragTotalDistance, j);
-            EditorState editorState = manager.editorState;
+            manager.dragTotalDistance = InlineClassCalls.plus(manager.dragTotalDistance, j);
+            LegacyTextFieldState editorState = manager.getState$androidx_compose_foundation_foundation();
             if (editorState != null) {
-                TextLayoutResultProxy layout = editorState.layoutResult();
+                TextLayoutResultProxy layout = editorState.getLayoutResult();
                 if (layout != null) {
-                    long position = Offset.plus(manager.dragBeginPosition, manager.dragTotalDistance);
-                    manager.setCurrentDragPosition(InlineClassCalls.boxOffset(position));
+                    long position = InlineClassCalls.plus(manager.dragBeginPosition, manager.dragTotalDistance);
+                    LeftoversCalls.setCurrentDragPosition(manager, InlineClassCalls.boxOffset(position));
                     long x;
                     // Without a previous selection, a drag off the text picks its adjustment by comparing offsets
                     computed: {
                         if (manager.previousSelection == null) {
-                            Offset current = manager.getCurrentDragPosition();
+                            Offset current = LeftoversCalls.getCurrentDragPosition(manager);
                             current.getClass();
-                            if (!layout.isPositionOnText(current.getPackedValue())) {
-                                int startOffset = manager.offsetMapping.originalToTransformed(layout.offsetForPosition(manager.dragBeginPosition, true));
-                                OffsetMapping mapper = manager.offsetMapping;
-                                Offset current2 = manager.getCurrentDragPosition();
+                            if (!LeftoversCalls.isPositionOnText(layout, current.getPackedValue())) {
+                                int startOffset = manager.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(LeftoversCalls.getOffsetForPosition(layout, manager.dragBeginPosition, true));
+                                OffsetMapping mapper = manager.getOffsetMapping$androidx_compose_foundation_foundation();
+                                Offset current2 = LeftoversCalls.getCurrentDragPosition(manager);
                                 current2.getClass();
                                 ProviderFactory adjustment;
                                 // If the drag maps to the same offset it began on, no adjustment
                                 // is used. Otherwise the selection snaps by word.
-                                if (startOffset == mapper.originalToTransformed(layout.offsetForPosition(current2.getPackedValue(), true))) {
+                                if (startOffset == mapper.originalToTransformed(LeftoversCalls.getOffsetForPosition(layout, current2.getPackedValue(), true))) {
                                     ProviderFactory.Companion.getClass();
                                     adjustment = SelectionModes.NONE;
                                 } else {
                                     ProviderFactory.Companion.getClass();
                                     adjustment = SelectionModes.WORD;
                                 }
-                                TimerState value = manager.currentValue();
-                                Offset current3 = manager.getCurrentDragPosition();
+                                TextFieldValue value = manager.getValue$androidx_compose_foundation_foundation();
+                                Offset current3 = LeftoversCalls.getCurrentDragPosition(manager);
                                 current3.getClass();
                                 long dragPosition = current3.getPackedValue();
                                 HapticType.Companion.getClass();
@@ -140,17 +142,17 @@ public final class SelectionDragHandler implements TransferListener {
                         TextRange previous = manager.previousSelection;
                         // Starts from the previous selection's start (its high 32 bits) when one
                         // exists. Otherwise it uses the offset under the begin position.
-                        int startOffset = previous != null ? (int) (InlineClassCalls.unboxTextRange(previous) >> 32) : layout.offsetForPosition(manager.dragBeginPosition, false);
-                        Offset current = manager.getCurrentDragPosition();
+                        int startOffset = previous != null ? (int) (InlineClassCalls.unboxTextRange(previous) >> 32) : LeftoversCalls.getOffsetForPosition(layout, manager.dragBeginPosition, false);
+                        Offset current = LeftoversCalls.getCurrentDragPosition(manager);
                         current.getClass();
-                        int endOffset = layout.offsetForPosition(current.getPackedValue(), false);
+                        int endOffset = LeftoversCalls.getOffsetForPosition(layout, current.getPackedValue(), false);
                         // With no previous selection and no movement in offset, nothing changes.
                         // This return also skips the toolbar update.
                         if (manager.previousSelection == null && startOffset == endOffset) {
                             return;
                         }
-                        TimerState value = manager.currentValue();
-                        Offset current2 = manager.getCurrentDragPosition();
+                        TextFieldValue value = manager.getValue$androidx_compose_foundation_foundation();
+                        Offset current2 = LeftoversCalls.getCurrentDragPosition(manager);
                         current2.getClass();
                         long dragPosition = current2.getPackedValue();
                         ProviderFactory anchor = this.selectionAnchor;
@@ -175,26 +177,26 @@ public final class SelectionDragHandler implements TransferListener {
      */
     public final void reset() {
         TextFieldSelectionManager manager = this.textState;
-        manager.setDraggingHandle(null);
-        manager.setCurrentDragPosition(null);
+        manager.setDraggingHandle$androidx_compose_foundation_foundation(null);
+        LeftoversCalls.setCurrentDragPosition(manager, null);
         ProviderFactory.Companion.getClass();
         this.selectionAnchor = SelectionModes.NONE;
         manager.updateFloatingToolbar(true);
         TextRange textRanges = this.lastSelection;
         // Falls back to the field's current selection when no drag produced a range.
-        boolean collapsed = InlineClassCalls.getCollapsed(textRanges != null ? textRanges.packed : manager.currentValue().selection);
+        boolean collapsed = InlineClassCalls.getCollapsed(textRanges != null ? InlineClassCalls.unboxTextRange(textRanges) : InlineClassCalls.getSelection(manager.getValue$androidx_compose_foundation_foundation()));
         manager.setHandleState(collapsed ? HandleDisplay.Cursor : HandleDisplay.Selection);
-        EditorState editorState = manager.editorState;
+        LegacyTextFieldState editorState = manager.getState$androidx_compose_foundation_foundation();
         if (editorState != null) {
-            editorState.showStartHandle.setValue(Boolean.valueOf(!collapsed && HandleVisibility.isHandleVisible(manager, true)));
+            editorState.setShowSelectionHandleStart(!collapsed && HandleVisibility.isHandleVisible(manager, true));
         }
-        EditorState editorState2 = manager.editorState;
+        LegacyTextFieldState editorState2 = manager.getState$androidx_compose_foundation_foundation();
         if (editorState2 != null) {
-            editorState2.showEndHandle.setValue(Boolean.valueOf(!collapsed && HandleVisibility.isHandleVisible(manager, false)));
+            editorState2.setShowSelectionHandleEnd(!collapsed && HandleVisibility.isHandleVisible(manager, false));
         }
-        EditorState editorState3 = manager.editorState;
+        LegacyTextFieldState editorState3 = manager.getState$androidx_compose_foundation_foundation();
         if (editorState3 != null) {
-            editorState3.showCursorHandle.setValue(Boolean.valueOf(collapsed && HandleVisibility.isHandleVisible(manager, true)));
+            editorState3.setShowCursorHandle(collapsed && HandleVisibility.isHandleVisible(manager, true));
         }
         // finishSelectionChange runs only while still active. previousSelection is cleared either
         // way so the next drag starts fresh.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import org.jetbrains.compose.resources.getString
 
 class SelectionResolver(
@@ -7,7 +8,7 @@ class SelectionResolver(
     private val repo: LinkRepository,
     strings: StringCatalog,
 ) {
-    suspend fun resolveAndRoute(holder: CoroutineContextHolder): Any? {
+    suspend fun resolveAndRoute(holder: ImageBitmap): Any? {
         val bitmapPath = source.convertToBitmapPath(holder)
         // A non-null path selects ErrorReportKey, and null selects KeepKey2. This local name hides
         // the source property.

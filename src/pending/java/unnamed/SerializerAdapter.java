@@ -96,8 +96,8 @@ public final class SerializerAdapter implements KSerializer {
                             // shortens the list instead of failing it.
                             try {
                                 var deserialized = ((JsonDecoder) decoder)
-                                        .getJsonFormat()
-                                        .decodeFromElement((DeserializationStrategy) serializer, item);
+                                        .getJson()
+                                        .decodeFromJsonElement((DeserializationStrategy) serializer, item);
                                 items.add(deserialized);
                             } catch (Exception ignored) {
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KVisibility;
 import java.lang.reflect.Field;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public abstract class SetterPropertyImpl extends DeclarationBase implements Comb
    }
 
    @Override
-   public final Visibility getVisibility() {
+   public final KVisibility getVisibility() {
       // Always the default visibility, whatever the property's own is.
       return VisibilityHolder.DEFAULT;
    }

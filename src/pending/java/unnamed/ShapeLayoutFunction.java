@@ -58,7 +58,7 @@ public final class ShapeLayoutFunction implements Function1 {
                     shapeConfig.style().getClass();
                     // The second size is the same constant in every branch, converted with the
                     // same density.
-                    int iRoundToPx2 = density.roundToPx(420.0f);
+                    int iRoundToPx2 = InlineClassCalls.roundToPx(density, 420.0f);
                     LayoutChild fixedHeight = this.$fixedHeight;
                     // A null child is skipped silently.
                     if (fixedHeight != null) {
@@ -67,7 +67,7 @@ public final class ShapeLayoutFunction implements Function1 {
                 } else {
                     int iRoundToPx3 = density.roundToPx(shapeConfig.style().baseSize);
                     shapeConfig.style().getClass();
-                    int iRoundToPx4 = density.roundToPx(420.0f);
+                    int iRoundToPx4 = InlineClassCalls.roundToPx(density, 420.0f);
                     LayoutChild fixedWidth = this.$fixedWidth;
                     if (fixedWidth != null) {
                         size.add(new MeasuredLayout(fixedWidth, 5, slotKind, shapeKey, iRoundToPx3, iRoundToPx4, density, j));
@@ -76,7 +76,7 @@ public final class ShapeLayoutFunction implements Function1 {
             } else {
                 int iRoundToPx5 = density.roundToPx(shapeConfig.style().baseSize);
                 shapeConfig.style().getClass();
-                int iRoundToPx6 = density.roundToPx(420.0f);
+                int iRoundToPx6 = InlineClassCalls.roundToPx(density, 420.0f);
                 LayoutChild config = this.$config;
                 if (config != null) {
                     size.add(new MeasuredLayout(config, 10, slotKind, shapeKey, iRoundToPx5, iRoundToPx6, density, j));

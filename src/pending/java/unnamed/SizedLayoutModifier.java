@@ -42,7 +42,7 @@ public final class SizedLayoutModifier extends androidx.compose.ui.Modifier.Node
         LongHolder measured = (LongHolder) measurer.measured;
         if (!PackedSize.equalsImpl0(measured.value, size)) {
             ((LongHolder) measurer.current).value = !((IntRect) measurer.initial).equals(RequestUtil.ZERO)
-                    ? ((IntRect) measurer.initial).getSize()
+                    ? InlineClassCalls.getSize((IntRect) measurer.initial)
                     : size;
             measured.value = size;
         }
@@ -66,7 +66,7 @@ public final class SizedLayoutModifier extends androidx.compose.ui.Modifier.Node
         int width = bounds.getWidth();
         int height = bounds.getHeight();
         companion.getClass();
-        Placeable placeable = measurable.measure(InlineClassCalls.fixedConstraints(width, height));
+        Placeable placeable = InlineClassCalls.measure(measurable, InlineClassCalls.fixedConstraints(width, height));
         return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new BoundedPlacement(this, bounds, placeable, 4));
     }
 }

@@ -64,9 +64,9 @@ public final class SnapshotRecord extends StateRecord {
         boolean changed;
         synchronized (lock) {
             long recordedVersion = this.version;
-            long snapshotId = snapshot.snapshotId();
+            long snapshotId = snapshot.getSnapshotId();
             valid = true;
-            changed = !(recordedVersion == snapshotId && this.revision == snapshot.sequence());
+            changed = !(recordedVersion == snapshotId && this.revision == snapshot.getWriteCount$androidx_compose_runtime_runtime());
         }
         // computeHash runs only when something changed, and it runs outside the lock.
         if (this.value == UNSET || changed && this.cachedHash != computeHash(stateObject, snapshot)) {
@@ -76,8 +76,8 @@ public final class SnapshotRecord extends StateRecord {
         // the hash.
         if (valid && changed) {
             synchronized (lock) {
-                this.version = snapshot.snapshotId();
-                this.revision = snapshot.sequence();
+                this.version = snapshot.getSnapshotId();
+                this.revision = snapshot.getWriteCount$androidx_compose_runtime_runtime();
             }
             return valid;
         }
@@ -98,8 +98,8 @@ public final class SnapshotRecord extends StateRecord {
             // Counts on every current observer are raised for the walk and lowered in finally,
             // even if a read throws.
             MutableVector observers = DerivedObservers.current();
-            Object[] observerItems = observers.items;
-            int observerCount = observers.size;
+            Object[] observerItems = observers.content;
+            int observerCount = observers.getSize();
             for (int i = 0; i < observerCount; i++) {
                 ((CountAdjuster) observerItems[i]).incrementCount();
             }
@@ -167,12 +167,12 @@ public final class SnapshotRecord extends StateRecord {
                                                 }
                                             }
                                         } else {
-                                            record = SnapshotGlobals.readable(dependency.firstStateRecord(), snapshot);
+                                            record = SnapshotGlobals.readable(dependency.getFirstStateRecord(), snapshot);
                                         }
                                         // The hash changes when a different record object becomes
                                         // readable or its snapshot id changes. Starting from 7,
                                         // one record gives (7*31 + identity)*31 + id hash.
-                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.snapshotId);
+                                        hash = (hash * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.getSnapshotId$androidx_compose_runtime_runtime());
                                     }
                                 }
                                 word >>= 8;
@@ -190,8 +190,8 @@ public final class SnapshotRecord extends StateRecord {
                     }
                 }
             } finally {
-                Object[] finishItems = observers.items;
-                int finishCount = observers.size;
+                Object[] finishItems = observers.content;
+                int finishCount = observers.getSize();
                 for (int i = 0; i < finishCount; i++) {
                     ((CountAdjuster) finishItems[i]).decrementCount();
                 }

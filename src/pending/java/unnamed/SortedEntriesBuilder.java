@@ -23,17 +23,17 @@ public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
     }
 
     @Override
-    public final VectorizedKeyframesSpec build(TwoWayConverter context) {
+    public final VectorizedKeyframesSpec vectorize(TwoWayConverter context) {
         KeyframesSpec.KeyframesSpecConfig source = this.source;
-        IntObjectMap storage = source.storage;
+        IntObjectMap storage = source.getKeyframes$androidx_compose_animation_animation_core();
         // The two spare places cover 0 and sentinelIndex added after the scan. addUnchecked for 0
         // relies on that room.
-        MutableIntList keyList = new MutableIntList(storage.size + 2);
-        MutableIntObjectMap valueMap = new MutableIntObjectMap(storage.size);
+        MutableIntList keyList = new MutableIntList(storage.getSize() + 2);
+        MutableIntObjectMap valueMap = new MutableIntObjectMap(storage.getSize());
 
         int[] keys = storage.keys;
         Object[] values = storage.values;
-        long[] controls = storage.controls;
+        long[] controls = storage.metadata;
 
         int lastSlot = controls.length - 2;
         if (lastSlot >= 0) {
@@ -54,8 +54,8 @@ public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
                             int key = keys[slot];
                             KeyframesSpec.KeyframeEntity pending = (KeyframesSpec.KeyframeEntity) values[slot];
                             keyList.add(key);
-                            Service2 service = (Service2) context.resolver().transform(pending.key);
-                            valueMap.put(key, new VectorizedKeyframeSpecElementInfo(service, pending.scope));
+                            androidx.compose.animation.core.AnimationVector service = (androidx.compose.animation.core.AnimationVector) context.getConvertToVector().invoke(pending.getValue$androidx_compose_animation_animation_core());
+                            valueMap.put(key, new VectorizedKeyframeSpecElementInfo(service, pending.getEasing$androidx_compose_animation_animation_core()));
                         }
                         control >>= 8;
                     }
@@ -67,17 +67,17 @@ public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
         }
 
         // 0 and sentinelIndex join the key list without a value in valueMap.
-        if (!storage.containsIndex(0)) {
-            keyList.addUnchecked(0);
+        if (!storage.containsKey(0)) {
+            keyList.add(0);
         }
-        if (!storage.containsIndex(source.sentinelIndex)) {
-            keyList.add(source.sentinelIndex);
+        if (!storage.containsIndex(source.getDurationMillis())) {
+            keyList.add(source.getDurationMillis());
         }
-        int size = keyList.size;
+        int size = keyList.getSize();
         if (size != 0) {
             Arrays.sort(keyList.content, 0, size);
         }
 
-        return new VectorizedKeyframesSpec(keyList, valueMap, source.sentinelIndex, Strategies.DEFAULT);
+        return new VectorizedKeyframesSpec(keyList, valueMap, source.getDurationMillis(), Strategies.DEFAULT);
     }
 }

@@ -13,7 +13,7 @@ public final class StarTypeProjection extends TypeProjectionBase {
    public StarTypeProjection(KotlinBuiltIns type) {
       super();
       // The type is fixed to the parameter's upper bound at construction.
-      this.type = type.upperBound();
+      this.type = type.getNullableAnyType();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.InputModeManager;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class StateEventHandler implements Function1 {
                     // On gaining focus, any input mode other than 1 clears inputState, and a
                     // pending focus request is settled.
                     if (focused) {
-                        int mode = ((InputSource2) ((StateWrapper) (InputModeSource) ColorPalette.currentValueOf(stateViewModel, LocalDensity.INPUT_MODE_MANAGER)).state.getValue()).value;
+                        int mode = InlineClassCalls.inputMode((InputModeManager) ColorPalette.currentValueOf(stateViewModel, LocalDensity.INPUT_MODE_MANAGER));
                         InputSource2.Companion.getClass();
                         if (mode != 1) {
                             stateViewModel.inputState.set(false);

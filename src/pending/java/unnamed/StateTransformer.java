@@ -19,10 +19,10 @@ public final class StateTransformer extends Modifier.Node implements ParentDataM
             p = null;
         }
         if (p == null) {
-            p = new PaneScaffoldParentDataImpl();
+            p = LeftoversCalls.newPaneScaffoldParentDataImpl();
         }
         // Always overwrites b, even when store is null.
-        p.b = store;
+        p.setPreferredHeightInternal(store);
         return p;
     }
 

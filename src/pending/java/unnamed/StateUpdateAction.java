@@ -49,7 +49,7 @@ public final class StateUpdateAction implements Function1 {
                 if (owner.state.currentLayout() != null) {
                     TextLayoutResultProxy layout = owner.state.currentLayout();
                     layout.getClass();
-                    list.add(layout.result);
+                    list.add(layout.getValue());
                     z = true;
                 }
                 return z;
@@ -73,9 +73,7 @@ public final class StateUpdateAction implements Function1 {
                         TimerState state = processor.apply(list);
                         // Platform input is updated only while this session is still current.
                         // onValueChange runs either way.
-                        if (Intrinsics.areEqual((TextInputSession) session.service.current.get(), session)) {
-                            session.platformInput.updateState(null, state);
-                        }
+                        session.updateState(null, state);
                         onValueChange.transform(state);
                     } else {
                         TimerState oldState = owner.value;

@@ -388,7 +388,7 @@ public abstract class StorageFieldMapper {
                     try {
                         millis = JsonElementKt.getLong(primitiveValue);
                     } catch (MessageException3 ex) {
-                        throw new NumberFormatException(ex.message);
+                        throw new NumberFormatException(ex.getMessage());
                     }
                     double epochSeconds = millis / 1000.0;
                     JsonPrimitive jsonNumber = JsonElementKt.JsonPrimitive(epochSeconds);

@@ -21,7 +21,7 @@ public final class StringXmlReader implements XmlReader {
     @Override
     public List I0() {
         // Delegated to the owner's reader; this reader keeps no state for it.
-        return owner.reader.I0();
+        return owner.getInput().getNamespaceDecls();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class StringXmlReader implements XmlReader {
 
     @Override
     public IterableNamespaceContext l() {
-        return owner.reader.scope.l();
+        return owner.getInput().scope.l();
     }
 
     @Override

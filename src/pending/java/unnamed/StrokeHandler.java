@@ -52,26 +52,26 @@ public final class StrokeHandler implements Function1 {
                     float imageBottom = imageY + realImageHeight;
                     ClipOp.Companion.getClass();
                     DrawContext clientPlugin = drawScopeOps.drawContext();
-                    long originalO = clientPlugin.getSize();
+                    long originalO = LeftoversCalls.getSize(clientPlugin);
                     // The finally blocks restore the clip, transform and size even if drawing
                     // throws.
-                    clientPlugin.canvas().save();
+                    clientPlugin.getCanvas().save();
                     try {
                         // Clip drawing to the image bounds
-                        ((WrapperHolder) clientPlugin.transform).clipRect(imageX, imageY, imageRight, imageBottom, 1);
+                        LeftoversCalls.clipRect(clientPlugin.getTransform(), imageX, imageY, imageRight, imageBottom, 1);
                         // Strokes are mutated in place, so this read makes the draw run again each
                         // time setVersion bumps the counter.
                         strokeState.version.getIntValue();
                         DrawContext uiLinePage1 = drawScopeOps.drawContext();
-                        long originalO1 = uiLinePage1.getSize();
-                        uiLinePage1.canvas().save();
+                        long originalO1 = LeftoversCalls.getSize(uiLinePage1);
+                        uiLinePage1.getCanvas().save();
                         try {
-                            WrapperHolder transformListSprite1 = (WrapperHolder) uiLinePage1.transform;
+                            androidx.compose.ui.graphics.drawscope.DrawTransform transformListSprite1 = uiLinePage1.getTransform();
                             // Translating and then scaling maps strokes stored in image
                             // coordinates onto the scaled image.
                             transformListSprite1.translate(imageX, imageY);
                             PointValue.Companion.getClass();
-                            transformListSprite1.scale(zoomState, zoomState, 0L);
+                            LeftoversCalls.scale(transformListSprite1, zoomState, zoomState, 0L);
                             DispatchLambda4 dispatchLambda4 = new DispatchLambda4(12, drawScopeOps, transform);
                             ListIterator entries1 = strokeState.strokes.listIterator();
                             while (true) {
@@ -105,8 +105,8 @@ public final class StrokeHandler implements Function1 {
                                 }
                             }
                         } finally {
-                            uiLinePage1.canvas().restore();
-                            uiLinePage1.setSize(originalO1);
+                            uiLinePage1.getCanvas().restore();
+                            LeftoversCalls.setSize(uiLinePage1, originalO1);
                         }
                     } finally {
                         ContextHolderJob.restore(originalO, clientPlugin);

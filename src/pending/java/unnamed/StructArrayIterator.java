@@ -21,8 +21,8 @@ public final class StructArrayIterator implements Iterator, KMappedMarker
         this.position = position;
         // Records the array's change count now. next then reports through sbb.e if the array
         // changed in between.
-        this.expectedModCount = array.h;
-        if (array.g) {
+        this.expectedModCount = array.getVersion$androidx_compose_runtime_runtime();
+        if (array.getWriter$androidx_compose_runtime_runtime()) {
             sbb.e();
         }
     }
@@ -37,14 +37,14 @@ public final class StructArrayIterator implements Iterator, KMappedMarker
     @Override
     public final Object next() {
         final SlotTable array = this.array;
-        final int h = array.h;
+        final int h = array.getVersion$androidx_compose_runtime_runtime();
         final int expectedModCount = this.expectedModCount;
         if (h != expectedModCount) {
             sbb.e();
         }
         final int position = this.position;
         // each record spans five ints; the fourth holds the stride to the next sibling
-        this.position = array.a[position * 5 + 3] + position;
+        this.position = array.getGroups()[position * 5 + 3] + position;
         // For example, position 2 whose a[13] is 3 moves to 5. The returned rbb still refers to
         // position 2.
         return new rbb(array, position, expectedModCount);

@@ -19,7 +19,7 @@ public final class SubListView extends AbstractList implements ImmutableList {
         this.source = source;
         this.offset = offset;
         // Bounds are checked against the source count at creation; size stays fixed afterwards.
-        ResourceUtils.checkRange(offset, toIndex, source.count());
+        ResourceUtils.checkRange(offset, toIndex, source.size());
         this.size = toIndex - offset;
     }
 

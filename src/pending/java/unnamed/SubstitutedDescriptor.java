@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class SubstitutedDescriptor extends BaseDescriptor implements CombinedSource2 {
-    public final AnnotationsHolder annotations;
+    public final ProtoBuf.Function annotations;
     public final StringResolver visibility;
-    public final ValueParameterList valueParameters;
-    public final DispatchReceiver dispatchReceiver;
+    public final TypeTable valueParameters;
+    public final VersionRequirementTable dispatchReceiver;
     public final KeyedItem extensionReceiver;
 
     @Override
-    public Descriptor measure(int internalMeasureFlags, Scope scope, ProcessNode processNode, TextCursor parentSource, Name name, SourceInfo mods) {
+    public Descriptor measure(int internalMeasureFlags, Scope scope, ProcessNode processNode, TextCursor parentSource, Name name, SourceElement mods) {
         processNode.getClass();
         // A flag value of 0 is rejected with a NullPointerException, matching the constructor's
         // rule.
@@ -29,7 +34,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
         } else {
             vName = name;
         }
-        DispatchReceiver dispatch = dispatchReceiver;
+        VersionRequirementTable dispatch = dispatchReceiver;
         KeyedItem extension = extensionReceiver;
         Descriptor result = new SubstitutedDescriptor(processNode, vModule, scope, vName, internalMeasureFlags, annotations, visibility, valueParameters, dispatch, extension, mods);
         ((Descriptor) result).attachedData = attachedData;
@@ -42,12 +47,12 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
     }
 
     @Override
-    public AnnotationsBase getAnnotations() {
+    public MessageLite getAnnotations() {
         return annotations;
     }
 
     @Override
-    public ValueParameterList getValueParameters() {
+    public TypeTable getValueParameters() {
         return valueParameters;
     }
 
@@ -60,7 +65,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
      * processNode, scope, visibility and dispatchReceiver must be non-null, and priority must be
      * nonzero. annotations, valueParameters and extensionReceiver are stored unchecked.
      */
-    public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, Name name, int priority, AnnotationsHolder annotations, StringResolver visibility, ValueParameterList valueParameters, DispatchReceiver dispatchReceiver, KeyedItem extensionReceiver, SourceInfo mods) {
+    public SubstitutedDescriptor(ProcessNode processNode, BaseDescriptor parent, Scope scope, Name name, int priority, ProtoBuf.Function annotations, StringResolver visibility, TypeTable valueParameters, VersionRequirementTable dispatchReceiver, KeyedItem extensionReceiver, SourceElement mods) {
         processNode.getClass();
 
         scope.getClass();
@@ -74,7 +79,7 @@ public final class SubstitutedDescriptor extends BaseDescriptor implements Combi
         dispatchReceiver.getClass();
 
         // A null mods falls back to SourceInfo.DEFAULT.
-        super(processNode, parent, scope, name, priority, mods == null ? SourceInfo.DEFAULT : mods);
+        super(processNode, parent, scope, name, priority, mods == null ? SourceElement.NO_SOURCE : mods);
         this.annotations = annotations;
         this.visibility = visibility;
         this.valueParameters = valueParameters;

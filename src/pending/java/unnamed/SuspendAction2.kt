@@ -34,10 +34,10 @@ class SuspendAction2(
                 // Kind 2 needs a non-null scope; the duration scale is read once, then a frame
                 // runs each tick until the scope stops being active.
                 val scope = context!!
-                frameTime = AnimateRunner.durationScale(scope.currentContext())
+                frameTime = AnimateRunner.durationScale(scope.coroutineContext)
                 while (scope.isActive) {
                     val frame = FrameTick(this.target as Clock, frameTime, 3)
-                    Lists.requireFrameClock(coroutineContext).withFrame(frame)
+                    Lists.requireFrameClock(coroutineContext).withFrameNanos(frame)
                 }
             }
         }

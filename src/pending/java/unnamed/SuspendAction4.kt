@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.animation.core.spring
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -300,7 +301,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Both halves hold 1.0f, giving 0x3F8000003F800000: a threshold of 1.0 on each
                 // axis.
                 val threshold = (1.0f.toRawBits().toLong() and 0xffffffffL) or (one shl 32)
-                val spec = AnimationSpecs.spring(0.0f, 400.0f, Offset(threshold), 1)
+                val spec = spring(stiffness = 400.0f, visibilityThreshold = Offset(threshold))
                 this.label = 2
                 if (AnimatedValue.animateToDefault(offset, zero, spec, null, null, this, 12) === suspended) {
                     return suspended
@@ -443,7 +444,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 feedbackType = 13
                             }
                         }
-                        (node.currentValueOf(LocalHapticFeedback) as HapticFeedback).perform(feedbackType)
+                        (node.currentValueOf(LocalHapticFeedback) as HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(feedbackType))
                         // Feedback is performed before settling, so it never waits on the settle.
                         val scrollLogic = node.scrollLogic
                         this.label = 2

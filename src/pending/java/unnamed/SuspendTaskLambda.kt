@@ -343,7 +343,7 @@ class SuspendTaskLambda(
                         result.getOrThrow()
                         try {
                             label = 1
-                            if (e6e.J(recomposer.v, n00(2, 16, null), this) === COROUTINE_SUSPENDED) {
+                            if (e6e.J(recomposer.currentState, n00(2, 16, null), this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {

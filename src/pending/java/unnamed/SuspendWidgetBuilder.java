@@ -48,7 +48,7 @@ public final class SuspendWidgetBuilder extends SuspendLambda implements Functio
             id = entry.identifier;
         } else {
             // Without an entry, the id falls back to ColorValue.UNSPECIFIED.
-            id = Color.UNSPECIFIED;
+            id = InlineClassCalls.getUnspecified();
             SettingSourceCompanion companion = SettingSource.Companion;
         }
         return new WidgetState(

@@ -58,9 +58,9 @@ public final class SwitchHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ClassSerialDescriptorBuilder buildXmlDeclaration = (ClassSerialDescriptorBuilder) obj;
-                buildXmlDeclaration.b = CollectionsKt.listOf(new or1(0));
+                buildXmlDeclaration.setAnnotations(CollectionsKt.listOf(new or1(0)));
                 buildXmlDeclaration.element("namespaces", (kotlinx.serialization.internal.ArrayListClassDesc) pr1.b.c, CollectionsKt.emptyList(), false);
-                buildXmlDeclaration.element("content", StringSerializer.b, CollectionsKt.emptyList(), false);
+                buildXmlDeclaration.element("content", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
             case 1:
                 return unit;

@@ -369,20 +369,13 @@ public final class SwitchLambda implements Function2 {
                     emojiSelectionListener.accept(emojiSelection);
                 }
                 RecentEmojiProvider store = emojiPickerHolder.store;
-                String emoji = emojiSelection.value;
+                String emoji = emojiSelection.getEmoji();
                 // The store must be this shared-preferences type, or this cast throws.
                 DefaultRecentEmojiProvider prefsStore = (DefaultRecentEmojiProvider) store;
                 prefsStore.getClass();
                 emoji.getClass();
                 // Move the picked emoji to the front of the recent list and persist it.
-                List recent = prefsStore.recentEmojis;
-                // Removing first means an emoji already in the list moves to the front rather than
-                // appearing twice; e.g. [a, b, c] with b picked gives [b, a, c].
-                recent.remove(emoji);
-                recent.add(0, emoji);
-                // The list is stored as one comma-joined string; commit writes synchronously on
-                // the calling thread.
-                prefsStore.preferences.edit().putString("pref_key_recent_emoji", CollectionsKt.joinToString(recent, ",", "", "", -1, "...", null)).commit();
+                prefsStore.recordSelection(emoji);
                 // Set only after the preference has been written.
                 emojiPickerHolder.dirty = true;
                 return unit;
@@ -578,7 +571,7 @@ public final class SwitchLambda implements Function2 {
                         for (LegendEntry entry : (Iterable<LegendEntry>) ((LegendSection) sectionState).entries) {
                             // The background uses the entry colour at 0.1 alpha and the label the
                             // same colour at full strength.
-                            long backgroundColor = Color.withAlpha(0.1F, entry.color);
+                            long backgroundColor = InlineClassCalls.copy(entry.color, 0.1F);
                             long textColor = entry.color;
                             Modifier entryModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
                             Alignment.Companion.getClass();

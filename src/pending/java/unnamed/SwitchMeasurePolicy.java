@@ -43,8 +43,8 @@ public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
                 }
                 int width = InlineClassCalls.getMaxWidth(constraints);
                 int height = InlineClassCalls.getMaxHeight(constraints);
-                int spacing8 = context.roundToPx(8.0f);
-                int spacing4 = context.roundToPx(4.0f);
+                int spacing8 = InlineClassCalls.roundToPx(context, 8.0f);
+                int spacing4 = InlineClassCalls.roundToPx(context, 4.0f);
                 // Children are taken in groups of three: start, center, end. A final group with
                 // fewer than three makes the get(1) or get(2) calls throw.
                 ArrayList tabs = (ArrayList) CollectionsKt.chunked(list, 3);

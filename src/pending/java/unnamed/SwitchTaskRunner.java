@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
@@ -24,6 +25,7 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -119,7 +121,7 @@ public final class SwitchTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ModifierChain chain = (ModifierChain) this.first;
+                BringIntoViewResponderNode chain = (BringIntoViewResponderNode) this.first;
                 Rect bounds = ModifierChain.resolve(chain, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
                 if (bounds != null) {
                     NodeMut owner = chain.owner;
@@ -170,13 +172,13 @@ public final class SwitchTaskRunner implements Function0 {
                 // ready stops the loop, and everything below it stays queued.
                 while (true) {
                     MutableVector stack = modifierList.stack;
-                    int count = stack.count;
+                    int count = stack.getSize();
                     if (count != 0) {
                         if (count != 0) {
-                            Rect pending = (Rect) ((ContentInViewNode.Request) stack.items[stack.count - 1]).source.invoke();
+                            Rect pending = (Rect) ((ContentInViewNode.Request) stack.content[stack.getSize() - 1]).source.invoke();
                             if ((pending == null ? true : NodeMut.checkReady(node, pending, 0L, 0L, 3)) != false) {
                                 MutableVector stackAfter = modifierList.stack;
-                                ((ContentInViewNode.Request) stackAfter.pop(stackAfter.count - 1)).target.emit(Unit.INSTANCE);
+                                ((ContentInViewNode.Request) stackAfter.removeAt(stackAfter.getSize() - 1)).target.emit(Unit.INSTANCE);
                             } else {
                                 break;
                             }
@@ -219,8 +221,8 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 Function1 onDateTime = (Function1) this.first;
-                StateObjectImpl dateState = (MutableState) this.second;
-                StateObjectImpl timeState = (MutableState) this.third;
+                MutableState dateState = (MutableState) this.second;
+                MutableState timeState = (MutableState) this.third;
                 // Both states are read when this runs, not when the runner was built.
                 onDateTime.invoke(new LocalDateTime((LocalDate) dateState.getValue(), (LocalTime) timeState.getValue()));
                 return Unit.INSTANCE;
@@ -294,7 +296,7 @@ public final class SwitchTaskRunner implements Function0 {
                 BuildersKt.launch(exportScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(exportViewModel, exportHandler, null, 3));
                 return Unit.INSTANCE;
             case 23:
-                StateObjectImpl galleryState = (StateObjectImpl) this.first;
+                State galleryState = (State) this.first;
                 PagedImages pagedImages = (PagedImages) this.second;
                 Function2 onFound = (Function2) this.third;
                 // A null uri ends the branch without calling onFound.

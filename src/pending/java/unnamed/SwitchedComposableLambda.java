@@ -509,14 +509,14 @@ public final class SwitchedComposableLambda implements Function3 {
                 {
                     MeasureConfig config = (MeasureConfig) captured;
                     MeasureScope scope = (MeasureScope) arg1;
-                    Placeable placeable = ((Measurable) arg2).measure(((Constraints) arg3).value);
+                    Placeable placeable = InlineClassCalls.measure((Measurable) arg2, InlineClassCalls.unboxConstraints((Constraints) arg3));
                     Dp.Companion.getClass();
                     // When the first branch is taken, the baseline is the middle of the cross
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
                     // division rounds down, so a height of 41 gives 20.
                     int baseline = InlineClassCalls.equalsDp(Float.NaN, Float.NaN)
                             ? config.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                            : scope.roundToPx(Float.NaN);
+                            : InlineClassCalls.roundToPx(scope, Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     // Only the first-baseline line is reported, so parents aligning on it see this

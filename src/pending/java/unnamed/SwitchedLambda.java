@@ -67,6 +67,7 @@ import top.dravevan.data.model.Route;
 import kotlin.jvm.internal.Reflection;
 import androidx.emoji2.emojipicker.ItemGroup;
 import androidx.emoji2.emojipicker.EmojiPickerItems;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Runs one of many small functions chosen by switchId. Each case casts receiver, extra and the
@@ -227,11 +228,7 @@ public final class SwitchedLambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
                     throw null;
                 }
-                Iterator it = ListUtils.take((List) items.itemGroups, intValue).iterator();
-                int i = 0;
-                while (it.hasNext()) {
-                    i += ((ItemGroup) it.next()).getSize();
-                }
+                int i = items.firstItemPositionByGroupIndex(intValue);
                 EmojiPickerItems items2 = pickerView.emojiPickerItems;
                 if (items2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
@@ -244,7 +241,7 @@ public final class SwitchedLambda implements Function1 {
                 }
                 // Landing on the first position of the recent group launches ToggleContinuation on
                 // the picker's scope.
-                if (i == items2.positionRangeOf(recentGroup).first) {
+                if (i == items2.groupRange(recentGroup).getFirst()) {
                     BuildersKt.launch(pickerView.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleContinuation(pickerView, null, 2));
                 }
                 // The computed position is scrolled to with offset 0, and the view is invalidated.
@@ -318,7 +315,7 @@ public final class SwitchedLambda implements Function1 {
                 FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
                 PlatformFontLoader fontLoader = resolver.fontLoader;
                 DispatchLambda fallbackLoader = resolver.fallbackLoader;
-                FontFamily fontFamily = request.fontFamily;
+                FontFamily fontFamily = request.getFontFamily();
                 Object resolved;
                 // Only FontFamilyDef families are matched against their font list here. Every
                 // other family leaves resolved null and goes to platform resolution below.
@@ -326,8 +323,8 @@ public final class SwitchedLambda implements Function1 {
                     resolved = null;
                 } else {
                     List fonts = ((FontListFontFamily) fontFamily).getFonts();
-                    FontWeight requestedWeight = request.weight;
-                    int style = request.style;
+                    FontWeight requestedWeight = request.getFontWeight();
+                    int style = LeftoversCalls.getFontStyle(request);
                     ArrayList matches = new ArrayList<>(fonts.size());
                     int size = fonts.size();
                     for (int i2 = 0; i2 < size; i2++) {
@@ -569,7 +566,7 @@ public final class SwitchedLambda implements Function1 {
                         // A null typeface, fresh or cached, is replaced by the fallback for this
                         // request before the settings, weight and style adjustment.
                         Object loadedTypeface = loaded == null ? fallbackLoader.transform(request) : loaded;
-                        Object adjusted = TypefaceAdjustments.adjust(request.fontSettings, loadedTypeface, firstFont, request.weight, request.style);
+                        Object adjusted = TypefaceAdjustments.adjust(LeftoversCalls.getFontSynthesis(request), loadedTypeface, firstFont, request.getFontWeight(), LeftoversCalls.getFontStyle(request));
                         pair = new Pair(null, adjusted);
                     } else {
                         Object fallback = fallbackLoader.transform(request);
@@ -591,9 +588,9 @@ public final class SwitchedLambda implements Function1 {
                 // typeface. Any other family ends in the "Could not load font" error path.
                 if (resolved == null) {
                     PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformResolver.value;
-                    FontFamily family = request.fontFamily;
-                    int platformStyle = request.style;
-                    FontWeight platformWeight = request.weight;
+                    FontFamily family = request.getFontFamily();
+                    int platformStyle = LeftoversCalls.getFontStyle(request);
+                    FontWeight platformWeight = request.getFontWeight();
                     TypefaceResult.Immutable platformResult;
                     platform: {
                         Typeface typeface;
@@ -623,7 +620,7 @@ public final class SwitchedLambda implements Function1 {
             }
             case 12: {
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.receiver;
-                Transformer2 continuation = (MutableFlowHolder) this.extra;
+                CompletableDeferred continuation = (CompletableDeferred) this.extra;
                 Unit unit = Unit.INSTANCE;
                 // compareAndSet lets the continuation complete at most once, however many times
                 // this runs.
@@ -695,7 +692,7 @@ public final class SwitchedLambda implements Function1 {
                 // Only Project routes with a record id open the timeline sheet, limited to that
                 // single project id.
                 if (projectRoute != null && str3 != null) {
-                    actionDispatcher62.transform(new Route.RecordTimelineBottomSheet(str3, SingleLists.of(project.getProjectId())));
+                    actionDispatcher62.invoke(new Route.RecordTimelineBottomSheet(str3, SingleLists.of(project.getProjectId())));
                 }
                 return Unit.INSTANCE;
             }
@@ -743,7 +740,7 @@ public final class SwitchedLambda implements Function1 {
                     // constraints at the running offset, e.g. spans 1, 2, 1 starting at item 10
                     // give items 10, 11, 12 at offsets 0, 1, 3.
                     int span = (int) ((GridItemSpan) spans.get(i25)).packedValue;
-                    Constraints constraints = new Constraints(measureContext.childConstraints(offset, span));
+                    Constraints constraints = LeftoversCalls.boxConstraints(LeftoversCalls.childConstraints(measureContext, offset, span));
                     arrayList5.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
                     offset += span;
@@ -754,11 +751,9 @@ public final class SwitchedLambda implements Function1 {
                 LazyGridMeasuredLineProvider measureContext2 = (LazyGridMeasuredLineProvider) this.receiver;
                 LazyGridMeasuredItemProvider itemFactory = (LazyGridMeasuredItemProvider) this.extra;
                 int intValue3 = ((Integer) obj).intValue();
-                LazyGridSpanLayoutProvider spanProvider2 = measureContext2.spanProvider;
-                int slotCount = spanProvider2.slotCount;
-                int span2 = spanProvider2.getSpan(intValue3);
+                int span2 = measureContext2.spanOf(intValue3);
                 // The single item is measured at offset 0 with its own span.
-                return itemFactory.createItem(intValue3, measureContext2.childConstraints(0, span2), 0, span2, itemFactory.contentType);
+                return LeftoversCalls.getAndMeasure(itemFactory, intValue3, LeftoversCalls.childConstraints(measureContext2, 0, span2), 0, span2, itemFactory.contentType);
             case 26:
                 RestorableStateHolder stateHolder = (RestorableStateHolder) this.receiver;
                 // The key is added before the disposable built from the same holder and key is

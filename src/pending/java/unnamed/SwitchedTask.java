@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.UriHandler;
 import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -91,15 +92,15 @@ public final class SwitchedTask implements Function0 {
             case 0: {
                 TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
                 long packedSize = ((PackedSize) ((MutableState) this.argument).getValue()).packedValue;
-                Offset dragPosition = this$0.currentDragPosition();
+                Offset dragPosition = LeftoversCalls.getCurrentDragPosition(this$0);
                 // packed form of an unspecified offset
                 long position = 9205357640488583168L;
                 if (dragPosition != null) {
                     long dragOffset = dragPosition.getPackedValue();
-                    AnnotatedString inputText = this$0.inputText();
+                    AnnotatedString inputText = this$0.getTransformedText$androidx_compose_foundation_foundation();
                     // Without a drag, text or handle, the unspecified offset is returned.
                     if (inputText != null && inputText.text.length() != 0) {
-                        Handle currentHandle = (Handle) this$0.draggingHandle.getValue();
+                        Handle currentHandle = (Handle) this$0.getDraggingHandle();
                         int mapped;
                         if (currentHandle == null) {
                             mapped = -1;
@@ -112,31 +113,31 @@ public final class SwitchedTask implements Function0 {
                             // selection, and handle 3 reads the low 32 bits. Any other mapped
                             // value goes to throwUnsupportedOperation.
                             if (mapped == 1 || mapped == 2) {
-                                rawOffset = this$0.fieldValue().selection >> 32;
+                                rawOffset = InlineClassCalls.getSelection(this$0.getValue$androidx_compose_foundation_foundation()) >> 32;
                             } else if (mapped == 3) {
-                                rawOffset = this$0.fieldValue().selection & 0xffffffffL;
+                                rawOffset = InlineClassCalls.getSelection(this$0.getValue$androidx_compose_foundation_foundation()) & 0xffffffffL;
                             } else {
                                 ColorSpaceTransfer.throwUnsupportedOperation();
                                 return null;
                             }
                             int offset = (int) rawOffset;
-                            LegacyTextFieldState layoutState = this$0.layoutState;
+                            LegacyTextFieldState layoutState = this$0.getState$androidx_compose_foundation_foundation();
                             TextLayoutResultProxy layoutResult;
                             if (layoutState != null && (layoutResult = layoutState.getLayoutResult()) != null) {
-                                LegacyTextFieldState layoutState2 = this$0.layoutState;
+                                LegacyTextFieldState layoutState2 = this$0.getState$androidx_compose_foundation_foundation();
                                 AnnotatedString layoutText;
-                                if (layoutState2 != null && (layoutText = layoutState2.delegate.text) != null) {
+                                if (layoutState2 != null && (layoutText = layoutState2.getTextDelegate().getText()) != null) {
                                     // Clamps the mapped offset into [0, length] so lineForOffset
                                     // always gets an offset the laid-out text has. For example, 12
                                     // against a 10-character text becomes 10.
                                     int transformedOffset = RangeUtils.coerceInt(
-                                            this$0.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length());
-                                    float dragX = Float.intBitsToFloat((int) (layoutResult.toLayoutPosition(dragOffset) >> 32));
-                                    TextLayout layout = layoutResult.layout;
-                                    MultiParagraph paragraphs = layout.paragraphs;
-                                    int line = paragraphs.lineForOffset(transformedOffset);
-                                    float lineLeft = layout.lineLeft(line);
-                                    float lineRight = layout.lineRight(line);
+                                            this$0.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(offset), 0, layoutText.text.length());
+                                    float dragX = Float.intBitsToFloat((int) (LeftoversCalls.translateDecorationToInnerCoordinates(layoutResult, dragOffset) >> 32));
+                                    TextLayoutResult layout = layoutResult.getValue();
+                                    MultiParagraph paragraphs = layout.getMultiParagraph();
+                                    int line = paragraphs.getLineForOffset(transformedOffset);
+                                    float lineLeft = layout.getLineLeft(line);
+                                    float lineRight = layout.getLineRight(line);
                                     // Clamps the drag x to the line's horizontal extent. min/max
                                     // accept lineLeft and lineRight in either order, so a line
                                     // spanning 20..120 turns a drag at 150 into 120.
@@ -145,10 +146,10 @@ public final class SwitchedTask implements Function0 {
                                     // the position stays unspecified when the drag is too far from the line
                                     if (!(!PackedSize.isEqual(packedSize, 0L)
                                             && Math.abs(dragX - centerX) > (int) (packedSize >> 32) / 2)) {
-                                        float lineTop = paragraphs.lineTop(line);
+                                        float lineTop = paragraphs.getLineTop(line);
                                         // Vertical centre of the line; a line from 100 to 140
                                         // gives 120.
-                                        float centerY = (paragraphs.lineBottom(line) - lineTop) / 2.0F + lineTop;
+                                        float centerY = (paragraphs.getLineBottom(line) - lineTop) / 2.0F + lineTop;
                                         // Packs x into the high 32 bits and y into the low 32 bits
                                         // as raw float bits. The mask stops a negative y's sign
                                         // bits from spreading into the x half.
@@ -164,7 +165,7 @@ public final class SwitchedTask implements Function0 {
             }
             case 1: {
                 SuspendResultSaver saver = (SuspendResultSaver) this.target;
-                saver.accept(((TextFieldValue) ((MutableState) this.argument).getValue()).annotatedText.text);
+                saver.accept(((TextFieldValue) ((MutableState) this.argument).getValue()).getAnnotatedString().getText());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -185,7 +186,7 @@ public final class SwitchedTask implements Function0 {
                         try {
                             String url = ((LinkAnnotation.Url) link).url;
                             try {
-                                uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                                uriOpener.openUri(url);
                             } catch (ActivityNotFoundException e) {
                                 throw new IllegalArgumentException(FlagStringAppender.concat("Can't open ", url, "."), e);
                             }
@@ -384,23 +385,23 @@ public final class SwitchedTask implements Function0 {
             case 21: {
                 XmlCompositeDescriptor fxdVar = (XmlCompositeDescriptor) this.target;
                 XmlCodecConfig constraintsFrom = (XmlCodecConfig) this.argument;
-                XmlTypeDescriptor typeBindingE = fxdVar.binding;
+                XmlTypeDescriptor typeBindingE = fxdVar.getTypeDescriptor();
                 LazyHolder childrenOrder = typeBindingE.childrenOrder;
-                TypeDescriptor descriptor = typeBindingE.descriptor;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = typeBindingE.getSerialDescriptor();
                 Collection collection = (Collection) childrenOrder.getValue();
                 // Stays -3 on the declared-order path; only the natural-order path can change it.
                 int valueChildIndex = -3;
                 if (collection != null) {
-                    int iN = fxdVar.elementCount();
+                    int iN = fxdVar.getElementsCount();
                     XmlDescriptor[] descriptors = new XmlDescriptor[iN];
-                    XmlSerializationPolicy policy = constraintsFrom.config().policy;
+                    XmlSerializationPolicy policy = constraintsFrom.getConfig().getPolicy();
                     IntBox naturalIndexOfAttributes = new IntBox();
                     // In strict mode the attribute index starts at Integer.MAX_VALUE. At the
                     // return below it is turned back into -3 if nothing lowered it.
-                    naturalIndexOfAttributes.value = policy.isStrictMode() ? Integer.MAX_VALUE : -3;
+                    naturalIndexOfAttributes.value = policy.isStrictOtherAttributes() ? Integer.MAX_VALUE : -3;
                     IntBox naturalIndexOfParticles = new IntBox();
                     naturalIndexOfParticles.value = -3;
-                    for (RelationNode declaredNode : (ArrayList<RelationNode>) RelationUtils.buildNodes(collection, fxdVar.elementCount())) {
+                    for (RelationNode declaredNode : (ArrayList<RelationNode>) RelationUtils.buildNodes(collection, fxdVar.getElementsCount())) {
                         boolean[] seen = new boolean[RelationUtils.maxIndex(declaredNode) + 1];
                         ArrayList collector = new ArrayList<>();
                         collector.add(declaredNode);
@@ -422,11 +423,11 @@ public final class SwitchedTask implements Function0 {
                     // The policy may return a different order. In that case every descriptor is
                     // cleared and rebuilt from the adjusted order. The IntBox counters are not
                     // reset, so they carry over from the first pass.
-                    Collection collectionG = policy.adjustOrder(collection, schemaDescriptors);
+                    Collection collectionG = policy.updateReorderMap(collection, schemaDescriptors);
                     if (!collection.equals(collectionG)) {
                         System.out.println((Object) "Order constraints updated for validity");
                         ArraysKt.fill(descriptors, 0, iN, null);
-                        for (RelationNode declaredNode3 : (ArrayList<RelationNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.elementCount())) {
+                        for (RelationNode declaredNode3 : (ArrayList<RelationNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.getElementsCount())) {
                             boolean[] seen2 = new boolean[RelationUtils.maxIndex(declaredNode3) + 1];
                             ArrayList collector2 = new ArrayList<>();
                             collector2.add(declaredNode3);
@@ -440,12 +441,12 @@ public final class SwitchedTask implements Function0 {
                     List schemaDescriptors2 = CollectionsKt.toList(descriptors);
                     // The constraint graph below is built from the originally declared order, not
                     // from the policy-adjusted one.
-                    ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.elementCount());
+                    ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.getElementsCount());
                     OrderMatrix wrVarB = new OrderMatrix(schemaDescriptors2.size());
-                    int iE = descriptor.elementCount();
+                    int iE = descriptor.getElementsCount();
                     RelationNode[] r0eVarArrE1 = new RelationNode[iE];
-                    ArrayList constraintListAttrs = new ArrayList<>(descriptor.elementCount());
-                    ArrayList nodeListParticles = new ArrayList<>(descriptor.elementCount());
+                    ArrayList constraintListAttrs = new ArrayList<>(descriptor.getElementsCount());
+                    ArrayList nodeListParticles = new ArrayList<>(descriptor.getElementsCount());
                     for (RelationNode r0eVar2 : (ArrayList<RelationNode>) declaredNodes) {
                         if (r0eVar2.before.isEmpty()) {
                             RelationUtils.placeNode(r0eVarArrE1, schemaDescriptors2, nodeListParticles, constraintListAttrs, r0eVar2);
@@ -456,7 +457,7 @@ public final class SwitchedTask implements Function0 {
                         if (r0eVarArrE1[i5] == null) {
                             RelationNode r0eVarP = new RelationNode(i5);
                             r0eVarArrE1[i5] = r0eVarP;
-                            OutputKind outputKind = ((XmlDescriptor) schemaDescriptors2.get(i5)).outputKind();
+                            OutputKind outputKind = ((XmlDescriptor) schemaDescriptors2.get(i5)).getOutputKind();
                             switch (NodeKindMappings.$SwitchMap$unnamed$ContentKind[outputKind.ordinal()]) {
                                 case 1:
                                     nodeListParticles.add(r0eVarP);
@@ -467,14 +468,14 @@ public final class SwitchedTask implements Function0 {
                             }
                         }
                     }
-                    int iE2 = descriptor.elementCount();
+                    int iE2 = descriptor.getElementsCount();
                     // iArr maps position to child index, and iArr2 maps child index to position.
                     // -1 means not placed yet.
                     int[] iArr = new int[iE2];
                     for (int i6 = 0; i6 < iE2; i6++) {
                         iArr[i6] = -1;
                     }
-                    int iE3 = descriptor.elementCount();
+                    int iE3 = descriptor.getElementsCount();
                     int[] iArr2 = new int[iE3];
                     for (int i7 = 0; i7 < iE3; i7++) {
                         iArr2[i7] = -1;
@@ -599,7 +600,7 @@ public final class SwitchedTask implements Function0 {
                                             }
                                         }
                                         if (blocked) {
-                                            i13 = descriptor.elementCount();
+                                            i13 = descriptor.getElementsCount();
                                         } else {
                                             visited[i13] = true;
                                         }
@@ -618,7 +619,7 @@ public final class SwitchedTask implements Function0 {
                                                 }
                                             }
                                             if (blocked2) {
-                                                i15 = descriptor.elementCount();
+                                                i15 = descriptor.getElementsCount();
                                             } else {
                                                 visited[i15] = true;
                                             }
@@ -656,12 +657,12 @@ public final class SwitchedTask implements Function0 {
                 }
                 // With no declared children order, each child gets a descriptor in natural index
                 // order instead.
-                boolean zE = constraintsFrom.config().policy.isStrictMode();
+                boolean zE = constraintsFrom.getConfig().getPolicy().isStrictOtherAttributes();
                 int defaultResolutionSymbol = zE ? Integer.MAX_VALUE : -1;
-                int iE4 = descriptor.elementCount();
+                int iE4 = descriptor.getElementsCount();
                 ArrayList naturalSequence2 = new ArrayList<>(iE4);
                 for (int i2 = 0; i2 < iE4; i2++) {
-                    ParentInfo parentInfo = new ParentInfo(constraintsFrom.config(), fxdVar, i2, null, null, 56);
+                    ParentInfo parentInfo = new ParentInfo(constraintsFrom.getConfig(), fxdVar, i2, null, null, 56);
                     XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(constraintsFrom, parentInfo, parentInfo, true);
                     // If several children are flagged as the value child, the last one wins.
                     if (Intrinsics.areEqual(parentInfo.isValueChild, Boolean.TRUE)) {
@@ -682,7 +683,7 @@ public final class SwitchedTask implements Function0 {
             case 22: {
                 XmlDecoderBase.TagDecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
                 XmlDescriptor valueNode = (XmlDescriptor) this.argument;
-                return "Map value " + ((ElementNode) mapEntryDecoder.descriptor).tagName() + "/" + valueNode.tagName();
+                return "Map value " + ((ElementNode) mapEntryDecoder.getXmlDescriptor()).getTagName() + "/" + valueNode.getTagName();
             }
             case 23: {
                 XmlDecoderBase parserContext = (XmlDecoderBase) this.target;
@@ -692,25 +693,25 @@ public final class SwitchedTask implements Function0 {
             case 24: {
                 XmlDecoderBase.TextualListDecoder cursor = (XmlDecoderBase.TextualListDecoder) this.target;
                 XmlListDescriptor delimitedNode = (XmlListDescriptor) this.argument;
-                String strQ = QNames.format(cursor.elementName());
-                String[] strArr = delimitedNode.delimiters;
+                String strQ = QNames.format(cursor.getTextValue());
+                String[] strArr = delimitedNode.getDelimiters();
                 // Passes a copy, so the split cannot change the node's delimiters array.
                 return StringsKt.split(strQ, Arrays.copyOf(strArr, strArr.length), false, 0);
             }
             case 25: {
                 XmlDescriptor id03 = (XmlDescriptor) this.target;
-                ((XmlCodecConfig) this.argument).config();
+                ((XmlCodecConfig) this.argument).getConfig();
                 HashSet hashSet = new HashSet<>();
                 HashMap polymorphic = new HashMap();
                 HashMap byName = new HashMap();
                 HashMap attributes = new HashMap();
                 ArrayList anyIndices = new ArrayList<>();
                 int iC = NameResolver.valueChildIndex(id03);
-                XmlTypeDescriptor u = id03.binding;
-                int iN2 = id03.elementCount();
+                XmlTypeDescriptor u = id03.getTypeDescriptor();
+                int iN2 = id03.getElementsCount();
                 for (int i18 = 0; i18 < iN2; i18++) {
                     boolean z = i18 == iC;
-                    XmlDescriptor childSafe2 = id03.child(i18).effective();
+                    XmlDescriptor childSafe2 = id03.getElementDescriptor(i18).effective();
                     XmlSerialDescriptor xmlSerialDescriptor;
                     if (childSafe2 instanceof XmlSerialDescriptor
                             && (xmlSerialDescriptor = (XmlSerialDescriptor) childSafe2).isPolymorphic()) {
@@ -719,14 +720,14 @@ public final class SwitchedTask implements Function0 {
                             // Textual polymorphic children of the value child are all keyed under
                             // the same "kotlin.String" name. A second such child therefore hits
                             // the duplicate check.
-                            if (z && polyChild.outputKind().isTextual()) {
+                            if (z && polyChild.getOutputKind().isTextual()) {
                                 p = new QName("kotlin.String");
                             } else {
-                                p = NameUtils.toQName(polyChild.tagName());
+                                p = NameUtils.toQName(polyChild.getTagName());
                             }
                             if (!hashSet.add(p)) {
                                 String str3 = "Duplicate name " + p + ":" + i18 + " as polymorphic child in "
-                                        + u.descriptor.serialName();
+                                        + u.getSerialDescriptor().getSerialName();
                                 throw new IllegalStateException(str3.toString());
                             }
                             polymorphic.put(p, new PolyInfo(p, i18, polyChild));
@@ -744,22 +745,22 @@ public final class SwitchedTask implements Function0 {
                         }
                         // Wildcard children go to anyIndices unless the type's kind is
                         // Singletons2. In that case they are keyed like ordinary children.
-                        if (!(childSafe2 instanceof XmlContextualDescriptor) || u.descriptor.kind() instanceof Singletons2) {
-                            if (childSafe2.effectiveOutputKind() == OutputKind.Attribute) {
+                        if (!(childSafe2 instanceof XmlContextualDescriptor) || u.getSerialDescriptor().getKind() instanceof Singletons2) {
+                            if (childSafe2.getEffectiveOutputKind() == OutputKind.Attribute) {
                                 // A second attribute with the same name is rejected; the first put
                                 // returns null.
-                                if (attributes.put(NameUtils.toQName(childSafe2.tagName()), i18) == null) {
+                                if (attributes.put(NameUtils.toQName(childSafe2.getTagName()), i18) == null) {
                                     continue;
                                 }
-                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.tagName()),
-                                        " as child in ", u.descriptor.serialName());
+                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.getTagName()),
+                                        " as child in ", u.getSerialDescriptor().getSerialName());
                             } else {
-                                if (hashSet.add(childSafe2.tagName())) {
-                                    byName.put(NameUtils.toQName(childSafe2.tagName()), i18);
+                                if (hashSet.add(childSafe2.getTagName())) {
+                                    byName.put(NameUtils.toQName(childSafe2.getTagName()), i18);
                                     continue;
                                 }
-                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.tagName()),
-                                        " as child in ", u.descriptor.serialName());
+                                ErrorBuilder.throwWith(new StringBuilder("Duplicate name ").append(childSafe2.getTagName()),
+                                        " as child in ", u.getSerialDescriptor().getSerialName());
                             }
                             return null;
                         }
@@ -776,7 +777,7 @@ public final class SwitchedTask implements Function0 {
             default: {
                 ModuleHolder moduleHolder = (ModuleHolder) this.target;
                 XmlTypeDescriptor typeBinding = (XmlTypeDescriptor) this.argument;
-                return moduleHolder.registry.resolve(typeBinding.descriptor);
+                return moduleHolder.registry.resolve(typeBinding.getSerialDescriptor());
             }
         }
     }

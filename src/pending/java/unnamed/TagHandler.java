@@ -140,86 +140,12 @@ public final class TagHandler
         // This statement must run before the stamping update below. That update sets
         // last_enqueue_time to a non-zero value, so if the order were swapped, those rows would
         // also get period_count = 1.
-        database.exec(
+        database.execSQL(
                 "UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND"
                         + " interval_duration <> 0");
         ContentValues values = new ContentValues(1);
         values.put("last_enqueue_time", System.currentTimeMillis());
-        Object[] extraArgs = new Object[0];
-        int valueCount = values.size();
-        // Counts the placeholders plus the extra args. With one value and no extras this is 1.
-        int argCount = (valueCount == 0 ? 0 : valueCount + 0) + extraArgs.length;
-        if (valueCount != 0) {
-            Object[] args = new Object[argCount];
-            StringBuilder sql = new StringBuilder();
-            sql.append("UPDATE ");
-            // The conflict clause at index 3 sits between UPDATE and the table name.
-            sql.append(SupportSQLiteDatabase.CONFLICT_CLAUSES[3]);
-            sql.append("WorkSpec SET ");
-            int position = 0;
-            // Placeholder n binds args[n], so keys and args must be filled in the same order. For
-            // example: SET last_enqueue_time=? with args[0] = now.
-            for (String key : values.keySet()) {
-                sql.append(position > 0 ? "," : "");
-                sql.append(key);
-                args[position] = values.get(key);
-                sql.append("=?");
-                ++position;
-            }
-            for (int i = valueCount; i < argCount; ++i) {
-                args[i] = extraArgs[i - valueCount];
-            }
-            // The literal is non-empty, so the WHERE clause is always appended.
-            if (!TextUtils.isEmpty("last_enqueue_time = 0 AND interval_duration <> 0 ")) {
-                sql.append(" WHERE ");
-                sql.append("last_enqueue_time = 0 AND interval_duration <> 0 ");
-            }
-            SupportSQLiteStatement holder = database.compileStatement(sql.toString());
-            SimpleSQLiteQuery.Companion.getClass();
-            // SQLite bind indices start at 1, hence i + 1.
-            for (int i = 0; i < argCount; ++i) {
-                Object arg = args[i];
-                if (arg == null) {
-                    ((BindingStatement) holder).bindNull(i + 1);
-                } else if (arg instanceof byte[]) {
-                    ((BindingStatement) holder).program.bindBlob(i + 1, ((byte[]) arg));
-                } else if (arg instanceof Float) {
-                    ((BindingStatement) holder).bindDouble(((double) (((Number) arg).floatValue())), i + 1);
-                } else if (arg instanceof Double) {
-                    ((BindingStatement) holder).bindDouble(((Number) arg).doubleValue(), i + 1);
-                } else if (arg instanceof Long) {
-                    ((BindingStatement) holder).bindLong(i + 1, ((Number) arg).longValue());
-                } else if (arg instanceof Integer) {
-                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).intValue())));
-                } else if (arg instanceof Short) {
-                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).shortValue())));
-                } else if (arg instanceof Byte) {
-                    ((BindingStatement) holder).bindLong(i + 1, ((long) (((Number) arg).byteValue())));
-                } else if (arg instanceof String) {
-                    ((BindingStatement) holder).program.bindString(i + 1, (String) arg);
-                } else {
-                    // Booleans are bound as 1 or 0. Any other unlisted type throws.
-                    if (!(arg instanceof Boolean)) {
-                        throw new IllegalArgumentException(
-                                "Cannot bind "
-                                        + arg
-                                        + " at index "
-                                        + (i + 1)
-                                        + " Supported types: Null, ByteArray, Float, Double, Long"
-                                        + ", Int, Short, Byte, String");
-                    }
-                    ((BindingStatement) holder)
-                            .bindLong(
-                                    i + 1,
-                                    (((Boolean) arg).booleanValue() ? 1L : 0L));
-                }
-            }
-            holder.statement.executeUpdateDelete();
-            return;
-        }
-        // Reached only with empty values. That cannot happen here, because one value is always put
-        // above.
-        ThrowHelpers.throwIllegalArgumentMessage("Empty values");
+        database.update("WorkSpec", android.database.sqlite.SQLiteDatabase.CONFLICT_FAIL, values, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class TaskRunner implements Function0 {
                     SeekableTransitionState pagerState = (SeekableTransitionState) obj;
                     Transition clock = pagerState.e;
                     // Without a clock the stored time falls back to 0.
-                    pagerState.f = clock != null ? ((Number) clock.getPlayTimeNanos()).longValue() : 0L;
+                    pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? ((Number) clock.getPlayTimeNanos()).longValue() : 0L);
                     return unit;
                 case 28:
                     // Returns the argument unchanged.

@@ -13,7 +13,7 @@ public interface TextCursor extends TreeNode {
 
     boolean isEnd();
 
-    TextCursor seek(wzc pattern);
+    TextCursor seek(kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor pattern);
 
     boolean hasPrevious();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
+import androidx.compose.ui.graphics.shadow.DropShadowRenderer;
 import androidx.compose.foundation.text.KeyModifiers;
 import io.ktor.util.pipeline.PhaseContent;
 import io.ktor.util.pipeline.InvalidPhaseException;
@@ -44,7 +46,7 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, Hierarchy, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -117,7 +119,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public void reportIncompleteHierarchy(ClassDescriptor type, ArrayList unresolved) {
+   public void reportIncompleteHierarchy(ClassDescriptor type, List unresolved) {
       // Always throws; callers must not expect it to return.
       StringBuilder message = new StringBuilder("Incomplete hierarchy for class ");
       message.append(type.getName());
@@ -133,7 +135,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public void inferVisibility(CallableMemberDescriptor member) {
+   public void reportCannotInferVisibility(CallableMemberDescriptor member) {
       // Always throws, for any member.
       StringBuilder message = new StringBuilder("Cannot infer visibility for ");
       message.append(member);
@@ -208,7 +210,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          PipelinePhase phase = new PipelinePhase("BeforeReceive");
          // getClass() on pipeline and anchor fails fast with a NullPointerException before
          // anything is changed.
-         Pipeline pipeline = scope.e;
+         Pipeline pipeline = scope.getResponsePipeline();
          PipelinePhase anchor = vs4.n;
          pipeline.getClass();
          anchor.getClass();
@@ -244,7 +246,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    public Iterable f(Object node) {
       CallableMemberDescriptor member = (CallableMemberDescriptor) node;
       KProperty[] properties = ur5.h;
-      return (Iterable) member.a().s();
+      return (Iterable) member.getOriginal().getOverriddenDescriptors();
    }
 
    @Override
@@ -286,7 +288,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       // earlier pass never reaches a later one. Null means no pass matched.
       int modifiers = k5e.A(event);
       KeyModifiers.Companion.getClass();
-      int selectMask = KeyModifiers.a;
+      int selectMask = LeftoversCalls.keyModifiersAltShift();
       KeyCommand command = null;
       KeyCommand lineCommand;
       // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
@@ -334,11 +336,11 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          boolean deleteKey = key == InlineClassCalls.keyBackspace();
          KeyCommand newLine = KeyCommand.NEW_LINE;
          KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
-         int selectWordMask = KeyModifiers.b;
+         int selectWordMask = LeftoversCalls.keyModifiersCtrlShift();
          KeyCommand result;
          if (deleteKey) {
             KeyModifiers.Companion.getClass();
-            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == KeyModifiers.c) {
+            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == LeftoversCalls.keyModifiersShiftMeta()) {
                result = deletePrevChar;
             } else if (keyModifiers == 2 || keyModifiers == selectWordMask) {
                result = KeyCommand.DELETE_PREV_WORD;
@@ -556,9 +558,9 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public LayoutResult createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
+   public DropShadowRenderer createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
       // The shadow is passed through unchanged; only the factory output is computed here.
-      return new LayoutResult(shadow, factory.create(size, direction, density));
+      return new DropShadowRenderer(shadow, factory.create(size, direction, density));
    }
 
    // Reads the identifier through the reflectively resolved provider.

@@ -59,7 +59,7 @@ private class TextFieldCoreModifier(
     val prevScrollState = node.scrollState
     node.apply {
       isFocused = this@TextFieldCoreModifier.isFocused
-      this@TextFieldCoreModifier.textFieldSelectionState.isFocused = this@TextFieldCoreModifier.isFocused
+      this@TextFieldCoreModifier.textFieldSelectionState.isWindowAndTextFieldFocused = this@TextFieldCoreModifier.isFocused
       this.isDragHovered = this@TextFieldCoreModifier.isDragHovered
       this.textLayoutState = this@TextFieldCoreModifier.textLayoutState
       this.textFieldState = this@TextFieldCoreModifier.textFieldState
@@ -81,12 +81,12 @@ private class TextFieldCoreModifier(
       )
       toolbarNode.apply {
         // The old requester is detached first, so it no longer points at this node.
-        toolbarRequester.attachedNode = null
+        toolbarRequester.toolbarHandlerNode = null
         toolbarRequester = this@TextFieldCoreModifier.toolbarRequester
         this@TextFieldCoreModifier.toolbarRequester
-          .attachedNode = this
+          .toolbarHandlerNode = this
         this@TextFieldCoreModifier.toolbarRequester
-          .state = if (isAttached) ToolbarHandlerState.Attached else ToolbarHandlerState.Detached
+          .toolbarHandlerState = if (isAttached) ToolbarHandlerState.Attached else ToolbarHandlerState.Detached
       }
       // showCursor is read after the new values are set. Without a cursor the input jobs stop;
       // getAndSet(null) lets only one caller cancel the session job.

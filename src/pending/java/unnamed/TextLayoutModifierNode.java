@@ -60,11 +60,11 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
          int width = (int)(size >> 32);
          int height = (int)(size & 0xffffffffL);
          companion.getClass();
-         Placeable placeable = measurable.measure(ConstraintsKt.Constraints(width, width, height, height));
+         Placeable placeable = InlineClassCalls.measure(measurable, ConstraintsKt.Constraints(width, width, height, height));
          LayoutState offsetState = this.layoutState;
          float offset;
          if (this.useDpOffset) {
-            offset = context.toDp(PixelMath.roundUp(result.paragraph.lineBottom(0)));
+            offset = InlineClassCalls.toDp(context, PixelMath.roundUp(result.getMultiParagraph().getLineBottom(0)));
          } else {
             offset = 0.0F;
          }

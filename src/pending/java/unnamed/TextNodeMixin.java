@@ -10,7 +10,7 @@ import org.w3c.dom.Text;
 public interface TextNodeMixin extends CharacterDataMixin, Text {
     @Override
     default boolean isElementContentWhitespace() {
-        return StringsKt.isBlank(((CharacterDataImpl) this).data);
+        return StringsKt.isBlank(((CharacterDataImpl) this).getData());
     }
 
     @Override
@@ -27,10 +27,10 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         CharacterDataImpl node = (CharacterDataImpl) this;
         // This node keeps the first offset characters and a new node in the same document gets the
         // rest; "hello" split at 2 keeps "he" and returns "llo".
-        DocumentImpl document = node.document();
+        DocumentImpl getOwnerDocument = node.document();
         String tail = node.substringData(offset, getLength() - offset);
         TextImpl newNode = new TextImpl(document, tail);
-        node.data = node.substringData(0, offset);
+        node.setData(node.substringData(0, offset));
         ParentNode parent = ((ChildNode) node).parent();
         // A node without a parent returns the new node without inserting it.
         if (parent != null) {

@@ -12,7 +12,7 @@ public final class TextParser {
         text.getClass();
         Object matcher = ParserConfig.matcher;
         Buffer buffer = new Buffer();
-        buffer.append(text);
+        buffer.writeUtf8(text);
         return ParserConfig.parseBuffer(buffer, partial);
     }
 

@@ -335,7 +335,7 @@ public final class TextRenderer {
         // For right-to-left text, alignments 1 and 2 swap.
         int resolvedAlign;
         // Only the direction at character 0 decides whether alignments 1 and 2 swap.
-        if (result.directionAt(0) != TextDirection.Ltr) {
+        if (result.getParagraphDirection(0) != androidx.compose.ui.text.style.ResolvedTextDirection.Ltr) {
             resolvedAlign = 1;
             if (textAlign == 1) {
                 resolvedAlign = 2;

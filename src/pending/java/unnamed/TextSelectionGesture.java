@@ -40,16 +40,16 @@ public final class TextSelectionGesture implements m67 {
     public final boolean a(long startPositionPx, ProviderFactory adjustment) {
         TextFieldSelectionState textState = $state;
 
-        TextLayoutState layoutResult = textState.b;
-        TransformedTextFieldState value = textState.a;
-        TextLayoutResult textLayout = layoutResult.c();
+        TextLayoutState layoutResult = textState.getTextLayoutState$androidx_compose_foundation_foundation();
+        TransformedTextFieldState value = textState.getTextFieldState$androidx_compose_foundation_foundation();
+        TextLayoutResult textLayout = layoutResult.getLayoutResult();
 
-        if (textState.i &&
+        if (textState.getEnabled() &&
                 textLayout != null &&
-                value.f().c.length() != 0
+                value.getVisualText().length() != 0
         ) {
 
-            long draggedTextRange = value.f().d;
+            long draggedTextRange = LeftoversCalls.getSelection(value.getVisualText());
             long dragEndPx = f(startPositionPx, adjustment, textLayout, false);
 
             // When TextRanges.c is false for the previous and the new range, the flag is cleared,
@@ -73,11 +73,11 @@ public final class TextSelectionGesture implements m67 {
     public final void c() {
         InputType touchPointerType = InputType.None;
         // 🧠 重置输入类型
-        $state.q.setValue(touchPointerType);
+        $state.setDirectDragGestureInitiator(touchPointerType);
         if (isShiftPressed) {
             TextFieldSelectionState textState =$state;
 
-            textState.r();
+            textState.maybeSuggestSelectionRange();
         }
     }
 
@@ -85,12 +85,12 @@ public final class TextSelectionGesture implements m67 {
     public final boolean d(long downPositionPx) {
         TextFieldSelectionState textState = $state;
 
-        TextLayoutState layoutResult = textState.b;
-        TextLayoutResult textLayout = layoutResult.c();
+        TextLayoutState layoutResult = textState.getTextLayoutState$androidx_compose_foundation_foundation();
+        TextLayoutResult textLayout = layoutResult.getLayoutResult();
 
-        if (textState.i &&
+        if (textState.getEnabled() &&
                 textLayout != null &&
-                textState.a.f().c.length() != 0
+                textState.getTextFieldState$androidx_compose_foundation_foundation().getVisualText().length() != 0
         ) {
 
             isShiftPressed = false;
@@ -116,19 +116,19 @@ public final class TextSelectionGesture implements m67 {
     public final boolean e(long startPositionPx, ProviderFactory adjustment, int pointerCount) {
         TextFieldSelectionState textState = $state;
 
-        TextLayoutState layoutResult = textState.b;
+        TextLayoutState layoutResult = textState.getTextLayoutState$androidx_compose_foundation_foundation();
 
-        TextLayoutResult textLayout = layoutResult.c();
+        TextLayoutResult textLayout = layoutResult.getLayoutResult();
 
-        if (textState.i &&
+        if (textState.getEnabled() &&
                 textLayout != null &&
-                textState.a.f().c.length() != 0
+                textState.getTextFieldState$androidx_compose_foundation_foundation().getVisualText().length() != 0
         ) {
             // The flag is true only for two or more pointers.
             isShiftPressed =
                     pointerCount >= 2;
 
-            textState.q.setValue(InputType.Mouse);
+            textState.setDirectDragGestureInitiator(InputType.Mouse);
 
             $textDragObserver.f();
 
@@ -165,12 +165,12 @@ public final class TextSelectionGesture implements m67 {
         // lastPxPosition.
         int currentOffset = previousSelection < 0
                 || previousSelection > length
-                ? $state.b.d(lastPxPosition, false) :
+                ? LeftoversCalls.getOffsetForPosition($state.getTextLayoutState$androidx_compose_foundation_foundation(), lastPxPosition, false) :
                 previousSelection;
 
-        int newSelection = $state.b.d(dragDistance, false);
+        int newSelection = LeftoversCalls.getOffsetForPosition($state.getTextLayoutState$androidx_compose_foundation_foundation(), dragDistance, false);
 
-        selectionRange = $state.B($state.a.f(), currentOffset, newSelection, false, nearestNode, false, isDownCall, null);
+        selectionRange = LeftoversCalls.updateSelection($state, $state.getTextFieldState$androidx_compose_foundation_foundation().getVisualText(), currentOffset, newSelection, false, nearestNode, false, isDownCall, null);
 
         // The anchor is captured only once, and only from a range for which TextRanges.d is false.
         if (granularityAnchorOffset == -1 && !InlineClassCalls.getCollapsed(selectionRange)) {
@@ -182,8 +182,8 @@ public final class TextSelectionGesture implements m67 {
             selectionRange = TextUtils2.packTextRange((int) (0xffffffffL & selectionRange), (int) (selectionRange >> 32L));
         }
 
-        $state.a.l(selectionRange);
-        $state.x(SelectionMode.Selection);
+        LeftoversCalls.selectCharsIn($state.getTextFieldState$androidx_compose_foundation_foundation(), selectionRange);
+        $state.updateTextToolbarState(SelectionMode.Selection);
         return selectionRange;
     }
 

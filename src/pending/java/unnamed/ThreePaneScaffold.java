@@ -117,7 +117,7 @@ public abstract class ThreePaneScaffold {
          if (orderChanged || cachedOrder == empty) {
             // Right-to-left reverses the three entries, so (a, b, c) becomes (c, b, a).
             if (layoutDirection == LayoutDirection.Rtl) {
-               cachedOrder = new ThreePaneScaffoldHorizontalOrder(paneOrder.c, paneOrder.b, paneOrder.a);
+               cachedOrder = new ThreePaneScaffoldHorizontalOrder(paneOrder.getThirdPane$adaptive_layout(), paneOrder.getSecondPane$adaptive_layout(), paneOrder.getFirstPane$adaptive_layout());
             } else {
                cachedOrder = paneOrder;
             }
@@ -129,9 +129,9 @@ public abstract class ThreePaneScaffold {
          RefHolder motionRef = ContentFunctions.rememberRef(ThreePaneMotion.Companion.getNoMotion(), composer);
          // Motion is recomputed only while the current and target values differ. Otherwise the
          // previous motionRef.a is kept.
-         if (!Intrinsics.areEqual((ThreePaneScaffoldValue)scaffoldState.a.c.getValue(), scaffoldState.b())) {
-            ThreePaneScaffoldValue from = (ThreePaneScaffoldValue)scaffoldState.a.c.getValue();
-            ThreePaneScaffoldValue to = scaffoldState.b();
+         if (!Intrinsics.areEqual(scaffoldState.getCurrentState(), scaffoldState.getTargetState())) {
+            ThreePaneScaffoldValue from = scaffoldState.getCurrentState();
+            ThreePaneScaffoldValue to = scaffoldState.getTargetState();
             PaneMotion.Type[] currentFractions = new PaneMotion.Type[3];
             for (int index = 0; index < 3; ++index) {
                currentFractions[index] = InlineClassCalls.hiddenPaneMotionType();
@@ -152,19 +152,19 @@ public abstract class ThreePaneScaffold {
             lastFrom.element = -1;
             IntRef lastTo = new IntRef();
             lastTo.element = -1;
-            horizontalOrder.a(new ComposeLambda5(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
+            horizontalOrder.forEachIndexed(new ComposeLambda5(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
             BooleanWrapper isForward = new BooleanWrapper();
             BooleanWrapper isBackStack = new BooleanWrapper();
             IntRef firstMoved = new IntRef();
             firstMoved.element = 3;
             IntRef lastMoved = new IntRef();
             lastMoved.element = -1;
-            horizontalOrder.a(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
-            horizontalOrder.a(new ComposeLambda5(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
-            horizontalOrder.a(new ComposeLambdaWrapper(26, currentFractions, motions));
+            horizontalOrder.forEachIndexed(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
+            horizontalOrder.forEachIndexed(new ComposeLambda5(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
+            horizontalOrder.forEachIndexed(new ComposeLambdaWrapper(26, currentFractions, motions));
             // The motions list is indexed by the value horizontalOrder.b returns for each pane
             // role.
-            motionRef.setValue(new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.b(ThreePaneScaffoldRole.Tertiary))));
+            motionRef.setValue(new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Tertiary))));
          }
 
          ThreePaneMotion motion = (ThreePaneMotion)motionRef.getValue();
@@ -192,7 +192,7 @@ public abstract class ThreePaneScaffold {
 
          composer.startReplaceGroup(407832974);
          Object transitionMarker = ComposerKt.getInvocation();
-         Transition transition = mf7.Q(scaffoldState.a, "ThreePaneScaffoldState", composer, 56);
+         Transition transition = scaffoldState.rememberTransition$adaptive_layout(composer, 0);
          composer.endReplaceGroup();
          Object cachedPredictiveState = composer.rememberedValue();
          if (cachedPredictiveState == empty) {

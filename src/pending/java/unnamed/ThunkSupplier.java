@@ -200,7 +200,7 @@ public final class ThunkSupplier implements Function0 {
                 ContentType mediaType = (ContentType) this.payload;
                 // Parameters are dropped before the lookup, so type and subtype alone form the
                 // cache key. A hit is returned with a leading "+", and a miss returns null.
-                String contentType = (String) RequestSender.cache.get(!mediaType.parameters.isEmpty() ? new ContentType(mediaType.type, mediaType.subtype, EmptyValues.INSTANCE) : mediaType);
+                String contentType = (String) RequestSender.cache.get(!mediaType.getParameters().isEmpty() ? new ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), EmptyValues.INSTANCE) : mediaType);
                 return contentType != null ? "+".concat(contentType) : null;
             case 26:
                 OrientationType orientation = (OrientationType) this.payload;

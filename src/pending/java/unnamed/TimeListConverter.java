@@ -36,7 +36,7 @@ public final class TimeListConverter {
             // NullPointerException.
             long longValue = ((Number) it.next()).longValue();
             Duration.Companion durationCompanion = Duration.Companion;
-            times.add(instant.plusSeconds(DurationKt.toDuration(longValue, DurationUnit.MILLISECONDS)));
+            times.add(InlineClassCalls.plus(instant, DurationKt.toDuration(longValue, DurationUnit.MILLISECONDS)));
         }
         return times;
     }

@@ -185,7 +185,7 @@ internal class TimelineLoader2(
     ): String {
         val durationMinutesTotal = (end - start).toLong(DurationUnit.MINUTES)
         val durationRemainder =
-            end.durationSince(start).toLong(
+            (end - start).toLong(
                 DurationUnit.SECONDS,
             ) - durationMinutesTotal * 60
         // A remainder of 59 seconds or more rounds up to the next minute.

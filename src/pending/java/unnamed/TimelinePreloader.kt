@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 class TimelinePreloader(
@@ -28,7 +29,7 @@ class TimelinePreloader(
     }
 
     suspend fun invoke(scope: CoroutineScope) {
-        val processingChannel = TextUnits.o(PreloadTask(viewModel, 2))
+        val processingChannel = snapshotFlow(PreloadTask(viewModel, 2))
         // Each value from the channel drives a new preloader built with mode 0.
         ChannelFactory.q(processingChannel, TimelinePreloader(0, viewModel, loader)::invoke)
     }

@@ -430,7 +430,7 @@ public abstract class TodoComposables {
             Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
             // The arrow's color is read from the theme on each pass. Its rotation follows the
             // animated value.
-            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.animatedValue.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
+            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
             // The first call closes the arrow box node, the second the row node.
             composerImpl.endNode();
             composerImpl.endNode();

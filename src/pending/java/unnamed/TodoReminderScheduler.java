@@ -55,7 +55,7 @@ public final class TodoReminderScheduler {
                 for (Number offset : (Iterable<Number>) reminderTimes) {
                     long offsetMillis = offset.longValue();
                     Duration.Companion durationCompanion = Duration.Companion;
-                    list.add(baseInstant.plusSeconds(
+                    list.add(InlineClassCalls.plus(baseInstant,
                             DurationKt.toDuration(offsetMillis, DurationUnit.MILLISECONDS)));
                 }
                 for (Instant reminderTime : (ArrayList<Instant>) list) {

@@ -35,7 +35,7 @@ public final class ToggleStateNode extends ClickableNode {
       SemanticsPropertyKey key = lya.L;
       KProperty property = mya.a[26];
       key.getClass();
-      receiver.a(key, state);
+      receiver.set(key, state);
       Role.Companion.getClass();
       mya.d(receiver, n02.d);
       SwitchSettingsCompanion settings = SwitchSettingsHolder.Companion;

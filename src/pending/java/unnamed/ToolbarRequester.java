@@ -22,12 +22,12 @@ public final class ToolbarRequester {
             Failures.throwIllegalState(str);
         }
         TextContextMenuToolbarHandlerNode fragment = this.fragment;
-        if (fragment != null && fragment.attached) {
+        if (fragment != null && fragment.isAttached()) {
             Job job = fragment.job;
             if (job == null || !job.isActive()) {
                 ToolbarSpec spec = (ToolbarSpec) Preconditions.lookup(fragment, SpecHolder.expandedSpec);
                 if (spec != null) {
-                    CoroutineScope scope = fragment.scope();
+                    CoroutineScope scope = fragment.getCoroutineScope();
                     ScrollBlockWrapper block = new ScrollBlockWrapper(fragment, spec, null, 17);
                     fragment.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 }

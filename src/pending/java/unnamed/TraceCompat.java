@@ -115,69 +115,7 @@ public abstract class TraceCompat {
     }
 
     public static void renderContent(Canvas l91Var, TextLayoutResult d8cVar) {
-        boolean z;
-        MultiParagraph c77Var = d8cVar.getMultiParagraph();
-        // The clip applies only when d() holds and a.f is not 3.
-        if (d8cVar.getHasVisualOverflow()) {
-            TextOverflow.Companion.getClass();
-            if (d8cVar.getLayoutInput().f != 3) {
-                z = true;
-            } else {
-                z = false;
-            }
-        } else {
-            z = false;
-        }
-        if (z) {
-            long j = InlineClassCalls.getSize(d8cVar);
-            Offset.Companion.getClass();
-            // Widens the packed integer width and height into a packed float pair.
-            long width = Float.floatToRawIntBits((int) (j >> 32));
-            Rect bounds = ComposeUtils.unpackRectOffset(0L, Float.floatToRawIntBits((int) (j & 4294967295L)) & 4294967295L | width << 32);
-            l91Var.save();
-            InlineClassCalls.clipRect(l91Var, bounds);
-        }
-        TextLayoutInput c8cVar = d8cVar.getLayoutInput();
-        SpanStyle ofbVar = c8cVar.getStyle().toSpanStyle();
-        TextDecoration s2cVar = ofbVar.getTextDecoration();
-        // Style fields left null fall back to the shared defaults s2c.b, n2b.d and EmptyLayer.i.
-        if (s2cVar == null) {
-            TextDecoration.Companion.getClass();
-            s2cVar = TextDecoration.Companion.getNone();
-        }
-        Shadow n2bVar = ofbVar.getShadow();
-        if (n2bVar == null) {
-            Shadow.Companion.getClass();
-            n2bVar = Shadow.Companion.getNone();
-        }
-        ly1 ly1Var = ofbVar.getDrawStyle();
-        if (ly1Var == null) {
-            ly1Var = EmptyLayer.i;
-        }
-        TextForegroundStyle r6cVar = ofbVar.getTextForegroundStyle$androidx_compose_ui_ui_text();
-        try {
-            Brush brush = r6cVar.getBrush();
-            if (brush == null) {
-                long j;
-                // rk4.l is special-cased: lm1.b stands in for a(), and 1.0f stands in for d().
-                if (r6cVar != rk4.l) {
-                    j = r6cVar.a();
-                } else {
-                    Color.Companion.getClass();
-                    j = InlineClassCalls.getBlack();
-                }
-
-                MultiParagraph.j(c77Var, l91Var, j, n2bVar, s2cVar, ly1Var, 32);
-            } else {
-                MultiParagraph.k(c77Var, l91Var, brush, r6cVar != rk4.l ? r6cVar.getAlpha() : 1.0f, n2bVar, s2cVar, ly1Var);
-            }
-        } finally {
-            // k() before drawing is paired with r() here in finally, so the pair stays balanced
-            // even when drawing throws.
-            if (z) {
-                l91Var.restore();
-            }
-        }
+        androidx.compose.ui.text.TextPainter.INSTANCE.paint(l91Var, d8cVar);
     }
 
     public static final Rect sizeFromPacked(long j) {
@@ -194,6 +132,6 @@ public abstract class TraceCompat {
     }
 
     public static final Modifier applyScale(Modifier modifier2, float f) {
-        return modifier2.C(new b3e(f));
+        return modifier2.then(new b3e(f));
     }
 }

@@ -747,7 +747,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 // Content runs after the node's policy, locals, key hash and modifier are set.
-                content.invokeContent(impl, 6)
+                content.invoke(impl, 6)
                 impl.endNode()
             } else {
                 impl.skipToGroupEnd()
@@ -964,7 +964,7 @@ abstract class TrendScreenHelpers {
                     // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
                     // fit the 8 dp box.
                     TextViews.text(countText, base, white,
-                        AutoSizes.stepBased(TextAutoSize.Companion, 4.sp, 10.sp, 4), 0L, medium, null,
+                        TextAutoSize.StepBased(4.sp, 10.sp), 0L, medium, null,
                         0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, impl,
                         1573296, 0, 261040)
                     impl.endNode()
@@ -1472,7 +1472,7 @@ abstract class TrendScreenHelpers {
                         return
                     }
                     val extras = defaultExtras(owner)
-                    val scope = Scopes.current(impl)
+                    val scope = ComposerJavaCalls.currentKoinScope(impl)
                     // The view model is looked up by class in the owner's store, so every call
                     // under the same owner gets the same instance.
                     resolvedViewModel = resolveViewModel(TrendViewModel::class, owner.store(), null, extras, null, scope, null) as TrendViewModel
@@ -2083,7 +2083,7 @@ abstract class TrendScreenHelpers {
                             Updater<ComposeUiNode>(impl).set(boxKeyHash, ComposeUiNode.SetCompositeKeyHash)
                             Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                             Updater<ComposeUiNode>(impl).set(boxNodeModifier, ComposeUiNode.SetModifier)
-                            content.invokeScoped(BoxScopeInstance, index, impl, 390)
+                            content.invoke(BoxScopeInstance, index, impl, 390)
                             impl.endNode()
                             impl.endReplaceGroup()
                         } else {
@@ -2300,8 +2300,8 @@ abstract class TrendScreenHelpers {
                     val label = ComposerJavaCalls.stringResource(WeekdayNames.labelOf(weekday), impl)
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
-                    val autoSize = AutoSizes.stepBased(TextAutoSize.Companion, 4.sp,
-                        (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize, 4)
+                    val autoSize = TextAutoSize.StepBased(4.sp,
+                        (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize)
                     val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
                     TextViews.text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
@@ -2529,9 +2529,7 @@ abstract class TrendScreenHelpers {
                     // Teardown runs in this order: incoming is cancelled, outgoing is closed, the
                     // job is joined and only then is the socket closed. Errors raised while
                     // closing are dropped so that the negotiation error is the one thrown.
-                    handshake.incoming.cancel(null)
-                    handshake.outgoing.close(null)
-                    handshake.job.join()
+                    handshake.close().join()
                     socket.close()
                 } catch (ignored: Throwable) {
                 }

@@ -53,7 +53,7 @@ public final class TypeAliasExpander {
             boolean shouldConsumeProjections, int recursionDepth,
             boolean keepNullabilityInfo) {
         TypeAttributes combinedAttrs = nullabilityInfo;
-        TypeAliasDescriptor expandScope = context.key;
+        TypeAliasDescriptor expandScope = context.getDescriptor();
         SimpleType underlyingType = expandScope.getUnderlyingType();
         Variance invariant = Variance.INVARIANT;
         TypeProjection expandedProjection =
@@ -117,9 +117,9 @@ public final class TypeAliasExpander {
         // Nested expansions from expandTypeProjection pass false here, because the caller attaches
         // its own abbreviation.
         if (keepNullabilityInfo) {
-            TypeConstructor nullabilityCheck = expandScope.annotationsSource;
+            TypeConstructor nullabilityCheck = expandScope.getTypeConstructor();
             nullabilityCheck.getClass();
-            List arguments = context.children;
+            List arguments = context.getArguments();
             result = AbbreviationUtils.withAbbreviation(result, RoomCoroutines.createSimpleType(
                     EmptySetProvider.INSTANCE, nullabilityInfo,
                     nullabilityCheck, arguments, shouldConsumeProjections));
@@ -135,7 +135,7 @@ public final class TypeAliasExpander {
     public final TypeProjection expandTypeProjection(TypeProjection projection,
             TypeAliasExpansion context, TypeParameterDescriptor typeParam, int recursionDepth) {
         TypeAliasExpanderCompanion companion = Companion;
-        TypeAliasDescriptor aliasKey = context.key;
+        TypeAliasDescriptor aliasKey = context.getDescriptor();
         companion.getClass();
         // Depth rises by one per nested argument or nested alias. At 101, an AssertionError naming
         // the alias is thrown.
@@ -158,7 +158,7 @@ public final class TypeAliasExpander {
         // no-substitution path.
         if (classifier instanceof TypeParameterDescriptor) {
             typeArgsSubstituted =
-                    (TypeProjection) context.bindings.get(classifier);
+                    (TypeProjection) context.getReplacement(classifier.getTypeConstructor());
         } else {
             typeArgsSubstituted = null;
         }
@@ -182,9 +182,9 @@ public final class TypeAliasExpander {
                         TypeAliasDescriptor substitutedDescriptor = (TypeAliasDescriptor) substitutedClassifier;
                         // An alias already in the expansion chain would expand forever, so it
                         // becomes a RECURSIVE_TYPE_ALIAS error type named after the alias.
-                        if (context.matchesKeyInChain(substitutedDescriptor)) {
+                        if (context.isRecursion(substitutedDescriptor)) {
                             String[] emptyArgs = new String[1];
-                            emptyArgs[0] = substitutedDescriptor.getName().identifier
+                            emptyArgs[0] = substitutedDescriptor.getName().asString()
                                     ;
                             emptyArgs[0].getClass();
                             ErrorType errorType = ErrorUtils.createErrorType(

@@ -19,7 +19,7 @@ public abstract class TypeAnnotationsKt {
         Companion typeAttributesCompanion = TypeAttributes.Companion;
         KClass namedClass = Reflection.getOrCreateKotlinClass(SourceKey.class);
         String simpleName = namedClass.getSimpleName();
-        annotationsAttributeDelegate = new NullableArrayMapAccessor(typeAttributesCompanion.idOf(simpleName), 1);
+        annotationsAttributeDelegate = new NullableArrayMapAccessor(typeAttributesCompanion.getId(simpleName), 1);
     }
 
     /**

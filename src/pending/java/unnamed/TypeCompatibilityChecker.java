@@ -27,7 +27,7 @@ public final class TypeCompatibilityChecker implements OrderedItems {
         check: {
             // The extra checks apply only to a TreeNode against a TextCursor that r06.z rejects;
             // anything else goes straight to tl5.a.
-            if(first instanceof TreeNode && second instanceof TextCursor && !KotlinBuiltIns.z(second)) {
+            if(first instanceof TreeNode && second instanceof TextCursor && !KotlinBuiltIns.isBuiltIn(second)) {
                 int flags = ss0.l;
                 TextCursor cursor = (TextCursor)second;
                 en2 named = (en2)cursor;
@@ -39,7 +39,7 @@ public final class TypeCompatibilityChecker implements OrderedItems {
                     name1.getClass();
                     signatures.getClass();
                     // A name that fails ss0.b and is not in pgb.j also goes straight to tl5.a.
-                    if(!SpecialGenericSignatures.j.contains(name1)) {
+                    if(!SpecialGenericSignatures.Companion.getORIGINAL_SHORT_NAMES().contains(name1)) {
                         break check;
                     }
                 }

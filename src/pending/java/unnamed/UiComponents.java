@@ -920,51 +920,7 @@ public abstract class UiComponents {
     }
 
     public static final VectorPainter rememberParagraph(ImageVector q, Composer composer) {
-        Object key = ComposerKt.getInvocation();
-        ProvidableCompositionLocal densityLocal = DensityLocals.density;
-        Composer composerImpl = (Composer) composer;
-        DateConverter dm = (DateConverter) composerImpl.consume(densityLocal);
-        float scale = q.scale;
-        float density = dm.density();
-        long scaleBits = Float.floatToRawIntBits(scale);
-        // The cache key packs the scale and the density into one long.
-        boolean changed = composerImpl.changed(Float.floatToRawIntBits(density) & 0xffffffffL | scaleBits << 32);
-        Object rememberedValue = composerImpl.rememberedValue();
-        if (!changed) {
-            if (rememberedValue != Composer.Companion.getEmpty()) {
-                return (VectorPainter) rememberedValue;
-            }
-        }
-        GroupComponent ue = new GroupComponent();
-        copyNodes(ue, q.root);
-        float p0 = dm.toPx(q.width);
-        float p1 = dm.toPx(q.height);
-        long size = (long) Float.floatToRawIntBits(p0) << 32 | Float.floatToRawIntBits(p1) & 0xffffffffL;
-        float viewportWidth = q.viewportWidth;
-        float viewportHeight = q.viewportHeight;
-        // A missing viewport dimension falls back to the pixel size.
-        float resolvedWidth = Float.isNaN(viewportWidth) ? Float.intBitsToFloat((int) (size >> 32)) : viewportWidth;
-        float resolvedHeight = Float.isNaN(viewportHeight) ? Float.intBitsToFloat((int) (size & 0xffffffffL)) : viewportHeight;
-        long viewportSize = (long) Float.floatToRawIntBits(resolvedWidth) << 32 | 0xffffffffL & Float.floatToRawIntBits(resolvedHeight);
-        VectorPainter paragraphState = new VectorPainter(ue);
-        String str = q.name;
-        long j = q.tintColor;
-        int blendMode = q.blendMode;
-        BlendModeColorFilter background;
-        if (j != 16L) {
-            background = new BlendModeColorFilter(blendMode, j);
-        } else {
-            background = null;
-        }
-        boolean k = q.autoMirror;
-        paragraphState.size.setValue(new Size(size));
-        paragraphState.autoMirror.setValue(k);
-        VectorComponent vector = paragraphState.vector;
-        vector.tintFilter.setValue(background);
-        vector.viewportSize.setValue(new Size(viewportSize));
-        vector.name = str;
-        composerImpl.updateRememberedValue(paragraphState);
-        return paragraphState;
+        return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(q, composer, 0);
     }
 
     public static final void copyFrom(HttpUrlBuilder d, HttpUrlBuilder f7d1) {

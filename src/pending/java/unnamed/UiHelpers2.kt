@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 
+import kotlin.reflect.jvm.internal.types.allTypeParameters
+import kotlin.reflect.jvm.internal.types.SimpleKType
+import androidx.compose.foundation.pager.PagerSnapDistance
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.core.provider.FontRequest
@@ -248,8 +251,8 @@ abstract class UiHelpers2 {
         ): KType? {
             if (useK1Implementation) {
                 val descriptor: ClassifierDescriptor
-                if (classifier is KClassImpl) {
-                    descriptor = classifier.getDescriptor()
+                if (classifier is KClassImpl<*>) {
+                    descriptor = classifier.descriptor
                 } else if (classifier is KTypeParameterImpl) {
                     val parameterDescriptor = classifier.descriptor
                     if (parameterDescriptor == null) {
@@ -287,9 +290,9 @@ abstract class UiHelpers2 {
             // other classifier counts as having none, so passing it arguments fails the count
             // check.
             val ownerClass = classifier as? ClassReference
-            val typeParameters = if (ownerClass != null) ClassTypeParameters.of(ownerClass) else null
+            val typeParameters = if (ownerClass != null) ownerClass.allTypeParameters() else null
             checkTypeParameterCount((typeParameters ?: emptyList<Any?>()).size, arguments.size)
-            return PlainType(
+            return SimpleKType(
                 classifier,
                 arguments,
                 nullable,
@@ -1249,7 +1252,7 @@ abstract class UiHelpers2 {
                     val noPadding = PaddingValues(Dp(0.0f), Dp(0.0f), Dp(0.0f), Dp(0.0f))
                     currentPageSize = SharedSingleton.fillPageSize
                     val stateFlags = (flags and 0xe) or 0x30000
-                    val snapDistance = SnapDistance()
+                    val snapDistance = PagerSnapDistance.atMost(1)
                     val decay = ComposerJavaCalls.rememberSplineBasedDecay(comp)
                     val spring = spring(stiffness = 400.0f, visibilityThreshold = 1.0f)
                     val density = comp.consume(LocalDensity) as Density

@@ -128,11 +128,11 @@ public abstract class UiPanels {
             Modifier iconSized = MathUtil.sizeIn(base, SizeConverters.widthOf(iconSize), SizeConverters.heightOf(iconSize));
             Alignment align = Alignments2.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
-            ImageKt.Image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilter.Companion, Color.withAlpha(0.2F, extraCol)), s, 56, 56);
+            ImageKt.Image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilter.Companion, InlineClassCalls.copy(extraCol, 0.2F)), s, 56, 56);
 
             // This box fills the parent box and is emitted after the icon, so its border draws
             // over the icon. Content is invoked after both.
-            Modifier surfaceBorder = InlineClassCalls.background(SizeKt.fillMaxSize(base, 1.0F), Color.withAlpha(0.2F, extraCol), MiscUtils2.defaultBorder);
+            Modifier surfaceBorder = InlineClassCalls.background(SizeKt.fillMaxSize(base, 1.0F), InlineClassCalls.copy(extraCol, 0.2F), MiscUtils2.defaultBorder);
             BoxKt.Box(surfaceBorder, s, 0);
 
             content.invoke(s, 6);
@@ -523,7 +523,7 @@ public abstract class UiPanels {
             Modifier statsRowMod = InlineClassCalls.width(resolvedModifier, 240.0F);
             statsRowMod = InlineClassCalls.height(statsRowMod, 40.0F);
             long statsBg = ColorKt.Color(4292467161L);
-            long statsAlpha = Color.withAlpha(0.2F, statsBg);
+            long statsAlpha = InlineClassCalls.copy(statsBg, 0.2F);
             statsRowMod = InlineClassCalls.background(statsRowMod, statsAlpha, btnClipShape);
             statsRowMod = ClickableModifiers.clickable(statsRowMod, 500L, onNavigatePrev);
 

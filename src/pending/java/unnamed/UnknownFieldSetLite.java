@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
 
 /**
  * tags and objects are parallel arrays. Only the first count entries are in use, and the arrays
@@ -71,7 +73,7 @@ public final class UnknownFieldSetLite {
                               ((Integer)this.objects[i]).intValue();
                               // The cast above only checks the stored type. A fixed32 value always
                               // takes 4 bytes after the tag.
-                              tagSize = CodedOutput.computeTagSize(fieldNumber);
+                              tagSize = CodedOutputStream.computeTagSize(fieldNumber);
                               break label59;
                            }
 
@@ -79,13 +81,13 @@ public final class UnknownFieldSetLite {
                         } else {
                            // A group writes its field tag twice, once as the start tag and once as
                            // the end tag, around the nested set.
-                           tagSize = CodedOutput.computeTagSize(fieldNumber) * 2;
+                           tagSize = CodedOutputStream.computeTagSize(fieldNumber) * 2;
                            total += ((UnknownFieldSetLite)this.objects[i]).getSerializedSize() + tagSize;
                            continue;
                         }
                      }
 
-                     total += CodedOutput.computeBytesSize(fieldNumber, (ByteString)this.objects[i]);
+                     total += CodedOutputStream.computeBytesSize(fieldNumber, (ByteString)this.objects[i]);
                      continue;
                   }
 
@@ -95,10 +97,10 @@ public final class UnknownFieldSetLite {
 
                ((Long)this.objects[i]).longValue();
                // A fixed64 value always takes 8 bytes after the tag.
-               tagSize = CodedOutput.computeTagSize(fieldNumber);
+               tagSize = CodedOutputStream.computeTagSize(fieldNumber);
             } else {
                long value = (Long)this.objects[i];
-               total += CodedOutput.computeInt64SizeNoTag(value) + CodedOutput.computeTagSize(fieldNumber);
+               total += CodedOutputStream.computeInt64SizeNoTag(value) + CodedOutputStream.computeTagSize(fieldNumber);
                continue;
             }
 
@@ -129,7 +131,7 @@ public final class UnknownFieldSetLite {
       if (this.count != 0) {
          // Fails with NullPointerException if writer is null.
          writer.getClass();
-         CodedOutput output = (CodedOutput)writer.output;
+         CodedOutputStream output = (CodedOutputStream)writer.output;
 
          for(int i = 0; i < this.count; ++i) {
             int tag = this.tags[i];

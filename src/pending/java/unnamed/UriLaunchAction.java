@@ -33,7 +33,7 @@ public final class UriLaunchAction implements Function0 {
         // keyProvider.k() from linkMap.c().
         switch (mode) {
             case 0: {
-                GalleryImage image = (GalleryImage) this.linkMap.a(this.keyProvider.q());
+                GalleryImage image = (GalleryImage) this.linkMap.a(this.keyProvider.getSettledPage());
                 if (image != null) {
                     // image.uri is parsed as is, and getClass() on the result serves only as a
                     // null check.
@@ -44,7 +44,7 @@ public final class UriLaunchAction implements Function0 {
                 return u;
             }
             default: {
-                GalleryImage image = (GalleryImage) this.linkMap.getItemSnapshotList().get(this.keyProvider.k());
+                GalleryImage image = (GalleryImage) this.linkMap.getItemSnapshotList().get(this.keyProvider.getCurrentPage());
                 if (image != null) {
                     Uri uri = Uri.parse(image.uri);
                     uri.getClass();

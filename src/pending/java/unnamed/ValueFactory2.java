@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -7,5 +8,5 @@ import androidx.compose.ui.unit.Density;
  * Builds a RequestUtil for a given width, layout direction and density.
  */
 public interface ValueFactory2 {
-    RequestUtil create(long width, LayoutDirection layoutDirection, Density density);
+    Outline create(long width, LayoutDirection layoutDirection, Density density);
 }

@@ -37,7 +37,7 @@ class ValueFlowJob(
                     val estimatePx = density.D0(nonRoundValue)
                     // Subtracting half of b.h() places the target row halfway into that span
                     // rather than at its top.
-                    val finalValue = estimatePx - scrollState.b.h() / 2
+                    val finalValue = estimatePx - scrollState.viewportSize / 2
                     ScrollState.f(scrollState, finalValue)
                 }
             }
@@ -52,7 +52,7 @@ class ValueFlowJob(
                 monthList.subList(0, targetIndex).forEach { month -> count += month.data.size }
                 val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
-                val finalValue = estimatePx - scrollState.b.h() / 2
+                val finalValue = estimatePx - scrollState.viewportSize / 2
                 ScrollState.f(scrollState, finalValue)
             }
             is DateRangeOption.YearRange -> {
@@ -62,7 +62,7 @@ class ValueFlowJob(
                 var count = 0
                 if (targetIndex == -1) {
                     // 如果找不到目标月份，就回滚到最顶端
-                    cv5.H(scrollState, 0 - scrollState.a.h())
+                    cv5.H(scrollState, 0 - scrollState.value)
                     return
                 }
                 monthList.subList(0, targetIndex).forEach { month ->
@@ -70,7 +70,7 @@ class ValueFlowJob(
                 }
                 val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
                 val estimatePx = density.D0(nonRoundValue)
-                val finalValue = estimatePx - scrollState.b.h() / 2
+                val finalValue = estimatePx - scrollState.viewportSize / 2
                 ScrollState.f(scrollState, finalValue)
             }
             is NoRangeOption -> return

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.SQLiteDriver;
@@ -237,7 +238,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    @Override
    public RequestHandler resolve(Name info) {
-      if ("b".equals(info.getCode())) {
+      if ("b".equals(info.asString())) {
          return new CallbackAdapter(this, 2);
       }
       return null;
@@ -351,11 +352,11 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    /**
     * Writes "method SP target SP version CRLF"; 32 is a space, 13 and 10 are CR and LF.
     */
-   public void writeRequestLine(RequestLine requestLine, String target, String version) {
+   public void writeRequestLine(HttpMethod requestLine, String target, String version) {
       requestLine.getClass();
       target.getClass();
       Sink2 sink = (Sink2) this.target;
-      DrawingUtils.writeUtf8(sink, requestLine.method, 0, 14);
+      DrawingUtils.writeUtf8(sink, requestLine.getValue(), 0, 14);
       sink.writeByte((byte) 32);
       DrawingUtils.writeUtf8(sink, target, 0, 14);
       sink.writeByte((byte) 32);

@@ -20,14 +20,14 @@ public final class ValueParameterCountCheck extends kotlin.reflect.jvm.internal.
     public final boolean b(final FunctionDescriptor function) {
         switch (this.c) {
             case 0: {
-                return function.x0().isEmpty();
+                return function.getValueParameters().isEmpty();
             }
             case 1: {
-                return function.x0().size() == 1;
+                return function.getValueParameters().size() == 1;
             }
             // Any c other than 0 or 1 requires exactly two value parameters.
             default: {
-                return function.x0().size() == 2;
+                return function.getValueParameters().size() == 2;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
             catch (final InvalidProtocolBufferException ex) {
                 // On a parse error the partially read message is still merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (VersionRequirement) ex.unfinishedMessage;
+                parsedMessage = (VersionRequirement) ex.getUnfinishedMessage();
                 throw ex;
             }
             finally {
@@ -111,7 +111,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
 
     public final void mergeFromMessage(final VersionRequirement other) {
         // Merging the default instance changes nothing, not even the unknown fields.
-        if (other == VersionRequirement.defaultInstance) {
+        if (other == VersionRequirement.getDefaultInstance()) {
             return;
         }
         if ((other.bitField & 0x1) == 0x1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.internal.MenuPosition.Vertical;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
 
 public final class VerticalOffsetPositioner implements Vertical {
     public final BiasAlignment.Vertical menuAlignment;
@@ -15,12 +16,12 @@ public final class VerticalOffsetPositioner implements Vertical {
     }
 
     @Override
-    public final int readIntAt(Measurement measurement, long wc, int width) {
-        int anchorSize = measurement.size();
+    public final int readIntAt(IntRect measurement, long wc, int width) {
+        int anchorSize = measurement.getHeight();
         int anchorAlignOffset = anchorAlignment.align(0, anchorSize);
         // This is negated so the menu's own alignment point lands on the anchor's point.
         int menuAlignOffset = -menuAlignment.align(0, width);
-        return measurement.origin + anchorAlignOffset + menuAlignOffset + offset;
+        return measurement.getTop() + anchorAlignOffset + menuAlignOffset + offset;
     }
 
     @Override

@@ -4,10 +4,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ModifierNodeElement
 import android.view.View
 import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.unit.DpSize
 
 class ViewBoundsElement(
     val alignment: Alignment,
-    val contentScale: ModifierNodeBase,
+    val contentScale: Function1<DpSize, Unit>?,
     val colorFilter: ColorFilterSpec
 ) : ModifierNodeElement() {
     override fun create(): ModifierNode = ViewBoundsNode(alignment, contentScale, colorFilter)

@@ -56,7 +56,7 @@ public final class ViewGroupApplier extends AbstractApplier {
         // Nothing is signalled when the factory has no owner.
         if (own != null) {
             AndroidComposeView cmpContext = (AndroidComposeView)own;
-            cmpContext.endApplyChanges();
+            cmpContext.onEndApplyChanges();
         }
     }
 }

@@ -36,11 +36,8 @@ public final class ViewInsetsNode extends InsetsPaddingModifierNode {
         // insetsHolder is null if the node never attached, and then nothing is released.
         WindowInsetsHolder insetsHolder = this.insetsHolder;
         // The last accessor removes the listeners from the view.
-        if (insetsHolder != null && --insetsHolder.accessorCount == 0) {
-            Field compatField = ViewCompatReflection.FIELD;
-            ViewInsetsCompat.setApplyInsetsListener(view, null);
-            ViewAnimationCompat.setAnimationCallback(view, null);
-            view.removeOnAttachStateChangeListener(insetsHolder.attachListener);
+        if (insetsHolder != null) {
+            insetsHolder.decrementAccessors(view);
         }
         super.onDetach();
     }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 
 internal class WebDavCheckpointExporter(
     private val database: AppDataBase,
@@ -76,7 +77,7 @@ internal class WebDavCheckpointExporter(
                 return null
             }
         // A checkpoint is refused while this count is above zero.
-        val pendingJournals = this.metadataProvider.observeTables().collectFirst()
+        val pendingJournals = this.metadataProvider.observeTables().first()
         if (pendingJournals > 0) {
             throw IllegalStateException("Please complete WebDAV sync before creating a sync checkpoint backup")
             return null
@@ -203,7 +204,7 @@ internal class WebDavCheckpointExporter(
                         // out.
                         if (!firstItem) writer.writeUtf8(",")
                         val record = export.mapper.map(item)
-                        val element = serializer.toJsonElement(record, export.serializer)
+                        val element = serializer.encodeToJsonElement(export.serializer, record)
                         val convertedElement = StorageFieldMapper.convertFormat(export.table, element, true)
                         writer.writeUtf8(convertedElement.toString())
                         firstItem = false

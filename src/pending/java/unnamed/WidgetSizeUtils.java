@@ -382,9 +382,9 @@ public abstract class WidgetSizeUtils {
         // Annotated text goes through the annotated path; any other sequence is laid out as a
         // plain string.
         if (charSequence instanceof AnnotatedString) {
-            return TextMeasurer.layoutAnnotated(paragraphCache, (AnnotatedString) charSequence, textStyle, n, false, n2, b, null, null, null, 1960);
+            return LeftoversCalls.measure(paragraphCache, (AnnotatedString) charSequence, textStyle, n, n2, b);
         }
-        return TextMeasurer.layoutPlain(paragraphCache, charSequence.toString(), textStyle, n, n2, b, null, null, 968);
+        return LeftoversCalls.measure(paragraphCache, charSequence.toString(), textStyle, n, n2, b);
     }
 
     /**

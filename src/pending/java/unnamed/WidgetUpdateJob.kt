@@ -303,7 +303,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.auxState = 1
                     // The string is loaded on the IO dispatcher. The result is written to target
                     // only after it returns or resumes.
-                    loaded = ContextSwitch.runIn(io, block, this)
+                    loaded = ComposerJavaCalls.withContext(io, block, this)
                     if (loaded === suspended) {
                         return suspended
                     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
 import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
 import androidx.compose.ui.graphics.layer.view.ViewLayerContainer;
 import androidx.compose.ui.graphics.GraphicsContext;
-import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import android.content.Context;
@@ -62,14 +62,11 @@ public final class WindowRecomposerPolicy implements GraphicsContext {
     }
 
     @Override
-    public final void startRecomposer(Recomposer rc) {
+    public final void releaseGraphicsLayer(GraphicsLayer rc) {
         // The lock makes checking and setting started a single step, so start() runs at most once
         // per recomposer even with concurrent callers.
         synchronized (this.lock) {
-            if (!rc.started) {
-                rc.started = true;
-                rc.start();
-            }
+            rc.release$androidx_compose_ui_ui_graphics();
         }
     }
 
@@ -84,8 +81,8 @@ public final class WindowRecomposerPolicy implements GraphicsContext {
     }
 
     @Override
-    public final Recomposer createRecomposer() {
-        Recomposer recomposer;
+    public final GraphicsLayer createGraphicsLayer() {
+        GraphicsLayer recomposer;
         synchronized (this.lock) {
             // Q and above always take the API factory. The reflective path is tried only below Q.
             AndroidComposeView view = this.view;
@@ -109,7 +106,7 @@ public final class WindowRecomposerPolicy implements GraphicsContext {
                 factory = new GraphicsViewLayer(ensureFallbackView(this.view));
             }
 
-            recomposer = new Recomposer(factory);
+            recomposer = new GraphicsLayer(factory);
         }
         return recomposer;
     }

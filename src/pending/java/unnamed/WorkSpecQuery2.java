@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.work.Constraints;
 import java.util.Set;
@@ -70,7 +71,7 @@ public final class WorkSpecQuery2 implements Function1 {
                 // End x is 0, and end y is the low 32 bits of the size, which is the height.
                 long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
                 float pxIntersection2 = InlineClassCalls.toPx(drawScope, 1.0f);
-                DrawDefaults.Companion.getClass();
+                StrokeCap.Companion.getClass();
                 PathEffect.Companion.getClass();
                 DrawScopeOps.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{InlineClassCalls.toPx(drawScope, 3.0f), InlineClassCalls.toPx(drawScope, 6.0f)}), 448);
                 return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 return new AnimationVector4D(hingeBounds.getLeft(), hingeBounds.getTop(), hingeBounds.getRight(), hingeBounds.getBottom());
             case 7:
                 AnimationVector4D floatBounds = (AnimationVector4D) obj;
-                return new Rect(floatBounds.left, floatBounds.top, floatBounds.right, floatBounds.bottom);
+                return new Rect(floatBounds.getV1(), floatBounds.getV2(), floatBounds.getV3(), floatBounds.getV4());
             case 8:
                 return ((ValueHolder) obj).value;
             // getClass() here only rejects null. Variants 9 and 10 always return null and 11

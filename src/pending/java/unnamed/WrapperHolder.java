@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.Flow;
@@ -328,7 +329,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
 
     public void clipRect(float left, float top, float right, float bottom, int op) {
         Canvas canvas = ((DrawContext) this.transform).getCanvas();
-        canvas.clipRect(left, top, right, bottom, op);
+        LeftoversCalls.clipRect(canvas, left, top, right, bottom, op);
     }
 
     public void writeGroup(int fieldNumber, Object message, Schema targetClass) {
@@ -471,7 +472,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
                 int count = comps.size();
                 for (int temp = 0; temp < count; temp++) {
                     kotlin.Pair comp = (kotlin.Pair) comps.get(temp);
-                    PrefetchHandles callback2 = tracker.handles;
+                    LazyLayoutPrefetchState callback2 = tracker.handles;
                     int handle = ((Number) comp.getFirst()).intValue();
                     long offset = InlineClassCalls.unboxConstraints((Constraints) comp.getSecond());
 
@@ -518,7 +519,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         androidx.lifecycle.LifecycleOwner binding = (androidx.lifecycle.LifecycleOwner) caller;
         DialogFragment fragment = (DialogFragment) this.transform;
         // Fails when a non-null lifecycle source arrives while the fragment's ownsView is set.
-        if (binding != null && fragment.ownsView) {
+        if (binding != null && fragment.getShowsDialog()) {
             MessageFailures.illegalState("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }

@@ -26,13 +26,13 @@ public final class WrappingXmlReader implements XmlReader {
     }
 
     @Override
-    public final LocationInfo getLocation() {
-        return this.delegate.locationTracker.currentLocation();
+    public final LocationInfo getExtLocationInfo() {
+        return this.delegate.getExtLocationInfo();
     }
 
     @Override
-    public final List getNamespaceDeclarations() {
-        return this.delegate.getNamespaceDeclarations();
+    public final List getNamespaceDecls() {
+        return this.delegate.getNamespaceDecls();
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class WrappingXmlReader implements XmlReader {
     }
 
     @Override
-    public final LocationInfo getExtendedLocation() {
-        return this.delegate.getExtendedLocation();
+    public final LocationInfo getStartLocationInfo() {
+        return this.delegate.getStartLocationInfo();
     }
 
     @Override
     public final String getEncoding() {
-        return this.delegate.encoding;
+        return this.delegate.getEncoding();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class WrappingXmlReader implements XmlReader {
 
     @Override
     public final int getAttributeCount() {
-        return this.delegate.attributeCount;
+        return this.delegate.getAttributeCount();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class WrappingXmlReader implements XmlReader {
 
     @Override
     public final int getDepth() {
-        return this.delegate.elementStack.depth;
+        return this.delegate.getDepth();
     }
 
     @Override
@@ -130,12 +130,12 @@ public final class WrappingXmlReader implements XmlReader {
 
     @Override
     public final String getVersion() {
-        return this.delegate.version;
+        return this.delegate.getVersion();
     }
 
     @Override
     public final Boolean getStandalone() {
-        return this.delegate.standalone;
+        return this.delegate.getStandalone();
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class WrappingXmlReader implements XmlReader {
                 }
                 // The delegate's declarations must be an ArrayList. Prefixes and URIs are copied
                 // into parallel arrays, and index i pairs them.
-                ArrayList arrayList = (ArrayList) pullXmlReader.getNamespaceDeclarations();
+                ArrayList arrayList = (ArrayList) pullXmlReader.getNamespaceDecls();
                 int size = arrayList.size();
                 String[] strArr = new String[size];
                 for (int i = 0; i < size; i++) {

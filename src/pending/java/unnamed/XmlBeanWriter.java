@@ -47,7 +47,7 @@ public final class XmlBeanWriter extends XmlCodecBase {
     public final void writeAttribute(QName name, String str) {
         // Prefix resolution runs before the null check, so it happens even when str is null and
         // nothing is written.
-        QName resolve = NameResolver.resolve(name, this.writer.resolvePrefix(name.getNamespaceURI(), name.getPrefix(), true));
+        QName resolve = NameResolver.resolve(name, this.writer.getOrCreatePrefix(name.getNamespaceURI(), name.getPrefix(), true));
         if (str == null) {
             return;
         }
@@ -55,11 +55,11 @@ public final class XmlBeanWriter extends XmlCodecBase {
         // for both.
         if (resolve.getNamespaceURI().length() == 0 && resolve.getPrefix().length() == 0) {
             XmlWriter xmlStreamWriter = this.writer;
-            xmlStreamWriter.writeAttribute(null, resolve.getLocalPart(), null, str);
+            xmlStreamWriter.attribute(null, resolve.getLocalPart(), null, str);
         } else {
             XmlWriter xmlStreamWriter2 = this.writer;
             String namespaceURI = resolve.getNamespaceURI();
-            xmlStreamWriter2.writeAttribute(namespaceURI, resolve.getLocalPart(), resolve.getPrefix(), str);
+            xmlStreamWriter2.attribute(namespaceURI, resolve.getLocalPart(), resolve.getPrefix(), str);
         }
     }
 }

@@ -5,6 +5,7 @@ import nl.adaptivity.xmlutil.util.CompactFragmentSerializer
 import nl.adaptivity.xmlutil.SimpleNamespaceContext
 import nl.adaptivity.xmlutil.Namespace
 import nl.adaptivity.xmlutil.XmlWriter
+import nl.adaptivity.xmlutil.writeCurrentEvent
 import kotlinx.serialization.Serializable
 
 import nl.adaptivity.xmlutil.EventType
@@ -32,17 +33,17 @@ class XmlFragment(
         val reader = nl.adaptivity.xmlutil.util.XMLFragmentStreamReader.from(this)
         // Events are copied one by one, and only document-level events and ignorable whitespace
         // are filtered.
-        while (reader.delegate.hasNext()) when (reader.next()) {
+        while (reader.hasNext()) when (reader.next()) {
             EventType.START_DOCUMENT, EventType.PROCESSING_INSTRUCTION, EventType.DOCDECL, EventType.END_DOCUMENT -> {
                 // Document level events only at the top level
-                if (streamWriter.getDepth() <= 0)
+                if (streamWriter.depth <= 0)
                     streamWriter.writeCurrentEvent(reader, false)
             }
 
             EventType.IGNORABLE_WHITESPACE -> {
                 // Ignorable whitespace is kept only when the writer adds no indentation of its
                 // own.
-                if (streamWriter.indentation().isEmpty())
+                if (streamWriter.indentString.isEmpty())
                     streamWriter.writeCurrentEvent(reader, false)
             }
 

@@ -26,7 +26,7 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
         codecCompanion.getClass();
         module.getClass();
         nl.adaptivity.xmlutil.serialization.XmlConfig.Builder builder = new nl.adaptivity.xmlutil.serialization.XmlConfig.Builder();
-        XmlSerializationPolicy policy = builder.policy;
+        XmlSerializationPolicy policy = builder.getPolicy();
         Builder policyBuilder;
         // With no existing policy, every setting takes the builder's defaults.
         if (policy == null) {
@@ -36,30 +36,30 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
             DefaultXmlSerializationPolicy defaultPolicy = policy instanceof DefaultXmlSerializationPolicy ? (DefaultXmlSerializationPolicy) policy : null;
             // Fallbacks when the policy is not a DefaultXmlPolicy: strict, autoTyping and
             // repeatCheck are false, orderCheck is true, and the discriminator is null.
-            boolean strict = defaultPolicy != null ? defaultPolicy.strict : false;
-            boolean autoTyping = defaultPolicy != null ? defaultPolicy.autoTyping : false;
-            OutputKind outputKind;
-            if (defaultPolicy == null || (outputKind = defaultPolicy.outputKind) == null) {
-                outputKind = OutputKind.ANNOTATED;
+            boolean strict = defaultPolicy != null ? defaultPolicy.getPedantic() : false;
+            boolean autoTyping = defaultPolicy != null ? defaultPolicy.getAutoPolymorphic() : false;
+            XmlSerializationPolicy.XmlEncodeDefault outputKind;
+            if (defaultPolicy == null || (outputKind = defaultPolicy.getEncodeDefault()) == null) {
+                outputKind = XmlSerializationPolicy.XmlEncodeDefault.ANNOTATED;
             }
             UnknownChildHandler childHandler;
-            if (defaultPolicy == null || (childHandler = defaultPolicy.childHandler) == null) {
+            if (defaultPolicy == null || (childHandler = defaultPolicy.getUnknownChildHandler()) == null) {
                 XmlSerializerConfig.Companion.getClass();
                 childHandler = XmlSerializerConfig.DEFAULT_CHILD_HANDLER;
             }
-            QName discriminatorName = defaultPolicy != null ? defaultPolicy.discriminatorName : null;
-            boolean repeatCheck = defaultPolicy != null ? defaultPolicy.repeatCheck : false;
+            QName discriminatorName = defaultPolicy != null ? defaultPolicy.getTypeDiscriminatorName() : null;
+            boolean repeatCheck = defaultPolicy != null ? defaultPolicy.getThrowOnRepeatedElement() : false;
             // The check flags and node kinds come from the policy interface, so they carry over
             // whatever its concrete type.
-            boolean checkAttributes = policy.checkAttributes();
-            boolean orderCheck = defaultPolicy != null ? defaultPolicy.orderCheck : true;
-            boolean checkNamespaces = policy.checkNamespaces();
-            boolean checkValues = policy.checkValues();
-            boolean checkNumbers = policy.checkNumbers();
-            boolean checkElements = policy.checkElements();
+            boolean checkAttributes = policy.getVerifyElementOrder();
+            boolean orderCheck = defaultPolicy != null ? defaultPolicy.isInlineCollapsedDefault() : true;
+            boolean checkNamespaces = policy.isStrictAttributeNames();
+            boolean checkValues = policy.isStrictBoolean();
+            boolean checkNumbers = policy.isXmlFloat();
+            boolean checkElements = policy.isStrictOtherAttributes();
             FormatCache existingCache;
             FormatCache cache;
-            if (defaultPolicy != null && (existingCache = defaultPolicy.cache) != null) {
+            if (defaultPolicy != null && (existingCache = defaultPolicy.getFormatCache()) != null) {
                 // Takes the result of copy() rather than the original cache reference.
                 cache = existingCache.copy();
             } else {
@@ -69,8 +69,8 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
                     cache = NoCache.INSTANCE;
                 }
             }
-            OutputKind elementKind = policy.elementKind();
-            OutputKind attributeKind = policy.attributeKind();
+            OutputKind elementKind = policy.getDefaultPrimitiveOutputKind();
+            OutputKind attributeKind = policy.getDefaultObjectOutputKind();
             policyBuilder = new Builder(strict, autoTyping, outputKind, childHandler, discriminatorName, repeatCheck, checkAttributes, orderCheck, checkNamespaces, checkValues, checkNumbers, checkElements, cache, elementKind, attributeKind);
         }
         // The rebuilt policy replaces whatever policy the builder had.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.QNameKt;
+import nl.adaptivity.xmlutil.XmlSerializer;
 import nl.adaptivity.xmlutil.serialization.structure.PolymorphicMode.ATTR;
 import nl.adaptivity.xmlutil.serialization.structure.DetachedParent;
 import nl.adaptivity.xmlutil.serialization.structure.TypePreserveSpace;
@@ -126,7 +128,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         SerialDescriptor serialDescriptor;
         String serialName;
         XmlDescriptor descriptor = this.propertyAccessor.getDescriptor();
-        if (!(descriptor == null || (serialDescriptor = descriptor.typeBinding.descriptor) == null || (serialName = serialDescriptor.getSerialName()) == null)) {
+        if (!(descriptor == null || (serialDescriptor = descriptor.getTypeDescriptor().getSerialDescriptor()) == null || (serialName = serialDescriptor.getSerialName()) == null)) {
             return serialName;
         }
         KClass classRef = ComposeUtilsKt.findClassRef(this.typeBinding.descriptor);
@@ -165,12 +167,12 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         DeclaredNameInfo elementName;
         this.kind = descriptorKind;
         this.context = context;
-        XmlSerializationPolicy nameResolver = context.getConfig().nameResolver;
-        this.elementKind = nameResolver.resolveOutputKind(propertyDeclaration, propertyAccessor, false);
-        QName name = nameResolver.resolveName(propertyDeclaration, propertyAccessor);
+        XmlSerializationPolicy nameResolver = context.getConfig().getPolicy();
+        this.elementKind = nameResolver.effectiveOutputKind(propertyDeclaration, propertyAccessor, false);
+        QName name = nameResolver.polymorphicDiscriminatorName(propertyDeclaration, propertyAccessor);
         // A nameless declaration wins even if a name also resolved. An unresolved name means the
         // name is derived.
-        if (nameResolver.isNameless(propertyDeclaration, propertyAccessor)) {
+        if (nameResolver.isTransparentPolymorphic(propertyDeclaration, propertyAccessor)) {
             spec = NoNameSpec.INSTANCE;
         } else if (name == null) {
             spec = DerivedNameSpec.INSTANCE;
@@ -207,7 +209,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             String parentSerialName;
             QName parentName;
             XmlDescriptor descriptor = propertyAccessor.getDescriptor();
-            if (descriptor == null || (parentDescriptor = descriptor.typeBinding.descriptor) == null || (parentSerialName = parentDescriptor.getSerialName()) == null) {
+            if (descriptor == null || (parentDescriptor = descriptor.getTypeDescriptor().getSerialDescriptor()) == null || (parentSerialName = parentDescriptor.getSerialName()) == null) {
                 // With no parent serial name, packageName ends up empty, so a leading dot is left
                 // as it is.
                 parentSerialName = "";
@@ -278,10 +280,10 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
                         // namespace. Type name info, when present, rewrites it.
                         if (eqIndex < 0) {
                             DeclaredNameCompanion declaredNameCompanion = DeclaredName.Companion;
-                            DeclaredNameInfo typeNameInfo = binding.typeNameInfo;
+                            DeclaredNameInfo typeNameInfo = binding.getTypeNameInfo();
                             declaredNameCompanion.getClass();
-                            XmlSerializationPolicy resolver = context.getConfig().nameResolver;
-                            childName = resolver.resolveQName(new DeclaredNameInfo(childDescriptor.getSerialName()), namespaceKey);
+                            XmlSerializationPolicy resolver = context.getConfig().getPolicy();
+                            childName = resolver.serialTypeNameToQName(new DeclaredNameInfo(childDescriptor.getSerialName()), namespaceKey);
                             if (typeNameInfo != null) {
                                 String localPart = childName.getLocalPart();
                                 localPart.getClass();
@@ -292,7 +294,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
                             // with the given or inherited prefix.
                             childName = new QName(parentName.getNamespaceURI(), localName, prefix);
                         }
-                        SerialDescriptor boundDescriptor = binding.descriptor;
+                        SerialDescriptor boundDescriptor = binding.getSerialDescriptor();
                         XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, new DeclaredNameInfo(boundDescriptor.getSerialName(), childName, false), OutputKind.Element), propertyAccessor, false);
                         // A later entry with the same serial name replaces the earlier one.
                         hashMap.put(boundDescriptor.getSerialName(), child);
@@ -331,7 +333,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
                 XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
                 // When nameless, each child keeps the element name of its own binding.
-                XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? binding.elementName : elementName, this.elementKind), propertyAccessor, false);
+                XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? binding.getTypeNameInfo() : elementName, this.elementKind), propertyAccessor, false);
                 XmlDescriptor unwrapped = child;
                 while (unwrapped instanceof XmlInlineDescriptor) {
                     unwrapped = ((XmlInlineDescriptor) unwrapped).getElementDescriptor(0);
@@ -357,8 +359,8 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         List matches = new ArrayList();
         for (Map.Entry next : entrySet) {
             String key = (String) next.getKey();
-            if (!ClickableModifiers.matches(((XmlDescriptor) next.getValue()).getTagName(), qName)) {
-                if (baseClass == null || !(InlineClassCalls.getPolymorphic(descriptorContext, baseClass, key) instanceof ObjectList)) {
+            if (!QNameKt.isEquivalent(((XmlDescriptor) next.getValue()).getTagName(), qName)) {
+                if (baseClass == null || !(InlineClassCalls.getPolymorphic(descriptorContext, baseClass, key) instanceof XmlSerializer)) {
                     candidate = null;
                 } else {
                     candidate = key;

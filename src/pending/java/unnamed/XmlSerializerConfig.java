@@ -61,10 +61,10 @@ public final class XmlSerializerConfig {
     }
 
     public XmlSerializerConfig(Builder options) {
-        this.nillable = options.nillable;
-        this.form = options.form;
-        this.name = options.name;
-        XmlSerializationPolicy optionsTypeInfo = options.getTypeInfo();
+        this.nillable = options.getRepairNamespaces();
+        this.form = options.getXmlDeclMode();
+        this.name = options.getIndentString();
+        XmlSerializationPolicy optionsTypeInfo = options.getPolicy();
         FormatCache annotationsHolder = DefaultDescriptorFactory.INSTANCE;
 
         // When no type info is supplied, a default one is built with an xsi:type attribute and
@@ -81,25 +81,25 @@ public final class XmlSerializerConfig {
                     false, true, AnnotationMode.ANNOTATED, defaultOptions,
                     null, true, false, true, true, true, true, true,
                     defaultFactory, OutputKind.Attribute, OutputKind.Element);
-            builder.typeAttributeName = new QName(
-                    "http://www.w3.org/2001/XMLSchema-instance", "type", "xsi");
+            builder.setTypeDiscriminatorName(new QName(
+                    "http://www.w3.org/2001/XMLSchema-instance", "type", "xsi"));
             // retrievalMode is copied only from DefaultXmlConfigOptions. Other option types keep
             // the builder's default.
             if (options instanceof CompatBuilder) {
-                builder.retrievalMode = ((CompatBuilder) options).retrievalMode;
+                builder.setInlineCollapsedDefault(((CompatBuilder) options).isInlineCollapsed());
             }
-            builder.strict = false;
+            builder.setPedantic(false);
             optionsTypeInfo = new DefaultXmlSerializationPolicy(builder);
         }
 
-        Pair ptrWithNs = options.typeNameAndNamespace;
-        XmlVersion xsdVersion = options.simpleType;
+        Pair ptrWithNs = options.getNilAttribute();
+        XmlVersion xsdVersion = options.getXmlVersion();
 
         CompatBuilder defaultConfigOptions = options instanceof CompatBuilder
                 ? (CompatBuilder) options : null;
         // Options that are not DefaultXmlConfigOptions always allow a created factory.
         boolean createDefaultFactory = defaultConfigOptions != null
-                ? defaultConfigOptions.createDefaultFactory : true;
+                ? defaultConfigOptions.isCachingEnabled() : true;
 
         this.simpleType = xsdVersion;
         boolean wrapped = optionsTypeInfo instanceof ShadowPolicy;
@@ -111,7 +111,7 @@ public final class XmlSerializerConfig {
         // Factory precedence: a DefaultTypeInfo's factory first, then a wrapper's factory, then a
         // new page cache. When createDefaultFactory is false, DefaultDescriptorFactory is used.
         if (optionsTypeInfo instanceof DefaultXmlSerializationPolicy) {
-            annotationsHolder = ((DefaultXmlSerializationPolicy) optionsTypeInfo).descriptorFactory;
+            annotationsHolder = ((DefaultXmlSerializationPolicy) optionsTypeInfo).getFormatCache();
         } else if (wrapped) {
             annotationsHolder = ((ShadowPolicy) optionsTypeInfo).descriptorFactory;
         } else if (createDefaultFactory) {
@@ -121,7 +121,7 @@ public final class XmlSerializerConfig {
         this.annotationsHolder = annotationsHolder;
         this.typeName = ptrWithNs != null ? (QName) ptrWithNs.getFirst() : null;
         this.typeNamespace = ptrWithNs != null ? (String) ptrWithNs.getSecond() : null;
-        this.isMixed = options.isMixed;
+        this.isMixed = options.isCollectingNSAttributes();
     }
 
     /**

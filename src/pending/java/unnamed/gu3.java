@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.runtime.composer.gapbuffer.changelist.OperationErrorContext;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
@@ -43,7 +44,7 @@ public abstract class gu3 {
 
     public abstract Object e(int index);
 
-    public v64 f(OperationArgContainer context) {
+    public GapAnchor f(OperationArgContainer context) {
         return null;
     }
 

@@ -96,7 +96,7 @@ public final class i8c {
       int dirty = (c.changedInstance(this) ? 4 : 2) | changed;
       if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object marker = ComposerKt.getInvocation();
-         UriHandler handler = (UriHandler)c.j(CompositionLocalsKt.getLocalUriHandler());
+         UriHandler handler = (UriHandler)c.consume(CompositionLocalsKt.getLocalUriHandler());
          AnnotatedString text = this.b;
          List ranges = text.getLinkAnnotations(0, text.getText().length());
          int count = ranges.size();
@@ -129,7 +129,7 @@ public final class i8c {
                Modifier sized = o5e.k0(chained, UiHelpers2.tierMedium);
                // The click handler is rebuilt when this, the range or handler changes; otherwise
                // the remembered one is reused.
-               boolean inputsChanged = c.changedInstance(this) | c.f(range) | c.h(handler);
+               boolean inputsChanged = c.changedInstance(this) | c.changed(range) | c.changedInstance(handler);
                Object rememberedClick = c.rememberedValue();
                if (inputsChanged || rememberedClick == empty) {
                   rememberedClick = new o5c(this, range, handler);
@@ -157,10 +157,10 @@ public final class i8c {
                   }
 
                   EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)rememberedEffect, c, 0);
-                  MutableIntState state = observer.b;
-                  Boolean hasFlag2 = (state.h() & 2) != 0;
-                  Boolean hasFlag1 = (state.h() & 1) != 0;
-                  Boolean hasFlag4 = (state.h() & 4) != 0;
+                  LinkStateInteractionSourceObserver state = observer;
+                  Boolean hasFlag2 = state.isHovered();
+                  Boolean hasFlag1 = state.isFocused();
+                  Boolean hasFlag4 = state.isPressed();
                   TextLinkStyles current = annotation.getStyles();
                   SpanStyle firstStyle = current != null ? current.getStyle() : null;
                   current = annotation.getStyles();
@@ -175,7 +175,7 @@ public final class i8c {
                   // The three state bits and four styles are the keys for b. A change in any one
                   // of them restarts the style effect.
                   Object[] keys = {hasFlag2, hasFlag1, hasFlag4, firstStyle, secondStyle, thirdStyle, fourthStyle};
-                  boolean rangeChanged = c.changedInstance(this) | c.f(range);
+                  boolean rangeChanged = c.changedInstance(this) | c.changed(range);
                   Object rememberedStyle = c.rememberedValue();
                   if (rangeChanged || rememberedStyle == empty) {
                      rememberedStyle = new mm9(this, range, observer);

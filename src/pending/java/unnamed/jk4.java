@@ -30,8 +30,8 @@ public abstract class jk4 {
         while (true) {
             HeaderValueParam param = (HeaderValueParam) list.get(i);
             // The first matching parameter wins, so later duplicates are never returned.
-            if (NumberParser.textEquals(param.paramName, str, true)) {
-                return param.paramValue;
+            if (NumberParser.textEquals(param.getName(), str, true)) {
+                return param.getValue();
             }
             if (i == lastIndex) {
                 return null;
@@ -55,7 +55,7 @@ public abstract class jk4 {
             HeaderValueParam param = (HeaderValueParam) it.next();
             // Each parameter adds 3 characters for "; " and "=". For example, name "a/b" with x=12
             // estimates 3 + 1 + 2 + 3 = 9. Quoting may exceed this, and the builder then grows.
-            i = param.paramValue.length() + param.paramName.length() + i + 3;
+            i = param.getValue().length() + param.getName().length() + i + 3;
         }
         StringBuilder sb = new StringBuilder(length + i);
         sb.append(str);
@@ -65,9 +65,9 @@ public abstract class jk4 {
             while (true) {
                 HeaderValueParam param2 = (HeaderValueParam) list.get(i2);
                 sb.append("; ");
-                sb.append(param2.paramName);
+                sb.append(param2.getName());
                 sb.append("=");
-                String str2 = param2.paramValue;
+                String str2 = param2.getValue();
                 // Only values are quoted; names are appended as they are.
                 if (HeaderQuoting.needsQuoting(str2)) {
                     sb.append(HeaderQuoting.quoted(str2));

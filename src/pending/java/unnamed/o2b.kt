@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.graphics.BlockGraphicsLayerModifier
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.graphics.Color
@@ -38,10 +39,10 @@ class o2b(
         if (this === other) {
             true
         } else {
-            other is o2b && FloatCompare.b(3.0f, 3.0f) &&
+            other is o2b && Dp(3.0f) == Dp(3.0f) &&
                 a == other.a && b == other.b &&
-                ColorEquality.a(c, other.c) &&
-                ColorEquality.a(d, other.d)
+                c == other.c &&
+                d == other.d
         }
 
     /**
@@ -56,7 +57,7 @@ class o2b(
     }
 
     override fun toString(): String {
-        val s = FloatCompare.c(3.0f)
+        val s = Dp(3.0f).toString()
         val s1 = Color.i(c)
         val s2 = Color.i(d)
         return ComposerHelpers.r(

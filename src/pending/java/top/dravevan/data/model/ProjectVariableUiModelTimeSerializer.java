@@ -225,11 +225,11 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
             composite.encodeBooleanElement(descriptor, 4, required);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5) || defVal != null) {
-            composite.j(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defVal);
+            composite.encodeNullableSerializableElement(descriptor, 5, LocalDateTimeSerializer.INSTANCE, defVal);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6) || tt != TimeType.Default) {
             // A null tt also reaches this call, since null differs from TimeType.Default.
-            composite.m(descriptor, 6, (SerializationStrategy) timeValueSerializer, tt);
+            composite.encodeSerializableElement(descriptor, 6, (SerializationStrategy) timeValueSerializer, tt);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 7) || enableReminder) {
             composite.encodeBooleanElement(descriptor, 7, enableReminder);
