@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
@@ -14,23 +17,35 @@ import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -58,10 +73,19 @@ import androidx.room.util.DBUtil;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkerWrapperKt;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.github.vinceglb.filekit.PlatformFile;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.call.SavedCallKt;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.plugins.api.Send;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestData;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpResponseKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.ByteReadChannelOperationsKt;
 import io.ktor.utils.io.ByteWriteChannel;
@@ -75,17 +99,24 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.time.Duration;
 import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.sync.Mutex;
 import org.jetbrains.compose.resources.ComposeEnvironment;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
@@ -415,5 +446,210 @@ public final class ComposerJavaCalls {
     /** DataMigration.migrate(currentData) */
     public static Object migrate(DataMigration migration, Object currentData, Continuation continuation) {
         return migration.migrate(currentData, continuation);
+    }
+
+    // Wave 6: more suspend/@Composable members that compiled-form Kotlin calls with its own continuation/composer.
+
+    /** rememberComposableLambda(key, tracked, block) (runtime, @Composable) */
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer, int changed) {
+        return ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed);
+    }
+
+    /** Suspend StringResourcesKt.getString(resource, formatArgs) */
+    public static Object getString(StringResource resource, Object[] formatArgs, Continuation continuation) {
+        return StringResourcesKt.getString(resource, formatArgs, continuation);
+    }
+
+    /** FlowCollector.emit(value) */
+    public static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
+
+    /** Flow.collect(collector) */
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    /** AwaitPointerEventScope.awaitPointerEvent(pass) */
+    public static Object awaitPointerEvent(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+        return scope.awaitPointerEvent(pass, continuation);
+    }
+
+    /** AwaitPointerEventScope.withTimeout(timeMillis, block) */
+    public static Object withTimeout(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
+        return scope.withTimeout(timeMillis, block, continuation);
+    }
+
+    /** AwaitPointerEventScope.withTimeoutOrNull(timeMillis, block) */
+    public static Object withTimeoutOrNull(AwaitPointerEventScope scope, long timeMillis, Function2 block, Continuation continuation) {
+        return scope.withTimeoutOrNull(timeMillis, block, continuation);
+    }
+
+    /** PressGestureScope.awaitRelease() */
+    public static Object awaitRelease(PressGestureScope scope, Continuation continuation) {
+        return scope.awaitRelease(continuation);
+    }
+
+    /** LazyListState.scrollToItem(index, scrollOffset) */
+    public static Object scrollToItem(LazyListState state, int index, int scrollOffset, Continuation continuation) {
+        return state.scrollToItem(index, scrollOffset, continuation);
+    }
+
+    /** ByteWriteChannel.flushAndClose() */
+    public static Object flushAndClose(ByteWriteChannel channel, Continuation continuation) {
+        return channel.flushAndClose(continuation);
+    }
+
+    /** Job.join() */
+    public static Object join(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    /** ChannelIterator.hasNext() */
+    public static Object hasNext(ChannelIterator iterator, Continuation continuation) {
+        return iterator.hasNext(continuation);
+    }
+
+    /** Mutex.lock() (owner = null) */
+    public static Object lock(Mutex mutex, Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
+
+    /** HttpStatement.execute() */
+    public static Object execute(HttpStatement statement, Continuation continuation) {
+        return statement.execute(continuation);
+    }
+
+    /** HttpClientEngine.execute(data) */
+    public static Object execute(HttpClientEngine engine, HttpRequestData data, Continuation continuation) {
+        return engine.execute(data, continuation);
+    }
+
+    /** Pipeline.execute(context, subject) */
+    public static Object execute(Pipeline pipeline, Object context, Object subject, Continuation continuation) {
+        return pipeline.execute(context, subject, continuation);
+    }
+
+    /** delay(timeMillis) */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** Flow.first() */
+    public static Object first(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void CompositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void CompositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /**
+     * material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content), through InlineClassCalls.Scaffold (packed FabPosition/Colors).
+     */
+    public static void Scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
+        InlineClassCalls.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** AwaitPointerEventScope.waitForUpOrCancellation(pass) */
+    public static Object waitForUpOrCancellation(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+        return TapGestureDetectorKt.waitForUpOrCancellation(scope, pass, continuation);
+    }
+
+    /** Spacer(modifier), written as (composer, modifier). */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** ReceiveChannel.receive() */
+    public static Object receive(ReceiveChannel channel, Continuation continuation) {
+        return channel.receive(continuation);
+    }
+
+    /** RoomDatabase.useConnection(isReadOnly, block) (@RestrictTo, called by Room's DBUtil) */
+    public static Object useConnection(RoomDatabase database, boolean isReadOnly, Function2 block, Continuation continuation) {
+        return database.useConnection(isReadOnly, block, continuation);
+    }
+
+    /** ByteReadChannel.copyTo(channel, limit) */
+    public static Object copyTo(ByteReadChannel source, ByteWriteChannel channel, long limit, Continuation continuation) {
+        return ByteReadChannelOperationsKt.copyTo(source, channel, limit, continuation);
+    }
+
+    /** HttpClientCall.bodyNullable(info) (what the inline HttpResponse.body&lt;T&gt;() calls) */
+    public static Object bodyNullable(HttpClientCall call, TypeInfo info, Continuation continuation) {
+        return call.bodyNullable(info, continuation);
+    }
+
+    /** FileKit PlatformFile.delete() with its defaults (mustExist = true, false) */
+    public static Object delete(PlatformFile file, Continuation continuation) {
+        return PlatformFile_androidKt.delete(file, true, false, continuation);
+    }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) */
+    public static Object animateTo(AnimationState state, Object targetValue, AnimationSpec animationSpec, boolean sequentialAnimation, Function1 block, Continuation continuation) {
+        return SuspendAnimationKt.animateTo(state, targetValue, animationSpec, sequentialAnimation, block, continuation);
+    }
+
+    /**
+     * material3 ModalBottomSheet in its R8 form without tonalElevation (always default): 0.dp goes back in, the
+     * $default mask keeps ModalBottomSheet's own numbering. Through InlineClassCalls.ModalBottomSheet.
+     */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed, int changed1, int defaults) {
+        InlineClassCalls.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, 0.0f, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    /** foundation Box(modifier) (no content) */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** material3 VerticalDivider(modifier, thickness, color), through InlineClassCalls (Dp/Color are packed). */
+    public static void VerticalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        InlineClassCalls.VerticalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** delay(duration) (Duration is a value class: through InlineClassCalls.kt) */
+    public static Object delay(Duration duration, Continuation continuation) {
+        return InlineClassCalls.delay(duration, continuation);
+    }
+
+    /** The same Text where the compiled form holds the color as a (boxed) Color. */
+    public static void Text(String text, Modifier modifier, Color color, TextAutoSize autoSize, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, InlineClassCalls.unboxColor(color), autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    /** material3 Icon(painter, contentDescription, modifier, tint), written as (changed, defaults, tint, composer, modifier, painter, contentDescription). */
+    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, Painter painter, String contentDescription) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The same, where the compiled form holds the tint as a (boxed) Color. */
+    public static void Icon(int changed, int defaults, Color tint, Composer composer, Modifier modifier, Painter painter, String contentDescription) {
+        Icon(painter, contentDescription, modifier, InlineClassCalls.unboxColor(tint), composer, changed, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    /** ktor client plugin hook Send.Sender.proceed(requestBuilder) (its body: httpSendSender.execute(requestBuilder)) */
+    public static Object proceed(Send.Sender sender, HttpRequestBuilder request, Continuation continuation) {
+        return sender.proceed(request, continuation);
+    }
+
+    // Java forwarders for Kotlin files that pass the composer by hand: each is named after the real member and calls it with the given composer and changed flags.
+
+
+    public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 }

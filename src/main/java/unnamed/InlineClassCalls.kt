@@ -6,6 +6,7 @@
 // toInstant). The @Composable ones keep the real parameter list and default values, so they
 // compile to the same layout (params..., Composer, $changed.., $default).
 
+
 @file:JvmName("InlineClassCalls")
 @file:OptIn(ExperimentalUnsignedTypes::class)
 
@@ -70,6 +71,7 @@ import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.LinearGradient
@@ -85,6 +87,7 @@ import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -145,6 +148,7 @@ import androidx.glance.ColorFilter
 import androidx.glance.EmittableImage
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
+import androidx.glance.background
 import androidx.glance.color.DayNightColorProvider
 import androidx.glance.layout.Alignment as GlanceAlignment
 import androidx.glance.layout.ColumnScope
@@ -1448,3 +1452,158 @@ fun bitmapPainterOf(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
 // Touch = 1, Keyboard = 2)
 @JvmName("inputMode")
 fun inputMode(manager: InputModeManager): Int = if (manager.inputMode == InputMode.Touch) 1 else 2
+
+// the users of README library copies now name the real class, whose value-class members Java can't name (mangled).
+// ui-unit: IntOffset.minus-qkQi6aY, boxed (the Java user sends the result on as an object)
+@JvmName("minusIntOffset")
+fun minusIntOffset(offset: IntOffset, other: IntOffset): IntOffset? = offset - other
+
+// glance: DayNightColorProvider.getDay-0d7_KjU / getNight-0d7_KjU / getColor-vNxB06k(Context)
+@JvmName("dayColor")
+fun dayColor(provider: DayNightColorProvider): Color = provider.day
+
+@JvmName("nightColor")
+fun nightColor(provider: DayNightColorProvider): Color = provider.night
+
+@JvmName("getColor")
+fun getColor(provider: DayNightColorProvider, context: Context): Color = provider.getColor(context)
+
+// ui-unit: Constraints.copy-Zbe2FdA$default (mask bit 1/2/4/8 keeps minWidth/maxWidth/minHeight/maxHeight)
+@JvmName("copyConstraints")
+fun copyConstraints(
+    constraints: androidx.compose.ui.unit.Constraints,
+    minWidth: Int,
+    maxWidth: Int,
+    minHeight: Int,
+    maxHeight: Int,
+    mask: Int,
+): androidx.compose.ui.unit.Constraints = constraints.copy(
+    minWidth = if (mask and 1 != 0) constraints.minWidth else minWidth,
+    maxWidth = if (mask and 2 != 0) constraints.maxWidth else maxWidth,
+    minHeight = if (mask and 4 != 0) constraints.minHeight else minHeight,
+    maxHeight = if (mask and 8 != 0) constraints.maxHeight else maxHeight,
+)
+
+// foundation: GridItemSpan.getCurrentLineSpan-impl (a boxed GridItemSpan from a list)
+@JvmName("currentLineSpan")
+fun currentLineSpan(span: androidx.compose.foundation.lazy.grid.GridItemSpan?): Int = span!!.currentLineSpan
+
+// foundation-layout: SizeKt.sizeIn-qDBjuR0 / requiredSizeIn-qDBjuR0 / widthIn-VpY3zN4 (Dp arguments)
+@JvmName("sizeIn")
+fun sizeIn(
+    modifier: androidx.compose.ui.Modifier,
+    minWidth: androidx.compose.ui.unit.Dp,
+    minHeight: androidx.compose.ui.unit.Dp,
+    maxWidth: androidx.compose.ui.unit.Dp,
+    maxHeight: androidx.compose.ui.unit.Dp,
+): androidx.compose.ui.Modifier = modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight)
+
+@JvmName("requiredSizeIn")
+fun requiredSizeIn(
+    modifier: androidx.compose.ui.Modifier,
+    minWidth: androidx.compose.ui.unit.Dp,
+    minHeight: androidx.compose.ui.unit.Dp,
+    maxWidth: androidx.compose.ui.unit.Dp,
+    maxHeight: androidx.compose.ui.unit.Dp,
+): androidx.compose.ui.Modifier = modifier.requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight)
+
+@JvmName("widthIn")
+fun widthIn(
+    modifier: androidx.compose.ui.Modifier,
+    min: androidx.compose.ui.unit.Dp,
+    max: androidx.compose.ui.unit.Dp,
+): androidx.compose.ui.Modifier = modifier.widthIn(min, max)
+
+// ui: FocusRequester.requestFocus-3ESFkO8 (focusDirection = Enter); the no-arg void overload is hidden (synthetic)
+@JvmName("requestFocus")
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+
+// glance: BackgroundKt.background-l7F5y5Q$default (image background, contentScale = FillBounds)
+@JvmName("background")
+fun background(modifier: androidx.glance.GlanceModifier, imageProvider: androidx.glance.ImageProvider): androidx.glance.GlanceModifier =
+    modifier.background(imageProvider)
+
+// library members whose JVM names are mangled (value-class parameters), called by plain name from Java.
+// ui-graphics: DrawTransform.clipPath-mtrdD-E (ClipOp packed Int)
+@JvmName("clipPath")
+fun clipPath(transform: DrawTransform, path: androidx.compose.ui.graphics.Path, clipOp: ClipOp): Unit = transform.clipPath(path, clipOp)
+
+// the README library copies' users now name the real value classes, whose box/unbox and members are mangled for Java.
+// ui-unit: IntSize.box-impl (new IntSize(packed) in Java; PackedSize copy)
+@JvmName("boxIntSize")
+fun boxIntSize(size: IntSize): IntSize? = size
+
+// ui-unit: IntSize.getWidth-impl / getHeight-impl
+@JvmName("intSizeWidth")
+fun intSizeWidth(size: IntSize): Int = size.width
+
+@JvmName("intSizeHeight")
+fun intSizeHeight(size: IntSize): Int = size.height
+
+// ui-unit: IntSize.toString-impl ("10 x 20")
+@JvmName("intSizeToString")
+fun intSizeToString(size: IntSize): String = size.toString()
+
+// ui-geometry: Size.getHeight-impl (a float-packed Size that a user of the PackedSize copy read as its height)
+@JvmName("sizeHeight")
+fun sizeHeight(size: androidx.compose.ui.geometry.Size): Float = size.height
+
+// glance: TextStyle.getFontSize-U3a4LBI / getFontWeight-pJbD0qI / getTextAlign-B6tg0O8 (boxed, nullable; TextStyle copy)
+@JvmName("glanceFontSize")
+fun glanceFontSize(style: androidx.glance.text.TextStyle): androidx.compose.ui.unit.TextUnit? = style.fontSize
+
+@JvmName("glanceFontWeight")
+fun glanceFontWeight(style: androidx.glance.text.TextStyle): androidx.glance.text.FontWeight? = style.fontWeight
+
+@JvmName("glanceTextAlign")
+fun glanceTextAlign(style: androidx.glance.text.TextStyle): androidx.glance.text.TextAlign? = style.textAlign
+
+// glance: PaddingModifier(start, top, end, bottom) with left/right at their defaults (the copy's 4-arg constructor;
+// what GlanceModifier.padding(start, top, end, bottom) builds)
+@JvmName("PaddingModifier")
+fun paddingModifier(
+    start: androidx.glance.layout.PaddingDimension,
+    top: androidx.glance.layout.PaddingDimension,
+    end: androidx.glance.layout.PaddingDimension,
+    bottom: androidx.glance.layout.PaddingDimension,
+): androidx.glance.layout.PaddingModifier =
+    androidx.glance.layout.PaddingModifier(start = start, top = top, end = end, bottom = bottom)
+
+// ui-graphics: ShaderBrush.createShader-uvyYCjk (size is a packed geometry Size)
+@JvmName("createShader")
+fun createShader(brush: androidx.compose.ui.graphics.ShaderBrush, size: androidx.compose.ui.geometry.Size): android.graphics.Shader =
+    brush.createShader(size)
+
+// the README library copies' users now name the real value classes (Size for the PackedSize2 copy, TextUnit for UnitValue), whose box/unbox and members are mangled for Java.
+// ui-geometry: Size.box-impl (new PackedSize2(packed) in Java)
+@JvmName("boxSize")
+fun boxSize(size: Size): Size? = size
+
+// ui-geometry: Size.isEmpty-impl
+@JvmName("sizeIsEmpty")
+fun sizeIsEmpty(size: Size): Boolean = size.isEmpty()
+
+// ui-geometry: Size.getMinDimension-impl
+@JvmName("sizeMinDimension")
+fun sizeMinDimension(size: Size): Float = size.minDimension
+
+// ui-geometry: Size.copy-xjbvk4A with the width replaced, the height kept (argument order of the call sites)
+@JvmName("sizeCopyWidth")
+fun sizeCopyWidth(width: Float, size: Size): Size = size.copy(width = width)
+
+// ui-geometry: Size.equals-impl0
+@JvmName("sizeEquals")
+fun sizeEquals(size: Size, other: Size): Boolean = size == other
+
+// ui-unit: TextUnit.unbox-impl (a boxed, nullable TextUnit read as its packed value)
+@JvmName("unboxTextUnit")
+fun unboxTextUnit(size: TextUnit?): TextUnit = size!!
+
+// ui-unit: TextUnit.getValue-impl
+@JvmName("textUnitValue")
+fun textUnitValue(size: TextUnit): Float = size.value
+
+// library members Java can't name (value classes), same style as InlineClassCalls.kt: a plain name that only calls the real member. Reached from Kotlin in compiled form through ComposerJavaCalls.java.
+/** delay(duration) (delay-VtjQ1oo); the Duration arrives boxed from Java. */
+@JvmName("delay")
+suspend fun delayBoxedDuration(duration: Duration?): Unit = kotlinx.coroutines.delay(duration!!)

@@ -2,12 +2,14 @@
 // type and keyboardModifiers are value classes, so their getters are mangled (getType-7fucELk,
 // getKeyboardModifiers-k7X9c1A); these return the packed Int that the Java code compares.
 
+
 @file:JvmName("LeftoversCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package unnamed
 
 import androidx.compose.animation.ScaleConfig
+import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.foundation.text.input.internal.TextLayoutState
@@ -17,6 +19,7 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -388,3 +391,8 @@ fun setRoleOf(receiver: SemanticsPropertyReceiver, role: Int) {
 fun setRoleOf(receiver: SemanticsPropertyReceiver, role: Role?) {
     receiver.role = role!!
 }
+
+// the users of README library copies now name the real class, whose value-class members Java can't name (mangled).
+// foundation: ContextMenuColors.getIconColor-0d7_KjU (the class is Kotlin-internal: taken as Any)
+@JvmName("contextMenuIconColor")
+fun contextMenuIconColor(colors: Any): Color = (colors as ContextMenuColors).iconColor

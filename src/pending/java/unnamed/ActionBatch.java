@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.util.ContentEncoder;
 import kotlin.Unit;
@@ -44,9 +45,9 @@ public final class ActionBatch implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                HttpResponseBase response = (HttpResponseBase) obj;
+                HttpResponse response = (HttpResponse) obj;
                 response.getClass();
-                ByteReadChannel responseContent = response.getBody();
+                ByteReadChannel responseContent = response.getRawContent();
                 ArrayList items3 = this.items;
                 // Decoders run in list order, each receiving the previous decoder's output. With
                 // an empty list the body is returned unchanged.
@@ -55,9 +56,9 @@ public final class ActionBatch implements Function1 {
                     ContentEncoder decoder = (ContentEncoder) it.next();
                     Logger2 logger2 = HttpLogs.LOGGER;
                     if (PlatformFileUtils.isCompleted(logger2)) {
-                        logger2.debug("Decoding response with " + decoder + " for " + response.getResponseRequest().getRequestInfo().getUrl());
+                        logger2.debug("Decoding response with " + decoder + " for " + response.getCall().getRequest().getUrl());
                     }
-                    responseContent = decoder.decode(responseContent, response.getContext());
+                    responseContent = decoder.decode(responseContent, response.getCoroutineContext());
                 }
                 return responseContent;
             case 3:

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.datetime.internal.DecimalFraction;
 
 /**
  * One handler class for many callbacks. switchIndex selects the branch, and receiver is cast to
@@ -416,7 +417,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 27: {
                 float scale = ((Number) obj).floatValue();
                 ZoomState zoomState = (ZoomState) target;
-                zoomState.scaleAnimatable.update(scale);
+                zoomState.scaleAnimatable.setFloatValue(scale);
                 MutableState sizeState = zoomState.sizeState;
                 // Keeps the second and third components of the current color and replaces the
                 // first with scale.

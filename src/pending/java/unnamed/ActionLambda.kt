@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import top.dravevan.timemark.model.ui.GroupUiModel
+import androidx.compose.ui.text.input.CommitTextCommand
 
 class ActionLambda(
     arity: Int,
@@ -354,7 +355,7 @@ class ActionLambda(
                             // appendCodePoint writes two chars for a supplementary code point, so
                             // emoji survive intact.
                             val value = StringBuilder().appendCodePoint(codePoint).toString()
-                            CommitTextCommand(text = value, cursorPosition = 1)
+                            CommitTextCommand(text = value, newCursorPosition = 1)
                         } else {
                             null
                         }

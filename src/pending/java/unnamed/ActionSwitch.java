@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotReader;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import androidx.compose.ui.node.NodeChain;
@@ -46,6 +47,7 @@ import java.util.Map;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.IconPickResult;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 
 /**
  * Runs one of several unrelated actions chosen by opcode. receiver and argument must have the
@@ -196,10 +198,10 @@ public final class ActionSwitch implements Function0 {
             }
             case 4: {
                 final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
-                return new PackedIntOffset(roundOffset);
+                return InlineClassCalls.boxIntOffset(roundOffset);
             }
             case 5: {
-                ((TextContextMenuItem) receiver).onClick.invoke((TextContextMenuSession) argument);
+                ((TextContextMenuItem) receiver).getOnClick().invoke((TextContextMenuSession) argument);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -374,7 +376,7 @@ public final class ActionSwitch implements Function0 {
                         // A name used twice, even within one element, throws. The message names
                         // both elements through the stored index.
                         if (linkedHashMap.containsKey(name)) {
-                            throw new MessageException3(xg.s(-1, "The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor, null, null, null));
+                            throw JsonExceptionsKt.decodingExceptionOf("The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor);
                         }
                         linkedHashMap.put(name, i2);
                     }

@@ -49,6 +49,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Composables for the agreement screen: a scrolling header with text, plus a fixed bottom area
@@ -455,7 +457,7 @@ public abstract class AgreementComposables {
                     if (startIndex >= 0 && endIndex <= s26.length() && startIndex <= endIndex) {
                         // The service link calls dispatcher, which AgreementScreen fills with the
                         // second title's navigation action.
-                        LinkClickableAnnotation serviceTag = new LinkClickableAnnotation("USER_SERVICE_TAG", new LinkStyles(c, null, null, null), new GradientAction(0, dispatcher));
+                        LinkAnnotation.Clickable serviceTag = new LinkAnnotation.Clickable("USER_SERVICE_TAG", new TextLinkStyles(c, null, null, null), new GradientAction(0, dispatcher));
                         packageField1.add(new AnnotationRange(serviceTag, startIndex, endIndex, 8));
                     }
                 }
@@ -463,7 +465,7 @@ public abstract class AgreementComposables {
                     int startIndex = StringUtils.indexOf(s26, s3, 0, false, 6);
                     int endIndex = s3.length() + startIndex;
                     if (startIndex >= 0 && endIndex <= s26.length() && startIndex <= endIndex) {
-                        LinkClickableAnnotation privacy = new LinkClickableAnnotation("PRIVACY_TAG", new LinkStyles(c, null, null, null), new GradientAction(1, onPrivacyClick));
+                        LinkAnnotation.Clickable privacy = new LinkAnnotation.Clickable("PRIVACY_TAG", new TextLinkStyles(c, null, null, null), new GradientAction(1, onPrivacyClick));
                         packageField1.add(new AnnotationRange(privacy, startIndex, endIndex, 8));
                     }
                 }

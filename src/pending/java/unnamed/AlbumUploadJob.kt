@@ -36,7 +36,7 @@ class AlbumUploadJob(
                 val noCompletion = null
                 val dispatcher = Dispatchers.IO
                 val task = BackgroundTask(kind, noCompletion, repository, uriString, selectedAlbumId)
-                val processed = o7a.g0(dispatcher, task, this)
+                val processed = ComposerJavaCalls.withContext(dispatcher, task, this)
                 if (processed === suspended) {
                     return suspended
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.unit.IntSize;
 
 public final class AnchoredSizeNode extends SizeNodeBase {
     public Placeable lastEndSize;
@@ -26,7 +27,7 @@ public final class AnchoredSizeNode extends SizeNodeBase {
         this.sizeCallback = dynamicSize;
         this.measurePolicy = alignment;
         this.anchorOwner = anchorOwner;
-        PackedSize.Companion.getClass();
+        IntSize.Companion.getClass();
         this.anchorStartSize = 0L;
         this.anchorEndSize = 0L;
         this.enterMeasure = new PlacementLambda(this, 1);
@@ -59,8 +60,8 @@ public final class AnchoredSizeNode extends SizeNodeBase {
                         null, null,
                         new SizeSpecLambda(this, p2, 1)
                 );
-                anchorSize = ((PackedSize) anchorCallback.getValue()).packedValue;
-                this.cachedOffset = ((PackedSize) anchorCallback.getValue()).packedValue;
+                anchorSize = ((IntSize) anchorCallback.getValue()).getPackedValue();
+                this.cachedOffset = ((IntSize) anchorCallback.getValue()).getPackedValue();
             }
         }
         if (scope.isLookingAhead()) {

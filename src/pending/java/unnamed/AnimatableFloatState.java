@@ -4,6 +4,7 @@ import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * getValue reads valueState, which starts at the initial value. The animation controller is kept
@@ -19,7 +20,7 @@ public final class AnimatableFloatState implements State {
    public final InfiniteTransition owner;
    public Float initialValue;
 
-   public AnimatableFloatState(InfiniteTransition owner, Float initialValue, Float targetValue, final RepeatingAnimationSpec specParam) {
+   public AnimatableFloatState(InfiniteTransition owner, Float initialValue, Float targetValue, final InfiniteRepeatableSpec specParam) {
       super();
       SpecProvider2 typeConverter = TypeConverters.floatConverter;
       this.owner = owner;

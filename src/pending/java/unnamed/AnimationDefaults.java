@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 import java.util.Map;
 
 public abstract class AnimationDefaults {
    /**
     * Built once in the static block and shared by every user.
     */
-   public static final FloatAnimationSpec DEFAULT_SPEC;
+   public static final SpringSpec DEFAULT_SPEC;
 
    static {
       Map thresholds = ThresholdTable.VALUES;
       // 4294967297L packs the pair (1, 1) as two 32-bit ints.
-      DEFAULT_SPEC = AnimationSpecKt.spring(1.0F, 400.0F, new PackedIntOffset(4294967297L));
+      DEFAULT_SPEC = AnimationSpecKt.spring(1.0F, 400.0F, InlineClassCalls.boxIntOffset(4294967297L));
    }
 }

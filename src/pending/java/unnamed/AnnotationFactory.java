@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabili
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers;
 
 /**
  * The constructor used fixes kind, which decides how owner and source are cast in create.

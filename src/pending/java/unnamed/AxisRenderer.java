@@ -195,7 +195,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
         rect.set(left, clipTop, right, clipBottom);
         Path path = pathBuffer.path;
         RectF pathRect = pathBuffer.rect;
-        RotationDirection direction = RotationDirection.Clockwise;
+        androidx.compose.ui.graphics.Path.Direction direction = androidx.compose.ui.graphics.Path.Direction.Clockwise;
         path.addRect(pathRect, PathUtils.toPathDirection(direction));
         CanvasUtils.clipPath(context.layoutMode, pathBuffer);
         float edge = MiscUtils2.getEdge(this.currentStyle, scope.isLtr()) - context.maxWidth;

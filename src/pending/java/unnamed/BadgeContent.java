@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import top.dravevan.timemark.R;
 import androidx.glance.ColorFilter;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
 
 public final class BadgeContent implements Function2 {
     public final int count;
@@ -41,13 +44,13 @@ public final class BadgeContent implements Function2 {
             int i2 = this.count;
             if (i2 == 1) {
                 composerImpl.startReplaceGroup(1874909284);
-                IconContent iconContent = new IconContent(R.drawable.icon_check);
+                ImageProvider iconContent = ImageKt.ImageProvider(R.drawable.icon_check);
                 ColorFilter.Companion tintFactory = ColorFilter.Companion;
                 DayNightColorProvider color = AppColors.foreground;
                 tintFactory.getClass();
                 ColorFilter tint = ColorFilter.Companion.tint(color);
                 // Start padding is 3/8 of iconSize; an iconSize of 16 gives 6.
-                ComposeUtils.TitledBox(iconContent, null, InlineClassCalls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
+                InlineClassCalls.Image(iconContent, null, InlineClassCalls.size(GlanceModifier.Companion, this.iconSize * 0.375f), 0, tint, composerImpl, 32816, 8);
                 composerImpl.endReplaceGroup();
             } else if (i2 > 1) {
                 composerImpl.startReplaceGroup(1875214355);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.utils.io.pool.ByteBufferPool;
 
 public abstract class BufferLimits {
     /**

@@ -69,7 +69,7 @@ class BuildHeadersCoroutine(
       this.pendingCells = pending
       this.cellId = "1"
       this.label = 1
-      val loaded = StringResources.getString(resource, this)
+      val loaded = ComposerJavaCalls.getString(resource, this)
       val suspended = COROUTINE_SUSPENDED
       if (loaded === suspended) {
         return suspended

@@ -262,7 +262,7 @@ public final class CalendarBitmapRenderer implements Function3 {
 
             String ast = "calendar view";
 
-            ComposeUtils.TitledBox(new BitmapImageProvider(calendarImage), ast,
+            InlineClassCalls.Image(new BitmapImageProvider(calendarImage), ast,
                     InlineClassCalls.size(GlanceModifier.Companion, this.cellWidth, this.cellHeight), 0, null,
                     composerImpl, 48, 24);
         } else {

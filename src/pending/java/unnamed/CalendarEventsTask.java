@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
@@ -112,7 +113,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                             deletedCount = 0;
                             while (iterator.hasNext()) {
                                 Iterable iterable = (List) iterator.next();
-                                String selection = TextIndenter.trimIndent("\n                    calendar_id = ? AND \n                    _id IN ("
+                                String selection = StringsKt.trimIndent("\n                    calendar_id = ? AND \n                    _id IN ("
                                         + CollectionsKt.joinToString(iterable, ",", "", "", -1, "...", new ModuleDeclaration(7))
                                         + ") AND\n                    customAppPackage = ?\n                ");
                                 ListBuilder args = StdlibHelpers.createList();

@@ -149,7 +149,7 @@ public final class CallbackDispatcher implements Function1 {
                         }
                         constructorParameters.put(nested.getTypeConstructor(), argument);
                     }
-                    ValueDecoder.Companion visitor = ValueDecoder.Companion;
+                    TypeConstructorSubstitution.Companion visitor = TypeConstructorSubstitution.Companion;
                     TypeConstructorSubstitution projection = zxc.b(visitor, constructorParameters);
                     kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor replacement = kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor.create(projection);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class CallbackInvoker implements Function1 {
     public final Object invoke(final Object o) {
         switch (mode) {
             case 1: {
-                ((HttpResponseBase)o).getClass();
+                ((HttpResponse)o).getClass();
                 return this.callback;
             }
             case 0: {
@@ -27,7 +28,7 @@ public final class CallbackInvoker implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final HttpResponseBase response = (HttpResponseBase)o;
+                final HttpResponse response = (HttpResponse)o;
                 return this.callback;
             }
         }

@@ -22,9 +22,9 @@ class CharsetDecodingFlow(
             0 -> (flow as dz1).collect(
                 CharsetDecodingCollector(
                     collector,
-                    source as Decoder2,
+                    source as io.ktor.http.ContentType,
                     charset as Charset,
-                    options as IncomingStreamInfo,
+                    options as io.ktor.util.reflect.TypeInfo,
                     theme,
                     0
                 )

@@ -24,17 +24,17 @@ public final class CloneMethodProvider extends GivenFunctionsMemberScope {
     }
     
     @Override
-    public final List buildMembers() {
+    public final List computeDeclaredFunctions() {
         // getClass() only forces Types.Companion to be non-null.
         Annotations.Companion.getClass();
-        final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement extraFlags = FlagConstants.EMPTY_FLAGS;
-        final ClassDescriptor binding = this.binding;
-        final ListEntry function = ListEntry.create(binding, CloneMethodProvider.CLONE_NAME, 1, extraFlags);
-        final TypeRef type = binding.getThisAsReceiverParameter();
-        final ResourceMetadata metadata = MetadataResolver.resolve(binding).getMetadata();
-        final Visibility open = Visibility.OPEN;
+        final kotlin.reflect.jvm.internal.impl.descriptors.SourceElement extraFlags = kotlin.reflect.jvm.internal.impl.descriptors.SourceElement.NO_SOURCE;
+        final ClassDescriptor binding = getContainingClass();
+        final kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl function = kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl.create(binding, Annotations.Companion.getEMPTY(), CloneMethodProvider.CLONE_NAME, kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor.Kind.DECLARATION, extraFlags);
+        final kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor type = binding.getThisAsReceiverParameter();
+        final kotlin.reflect.jvm.internal.impl.types.SimpleType metadata = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getBuiltIns(binding).getAnyType();
+        final kotlin.reflect.jvm.internal.impl.descriptors.Modality open = kotlin.reflect.jvm.internal.impl.descriptors.Modality.OPEN;
         final EmptyList empty = EmptyList.INSTANCE;
-        final DescriptorVisibility modifiers = ModifierDefaults.DEFAULT_MODIFIERS;
+        final DescriptorVisibility modifiers = kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities.PROTECTED;
         function.initialize(null, type, empty, empty, empty, metadata, open, modifiers);
         return CollectionsKt.listOf(function);
     }

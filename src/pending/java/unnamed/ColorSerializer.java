@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,14 +12,14 @@ public final class ColorSerializer implements KSerializer {
 
     public static final ColorSerializer INSTANCE;
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ColorSerializer serializer = new ColorSerializer();
         INSTANCE = serializer;
-        descriptor = ComposeUtilsKt2.createNamedElement(
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(
                 "Color",
-                PrimitiveKinds.LONG
+                PrimitiveKind.LONG.INSTANCE
         );
     }
 

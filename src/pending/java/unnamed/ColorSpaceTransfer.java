@@ -133,13 +133,13 @@ public final class ColorSpaceTransfer implements DoubleFunction, dt1 {
                 return Math.copySign(abs >= 0.04045d ? Math.pow((0.9478672985781991d * abs) + 0.05213270142180095d, 2.4d) : abs * 0.07739938080495357d, d);
             }
             case 10:
-                return ColorSpaces.b(ColorSpaces.c, d);
+                return ColorSpaces.INSTANCE.transferHlgEotf$androidx_compose_ui_ui_graphics(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$androidx_compose_ui_ui_graphics(), d);
             case 11:
-                return ColorSpaces.a(ColorSpaces.c, d);
+                return ColorSpaces.INSTANCE.transferHlgOetf$androidx_compose_ui_ui_graphics(ColorSpaces.INSTANCE.getBt2020HlgTransferParameters$androidx_compose_ui_ui_graphics(), d);
             case 12:
-                return ColorSpaces.d(ColorSpaces.d, d);
+                return ColorSpaces.INSTANCE.transferSt2048Eotf$androidx_compose_ui_ui_graphics(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$androidx_compose_ui_ui_graphics(), d);
             default:
-                return ColorSpaces.c(ColorSpaces.d, d);
+                return ColorSpaces.INSTANCE.transferSt2048Oetf$androidx_compose_ui_ui_graphics(ColorSpaces.INSTANCE.getBt2020PqTransferParameters$androidx_compose_ui_ui_graphics(), d);
         }
     }
 }

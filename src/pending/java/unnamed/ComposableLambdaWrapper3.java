@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One class serves two lambdas, chosen by which constructor ran: the reminder one sets $id 0 and
@@ -78,7 +79,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.$targetComponent;
                 StateHolder stateHolder2 = (StateHolder) this.$tempComposerImpl;
                 StateHolder stateHolder3 = (StateHolder) this.$anchor;
-                ParcelableMutableFloatState parcelableMutableFloatState2 = (ParcelableMutableFloatState) this.$sourceComponent;
+                MutableFloatState parcelableMutableFloatState2 = (MutableFloatState) this.$sourceComponent;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
@@ -117,7 +118,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     /**
      * Builds the home variant, where $parameterCount carries the int passed into ContentLambda4.
      */
-    public ComposableLambdaWrapper3(HomeUiState homeUiState, Navigator2 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, ParcelableMutableFloatState parcelableMutableFloatState) {
+    public ComposableLambdaWrapper3(HomeUiState homeUiState, Navigator2 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, MutableFloatState parcelableMutableFloatState) {
         this.$id = 1;
         this.$tempComposition = homeUiState;
         this.$tempApplier = navigator2;

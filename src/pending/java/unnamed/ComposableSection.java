@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * One callback class holds four composable bodies, selected by index. Index 0, 1 and 2 have their
@@ -69,7 +70,7 @@ public final class ComposableSection implements Function2 {
                     String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer2, 0);
                     long unspecified = InlineClassCalls.getUnspecified();
                     ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
-                    UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
+                    TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = new FontWeight(400);
                     TextAlign.Companion.getClass();
@@ -91,7 +92,7 @@ public final class ComposableSection implements Function2 {
                     GlanceModifier combinable = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     // One PaddingSize of 16 is reused for all four sides.
                     PaddingDimension paddingValues = SurfaceKt.paddingOf(16.0f);
-                    SurfaceKt.surface(combinable.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
+                    SurfaceKt.surface(combinable.then(InlineClassCalls.PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
 
@@ -114,7 +115,7 @@ public final class ComposableSection implements Function2 {
                         String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer4, 0);
                         long unspecified = InlineClassCalls.getUnspecified();
                         ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
-                        UnitValue fontSize = new UnitValue(TextUnitKt.getSp(14));
+                        TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = new FontWeight(400);
                         TextComposables.text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight), 0, $composer4, 48, 8);

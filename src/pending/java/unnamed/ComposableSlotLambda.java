@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -347,7 +348,7 @@ public final class ComposableSlotLambda implements Function3 {
                             if (i2 < ((AbstractCollection) objectList2).getSize() - 1) {
                                 composerImpl2.startReplaceGroup(384356727);
                                 SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
-                                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, Shapes.RECTANGLE), composerImpl2, 0);
+                                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
                                 SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
                                 composerImpl2.endReplaceGroup();
                             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -467,7 +468,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     // The border takes colors.iconColor, so this box redraws only when the colors
                     // argument is seen as changed or the body is forced.
-                    BoxKt.Box(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 0.0F, Dimens.smallVerticalPadding), 1.0f), Dimens.verticalPadding), colors.iconColor, MiscUtils2.defaultBorder), composerImpl, 0);
+                    BoxKt.Box(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 0.0F, Dimens.smallVerticalPadding), 1.0f), Dimens.verticalPadding), LeftoversCalls.contextMenuIconColor(colors), MiscUtils2.defaultBorder), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

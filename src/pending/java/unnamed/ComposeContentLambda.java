@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.BitmapImageProvider;
 import androidx.glance.layout.ContentScale;
 import androidx.glance.appwidget.UriImageProvider;
 import kotlin.jvm.functions.Function1;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * One class serves two callers. Kind 0 emits a layout node plus a selection handle and cursor;
@@ -101,8 +102,8 @@ public final class ComposeContentLambda3 implements Function2 {
                         UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         // Closes the reusable node group opened above.
                         composerImpl.endNode();
-                        SelectionMode mode = selectionState.getMode();
-                        SelectionMode none = SelectionMode.None;
+                        HandleState mode = selectionState.getMode();
+                        HandleState none = HandleState.None;
                         boolean enabled = this.enabled;
                         if (mode != none && selectionState.getCoordinates() != null) {
                             CoordinateTransform coordinates = selectionState.getCoordinates();
@@ -116,7 +117,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         ComposeSupport.drawHandle(modifierSource, showHandle, composerImpl, 0);
                         // The cursor is drawn only in Cursor mode for a field that is enabled and
                         // not read-only.
-                        if (selectionState.getMode() == SelectionMode.Cursor && !this.readOnly && enabled) {
+                        if (selectionState.getMode() == HandleState.Cursor && !this.readOnly && enabled) {
                             composerImpl.startReplaceableGroup(-713510518);
                             ComposeSupport.drawCursor(modifierSource, composerImpl, 0);
                             composerImpl.endReplaceGroup();

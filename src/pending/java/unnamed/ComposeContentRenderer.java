@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.glance.color.DayNightColorProvider;
 
 /**
  * Renders one of three bodies chosen by mode. Mode 0 draws the full card with a header and a list,

@@ -1151,7 +1151,7 @@ object ComposeHelpers {
                 TextAlign.End, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
-            val icon = w05.b(o73.Q0.value as DrawableResource, composerImpl, 0)
+            val icon = ComposerJavaCalls.painterResource(o73.Q0.value as DrawableResource, composerImpl, 0)
             ComposerJavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
             composerImpl.endNode()
         } else {
@@ -1238,7 +1238,7 @@ object ComposeHelpers {
             composerImpl.endDefaults()
             val stateBits = dirtyAll and 0xe
             val contentBits = (dirty1 and 0x70) or stateBits
-            val latestContent = tdb.g(content, composerImpl)
+            val latestContent = ComposerJavaCalls.rememberUpdatedState(content, composerImpl)
             val providerInvalid =
                 ((contentBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (contentBits and 6) == 4
             var cachedProvider = composerImpl.rememberedValue()
@@ -1259,7 +1259,7 @@ object ComposeHelpers {
             var cachedScope = composerImpl.rememberedValue()
             // The coroutine scope is created once and kept for as long as this slot exists.
             if (cachedScope === empty) {
-                cachedScope = yqe.H(EmptyCoroutineContext, composerImpl)
+                cachedScope = ComposerJavaCalls.createCompositionCoroutineScope(EmptyCoroutineContext, composerImpl)
                 composerImpl.updateRememberedValue(cachedScope)
             }
             val coroutineScope = cachedScope as CoroutineScope
@@ -1438,7 +1438,7 @@ object ComposeHelpers {
                     localTextStyle.provides(sub.w(composerImpl).k),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
-            k8e.f(startValues, rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
+            ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val titleModifier = companion.wrapContentWidth()
             val titlePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
@@ -1455,9 +1455,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
-            k8e.f(
+            ComposerJavaCalls.CompositionLocalProvider(
                 arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
-                rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -1481,9 +1481,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
-            k8e.f(
+            ComposerJavaCalls.CompositionLocalProvider(
                 arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
-                rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -1507,9 +1507,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
-            k8e.e(
+            ComposerJavaCalls.CompositionLocalProvider(
                 k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
-                rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -1625,7 +1625,7 @@ object ComposeHelpers {
                     localTextStyle.provides(sub.w(composerImpl).i),
                     k42.i(sub.s(composerImpl).k, localContentColor),
                 )
-            k8e.f(titleValues, rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
+            ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val navigationModifier = with(boxScope) { companion.align(Alignment.CenterStart) }
             val navigationPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
@@ -1642,9 +1642,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
-            k8e.f(
+            ComposerJavaCalls.CompositionLocalProvider(
                 arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
-                rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -1664,9 +1664,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
-            k8e.f(
+            ComposerJavaCalls.CompositionLocalProvider(
                 arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
-                rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -1686,9 +1686,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
-            k8e.e(
+            ComposerJavaCalls.CompositionLocalProvider(
                 k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
-                rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -1715,9 +1715,9 @@ object ComposeHelpers {
             // Density is kept and font scale is forced to 1.0, so sizes given in sp render the
             // same as dp.
             val density = (composerImpl.consume(localDensity) as Density).density
-            k8e.e(
+            ComposerJavaCalls.CompositionLocalProvider(
                 localDensity provides Density(density, 1.0f),
-                rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -1741,7 +1741,7 @@ object ComposeHelpers {
             i9b.a(
                 dialogState,
                 onDismiss,
-                rememberComposableLambda(-1306208807, true, n41(selected, onSelect, onDismiss, 13), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-1306208807, true, n41(selected, onSelect, onDismiss, 13), composerImpl, 54),
                 Modifier.Companion,
                 null,
                 composerImpl,
@@ -1763,7 +1763,7 @@ object ComposeHelpers {
         composerImpl.startRestartGroup(1860724799)
         val dirty = changed or (if (composerImpl.changedInstance(navigator)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16)
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
-            val uiState = v4e.s(viewModel.g, composerImpl)
+            val uiState = ComposerJavaCalls.collectAsState(viewModel.g, composerImpl)
             var cachedDialog = composerImpl.rememberedValue()
             val empty = Composer.Empty
             // The dialog state is created once, holding null. A non-null ya9 in it shows the type
@@ -1782,7 +1782,7 @@ object ComposeHelpers {
                 cachedEffect = pt8(viewModel, dialogState, null, 13)
                 composerImpl.updateRememberedValue(cachedEffect)
             }
-            yqe.n(composerImpl, cachedEffect as Function2<Any?, Any?, Any?>, Unit)
+            ComposerJavaCalls.LaunchedEffect(composerImpl, cachedEffect as Function2<Any?, Any?, Any?>, Unit)
             val dialog = dialogState.value as ya9?
             if (dialog == null) {
                 composerImpl.startReplaceGroup(2005265806)
@@ -1892,11 +1892,11 @@ object ComposeHelpers {
         // every slot unchanged.
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             val background = (composerImpl.consume(jac.b) as MTColors).background
-            gye.i(
+            ComposerJavaCalls.Scaffold(
                 modifier,
-                rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
                 null, null, null, 0, background, 0L, null,
-                rememberComposableLambda(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl, 54),
                 composerImpl,
                 ((dirty shr 12) and 0xe) or 0x30000030,
                 444,
@@ -2172,11 +2172,11 @@ object ComposeHelpers {
                     currentModifier = Modifier.Companion
                 }
                 if ((defaults and 0x10) != 0) {
-                    currentCancelText = t7e.p(tkb.h.value as StringResource, composerImpl)
+                    currentCancelText = ComposerJavaCalls.stringResource(tkb.h.value as StringResource, composerImpl)
                     dirty = dirty and 0xe000.inv()
                 }
                 if ((defaults and 0x20) != 0) {
-                    currentConfirmText = t7e.p(tkb.n.value as StringResource, composerImpl)
+                    currentConfirmText = ComposerJavaCalls.stringResource(tkb.n.value as StringResource, composerImpl)
                     dirty = dirty and 0x70000.inv()
                 }
                 if (enabledDefault != 0) {
@@ -2198,10 +2198,10 @@ object ComposeHelpers {
             // slot is left at 0 so TitleBar compares it itself. The divider's bits move from bits
             // 22-24 (0x1c00000) down into TitleBar's divider slot 0xe000 through shr 9.
             TitleBar(
-                rememberComposableLambda(1211940366, true, cf3(title, 3), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(1211940366, true, cf3(title, 3), composerImpl, 54),
                 barModifier,
-                rememberComposableLambda(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl, 54),
-                rememberComposableLambda(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl, 54),
                 currentDivider,
                 composerImpl,
                 ((dirty shr 9) and 0xe000) or 0xd86,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.glance.GlanceModifier;
 import androidx.compose.foundation.layout.ColumnKt;

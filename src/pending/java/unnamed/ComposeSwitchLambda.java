@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 // Composable content of the summary panels; caseIndex selects which panel is drawn.
 public final class ComposeSwitchLambda implements Function2 {
@@ -140,7 +141,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             cur,
                             0);
 
-                    WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
+                    RowScopeInstance weights = RowScopeInstance.INSTANCE;
                     // Both badges in a row get the same weight of 1, so they share the row's width
                     // equally.
                     Modifier weightMod = weights.weight(baseMod, 1.0F, true);

@@ -80,6 +80,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.concurrent.futures.DirectExecutor;
 
 public abstract class ComposeUtils4 {
     /**
@@ -382,10 +383,10 @@ public abstract class ComposeUtils4 {
     public static final boolean isBetterMatch(OffsetPair current, OffsetPair source, LoadType targetRatio) {
         current.getClass();
         if (source == null) return true;
-        if ((source instanceof InitialViewportHint) && (current instanceof ViewportHint.Access)) {
+        if ((source instanceof ViewportHint.Initial) && (current instanceof ViewportHint.Access)) {
             return true;
         }
-        if ((current instanceof InitialViewportHint) && (source instanceof ViewportHint.Access)) {
+        if ((current instanceof ViewportHint.Initial) && (source instanceof ViewportHint.Access)) {
             return false;
         }
         if (current.startOffset != source.startOffset || current.endOffset != source.endOffset) {

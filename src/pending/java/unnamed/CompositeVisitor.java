@@ -1,20 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
-public final class CompositeVisitor implements EventListener2 {
+public final class CompositeVisitor implements EditCommand {
 
-  public final EventListener2[] members;
+  public final EditCommand[] members;
 
-  public CompositeVisitor(EventListener2[] eventListener2s) {
+  public CompositeVisitor(EditCommand[] eventListener2s) {
     this.members = eventListener2s;
   }
 
   @Override
-  public final void onEvent(EditingBuffer eventListener) {
+  public final void applyTo(EditingBuffer eventListener) {
     // Members run in array order; an exception stops the remaining ones.
-    for (EventListener2 member : this.members) {
-      member.onEvent(eventListener);
+    for (EditCommand member : this.members) {
+      member.applyTo(eventListener);
     }
   }
 }

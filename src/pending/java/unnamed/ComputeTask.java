@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 
 import nl.adaptivity.xmlutil.serialization.OutputKind;
@@ -29,10 +30,10 @@ public final class ComputeTask implements Function0 {
         // serializer config is read again on each call.
         switch(this.kind) {
             case 0:
-                XmlSerializerConfig serializerConfig = this.source.getConfig();
+                XmlConfig serializerConfig = this.source.getConfig();
                 return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(this.source, new ParentInfo(serializerConfig, this.config, 0, null, OutputKind.Text, 40), this.scope, true);
             default:
-                XmlSerializerConfig serializerConfig2 = this.source.getConfig();
+                XmlConfig serializerConfig2 = this.source.getConfig();
                 return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(this.source, new ParentInfo(serializerConfig2, this.config, 1, null, OutputKind.Text, 40), this.scope, true);
         }
     }

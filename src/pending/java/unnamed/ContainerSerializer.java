@@ -13,6 +13,7 @@ import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Kind 1 serializes a state holder as its current value. Any other kind serializes a SparseArray
@@ -76,7 +77,7 @@ public final class ContainerSerializer implements KSerializer {
             default:
                 kSerializer = stateFlowSerializer;
                 // Only the value is decoded; a new holder is created around it.
-                return SentinelHolder.wrap(decoder.decodeSerializableValue((DeserializationStrategy) kSerializer));
+                return StateFlowKt.MutableStateFlow(decoder.decodeSerializableValue((DeserializationStrategy) kSerializer));
         }
     }
 

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.glance.color.DayNightColorProvider;
 
 /**
  * One Function2 class serves many composable bodies. index picks the body, and firstArg, secondArg

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Content for one HomeDestination. The destination's ordinal picks the screen, and the captured
@@ -23,7 +24,7 @@ public final class ContentLambda4 implements Function4 {
     public final PeriodState modifier;
     public final int padding;
     public final PeriodState colors;
-    public final ParcelableMutableFloatState onAction;
+    public final MutableFloatState onAction;
 
     public ContentLambda4(
             PaddingValues navigator,
@@ -32,7 +33,7 @@ public final class ContentLambda4 implements Function4 {
             PeriodState modifier,
             int padding,
             PeriodState colors,
-            ParcelableMutableFloatState onAction) {
+            MutableFloatState onAction) {
         this.navigator = navigator;
         this.uiState = uiState;
         this.details = details;

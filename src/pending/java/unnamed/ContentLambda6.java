@@ -60,6 +60,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Dispatches on classId to one of 23 behaviours. first and second are the captured values, and
@@ -303,9 +304,9 @@ public final class ContentLambda6 implements Function2 {
                 ViewStateHolder viewStateHolder = (ViewStateHolder) p1;
                 Context context = (Context) p2;
                 boolean isFocused = editState.isFocused();
-                TextValue textValue = editState.getTextValue();
+                AnnotatedString textValue = editState.getTextValue();
                 // A missing text value is passed on as null text.
-                String str = textValue != null ? textValue.text : null;
+                String str = textValue != null ? textValue.getText() : null;
                 TextRange textRanges2 = editState.selection;
                 // With no selection, textRanges stays null and drawText receives null ranges.
                 if (textRanges2 != null) {

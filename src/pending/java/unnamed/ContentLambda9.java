@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One class carries two lambda bodies, and classId picks between them. Case 0 builds the modifier
@@ -76,8 +77,8 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 composerImpl.startReplaceableGroup(-1020087938);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == composer) {
-                    PackedSize.Companion companion2 = PackedSize.Companion;
-                    rememberedValue2 = ComposeUtils3.wrapValue(new PackedSize(0L));
+                    IntSize.Companion companion2 = IntSize.Companion;
+                    rememberedValue2 = ComposeUtils3.wrapValue(InlineClassCalls.boxIntSize(0L));
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 MutableState mutableState22 = (MutableState) rememberedValue2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
@@ -155,13 +157,13 @@ public final class ContentProvider2 implements Function0 {
             case 25:
                 final ContextualSerializer e9 = new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(LocalTime.class),
-                        DateTimeSerializer.INSTANCE);
+                        DateTimeSerializer.INSTANCE, new KSerializer[0]);
                 final ContextualSerializer local21 = e9;
                 return local21;
             case 26:
                 final ContextualSerializer e10 = new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(ProjectSection.class),
-                        new SerializerAdapter("top.dravevan.data.model.WeekDay", ProjectSection.values()));
+                        new SerializerAdapter("top.dravevan.data.model.WeekDay", ProjectSection.values()), new KSerializer[0]);
                 final ContextualSerializer local22 = e10;
                 return local22;
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.auth.HeaderValueEncoding;
 import io.ktor.http.parsing.ParseException;
 import io.ktor.http.HeaderValueParam;
 import io.ktor.http.auth.HttpAuthHeader;
@@ -11,13 +12,13 @@ import java.util.Locale;
 
 public final class ContentTypeWithParams extends HttpAuthHeader {
     public final List parameters;
-    public final EncodingMode validator;
+    public final HeaderValueEncoding validator;
 
     /**
      * Throws InvalidHeaderException for any parameter name that fails the token rule. Parameter
      * values are not checked here.
      */
-    public ContentTypeWithParams(String str, List list, EncodingMode encodingMode) {
+    public ContentTypeWithParams(String str, List list, HeaderValueEncoding encodingMode) {
         super(str);
         this.parameters = list;
         this.validator = encodingMode;

@@ -163,7 +163,7 @@ class CoroutineLambda(
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = ValueCollector(19, captured as SearchStore)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -305,7 +305,7 @@ class CoroutineLambda(
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -372,7 +372,7 @@ class CoroutineLambda(
                         nextCount = (expectedCount as Number).toInt() + 1
                     } while (!counter.l(expectedCount, nextCount))
                     label = 1
-                    if (u0d.y(200L, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.delay(200L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -397,7 +397,7 @@ class CoroutineLambda(
                     val viewer = capturedA as ImageViewerPager
                     val collector = PageCollector(0, viewer)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -415,7 +415,7 @@ class CoroutineLambda(
                 val ticker = (capturedA as TimerState2).ticker
                 val collector = ValueCollector(23, captured as DispatchLambda2)
                 label = 1
-                ticker.flow.collect(collector, this)
+                ComposerJavaCalls.collect(ticker.flow, collector, this)
                 return COROUTINE_SUSPENDED
             }
             9 -> {
@@ -496,7 +496,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                     val data = (capturedA as DataStoreHolder).dataStore.data
                     label = 1
-                    first = e6e.K(data, this)
+                    first = ComposerJavaCalls.first(data, this)
                     if (first === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -602,7 +602,7 @@ class CoroutineLambda(
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
                     val collector = AuthCodeCollector(captured as LoginFlowController, 0)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -757,7 +757,7 @@ class CoroutineLambda(
                     // printed after resume.
                     capturedA = failure
                     label = 1
-                    message = getString(text, this)
+                    message = ComposerJavaCalls.getString(text, this)
                     if (message === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -838,7 +838,7 @@ class CoroutineLambda(
                     val flow: Flow<Any?> = capturedA as StateFlow<Any?>
                     val collector = ValueCollector(27, captured as ValueSink)
                     label = 1
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -979,7 +979,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                     label = 1
                     // The log message below states the 1000 ms wait, so keep the two in sync.
-                    if (u0d.y(1000L, this) === COROUTINE_SUSPENDED) {
+                    if (ComposerJavaCalls.delay(1000L, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -68,6 +68,7 @@ import io.ktor.utils.io.close
 import kotlinx.datetime.format.LocalDateFormat
 import androidx.work.Logger
 import androidx.datastore.migrations.SharedPreferencesMigration
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Shared state machine for several suspend lambdas; [kind] selects the body that runs and
@@ -975,7 +976,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The expected text is kept in first for the label 1 resume.
             first = expected
             label = 1
-            loaded = ResourceTexts.getString(confirmResource, this)
+            loaded = ComposerJavaCalls.getString(confirmResource, this)
             if (loaded === suspended) {
                 return suspended
             }
@@ -1194,14 +1195,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 4
                     // The output is flushed and closed on both the failure and the success path
                     // before the session is stopped.
-                    if (output.flushAndClose(this) === suspended) {
+                    if (ComposerJavaCalls.flushAndClose(output, this) === suspended) {
                         return suspended
                     }
                 }
                 step = 4
             } else {
                 label = 2
-                if (output.flushAndClose(this) === suspended) {
+                if (ComposerJavaCalls.flushAndClose(output, this) === suspended) {
                     return suspended
                 }
                 step = 2
@@ -1223,7 +1224,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             if (session != null) {
                 label = 3
-                if ((session.job() as Job).join(this) === suspended) {
+                if (ComposerJavaCalls.join(session.job() as Job, this) === suspended) {
                     return suspended
                 }
             }
@@ -1235,7 +1236,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The copy failure is re-spilled into first so the label 5 resume can restore it.
                 first = failure
                 label = 5
-                if ((session.job() as Job).join(this) === suspended) {
+                if (ComposerJavaCalls.join(session.job() as Job, this) === suspended) {
                     return suspended
                 }
             }
@@ -1307,7 +1308,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val confirmResource = ActionStrings.confirmLabel.value as StringResource
                     second = items
                     label = 2
-                    pending = ResourceTexts.getString(confirmResource, this)
+                    pending = ComposerJavaCalls.getString(confirmResource, this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -1324,7 +1325,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second = items
                 first = confirmText
                 label = 3
-                pending = ResourceTexts.getFormattedString(messageResource, messageArgs.copyOf(1), this)
+                pending = ComposerJavaCalls.getString(messageResource, messageArgs.copyOf(1), this)
                 if (pending === suspended) {
                     return suspended
                 }
@@ -1338,7 +1339,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             third = messageText
             fourth = notifier
             label = 4
-            pending = ResourceTexts.getFormattedString(titleResource, countArgs.copyOf(1), this)
+            pending = ComposerJavaCalls.getString(titleResource, countArgs.copyOf(1), this)
             if (pending === suspended) {
                 return suspended
             }
@@ -1508,7 +1509,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         val titleResource = PromptStrings.biometricTitle.value as StringResource
                         label = 1
-                        loaded = ResourceTexts.getString(titleResource, this)
+                        loaded = ComposerJavaCalls.getString(titleResource, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1522,7 +1523,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val negativeResource = NoticeStrings.biometricNegative.value as StringResource
                     first = title
                     label = 2
-                    loaded = ResourceTexts.getString(negativeResource, this)
+                    loaded = ComposerJavaCalls.getString(negativeResource, this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1583,7 +1584,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = scope
                     first = cursor
                     label = 1
-                    hasNextResult = cursor.hasNext(this)
+                    hasNextResult = ComposerJavaCalls.hasNext(cursor, this)
                     if (hasNextResult === suspended) {
                         outcome = suspended
                         break
@@ -1818,7 +1819,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             val confirmResource = ActionStrings.confirmLabel.value as StringResource
                             label = 2
-                            pending = ResourceTexts.getString(confirmResource, this)
+                            pending = ComposerJavaCalls.getString(confirmResource, this)
                             if (pending === suspended) {
                                 return suspended
                             }
@@ -1834,7 +1835,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val messageResource = DialogStrings.confirmMessage.value as StringResource
                         first = confirmText
                         label = 3
-                        pending = ResourceTexts.getFormattedString(messageResource, messageArgs.copyOf(1), this)
+                        pending = ComposerJavaCalls.getString(messageResource, messageArgs.copyOf(1), this)
                         if (pending === suspended) {
                             return suspended
                         }
@@ -1849,7 +1850,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     second = messageText
                     third = notifier
                     label = 4
-                    pending = ResourceTexts.getFormattedString(titleResource, countArgs.copyOf(1), this)
+                    pending = ComposerJavaCalls.getString(titleResource, countArgs.copyOf(1), this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -1981,8 +1982,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         val client = service.client
                         val contentType = sixth as ContentType
-                        val builder = RequestBuilder()
-                        builder.method(HttpMethods.upload)
+                        val builder = HttpRequestBuilder()
+                        builder.method = HttpMethods.upload
                         builder.url.takeFrom(url)
                         builder.contentType(contentType)
                         val size = CommonOps.sizeOf(file)
@@ -1993,7 +1994,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // OutgoingBody, and the type stays null when it cannot be resolved.
                         if (body is ByteReadChannel) {
                             builder.body = body
-                            builder.bodyType(null)
+                            builder.bodyType = null
                         } else {
                             builder.body = body
                             val bodyClass = OutgoingContent::class
@@ -2003,14 +2004,14 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             } catch (e: Throwable) {
                                 // the body type stays unknown when it cannot be resolved
                             }
-                            builder.bodyType(TypeInfo(bodyClass, bodyType))
+                            builder.bodyType = TypeInfo(bodyClass, bodyType)
                         }
-                        builder.method(HttpMethods.upload)
+                        builder.method = HttpMethods.upload
                         val call = HttpStatement(builder, client)
                         first = url
                         second = null
                         label = 2
-                        pending = call.execute(this)
+                        pending = ComposerJavaCalls.execute(call, this)
                         if (pending === suspended) {
                             return suspended
                         }

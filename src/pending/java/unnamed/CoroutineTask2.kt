@@ -271,7 +271,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved2 = dispatcher
                         saved3 = options
                         label = 1
-                        if (mutex.lock(this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.lock(mutex, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         pending = newItems
@@ -373,7 +373,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         saved3 = second
                         saved4 = writeLock
                         label = 1
-                        if (writeLock.lock(this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.lock(writeLock, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -731,7 +731,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         label = 1
                         // The limit is used both as the plural quantity and as the single format
                         // argument.
-                        val text = ResourceStrings.pluralString(resource, limit, formatArgs.copyOf(1), this)
+                        val text = ComposerJavaCalls.getPluralString(resource, limit, formatArgs.copyOf(1), this)
                         if (text === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -177,7 +177,7 @@ class CoroutineTask4 private constructor(
                         // The label is set before collecting because collection may suspend and
                         // resume into the label 1 branch.
                         savedIndex = 1
-                        if (flow.collect(collector, this) == suspended) {
+                        if (ComposerJavaCalls.collect(flow, collector, this) == suspended) {
                             return suspended
                         }
                         null
@@ -269,7 +269,7 @@ class CoroutineTask4 private constructor(
                                                             result.getOrThrow()
                                                             AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
                                                             state = 1
-                                                            if (channel.b(PayQueryStarted, this) == suspended) {
+                                                            if (ComposerJavaCalls.emit(channel, PayQueryStarted, this) == suspended) {
                                                                 return suspended
                                                             }
                                                         }
@@ -321,7 +321,7 @@ class CoroutineTask4 private constructor(
                                                         }
                                                     }
                                                     state = 2
-                                                    if (u0d.y(1000L, this) == suspended) {
+                                                    if (ComposerJavaCalls.delay(1000L, this) == suspended) {
                                                         return suspended
                                                     }
                                                 } while (false)
@@ -362,7 +362,7 @@ class CoroutineTask4 private constructor(
                                             }
                                             savedIndex = tries
                                             state = 8
-                                            if (u0d.y(1000L, this) == suspended) {
+                                            if (ComposerJavaCalls.delay(1000L, this) == suspended) {
                                                 return suspended
                                             }
                                             // tries is incremented here and, on the label 8 path,
@@ -408,7 +408,7 @@ class CoroutineTask4 private constructor(
                         payload = null
                         savedIndex = tries
                         state = 7
-                        if (channel.b(PayQueryFinished, this) == suspended) {
+                        if (ComposerJavaCalls.emit(channel, PayQueryFinished, this) == suspended) {
                             return suspended
                         }
                         return unit
@@ -505,7 +505,7 @@ class CoroutineTask4 private constructor(
                         // bundle from there.
                         payload = bundle
                         savedIndex = 2
-                        val outcome = o7a.g0(Dispatchers.Default, ExportTask(exporter, text, -1, target, null, null), this)
+                        val outcome = ComposerJavaCalls.withContext(Dispatchers.Default, ExportTask(exporter, text, -1, target, null, null), this)
                         if ((if (outcome != suspended) unit else outcome) == suspended) {
                             return suspended
                         }

@@ -97,7 +97,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                             return Unit
                         }
                         sign = 2
-                        result = ResourceStrings.getString(NameStrings.subject.getValue() as StringResource, this)
+                        result = ComposerJavaCalls.getString(NameStrings.subject.getValue() as StringResource, this)
                         if (result == suspended) return suspended
                         stage = 2
                     }
@@ -132,7 +132,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     subject = result as String
                     heldValue = subject
                     sign = 3
-                    result = ResourceStrings.getFormattedString(
+                    result = ComposerJavaCalls.getString(
                         MessageStrings.confirmMessage.getValue() as StringResource,
                         arrayOf<Any?>(subject),
                         this
@@ -148,7 +148,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     sourceValue = message
                     extraValue = dialogs
                     sign = 4
-                    result = ResourceStrings.getString(TitleStrings.dialogTitle.getValue() as StringResource, this)
+                    result = ComposerJavaCalls.getString(TitleStrings.dialogTitle.getValue() as StringResource, this)
                     if (result == suspended) return suspended
                 }
                 val title = result as String
@@ -236,7 +236,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.heldValue = collector
                     sign = 2
                     // The refresh task runs in the transaction context obtained at sign 1.
-                    if (CoroutineUtils.withContext(transactionContext as CoroutineContext, task, this) == suspended) {
+                    if (ComposerJavaCalls.withContext(transactionContext as CoroutineContext, task, this) == suspended) {
                         return suspended
                     }
                 }

@@ -20,6 +20,8 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.glance.GlanceModifier;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 /**
  * Each instance runs one fixed transform, picked by caseId at construction. Every case casts obj
@@ -259,7 +261,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 EnterTransition.Companion.getClass();
                 return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
             case 25:
-                DrawNodeFilter drawNodeFilter = (DrawNodeFilter) obj;
+                GlanceModifier.Element drawNodeFilter = (GlanceModifier.Element) obj;
                 // Rejects every node, whatever its contents.
                 return Boolean.FALSE;
             case 26:

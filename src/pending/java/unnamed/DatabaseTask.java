@@ -327,10 +327,10 @@ public final class DatabaseTask implements Function1 {
                         // The token from begin must be handed back to releaseScope. Doing that in
                         // finally restores the draw state even if drawing throws, so the clip
                         // never leaks past this block.
-                        long saveToken = drawContext.begin();
-                        drawContext.getPipeline().open();
+                        long saveToken = LeftoversCalls.getSize(drawContext);
+                        drawContext.getCanvas().save();
                         try {
-                            ((DrawContext) ((WrapperHolder) drawContext.holder).target).getPipeline().clipPath(path, 1);
+                            InlineClassCalls.clipPath(drawContext.getTransform(), path, 1);
                             androidx.compose.ui.graphics.SolidColor brush = InlineClassCalls.SolidColor(secondArg);
                             // The rectangle starts at offset 0 and spans the whole canvas. Only
                             // the clip gives it the star shape.
@@ -340,7 +340,7 @@ public final class DatabaseTask implements Function1 {
                                     (long) Float.floatToRawIntBits(rectWidth) << 32
                                     | Float.floatToRawIntBits(rectHeight) & 0xFFFFFFFFL, 0.0F, null, 0, 122);
                         } finally {
-                            ComposerHelpers.releaseScope(saveToken, drawContext);
+                            drawContext.getCanvas().restore(); LeftoversCalls.setSize(drawContext, saveToken);
                         }
                         // The same constant is returned whatever was drawn.
                         return FloatDefaults.INSTANCE;
@@ -378,10 +378,10 @@ public final class DatabaseTask implements Function1 {
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
                         // upperY is centerY minus half the height, the same as centerY -
                         // PackedSize.getHeight / 2.
-                        float upperY = centerY - PackedSize.getHeight(holder.scope.getSize()) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
                         float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = PackedSize.getHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
                         float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
                         float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
@@ -404,10 +404,10 @@ public final class DatabaseTask implements Function1 {
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - PackedSize.getHeight(holder.scope.getSize()) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
                         float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = PackedSize.getHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
                         float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
                         float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
@@ -427,10 +427,10 @@ public final class DatabaseTask implements Function1 {
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - PackedSize.getHeight(holder.scope.getSize()) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
                         float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = PackedSize.getHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
                         float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
                         float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
@@ -450,10 +450,10 @@ public final class DatabaseTask implements Function1 {
                         long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
                         float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - PackedSize.getHeight(holder.scope.getSize()) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
                         float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = PackedSize.getHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
                         float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
                         float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));

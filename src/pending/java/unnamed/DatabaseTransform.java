@@ -23,6 +23,8 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 /**
  * One transform per opcode, chosen at construction. Each opcode casts its parameter to a fixed

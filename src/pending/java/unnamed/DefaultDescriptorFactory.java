@@ -10,6 +10,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import nl.adaptivity.xmlutil.Namespace;
 
 /**
  * Stateless singleton whose resolve hooks always return whatever the supplied fallback yields.
@@ -18,7 +19,7 @@ public final class DefaultDescriptorFactory implements FormatCache {
     public static final DefaultDescriptorFactory INSTANCE = new DefaultDescriptorFactory();
 
     @Override
-    public final XmlTypeDescriptor resolveChild(NamespaceAware namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
+    public final XmlTypeDescriptor resolveChild(Namespace namespace, SerialDescriptor serialDescriptor, Function0 fallback) {
         // The namespace is ignored, but the descriptor must be non-null.
         serialDescriptor.getClass();
         return (XmlTypeDescriptor) fallback.invoke();

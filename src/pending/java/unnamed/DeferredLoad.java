@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 public final class DeferredLoad implements Function0 {
     public final BrushSource source;
@@ -17,6 +18,6 @@ public final class DeferredLoad implements Function0 {
     @Override
     public final Object invoke() {
         long l = this.position;
-        return ((ShaderBrush) this.source).createShader(l);
+        return InlineClassCalls.createShader((ShaderBrush) this.source, l);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.action.ActionModifier;
 import kotlin.Function;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.graphics.Color;
@@ -15,6 +16,7 @@ import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import top.dravevan.data.model.Route;
+import androidx.glance.layout.PaddingModifier;
 
 /**
  * Two-argument function whose body is picked by kind. Kinds 0 to 10 fold draw-node filters or
@@ -58,7 +60,7 @@ public final class DefinitionFactory implements Function2 {
             // b, so a later StateMarker overwrites an earlier one while b gathers all the rest.
             case 0:
                 pair = (Pair) p1;
-                DrawNodeFilter predicate = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate = (GlanceModifier.Element) p2;
                 if (predicate instanceof StateMarker) {
                     return new Pair(predicate, pair.getSecond());
                 }
@@ -67,8 +69,8 @@ public final class DefinitionFactory implements Function2 {
             // Same as kind 0, with ItemMarker as the filter that replaces a.
             case 1:
                 pair = (Pair) p1;
-                DrawNodeFilter predicate2 = (DrawNodeFilter) p2;
-                if (predicate2 instanceof ItemMarker) {
+                GlanceModifier.Element predicate2 = (GlanceModifier.Element) p2;
+                if (predicate2 instanceof ActionModifier) {
                     return new Pair(predicate2, pair.getSecond());
                 }
                 return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate2));
@@ -76,7 +78,7 @@ public final class DefinitionFactory implements Function2 {
             // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
             // for ItemMarker, SpanMarker and GroupMarker.
             case 2:
-                DrawNodeFilter predicate3 = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate3 = (GlanceModifier.Element) p2;
                 return !(predicate3 instanceof PaddingModifier) ? p1 : predicate3;
             case 3:
                 // p1 and p2 are only checked here. getClass throws on a null p1, intValue throws
@@ -92,7 +94,7 @@ public final class DefinitionFactory implements Function2 {
                 ValueHandle handle = ValueFactory.create(ValueKeys.DEFAULT);
                 return new NamedValueEntry(key, handle);
             case 4:
-                DrawNodeFilter predicate4 = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate4 = (GlanceModifier.Element) p2;
                 return !(predicate4 instanceof PaddingModifier) ? p1 : predicate4;
             case 5:
                 ChartScope attributeModifier = (ChartScope) p1;
@@ -116,17 +118,17 @@ public final class DefinitionFactory implements Function2 {
                 }
                 return new NodeLabel(str, baseMarker);
             case 7:
-                DrawNodeFilter predicate5 = (DrawNodeFilter) p2;
-                return !(predicate5 instanceof ItemMarker) ? p1 : predicate5;
+                GlanceModifier.Element predicate5 = (GlanceModifier.Element) p2;
+                return !(predicate5 instanceof ActionModifier) ? p1 : predicate5;
             case 8:
                 // Always returns p1; p2 only has to pass the DrawNodeFilter cast.
-                DrawNodeFilter predicate8 = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate8 = (GlanceModifier.Element) p2;
                 return p1;
             case 9:
-                DrawNodeFilter predicate6 = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate6 = (GlanceModifier.Element) p2;
                 return !(predicate6 instanceof SpanMarker) ? p1 : predicate6;
             case 10:
-                DrawNodeFilter predicate7 = (DrawNodeFilter) p2;
+                GlanceModifier.Element predicate7 = (GlanceModifier.Element) p2;
                 return !(predicate7 instanceof GroupMarker) ? p1 : predicate7;
             // In kinds 11 and up, p1 is the Scope and p2 the ResolveContext. Both getClass calls
             // throw NullPointerException on null before anything is resolved. Each dependency is

@@ -145,7 +145,7 @@ class DelayedBatchWorker(
                     label = 1
                     // Suspends until the press ends. The Boolean result feeds the second launched
                     // block.
-                    released = pressScope.awaitRelease(this)
+                    released = ComposerJavaCalls.awaitRelease(pressScope, this)
                     if (released === suspended) {
                         return suspended
                     }

@@ -26,6 +26,7 @@ import io.ktor.http.takeFrom
 import io.ktor.http.isSuccess
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlin.io.closeFinally
+import io.ktor.client.request.HttpRequestBuilder
 
 /**
  * Suspend blocks for message, file, work and panel tasks, selected by [kind].
@@ -168,7 +169,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // resumes at label 1 or 3.
                             second = messages
                             this.label = 1
-                            loaded = ResourceLoader.loadString(message, this)
+                            loaded = ComposerJavaCalls.getString(message, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -177,7 +178,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val message = ScreenStrings.secondActionMessage.value as StringResource
                             second = messages
                             this.label = 3
-                            loaded = ResourceLoader.loadString(message, this)
+                            loaded = ComposerJavaCalls.getString(message, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -338,15 +339,15 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     url = urlResult as String
                     try {
                         val httpClient = client.httpClient
-                        val request = RequestBuilder()
+                        val request = HttpRequestBuilder()
                         val delete = HttpMethod.Delete
-                        request.setMethod(delete)
+                        request.method = delete
                         request.url.takeFrom(url)
                         request.method = delete
                         val statement = HttpStatement(request, httpClient)
                         first = url
                         this.label = 2
-                        responseResult = statement.execute(this)
+                        responseResult = ComposerJavaCalls.execute(statement, this)
                         if (responseResult === suspended) {
                             return suspended
                         }
@@ -465,7 +466,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val flow = (first as WorkConstraintsTracker).track(workSpec)
                         val collector = CollectorLambda(16, third as OnConstraintsStateChangedListener, workSpec)
                         this.label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                             return suspended
                         }
                         return unit

@@ -1,12 +1,13 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import kotlinx.serialization.modules.SerializersModule;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 
 public final class DependencyContainer implements XmlCodecConfig {
 
     public final ConfigHolder holder;
-    public final XmlSerializerConfig graph;
+    public final XmlConfig graph;
 
     /**
      * Builds a derived config from the holder's config plus a scoped entry pairing its defaults
@@ -14,14 +15,14 @@ public final class DependencyContainer implements XmlCodecConfig {
      */
     public DependencyContainer(ConfigHolder holder, ConfigSnapshot snapshot) {
         this.holder = holder;
-        XmlSerializerConfig config = holder.config;
+        XmlConfig config = holder.config;
         ConfigBuilder state = new ConfigBuilder(config);
         state.add(new ScopedEntry(config.defaults, snapshot));
-        this.graph = new XmlSerializerConfig(state);
+        this.graph = new XmlConfig(state);
     }
 
     @Override
-    public final XmlSerializerConfig getConfig() {
+    public final XmlConfig getConfig() {
         return this.graph;
     }
 

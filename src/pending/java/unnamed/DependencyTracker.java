@@ -42,7 +42,7 @@ public final class DependencyTracker {
         boolean merging = true;
         for(int index = 0; index < size; ++index) {
             Modifier.Node node = (Modifier.Node)nodes.get(index);
-            if(node.n) {
+            if(node.isAttached()) {
                 // node.m is replaced on every call, even when the node already has an entry.
                 node.m = new ActionSwitch(20, this, node);
                 Node child;

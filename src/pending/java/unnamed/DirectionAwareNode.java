@@ -142,7 +142,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
     }
 
     public final boolean isReversedLayout() {
-        var direction = n ? Objects2.c0(this).A : LayoutDirection.Ltr;
+        var direction = isAttached() ? Objects2.c0(this).A : LayoutDirection.Ltr;
         return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 

@@ -333,7 +333,7 @@ public final class DispatchLambda implements Function1 {
                     // top-left corner packed as (offset, 0)
                     DrawScopeOps.drawSectorDefaults(drawScopeOps, specItem.color,
                             (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
-                            PackedSize2.withHeight(segmentWidth, drawScopeOps.getSize()), 0.0f, null, 120);
+                            InlineClassCalls.sizeCopyWidth(segmentWidth, drawScopeOps.getSize()), 0.0f, null, 120);
                     // Segments are placed left to right, each starting where the previous one
                     // ended; percents summing to more than 100 draw past the width.
                     offset += segmentWidth;

@@ -27,6 +27,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
 
 /**
  * A single task type that runs one of several unrelated jobs. mode selects the job, and first,
@@ -129,7 +130,7 @@ public final class DispatchTask implements Function0 {
             }
             case 5: {
                 LazyJavaScope moduleOwner = (LazyJavaScope) first;
-                ReflectiveFieldMember reflectiveFieldMember = (ReflectiveFieldMember) second;
+                JavaField reflectiveFieldMember = (JavaField) second;
                 PropertyDescriptorImpl receiverRef = (PropertyDescriptorImpl) third;
                 StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.getComponents()).getStorageManager();
                 FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);

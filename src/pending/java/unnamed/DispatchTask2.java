@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.XmlVersion;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.runtime.collection.MutableVector;
@@ -52,6 +54,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 
 /**
  * One transform whose behaviour depends on kind. The four slots are untyped and their meaning
@@ -577,7 +580,7 @@ public final class DispatchTask2 implements Function1 {
                 Segment scope = (Segment) arg;
                 scope.getClass();
                 // Nothing is drawn or stored while the draw size is empty.
-                if (!PackedSize2.isEmpty(scope.getSize())) {
+                if (!InlineClassCalls.sizeIsEmpty(scope.getSize())) {
                     ChartState state = (ChartState) chartState.getValue();
                     state.getClass();
                     ((ChartState) chartState.getValue()).size = scope.getSize();
@@ -1058,9 +1061,9 @@ public final class DispatchTask2 implements Function1 {
                 context.getClass();
 
                 BackgroundSyncTask module = codec.getSerializersModule();
-                XmlSerializerConfig config = context.getConfig();
-                String indent = config.indent;
-                XmlVersion version = config.xmlVersion;
+                XmlConfig config = context.getConfig();
+                String indent = config.getIndentString();
+                XmlVersion version = config.getXmlVersion();
                 output.setIndentString(indent);
 
                 // The XML declaration is only written at the top of the document.
@@ -1068,7 +1071,7 @@ public final class DispatchTask2 implements Function1 {
                     // Declaration modes by ordinal: 0 and 3 write none, 1 always writes one, 2
                     // writes one only for versions other than XML 1.0, 4 writes one with different
                     // options, and any other mode is rejected before anything is encoded.
-                    int ordinal = config.declMode.ordinal();
+                    int ordinal = config.getXmlDeclMode().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1102,9 +1105,9 @@ public final class DispatchTask2 implements Function1 {
                 DeclaredNameInfo spec = new DeclaredNameInfo(serialName,
                         (typed = serializer instanceof XmlSerialDescriptor ? (XmlSerialDescriptor) serializer : null) != null
                                 ? typed.getSerialQName() : null, false);
-                QName name = config.policy.effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
+                QName name = config.getPolicy().effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
                 DeclaredNameInfo rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
-                RootElementBinding root = new XmlRootDescriptor(context, serializer.getDescriptor(), rootSpec).getElementDescriptor(0);
+                XmlDescriptor root = new XmlRootDescriptor(context, serializer.getDescriptor(), rootSpec).getElementDescriptor(0);
                 XmlEncoderBase writer = new XmlEncoderBase(module, config, output);
                 // The fourth slot holds the value being encoded. The document is ended only after
                 // encoding returns.

@@ -50,6 +50,7 @@ import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import nl.adaptivity.xmlutil.Namespace;
 
 /**
  * Each instance runs one branch of transform, chosen by caseIndex. first, second and third mean
@@ -187,7 +188,7 @@ public final class DispatchingContinuation implements Function1 {
                 valueSupplier2.invoke();
                 return Unit.INSTANCE;
             case 5:
-                NamespaceAware namespaceAware = (NamespaceAware) this.first;
+                Namespace namespaceAware = (Namespace) this.first;
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
                 Function0 valueSupplier22 = (Function0) this.third;
                 ElementReader elementReader = (ElementReader) input;

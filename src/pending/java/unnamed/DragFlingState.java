@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Settles a dragged offset, either animating it towards upperBound or reporting a stop.
@@ -18,13 +19,13 @@ public final class DragFlingState implements DragFlingBehavior {
     public final Function1 lowerBound;
     public final Function1 upperBound;
     public final MutableState offsetState;
-    public final ParcelableMutableFloatState offsetValue;
+    public final MutableFloatState offsetValue;
     public final float velocityThreshold;
     public final Function0 onDragStarted;
     public final CoroutineScope scope;
     public final Function0 onDragStopped;
 
-    public DragFlingState(float f, CoroutineScope dragLaunchScope, Function0 onDragStart, Function0 onDragStop, Function1 lowerBound, Function1 upperBound, FlingDecaySpec flingDecaySpec, MutableState toBeAnimatedState, ParcelableMutableFloatState offsetSource) {
+    public DragFlingState(float f, CoroutineScope dragLaunchScope, Function0 onDragStart, Function0 onDragStop, Function1 lowerBound, Function1 upperBound, FlingDecaySpec flingDecaySpec, MutableState toBeAnimatedState, MutableFloatState offsetSource) {
         this.flingDecay = flingDecaySpec;
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
@@ -44,7 +45,7 @@ public final class DragFlingState implements DragFlingBehavior {
         if (animationJob != null) {
             animationJob.cancel(null);
         }
-        ParcelableMutableFloatState offsetSource = this.offsetValue;
+        MutableFloatState offsetSource = this.offsetValue;
         // The decision uses the current offset, not the velocity argument. At or above the
         // threshold the offset animates; below it only onDragStopped runs.
         if (offsetSource.getFloatValue() >= this.velocityThreshold) {
@@ -62,7 +63,7 @@ public final class DragFlingState implements DragFlingBehavior {
     public final long onPostFling(int source, long velocity) {
         if (source == 1) {
             boolean decayEnabled = this.flingDecay.isEnabled();
-            ParcelableMutableFloatState offset = this.offsetValue;
+            MutableFloatState offset = this.offsetValue;
             // Vertical component of the packed pair
             int bits = (int) (velocity & 0xFFFFFFFFL);
             // With decay disabled, a positive delta is added in full with no upper clamp.

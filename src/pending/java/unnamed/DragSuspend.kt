@@ -64,7 +64,7 @@ class DragSuspend constructor(
                     result.getOrThrow()
                     this.scope = scope
                     this.label = 1
-                    val awaited = scope.awaitPointerEvent(PointerEventPass.Main, this)
+                    val awaited = ComposerJavaCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
                     if (awaited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -88,7 +88,7 @@ class DragSuspend constructor(
                     dragCount = 0
                     this.scope = scope
                     this.label = 3
-                    nextEvent = scope.awaitPointerEvent(PointerEventPass.Main, this)
+                    nextEvent = ComposerJavaCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
                     if (nextEvent === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -96,7 +96,7 @@ class DragSuspend constructor(
                 }
                 this.scope = scope
                 this.label = 2
-                val awaited = scope.awaitPointerEvent(PointerEventPass.Main, this)
+                val awaited = ComposerJavaCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
                 if (awaited === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -157,7 +157,7 @@ class DragSuspend constructor(
                 if (changes.any { it.pressed }) {
                     this.scope = scope
                     this.label = 3
-                    nextEvent = scope.awaitPointerEvent(PointerEventPass.Main, this)
+                    nextEvent = ComposerJavaCalls.awaitPointerEvent(scope, PointerEventPass.Main, this)
                     if (nextEvent === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

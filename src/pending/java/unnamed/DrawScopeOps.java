@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Drawing operations on a scope whose size comes from getDrawContext(). Each static $default
@@ -78,7 +79,7 @@ public interface DrawScopeOps extends Density {
    static void drawCircle$default(DrawScopeOps scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
       // The default radius is half the smaller side, so the circle fits inside the scope. For
       // example, 200x120 gives 60. The default center is the scope center.
-      float resolvedRadius = (mask & 2) != 0 ? PackedSize2.getMinDimension(scope.getSize()) / 2.0F : radius;
+      float resolvedRadius = (mask & 2) != 0 ? InlineClassCalls.sizeMinDimension(scope.getSize()) / 2.0F : radius;
       long resolvedCenter = (mask & 4) != 0 ? scope.getCenterOffset() : center;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
       DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
@@ -111,7 +112,7 @@ public interface DrawScopeOps extends Density {
     */
    static void drawImageRegion$default(DrawScopeOps scope, CoroutineContextHolder image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       if ((mask & 2) != 0) {
-         PackedIntOffset.Companion.getClass();
+         IntOffset.Companion.getClass();
       }
 
       if ((mask & 4) != 0) {
@@ -123,7 +124,7 @@ public interface DrawScopeOps extends Density {
       }
 
       if ((mask & 8) != 0) {
-         PackedIntOffset.Companion.getClass();
+         IntOffset.Companion.getClass();
          dstOffset = 0L;
       }
 

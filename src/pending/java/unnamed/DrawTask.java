@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Three tasks in one class, chosen by constructor: grid cell text (0), row placement (1) and
@@ -82,7 +83,7 @@ public final class DrawTask implements Function1 {
                 long packed = ((this.secondInt - item.getHeight()) & 4294967295L) | ((long) x << 32);
                 // onMeasured gets the leftover size and the layout direction, and returns the
                 // offset where the item is placed.
-                PlacementScope.placeAtOffset(context, item, ((PackedIntOffset) onMeasured.invoke(new PackedSize(packed), directionSource.getLayoutDirection())).value);
+                PlacementScope.placeAtOffset(context, item, ((IntOffset) onMeasured.invoke(InlineClassCalls.boxIntSize(packed), directionSource.getLayoutDirection())).getPackedValue());
                 return unit;
             }
         }

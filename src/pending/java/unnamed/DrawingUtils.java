@@ -88,6 +88,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.w3c.dom.Node;
+import androidx.compose.ui.text.android.LayoutHelper.BidiRun;
 
 public abstract class DrawingUtils {
 
@@ -663,10 +664,10 @@ public abstract class DrawingUtils {
       int iChanged = i | (composerImplQ.changedInstance(reminderItem) ? 4 : 2) | (composerImplQ.changedInstance(combinable) ? 32 : 16) | (composerImplQ.changedInstance(combinable2) ? 256 : 128);
       if (composerImplQ.shouldExecute((iChanged & 0x93) != 146, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
-         Context context = (Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT);
-         long packedValue = ((Size) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).getPackedValue();
-         float f = Size.widthOf(packedValue) / 2.0F - 16.0F;
-         float availableHeight = Size.heightOf(packedValue) - 24.0F;
+         Context context = (Context) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
+         long packedValue = InlineClassCalls.unboxDpSize((androidx.compose.ui.unit.DpSize) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
+         float f = InlineClassCalls.dpSizeWidth(packedValue) / 2.0F - 16.0F;
+         float availableHeight = InlineClassCalls.dpSizeHeight(packedValue) - 24.0F;
          int length = reminderItem.values.size();
          float slots = length + 1;
          float f2 = length;
@@ -698,7 +699,7 @@ public abstract class DrawingUtils {
          }
          float totalHeight = floatDefaults.getValue() * f2 + f7;
          // Top offset that centers the bars and gaps within the full height.
-         float f9 = (Size.heightOf(packedValue) - totalHeight) / 2.0F;
+         float f9 = (InlineClassCalls.dpSizeHeight(packedValue) - totalHeight) / 2.0F;
          GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
@@ -740,11 +741,11 @@ public abstract class DrawingUtils {
       int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
       if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Object localColorPalette = ComposerKt.getInvocation();
-         long packedValue = ((Size) composerImplQ.consume(LocalProviders.LOCAL_SIZE)).getPackedValue();
-         GlanceModifier combinableWithBackground = Images.background(androidx.glance.layout.SizeModifiersKt.fillMaxSize(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(LocalProviders.LOCAL_CONTEXT), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
+         long packedValue = InlineClassCalls.unboxDpSize((androidx.compose.ui.unit.DpSize) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
+         GlanceModifier combinableWithBackground = Images.background(androidx.glance.layout.SizeModifiersKt.fillMaxSize(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalContext()), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
                3072);
          PaddingDimension paddingValue = SharedHelpers.paddingOf(20.0F);
-         GlanceModifier padded = combinableWithBackground.then(new PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
+         GlanceModifier padded = combinableWithBackground.then(InlineClassCalls.PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
          androidx.glance.layout.Alignment.Companion.getClass();
          androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
@@ -1045,9 +1046,9 @@ public abstract class DrawingUtils {
       if (i14 > 0 && i12 <= i13 || i14 < 0 && i13 <= i12) {
          while (true) {
             BidiRun run = bidiRunArr2[i12];
-            boolean isRtl = run.isRtl;
-            int startOffset = run.start;
-            int endOffset = run.end;
+            boolean isRtl = run.isRtl();
+            int startOffset = run.getStart();
+            int endOffset = run.getEnd();
             float runLeft;
             // In a right-to-left run the visual left edge belongs to the last character and the
             // visual right edge to the first, so the ends are swapped compared with a

@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Iterator;
 
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.serialization.structure.SafeParentInfo;
 
 public final class ElementResolver {
     public final XmlDescriptor node;
@@ -20,7 +21,7 @@ public final class ElementResolver {
         context.getClass();
         DeclaredNameInfo descriptor = parent.nameInfo;
         XmlTypeDescriptor typeDescriptor = parent.typeDescriptor;
-        ProductFields namespace = parent.tagParent;
+        SafeParentInfo namespace = parent.tagParent;
         if (descriptor.getAnnotatedName() == null) {
             nameInfo = typeDescriptor.getTypeNameInfo();
             SerialDescriptor serialDescriptor = typeDescriptor.getSerialDescriptor();

@@ -6,38 +6,40 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.collections.EmptyList;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.collections.EmptySet;
 
 public final class EmptyScope implements DeclaredMemberIndex {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     @Override
-    public final Set getFunctionNames() {
-        return FileResourceType.INSTANCE;
+    public final Set getMethodNames() {
+        return EmptySet.INSTANCE;
     }
 
     @Override
-    public final JavaRecordComponent getContributedClassifier(Name errorInfo) {
+    public final JavaRecordComponent findRecordComponentByName(Name errorInfo) {
         errorInfo.getClass();
         return null;
     }
 
     @Override
-    public final Collection getContributedFunctions(Name errorInfo) {
+    public final Collection findMethodsByName(Name errorInfo) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final ReflectiveFieldMember getContributedVariables(Name errorInfo) {
+    public final JavaField findFieldByName(Name errorInfo) {
         return null;
     }
 
     @Override
-    public final Set getClassifierNames() {
-        return FileResourceType.INSTANCE;
+    public final Set getRecordComponentNames() {
+        return EmptySet.INSTANCE;
     }
 
     @Override
-    public final Set getVariableNames() {
-        return FileResourceType.INSTANCE;
+    public final Set getFieldNames() {
+        return EmptySet.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Converts stored codes and strings to model values. Unknown codes map to a fixed default instead
@@ -20,16 +21,15 @@ import java.util.Locale;
  */
 public final class EnumCodeLookup {
     public static final ColumnConvertersCompanion Companion = new ColumnConvertersCompanion();
-    public static final TimeFormat formatter;
+    public static final kotlinx.datetime.format.DateTimeFormat formatter;
 
     static {
         LocalTime.Companion.getClass();
-        TimeFormat.Companion.getClass();
-        TimeFormatBuilder builder = new TimeFormatBuilder(new AppendableFormatStructure());
-        builder.appendField(WhitespaceMode.ZERO);
+        formatter = LocalTime.Companion.Format(builder -> {
+        builder.hour(Padding.ZERO);
         InlineClassCalls.formatChar(builder, ':');
-        FormatSteps.appendTail(builder);
-        formatter = new TimeFormat(builder.build());
+        builder.minute(Padding.ZERO);
+        return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -85,7 +85,7 @@ public final class EnumCodeLookup {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
                 LocalTime.Companion parser = LocalTime.Companion;
-                TimeFormat formatter2 = formatter;
+                kotlinx.datetime.format.DateTimeFormat formatter2 = formatter;
                 parser.getClass();
                 arrayList.add(parser.parse(str, formatter2));
             }

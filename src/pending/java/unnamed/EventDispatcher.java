@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventTransitionState.InProgress;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -265,7 +265,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               this.iterator = null
               widthOrNext = width
               this.label = 3
-              if (FileOps.delete(zipFile, this) === suspended) {
+              if (ComposerJavaCalls.delete(zipFile, this) === suspended) {
                 return suspended
               }
             }
@@ -440,7 +440,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           widthOrNext = next
           indexOrCurrent = index
           this.label = 3
-          message = StringResources.getStringFormatted(resource, Arrays.copyOf(args, 1), this)
+          message = ComposerJavaCalls.getString(resource, Arrays.copyOf(args, 1), this)
           if (message === suspended) {
             return suspended
           }

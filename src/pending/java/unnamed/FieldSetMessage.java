@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 /**
  * Holds fields in a FieldMap. Once makeImmutable runs, nested messages are frozen and both maps
@@ -34,15 +35,15 @@ public final class FieldSetMessage {
      * fieldValue must be the boxed type its case casts to; any other type throws
      * ClassCastException. The cases follow FieldType ordinal order.
      */
-    public static void writeField(CodedWriter w, FieldType type, int fieldId, Object fieldValue) throws IOException {
-        if (type == FieldType.GROUP) {
+    public static void writeField(CodedWriter w, WireFormat.FieldType type, int fieldId, Object fieldValue) throws IOException {
+        if (type == WireFormat.FieldType.GROUP) {
             MessageLite message = (MessageLite) fieldValue;
             // 3 and 4 are the start and end group wire types.
             w.writeTag(fieldId, 3);
             ((ProtoMessage2) message).writeTo(w);
             w.writeTag(fieldId, 4);
         } else {
-            w.writeTag(fieldId, type.wireType);
+            w.writeTag(fieldId, type.getWireType());
             JavaType javaType = JavaType.INT;
             switch (type.ordinal()) {
                 case 0:

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Records a dp position for one index into two maps. The three modes currently do the same thing.
@@ -31,14 +32,14 @@ public final class FloatMapUpdater implements Function2 {
       Density density = this.density;
       int index = this.index;
       SnapshotStateMap xMap = this.xMap;
-      PackedSize size = (PackedSize) first;
+      IntSize size = (IntSize) first;
       float floatValue = (Float) second;
       // x comes from the high 32 bits of the packed size. For example, packedValue (300L << 32) |
       // 200 yields 300 px before conversion to dp.
       switch (mode) {
          case 0: {
             Integer xKey = index;
-            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.getPackedValue() >> 32));
             // Keyed by index, so a later call for the same index replaces the earlier x and y.
             xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
@@ -49,7 +50,7 @@ public final class FloatMapUpdater implements Function2 {
          }
          case 1: {
             Integer xKey = index;
-            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.getPackedValue() >> 32));
             xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
             float y = InlineClassCalls.toDp(density, floatValue);
@@ -58,7 +59,7 @@ public final class FloatMapUpdater implements Function2 {
          }
          default: {
             Integer xKey = index;
-            float x = InlineClassCalls.toDp(density, (int) (size.packedValue >> 32));
+            float x = InlineClassCalls.toDp(density, (int) (size.getPackedValue() >> 32));
             xMap.put(xKey, InlineClassCalls.boxDp(x));
             Integer yKey = index;
             float y = InlineClassCalls.toDp(density, floatValue);

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MutatePriority
 
 /**
  * 包含多个 Float 相关的挂起逻辑:
@@ -38,9 +39,9 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
         // Both branches pass the same mode and td; only the target differs: the new value if
         // accepted, otherwise the old one.
         if (x.d.w(new) as Boolean) {
-            x.b(new, ScrollMode.Default, td(x, amount, null))
+            x.b(new, MutatePriority.Default, td(x, amount, null))
         } else {
-            x.b(old, ScrollMode.Default, td(x, amount, null))
+            x.b(old, MutatePriority.Default, td(x, amount, null))
         }
     }
 

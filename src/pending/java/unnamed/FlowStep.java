@@ -51,7 +51,7 @@ public final class FlowStep implements Function1 {
                 node.getClass();
                 long size = node.getSize();
                 float floatValue = Float.intBitsToFloat((int) (LayoutHelpers.getFloatValue(node) >> 32));
-                sink.invoke(new PackedSize(size), floatValue);
+                sink.invoke(InlineClassCalls.boxIntSize(size), floatValue);
                 break;
             }
             // Every opcode above 3 lands here and treats arg as an ItemAction.

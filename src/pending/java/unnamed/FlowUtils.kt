@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.MutatePriority
 
 abstract class FlowUtils {
 
@@ -17,10 +18,10 @@ abstract class FlowUtils {
 
         @JvmStatic
         suspend fun collectInto(state: CleanupStateB, value: Any?) {
-            // Sends value with ScrollMode.Default and a ValueInterpolator bound to the same state.
+            // Sends value with MutatePriority.Default and a ValueInterpolator bound to the same state.
             state.a(
                 value,
-                ScrollMode.Default,
+                MutatePriority.Default,
                 ValueInterpolator(state, pd.a, null)
             )
         }

@@ -124,7 +124,7 @@ class GestureSuspend constructor(
                             this.scope = scope
                             this.handle = down
                             this.label = 3
-                            upResult = scope.withTimeout(timeout, WaitForUpLambda(2, null), this)
+                            upResult = ComposerJavaCalls.withTimeout(scope, timeout, WaitForUpLambda(2, null), this)
                             if (upResult === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -170,7 +170,7 @@ class GestureSuspend constructor(
                     this.scope = scope
                     this.handle = up
                     this.label = 5
-                    val secondDownResult = scope.withTimeoutOrNull(
+                    val secondDownResult = ComposerJavaCalls.withTimeoutOrNull(scope,
                         scope.viewConfiguration.doubleTapTimeoutMillis,
                         SecondDownLambda(up, null, 1),
                         this

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Implementers must also meet everything TimeSink declares, since this interface extends it.
  */
 public interface Handler3 extends TimeSink {
-    void handle(WhitespaceMode whitespacemode);
+    void handle(Padding whitespacemode);
 }

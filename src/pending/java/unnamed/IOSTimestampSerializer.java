@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Result.Failure;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -8,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class IOSTimestampSerializer implements KSerializer {
     public static final IOSTimestampSerializer INSTANCE = new IOSTimestampSerializer();
-    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("IOSTimestampSerializer", SingletonMarker.Delta);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("IOSTimestampSerializer", PrimitiveKind.DOUBLE.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

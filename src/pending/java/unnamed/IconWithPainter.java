@@ -5,9 +5,14 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.ColorFilter;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
 
 public final class IconWithPainter implements Function2 {
-    public final Painter painter;
+    public final ColorProvider painter;
     public final int iconSize;
     public final int kind;
 
@@ -33,9 +38,9 @@ public final class IconWithPainter implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     Object key = ComposerKt.getInvocation();
-                    IconContent iconContent = new IconContent(this.iconSize);
-                    BicHolder.Companion.getClass();
-                    ComposeUtils.TitledBox(iconContent, null, null, 0, DnFactory.create(this.painter), composerImpl, 32816, 12);
+                    ImageProvider iconContent = ImageKt.ImageProvider(this.iconSize);
+                    ColorFilter.Companion.getClass();
+                    InlineClassCalls.Image(iconContent, null, null, 0, ColorFilter.Companion.tint(this.painter), composerImpl, 32816, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -47,9 +52,9 @@ public final class IconWithPainter implements Function2 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, flags2 & 1)) {
                     Object key2 = ComposerKt.getInvocation();
-                    IconContent iconContent2 = new IconContent(this.iconSize);
-                    BicHolder.Companion.getClass();
-                    ComposeUtils.TitledBox(iconContent2, null, null, 0, DnFactory.create(this.painter), composerImpl2, 32816, 12);
+                    ImageProvider iconContent2 = ImageKt.ImageProvider(this.iconSize);
+                    ColorFilter.Companion.getClass();
+                    InlineClassCalls.Image(iconContent2, null, null, 0, ColorFilter.Companion.tint(this.painter), composerImpl2, 32816, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -5,13 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.unit.IntSize
 
 class ImageLoader {
     val loadedImage = mutableStateOf<TransformState2?>(null)
     val scope = snapshotFlow(StatusCallback(this, 1))
     val status = mutableStateOf<ImageLoadStage?>(null)
 
-    suspend fun loadImage(size: PackedSize, transformer: SwitchContinuation): Any? {
+    suspend fun loadImage(size: IntSize, transformer: SwitchContinuation): Any? {
         // The previous result is cleared before preparing, so it is not shown during a new load.
         loadedImage.value = null
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-public final class InheritedOption extends NamedValue {
+public final class InheritedOption extends Visibility {
     /**
      * Shared constant named "inherited" with flag false. The public constructor still allows other
      * instances.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
-public final class InvisibleFakeType extends NamedValue {
+public final class InvisibleFakeType extends Visibility {
 
     /**
      * Shared instance named "invisible_fake", created with the flag false.

@@ -18,6 +18,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
 
 public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameterDescriptor {
     public final LazyJavaResolverContext containerContext;
@@ -65,7 +66,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
             kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeResolver typeResolver = context.getTypeResolver();
             // Each bound gets fresh attributes, built from this descriptor and
             // SupertypeKind.COMMON.
-            Object javaTypeAttributes = j8e.E0(SupertypeKind.COMMON, false, this, 3);
+            Object javaTypeAttributes = j8e.E0(TypeUsage.COMMON, false, this, 3);
 
             explicitBounds2.add(typeResolver.transformJavaType(bound, javaTypeAttributes));
         }

@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import top.dravevan.data.model.Route;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
 
 /**
  * One Action serving many bodies. kind picks the body, and arg must be of the type that body casts
@@ -94,7 +95,7 @@ public final class LambdaRunner implements Function0 {
                 return unit;
             }
             case 4: {
-                View view = ((TextInputController) arg).view;
+                View view = ((LegacyTextInputMethodRequest) arg).getView();
                 return new BaseInputConnection(view, false);
             }
             case 5: {
@@ -137,7 +138,7 @@ public final class LambdaRunner implements Function0 {
                 // With no scale, both 32-bit halves hold the bits of 1.0f, giving
                 // 0x3F8000003F800000.
                 long packed = scale != null ? scale.packedScale : ((long)Float.floatToRawIntBits(1.0F)) << 32 | (Float.floatToRawIntBits(1.0F) & 4294967295L);
-                return new PackedSize2(packed);
+                return InlineClassCalls.boxSize(packed);
             }
             case 8: {
                 CrashReportViewModel scopeHolder = (CrashReportViewModel) arg;

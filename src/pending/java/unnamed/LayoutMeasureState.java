@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class LayoutMeasureState {
    public final Measurable measurable;
@@ -9,7 +10,7 @@ public final class LayoutMeasureState {
    public int height;
    public boolean fixed;
    public int mode;
-   public PackedIntOffset cache;
+   public IntOffset cache;
 
    public LayoutMeasureState(Measurable measurable, Density density) {
       this.measurable = measurable;

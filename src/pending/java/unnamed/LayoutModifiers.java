@@ -85,11 +85,11 @@ public abstract class LayoutModifiers {
   }
 
   public static final Modifier paddingVertical(Modifier modifier, float vertical) {
-    return modifier.then(new SizeModifier(0.0f, vertical, 0.0f, vertical, true, 5));
+    return InlineClassCalls.height(modifier, vertical);
   }
 
   public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
-    return modifier.then(new SizeModifier(0.0f, top, 0.0f, bottom, true, 5));
+    return InlineClassCalls.heightIn(modifier, top, bottom);
   }
 
   public static Modifier paddingTop(Modifier modifier, float top) {
@@ -98,7 +98,7 @@ public abstract class LayoutModifiers {
   }
 
   public static final Modifier paddingVerticalNoFill(Modifier modifier, float vertical) {
-    return modifier.then(new SizeModifier(0.0f, vertical, 0.0f, vertical, false, 5));
+    return InlineClassCalls.requiredHeight(modifier, vertical);
   }
 
   /**
@@ -118,19 +118,19 @@ public abstract class LayoutModifiers {
       Dp.Companion.getClass();
       bottom = Float.NaN;
     }
-    return modifier.then(new SizeModifier(start, top, end, bottom, false));
+    return InlineClassCalls.requiredSizeIn(modifier, start, top, end, bottom);
   }
 
   public static final Modifier paddingAll(Modifier modifier, float all) {
-    return modifier.then(new SizeModifier(all, all, all, all, true));
+    return InlineClassCalls.size(modifier, all);
   }
 
   public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-    return modifier.then(new SizeModifier(horizontal, vertical, horizontal, vertical, true));
+    return InlineClassCalls.size(modifier, horizontal, vertical);
   }
 
   public static final Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-    return modifier.then(new SizeModifier(start, top, end, bottom, true));
+    return InlineClassCalls.sizeIn(modifier, start, top, end, bottom);
   }
 
   /**
@@ -150,7 +150,7 @@ public abstract class LayoutModifiers {
   }
 
   public static final Modifier paddingHorizontal(Modifier modifier, float horizontal) {
-    return modifier.then(new SizeModifier(horizontal, 0.0f, horizontal, 0.0f, true, 10));
+    return InlineClassCalls.width(modifier, horizontal);
   }
 
   /**
@@ -165,7 +165,7 @@ public abstract class LayoutModifiers {
       Dp.Companion.getClass();
       end = Float.NaN;
     }
-    return modifier.then(new SizeModifier(start, 0.0f, end, 0.0f, true, 10));
+    return InlineClassCalls.widthIn(modifier, start, end);
   }
 
   /**

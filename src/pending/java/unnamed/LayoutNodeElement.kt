@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Equality compares scope by identity, so a new but equivalent scope instance still counts as a

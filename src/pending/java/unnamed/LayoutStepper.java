@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class LayoutStepper {
     public int index;

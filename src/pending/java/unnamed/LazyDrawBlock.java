@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableFloatState;
 
 // Lambda carrier for a few draw and measure callbacks; kind selects the body,
 // the other fields hold the captured values.
@@ -43,7 +44,7 @@ public final class LazyDrawBlock implements Function1 {
         this.amount = amount;
     }
 
-    public LazyDrawBlock(ShapeHolder d, float b, ParcelableMutableFloatState e,
+    public LazyDrawBlock(ShapeHolder d, float b, MutableFloatState e,
                          MutableState c) {
         this.kind = 2;
         this.first = d;
@@ -62,7 +63,7 @@ public final class LazyDrawBlock implements Function1 {
     }
 
     public LazyDrawBlock(float amount, MutableState state,
-                         ParcelableMutableFloatState value, MutableState capture) {
+                         MutableFloatState value, MutableState capture) {
         this.kind = 3;
         this.amount = amount;
         this.state = state;
@@ -103,7 +104,7 @@ public final class LazyDrawBlock implements Function1 {
             }
             case 2: {
                 ShapeHolder shape = (ShapeHolder) first;
-                ParcelableMutableFloatState floatState = (ParcelableMutableFloatState) second;
+                MutableFloatState floatState = (MutableFloatState) second;
                 DrawScopeOps a3 = (DrawScopeOps) obj;
                 long color = shape.color;
                 // Insets by half the stroke so the stroke stays inside. For example, if toPx(4) is
@@ -141,7 +142,7 @@ public final class LazyDrawBlock implements Function1 {
             }
             case 3: {
                 // obj is an Offset; its low 32 bits are the y coordinate.
-                MiscUtils.onOffsetChanged(amount, state, (ParcelableMutableFloatState) first, (MutableState) second, Float.intBitsToFloat((int) (((Offset) obj).getPackedValue() & 0xffffffffL)));
+                MiscUtils.onOffsetChanged(amount, state, (MutableFloatState) first, (MutableState) second, Float.intBitsToFloat((int) (((Offset) obj).getPackedValue() & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,6 +26,7 @@ import android.graphics.ColorMatrixColorFilter;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each index yields a different value from provide(). Callers depend on the number, so indices
@@ -160,7 +161,7 @@ public final class LazySerializerProvider implements Function0 {
             case 4: {
                 final ProjectEvent.ProjectsEdit project = ProjectEvent.ProjectsEdit.INSTANCE;
                 final Annotation[] array3 = new Annotation[0];
-                return new SingletonSerializer("MultiProjectPickRoute_ProjectsEdit", project, array3);
+                return new ObjectSerializer("MultiProjectPickRoute_ProjectsEdit", project, array3);
             }
             case 3: {
                 final ProjectPickerCompanion companion = ProjectEvent.ProjectPicker.Companion;
@@ -173,7 +174,7 @@ public final class LazySerializerProvider implements Function0 {
                 final KClass[] array4 = { Reflection.getOrCreateKotlinClass(ProjectEvent.ProjectPicker.class), Reflection.getOrCreateKotlinClass(ProjectEvent.ProjectsEdit.class) };
                 // The serializer order must match the subclass order: ProjectPicker, then
                 // ProjectsEdit. The ProjectsEdit serial name is the same as in index 4.
-                final KSerializer[] serializers = { ProjectPickerRouteSerializer.INSTANCE, new SingletonSerializer("MultiProjectPickRoute_ProjectsEdit", ProjectEvent.ProjectsEdit.INSTANCE, new Annotation[0]) };
+                final KSerializer[] serializers = { ProjectPickerRouteSerializer.INSTANCE, new ObjectSerializer("MultiProjectPickRoute_ProjectsEdit", ProjectEvent.ProjectsEdit.INSTANCE, new Annotation[0]) };
                 final Annotation[] array5 = new Annotation[0];
                 return new SealedClassSerializer("MultiProjectPickRoute", baseType, array4, serializers, array5);
             }

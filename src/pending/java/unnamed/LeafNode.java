@@ -6,6 +6,7 @@ import nl.adaptivity.xmlutil.dom2.impl.AbstractDocument;
 import nl.adaptivity.xmlutil.dom2.impl.AbstractNode;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
+import nl.adaptivity.xmlutil.dom.DOMException;
 
 public abstract class LeafNode extends AbstractNode {
 
@@ -19,8 +20,8 @@ public abstract class LeafNode extends AbstractNode {
         try {
             // A null child throws NullPointerException before the hierarchy error.
             child.getClass();
-            ImportException.Companion.getClass();
-            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+            DOMException.Companion.getClass();
+            throw DOMException.Companion.hierarchyRequestErr("Cannot insert a child node into a leaf node");
         } catch (Throwable thrown) {
             // Any throwable, checked or not, is rethrown unchanged without being wrapped.
             throw sneakyThrow(thrown);
@@ -63,8 +64,8 @@ public abstract class LeafNode extends AbstractNode {
     public final DomNode insertBefore(Node child, Node reference) {
         try {
             child.getClass();
-            ImportException.Companion.getClass();
-            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+            DOMException.Companion.getClass();
+            throw DOMException.Companion.hierarchyRequestErr("Cannot insert a child node into a leaf node");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -116,8 +117,8 @@ public abstract class LeafNode extends AbstractNode {
     public final DomNode removeChild(Node child) {
         try {
             child.getClass();
-            ImportException.Companion.getClass();
-            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+            DOMException.Companion.getClass();
+            throw DOMException.Companion.hierarchyRequestErr("Cannot insert a child node into a leaf node");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -128,8 +129,8 @@ public abstract class LeafNode extends AbstractNode {
         try {
             node.getClass();
             node2.getClass();
-            ImportException.Companion.getClass();
-            throw DomExceptions.hierarchyRequestError("Cannot insert a child node into a leaf node");
+            DOMException.Companion.getClass();
+            throw DOMException.Companion.hierarchyRequestErr("Cannot insert a child node into a leaf node");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -69,7 +69,7 @@ internal class ListLoader(
                 this.index = 0
                 this.label = 1
                 client as ResourceClient
-                outcome = getString(title, this)
+                outcome = ComposerJavaCalls.getString(title, this)
                 if (outcome === coroutineState) {
                     return coroutineState
                 }
@@ -91,7 +91,7 @@ internal class ListLoader(
             this.index = 1
             this.label = 2
             client as ResourceClient
-            outcome = getString(subtitle, this)
+            outcome = ComposerJavaCalls.getString(subtitle, this)
             if (outcome === coroutineState) {
                 return coroutineState
             }

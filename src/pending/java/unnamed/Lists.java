@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.reflect.ParameterizedType;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
@@ -116,6 +117,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class Lists {
 
@@ -465,7 +467,7 @@ public abstract class Lists {
             long lineHeight = TextUnitKt.getSp(30);
             InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
             Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(Clickables.debouncedClick(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
-                    2), light, Shapes.defaultShape);
+                    2), light, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -1087,7 +1089,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(cachedAvailability);
             }
             OverscrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Function0) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
-            Direction direction = isVertical ? Direction.Vertical : Direction.Horizontal;
+            Orientation direction = isVertical ? Orientation.Vertical : Orientation.Horizontal;
             Modifier scrollbarModifier;
             if (userScrollEnabled) {
                 composer.startReplaceGroup(27471107);
@@ -1205,7 +1207,7 @@ public abstract class Lists {
             long color = row.color;
             IconRef icon = row.icon;
             long badgeTextSize = TextUnitKt.getSp(12);
-            LayoutWidgets.iconBadge(color, icon, null, Shapes.defaultShape, 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
+            LayoutWidgets.iconBadge(color, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
             ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
             TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;

@@ -70,7 +70,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
             // release.
             scope = gestureScope
             label = 1
-            if(GestureSupport.awaitPress(gestureScope, null, this, 3) === suspended) {
+            if(ComposerJavaCalls.awaitFirstDown(gestureScope, null, this, 3) === suspended) {
               return suspended
             }
           }
@@ -81,7 +81,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
           // Label 2 sends the resume to the release result below. The scope is not needed past
           // this point.
           label = 2
-          outcome = GestureSupport.awaitRelease(gestureScope, vi, this)
+          outcome = ComposerJavaCalls.waitForUpOrCancellation(gestureScope, vi, this)
           if(outcome === suspended) {
             return suspended
           }
@@ -118,7 +118,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
             result.getOrThrow()
             scope = gestureScope
             label = 1
-            if(GestureSupport.awaitPress(gestureScope, null, this, 3) === suspended) {
+            if(ComposerJavaCalls.awaitFirstDown(gestureScope, null, this, 3) === suspended) {
               return suspended
             }
           }
@@ -131,7 +131,7 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
 
           scope = null
           label = 2
-          outcome = GestureSupport.awaitRelease(gestureScope, vi, this)
+          outcome = ComposerJavaCalls.waitForUpOrCancellation(gestureScope, vi, this)
           if(outcome === suspended) {
             return suspended
           }

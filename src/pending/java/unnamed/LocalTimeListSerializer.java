@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.datetime.format.Padding;
 
 public final class LocalTimeListSerializer implements KSerializer {
     public static final LocalTimeListSerializer INSTANCE = new LocalTimeListSerializer();
@@ -23,7 +24,7 @@ public final class LocalTimeListSerializer implements KSerializer {
         LocalTime.Companion.getClass();
         LocalTimeFormat.Companion.getClass();
         Builder builder = new Builder(new AppendableFormatStructure());
-        builder.setWhitespace(WhitespaceMode.ZERO);
+        builder.setWhitespace(Padding.ZERO);
         FormatBuilders.appendChar(builder, ':');
         FormatterSupport.appendDefaultFields(builder);
         formatter = new LocalTimeFormat(builder.build());

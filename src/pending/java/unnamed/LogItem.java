@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
+import androidx.glance.color.DayNightColorProvider;
 
 public final class LogItem {
 
@@ -54,7 +55,7 @@ public final class LogItem {
    public static DayNightColorProvider colorPair(LogItem item) {
       long lightColor = InlineClassCalls.copy(item.color, 1.0F);
       long darkColor = InlineClassCalls.copy(item.color, 1.0F);
-      return new DayNightColorProvider(lightColor, darkColor);
+      return InlineClassCalls.DayNightColorProvider(lightColor, darkColor);
    }
 
    public final ImageSpec buildIcon(Context context) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
 
 public final class MappingWrapper implements Function1 {
     /**
@@ -29,7 +30,7 @@ public final class MappingWrapper implements Function1 {
                     j = hdb.e;
                     hdb.e = 1 + j;
                 }
-                return new ReadOnlySnapshot2(j, cdbVar, this.delegate);
+                return new ReadonlySnapshot(j, cdbVar, this.delegate);
             case 1:
                 KotlinType resourceFetchResult = (KotlinType) obj;
                 resourceFetchResult.getClass();

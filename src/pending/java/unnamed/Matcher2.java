@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.Constraints;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implementations decide visibility and enablement for each work spec, and build a view from
@@ -9,7 +11,7 @@ import androidx.work.impl.model.WorkSpec;
 public interface Matcher2 {
     boolean isVisible(WorkSpec workSpec);
 
-    CallbackChannelFlow createView(Constraints constraints);
+    Flow createView(Constraints constraints);
 
     boolean isEnabled(WorkSpec workSpecs);
 }

@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.node.LookaheadDelegate
 import io.ktor.http.charset
 import io.ktor.util.reflect.TypeInfo
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -207,14 +208,14 @@ abstract class MathUtils {
             )
         }
 
-        fun findRootNode(node: qs6): qs6 {
-            var current = node.u.u
-            while (current.v()?.i != null) {
-                val lookahead = current.v()?.i!!
-                current = if (lookahead.h) {
-                    current.v()!!
+        fun findRootNode(node: LookaheadDelegate): LookaheadDelegate {
+            var current = node.coordinator.layoutNode
+            while (current.parent?.lookaheadRoot != null) {
+                val lookahead = current.parent?.lookaheadRoot!!
+                current = if (lookahead.isVirtualLookaheadRoot) {
+                    current.parent!!
                 } else {
-                    current.v()!!.i!!
+                    current.parent!!.lookaheadRoot!!
                 }
             }
             return current.outerCoordinator.lookaheadDelegate!!
@@ -584,7 +585,7 @@ abstract class MathUtils {
             // The test is false only when bit 0 is clear and both parameter slots hold the
             // unchanged codes 2 and 16.
             if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                nfb.b(impl, lie.H(modifier, content))
+                ComposerJavaCalls.Spacer(impl, lie.H(modifier, content))
             } else {
                 impl.skipToGroupEnd()
             }
@@ -790,7 +791,7 @@ abstract class MathUtils {
                     effect = bm3(context, granted, null, 1)
                     impl.updateRememberedValue(effect)
                 }
-                yqe.n(impl, effect as Function2<Any?, Any?, Any?>, Unit)
+                ComposerJavaCalls.LaunchedEffect(impl, effect as Function2<Any?, Any?, Any?>, Unit)
                 val contract = m8(2)
                 val onChangeBits = dirty and 0x70
                 var callback = impl.rememberedValue()
@@ -800,7 +801,7 @@ abstract class MathUtils {
                     callback = q64(onChange, granted, 0)
                     impl.updateRememberedValue(callback)
                 }
-                val launcher = ed5.k0(contract, callback as Function1<Any?, Any?>, impl)
+                val launcher = ComposerJavaCalls.rememberLauncherForActivityResult(contract, callback as Function1<Any?, Any?>, impl)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = mutableStateOf(java.lang.Boolean.FALSE)
@@ -828,7 +829,7 @@ abstract class MathUtils {
                 }
                 // The switch shows on only when enabled is true and the permission state is true.
                 val checked = enabled && (granted.value as Boolean)
-                val label = t7e.p(clb.L0.value as StringResource, impl)
+                val label = ComposerJavaCalls.stringResource(clb.L0.value as StringResource, impl)
                 var click = impl.rememberedValue()
                 if (onChangeBits == 32 || click == empty) {
                     click = ij0(onChange, granted, showDialog, 2)
@@ -862,7 +863,7 @@ abstract class MathUtils {
                         effect = si(target, null, 12)
                         impl.updateRememberedValue(effect)
                     }
-                    yqe.n(impl, effect as Function2<Any?, Any?, Any?>, target)
+                    ComposerJavaCalls.LaunchedEffect(impl, effect as Function2<Any?, Any?, Any?>, target)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-393256744)
@@ -1012,8 +1013,8 @@ abstract class MathUtils {
             val dirty = changed or (if (impl.changedInstance(header)) 4 else 2) or (if (impl.changedInstance(events)) 32 else 16) or
                     (if (impl.changedInstance(viewModel)) 256 else 128)
             if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
-                val uiState = v4e.s(viewModel.h, impl)
-                val loading = v4e.s(viewModel.g, impl).value as Boolean
+                val uiState = ComposerJavaCalls.collectAsState(viewModel.h, impl)
+                val loading = ComposerJavaCalls.collectAsState(viewModel.g, impl).value as Boolean
                 val empty = Composer.Empty
                 var onBack = impl.rememberedValue()
                 if (onBack == empty) {
@@ -1034,7 +1035,7 @@ abstract class MathUtils {
                     collect = iv7(13, null, viewModel, events, dialogState)
                     impl.updateRememberedValue(collect)
                 }
-                yqe.n(impl, collect as Function2<Any?, Any?, Any?>, Unit)
+                ComposerJavaCalls.LaunchedEffect(impl, collect as Function2<Any?, Any?, Any?>, Unit)
                 val current = dialogState.value as f19?
                 if (current == null) {
                     impl.startReplaceGroup(1969818107)
@@ -1060,7 +1061,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 23)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is y09) {
                         impl.startReplaceGroup(634397622)
@@ -1070,7 +1071,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 11)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is z09) {
                         impl.startReplaceGroup(635218905)
@@ -1080,7 +1081,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 12)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is a19) {
                         impl.startReplaceGroup(636035259)
@@ -1090,7 +1091,7 @@ abstract class MathUtils {
                             dismiss = iw8(dialogState, 13)
                             impl.updateRememberedValue(dismiss)
                         }
-                        i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
+                        i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
                         impl.endReplaceGroup()
                     } else if (current is b19) {
                         impl.startReplaceGroup(636863269)
@@ -1123,7 +1124,7 @@ abstract class MathUtils {
                         // An empty list shows a message dialog instead of an option list.
                         if ((current.a as AbstractCollection<*>).isEmpty()) {
                             impl.startReplaceGroup(637677639)
-                            val message = t7e.p(llb.s.value as StringResource, impl)
+                            val message = ComposerJavaCalls.stringResource(llb.s.value as StringResource, impl)
                             var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
                                 dismiss = iw8(dialogState, 20)
@@ -1140,7 +1141,7 @@ abstract class MathUtils {
                                 impl.updateRememberedValue(dismiss)
                             }
                             val content = h09(current, viewModel, dialogState, 4)
-                            i9b.a(options, dismiss as Function0<Any?>, rememberComposableLambda(-721511851, true, content, impl, 54), null, null, impl, 432, 24)
+                            i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(-721511851, true, content, impl, 54), null, null, impl, 432, 24)
                             impl.endReplaceGroup()
                         }
                         impl.endReplaceGroup()
@@ -1233,8 +1234,8 @@ abstract class MathUtils {
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
                 val background = (impl.consume(jac.b) as MTColors).background
-                gye.i(modifier, rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
-                    rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
+                ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
+                    ComposerJavaCalls.rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
             } else {
                 impl.skipToGroupEnd()
@@ -1267,7 +1268,7 @@ abstract class MathUtils {
                     effect = ug7(chartState, state, null, 18)
                     impl.updateRememberedValue(effect)
                 }
-                yqe.n(impl, effect as Function2<Any?, Any?, Any?>, state)
+                ComposerJavaCalls.LaunchedEffect(impl, effect as Function2<Any?, Any?, Any?>, state)
                 val spacing = qe8(60.0f)
                 val items: Iterable<*> = state.a
                 val entries = ArrayList<pd8>(fm1.t0(items, 10))

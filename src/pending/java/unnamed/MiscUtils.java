@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.util.CompactFragment;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 import io.ktor.http.URLProtocol;
 import nl.adaptivity.xmlutil.XmlException;
@@ -332,12 +333,12 @@ public abstract class MiscUtils
      * Text is escaped, and child elements are copied with the namespaces they need. A reader with
      * no events gives an empty fragment.
      */
-    public static final XmlFragment readInnerContent(final nl.adaptivity.xmlutil.XmlReader xmlStreamReader) {
+    public static final CompactFragment readInnerContent(final nl.adaptivity.xmlutil.XmlReader xmlStreamReader) {
         try {
             final StringBuilder sb = new StringBuilder();
             if (!xmlStreamReader.isStarted()) {
                 if (!xmlStreamReader.hasNext()) {
-                    return new XmlFragment("");
+                    return new CompactFragment("");
                 }
                 xmlStreamReader.next();
             }
@@ -397,7 +398,7 @@ public abstract class MiscUtils
                 if (Intrinsics.areEqual(namespaces.get(""), "")) {
                     namespaces.remove("");
                 }
-                return new XmlFragment(sb.toString(), new SimpleNamespaceContext(namespaces));
+                return new CompactFragment(new SimpleNamespaceContext(namespaces), sb.toString());
             }
             catch (final Exception ex) {
                 // Only XML and runtime failures are wrapped with the reader location

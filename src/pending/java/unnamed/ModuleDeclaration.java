@@ -33,6 +33,7 @@ import java.util.Map;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import nl.adaptivity.xmlutil.Namespace;
 
 /**
  * A single function object whose behavior is chosen by kind, which is fixed at construction. Each
@@ -530,7 +531,7 @@ public final class ModuleDeclaration implements Function1 {
                 // "prefix -> uri". For example, prefix "a" and URI "urn:x" give "a -> urn:x". A
                 // null part is printed as "null" by string concatenation.
                 default: {
-                    NamespaceAware namespace = (NamespaceAware) obj;
+                    Namespace namespace = (Namespace) obj;
                     namespace.getClass();
                     return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
                 }

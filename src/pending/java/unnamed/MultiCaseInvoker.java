@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import io.ktor.http.auth.HeaderValueEncoding;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.work.DelegatingWorkerFactory;
 import androidx.work.impl.WorkManagerImpl;
 import kotlinx.coroutines.CompletableJob;
@@ -66,6 +69,8 @@ import org.xml.sax.InputSource;
 
 import top.dravevan.timemark.MTApp;
 import top.dravevan.timemark.MainActivity;
+import androidx.work.WorkManager;
+import io.ktor.client.engine.cio.CIOEngine;
 
 /**
  * One transform whose behaviour is chosen by kind. The payload must have the type that kind's case
@@ -79,7 +84,7 @@ public final class MultiCaseInvoker implements Function1 {
      * The owner argument is not stored. Only the mode is kept, for the header formatting in case
      * 3.
      */
-    public MultiCaseInvoker(Parameterized owner, EncodingMode mode) {
+    public MultiCaseInvoker(Parameterized owner, HeaderValueEncoding mode) {
         this.kind = 3;
         this.payload = mode;
     }
@@ -142,7 +147,7 @@ public final class MultiCaseInvoker implements Function1 {
                                 Float.intBitsToFloat((int)(scope.getSize() >> 32)) *
                                         next.percent();
                         long color = next.color;
-                        long rectSize = PackedSize2.withHeight(size, scope.getSize());
+                        long rectSize = InlineClassCalls.sizeCopyWidth(size, scope.getSize());
                         // top-left corner packed as x = total, y = 0
                         DrawScopeOps.drawRectDefaults(
                                 scope,
@@ -163,18 +168,18 @@ public final class MultiCaseInvoker implements Function1 {
                 case 2: {
                     BooleanWrapper wrapper = (BooleanWrapper)payload;
                     HoverIconModifierNode node = (HoverIconModifierNode)input;
-                    TraversalResult result;
+                    TraverseDescendantsAction result;
                     if (node.isCancelled) {
                         wrapper.value = false;
-                        result = TraversalResult.CancelTraversal;
+                        result = TraverseDescendantsAction.CancelTraversal;
                     } else {
-                        result = TraversalResult.ContinueTraversal;
+                        result = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return result;
                 }
 
                 case 3: {
-                    EncodingMode mode = (EncodingMode)payload;
+                    HeaderValueEncoding mode = (HeaderValueEncoding)payload;
                     HeaderValueParam entry = (HeaderValueParam)input;
                     entry.getClass();
                     StringBuilder sb = new StringBuilder();
@@ -209,7 +214,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 4: {
-                    ProxyAwareSource source = (ProxyAwareSource)payload;
+                    CIOEngine source = (CIOEngine)payload;
                     Throwable error = (Throwable)input;
                     // Only the release that brings the count to zero or below closes or cancels
                     // the source. Earlier releases just decrement it.
@@ -361,7 +366,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 12: {
                     ItemProvider provider = (ItemProvider)payload;
-                    ContextualEvent event = (ContextualEvent)input;
+                    DisposableEffectScope event = (DisposableEffectScope)input;
                     event.getClass();
                     return new DispatchWrapper(10, provider);
                 }
@@ -375,7 +380,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 14: {
                     ProxyTarget target = (ProxyTarget)payload;
-                    ContextualEvent event = (ContextualEvent)input;
+                    DisposableEffectScope event = (DisposableEffectScope)input;
                     event.getClass();
                     return new DispatchWrapper(11, target);
                 }
@@ -533,13 +538,13 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 19: {
                     MenuProvider provider = (MenuProvider)payload;
-                    ContextualEvent event = (ContextualEvent)input;
+                    DisposableEffectScope event = (DisposableEffectScope)input;
                     return new DispatchWrapper(12, provider);
                 }
 
                 case 20: {
                     PinnableItem pin = (PinnableItem) payload;
-                    ContextualEvent context = (ContextualEvent) input;
+                    DisposableEffectScope context = (DisposableEffectScope) input;
                     return new DispatchWrapper(14, pin);
                 }
 
@@ -709,7 +714,7 @@ public final class MultiCaseInvoker implements Function1 {
                     // below and the later modules rely on that binding.
                     KoinExtKt.androidContext(startupContext, app);
 
-                    WorkEnqueuer.Companion.getClass();
+                    WorkManager.Companion.getClass();
                     WorkManagerImpl current = WorkManagerImpl.getInstance();
 
                     WorkManagerImpl localRegistry = current;

@@ -13,12 +13,14 @@ import android.view.View;
 import com.alipay.sdk.app.H5PayActivity;
 
 import java.util.concurrent.Executor;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
  * type selects the behaviour of run. Each interface method casts payload to the type it needs, so
  * a payload of another type fails with ClassCastException.
  */
-public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, ViewInsetsListener, OpenHelperFactory
+public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, OnApplyWindowInsetsListener, OpenHelperFactory
 {
     public final Object payload;
     public final int type;
@@ -66,7 +68,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
         // flags set to true.
         if (b != null && b.length() != 0) {
             final Configuration noBackupConfig = new Configuration(context, b, c, true, true);
-            return new LazyDatabaseOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.useNoBackupDirectory, noBackupConfig.allowDataLossOnRecovery);
+            return new FrameworkSQLiteOpenHelper(noBackupConfig.context, noBackupConfig.name, noBackupConfig.callback, noBackupConfig.useNoBackupDirectory, noBackupConfig.allowDataLossOnRecovery);
         }
         ThrowHelpers.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
@@ -79,7 +81,7 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
     }
     
     @Override
-    public final WindowInsetsCompat onApplyInsets(final View view, final WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat insets) {
         final View target = (View)this.payload;
         final int j = H5PayActivity.j;
         // Left and right padding become 0, and top and bottom take the system insets. The insets

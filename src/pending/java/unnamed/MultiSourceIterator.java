@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.ByteString;
 import java.util.Iterator;
 
 /**

@@ -4,10 +4,12 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.ProducerScope
 
 class MutexLock<S>(
 	private val lockHolder: AtomicReference<Any>,
-	private val lockScope: ErrorReportingActor,
+	private val lockScope: ProducerScope<suspend S.() -> S>,
 ) : CoroutineContext.Element {
 	override val key = ModeHolder.ARG_NAV_STATE
 
@@ -29,7 +31,7 @@ class MutexLock<S>(
 				prevContinuation.cancel()
 			}
 			// The transition is offered only after any previous holder is cancelled.
-			lockScope.offer(transition)
+			lockScope.trySend(transition)
 		}
 	}
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.xml.namespace.QName;
+import nl.adaptivity.xmlutil.core.impl.dom.ElementImpl;
 
 /**
  * Passes every primitive decode straight to the delegate. Only structures are wrapped, so nested

@@ -29,7 +29,7 @@ public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSeriali
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      XmlFragment fragment = (XmlFragment) value;
+      CompactFragment fragment = (CompactFragment) value;
       fragment.getClass();
       helper.getClass();
       CompactFragmentSerializer.encode(encoder, fragment);
@@ -40,7 +40,7 @@ public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSeriali
     */
    @Override
    public final Object deserializeXML(Decoder decoder, XmlReader reader, Object previousValue, boolean isValueChild) {
-      XmlFragment fragment = (XmlFragment) previousValue;
+      CompactFragment fragment = (CompactFragment) previousValue;
       reader.getClass();
       CompactFragment previousFragment = (CompactFragment) fragment;
       helper.getClass();
@@ -63,7 +63,7 @@ public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSeriali
 
    @Override
    public final void serializeXML(Encoder encoder, XmlWriter writer, Object value, boolean isValueChild) {
-      XmlFragment fragment = (XmlFragment) value;
+      CompactFragment fragment = (CompactFragment) value;
       fragment.getClass();
       helper.getClass();
       CompactFragmentSerializer.writeXml(encoder, writer, fragment, isValueChild);

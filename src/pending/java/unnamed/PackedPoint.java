@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.IntSize;
 
 public final class PackedPoint {
     public static final PackedPointCompanion Companion;
@@ -11,7 +12,7 @@ public final class PackedPoint {
     static {
         Companion = new PackedPointCompanion();
         // Touching both companions initialises their classes before ZERO is built.
-        PackedSize.Companion.getClass();
+        IntSize.Companion.getClass();
         DpSize.Companion.getClass();
         ZERO = new PackedPoint(0L, 0L);
     }
@@ -27,7 +28,7 @@ public final class PackedPoint {
             return true;
         }
         // x is compared through PackedSize.equalsImpl0, while y uses plain long equality.
-        return other instanceof PackedPoint ? PackedSize.equalsImpl0(this.packedX, ((PackedPoint)other).packedX) && this.packedY == ((PackedPoint)other).packedY : false;
+        return other instanceof PackedPoint ? InlineClassCalls.equalsIntSize(this.packedX, ((PackedPoint)other).packedX) && this.packedY == ((PackedPoint)other).packedY : false;
     }
 
     @Override

@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
 
 // Composable content lambda shared by three screens; caseIndex selects which body is drawn.
 public final class PageContentLambda implements Function3 {
@@ -98,7 +99,7 @@ public final class PageContentLambda implements Function3 {
                         // The outer column uses 8-unit spacing between children.
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        HorizontalAlignment alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
+                        Alignment.Horizontal alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -11,6 +11,8 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.text.TextKt;
 
 /**
  * Each index selects one composable body over the same state: 0 draws the month header, 1 the
@@ -55,7 +57,7 @@ public final class PageContentLambda2 implements Function3 {
                     TextStyle textStyle = TypeStyles.sizeStyle28;
                     DayNightColorProvider color = AppColors.labelColor;
                     TextStyle a = InlineClassCalls.copyColorWeight(textStyle, color, 500);
-                    Text.Styled(format, PaddingModifiers.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
+                    TextKt.Text(format, PaddingModifiers.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -73,14 +75,14 @@ public final class PageContentLambda2 implements Function3 {
                     String resolveStringResource = StringResourcesKt.stringResource((StringKey) Strings.countLabel.getValue(), composerImpl2, 0);
                     TextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
-                    Text.Styled(resolveStringResource, null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2, 0, 10);
+                    TextKt.Text(resolveStringResource, null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2, 0, 10);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, 6.0f), composerImpl2, 0, 0);
                     // For example, 12 recorded days in a 30-day month shows the label, then 12 in
                     // the project colour, then 30 with "/".
                     String valueOf = String.valueOf(projectMonthPhotoState.recordDays);
                     long j = projectMonthPhotoState.color;
-                    Text.Styled(valueOf, null, InlineClassCalls.copy(bodyStyle, new DayNightColorProvider(j, j)), 0, composerImpl2, 0, 10);
-                    Text.Styled(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2,
+                    TextKt.Text(valueOf, null, InlineClassCalls.copy(bodyStyle, InlineClassCalls.DayNightColorProvider(j, j)), 0, composerImpl2, 0, 10);
+                    TextKt.Text(HashUtil.withPrefix(TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate).value.lengthOfMonth(), "/"), null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2,
                             0, 10);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -119,12 +121,12 @@ public final class PageContentLambda2 implements Function3 {
                     long j2 = projectMonthPhotoState.color;
                     // The same colour is passed twice, so the bar and the name look identical in
                     // day and night themes.
-                    androidx.glance.layout.SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, new DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(IndicatorModifiers.colorBar(modifier, InlineClassCalls.DayNightColorProvider(j2, j2), SizeValues.pair(3.0f, 12.0f), 3.0f, composerImpl4, 3462), composerImpl4, 0, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifier, 6.0f), composerImpl4, 0, 0);
                     String str2 = projectMonthPhotoState.projectName;
                     TextStyle sizeStyle = TypeStyles.sizeStyle23;
-                    TextStyle style = InlineClassCalls.copy(sizeStyle, new DayNightColorProvider(j2, j2));
-                    Text.Styled(str2, SizeModifiersKt.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
+                    TextStyle style = InlineClassCalls.copy(sizeStyle, InlineClassCalls.DayNightColorProvider(j2, j2));
+                    TextKt.Text(str2, SizeModifiersKt.fillMaxSize(modifier), style, 1, composerImpl4, 3072, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

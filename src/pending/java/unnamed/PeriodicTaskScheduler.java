@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.DirectExecutor;
 
 public final class PeriodicTaskScheduler implements StartupTask {
     /**

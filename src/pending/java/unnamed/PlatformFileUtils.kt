@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import kotlin.SynchronizedLazyImpl
 import androidx.compose.ui.util.fastJoinToString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.node.Owner
@@ -125,6 +126,7 @@ import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import sun.misc.Unsafe
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 
 abstract class PlatformFileUtils constructor(
 ) {
@@ -226,7 +228,7 @@ abstract class PlatformFileUtils constructor(
 			val iterator = typeParameters.iterator()
 			while (iterator.hasNext()) {
 				val item = iterator.next()
-				if ((item as TypeParameter).getVariance() != Variance.IN_VARIANCE) {
+				if ((item as TypeParameterDescriptor).getVariance() != Variance.IN_VARIANCE) {
 					break
 				}
 				leadingParameters.add(item)
@@ -237,7 +239,7 @@ abstract class PlatformFileUtils constructor(
 			while (indexedIterator.inner.hasNext()) {
 				val entry = indexedIterator.next() as IndexedValue
 				val index = entry.index
-				val typeParameter = entry.value as TypeParameter
+				val typeParameter = entry.value as TypeParameterDescriptor
 				val typeName = typeParameter.getName().asText()
 				// "T" and "E" get fixed parameter names, other type names are lowercased
 				val parameterName: String
@@ -249,11 +251,11 @@ abstract class PlatformFileUtils constructor(
 					parameterName = typeName.lowercase(Locale.ROOT)
 				}
 				val name = Name.identifier(parameterName)
-				val type = typeParameter.getDefaultTypeRef()
+				val type = typeParameter.getDefaultType()
 				valueParameters.add(ValueParameterDescriptorImpl(descriptor, null, index, Annotations.Companion.EMPTY, name, type,
 						false, false, false, null, SourceElement.NO_SOURCE))
 			}
-			val returnType = (typeParameters.last() as TypeParameter).getDefaultTypeRef()
+			val returnType = (typeParameters.last() as TypeParameterDescriptor).getDefaultType()
 			descriptor.initialize(null, receiver, emptyList(), emptyList(), valueParameters,
 					returnType, Modality.ABSTRACT, DescriptorVisibilities.PUBLIC)
 			descriptor.hasStableParameterNames = true
@@ -589,7 +591,7 @@ abstract class PlatformFileUtils constructor(
 			// Only a dispatched continuation carries a reusable slot, so anything else gets a
 			// fresh instance.
 			if (delegate !is DispatchedContinuation) {
-				return CancellableContinuationImpl(1, delegate)
+				return CancellableContinuationImpl(delegate, 1)
 			}
 			val dispatched: DispatchedContinuation = delegate
 			val offset = DispatchedContinuation.REUSABLE_OFFSET
@@ -643,7 +645,7 @@ abstract class PlatformFileUtils constructor(
 					return result
 				}
 			}
-			return CancellableContinuationImpl(2, delegate)
+			return CancellableContinuationImpl(delegate, 2)
 		}
 
 		@JvmStatic
@@ -908,7 +910,7 @@ abstract class PlatformFileUtils constructor(
 				val titleColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurface
 				val titleWeight = FontWeight.Bold
 				resultModifier = companion
-				TextComposables.text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+				ComposerJavaCalls.Text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
 						titleStyle, composerImpl, 1572864, 0, 131002)
 				composerImpl.endNode()
 				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as Shapes).medium)
@@ -974,7 +976,7 @@ abstract class PlatformFileUtils constructor(
 				lazy.value = uninitialized
 				return lazy
 			}
-			return SynchronizedLazy(initializer)
+			return SynchronizedLazyImpl(initializer)
 		}
 
 		// Both longs pack x in the high 32 bits and y in the low 32, and right and bottom are
@@ -987,8 +989,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun synchronizedLazy(initializer: Action0): SynchronizedLazy {
-			return SynchronizedLazy(initializer)
+		fun synchronizedLazy(initializer: Action0): SynchronizedLazyImpl<*> {
+			return SynchronizedLazyImpl(initializer)
 		}
 
 		@JvmStatic
@@ -1018,14 +1020,14 @@ abstract class PlatformFileUtils constructor(
 				val textStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).bodyLarge
 				val colorsKey = ThemeLocals.colors
 				val textColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurfaceVariant
-				TextComposables.text(text, with(RowScopeInstance) { Modifier.weight(1.0f, true) }, textColor, null, 0L, null, null, 0L,
+				ComposerJavaCalls.Text(text, with(RowScopeInstance) { Modifier.weight(1.0f, true) }, textColor, null, 0L, null, null, 0L,
 						null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, (flags shr 3) and 0xe, 24960, 110584)
 				// Checked and unchecked use different group keys, so the composer keeps the two
 				// contents in separate groups.
 				if (checked) {
 					composerImpl.startReplaceGroup(1089968786)
 					val painter = ComposerJavaCalls.rememberVectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
-					IconComposables.icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
+					ComposerJavaCalls.Icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
 							painter, "check icon")
 					composerImpl.endReplaceGroup()
 				} else {

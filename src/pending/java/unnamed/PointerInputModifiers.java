@@ -26,12 +26,12 @@ public abstract class PointerInputModifiers {
     public static final Modifier pointerInputWithKey(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         // This single-key form fills only the first key slot; its trailing int differs from the
         // two-key form.
-        Modifier result = modifier.then(new PointerInputElement(key, null, pointerInputEventHandler, 6));
+        Modifier result = modifier.then(new SuspendPointerInputElement(key, null, null, pointerInputEventHandler));
         return result;
     }
 
     public static final Modifier pointerInputWithKeys(Modifier modifier, Object key1, Object key2, PointerInputEventHandler pointerInputEventHandler) {
-        Modifier result = modifier.then(new PointerInputElement(key1, key2, pointerInputEventHandler, 4));
+        Modifier result = modifier.then(new SuspendPointerInputElement(key1, key2, null, pointerInputEventHandler));
         return result;
     }
 }

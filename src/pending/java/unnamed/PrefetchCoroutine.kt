@@ -69,7 +69,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           // Set before execute so that a resume after suspension takes the state-1 path and
           // returns its result.
           label = 1
-          outcome = cache.execute(flag, block, this)
+          outcome = ComposerJavaCalls.useConnection(cache, flag, block, this)
         }
         return outcome
       }
@@ -88,7 +88,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           // prefetch.
           val block = PrefetchBlock(flag, prefetch, cache, null, options, 1)
           label = 1
-          outcome = cache.execute(prefetch, block, this)
+          outcome = ComposerJavaCalls.useConnection(cache, prefetch, block, this)
         }
         return outcome
       }

@@ -43,7 +43,7 @@ class ProjectCoroutine(
                         label = 1
                         // If the collector suspends, the marker is returned; resumption re-enters
                         // with label 1 and the emit's result.
-                        if (collector.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -70,7 +70,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -141,7 +141,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector.emit(model, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, model, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -169,7 +169,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector!!.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector!!, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -193,7 +193,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector!!.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector!!, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -217,7 +217,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector!!.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector!!, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -257,7 +257,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector.emit(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -280,7 +280,7 @@ class ProjectCoroutine(
                         receiver = null
                         arguments = null
                         label = 1
-                        if (collector.emit(list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, list, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
@@ -303,7 +303,7 @@ class ProjectCoroutine(
                         // First value that differs from the unset marker, else the marker itself.
                         val selected = values.firstOrNull { it != NoValue } ?: NoValue
                         label = 1
-                        if (collector.emit(selected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (ComposerJavaCalls.emit(collector, selected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -77,7 +79,7 @@ public abstract class ProjectDetailComposables2 {
             Modifier sized = InlineClassCalls.size(modifier, 18.0F);
             ProvidableCompositionLocal colorsKey = ChipStyles.localColors;
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
-            CornerShape circle = Shapes.circle;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

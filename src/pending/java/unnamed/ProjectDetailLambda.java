@@ -289,7 +289,7 @@ public final class ProjectDetailLambda implements Function4 {
                         } else {
                             composerImpl.startReplaceGroup(488813301);
                             Modifier placeholder = SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F);
-                            BoxKt.Box(InlineClassCalls.background(placeholder, Color.d, RectangleShapeKt.getRectangleShape()), composerImpl, 6);
+                            BoxKt.Box(InlineClassCalls.background(placeholder, InlineClassCalls.getGray(), RectangleShapeKt.getRectangleShape()), composerImpl, 6);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endNode();

@@ -42,7 +42,7 @@ class ProjectEditNavigator(
                 val noCompletion = null
                 val dispatcher = Dispatchers.Default
                 val task = LoadTask(repository, token, noCompletion, 23)
-                val loaded = o7a.g0(dispatcher, task, this)
+                val loaded = ComposerJavaCalls.withContext(dispatcher, task, this)
                 if (loaded === suspended) {
                     return suspended
                 }

@@ -511,13 +511,13 @@ public final class ProjectRecordQuery implements Function1 {
             String calendarVariableIdText = statement.isNull(calendarVariableIdIdx) ? null : statement.getText(calendarVariableIdIdx);
             // Optional id columns go through UuidKt.parse only when present, while required ids
             // use ColumnConverters.toUuid.
-            Uuid calendarVariableId = calendarVariableIdText == null ? null : UuidKt.parse(calendarVariableIdText);
+            Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
             EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
             String groupIdText = statement.isNull(groupIdIdx) ? null : statement.getText(groupIdIdx);
-            Uuid groupId = groupIdText == null ? null : UuidKt.parse(groupIdText);
+            Uuid groupId = groupIdText == null ? null : Uuid.Companion.parse(groupIdText);
             String viewPageTitle = statement.isNull(viewPageTitleIdx) ? null : statement.getText(viewPageTitleIdx);
             String calendarRecordTitle = statement.isNull(calendarRecordTitleIdx) ? null : statement.getText(calendarRecordTitleIdx);
             // calendarRecordType is passed to its converter as an int, not narrowed to short like
@@ -533,7 +533,7 @@ public final class ProjectRecordQuery implements Function1 {
             GoalDirection goalDirection = GoalDirectionFactory.fromCode((short)((int)statement.getLong(goalDirectionIdx)));
             GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
             String goalVariableIdText = statement.isNull(goalVariableIdIdx) ? null : statement.getText(goalVariableIdIdx);
-            Uuid goalVariableId = goalVariableIdText == null ? null : UuidKt.parse(goalVariableIdText);
+            Uuid goalVariableId = goalVariableIdText == null ? null : Uuid.Companion.parse(goalVariableIdText);
             // goalValue is read as a double; every other numeric column here is read as an
             // integer.
             double goalValue = statement.getDouble(goalValueIdx);
@@ -742,13 +742,13 @@ public final class ProjectRecordQuery implements Function1 {
             int starOrder = (int)statement.getLong(starOrderIdx);
             CalendarType calendarType = ColumnConverters.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
             String calendarVariableIdText = statement.isNull(calendarVariableIdIdx) ? null : statement.getText(calendarVariableIdIdx);
-            Uuid calendarVariableId = calendarVariableIdText == null ? null : UuidKt.parse(calendarVariableIdText);
+            Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
             EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
             String groupIdText = statement.isNull(groupIdIdx) ? null : statement.getText(groupIdIdx);
-            Uuid groupId = groupIdText == null ? null : UuidKt.parse(groupIdText);
+            Uuid groupId = groupIdText == null ? null : Uuid.Companion.parse(groupIdText);
             String viewPageTitle = statement.isNull(viewPageTitleIdx) ? null : statement.getText(viewPageTitleIdx);
             String calendarRecordTitle = statement.isNull(calendarRecordTitleIdx) ? null : statement.getText(calendarRecordTitleIdx);
             CalendarRecordType calendarRecordType = ColumnConverters.toCalendarRecordType((int)statement.getLong(calendarRecordTypeIdx));
@@ -762,7 +762,7 @@ public final class ProjectRecordQuery implements Function1 {
             GoalDirection goalDirection = GoalDirectionFactory.fromCode((short)((int)statement.getLong(goalDirectionIdx)));
             GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
             String goalVariableIdText = statement.isNull(goalVariableIdIdx) ? null : statement.getText(goalVariableIdIdx);
-            Uuid goalVariableId = goalVariableIdText == null ? null : UuidKt.parse(goalVariableIdText);
+            Uuid goalVariableId = goalVariableIdText == null ? null : Uuid.Companion.parse(goalVariableIdText);
             double goalValue = statement.getDouble(goalValueIdx);
             String goalRemindText = statement.isNull(goalRemindTextIdx) ? null : statement.getText(goalRemindTextIdx);
             String statOrders = statement.getText(statOrdersIdx);
@@ -860,7 +860,7 @@ public final class ProjectRecordQuery implements Function1 {
             long size = statement.getLong(sizeIdx);
             int order = (int)statement.getLong(orderIdx);
             // recordId is optional, so an image row with a NULL recordId gives a null Uuid.
-            Uuid recordId = statement.isNull(recordIdIdx) ? null : UuidKt.parse(statement.getText(recordIdIdx));
+            Uuid recordId = statement.isNull(recordIdIdx) ? null : Uuid.Companion.parse(statement.getText(recordIdIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);
@@ -907,7 +907,7 @@ public final class ProjectRecordQuery implements Function1 {
             int height = (int)statement.getLong(heightIdx);
             long size = statement.getLong(sizeIdx);
             int order = (int)statement.getLong(orderIdx);
-            Uuid recordId = statement.isNull(recordIdIdx) ? null : UuidKt.parse(statement.getText(recordIdIdx));
+            Uuid recordId = statement.isNull(recordIdIdx) ? null : Uuid.Companion.parse(statement.getText(recordIdIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);

@@ -33,6 +33,7 @@ import java.util.concurrent.CancellationException
 
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.WeekStartDay
+import io.ktor.client.plugins.api.Send
 
 /**
  * Suspend lambda bodies for several flows, HTTP hooks and script functions; [kind] selects the body.
@@ -471,7 +472,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.invokeSuspend(Result.success(unit))
             }
             14 -> {
-                val sender = value as RequestSender?
+                val sender = value as Send.Sender?
                 val request = argument as HttpRequestBuilder?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as ClientPluginBuilder<*>, continuation, 14)
@@ -809,7 +810,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 label = 4
                                 // The 400 body is read as a String and logged at error level
                                 // through logBody, either directly or from state 4.
-                                val body = call.bodyAs(typeInfo, this)
+                                val body = ComposerJavaCalls.bodyNullable(call, typeInfo, this)
                                 if (body === suspended) {
                                     return suspended
                                 }
@@ -1337,14 +1338,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflection.getOrCreateKotlinClass(type) + ")."
                         throw IllegalStateException(message)
                     }
-                    val responsePipeline = (owner as HttpClient).responsePipeline
+                    val responsePipeline = (owner as HttpClient).receivePipeline
                     val response = subject.response
                     // pipeline and subject stay in first and second across the suspend, because
                     // the code after it reads both back at the top of this branch.
                     first = pipeline
                     second = subject
                     label = 1
-                    transformed = responsePipeline.execute(unit, response, this)
+                    transformed = ComposerJavaCalls.execute(responsePipeline, unit, response, this)
                     if (transformed === suspended) {
                         return suspended
                     }
@@ -1364,7 +1365,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             14 -> {
-                val sender = first as RequestSender?
+                val sender = first as Send.Sender?
                 val request = second as HttpRequestBuilder?
                 val state = label
                 val executed: Any?
@@ -1386,7 +1387,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     first = sender
                     second = request
                     label = 1
-                    executed = sender!!.delegate.execute(request!!, this)
+                    executed = ComposerJavaCalls.proceed(sender!!, request!!, this)
                     if (executed === suspended) {
                         return suspended
                     }

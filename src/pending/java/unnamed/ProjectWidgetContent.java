@@ -17,6 +17,7 @@ import top.dravevan.appwidget.ProjectTrendSmallConfigActivity;
 import top.dravevan.appwidget.ProjectWeekPhotoConfigActivity;
 import top.dravevan.appwidget.ProjectWeekTrendListConfigActivity;
 import top.dravevan.timemark.R;
+import androidx.glance.ImageKt;
 
 /**
  * Compose content for three project widgets, chosen by kind. 0 is the month trend small widget, 1
@@ -80,9 +81,9 @@ public final class ProjectWidgetContent implements Function2 {
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(1016919516);
-                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                            GlanceModifier withBackground = InlineClassCalls.background(
                                     InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
-                                    new IconContent(R.drawable.background_rounded_corner));
+                                    ImageKt.ImageProvider(R.drawable.background_rounded_corner));
                             // The appWidgetId extra tells the configuration activity which widget
                             // instance to set up. The context is taken from the composition, not
                             // from the captured field.
@@ -121,9 +122,9 @@ public final class ProjectWidgetContent implements Function2 {
                         if (isEmpty) {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-1163746521);
-                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                            GlanceModifier withBackground = InlineClassCalls.background(
                                     InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
-                                    new IconContent(R.drawable.background_rounded_corner));
+                                    ImageKt.ImageProvider(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekPhotoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
@@ -173,9 +174,9 @@ public final class ProjectWidgetContent implements Function2 {
                         } else {
                             // Empty state: tapping the card opens the widget's configuration screen.
                             composerImpl.startReplaceableGroup(-180931049);
-                            GlanceModifier withBackground = BackgroundModifiers.withBackground(
+                            GlanceModifier withBackground = InlineClassCalls.background(
                                     InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
-                                    new IconContent(R.drawable.background_rounded_corner));
+                                    ImageKt.ImageProvider(R.drawable.background_rounded_corner));
                             Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
                                     ProjectWeekTrendListConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);

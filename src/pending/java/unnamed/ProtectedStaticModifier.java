@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
 
 /**
  * Modifier standing for {@code protected} and {@code static} together.
  */
-public final class ProtectedStaticModifier extends NamedValue {
+public final class ProtectedStaticModifier extends Visibility {
     public static final ProtectedStaticModifier PROTECTED_STATIC = new ProtectedStaticModifier("protected_static", true);
 
     public ProtectedStaticModifier(String name, boolean deprecated) {
@@ -11,12 +12,12 @@ public final class ProtectedStaticModifier extends NamedValue {
     }
 
     @Override
-    public final String getName() {
+    public final String getInternalDisplayName() {
         return "protected/*protected static*/";
     }
 
     @Override
-    public final NamedValue resolve() {
+    public final Visibility normalize() {
         return BaseModifiers.PROTECTED;
     }
 }

@@ -153,7 +153,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_1 == null) {
                 _tmpGroupId = null;
               } else {
-                _tmpGroupId = UuidKt.parse(_tmp_1);
+                _tmpGroupId = Uuid.Companion.parse(_tmp_1);
               }
               final String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
               final String _tmpDescription;
@@ -235,7 +235,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp == null) {
                 _result_1 = null;
               } else {
-                _result_1 = UuidKt.parse(_tmp);
+                _result_1 = Uuid.Companion.parse(_tmp);
               }
             } else {
               _result_1 = null;
@@ -398,7 +398,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_1 == null) {
                 _tmpGroupId = null;
               } else {
-                _tmpGroupId = UuidKt.parse(_tmp_1);
+                _tmpGroupId = Uuid.Companion.parse(_tmp_1);
               }
               final String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
               final String _tmpDescription;

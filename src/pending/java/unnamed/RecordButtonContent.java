@@ -21,6 +21,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import top.dravevan.timemark.R;
+import androidx.glance.color.DayNightColorProvider;
 
 /**
  * The constructor's argument order picks the mode: (long, item, …) gives 1 and (item, context,
@@ -206,7 +207,7 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl3.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
-                Painter createPainter = ThemeColors.createPainter(typeStyleSpec, showProgress2, new DayNightColorProvider(j3, j3), widgetSetting);
+                Painter createPainter = ThemeColors.createPainter(typeStyleSpec, showProgress2, InlineClassCalls.DayNightColorProvider(j3, j3), widgetSetting);
                 DayNightColorProvider createColorProvider = ThemeColors.createColorProvider(typeStyleSpec, showProgress2, widgetSetting);
                 // The add-record icon is the fallback for inactive items without a reached goal.
                 int resId = R.drawable.icon_add_record;

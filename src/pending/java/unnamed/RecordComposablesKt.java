@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import kotlin.Lazy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -777,7 +778,7 @@ public abstract class RecordComposablesKt {
                     lp9 menuDialog = (lp9) dialog;
                     String title = menuDialog.c;
                     Function1 onSelect = menuDialog.e;
-                    gn6 menu = menuDialog.d;
+                    LocalDateTime menu = menuDialog.d;
                     String actionText = menuDialog.f;
                     Function0 onAction = menuDialog.g;
                     boolean enabled = menuDialog.b;

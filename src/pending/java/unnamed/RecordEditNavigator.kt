@@ -38,7 +38,7 @@ internal class RecordEditNavigator(
                 this.label = 1
                 // The settings flow goes through e6e.K. A suspended call delivers the settings to
                 // branch 1 as result.
-                settings = e6e.K(flow, this)
+                settings = ComposerJavaCalls.first(flow, this)
                 if (settings === coroutineState) {
                     return coroutineState
                 }

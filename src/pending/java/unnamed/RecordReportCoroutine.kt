@@ -42,6 +42,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.job
 import kotlin.jvm.internal.Reflection
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.plugins.api.Send
 
 /**
  * Shared suspend block behind several three-argument lambdas; [kind] selects which body runs.
@@ -145,8 +147,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return coroutine.invokeSuspend(Result.success(start))
             }
             4 -> {
-                val sender = p1 as RequestSender?
-                val request = p2 as RequestBuilder?
+                val sender = p1 as Send.Sender?
+                val request = p2 as HttpRequestBuilder?
                 val completion = p3 as Continuation<Any?>?
                 val coroutine = RecordReportCoroutine(primaryCapture as Long?, secondaryCapture as Long?, captured as Long?, completion)
                 coroutine.receiver = sender
@@ -539,10 +541,10 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val engineResult: Any?
                 if (state == 0) {
                     result.getOrThrow()
-                    val builder = RequestBuilder()
+                    val builder = HttpRequestBuilder()
                     // Works on a copy of the subject, so the pipeline's own builder is not
                     // modified.
-                    builder.takeFrom(step.subject as RequestBuilder)
+                    builder.takeFrom(step.subject as HttpRequestBuilder)
                     // A null body becomes EmptyBody. An OutgoingBody is kept with no type info.
                     // Anything else is kept and typed as Any. A failing type lookup leaves the
                     // Kotlin type null instead of failing the request.
@@ -554,10 +556,10 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
-                        builder.setBodyType(TypeInfo(type, kotlinType))
+                        builder.bodyType = TypeInfo(type, kotlinType)
                     } else if (body is OutgoingContent) {
                         builder.body = body
-                        builder.setBodyType(null)
+                        builder.bodyType = null
                     } else {
                         builder.body = body
                         val type = Reflection.getOrCreateKotlinClass(Any::class.java)
@@ -566,7 +568,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             kotlinType = Reflection.typeOf(Any::class.java)
                         } catch (ignored: Throwable) {
                         }
-                        builder.setBodyType(TypeInfo(type, kotlinType))
+                        builder.bodyType = TypeInfo(type, kotlinType)
                     }
                     monitor.raise(HttpRequestIsReadyForSending, builder)
                     val url = builder.url.build()
@@ -608,7 +610,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // builds the call from it.
                     this.receiver = requestData
                     this.label = 1
-                    engineResult = engine.execute(requestData, this)
+                    engineResult = ComposerJavaCalls.execute(engine, requestData, this)
                     if (engineResult === suspended) {
                         return suspended
                     }
@@ -656,8 +658,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 var socketTimeout = captured as Long?
                 var connectTimeout = secondaryCapture as Long?
                 var requestTimeout = primaryCapture as Long?
-                val sender = receiver as RequestSender?
-                val request = argument as RequestBuilder?
+                val sender = receiver as Send.Sender?
+                val request = argument as HttpRequestBuilder?
                 val state = this.label
                 if (state != 0) {
                     if (state == 1) {
@@ -712,7 +714,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             // CancelOnCompletion.
                             if (requestTimeout != null && requestTimeout != Long.MAX_VALUE) {
                                 val job = request.executionContext
-                                val timeoutJob = sender.launch(CoroutineName("request-timeout"), block = TimeoutTask(6, null, requestTimeout, request, job))
+                                val timeoutJob = sender!!.launch(CoroutineName("request-timeout"), block = TimeoutTask(6, null, requestTimeout, request, job))
                                 request.executionContext.invokeOnCompletion(CancelOnCompletion(timeoutJob, 1))
                             }
                         }
@@ -722,7 +724,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     this.label = 1
                     // The delegate's result, or the value resumed into state 1, is returned
                     // unchanged.
-                    val sent = sender!!.delegate.execute(request, this)
+                    val sent = ComposerJavaCalls.proceed(sender!!, request, this)
                     if (sent !== suspended) {
                         outcome = sent
                     }

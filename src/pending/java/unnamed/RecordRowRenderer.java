@@ -20,6 +20,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import top.dravevan.timemark.R;
+import androidx.glance.color.DayNightColorProvider;
 
 // Composable bodies of a record item, picked by variant: 0 lays out the item, any other value its status text and action icon.
 public final class RecordRowRenderer implements Function3 {
@@ -195,7 +196,7 @@ public final class RecordRowRenderer implements Function3 {
                     }
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
                     androidx.glance.layout.SpacerKt.Spacer(columnScopeInstance.defaultWeight(modifierCompanion2), composerImpl2, 0, 0);
-                    Painter painter = RecordColors.painter(status, isActive, new DayNightColorProvider(accentColor, accentColor), widgetSetting);
+                    Painter painter = RecordColors.painter(status, isActive, InlineClassCalls.DayNightColorProvider(accentColor, accentColor), widgetSetting);
                     DayNightColorProvider tint = RecordColors.tint(status, isActive, widgetSetting);
                     // Starts as the add icon. A reached goal picks a goal icon. Otherwise timers
                     // pick fast-record when not recording, play when recording but inactive, and

@@ -75,7 +75,7 @@ public abstract class ReferenceCountedNode extends LockFreeNode implements NotCo
      */
     public abstract int getPointerLimit();
 
-    public abstract void cleanupSlot(int slot, ModifierChain next);
+    public abstract void cleanupSlot(int slot, kotlin.coroutines.CoroutineContext next);
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")

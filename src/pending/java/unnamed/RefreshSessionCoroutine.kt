@@ -44,7 +44,7 @@ class RefreshSessionCoroutine(
                 // loading the string suspends.
                 session = owner
                 label = 1
-                outcome = ResourceLoader.getString(message, this)
+                outcome = ComposerJavaCalls.getString(message, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }

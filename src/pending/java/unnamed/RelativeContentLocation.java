@@ -25,11 +25,11 @@ public final class RelativeContentLocation implements EventHandler {
     public final Rect resolve(long j, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         // An empty layout size is rejected with "Layout size is empty".
-        if (!PackedSize2.isEmpty(j)) {
+        if (!InlineClassCalls.sizeIsEmpty(j)) {
             long j2 = this.size;
             // An empty content size scales by zero, so computeScaleFactor never sees an empty
             // source.
-            long j3 = ComposeUtilsKt.multiplyComponents(j2, PackedSize2.isEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
+            long j3 = ComposeUtilsKt.multiplyComponents(j2, InlineClassCalls.sizeIsEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
             long intSize = ResultKt.toIntSize(j3);
             long intSize2 = ResultKt.toIntSize(j);
             Alignment alignmentCompanion = this.alignment;
@@ -52,7 +52,7 @@ public final class RelativeContentLocation implements EventHandler {
             return false;
         }
         RelativeContentLocation relativeContentLocation = (RelativeContentLocation) obj;
-        return PackedSize2.isSameValue(this.size, relativeContentLocation.size) && this.scale.equals(relativeContentLocation.scale) && this.alignment.equals(relativeContentLocation.alignment);
+        return InlineClassCalls.sizeEquals(this.size, relativeContentLocation.size) && this.scale.equals(relativeContentLocation.scale) && this.alignment.equals(relativeContentLocation.alignment);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class RelativeContentLocation implements EventHandler {
     }
 
     public final String toString() {
-        return "RelativeContentLocation(size=" + PackedSize2.toSizeString(this.size) + ", scale=" + this.scale + ", alignment=" + this.alignment + ')';
+        return "RelativeContentLocation(size=" + InlineClassCalls.sizeToString(this.size) + ", scale=" + this.scale + ", alignment=" + this.alignment + ')';
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
 import io.ktor.util.ContentEncoder;
 import io.ktor.http.HttpMethod;
@@ -149,7 +150,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 24:
                 return ((RepositoryCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((RepositoryCoroutine) create((HttpResponseBase) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((RepositoryCoroutine) create((HttpResponse) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 26:
                 return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 27:
@@ -556,9 +557,9 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return this.receiver != null || ((BufferedSource) this.argument).exhausted();
             }
             case 25: {
-                final HttpResponseBase responseBase = (HttpResponseBase) this.receiver;
+                final HttpResponse responseBase = (HttpResponse) this.receiver;
                 ResultKt.throwOnFailure(o);
-                final HttpMethod method = responseBase.getResponseRequest().getRequestLine().getMethod();
+                final HttpMethod method = responseBase.getCall().getRequest().getMethod();
                 final Long contentLength = RequestUtil.getContentLength(responseBase);
                 Object decoded = null;
                 // Returns null without decoding when the length is 0, or when it is unknown and
@@ -567,8 +568,8 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                         && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.Companion.getGet()))) {
                     final DecoderMap decoderMap = (DecoderMap) this.argument;
                     final Logger2 logger = RequestLogging.logger;
-                    if (responseBase.getHeaders().getHeader("Content-Encoding") != null) {
-                        final String s3 = responseBase.getHeaders().getHeader("Content-Encoding");
+                    if (responseBase.getHeaders().get("Content-Encoding") != null) {
+                        final String s3 = responseBase.getHeaders().get("Content-Encoding");
                         if (s3 != null) {
                             // Names are trimmed and lower-cased with Locale.ROOT, so "gzip,
                             // Deflate" looks up "gzip" and "deflate" whatever the device locale.
@@ -605,8 +606,8 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                             final RequestSpec requestConfig = builder.build();
                             // The attribute holds the encoding names in header order, not the
                             // reversed decoder list.
-                            responseBase.getResponseRequest().getAttributes().put(RequestLogging.decodersAttributeKey, destination);
-                            return BorderModifiers.execute(responseBase.getResponseRequest(), requestConfig, new ActionBatch(2, destination2)).await();
+                            responseBase.getCall().getAttributes().put(RequestLogging.decodersAttributeKey, destination);
+                            return BorderModifiers.execute(responseBase.getCall(), requestConfig, new ActionBatch(2, destination2)).await();
                         }
                         // Reached only if the header is present on the first read but null on the
                         // second.

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.collect.ImmutableSet;
 
 public final class ResolvedConfig {
-    public final ImmutableSetBase2 callback;
+    public final ImmutableSet callback;
     public final boolean enabled;
     public final ValueFunction source;
     /**
@@ -9,7 +10,7 @@ public final class ResolvedConfig {
      */
     public volatile String cachedName = null;
 
-    public ResolvedConfig(ValueFunction source, boolean enabled, ImmutableSetBase2 callback) {
+    public ResolvedConfig(ValueFunction source, boolean enabled, ImmutableSet callback) {
         this.source = source;
         this.enabled = enabled;
         this.callback = callback;

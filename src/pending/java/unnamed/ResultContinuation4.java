@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ public final class ResultContinuation4 extends ContinuationImpl {
 
     public String key;
 
-    public HttpResponseBase state;
+    public HttpResponse state;
 
     public Object result;
 

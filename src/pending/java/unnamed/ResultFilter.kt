@@ -32,7 +32,7 @@ class ResultFilter(val repository: FlowCollector<Any?>, val source: ProjectRepos
                         val mappedProject = if (project != null) source.projectMapper.map(project) else null
                         if (mappedProject != null) {
                             frame.label = 1
-                            if (repository.emit(mappedProject, frame) === suspended) result = suspended
+                            if (ComposerJavaCalls.emit(repository, mappedProject, frame) === suspended) result = suspended
                         }
                     }
                     1 -> ResultKt.throwOnFailure(frameResult)
@@ -77,7 +77,7 @@ class ResultFilter(val repository: FlowCollector<Any?>, val source: ProjectRepos
                                         frame.collector = collector
                                         frame.info = info
                                         frame.label = 1
-                                        frameResult = nbe.T(frame, dao.db, true, false, QueryAction(dao, reference, 15))
+                                        frameResult = ComposerJavaCalls.performSuspending(frame, dao.db, true, false, QueryAction(dao, reference, 15))
                                         if (frameResult === suspended) return suspended
                                         if (!(frameResult as Boolean)) info = null
                                     }
@@ -114,7 +114,7 @@ class ResultFilter(val repository: FlowCollector<Any?>, val source: ProjectRepos
                 frame.collector = null
                 frame.info = null
                 frame.label = 2
-                if (collector!!.emit(info, frame) === suspended) result = suspended
+                if (ComposerJavaCalls.emit(collector!!, info, frame) === suspended) result = suspended
                 return result
             }
         }

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One supplier class for several derived values. The fixed index picks which computation get()
@@ -95,13 +96,13 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 // Sizes are packed with width in the high 32 bits and height in the low 32. This
                 // is true only when viewport and content are both present and positive in both
                 // axes.
-                PackedSize viewport = (PackedSize) holder.viewport.getValue();
+                IntSize viewport = (IntSize) holder.viewport.getValue();
                 if (viewport != null) {
-                    long viewportSize = viewport.packedValue;
+                    long viewportSize = viewport.getPackedValue();
                     if ((int) (viewportSize >> 32) > 0 && (int) (viewportSize & 0xffffffffL) > 0) {
-                        PackedSize content = holder.contentSize();
+                        IntSize content = holder.contentSize();
                         if (content != null) {
-                            long contentSize = content.packedValue;
+                            long contentSize = content.getPackedValue();
                             return (int) (contentSize >> 32) > 0 && (int) (contentSize & 0xffffffffL) > 0;
                         }
                     }
@@ -113,8 +114,8 @@ public final class SampleSource extends AbstractSource implements Function0 {
                 if ((Boolean) holder.enabled.getValue()) {
                     // Viewport and content size are unboxed without null checks, so this branch
                     // must only run while both are set.
-                    long viewportSize = ((PackedSize) holder.viewport.getValue()).packedValue;
-                    long contentSize = holder.contentSize().packedValue;
+                    long viewportSize = ((IntSize) holder.viewport.getValue()).getPackedValue();
+                    long contentSize = holder.contentSize().getPackedValue();
                     boolean scaleToFit = (Boolean) holder.scaleToFit.getValue();
                     int minTileWidth;
                     int minTileHeight;
@@ -201,7 +202,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                         }
                         result = new SampleResult(viewportSize, base, map);
                     } else {
-                        ColorSpaceTransfer.report("Can't calculate a sample size for ".concat(PackedSize.asString(viewportSize)));
+                        ColorSpaceTransfer.report("Can't calculate a sample size for ".concat(InlineClassCalls.intSizeToString(viewportSize)));
                     }
                 }
                 return result;

@@ -57,6 +57,8 @@ import java.util.Set;
 
 import top.dravevan.data.model.Route;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.text.HandleState;
 
 /**
  * Shared three-argument lambda; {@code switchIndex} selects which route screen or callback body runs.
@@ -620,7 +622,7 @@ public final class ScreenLambda implements Function3 {
                 }
 
                 int minLen = Math.min(finalStart, finalEnd);
-                SelectionMode selMode = SelectionMode.None;
+                HandleState selMode = HandleState.None;
 
                 // Either end below 0 or past the text length hides the controller, sets its mode
                 // to None and returns false without changing the value. An end equal to the length

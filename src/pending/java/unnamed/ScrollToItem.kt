@@ -116,7 +116,7 @@ class ScrollToItem(
                 this.indexToFind = index
                 this.viewportHeight = height
                 this.label = 1
-                if (listState.scrollToItem(index, offset, this) === suspended) {
+                if (ComposerJavaCalls.scrollToItem(listState, index, offset, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -126,7 +126,7 @@ class ScrollToItem(
             this.indexToFind = index
             this.viewportHeight = height
             this.label = 2
-            if (Delays.delayFor(wait, this) === suspended) {
+            if (ComposerJavaCalls.delay(wait, this) === suspended) {
                 return suspended
             }
             indexToFind = index
@@ -149,14 +149,14 @@ class ScrollToItem(
             this.indexToFind = indexToFind
             this.viewportHeight = viewportHeight
             this.label = 3
-            if (listState.scrollToItem(indexToFind, offset, this) === suspended) {
+            if (ComposerJavaCalls.scrollToItem(listState, indexToFind, offset, this) === suspended) {
                 return suspended
             }
         } else {
             this.indexToFind = indexToFind
             this.viewportHeight = viewportHeight
             this.label = 4
-            if (listState.scrollToItem(indexToFind, 0, this) === suspended) {
+            if (ComposerJavaCalls.scrollToItem(listState, indexToFind, 0, this) === suspended) {
                 return suspended
             }
         }

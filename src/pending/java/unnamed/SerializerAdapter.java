@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.format.LocalDateFormat;
@@ -120,7 +121,7 @@ public final class SerializerAdapter implements KSerializer {
             case 0 -> (SerialDescriptor) ((Lazy) descriptorSource).getValue();
             case 1 -> (SerialDescriptor) descriptorSource;
             case 3 -> ((WrappedSerialDescriptor) descriptorSource);
-            case 2 -> ((PrimitiveDescriptor) payload);
+            case 2 -> ((PrimitiveSerialDescriptor) payload);
             default -> (ListLikeDescriptor) descriptorSource;
         };
     }

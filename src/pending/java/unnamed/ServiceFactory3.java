@@ -25,6 +25,7 @@ import java.time.temporal.ChronoField;
 
 import top.dravevan.data.model.WeekStartDay;
 import top.dravevan.webdav.model.WebDavRoute;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Supplier whose product is chosen by the index fixed at construction. Each call to get builds a
@@ -109,7 +110,7 @@ public final class ServiceFactory3 implements Function0 {
                 WrappedPath wrappedPath = new WrappedPath(pathBuffer);
                 TimeSink.resetToZero(wrappedPath);
                 InlineClassCalls.formatChar(wrappedPath, '-');
-                wrappedPath.setMode(WhitespaceMode.ZERO);
+                wrappedPath.setMode(Padding.ZERO);
                 WrappedPathBuilder build = wrappedPath.build();
                 return new PathFactory(build);
             default:

@@ -61,7 +61,7 @@ class ShareRouteCoroutine(
                         val message = Strings.dialogMessage.value as StringResource
                         pending = links
                         label = 3
-                        title = ResourceStrings.getString(message, this)
+                        title = ComposerJavaCalls.getString(message, this)
                         if (title === suspended) {
                             return suspended
                         }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Modifier that sweeps a three-stop gradient of baseColor across the element. The measured size
@@ -42,14 +43,14 @@ public final class ShimmerEffect implements Function3 {
         // Size starts at 0, so before the first measurement both ends of the sweep are 0 and the
         // gradient has no extent.
         if (remembered == emptyMarker) {
-            PackedSize.Companion.getClass();
-            remembered = ComposeUtils3.wrapValue(new PackedSize(0L));
+            IntSize.Companion.getClass();
+            remembered = ComposeUtils3.wrapValue(InlineClassCalls.boxIntSize(0L));
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState mutableState2 = (MutableState) remembered;
         // Width is the high 32 bits of the packed size. The offset runs linearly from -2×width to
         // 2×width over 1200 ms, repeating, so a width of 300 gives -600 to 600.
-        State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer_transition", composerImpl, 0, 0), ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * -2.0f, ((int) (((PackedSize) mutableState2.getValue()).packed >> 32)) * 2.0f, Checks.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
+        State offset = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("shimmer_transition", composerImpl, 0, 0), ((int) (((IntSize) mutableState2.getValue()).getPackedValue() >> 32)) * -2.0f, ((int) (((IntSize) mutableState2.getValue()).getPackedValue() >> 32)) * 2.0f, Checks.infiniteRepeatable(AnimationSpecKt.tween(1200, 0, EasingCurves.LINEAR), 4), "shimmer_offset", composerImpl, 28680, 0);
         Color[] colorUtilsArr = new Color[3];
         long j = this.baseColor;
         // Alphas of 0.3, 0.6 and 0.3 put the brightest band in the middle of the gradient.
@@ -60,8 +61,8 @@ public final class ShimmerEffect implements Function3 {
         Brush.Companion brushCompanion = Brushes.Companion;
         // Gradient runs from (offset, 0) to (offset + width, height)
         long start = ((long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue()) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
-        float endX = ((Number) offset.getValue()).floatValue() + ((int) (((PackedSize) mutableState2.getValue()).packed >> 32));
-        float endY = (int) (((PackedSize) mutableState2.getValue()).packed & 4294967295L);
+        float endX = ((Number) offset.getValue()).floatValue() + ((int) (((IntSize) mutableState2.getValue()).getPackedValue() >> 32));
+        float endY = (int) (((IntSize) mutableState2.getValue()).getPackedValue() & 4294967295L);
         // Each point is packed with the x float bits in the high 32 bits and the y float bits in
         // the low 32 bits.
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);

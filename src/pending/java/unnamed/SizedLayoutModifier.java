@@ -40,7 +40,7 @@ public final class SizedLayoutModifier extends androidx.compose.ui.Modifier.Node
         long size = placeable.getHeight() & 0xffffffffL | (long) width << 32;
         AnimatedSizeState measurer = this.measurer;
         LongHolder measured = (LongHolder) measurer.measured;
-        if (!PackedSize.equalsImpl0(measured.value, size)) {
+        if (!InlineClassCalls.equalsIntSize(measured.value, size)) {
             ((LongHolder) measurer.current).value = !((IntRect) measurer.initial).equals(RequestUtil.ZERO)
                     ? InlineClassCalls.getSize((IntRect) measurer.initial)
                     : size;

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+import kotlinx.datetime.format.Padding;
 
 public final class SpacingSpan extends UnsignedIntFieldFormatDirective {
 
-    public final WhitespaceMode style;
+    public final Padding style;
 
-    public SpacingSpan(WhitespaceMode style) {
-        super(FieldAccessor.INSTANCE, style == WhitespaceMode.ZERO ? 2 : 1, style == WhitespaceMode.SPACE ? Integer.valueOf(2) : null);
+    public SpacingSpan(Padding style) {
+        super(FieldAccessor.INSTANCE, style == Padding.ZERO ? 2 : 1, style == Padding.SPACE ? Integer.valueOf(2) : null);
         this.style = style;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (other instanceof SpacingSpan) {
-            WhitespaceMode otherStyle = ((SpacingSpan) other).style;
+            Padding otherStyle = ((SpacingSpan) other).style;
             if (this.style == otherStyle) {
                 return true;
             }

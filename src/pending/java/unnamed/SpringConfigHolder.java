@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.Modifier;
 import java.util.Map;
+import androidx.compose.ui.unit.IntOffset;
 
 public final class SpringConfigHolder {
     public MutableIntState primary;
@@ -21,7 +22,7 @@ public final class SpringConfigHolder {
         SpringSpec config2 = AnimationSpecKt.spring(1.0F, 400.0f, null);
         Map rrx = DefaultAxisWeights.DEFAULT_WEIGHTS;
         // Offset (1, 1) packed into a single long
-        PackedIntOffset intOffsetM = new PackedIntOffset(4294967297L);
+        IntOffset intOffsetM = InlineClassCalls.boxIntOffset(4294967297L);
 
         SpringSpec config = AnimationSpecKt.spring(1.0F, 400.0f, intOffsetM);
         TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring(1.0F, 400.0f, null));

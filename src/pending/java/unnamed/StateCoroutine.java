@@ -52,6 +52,7 @@ import java.util.concurrent.CancellationException;
 import sun.misc.Unsafe;
 
 import top.dravevan.timemark.model.IconPickResult;
+import okio.BufferedSource;
 
 /**
  * A single suspend lambda type serving many bodies, chosen by $r8$classId. Every id must be
@@ -351,7 +352,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                 }
                 case 10: {
                     ResultKt.throwOnFailure(obj);
-                    RealBufferedSource source;
+                    BufferedSource source;
                     try {
                         // lets the catch below compile; openSource declares no checked exception
                         if (false) {
@@ -373,8 +374,8 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                             if (source.request(8L)) {
                                 // Reading goes through a peek so the bytes already checked by
                                 // rangeEquals at offset 0 are not consumed from the source.
-                                RealBufferedSource peek = source.peek();
-                                Buffer buffer = peek.bufferField;
+                                BufferedSource peek = source.peek();
+                                Buffer buffer = peek.getBuffer();
                                 peek.require(4L);
                                 int boxSize = buffer.readInt();
                                 // A box under 16 bytes is skipped and result stays true; 8 of

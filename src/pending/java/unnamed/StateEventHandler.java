@@ -34,7 +34,7 @@ public final class StateEventHandler implements Function1 {
                     // pending focus request is settled.
                     if (focused) {
                         int mode = InlineClassCalls.inputMode((InputModeManager) ColorPalette.currentValueOf(stateViewModel, LocalDensity.INPUT_MODE_MANAGER));
-                        InputSource2.Companion.getClass();
+                        androidx.compose.ui.input.InputMode.Companion.getClass();
                         if (mode != 1) {
                             stateViewModel.inputState.set(false);
                         }

@@ -10,6 +10,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 
 public final class StateUpdateAction implements Function1 {
     public final int kind;
@@ -65,7 +67,7 @@ public final class StateUpdateAction implements Function1 {
                     TextInputSession session = owner.state.session;
                     if (session != null) {
                         CompanionHolderCompanion companion = CompanionHolder.Companion;
-                        list = CollectionsKt.listOf(new EventListener2[]{new FinishComposingTextCommand(), new CommitTextCommand(styledText, 1)});
+                        list = CollectionsKt.listOf(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(styledText, 1)});
                         EditorState editorState = owner.state;
                         StateFields processor = editorState.processor;
                         StateHandler onValueChange = editorState.onValueChange;

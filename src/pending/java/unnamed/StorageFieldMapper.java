@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
@@ -102,25 +103,25 @@ public abstract class StorageFieldMapper {
         enumFields = MapUtils.mapOfPairs(pairArr);
     }
 
-    public static final TimeFormatter noPaddingFormat;
+    public static final kotlinx.datetime.format.DateTimeFormat noPaddingFormat;
 
-    public static final TimeFormatter zeroPaddingFormat;
+    public static final kotlinx.datetime.format.DateTimeFormat zeroPaddingFormat;
 
     // Time formats "<field>:<field>", the leading field without and with zero padding
     static {
         // The two formats are built the same way except for the padding mode of the first field.
         // The zero-padded one parses remindPeriodicalTime parts, and the unpadded one is used by
         // convertIsoField.
-        TimeFormatBuilder builder = new TimeFormatBuilder(new FormatComponents(3));
-        builder.appendHours(Padding.NONE);
-        FormatChars.appendChar(builder, ':');
-        FormatFields.appendMinutes(builder);
-        noPaddingFormat = new TimeFormatter(builder.build());
-        TimeFormatBuilder zeroBuilder = new TimeFormatBuilder(new FormatComponents(3));
-        zeroBuilder.appendHours(Padding.ZERO);
-        FormatChars.appendChar(zeroBuilder, ':');
-        FormatFields.appendMinutes(zeroBuilder);
-        zeroPaddingFormat = new TimeFormatter(zeroBuilder.build());
+        noPaddingFormat = LocalTime.Companion.Format(builder -> {
+        builder.hour(Padding.NONE);
+        InlineClassCalls.formatChar(builder, ':');
+        builder.minute(Padding.ZERO);
+        return kotlin.Unit.INSTANCE; });
+        zeroPaddingFormat = LocalTime.Companion.Format(zeroBuilder -> {
+        zeroBuilder.hour(Padding.ZERO);
+        InlineClassCalls.formatChar(zeroBuilder, ':');
+        zeroBuilder.minute(Padding.ZERO);
+        return kotlin.Unit.INSTANCE; });
     }
 
     /**
@@ -313,7 +314,7 @@ public abstract class StorageFieldMapper {
                             }
                             ArrayList mapped = new ArrayList(AnnotatedString2.sizeOrDefault(filtered, 10));
                             for (Object part : filtered) {
-                                LocalTime instant = RemindPeriodParser.parse((String) part, zeroPaddingFormat);
+                                LocalTime instant = LocalTime.Companion.parse((String) part, zeroPaddingFormat);
                                 JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(instant.toString());
                                 mapped.add(jsonStr);
                             }
@@ -387,7 +388,7 @@ public abstract class StorageFieldMapper {
                     long millis;
                     try {
                         millis = JsonElementKt.getLong(primitiveValue);
-                    } catch (MessageException3 ex) {
+                    } catch (JsonDecodingException ex) {
                         throw new NumberFormatException(ex.getMessage());
                     }
                     double epochSeconds = millis / 1000.0;
@@ -452,7 +453,7 @@ public abstract class StorageFieldMapper {
      * and forward writes toString.
      */
     public static void convertIsoField(JsonObject obj, LinkedHashMap result, String key, boolean isReverse) {
-        TimeFormatter format = noPaddingFormat;
+        kotlinx.datetime.format.DateTimeFormat format = noPaddingFormat;
         JsonElement element = (JsonElement) obj.get(key);
         if (element == null) return;
 
@@ -462,7 +463,7 @@ public abstract class StorageFieldMapper {
         Object parseResult1;
         try {
             String str = JsonElementKt.getJsonPrimitive(element).getContent();
-            LocalTime time = RemindPeriodParser.parse(str, format);
+            LocalTime time = LocalTime.Companion.parse(str, format);
             String formatted = isReverse ? format.format(time) : time.toString();
             JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(formatted);
             parseResult1 = jsonStr;
@@ -475,7 +476,7 @@ public abstract class StorageFieldMapper {
         if (exception1 != null) {
             try {
                 String str = JsonElementKt.getJsonPrimitive(element).getContent();
-                LocalTime fallbackTime = RemindPeriodParser.parseDefault(LocalTime.Companion, str);
+                LocalTime fallbackTime = LocalTime.Companion.parse(str, LocalTime.Formats.INSTANCE.getISO());
                 String fallbackResult = isReverse ? format.format(fallbackTime) : fallbackTime.toString();
                 JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(fallbackResult);
                 parseResult1 = jsonStr;

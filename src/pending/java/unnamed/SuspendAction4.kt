@@ -188,7 +188,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val key = StringKeys.timeLabel.value as StringKey
                 this.label = 2
                 // Arrays.copyOf gives getString a one-element copy rather than args itself.
-                val text = ResourceStrings.getString(key, Arrays.copyOf(args, 1), this)
+                val text = ComposerJavaCalls.getString(key, Arrays.copyOf(args, 1), this)
                 if (text !== suspended) {
                     return text
                 }
@@ -223,7 +223,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val args = arrayOf<Any?>(formatted as String)
                 val key = StringKeys.timeLabel.value as StringKey
                 this.label = 2
-                val text = ResourceStrings.getString(key, Arrays.copyOf(args, 1), this)
+                val text = ComposerJavaCalls.getString(key, Arrays.copyOf(args, 1), this)
                 if (text !== suspended) {
                     return text
                 }

@@ -233,7 +233,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // resume payload is read back as that job rather than as the scope.
                         payload = job
                         state = 1
-                        value = deferred.l(this)
+                        value = ComposerJavaCalls.receive(deferred, this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -360,7 +360,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // collector.
                     val collector = SendingCollector(29, captured as ProducerScope<Any?>?)
                     state = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -407,7 +407,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The block runs under mutex with UserInput priority, so it goes through the
                     // same mutation gate as other callers of owner.k.
-                    if (v9d.s(MutateBlockLambda(MutatePriority.UserInput, mutex, block, scope, null), this) === suspended) {
+                    if (ComposerJavaCalls.coroutineScope(MutateBlockLambda(MutatePriority.UserInput, mutex, block, scope, null), this) === suspended) {
                         return suspended
                     }
                 }
@@ -456,7 +456,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val resource = PaymentStrings.resultMessage.value as StringResource
                     payload = bus
                     state = 1
-                    message = getString(resource, this)
+                    message = ComposerJavaCalls.getString(resource, this)
                     if (message === suspended) {
                         return suspended
                     }
@@ -553,7 +553,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(1, captured as ProjectsViewModel?)
                     state = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -623,7 +623,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(3, captured as PhotoViewModel?)
                     state = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -730,7 +730,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // Runs the case 17 body under context a23.a and waits for it. The nested
                     // lambda gets a null completion because o7a.g0 drives it.
-                    val applied = o7a.g0(Dispatchers.Default, SuspendActionLambda(store, update, null, 17), this)
+                    val applied = ComposerJavaCalls.withContext(Dispatchers.Default, SuspendActionLambda(store, update, null, 17), this)
                     if (applied === suspended) {
                         return suspended
                     }
@@ -776,7 +776,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(4, captured as TextInputViewModel?)
                     state = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -874,7 +874,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val collector = NavResultCollector(5, captured as ProjectDetailViewModel?)
                     state = 1
-                    if (flow.collect(collector, this) === suspended) {
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -940,7 +940,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // Reads the current calendar mode once through e6e.K. The date is applied only
                     // if that mode is Week.
-                    mode = e6e.K(modeFlow, this)
+                    mode = ComposerJavaCalls.first(modeFlow, this)
                     if (mode === suspended) {
                         return suspended
                     }
@@ -976,7 +976,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val modeFlow = viewModel!!.calendarModeFlow
                     state = 1
-                    mode = e6e.K(modeFlow, this)
+                    mode = ComposerJavaCalls.first(modeFlow, this)
                     if (mode === suspended) {
                         return suspended
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class SuspendCallState extends ContinuationImpl {
     public Object result;

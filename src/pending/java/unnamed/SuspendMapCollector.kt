@@ -34,11 +34,11 @@ internal suspend fun FlowCollector<PageItem>.collectPagingFlow(
         // already Loading.
         state.mutex.withLock {
             val loadStates = state.cache.loadStates
-            if (loadStates.getState(resource) == NotLoading.NOT_LOADING_COMPLETE) {
+            if (loadStates.getState(resource) == LoadState.NotLoading(true)) {
                 return@run flowOf<PageItem>()
             }
             if (loadStates.getState(resource) !is LoadState.Error) {
-                loadStates.setState(resource, NotLoading.NOT_LOADING_INCOMPLETE)
+                loadStates.setState(resource, LoadState.NotLoading(false))
             }
         }
         PageFlow(

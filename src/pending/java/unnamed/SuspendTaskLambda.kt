@@ -192,7 +192,7 @@ class SuspendTaskLambda(
                         // frame does not keep it reachable. The local copy is still passed on.
                         receiver = null
                         label = 1
-                        if (collector.emit(value, this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.emit(collector, value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -210,7 +210,7 @@ class SuspendTaskLambda(
                         val source = scope!!.channel
                         receiver = null
                         label = 1
-                        if (p5e.t(source, target, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.copyTo(source, target, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -225,7 +225,7 @@ class SuspendTaskLambda(
                 // resume. Label 2 makes a later resume return Unit without repeating it.
                 receiver = null
                 label = 2
-                if (target.e(this) === COROUTINE_SUSPENDED) {
+                if (ComposerJavaCalls.flushAndClose(target, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -237,7 +237,7 @@ class SuspendTaskLambda(
                         val events = (receiver as FormPresenter).events
                         val state = payload as ValueState
                         label = 1
-                        if (events.emit(state, this) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.emit(events, state, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -254,7 +254,7 @@ class SuspendTaskLambda(
                         val list = payload as List<*>
                         val handler = ListHandler(list, 3)
                         label = 1
-                        val outcome = o7a.g0(Dispatchers.Default, DispatchedBlock(dispatcher, handler, null, 13), this)
+                        val outcome = ComposerJavaCalls.withContext(Dispatchers.Default, DispatchedBlock(dispatcher, handler, null, 13), this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -276,7 +276,7 @@ class SuspendTaskLambda(
                         // lost. Label 1 reads it back from there.
                         receiver = host
                         label = 1
-                        val loaded = getString(resource, this)
+                        val loaded = ComposerJavaCalls.getString(resource, this)
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Map;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One transform whose body is picked by kind, which is fixed at construction. Each case casts obj
@@ -372,7 +373,7 @@ public final class SwitchFunction implements Function1 {
             case 9:
                 // The text is ignored; every call returns the same wrapped Absent value.
                 String text = (String) obj;
-                return SentinelHolder.wrap(Absent.INSTANCE);
+                return StateFlowKt.MutableStateFlow(Absent.INSTANCE);
             case 10:
                 Map.Entry initData10 = (Map.Entry) obj;
                 // Built by string concatenation. An entry with key a and value 1 gives "a=1", and

@@ -58,6 +58,9 @@ import java.util.List;
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import androidx.paging.ViewportHint;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.paging.LoadType;
 
 // Several two-argument lambdas merged into one class; kind selects the body that runs on payload.
 public final class SwitchLambda implements Function2 {
@@ -215,7 +218,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeContentView contentView = (ComposeContentView) obj3;
+                ComposeView contentView = (ComposeView) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 contentView.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -295,7 +298,7 @@ public final class SwitchLambda implements Function2 {
                 // this body returns the label, not Unit.
                 composerImpl.startReplaceGroup(666084174);
                 Object marker = ComposerKt.getInvocation();
-                String label = menuItem.label;
+                String label = menuItem.getLabel();
                 composerImpl.endReplaceGroup();
                 return label;
             }
@@ -477,13 +480,13 @@ public final class SwitchLambda implements Function2 {
                 offsetState2.getClass();
                 // The two states are checked on their own: the first against PREPEND and the
                 // second against APPEND, so one call may update both, either or neither.
-                if (OffsetUtils.shouldUpdate(offsetPair, offsetState.offset, Direction.PREPEND)) {
+                if (OffsetUtils.shouldUpdate(offsetPair, offsetState.offset, LoadType.PREPEND)) {
                     offsetState.offset = offsetPair;
                     // The new offset is stored before it is emitted, so an observer reading the
                     // state sees the emitted value.
                     offsetState.observer.emit(offsetPair);
                 }
-                if (OffsetUtils.shouldUpdate(offsetPair, offsetState2.offset, Direction.APPEND)) {
+                if (OffsetUtils.shouldUpdate(offsetPair, offsetState2.offset, LoadType.APPEND)) {
                     offsetState2.offset = offsetPair;
                     offsetState2.observer.emit(offsetPair);
                 }

@@ -154,9 +154,9 @@ public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
                                     // The track gets the constraints shrunk by the thumb's size
                                     // along the main axis, so the thumb can reach past each track
                                     // end by half its size.
-                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(0, -thumbPlaceable.getHeight(), constraints), 0, 0, 0, 0, 14));
+                                    trackPlaceable = track.measure(InlineClassCalls.copyConstraints(ConstraintFactory.offset(0, -thumbPlaceable.getHeight(), constraints), 0, 0, 0, 0, 14));
                                 } else {
-                                    trackPlaceable = track.measure(Constraints.copy(ConstraintFactory.offset(-thumbPlaceable.getWidth(), 0, constraints), 0, 0, 0, 0, 11));
+                                    trackPlaceable = track.measure(InlineClassCalls.copyConstraints(ConstraintFactory.offset(-thumbPlaceable.getWidth(), 0, constraints), 0, 0, 0, 0, 11));
                                 }
                                 IntHolder thumbY = new IntHolder();
                                 float fraction = state.getCoercedValueAsFraction();

@@ -38,6 +38,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import top.dravevan.data.model.Route;
+import androidx.compose.ui.unit.IntOffset;
+import nl.adaptivity.xmlutil.Namespace;
 
 /** Runs one of several captured actions, selected by {@code kind}, on up to three captured values. */
 public final class SwitchTaskRunner implements Function0 {
@@ -127,11 +129,11 @@ public final class SwitchTaskRunner implements Function0 {
                     NodeMut owner = chain.owner;
                     // A packed size of -1L means the owner is not placed yet, so the call throws
                     // before any coordinates are read.
-                    if (PackedSize.equalsImpl0(owner.measuredSize, -1L)) {
+                    if (InlineClassCalls.equalsIntSize(owner.measuredSize, -1L)) {
                         Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long size = owner.size();
-                    PackedIntOffset.Companion.getClass();
+                    IntOffset.Companion.getClass();
                     // the xor flips the sign of both packed coordinates
                     return bounds.transform(owner.toLocal(size, 0L, bounds) ^ 0x8000000080000000L);
                 }
@@ -198,7 +200,7 @@ public final class SwitchTaskRunner implements Function0 {
                         node.dirty = false;
                     }
                 }
-                PackedIntOffset.Companion.getClass();
+                IntOffset.Companion.getClass();
                 // Measuring runs whether or not the request stack was fully drained.
                 record.size = node.measure(request, 0L);
                 return Unit.INSTANCE;
@@ -228,7 +230,7 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 XmlCodecConfig xmlContext = (XmlCodecConfig) this.first;
-                result = new XmlTypeDescriptor(xmlContext.getConfig(), (SerialDescriptor) this.second, (NamespaceAware) this.third);
+                result = new XmlTypeDescriptor(xmlContext.getConfig(), (SerialDescriptor) this.second, (Namespace) this.third);
                 return result;
             case 16:
                 Function0 beforeAction = (Function0) this.first;

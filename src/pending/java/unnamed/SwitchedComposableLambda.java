@@ -65,6 +65,10 @@ import java.util.Set;
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.R;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.ui.unit.IntSize;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.compose.foundation.text.input.internal.selection.TextToolbarState;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Three-argument lambda whose body is chosen by {@code id}; {@code captured} holds the captured value.
@@ -446,7 +450,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         long defaultAlpha = WidgetColors.defaultAlpha;
                         DayNightColorProvider textColor = WidgetColors.colorFor(setting, defaultAlpha, defaultAlpha);
                         long fontSize = TextUnitKt.getSp(10);
-                        UnitValue fontSizeValue = new UnitValue(fontSize);
+                        TextUnit fontSizeValue = InlineClassCalls.boxTextUnit(fontSize);
                         // The label is fixed text at 10 sp, coloured from the item's widget
                         // setting.
                         TextWidget.Text("计时中", null, new WidgetTextStyle(textColor, fontSizeValue, null, null, 124), 0,
@@ -614,9 +618,9 @@ public final class SwitchedComposableLambda implements Function3 {
                             // non-empty. A collapsed range (start == end) or any start-handle call
                             // sets it back to None.
                             if (!isStartHandle && start != end) {
-                                controller.selectionHolder.set(SelectionMode.Selection);
+                                controller.selectionHolder.set(TextToolbarState.Selection);
                             } else {
-                                controller.selectionHolder.set(SelectionMode.None);
+                                controller.selectionHolder.set(TextToolbarState.None);
                             }
                             EditorState targetState = controller.editorState;
                             // The start handle selects the packed range and the other handle moves
@@ -699,10 +703,10 @@ public final class SwitchedComposableLambda implements Function3 {
                     Object rememberedSize = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedSize == empty) {
-                        PackedSize.Companion.getClass();
+                        IntSize.Companion.getClass();
                         // The size state starts as a zero packed size until the layout writes a
                         // measured one.
-                        rememberedSize = ComposeUtils3.wrapValue(new PackedSize(0L));
+                        rememberedSize = ComposeUtils3.wrapValue(InlineClassCalls.boxIntSize(0L));
                         composerImpl.updateRememberedValue(rememberedSize);
                     }
                     StateHolder sizeState = (StateHolder) rememberedSize;

@@ -68,6 +68,8 @@ import kotlin.jvm.internal.Reflection;
 import androidx.emoji2.emojipicker.ItemGroup;
 import androidx.emoji2.emojipicker.EmojiPickerItems;
 import kotlinx.coroutines.CompletableDeferred;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 
 /**
  * Runs one of many small functions chosen by switchId. Each case casts receiver, extra and the
@@ -739,7 +741,7 @@ public final class SwitchedLambda implements Function1 {
                     // The cast keeps the low 32 bits of the packed span. Each item gets
                     // constraints at the running offset, e.g. spans 1, 2, 1 starting at item 10
                     // give items 10, 11, 12 at offsets 0, 1, 3.
-                    int span = (int) ((GridItemSpan) spans.get(i25)).packedValue;
+                    int span = (int) InlineClassCalls.currentLineSpan((GridItemSpan) spans.get(i25));
                     Constraints constraints = LeftoversCalls.boxConstraints(LeftoversCalls.childConstraints(measureContext, offset, span));
                     arrayList5.add(new Pair(Integer.valueOf(itemIndex), constraints));
                     itemIndex++;
@@ -778,9 +780,9 @@ public final class SwitchedLambda implements Function1 {
                         Function0 offsetSupplier = (Function0) pairValue.getSecond();
                         long j;
                         if (offsetSupplier != null) {
-                            j = ((PackedIntOffset) offsetSupplier.invoke()).packedValue;
+                            j = ((IntOffset) offsetSupplier.invoke()).getPackedValue();
                         } else {
-                            PackedIntOffset.Companion.getClass();
+                            IntOffset.Companion.getClass();
                             j = 0L;
                         }
                         LayoutPlacer.place(placer, placeableItem, j);

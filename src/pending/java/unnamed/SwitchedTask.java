@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader;
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import nl.adaptivity.xmlutil.serialization.structure.XmlListDescriptor;
@@ -60,6 +61,9 @@ import javax.xml.namespace.QName;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.data.model.Variable;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.text.LinkInteractionListener;
+import nl.adaptivity.xmlutil.serialization.structure.XmlAttributeMapDescriptor;
 
 /**
  * One deferred action per instance. kind selects the branch in get(), and target and argument must
@@ -80,7 +84,7 @@ public final class SwitchedTask implements Function0 {
     /**
      * Always builds a kind 2 link action, with range as target and uriOpener as argument.
      */
-    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotationRange range, UriHandler uriOpener) {
+    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotatedString.Range range, UriHandler uriOpener) {
         this.kind = 2;
         this.target = range;
         this.argument = uriOpener;
@@ -91,7 +95,7 @@ public final class SwitchedTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
-                long packedSize = ((PackedSize) ((MutableState) this.argument).getValue()).packedValue;
+                long packedSize = ((IntSize) ((MutableState) this.argument).getValue()).getPackedValue();
                 Offset dragPosition = LeftoversCalls.getCurrentDragPosition(this$0);
                 // packed form of an unspecified offset
                 long position = 9205357640488583168L;
@@ -144,7 +148,7 @@ public final class SwitchedTask implements Function0 {
                                     float centerX = RangeUtils.coerceFloat(dragX, Math.min(lineLeft, lineRight),
                                             Math.max(lineLeft, lineRight));
                                     // the position stays unspecified when the drag is too far from the line
-                                    if (!(!PackedSize.isEqual(packedSize, 0L)
+                                    if (!(!InlineClassCalls.equalsIntSize(packedSize, 0L)
                                             && Math.abs(dragX - centerX) > (int) (packedSize >> 32) / 2)) {
                                         float lineTop = paragraphs.getLineTop(line);
                                         // Vertical centre of the line; a line from 100 to 140
@@ -169,14 +173,14 @@ public final class SwitchedTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnnotationRange range = (AnnotationRange) this.target;
+                AnnotatedString.Range range = (AnnotatedString.Range) this.target;
                 UriHandler uriOpener = (UriHandler) this.argument;
-                LinkAnnotation link = (LinkAnnotation) range.item;
+                LinkAnnotation link = (LinkAnnotation) range.getItem();
                 // A link's own listener takes precedence over opening its URL.
                 if (link instanceof LinkAnnotation.Url) {
-                    ActionRunner2 actionRunner2 = ((LinkAnnotation.Url) link).listener;
+                    LinkInteractionListener actionRunner2 = ((LinkAnnotation.Url) link).getLinkInteractionListener();
                     if (actionRunner2 != null) {
-                        actionRunner2.run(link);
+                        actionRunner2.onClick(link);
                     } else {
                         // Opening the link with VIEW is attempted only when no listener is set. If
                         // no activity can handle the intent, the error is rewrapped and then
@@ -184,7 +188,7 @@ public final class SwitchedTask implements Function0 {
                         // IllegalArgumentException thrown while parsing or starting is swallowed
                         // the same way.
                         try {
-                            String url = ((LinkAnnotation.Url) link).url;
+                            String url = ((LinkAnnotation.Url) link).getUrl();
                             try {
                                 uriOpener.openUri(url);
                             } catch (ActivityNotFoundException e) {
@@ -193,10 +197,10 @@ public final class SwitchedTask implements Function0 {
                         } catch (IllegalArgumentException unused) {
                         }
                     }
-                } else if (link instanceof LinkClickableAnnotation) {
-                    ActionRunner2 actionRunner22 = ((LinkClickableAnnotation) link).linkInteractionListener;
+                } else if (link instanceof LinkAnnotation.Clickable) {
+                    LinkInteractionListener actionRunner22 = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
                     if (actionRunner22 != null) {
-                        actionRunner22.run(link);
+                        actionRunner22.onClick(link);
                     }
                 }
                 return Unit.INSTANCE;
@@ -671,8 +675,8 @@ public final class SwitchedTask implements Function0 {
                     // A preferred map-entry child sets the default index, and a later one
                     // overwrites an earlier one. In strict mode an untouched Integer.MAX_VALUE is
                     // returned as -1.
-                    if (parentInfo.preferred && child instanceof MapEntryDescriptor
-                            || defaultResolutionSymbol < 0 && zE && child instanceof MapEntryDescriptor) {
+                    if (parentInfo.preferred && child instanceof XmlAttributeMapDescriptor
+                            || defaultResolutionSymbol < 0 && zE && child instanceof XmlAttributeMapDescriptor) {
                         defaultResolutionSymbol = i2;
                     }
                     naturalSequence2.add(child);
@@ -681,14 +685,14 @@ public final class SwitchedTask implements Function0 {
                         defaultResolutionSymbol == Integer.MAX_VALUE ? -1 : defaultResolutionSymbol, valueChildIndex, null, null);
             }
             case 22: {
-                XmlDecoderBase.TagDecoderBase mapEntryDecoder = (MapEntryDecoder) this.target;
+                XmlDecoderBase.TagDecoderBase mapEntryDecoder = (XmlDecoderBase.TagDecoderBase) this.target;
                 XmlDescriptor valueNode = (XmlDescriptor) this.argument;
                 return "Map value " + ((ElementNode) mapEntryDecoder.getXmlDescriptor()).getTagName() + "/" + valueNode.getTagName();
             }
             case 23: {
                 XmlDecoderBase parserContext = (XmlDecoderBase) this.target;
                 XmlDecoderBase.StringDecoder readerState = (XmlDecoderBase.StringDecoder) this.argument;
-                return new PeekingXmlReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
+                return new PseudoBufferedReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
             }
             case 24: {
                 XmlDecoderBase.TextualListDecoder cursor = (XmlDecoderBase.TextualListDecoder) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HeadersImpl;
 import io.ktor.client.call.SavedHttpCall;
 import io.ktor.client.request.HttpResponseData;
 import io.ktor.utils.io.ByteChannelCtorKt;
@@ -67,8 +68,8 @@ public final class SwitchingPayload extends HttpResponse {
         Headers value = this.content;
         switch (i) {
             case 0:
-                // For kind 0 the content must be a qk4, or this cast throws ClassCastException.
-                return (qk4) value;
+                // For kind 0 the content must be a HeadersImpl, or this cast throws ClassCastException.
+                return (HeadersImpl) value;
             default:
                 return value;
         }

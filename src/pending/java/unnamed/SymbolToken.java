@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlinx.datetime.internal.format.UnsignedIntFieldFormatDirective;
+import kotlinx.datetime.format.Padding;
 
 public final class SymbolToken extends UnsignedIntFieldFormatDirective {
-    public final WhitespaceMode kind;
+    public final Padding kind;
 
-    public SymbolToken(WhitespaceMode whitespaceMode) {
+    public SymbolToken(Padding whitespaceMode) {
         // ZERO passes 2 as the second argument and other modes pass 1. Only SPACE passes 2 as the
         // third argument, and the rest pass null.
-        super(FieldSpecs.PRIMARY, whitespaceMode == WhitespaceMode.ZERO ? 2 : 1, whitespaceMode == WhitespaceMode.SPACE ? 2 : null);
+        super(FieldSpecs.PRIMARY, whitespaceMode == Padding.ZERO ? 2 : 1, whitespaceMode == Padding.SPACE ? 2 : null);
         this.kind = whitespaceMode;
     }
 

@@ -1,5 +1,7 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.call.HttpClientCall
 import kotlinx.coroutines.slf4j.MDCContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -10,25 +12,25 @@ import kotlinx.coroutines.withContext
 class SyncSuspend(
     private val interactionSource: ((HttpClientCall) -> Boolean)?,
     private val state: PagesHolder,
-    private val inner: suspend (HttpResponseBase) -> Unit,
-) : suspend (DeferredValue, HttpResponseBase) -> Unit {
+    private val inner: suspend (HttpResponse) -> Unit,
+) : suspend (DeferredValue, HttpResponse) -> Unit {
 
-    override suspend fun invoke(sbos: DeferredValue, byteConcatenation: HttpResponseBase) {
+    override suspend fun invoke(sbos: DeferredValue, byteConcatenation: HttpResponse) {
         invokeSuspend(sbos, byteConcatenation)
     }
 
-    internal suspend fun invokeSuspend(sbos: DeferredValue, kt: HttpResponseBase) {
+    internal suspend fun invokeSuspend(sbos: DeferredValue, kt: HttpResponse) {
         // With no filter every response passes. A response the filter rejects is neither handed to
         // the callback nor sent on.
-        if (interactionSource == null || interactionSource.invoke(kt.getResponseRequest())) {
+        if (interactionSource == null || interactionSource.invoke(kt.call)) {
             val isFirst = isEmpty(kt)
             if (!isFirst) {
                 // Split the value: one part goes to the callback in the background, the other is sent on.
-                val pair = toPair(kt.getBody(), kt)
+                val pair = toPair(kt.rawContent, kt)
                 val start = pair.first
                 val end = pair.second
-                val savedEnd = transformRequest(kt.getResponseRequest(), SourceSelector(end, 2)).getRequestHeaders()
-                val savedStart = transformRequest(kt.getResponseRequest(), SourceSelector(start, 2)).getRequestHeaders()
+                val savedEnd = transformRequest(kt.call, SourceSelector(end, 2)).getRequestHeaders()
+                val savedStart = transformRequest(kt.call, SourceSelector(start, 2)).getRequestHeaders()
                 val savedPages = state.pages
                 // Only the caller's CallbackContext element is carried over; without one the empty
                 // context is used.

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.datastore.core.okio.OkioStorage;
 
 /**
  * Each interface method is a separate behaviour sharing one instance type. Only getValue reads
@@ -99,7 +100,7 @@ public final class TagHandler
      * The scope joins the IO dispatcher with a newly created job. The updater is given exactly one
      * migration task.
      */
-    public static DataStore createScope(FileDataStore file) {
+    public static DataStore createScope(OkioStorage file) {
         List list = EmptyList.INSTANCE;
         CoroutineDispatcher dispatchers = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);

@@ -43,6 +43,7 @@ import java.util.Objects;
 
 import top.dravevan.data.model.Variable;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One coroutine body class serves thirty unrelated tasks. The kind field picks the branch that
@@ -577,7 +578,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     // Unknown ids are ignored; only a registered requester is visited.
                     FocusRequester requester = (FocusRequester) ((WorkRegistry) this.primary).requesters.get(((WorkRequest) secondary).id);
                     if (requester != null) {
-                        FocusRequester.visitChildren(requester);
+                        InlineClassCalls.requestFocus(requester);
                     }
                     return unit;
                 }

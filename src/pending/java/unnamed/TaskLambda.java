@@ -12,6 +12,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One class carries twelve lambda bodies, and classId picks the body. It also fixes what objectArg
@@ -117,7 +118,7 @@ public final class TaskLambda implements Function1 {
                     OffsetSink offsetSink = (OffsetSink) obj2;
                     // This sends the current packed offset minus j, then flushes the channel so
                     // the value is not held back.
-                    offsetSink.send(PackedIntOffset.minusPacked(((PackedIntOffset) ((Animatable) obj).getValue()).packedValue, j));
+                    offsetSink.send(InlineClassCalls.minusIntOffset(((IntOffset) ((Animatable) obj).getValue()).getPackedValue(), j));
                     offsetSink.channel.flush();
                     return unit;
                 case 9:

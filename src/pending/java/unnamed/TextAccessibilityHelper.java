@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.InputTextSuggestionState;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
@@ -35,10 +36,10 @@ public abstract class TextAccessibilityHelper {
         boolean hasText = (TextRange) (obj2 != null ? obj2 : null) != null;
 
         int changeTypes = hasText ? 1 : 0;
-        if (suggestionState != null && suggestionState.suggestionSelected) {
+        if (suggestionState != null && suggestionState.isTransliterationSuggestionSelected()) {
             changeTypes |= 4;
         }
-        if (suggestionState != null && suggestionState.committedByInputMethodEditor) {
+        if (suggestionState != null && suggestionState.isCommittedByInputMethodEditor()) {
             changeTypes |= 2;
         }
         event.setTextChangeTypes(changeTypes | event.getTextChangeTypes());

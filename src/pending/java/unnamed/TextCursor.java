@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder;
+
 /**
  * Navigation methods return another TextCursor, so calls can be chained.
  */
@@ -17,7 +19,7 @@ public interface TextCursor extends TreeNode {
 
     boolean hasPrevious();
 
-    r54 getState();
+    CopyBuilder getState();
 
     boolean isStart();
 

@@ -139,7 +139,7 @@ public final class TextInputAdapter implements PlatformTextInputService {
         n7 function2 = new n7(3, null, onEditCommand, this, modifierNode);
         // The coroutine starts only when modifierNode.n is set; otherwise job ends up null.
         // UNDISPATCHED runs it at once on the calling thread until it first suspends.
-        if (modifierNode.n) {
+        if (modifierNode.isAttached()) {
             CoroutineScope coroutineScope = modifierNode.U0();
             ov4 coroutineLambda = new ov4(modifierNode, function2, null, 14);
             job = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, coroutineLambda);

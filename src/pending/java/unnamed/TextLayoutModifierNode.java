@@ -19,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, CompositionLocalConsumerModifierNode {
    public LayoutState layoutState;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.text.input.internal.selection.TextFieldSelect
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.InputType;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.input.internal.selection.TextToolbarState;
 
 /**
  * granularityAnchorOffset holds -1 whenever no anchor is set.
@@ -183,7 +184,7 @@ public final class TextSelectionGesture implements m67 {
         }
 
         LeftoversCalls.selectCharsIn($state.getTextFieldState$androidx_compose_foundation_foundation(), selectionRange);
-        $state.updateTextToolbarState(SelectionMode.Selection);
+        $state.updateTextToolbarState(TextToolbarState.Selection);
         return selectionRange;
     }
 

@@ -31,6 +31,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import top.dravevan.timemark.R;
+import androidx.glance.color.DayNightColorProvider;
+import androidx.glance.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.core.viewtree.ViewTree;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Static text, result-string and widget helpers; subclasses supply only update().
@@ -163,7 +168,7 @@ public abstract class TextWidgetUtils {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = ViewUtils.getParent(view);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -289,18 +294,18 @@ public abstract class TextWidgetUtils {
         }
         SpannableString spannableString = new SpannableString(text);
         int length = spannableString.length();
-        UnitValue unitValue = textStyle.fontSize;
+        TextUnit unitValue = InlineClassCalls.glanceFontSize(textStyle);
         if (unitValue != null) {
-            long packedSize = unitValue.packedValue;
+            long packedSize = InlineClassCalls.unboxTextUnit(unitValue);
             // only sp units are accepted
             if ((packedSize & 0xff00000000L) != 4294967296L) {
                 ThrowHelpers.throwIllegalArgumentMessage("Only Sp is currently supported for font sizes");
                 return;
             }
-            remoteViews.setTextViewTextSize(viewId, 2, UnitValue.getFloatValue(packedSize));
+            remoteViews.setTextViewTextSize(viewId, 2, InlineClassCalls.textUnitValue(packedSize));
         }
         ArrayList spans = new ArrayList();
-        FontWeight fontWeight = textStyle.fontWeight;
+        FontWeight fontWeight = InlineClassCalls.glanceFontWeight(textStyle);
         if (fontWeight != null) {
             int weight = fontWeight.getValue();
             FontWeight.Companion.getClass();
@@ -315,7 +320,7 @@ public abstract class TextWidgetUtils {
             }
             spans.add(new TextAppearanceSpan(context, style));
         }
-        if (textStyle.textAlign != null) {
+        if (InlineClassCalls.glanceTextAlign(textStyle) != null) {
             int sdkInt = Build.VERSION.SDK_INT;
             // SDK 31+ sets gravity with bit 1 (center horizontal) added. Older versions get a
             // centered AlignmentSpan instead.
@@ -338,9 +343,9 @@ public abstract class TextWidgetUtils {
             spannableString.setSpan(span, 0, length, 17);
         }
         remoteViews.setTextViewText(viewId, spannableString);
-        ColorProvider painter = textStyle.color;
+        ColorProvider painter = textStyle.getColor();
         if (painter instanceof FixedColorProvider) {
-            remoteViews.setTextColor(viewId, MathUtils.toArgb(InlineClassCalls.fixedColor((FixedColorProvider) painter)));
+            remoteViews.setTextColor(viewId, InlineClassCalls.toArgb(InlineClassCalls.fixedColor((FixedColorProvider) painter)));
             return;
         }
         if (painter instanceof ResourceColorProvider) {
@@ -350,17 +355,17 @@ public abstract class TextWidgetUtils {
                 RemoteViewColors.setColor(remoteViews, viewId, "setTextColor", ((ResourceColorProvider) painter).resId);
                 return;
             } else {
-                remoteViews.setTextColor(viewId, MathUtils.toArgb(MathUtils.fromArgbInt(context.getColor(((ResourceColorProvider) painter).resId))));
+                remoteViews.setTextColor(viewId, InlineClassCalls.toArgb(ColorKt.Color(context.getColor(((ResourceColorProvider) painter).resId))));
                 return;
             }
         }
         if (painter instanceof DayNightColorProvider) {
             if (Build.VERSION.SDK_INT >= 31) {
                 DayNightColorProvider dayNightColorProvider = (DayNightColorProvider) painter;
-                RemoteViewColors.setDayNightColor(remoteViews, viewId, "setTextColor", MathUtils.toArgb(dayNightColorProvider.day), MathUtils.toArgb(dayNightColorProvider.night));
+                RemoteViewColors.setDayNightColor(remoteViews, viewId, "setTextColor", InlineClassCalls.toArgb(InlineClassCalls.dayColor(dayNightColorProvider)), InlineClassCalls.toArgb(InlineClassCalls.nightColor(dayNightColorProvider)));
                 return;
             } else {
-                remoteViews.setTextColor(viewId, MathUtils.toArgb(((DayNightColorProvider) painter).resolve(context)));
+                remoteViews.setTextColor(viewId, InlineClassCalls.toArgb(InlineClassCalls.getColor((DayNightColorProvider) painter, context)));
                 return;
             }
         }

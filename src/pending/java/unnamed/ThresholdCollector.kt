@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
+import androidx.compose.runtime.MutableFloatState
 
 class ThresholdCollector(
     val threshold: Float,
@@ -17,7 +18,7 @@ class ThresholdCollector(
     val sink: Function1<Any?, Any?>,
     val transform: Function1<Any?, Any?>,
     val jobHolder: MutableState<Any?>,
-    val history: ParcelableMutableFloatState,
+    val history: MutableFloatState,
 ) : PointerInputEventHandler {
 
     override suspend fun invoke(scope: DensityContinuation) {
@@ -46,7 +47,7 @@ class ThresholdCollector(
                         // triggerDelta 10, deltas 4 then 7 sum to 11 and start tracking.
                         if (gate.isBlocked()) return
                         if (runningSum > 0) {
-                            history.setFloatValue(runningSum)
+                            history.floatValue = runningSum
                             sink.invoke(transform.invoke(runningSum))
                             level = runningSum
                             stroke.consume()
@@ -56,7 +57,7 @@ class ThresholdCollector(
                 } else {
                     // Level never drops below zero, so level 3 with delta -5 becomes 0.
                     level = (level + delta).coerceAtLeast(0f)
-                    history.setFloatValue(level)
+                    history.floatValue = level
                     sink.invoke(transform.invoke(level) as Float)
                     stroke.consume()
                 }

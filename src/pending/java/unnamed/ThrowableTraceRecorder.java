@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,11 +88,11 @@ public abstract class ThrowableTraceRecorder {
 
         // The lock is taken again because the chain was captured outside it.
         synchronized (spans) {
-            ImmutableList namesList = ImmutableList.asImmutableList(spansNames, namesCount);
+            ImmutableList namesList = ImmutableList.copyOf(Arrays.copyOf(spansNames, namesCount));
             if (namesList == null) {
                 throw new NullPointerException("Null spansNames");
             }
-            ImmutableList extrasList = ImmutableList.asImmutableList(extras, extrasCount);
+            ImmutableList extrasList = ImmutableList.copyOf(Arrays.copyOf(extras, extrasCount));
             if (extrasList == null) {
                 throw new NullPointerException("Null extras");
             }

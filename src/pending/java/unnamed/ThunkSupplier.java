@@ -21,6 +21,7 @@ import android.inputmethodservice.InputMethodService;
 import android.view.View;
 
 import top.dravevan.data.model.Route;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Runs one of many small deferred actions, chosen by id. The payload must be the type its case
@@ -128,8 +129,8 @@ public final class ThunkSupplier implements Function0 {
             case 23: {
                 ViewHolder2 wrapper = (ViewHolder2) this.payload;
                 View view = wrapper.view;
-                PackedSize.Companion.getClass();
-                if (!PackedSize.equalsImpl0(0L, 0L)) {
+                IntSize.Companion.getClass();
+                if (!InlineClassCalls.equalsIntSize(0L, 0L)) {
                     PackedPointCompanion packedPointCompanion = PackedPoint.Companion;
                     Density companion = UiHelpers2.createDensityConfig(view.getContext());
                     packedPointCompanion.getClass();

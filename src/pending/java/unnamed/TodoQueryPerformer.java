@@ -161,7 +161,7 @@ public final class TodoQueryPerformer implements Function1 {
                                 groupId = null;
                             } else {
                                 Uuid.Companion.getClass();
-                                groupId = UuidKt.parse(groupText);
+                                groupId = Uuid.Companion.parse(groupText);
                             }
                             String title = statement1.getText(columnIndex9);
                             String description = statement1.isNull(columnIndex10) ? null : statement1.getText(columnIndex10);
@@ -283,7 +283,7 @@ public final class TodoQueryPerformer implements Function1 {
                             } else {
                                 Uuid.Companion.getClass();
 
-                                groupId = UuidKt.parse(text5);
+                                groupId = Uuid.Companion.parse(text5);
                             }
 
                             String text6 = statement7.getText(3);

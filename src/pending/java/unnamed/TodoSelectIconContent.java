@@ -7,12 +7,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import android.content.Context;
 
 import top.dravevan.timemark.R;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.ImageKt;
+import androidx.glance.ImageProvider;
 
 public final class TodoSelectIconContent implements Function3 {
     public final int variant;
@@ -48,21 +52,21 @@ public final class TodoSelectIconContent implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        IconContent icon = new IconContent(R.drawable.todo_select_icon);
+                        ImageProvider icon = ImageKt.ImageProvider(R.drawable.todo_select_icon);
                         GlanceModifier.Companion modifier = GlanceModifier.Companion;
                         // The icon is size 20 here and 12 in the compact variant. Tapping it runs
                         // the complete action for this item's id.
-                        ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
+                        InlineClassCalls.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
                         SpacerKt.Spacer(InlineClassCalls.width(modifier, 12.0F), composerImpl, 0);
                         String str = this.$item.name;
                         // Both variants take the text colour from the widget setting and use size
                         // 13 sp at weight 500.
                         androidx.glance.unit.ColorProvider color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
-                        UnitValue size = new UnitValue(fontSize);
+                        TextUnit size = InlineClassCalls.boxTextUnit(fontSize);
                         FontWeight.Companion.getClass();
-                        FontWeight weight = new FontWeight(500);
-                        TextStyle style = new TextStyle(color, size, weight, null, 120);
+                        FontWeight weight = InlineClassCalls.boxFontWeight(500);
+                        TextStyle style = InlineClassCalls.TextStyle(color, size, weight);
                         // defaultWeight lets the name take the width left after the icon and
                         // spacer. The int passed to Text is 1 here and 2 in the compact variant.
                         TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
@@ -84,19 +88,19 @@ public final class TodoSelectIconContent implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, $dirty & 1)) {
                         Object marker = Composer.Companion.getEmpty();
-                        IconContent icon = new IconContent(R.drawable.todo_select_icon);
+                        ImageProvider icon = ImageKt.ImageProvider(R.drawable.todo_select_icon);
                         GlanceModifier.Companion modifier = GlanceModifier.Companion;
                         // This is the same row as variant 0, but with an icon of 12, a gap of 8,
                         // and 2 passed to Text instead of 1.
-                        ImageComposables.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
+                        InlineClassCalls.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
                         SpacerKt.Spacer(InlineClassCalls.width(modifier, 8.0F), composerImpl, 0);
                         String str = this.$item.name;
                         androidx.glance.unit.ColorProvider color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
-                        UnitValue size = new UnitValue(fontSize);
+                        TextUnit size = InlineClassCalls.boxTextUnit(fontSize);
                         FontWeight.Companion.getClass();
-                        FontWeight weight = new FontWeight(500);
-                        TextStyle style = new TextStyle(color, size, weight, null, 120);
+                        FontWeight weight = InlineClassCalls.boxFontWeight(500);
+                        TextStyle style = InlineClassCalls.TextStyle(color, size, weight);
                         TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

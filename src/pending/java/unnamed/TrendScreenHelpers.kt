@@ -2,6 +2,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
+import androidx.glance.appwidget.protobuf.ByteString
+import androidx.glance.appwidget.protobuf.Internal.IntList
+import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
+import androidx.glance.appwidget.protobuf.Internal.ProtobufList
 import androidx.compose.runtime.RememberedCoroutineScope
 import org.koin.viewmodel.defaultExtras
 import org.koin.viewmodel.resolveViewModel
@@ -328,13 +332,13 @@ abstract class TrendScreenHelpers {
          */
         @JvmStatic
         fun readPackedVarintsInto(
-            tempTag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, target: ProtoList,
+            tempTag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, target: ProtobufList<Any?>,
             state: DecodeState,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // The caller has already consumed the first tag, and each following value is read with
             // its own copy of the tag. target must be an IntArrayList.
-            val intList = target as IntArrayList
+            val intList = target as IntList
             startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
             val intReadValue: Int = state.intValue
             intList.addInt(intReadValue)
@@ -361,10 +365,10 @@ abstract class TrendScreenHelpers {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun readPackedVarints(
-            bb: ByteArray, startFiledDataPos: Int, target: ProtoList, state: DecodeState,
+            bb: ByteArray, startFiledDataPos: Int, target: ProtobufList<Any?>, state: DecodeState,
         ): Int {
             var startFiledDataPos = startFiledDataPos
-            val l = (target as IntArrayList)
+            val l = (target as IntList)
             val tempLen = readVarint32(bb, startFiledDataPos, state)
             startFiledDataPos = tempLen
             // newLimit is the position just past the packed payload. Example: 03 01 02 03 gives
@@ -396,7 +400,7 @@ abstract class TrendScreenHelpers {
         @Throws(InvalidProtocolBufferException::class)
         fun readRepeatedMessage(
             schema: MessageSchema, tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int,
-            target: ProtoList, state: DecodeState,
+            target: ProtobufList<Any?>, state: DecodeState,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // The first message is read without a tag check, so the caller must already have
@@ -687,13 +691,13 @@ abstract class TrendScreenHelpers {
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
                 // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
                 // fixed part of the flags.
-                TextViews.text(value, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
+                ComposerJavaCalls.Text(value, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, valueStyle, impl, (dirty and 0xe) or 0x180000, 0, 131000)
                 val unitStyle = AppTheme.typography(impl).captionStyle
                 val unitColor = AppTheme.colors(impl).primaryText
                 // unit's slot sits in bits 4-6. Shifting right by 3 moves it to bits 1-3, which is
                 // text's first parameter.
-                TextViews.text(unit, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
+                ComposerJavaCalls.Text(unit, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, unitStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131000)
                 // The three end(true) calls close, in order, the row, the column and the box. The
                 // title must come after the first of them so that it sits in the column below the
@@ -701,7 +705,7 @@ abstract class TrendScreenHelpers {
                 impl.endNode()
                 val titleStyle = AppTheme.typography(impl).captionStyle
                 // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
-                TextViews.text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, FontWeight.Normal, null, 0L, null,
+                ComposerJavaCalls.Text(title, base, AppTheme.colors(impl).secondaryText, null, 0L, FontWeight.Normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
                 impl.endNode()
                 impl.endNode()
@@ -844,7 +848,7 @@ abstract class TrendScreenHelpers {
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).bodyStyle
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
-                TextViews.text(text, null, (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText, null, 0L, null, null,
+                ComposerJavaCalls.Text(text, null, (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, dirty and 0xe, 0, 131066)
                 impl.endNode()
             } else {
@@ -937,7 +941,7 @@ abstract class TrendScreenHelpers {
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
                     val painter = ComposerJavaCalls.painterResource(AppIcons.checkIcon.value as DrawableResource, impl, 0)
-                    Icons.icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
+                    ComposerJavaCalls.Icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
                     impl.endReplaceGroup()
                 } else if (count > 1) {
@@ -963,7 +967,7 @@ abstract class TrendScreenHelpers {
                     val medium = FontWeight.Medium
                     // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
                     // fit the 8 dp box.
-                    TextViews.text(countText, base, white,
+                    ComposerJavaCalls.Text(countText, base, white,
                         TextAutoSize.StepBased(4.sp, 10.sp), 0L, medium, null,
                         0L, null, TextAlign.Center, 0L, 0, false, 0, 0, null, impl,
                         1573296, 0, 261040)
@@ -1010,13 +1014,13 @@ abstract class TrendScreenHelpers {
                 // it passes unshifted.
                 val painter = ComposerJavaCalls.painterResource(icon, impl, dirty and 0xe)
                 val colorsLocal = AppThemeLocals.colors
-                Icons.icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
+                ComposerJavaCalls.Icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
                 val textColor = (impl.consume(colorsLocal) as AppColors).primaryText
                 val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).labelStyle
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
                 // the text call.
-                TextViews.text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposerJavaCalls.Text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, impl, ((dirty shr 3) and 0xe) or 0x180000, 0, 131002)
                 impl.endNode()
             } else {
@@ -1068,7 +1072,7 @@ abstract class TrendScreenHelpers {
                 val nameColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
                 // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
                 // weight of 1 lets the name take the row width the badge leaves over.
-                TextViews.text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
+                ComposerJavaCalls.Text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, nameStyle, impl, (dirty shr 6) and 0xe, 0, 131064)
                 impl.endNode()
             } else {
@@ -1121,7 +1125,7 @@ abstract class TrendScreenHelpers {
                 val days = project.days
                 cellFlow(
                     base.padding(horizontal = Dp(16.0F)).padding(top = Dp(16.0F)),
-                    8.0F, 8.0F, rememberComposableLambda(387234534, true, ProjectLambdas(14, days, project), impl, 54), impl,
+                    8.0F, 8.0F, ComposerJavaCalls.rememberComposableLambda(387234534, true, ProjectLambdas(14, days, project), impl, 54), impl,
                     28086
                 )
                 val statsModifier = base.fillMaxWidth().padding(top = Dp(12.0F))
@@ -1142,7 +1146,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
-                Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
+                ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.endNode()
@@ -1273,7 +1277,7 @@ abstract class TrendScreenHelpers {
                         impl.startReplaceGroup(-1497289400)
                         // The spacer is the same 16 dp as a day cell, so later cells stay in their
                         // weekday column.
-                        Spacers.spacer(impl, Modifier.size(Dp(16.0F)))
+                        ComposerJavaCalls.Spacer(impl, Modifier.size(Dp(16.0F)))
                     } else {
                         impl.startReplaceGroup(-1497315998)
                     }
@@ -1356,12 +1360,12 @@ abstract class TrendScreenHelpers {
                 val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
                 val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
                 val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
-                TextViews.text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ComposerJavaCalls.Text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 1572864, 0, 131002)
                 val base = Modifier.Companion
                 // The weighted spacer pushes the action buttons to the row's end.
                 val filler = WeightModifier(1.0F, true)
-                Spacers.spacer(impl, filler)
+                ComposerJavaCalls.Spacer(impl, filler)
                 val actionsPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val actionsKeyHash = impl.compoundKeyHash.hashCode()
                 val actionsLocals = impl.currentCompositionLocalMap
@@ -1932,7 +1936,7 @@ abstract class TrendScreenHelpers {
                             gridList(((gridItems.data as TrendList) as List<*>).count(), tabBase,
                                 Arrangement.spacedBy(Dp(8.0F)),
                                 Arrangement.spacedBy(Dp(8.0F)),
-                                rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
+                                ComposerJavaCalls.rememberComposableLambda(-1847658587, true, GridItemLambda(4, gridItems, onGridItemClick), impl, 54),
                                 impl, 224688)
                             impl.endReplaceGroup()
                         }
@@ -1992,7 +1996,7 @@ abstract class TrendScreenHelpers {
                             impl.startReplaceGroup(-624207951); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                         }
                         impl.startReplaceGroup(-624047013)
-                        Spacers.spacer(impl, tabBase)
+                        ComposerJavaCalls.Spacer(impl, tabBase)
                         impl.endReplaceGroup()
                     }
                 }
@@ -2094,7 +2098,7 @@ abstract class TrendScreenHelpers {
                                 throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
                             val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
-                            Boxes.emptyBox(weight, impl, 0)
+                            ComposerJavaCalls.Box(weight, impl, 0)
                             impl.endReplaceGroup()
                         }
                     }
@@ -2215,9 +2219,9 @@ abstract class TrendScreenHelpers {
                 val properties = ModalBottomSheetProperties(false, false)
                 // onDismiss sits in bits 10-12 of dirty. Shifted right by 9 it lands in bits 1-3,
                 // the sheet's first parameter slot, which is where onDismiss is passed.
-                BottomSheets.sheet(onDismiss, base, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null,
+                ComposerJavaCalls.ModalBottomSheet(onDismiss, base, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null,
                     SheetDragHandleLambda(20), properties,
-                    rememberComposableLambda(-1052882068, true, SheetContentLambda(options, onPrimaryAction, onSecondaryAction, hideSheet, selection, dialogVisible), impl, 54),
+                    ComposerJavaCalls.rememberComposableLambda(-1052882068, true, SheetContentLambda(options, onPrimaryAction, onSecondaryAction, hideSheet, selection, dialogVisible), impl, 54),
                     impl, ((dirty shr 9) and 0xe) or 0x180030, 3462, 952)
             } else {
                 impl.skipToGroupEnd()
@@ -2261,7 +2265,7 @@ abstract class TrendScreenHelpers {
                 // The weighted spacer pushes the labels to the row's end, just as the weighted
                 // title does in projectWeekRow.
                 val filler = WeightModifier(1.0F, true)
-                Spacers.spacer(impl, filler)
+                ComposerJavaCalls.Spacer(impl, filler)
                 val labelsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val labelsKeyHash = impl.compoundKeyHash.hashCode()
                 val labelsLocals = impl.currentCompositionLocalMap
@@ -2303,7 +2307,7 @@ abstract class TrendScreenHelpers {
                     val autoSize = TextAutoSize.StepBased(4.sp,
                         (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize)
                     val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
-                    TextViews.text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
+                    ComposerJavaCalls.Text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
                     impl.endNode()
                 }
@@ -2384,7 +2388,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
-                Dividers.vertical(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
+                ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.endNode()
@@ -2408,7 +2412,7 @@ abstract class TrendScreenHelpers {
                 val gridHeight = with(impl.consume(densityLocal) as Density) { gridHeightPx.toDp() }
                 val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
                 UiUtils.constraintsBox(base.fillMaxWidth(), null,
-                    rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
+                    ComposerJavaCalls.rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
                     impl, 3078)
                 impl.endNode()
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.ByteString;
 import io.ktor.http.UrlDecodedParametersBuilder;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -860,7 +861,7 @@ public abstract class UiComponents {
     }
 
     // Escapes bytes as a C-style literal; other non-printable bytes become three-digit octal escapes.
-    public static String escapeBytes(ByteSequence input) {
+    public static String escapeBytes(ByteString input) {
         StringBuilder builder = new StringBuilder(input.size());
         for (int i = 0; i < input.size(); i++) {
             byte b = input.byteAt(i);

@@ -2,6 +2,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
 package unnamed
 
+import androidx.datastore.preferences.protobuf.Internal.IntList
+import androidx.datastore.preferences.protobuf.Internal.ProtobufList
+import androidx.datastore.preferences.protobuf.ByteString
 import kotlin.reflect.jvm.internal.types.allTypeParameters
 import kotlin.reflect.jvm.internal.types.SimpleKType
 import androidx.compose.foundation.pager.PagerSnapDistance
@@ -322,10 +325,10 @@ abstract class UiHelpers2 {
                 throw InvalidProtocolException.truncatedMessage()
             }
             if (length == 0) {
-                registers.objectValue = ByteSequence.empty
+                registers.objectValue = ByteString.EMPTY
                 return readVarint32
             }
-            registers.objectValue = ByteSequence.copyFrom(bytes, readVarint32, length)
+            registers.objectValue = ByteString.copyFrom(bytes, readVarint32, length)
             return readVarint32 + length
         }
 
@@ -369,7 +372,7 @@ abstract class UiHelpers2 {
             remaining: ByteArray,
             offset: Int,
             endOffset: Int,
-            list: ProtoList,
+            list: ProtobufList<Any?>,
             registers: DecoderRegisters
         ): Int {
             var message = schema.newInstance()
@@ -463,9 +466,9 @@ abstract class UiHelpers2 {
                             if (length == 0) {
                                 // A zero length stores the shared empty sequence instead of
                                 // copying.
-                                fields.storeField(tag, ByteSequence.empty)
+                                fields.storeField(tag, ByteString.EMPTY)
                             } else {
-                                fields.storeField(tag, ByteSequence.copyFrom(bytes, readVarint32, length))
+                                fields.storeField(tag, ByteString.copyFrom(bytes, readVarint32, length))
                             }
                             readVarint32 + length
                         }
@@ -580,8 +583,8 @@ abstract class UiHelpers2 {
          * one or the cast throws. The first value starts at position, with its tag already read.
          * Returns the offset of the first non-matching tag, which is left unread.
          */
-        fun readPackedVarint32s(tag: Int, bytes: ByteArray, position: Int, limit: Int, list: ProtoList, registers: DecoderRegisters): Int {
-            val intList = list as IntProtoList
+        fun readPackedVarint32s(tag: Int, bytes: ByteArray, position: Int, limit: Int, list: ProtobufList<Any?>, registers: DecoderRegisters): Int {
+            val intList = list as IntList
             var readVarint32 = readVarint32(bytes, position, registers)
             intList.addInt(registers.intValue)
             while (readVarint32 < limit) {
@@ -885,9 +888,9 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val listModifier = ScrollModifiers.verticalScroll(
+                val listModifier = ComposerJavaCalls.verticalScroll(
                         Modifier.fillMaxWidth().then(WeightModifier(1.0f, false)),
-                        ScrollModifiers.rememberScrollState(0, 1, comp),
+                        ComposerJavaCalls.rememberScrollState(0, 1, comp),
                         true
                     ).padding(horizontal = Dp(16.0f))
                 val listPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
@@ -961,7 +964,7 @@ abstract class UiHelpers2 {
                     // own replace-group key, so flipping the selection swaps the group cleanly.
                     if (model.selected) {
                         comp.startReplaceGroup(-766227803)
-                        BoxLayouts.box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
+                        ComposerJavaCalls.Box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(-765845325)
@@ -1035,7 +1038,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(buttonLocals, setLocals)
                 Updater<ComposeUiNode>(comp).set(buttonHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(buttonMaterialized, setModifier)
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     ComposerJavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
@@ -1384,7 +1387,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(materialized, ComposeUiNode.SetModifier)
                 if (icon is TextIcon) {
                     comp.startReplaceGroup(1760065307)
-                    TextComposables.text(
+                    ComposerJavaCalls.Text(
                         icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         (comp.consume(ThemeLocals.typography) as Typography).bodyStyle, comp, 0, 0, 131066
                     )
@@ -1397,7 +1400,7 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(-1272352332)
                     val painter = ComposerJavaCalls.rememberVectorPainter(icon.resource, comp, 0)
                     val description = icon.description
-                    IconComposables.icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
+                    ComposerJavaCalls.Icon(392, 0, contentColor, comp, Modifier.size(Dp(24.0f)), painter, description)
                     comp.endReplaceGroup()
                 }
                 comp.endNode()
@@ -1455,11 +1458,11 @@ abstract class UiHelpers2 {
             // means all eight unchanged.
             if (comp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
-                ScaffoldComposables.scaffold(
+                ComposerJavaCalls.Scaffold(
                     modifier.fillMaxSize(),
-                    rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
+                    ComposerJavaCalls.rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
                     background, 0L, null,
-                    rememberComposableLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp, 54),
+                    ComposerJavaCalls.rememberComposableLambda(1531709043, true, EditorContent(uiState, onColorSelected, onPickColor, host, onIconSelected, 6), comp, 54),
                     comp, 805306416, 444
                 )
             } else {
@@ -1613,71 +1616,12 @@ abstract class UiHelpers2 {
         fun pinnableItem(
             itemKey: Any?,
             index: Int,
-            pinnedItems: PinnedItems,
+            pinnedItems: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList,
             content: ComposableLambda,
             composer: Composer,
             changed: Int
         ) {
-            val comp = composer as Composer
-            comp.startRestartGroup(872548579)
-            var dirty = if ((changed and 6) == 0) (if (comp.changedInstance(itemKey)) 4 else 2) or changed else changed
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (comp.changed(index)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (comp.changedInstance(pinnedItems)) 256 else 128)
-            }
-            if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (comp.changedInstance(content)) 2048 else 1024)
-            }
-            if (comp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val inputsChanged = comp.changed(itemKey) or comp.changed(pinnedItems)
-                var remembered = comp.rememberedValue()
-                val empty = Composer.Empty
-                if (inputsChanged || remembered === empty) {
-                    remembered = PinnableItem(itemKey, pinnedItems)
-                    comp.updateRememberedValue(remembered)
-                }
-                val item = remembered as PinnableItem
-                // The index is written on every composition, not only when the item is recreated.
-                item.index = index
-                val parentState = item.parentState
-                val containerLocal = LocalPinnableContainer
-                val container = comp.consume(containerLocal) as PinnableItem?
-                val snapshot = ComposerJavaCalls.getCurrentThreadSnapshot()
-                val readObserver = snapshot?.readObserver()
-                // The parent update runs under Snapshots.makeNonObservable. The previous snapshot
-                // state is restored in finally, even if the update throws.
-                val previous = ComposerJavaCalls.makeCurrentNonObservable(snapshot)
-                try {
-                    // parentState is touched only when the enclosing container has changed.
-                    if (container !== parentState.value as PinnableItem?) {
-                        parentState.value = container
-                        // Move the pin from the old parent to the new one.
-                        if (item.pinCount > 0) {
-                            item.parentHandle?.release()
-                            container?.pin()
-                            item.parentHandle = container
-                        }
-                    }
-                } finally {
-                    ComposerJavaCalls.restoreNonObservable(snapshot, previous, readObserver)
-                }
-                val itemChanged = comp.changed(item)
-                var dispose = comp.rememberedValue()
-                if (itemChanged || dispose === empty) {
-                    dispose = DisposeLambda(20, item)
-                    comp.updateRememberedValue(dispose)
-                }
-                @Suppress("UNCHECKED_CAST")
-                ComposerJavaCalls.DisposableEffect(item, dispose as (Any?) -> Any?, comp)
-                // (dirty shr 6) and 0x70 moves content's slot from bits 10-12 to the second slot
-                // of provide.
-                ProviderComposables.provide(containerLocal.provides(item), content, comp, ((dirty shr 6) and 0x70) or 8)
-            } else {
-                comp.skipToGroupEnd()
-            }
-            comp.endRestartGroup()?.updateScope(PinnableRestart(itemKey, index, pinnedItems, content, changed))
+            ComposerJavaCalls.LazyLayoutPinnableItem(itemKey, index, pinnedItems, content, composer, changed)
         }
 
         fun withCustomDraw(
@@ -1710,13 +1654,13 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(comp).set(materialized, ComposeUiNode.SetModifier)
-                Spacers.spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
+                ComposerJavaCalls.Spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
                 val nameStyle = ThemeAccess.typography(comp).captionStyle
                 val weight = FontWeight.Medium
                 val textColor = ThemeAccess.colors(comp).textColor
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     name, base.padding(start = Dp(5.0f)), textColor, null, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, nameStyle, comp, 1572912, 0, 131000
                 )
@@ -1730,15 +1674,15 @@ abstract class UiHelpers2 {
                 formatArgs[0] = ComposerJavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
                 val countText = ComposerJavaCalls.stringResource(template, formatArgs, comp)
                 val countStyle = ThemeAccess.typography(comp).captionStyle
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     countText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, countStyle, comp, 1572864, 0, 131002
                 )
-                Spacers.spacer(comp, WeightModifier(1.0f, true))
+                ComposerJavaCalls.Spacer(comp, WeightModifier(1.0f, true))
                 // The percent value is shown as given, with a sign appended: 42 becomes "42%".
                 val percentText = "${row.percent}%"
                 val percentStyle = ThemeAccess.typography(comp).captionStyle
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     percentText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, percentStyle, comp, 1572864, 0, 131002
                 )
@@ -1839,7 +1783,7 @@ abstract class UiHelpers2 {
                 val titleStyle = ThemeAccess.typography(comp).titleStyle
                 val textColor = ThemeAccess.colors(comp).textColor
                 val base = Modifier
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     title, OutlinedLayout.weight(1.0f, true, base), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleStyle, comp, 0, 0, 131064
                 )
@@ -1852,7 +1796,7 @@ abstract class UiHelpers2 {
                     // A non-null count is shown truncated to an Int. A null count shows nothing.
                     val countText = count.toInt().toString()
                     val countStyle = ThemeAccess.typography(comp).captionStyle
-                    TextComposables.text(
+                    ComposerJavaCalls.Text(
                         countText, null, ThemeAccess.colors(comp).secondaryTextColor, null, 0L, null, null, 0L, null,
                         OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
                     )
@@ -1867,7 +1811,7 @@ abstract class UiHelpers2 {
                     }
                     comp.startReplaceGroup(1495981138)
                     val painter = ComposerJavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
-                    IconComposables.icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
+                    ComposerJavaCalls.Icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1495302641)
@@ -1890,7 +1834,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1024191339)
                         // The inner accent dot fills half of the outer dot and is drawn only for
                         // selected items.
-                        BoxLayouts.box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).accentColor, circle), comp, 0)
+                        ComposerJavaCalls.Box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).accentColor, circle), comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(1024443121)
@@ -2000,10 +1944,10 @@ abstract class UiHelpers2 {
                 @Suppress("UNCHECKED_CAST")
                 ComposerJavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
                 val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
-                ScaffoldComposables.scaffold(
-                    modifier, rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
+                ComposerJavaCalls.Scaffold(
+                    modifier, ComposerJavaCalls.rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
                     null, null, 0, background, 0L, null,
-                    rememberComposableLambda(2049499276, true, OptionSheetContent(currentMultiSelect, state, onToggle, onSelect, currentMarker, onBack, currentConfirmLabel), comp, 54),
+                    ComposerJavaCalls.rememberComposableLambda(2049499276, true, OptionSheetContent(currentMultiSelect, state, onToggle, onSelect, currentMarker, onBack, currentConfirmLabel), comp, 54),
                     comp, 805306422, 444
                 )
             } else {
@@ -2024,10 +1968,10 @@ abstract class UiHelpers2 {
             // here.
             val dirty = changed or (if (comp.changed(stats)) 4 else 2) or (if (comp.changedInstance(onClose)) 256 else 128)
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                SheetComposables.modalSheet(
-                    onDismiss, null, SheetComposables.rememberSheetState(true, null, comp, 6, 2), 0.0f, false, null, 0L,
+                ComposerJavaCalls.ModalBottomSheet(
+                    onDismiss, null, ComposerJavaCalls.rememberModalBottomSheetState(true, null, comp, 6, 2), 0.0f, false, null, 0L,
                     0L, 0L, null, SheetLambda(21), null,
-                    rememberComposableLambda(-1272004289, true, StatsSheetContent(15, stats, onClose), comp, 54),
+                    ComposerJavaCalls.rememberComposableLambda(-1272004289, true, StatsSheetContent(15, stats, onClose), comp, 54),
                     comp, 6, 3078, 5114
                 )
             } else {
@@ -2103,7 +2047,7 @@ abstract class UiHelpers2 {
                 val headingStyle = ThemeAccess.typography(comp).titleStyle
                 val headingWeight = FontWeight.SemiBold
                 val textColor = ThemeAccess.colors(comp).textColor
-                TextComposables.text(
+                ComposerJavaCalls.Text(
                     heading, base.padding(start = Dp(12.0f)).then(WeightModifier(1.0f, true)),
                     textColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp,
                     1572864, 0, 131000

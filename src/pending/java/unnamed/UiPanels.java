@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -38,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Stateless composables for the summary screen. Each function wraps its body in a restart group
@@ -191,7 +193,7 @@ public abstract class UiPanels {
             long labelSize = TextUnitKt.getSp(11);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
-            TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
+            FontWeight overflow = FontWeight.ELLIPSIS;
             // ($dirty & 14) passes label's slot as text's first parameter.
             InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
@@ -270,7 +272,7 @@ public abstract class UiPanels {
             long labelSz = TextUnitKt.getSp(11);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
-            TextOverflowMode overflow = TextOverflowMode.ELLIPSIS;
+            FontWeight overflow = FontWeight.ELLIPSIS;
             InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
@@ -510,7 +512,7 @@ public abstract class UiPanels {
             // Button text
             String primaryLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryButtonLabel.getValue(), s, 0);
             long btnTextSize = TextUnitKt.getSp(14);
-            TextOverflowMode labelOverflow = TextOverflowMode.ELLIPSIS;
+            FontWeight labelOverflow = FontWeight.ELLIPSIS;
             long btnTextColor = ColorKt.Color(4288257765L);
             // Set before the secondary button. That button, the corner button and the restart
             // lambda all use it.
@@ -620,7 +622,7 @@ public abstract class UiPanels {
                     new Object[]{ summaries.year }, s);
             // The title clips instead of ellipsizing like the other labels.
             long yearTextSize = TextUnitKt.getSp(20);
-            TextOverflowMode yearOverflow = TextOverflowMode.CLIP;
+            FontWeight yearOverflow = FontWeight.CLIP;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;
@@ -676,7 +678,7 @@ public abstract class UiPanels {
             int thirdHeightBits = Float.floatToRawIntBits(9.5F);
             // Both bars in a row get weight 1, so they split the row's width equally after the 6dp
             // gap.
-            WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
+            RowScopeInstance weights = RowScopeInstance.INSTANCE;
             // OR is commutative, so putting the height operand first still leaves the width in the
             // high half.
             ChartBar(thirdColor, thirdIcon, weights.weight(base, 1.0F, true), thirdHeightBits & 0xffffffffL | thirdWidthBits << 32,

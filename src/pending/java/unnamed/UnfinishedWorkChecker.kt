@@ -32,7 +32,7 @@ class UnfinishedWorkChecker(
                 val maxDelay = LogTag.MAX_DELAY
                 val delayMillis = Math.min(requested, maxDelay)
                 this.caseIndex = 1
-                val delayed = u0d.y(delayMillis, this)
+                val delayed = ComposerJavaCalls.delay(delayMillis, this)
                 if (delayed === suspended) {
                     return suspended
                 }

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import io.ktor.http.contentType
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration
@@ -12,10 +14,10 @@ class UrlRequestCoroutine(
     private val client: HttpClient,
     private val headers: ArrayList<ConverterRegistration>,
     private val skipPaths: Set<String>
-) : suspend (TransformResponseBodyContext, HttpResponseBase, ByteReadChannel, SessionInfo) -> Any? {
+) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, SessionInfo) -> Any? {
     override suspend operator fun invoke(
         fetchcontextholder: TransformResponseBodyContext,
-        response: HttpResponseBase,
+        response: HttpResponse,
         request: ByteReadChannel,
         session: SessionInfo
     ): Any? {
@@ -25,7 +27,7 @@ class UrlRequestCoroutine(
         // When the media type names no charset, DefaultCharset.value is used.
         val charset: Charset = mediaType.charset() ?: Charsets.UTF_8
 
-        val origin = response.getCall().getRequest().getUrl()
+        val origin = response.call.request.url
 
         return RequestSender.convertResponse(
             skipPaths,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Single-method callback that receives a work id and a boolean flag.

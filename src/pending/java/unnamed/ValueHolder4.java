@@ -23,6 +23,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import io.ktor.client.HttpClient;
+import kotlinx.serialization.protobuf.internal.ProtoWireType;
+import kotlinx.serialization.protobuf.ProtoIntegerType;
 
 /**
  * The meaning of target depends on kind, and each method casts target to the type it expects.
@@ -384,7 +386,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    public void writeBytes(byte[] bytes) {
       ByteArrayOutput output = (ByteArrayOutput) this.target;
-      this.writeInt(output, bytes.length, ValueMode.DEFAULT);
+      this.writeInt(output, bytes.length, ProtoIntegerType.DEFAULT);
       output.write(bytes);
    }
 
@@ -392,7 +394,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * Ordinal 0 is a plain varint of the value widened to long, ordinal 1 is zigzag, ordinal 2 is
     * fixed-width with bytes reversed. Any other mode throws.
     */
-   public void writeInt(ByteArrayOutput output, int value, ValueMode mode) {
+   public void writeInt(ByteArrayOutput output, int value, ProtoIntegerType mode) {
       switch (mode.ordinal()) {
          case 0: {
             output.encodeVarint64(value);
@@ -417,16 +419,16 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * The tag is written before the value. FIXED mode selects the i32 field type; every other mode
     * selects VARINT.
     */
-   public void writeTaggedInt(int value, int fieldNumber, ValueMode mode) {
+   public void writeTaggedInt(int value, int fieldNumber, ProtoIntegerType mode) {
       ByteArrayOutput output = (ByteArrayOutput) this.target;
-      FieldType type;
-      if (mode == ValueMode.FIXED) {
-         type = FieldType.i32;
+      ProtoWireType type;
+      if (mode == ProtoIntegerType.FIXED) {
+         type = ProtoWireType.i32;
       } else {
-         type = FieldType.VARINT;
+         type = ProtoWireType.VARINT;
       }
 
-      this.writeInt(output, type.tagSize(fieldNumber), ValueMode.DEFAULT);
+      this.writeInt(output, type.wireIntWithTag(fieldNumber), ProtoIntegerType.DEFAULT);
       this.writeInt(output, value, mode);
    }
 
@@ -436,11 +438,11 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    public void writeMessage(ByteArrayOutput message) {
       ByteArrayOutput output = (ByteArrayOutput) this.target;
-      this.writeInt(output, message.size(), ValueMode.DEFAULT);
+      this.writeInt(output, message.size(), ProtoIntegerType.DEFAULT);
       output.write(message);
    }
 
-   public void writeLong(ByteArrayOutput output, long value, ValueMode mode) {
+   public void writeLong(ByteArrayOutput output, long value, ProtoIntegerType mode) {
       switch (mode.ordinal()) {
          case 0: {
             output.encodeVarint64(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.Level;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirement.VersionKind;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -16,7 +17,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
     public int bitField;
     public int major;
     public int minor;
-    public DiagnosticSeverity level;
+    public Level level;
     public int errorCode;
     public int versionFull;
     public VersionKind kind;
@@ -36,7 +37,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
         VersionRequirementBuilder obj = new VersionRequirementBuilder();
         // A clone starts from ERROR and LANGUAGE_VERSION. It then merges only the fields whose
         // bits are set, so unset fields keep those defaults.
-        obj.level = DiagnosticSeverity.ERROR;
+        obj.level = Level.ERROR;
         obj.kind = VersionKind.LANGUAGE_VERSION;
         obj.mergeFromMessage(this.buildPartial());
         return obj;
@@ -125,7 +126,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
             this.minor = minor;
         }
         if ((other.bitField & 0x4) == 0x4) {
-            final DiagnosticSeverity level = other.level;
+            final Level level = other.level;
             // A null level throws NullPointerException before this field's bit or value is
             // touched.
             Objects.requireNonNull(level);

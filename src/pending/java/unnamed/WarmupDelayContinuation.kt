@@ -43,7 +43,7 @@ class WarmupDelayContinuation(
                         lock.cancelJob()
                         val jobHolder: CoroutineJobHolder = lock
                         label = 1
-                        val interceptedJob = CancellableContinuationImpl(1, intercepted())
+                        val interceptedJob = CancellableContinuationImpl(intercepted(), 1)
                         interceptedJob.initCancellability()
                         // Publish the waiting continuation so the holder can resume it later
                         synchronized(jobHolder.lock) {

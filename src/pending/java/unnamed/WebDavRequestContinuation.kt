@@ -4,6 +4,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import io.ktor.client.statement.HttpStatement
 import kotlinx.serialization.builtins.nullable
+import io.ktor.client.request.HttpRequestBuilder
 
 // Sends MKCOL for the path; logs whether the directory was created or already existed.
 suspend fun WebDavRequestBuilder.createDirectory(
@@ -12,7 +13,7 @@ suspend fun WebDavRequestBuilder.createDirectory(
     try {
         val method = HttpMethod("MKCOL")
         val webClient = client
-        val builder = RequestBuilder()
+        val builder = HttpRequestBuilder()
         builder.url.takeFrom(path)
         builder.method = method
         val response = HttpStatement(builder, webClient).execute() as io.ktor.client.statement.HttpResponse

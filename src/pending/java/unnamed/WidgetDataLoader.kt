@@ -124,7 +124,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     emitter = null
                     position = null
                     label = 1
-                    if (k5e.x(collector, flow, this) === suspended) outcome = suspended
+                    if (ComposerJavaCalls.emitAll(collector, flow, this) === suspended) outcome = suspended
                 }
                 return outcome
             }
@@ -145,7 +145,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     emitter = null
                     position = null
                     label = 1
-                    if (k5e.x(collector, flow, this) === suspended) outcome = suspended
+                    if (ComposerJavaCalls.emitAll(collector, flow, this) === suspended) outcome = suspended
                 }
                 return outcome
             }
@@ -209,7 +209,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     emitter = null
                     position = null
                     label = 1
-                    if (k5e.x(collector, pager.flow, this) === suspended) outcome = suspended
+                    if (ComposerJavaCalls.emitAll(collector, pager.flow, this) === suspended) outcome = suspended
                 }
                 return outcome
             }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Converts a value according to the variant chosen at construction. Variants 0–28 have their own
@@ -73,8 +75,8 @@ public final class WorkSpecQueryFunction implements Function1 {
                 // high half.
                 return InlineClassCalls.boxOffset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             case 2:
-                PackedIntOffset packedIntOffset = (PackedIntOffset) obj;
-                long j = packedIntOffset.packedValue;
+                IntOffset packedIntOffset = (IntOffset) obj;
+                long j = packedIntOffset.getPackedValue();
                 // The arithmetic shift keeps x's sign. For example 0xFFFFFFFF_00000005 unpacks to
                 // (-1, 5).
                 return new FloatPair((int) (j >> 32), (int) (j & 4294967295L));
@@ -82,10 +84,10 @@ public final class WorkSpecQueryFunction implements Function1 {
                 FloatPair floatPair2 = (FloatPair) obj;
                 // Math.round rounds halves upward, so 2.5 gives 3 and -1.5 gives -1. Masking y
                 // keeps a negative y from filling the high half with ones.
-                return new PackedIntOffset((((long) Math.round(floatPair2.x)) << 32) | (Math.round(floatPair2.y) & 4294967295L));
+                return InlineClassCalls.boxIntOffset((((long) Math.round(floatPair2.x)) << 32) | (Math.round(floatPair2.y) & 4294967295L));
             case 4:
-                PackedSize packedSize = (PackedSize) obj;
-                long j2 = packedSize.packedValue;
+                IntSize packedSize = (IntSize) obj;
+                long j2 = packedSize.getPackedValue();
                 return new FloatPair((int) (j2 >> 32), (int) (j2 & 4294967295L));
             case 5:
                 FloatPair floatPair3 = (FloatPair) obj;
@@ -95,7 +97,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 int i = round < 0 ? 0 : round;
                 int round2 = Math.round(floatPair3.y);
                 int iA = round2 < 0 ? 0 : round2;
-                return new PackedSize((((long) i) << 32) | (iA & 4294967295L));
+                return InlineClassCalls.boxIntSize((((long) i) << 32) | (iA & 4294967295L));
             case 6:
                 Rect hingeBounds = (Rect) obj;
                 return new AnimationVector4D(hingeBounds.getLeft(), hingeBounds.getTop(), hingeBounds.getRight(), hingeBounds.getBottom());

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 public final class WrappedPath implements Path, Renderable {
     public final NativePath path;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;
 import kotlin.sequences.Sequence;
@@ -51,6 +52,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One holder whose transform has a type chosen by variant. Each method casts transform to the type
@@ -525,7 +527,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     }
 
     @Override
-    public Object animate(AnimScope scope, Float status, Float time, Callback callback, Continuation listener) {
+    public Object animate(ScrollScope scope, Float status, Float time, Function1 callback, Continuation listener) {
         Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
         // The suspension marker is returned unchanged so the caller suspends; only a finished run
         // is cast to AnimationResult.

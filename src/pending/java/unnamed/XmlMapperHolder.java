@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy;
 import nl.adaptivity.xmlutil.serialization.FormatCache;
 import nl.adaptivity.xmlutil.serialization.UnknownChildHandler;
@@ -44,8 +45,8 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
             }
             UnknownChildHandler childHandler;
             if (defaultPolicy == null || (childHandler = defaultPolicy.getUnknownChildHandler()) == null) {
-                XmlSerializerConfig.Companion.getClass();
-                childHandler = XmlSerializerConfig.DEFAULT_CHILD_HANDLER;
+                XmlConfig.Companion.getClass();
+                childHandler = XmlConfig.Companion.getDEFAULT_UNKNOWN_CHILD_HANDLER();
             }
             QName discriminatorName = defaultPolicy != null ? defaultPolicy.getTypeDiscriminatorName() : null;
             boolean repeatCheck = defaultPolicy != null ? defaultPolicy.getThrowOnRepeatedElement() : false;
@@ -75,8 +76,8 @@ public final class XmlMapperHolder implements ReflectiveInvoker {
         }
         // The rebuilt policy replaces whatever policy the builder had.
         builder.setPolicy(new DefaultXmlSerializationPolicy(policyBuilder));
-        XmlSerializerConfig config = new XmlSerializerConfig(builder);
-        mapper = new XML(module, config);
+        XmlConfig config = new XmlConfig(builder);
+        mapper = new XML(config, module);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import nl.adaptivity.xmlutil.QNameKt;
 import nl.adaptivity.xmlutil.XmlSerializer;
 import nl.adaptivity.xmlutil.serialization.structure.PolymorphicMode.ATTR;
@@ -148,9 +149,9 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         }
         XmlDescriptor.Companion factory = XmlDescriptor.Companion;
         XmlCodecConfig context = this.context;
-        XmlSerializerConfig config = context.getConfig();
+        XmlConfig config = context.getConfig();
         ProductFields accessor = this.propertyAccessor;
-        XmlTypeDescriptor binding = config.resolveBinding(accessor.getNamespace(), serialDescriptor);
+        XmlTypeDescriptor binding = config.lookupTypeDesc$io_github_pdvrieze_xmlutil_serialization(accessor.getNamespace(), serialDescriptor);
         DetachedParent bindingContext = new DetachedParent(accessor.getNamespace(), binding, this.contextInfo, 56);
         factory.getClass();
         return XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, bindingContext, accessor, false);
@@ -189,7 +190,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             elementName = null;
         } else if (this.nameSpec.equals(DerivedNameSpec.INSTANCE)) {
             XmlDescriptor.Companion factory = XmlDescriptor.Companion;
-            XmlSerializerConfig config = context.getConfig();
+            XmlConfig config = context.getConfig();
             ParentInfo parentInfo = new ParentInfo(config, this, 1, null, null, 56);
             factory.getClass();
             // The derived name comes from a node created with this descriptor as its parent.
@@ -231,7 +232,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             while (index < length) {
                 String entry = value[index];
                 SerializersModule descriptorContext = context.getSerializersModule();
-                XmlSerializerConfig config = context.getConfig();
+                XmlConfig config = context.getConfig();
                 // An entry is either "ClassName" or "ClassName=[prefix:]localName".
                 int eqIndex = StringUtils.indexOf(entry, '=', 0, false, 6);
                 int dotIndex;
@@ -274,7 +275,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
                 if (deserializer != null) {
                     SerialDescriptor childDescriptor = deserializer.getDescriptor();
                     if (childDescriptor != null) {
-                        XmlTypeDescriptor binding = config.typeCache.lookupOrCreate(namespaceKey, childDescriptor, new BindingLambda(config, childDescriptor, namespaceKey, 4));
+                        XmlTypeDescriptor binding = config.lookupTypeDesc$io_github_pdvrieze_xmlutil_serialization(namespaceKey, childDescriptor);
                         QName childName;
                         // Without '=' the name comes from the child's serial name in the parent
                         // namespace. Type name info, when present, rewrites it.

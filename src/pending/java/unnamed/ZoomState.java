@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class ZoomState {
-    public final ParcelableMutableFloatState scaleAnimatable;
+    public final MutableFloatState scaleAnimatable;
     public final ValueCallback scope;
     public final MutableState sizeState;
 
@@ -14,7 +16,7 @@ public final class ZoomState {
         this.sizeState = ComposeUtils3.wrapValue(InlineClassCalls.boxColor(color));
         // The scale starts from the primary component of the initial packed value held in
         // sizeState.
-        this.scaleAnimatable = new ParcelableMutableFloatState(ColorComponents.primary(InlineClassCalls.unboxColor((Color) this.sizeState.getValue())));
+        this.scaleAnimatable = PrimitiveSnapshotStateKt.mutableFloatStateOf(ColorComponents.primary(InlineClassCalls.unboxColor((Color) this.sizeState.getValue())));
     }
 
     public final void updateSize(long color) {
@@ -24,7 +26,7 @@ public final class ZoomState {
         float floatValue = ((Number) recordData.key).floatValue();
         ((Number) recordData.id).floatValue();
         ((Number) recordData.order).floatValue();
-        ParcelableMutableFloatState parcelableMutableFloatState = this.scaleAnimatable;
+        MutableFloatState parcelableMutableFloatState = this.scaleAnimatable;
         parcelableMutableFloatState.setFloatValue(floatValue);
         this.sizeState.setValue(InlineClassCalls.boxColor(color));
     }

@@ -61,7 +61,7 @@ public final class ZoomableContentTransformation {
                     if (this.scaleMetadata.equals(other.scaleMetadata)
                             && InlineClassCalls.equals(this.offset, other.offset)
                             && Intrinsics.areEqual(this.centroid, other.centroid)
-                            && PackedSize2.isSameValue(this.contentSize, other.contentSize)
+                            && InlineClassCalls.sizeEquals(this.contentSize, other.contentSize)
                             && Float.compare(0.0f, 0.0f) == 0) {
                         return true;
                     }
@@ -89,7 +89,7 @@ public final class ZoomableContentTransformation {
     public String toString() {
         String scaleString = ScaleFactor.formatScale(this.scale);
         String offsetString = InlineClassCalls.offsetToString(this.offset);
-        String contentSizeString = PackedSize2.toSizeString(this.contentSize);
+        String contentSizeString = InlineClassCalls.sizeToString(this.contentSize);
         // The label and the fixed rotationZ=0.0 are part of the text this produces.
         return "RealZoomableContentTransformation(isSpecified=" + this.isSpecified + ", scale=" + scaleString + ", scaleMetadata=" + this.scaleMetadata + ", offset=" + offsetString + ", centroid=" + this.centroid + ", contentSize=" + contentSizeString + ", rotationZ=0.0)";
     }
