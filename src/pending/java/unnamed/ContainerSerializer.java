@@ -8,6 +8,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.KSerializer;
 import android.util.SparseArray;
 
@@ -31,10 +33,10 @@ public final class ContainerSerializer implements KSerializer {
         switch (i) {
             case 1:
                 this.serializer = kSerializer;
-                SingletonMarker u = kSerializer.getDescriptor().getKind();
+                SerialKind u = kSerializer.getDescriptor().getKind();
                 // A primitive element keeps a named primitive descriptor. Any other element
                 // descriptor is wrapped under the MutableStateFlow name.
-                this.descriptor = u instanceof PrimitiveKind ? ComposeUtilsKt2.createNamedElement("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveKind) u) : ComposeUtilsKt2.wrapDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
+                this.descriptor = u instanceof PrimitiveKind ? SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", (PrimitiveKind) u) : SerialDescriptorsKt.SerialDescriptor("kotlinx.coroutines.flow.MutableStateFlow", kSerializer.getDescriptor());
                 break;
             default:
                 // For these kinds the given serializer handles values. The stored serializer is

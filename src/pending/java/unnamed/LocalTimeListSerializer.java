@@ -11,6 +11,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +58,7 @@ public final class LocalTimeListSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return Condition.createNamedElement("LocalTimeListAsStringSerializer", SingletonMarker.Iota);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalTimeListAsStringSerializer", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

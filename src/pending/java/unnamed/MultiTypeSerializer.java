@@ -9,6 +9,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -210,23 +212,23 @@ public final class MultiTypeSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor() {
         switch (this.kind) {
             case 0:
-                return ComposeUtilsKt2.createNamedElement("ColorAsHexSerializer", SingletonMarker.Iota);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("ColorAsHexSerializer", PrimitiveKind.STRING.INSTANCE);
             case 1:
-                return ComposeUtilsKt2.createNamedElement("ProjectVariableTypeAsShortSerializer", SingletonMarker.Theta);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("ProjectVariableTypeAsShortSerializer", PrimitiveKind.SHORT.INSTANCE);
             case 2:
-                return ComposeUtilsKt2.createNamedElement("RecordTypeAsShortSerializer", SingletonMarker.Theta);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("RecordTypeAsShortSerializer", PrimitiveKind.SHORT.INSTANCE);
             case 3:
-                return ComposeUtilsKt2.createNamedElement("TextDecorationSerializer", SingletonMarker.Iota);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("TextDecorationSerializer", PrimitiveKind.STRING.INSTANCE);
             case 4:
-                return ComposeUtilsKt2.createNamedElement("TextFieldValueAsTextSerializer", SingletonMarker.Iota);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("TextFieldValueAsTextSerializer", PrimitiveKind.STRING.INSTANCE);
             case 5:
-                return ComposeUtilsKt2.createNamedElement("TimeDurationTypeAsShortSerializer", SingletonMarker.Theta);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("TimeDurationTypeAsShortSerializer", PrimitiveKind.SHORT.INSTANCE);
             case 6:
-                return ComposeUtilsKt2.createNamedElement("UrlTypeAsIntSerializer", SingletonMarker.Theta);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("UrlTypeAsIntSerializer", PrimitiveKind.SHORT.INSTANCE);
             case 7:
-                return ComposeUtilsKt2.createNamedElement("VipTypeSerializer", SingletonMarker.Iota);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("VipTypeSerializer", PrimitiveKind.STRING.INSTANCE);
             default:
-                return ComposeUtilsKt2.createNamedElement("WeekDayAsShortSerializer", SingletonMarker.Zeta);
+                return SerialDescriptorsKt.PrimitiveSerialDescriptor("WeekDayAsShortSerializer", PrimitiveKind.INT.INSTANCE);
         }
     }
 

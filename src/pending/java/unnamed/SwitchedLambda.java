@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.sqlite.SQLiteConnection;
 import android.graphics.Typeface;
 
@@ -171,28 +172,28 @@ public final class SwitchedLambda implements Function1 {
                 // NumberFormatException on malformed or out-of-range text, e.g. "300" for Byte.
                 // Boolean.parseBoolean returns false for anything other than "true" in any letter
                 // case.
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Iota)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.STRING.INSTANCE)) {
                     return str;
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Zeta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.INT.INSTANCE)) {
                     return Integer.valueOf(Integer.parseInt(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Alpha)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.BOOLEAN.INSTANCE)) {
                     return Boolean.valueOf(Boolean.parseBoolean(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Beta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.BYTE.INSTANCE)) {
                     return Byte.valueOf(Byte.parseByte(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Delta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.DOUBLE.INSTANCE)) {
                     return Double.valueOf(Double.parseDouble(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Epsilon)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.FLOAT.INSTANCE)) {
                     return Float.valueOf(Float.parseFloat(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Eta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.LONG.INSTANCE)) {
                     return Long.valueOf(Long.parseLong(str));
                 }
-                if (Intrinsics.areEqual(backgroundModifiers, SingletonMarker.Theta)) {
+                if (Intrinsics.areEqual(backgroundModifiers, PrimitiveKind.SHORT.INSTANCE)) {
                     return Short.valueOf(Short.parseShort(str));
                 }
                 // Enum-kind arguments are returned as the raw string.

@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.SealedClassSerializer;
 import androidx.compose.material3.Typography;
-import kotlinx.datetime.internal.format.AppendableFormatStructure;
-import kotlinx.datetime.format.AbstractDateTimeFormatBuilder;
-import kotlinx.datetime.format.LocalTimeFormat;
-import kotlinx.datetime.internal.format.CachedFormatStructure;
-import kotlinx.datetime.format.LocalTimeFormat.Builder;
+import kotlinx.datetime.UtcOffset;
 import kotlinx.serialization.internal.ObjectSerializer;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.internal.LongSerializer;
@@ -165,26 +161,13 @@ public final class ValueFactory implements Function0 {
             case 13:
                 return VipType.Companion.serializer();
             case 14: {
-                AppendableFormatStructure contents = new AppendableFormatStructure();
-                AbstractDateTimeFormatBuilder builder = new Builder(contents);
-                ly1.m(builder, new Function1[]{new fxc(14)}, new fxc(15));
-                CachedFormatStructure structure = builder.build();
-                return new LocalTimeFormat(structure);
+                return UtcOffset.Formats.INSTANCE.getISO();
             }
             case 15: {
-                AppendableFormatStructure contents = new AppendableFormatStructure();
-                AbstractDateTimeFormatBuilder builder = new Builder(contents);
-                ly1.m(builder, new Function1[]{new fxc(16)}, new fxc(17));
-                CachedFormatStructure structure = builder.build();
-                return new LocalTimeFormat(structure);
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             }
             case 16: {
-                AppendableFormatStructure contents = new AppendableFormatStructure();
-                Builder builder = new Builder(contents);
-                Builder.m(builder);
-                Builder.n(builder);
-                CachedFormatStructure structure = builder.build();
-                return new LocalTimeFormat(structure);
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             }
             case 17: {
                 DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
