@@ -392,11 +392,6 @@ public final class ComposerJavaCalls {
         return SuspendAnimationKt.animate(initialValue, targetValue, 0.0f, animationSpec, block, continuation);
     }
 
-    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block), written with its $default mask (all passed). */
-    public static Object animateTo(AnimationState state, Object targetValue, AnimationSpec animationSpec, boolean sequentialAnimation, Function1 block, Continuation continuation, int defaults) {
-        return SuspendAnimationKt.animateTo(state, targetValue, animationSpec, sequentialAnimation, block, continuation);
-    }
-
     /** RoomDatabase.withTransaction(block), written as (continuation, block, database). */
     public static Object withTransaction(Continuation continuation, Function1 block, RoomDatabase database) {
         return RoomDatabaseKt.withTransaction(database, block, continuation);

@@ -71,7 +71,7 @@ class LaunchAnimatedUpdateCoroutine(
       this.label = 1
       // Progress runs from 0 to 1, and the update callback receives the drag offsets, bounds and
       // duration.
-      val animated = ComposerJavaCalls.animateTo(progress, end, spec, false, update, this, 4)
+      val animated = ComposerJavaCalls.animateTo(progress, end, spec, false, update, this)
       val suspended = COROUTINE_SUSPENDED
       if (animated === suspended) {
         return suspended
