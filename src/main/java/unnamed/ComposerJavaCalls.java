@@ -7,15 +7,18 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -58,12 +61,14 @@ import androidx.compose.ui.input.pointer.PointerId;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnit;
 import androidx.datastore.core.DataMigration;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -93,6 +98,7 @@ import io.ktor.utils.io.jvm.javaio.WritingKt;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 import java.util.Collection;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -112,6 +118,7 @@ import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -646,5 +653,46 @@ public final class ComposerJavaCalls {
 
     public static void LazyLayoutPinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, Function2 content, Composer composer, int changed) {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
+
+    // Part w8-7: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+
+
+    /** SendChannel.send(element) */
+    public static Object send(SendChannel channel, Object element, Continuation continuation) {
+        return channel.send(element, continuation);
+    }
+
+    /**
+     * material3 Text(AnnotatedString, ...) in compiled form where R8 dropped the always-null autoSize, fontStyle,
+     * fontFamily and textAlign arguments; color and fontSize come boxed from Kotlin callers. The $changed/$default
+     * ints are those of the full signature, so the dropped arguments go back in their places.
+     */
+    public static void Text(AnnotatedString text, Modifier modifier, Color color, TextUnit fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        InlineClassCalls.TextAnnotated(text, modifier, InlineClassCalls.unboxColor(color), null, InlineClassCalls.unboxTextUnit(fontSize), null, fontWeight, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    // Part w8-6: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+
+
+    /** Animatable.snapTo(targetValue) */
+    public static Object snapTo(Animatable animatable, Object targetValue, Continuation continuation) {
+        return animatable.snapTo(targetValue, continuation);
+    }
+
+    /** Animatable.animateTo(targetValue, animationSpec, initialVelocity, block); mask bits 2/4/8 = the Kotlin defaults (animateTo$default, synthetic for javac) */
+    public static Object animateTo(Animatable animatable, Object targetValue, AnimationSpec animationSpec, Object initialVelocity, Function1 block, Continuation continuation, int mask) {
+        if ((mask & 2) != 0) animationSpec = animatable.getDefaultSpringSpec$androidx_compose_animation_animation_core();
+        if ((mask & 4) != 0) initialVelocity = animatable.getVelocity();
+        if ((mask & 8) != 0) block = null;
+        return animatable.animateTo(targetValue, animationSpec, initialVelocity, block, continuation);
+    }
+
+    // Part w8-5: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+
+
+    /** DraggableState.drag(dragPriority, block); block is a suspend DragScope.() -> Unit (Function2). */
+    public static Object drag(DraggableState state, MutatePriority dragPriority, Object block, Continuation continuation) {
+        return state.drag(dragPriority, (Function2) block, continuation);
     }
 }

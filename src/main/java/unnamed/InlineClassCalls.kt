@@ -7,6 +7,7 @@
 // compile to the same layout (params..., Composer, $changed.., $default).
 
 
+
 @file:JvmName("InlineClassCalls")
 @file:OptIn(ExperimentalUnsignedTypes::class)
 
@@ -44,6 +45,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ButtonColors
@@ -73,6 +75,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.LinearGradient
 import androidx.compose.ui.graphics.PathEffect
@@ -107,6 +110,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -1607,3 +1611,113 @@ fun textUnitValue(size: TextUnit): Float = size.value
 /** delay(duration) (delay-VtjQ1oo); the Duration arrives boxed from Java. */
 @JvmName("delay")
 suspend fun delayBoxedDuration(duration: Duration?): Unit = kotlinx.coroutines.delay(duration!!)
+
+// 
+// Part w8-7: forwarders for library members Java can't name (value-class/mangled), same style as InlineClassCalls.kt.
+
+/** material3 Text(AnnotatedString, ...) (TextKt.Text-Z58ophY). */
+@JvmName("TextAnnotated")
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: TextAutoSize? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent> = mapOf(),
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    style: TextStyle = LocalTextStyle.current,
+): Unit =
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        autoSize = autoSize,
+        fontSize = fontSize,
+        fontStyle = fontStyle,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = letterSpacing,
+        textDecoration = textDecoration,
+        textAlign = textAlign,
+        lineHeight = lineHeight,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = inlineContent,
+        onTextLayout = onTextLayout,
+        style = style,
+    )
+
+// library members the tree's code can't name directly (value-class parameters, suspend members called with an explicit continuation), same style as InlineClassCalls.kt: a plain name that only calls the real member.
+/** BitmapPainter(image, filterQuality = filterQuality) with the packed FilterQuality int (0 None, 1 Low, 2 Medium, 3 High) */
+@JvmName("bitmapPainterOf")
+fun bitmapPainterOf(image: ImageBitmap, filterQuality: Int): BitmapPainter =
+    BitmapPainter(
+        image,
+        filterQuality = when (filterQuality) {
+            FilterQuality.None.value -> FilterQuality.None
+            FilterQuality.Low.value -> FilterQuality.Low
+            FilterQuality.Medium.value -> FilterQuality.Medium
+            else -> FilterQuality.High
+        },
+    )
+
+/**
+ * ImageVector.Builder.addPath(...) with the packed value-class ints of the XML vector parser
+ * (fillType 0 NonZero / 1 EvenOdd; cap 0 Butt, 1 Round, 2 Square; join 0 Miter, 1 Round, 2 Bevel)
+ */
+@JvmName("addPathOf")
+fun ImageVector.Builder.addPathOf(
+    pathData: List<PathNode>,
+    fillType: Int,
+    name: String,
+    fill: Brush?,
+    fillAlpha: Float,
+    stroke: Brush?,
+    strokeAlpha: Float,
+    strokeLineWidth: Float,
+    strokeLineCap: Int,
+    strokeLineJoin: Int,
+    strokeLineMiter: Float,
+    trimPathStart: Float,
+    trimPathEnd: Float,
+    trimPathOffset: Float,
+): ImageVector.Builder =
+    addPath(
+        pathData,
+        if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+        name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+        when (strokeLineCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        },
+        when (strokeLineJoin) {
+            1 -> StrokeJoin.Round
+            2 -> StrokeJoin.Bevel
+            else -> StrokeJoin.Miter
+        },
+        strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset,
+    )
+
+// library members the tree's code can't name directly (mangled value-class members), same style as InlineClassCalls.kt: a plain name that only calls the real member.
+/** WindowInfo.containerDpSize (getContainerDpSize-MYxV2XQ): the DpSize comes back to Java as its packed long. */
+@JvmName("windowContainerDpSize")
+fun windowContainerDpSize(info: WindowInfo): DpSize = info.containerDpSize
+
+/** Path.addPath(path) with the default Offset.Zero (addPath-Uv8p0NA$default): Java can't name the mangled member. */
+@JvmName("addPath")
+fun addPath(path: androidx.compose.ui.graphics.Path, other: androidx.compose.ui.graphics.Path): Unit = path.addPath(other)

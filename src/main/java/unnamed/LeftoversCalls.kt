@@ -3,6 +3,7 @@
 // getKeyboardModifiers-k7X9c1A); these return the packed Int that the Java code compares.
 
 
+
 @file:JvmName("LeftoversCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
@@ -10,6 +11,9 @@ package unnamed
 
 import androidx.compose.animation.ScaleConfig
 import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.foundation.text.input.internal.TextLayoutState
@@ -20,19 +24,28 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.platform.AndroidTypeface
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 
 // ui: PointerEvent.type (PointerEventType packed Int, e.g. Enter 4, Exit 5, Scroll 6)
 @JvmName("getType")
@@ -396,3 +409,56 @@ fun setRoleOf(receiver: SemanticsPropertyReceiver, role: Role?) {
 // foundation: ContextMenuColors.getIconColor-0d7_KjU (the class is Kotlin-internal: taken as Any)
 @JvmName("contextMenuIconColor")
 fun contextMenuIconColor(colors: Any): Color = (colors as ContextMenuColors).iconColor
+
+// library members whose JVM names are mangled (value-class parameters), called here under their plain names.
+// ui-text: AndroidTypeface.getNativeTypeface-PYhJU0U (LoadedFontFamily's platform typeface)
+@JvmName("getNativeTypeface")
+fun getNativeTypeface(typeface: AndroidTypeface, fontWeight: FontWeight, fontStyle: FontStyle, fontSynthesis: FontSynthesis): android.graphics.Typeface =
+    typeface.getNativeTypeface(fontWeight, fontStyle, fontSynthesis)
+
+// kotlin-reflect: LazyJavaPackageFragment.binaryClasses (Kotlin-internal: getBinaryClasses$org_jetbrains_kotlin_descriptors_jvm)
+@JvmName("getBinaryClasses")
+fun getBinaryClasses(fragment: kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageFragment): Map<String, kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass> =
+    fragment.`getBinaryClasses$org_jetbrains_kotlin_descriptors_jvm`()
+
+// foundation: LazyGridMeasuredItemProvider.getAndMeasure--hBUhpc(index, lane, span, constraints), the public
+// override that measures with the provider's own (private) defaultMainAxisSpacing
+@JvmName("getAndMeasure")
+fun getAndMeasure(
+    provider: androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider,
+    index: Int,
+    lane: Int,
+    span: Int,
+    constraints: androidx.compose.ui.unit.Constraints,
+): androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem = provider.getAndMeasure(index, lane, span, constraints)
+
+// library members Java code can't name plainly (Kotlin-internal, mangled), same style as InlineClassCalls.kt: a plain name that only calls the real member.
+/** PersistentHashMap.node (internal; getNode$kotlinx_collections_immutable) */
+@JvmName("getNode")
+fun getNode(map: PersistentHashMap<*, *>): kotlinx.collections.immutable.implementations.immutableMap.TrieNode<*, *> = map.node
+
+/** LazyLayoutPrefetchState.prefetchHandleProvider = provider (internal; setPrefetchHandleProvider$androidx_compose_foundation_foundation) */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("setPrefetchHandleProvider")
+fun setPrefetchHandleProvider(state: LazyLayoutPrefetchState, provider: PrefetchHandleProvider?) {
+    state.prefetchHandleProvider = provider
+}
+
+/** kotlin.ULong(long) (box-impl): the value boxed as Any, as a generic getValue() returns it */
+@JvmName("boxULong")
+fun boxULong(data: Long): Any = data.toULong()
+
+// library members whose JVM names are mangled (value-class parameters), called here under their plain names.
+// ui-graphics: DrawScope.drawPath-LG529CI$default(path, color, style) (alpha 1, no color filter, DefaultBlendMode)
+@JvmName("drawPath")
+fun drawPath(scope: DrawScope, path: Path, color: Color, style: DrawStyle) = scope.drawPath(path, color, style = style)
+
+// foundation: NestedScrollScope (Kotlin-internal interface, public in bytecode).scrollByWithOverscroll-OzD1aCk(offset, source)
+@JvmName("scrollByWithOverscroll")
+fun scrollByWithOverscroll(scope: NestedScrollScope, offset: Offset, source: NestedScrollSource): Offset =
+    scope.scrollByWithOverscroll(offset, source)
+
+// kotlin-reflect: KClassImpl.Data.typeParameterTable (Kotlin-internal: getTypeParameterTable$kotlin_reflection)
+@JvmName("getTypeParameterTable")
+fun getTypeParameterTable(data: kotlin.reflect.jvm.internal.KClassImpl<*>.Data): kotlin.reflect.jvm.internal.TypeParameterTable =
+    data.typeParameterTable

@@ -443,7 +443,7 @@ public abstract class AgreementComposables {
             boolean value = b.changed(s3) | b.changed(s4) | b.changed(s26) | b.changed(c) | (i1 & 7168) == 2048 | (i1 & 112) == 32;
             Object o9 = b.rememberedValue();
             if (value || o9 == empty) {
-                StringBuilder append = new StringBuilder(16);
+                AnnotatedString.Builder append = new AnnotatedString.Builder(16);
                 new ArrayList<>();
                 ArrayList packageField1 = new ArrayList<>();
                 new ArrayList<>();
@@ -458,7 +458,7 @@ public abstract class AgreementComposables {
                         // The service link calls dispatcher, which AgreementScreen fills with the
                         // second title's navigation action.
                         LinkAnnotation.Clickable serviceTag = new LinkAnnotation.Clickable("USER_SERVICE_TAG", new TextLinkStyles(c, null, null, null), new GradientAction(0, dispatcher));
-                        packageField1.add(new AnnotationRange(serviceTag, startIndex, endIndex, 8));
+                        append.addLink(serviceTag, startIndex, endIndex);
                     }
                 }
                 if (s3.length() > 0 && StringUtils.contains(s26, s3, false)) {
@@ -466,18 +466,10 @@ public abstract class AgreementComposables {
                     int endIndex = s3.length() + startIndex;
                     if (startIndex >= 0 && endIndex <= s26.length() && startIndex <= endIndex) {
                         LinkAnnotation.Clickable privacy = new LinkAnnotation.Clickable("PRIVACY_TAG", new TextLinkStyles(c, null, null, null), new GradientAction(1, onPrivacyClick));
-                        packageField1.add(new AnnotationRange(privacy, startIndex, endIndex, 8));
+                        append.addLink(privacy, startIndex, endIndex);
                     }
                 }
-                String s28 = append.toString();
-                ArrayList arrayList = new ArrayList<>(packageField1.size());
-                int size = packageField1.size();
-                for (int i7 = 0; i7 < size; i7++) {
-                    // The text is not changed after the links are found, so ranges taken against
-                    // its final length stay valid.
-                    arrayList.add(((AnnotationRange) packageField1.get(i7)).toRange(append.length()));
-                }
-                o9 = new AnnotatedString(s28, arrayList);
+                o9 = append.toAnnotatedString();
                 b.updateRememberedValue(o9);
             }
             TextComposable2.LinkText((AnnotatedString) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
 import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
@@ -684,8 +685,7 @@ object ComposeHelpers {
             val changingConfigurations = value.changingConfigurations
             val imageCache = composerImpl.consume(yg.d) as ImageVectorCache
             val cacheKey = ImageVectorCache.Key(theme, id)
-            val reference = imageCache.a.get(cacheKey) as WeakReference<*>?
-            var imageVector: ImageVector? = if (reference != null) reference.get() as ImageVector? else null
+            var imageVector: ImageVectorCache.ImageVectorEntry? = imageCache.get(cacheKey)
             if (imageVector == null) {
                 val parser = resources.getXml(id)
                 var next = parser.next()
@@ -850,16 +850,16 @@ object ComposeHelpers {
                                 }
                                 val pathData = clipArray.getString(1)
                                 parserState.e(clipArray.changingConfigurations)
-                                val nodes: List<Any?>
+                                val nodes: List<PathNode>
                                 if (pathData == null) {
                                     nodes = emptyList()
                                 } else {
-                                    val parsed = ArrayList<Any?>()
+                                    val parsed = ArrayList<PathNode>()
                                     nodes = parsed
-                                    pathParser.t(parsed, pathData)
+                                    pathParser.pathStringToNodes(pathData, parsed)
                                 }
                                 clipArray.recycle()
-                                ImageVector.Builder.b(builder, clipName, nodes)
+                                builder.addGroup(name = clipName, clipPathData = nodes)
                                 // A clip-path opens a builder group that stays open until its
                                 // enclosing group ends, so it is counted at the current level.
                                 openGroups++
@@ -883,12 +883,12 @@ object ComposeHelpers {
                                 val pathName = pathNameValue ?: ""
                                 val pathData = pathArray.getString(2)
                                 parserState.e(pathArray.changingConfigurations)
-                                val nodes: List<Any?>
+                                val nodes: List<PathNode>
                                 if (pathData == null) {
                                     nodes = emptyList()
                                 } else {
-                                    val parsed = ArrayList<Any?>()
-                                    pathParser.t(parsed, pathData)
+                                    val parsed = ArrayList<PathNode>()
+                                    pathParser.pathStringToNodes(pathData, parsed)
                                     nodes = parsed
                                 }
                                 val fillColor = parserState.b(pathArray, theme, "fillColor", 1)
@@ -943,17 +943,10 @@ object ComposeHelpers {
                                     }
                                 // Any fillType value other than 0 maps to 1.
                                 val fillType = if (fillTypeValue == 0) 0 else 1
-                                if (builder.k) {
-                                    n75.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector")
-                                }
-                                // A path is added to the innermost open group, which is the last
-                                // entry of builder.i.
-                                val groups = builder.i
-                                (groups.get(groups.size - 1) as n15).j.add(
-                                    bed(
-                                        pathName, nodes, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
-                                        lineCap, lineJoin, miterLimit, trimStart, trimEnd, trimOffset,
-                                    ),
+                                // A path is added to the innermost open group; a consumed (built) builder throws.
+                                builder.addPathOf(
+                                    nodes, fillType, pathName, fill, fillAlpha, stroke, strokeAlpha, strokeWidth,
+                                    lineCap, lineJoin, miterLimit, trimStart, trimEnd, trimOffset,
                                 )
                             }
                             "group" -> {
@@ -997,12 +990,12 @@ object ComposeHelpers {
                 // The cached vector carries the union of the resource value's changing
                 // configurations and those gathered from every attribute read during parsing.
                 val configurations = changingConfigurations or parserState.a
-                imageVector = ImageVector(builder.build(), configurations)
+                imageVector = ImageVectorCache.ImageVectorEntry(builder.build(), configurations)
                 // The vector is held weakly under a key of theme and id. Once no painter keeps it,
                 // it can be collected, and a later call parses the XML again.
-                imageCache.a.put(cacheKey, WeakReference(imageVector))
+                imageCache.set(cacheKey, imageVector)
             }
-            val painter = ComposerJavaCalls.rememberVectorPainter(imageVector.a, composerImpl, 0)
+            val painter = ComposerJavaCalls.rememberVectorPainter(imageVector.imageVector, composerImpl, 0)
             composerImpl.endReplaceGroup()
             return painter
         }
@@ -2294,7 +2287,7 @@ object ComposeHelpers {
         // drawable, so changing its filter flag does not affect other users of the same drawable
         // state. Filtering is on for any filterQuality other than 0.
         if (image is pn0) {
-            return ly1.b(qi((image as pn0).a), filterQuality)
+            return bitmapPainterOf(qi((image as pn0).a), filterQuality)
         }
         if (image !is w73) {
             return zy4(image)

@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -1392,49 +1393,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // prefetchState appears or disappears.
                     if (prefetchState != null) {
                         composer.startReplaceGroup(1743490539);
-                        composer.startReplaceGroup(887527095);
-                        String fingerprint = Build.FINGERPRINT;
-                        PrefetchScheduler scheduler;
-                        // Under Robolectric tests Build.FINGERPRINT is "robolectric". In that case
-                        // a no-op scheduler is remembered once, instead of one built on the real
-                        // View.
-                        if (fingerprint != null && fingerprint.equals("robolectric")) {
-                            composer.startReplaceGroup(1345548711);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (cachedScheduler == empty) {
-                                cachedScheduler = new NoopPrefetchScheduler();
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (NoopPrefetchScheduler) cachedScheduler;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                            // A change of host View re-reads the tag, so the scheduler follows the
-                            // current View instead of staying tied to an earlier one.
-                            boolean viewChanged = composer.changed(view);
-                            Object cachedScheduler = composer.rememberedValue();
-                            if (viewChanged || cachedScheduler == empty) {
-                                // The scheduler is cached on the View under
-                                // R.id.compose_prefetch_scheduler, so all lazy layouts hosted by
-                                // the same View share one instance. A new one is created and
-                                // stored only when the tag is missing or holds another type.
-                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof PrefetchScheduler) {
-                                    cachedScheduler = (PrefetchScheduler) tag;
-                                } else {
-                                    cachedScheduler = null;
-                                }
-                                if (cachedScheduler == null) {
-                                    cachedScheduler = new AndroidPrefetchScheduler(view);
-                                    view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
-                                }
-                                composer.updateRememberedValue(cachedScheduler);
-                            }
-                            scheduler = (PrefetchScheduler) cachedScheduler;
-                            composer.endReplaceGroup();
-                        }
-                        composer.endReplaceGroup();
+                        PrefetchScheduler scheduler = PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(composer, 0);
                         // These keys are the same four values whose changes are checked below.
                         // When any of them changes, the launched effect restarts with the new
                         // objects.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import androidx.paging.ViewportHint;
 import androidx.paging.LoadType;
+import androidx.paging.HintHandlerKt;
 import androidx.collection.MutableIntList;
 import androidx.compose.ui.draganddrop.DragAndDropEvent;
 import kotlinx.serialization.json.internal.AbstractJsonLexer;
@@ -380,21 +381,8 @@ public abstract class ComposeUtils4 {
      * favour current. For the same range, current wins only when source scores strictly higher
      * than current, so a tie keeps source.
      */
-    public static final boolean isBetterMatch(OffsetPair current, OffsetPair source, LoadType targetRatio) {
-        current.getClass();
-        if (source == null) return true;
-        if ((source instanceof ViewportHint.Initial) && (current instanceof ViewportHint.Access)) {
-            return true;
-        }
-        if ((current instanceof ViewportHint.Initial) && (source instanceof ViewportHint.Access)) {
-            return false;
-        }
-        if (current.startOffset != source.startOffset || current.endOffset != source.endOffset) {
-            return true;
-        }
-        int targetCompare = source.score(targetRatio);
-        int currentCompare = current.score(targetRatio);
-        return targetCompare > currentCompare;
+    public static final boolean isBetterMatch(ViewportHint current, ViewportHint source, LoadType targetRatio) {
+        return HintHandlerKt.shouldPrioritizeOver(current, source, targetRatio);
     }
 
     public static final float FULL_ALPHA = 1.0f;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
+import kotlin.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ContinuationState7 extends ContinuationImpl {
 	public Instant instant;
 	public long timestamp;
 	public boolean hasHeader, isLoaded, isEmpty;
-	public DurationUtil duration;
+	public Duration duration;
 	public LocalDate date;
 	public Object cachedValue, holder, pending, start, end, extra, previous;
 	public int count, index;

@@ -532,7 +532,7 @@ class CoroutineTask4 private constructor(
             else -> {
                 // Reads TLS records during the handshake and forwards them to the channel
                 val session = secondary as TLSClientHandshake
-                val job = session.j
+                val job = session.output
                 val channel: ProducerScope<Any?> = payload as PoolScope
                 // state is the label: 1 resumes after a record read, 2 after forwarding.
                 // savedIndex carries cipherActive across both.
@@ -637,7 +637,7 @@ class CoroutineTask4 private constructor(
                                         payload = channel
                                         savedIndex = cipherActive
                                         state = 2
-                                        if (channel.d.b(this, forwarded) == suspended) {
+                                        if (ComposerJavaCalls.send(channel.channel, forwarded, this) == suspended) {
                                             return suspended
                                         }
                                     } else {
@@ -668,12 +668,12 @@ class CoroutineTask4 private constructor(
                             }
                         } while (false)
                         // A read or processing failure closes the channel with that error. If
-                        // closing itself throws, job.i(null) still runs before the rethrow.
+                        // closing itself throws, job.close(null) still runs before the rethrow.
                         try {
                             channel.close(failure)
                             break@done
                         } catch (e: Throwable) {
-                            job.i(null)
+                            job.close(null)
                             throw e
                         }
                     } while (false)
@@ -685,11 +685,11 @@ class CoroutineTask4 private constructor(
                     } catch (e: Throwable) {
                         closeError = e
                     }
-                    job.i(null)
+                    job.close(null)
                     throw closeError
                 } while (false)
-                // job.i(null) runs on every exit from this body, normal or exceptional.
-                job.i(null)
+                // job.close(null) runs on every exit from this body, normal or exceptional.
+                job.close(null)
                 return unit
             }
         }

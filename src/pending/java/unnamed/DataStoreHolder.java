@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference2Impl;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
@@ -12,9 +14,9 @@ public final class DataStoreHolder {
     public final ThreadLocal threadLocal;
 
     static {
-        PropertyAccessor dataStoreProperty = new PropertyAccessor(DataStoreHolder.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        PROPERTIES = new KProperty[]{ClassNames.FACTORY.property(dataStoreProperty)};
+        PropertyReference2Impl dataStoreProperty = new PropertyReference2Impl(DataStoreHolder.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        PROPERTIES = new KProperty[]{Reflection.property2(dataStoreProperty)};
     }
 
     public DataStoreHolder(Context context, String name) {

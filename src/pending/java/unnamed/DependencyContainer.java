@@ -1,23 +1,26 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.FormatCache;
+import nl.adaptivity.xmlutil.serialization.XML;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
+import nl.adaptivity.xmlutil.serialization.impl.ShadowPolicy;
 import kotlinx.serialization.modules.SerializersModule;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 
 public final class DependencyContainer implements XmlCodecConfig {
 
-    public final ConfigHolder holder;
+    public final XML holder;
     public final XmlConfig graph;
 
     /**
      * Builds a derived config from the holder's config plus a scoped entry pairing its defaults
      * with the snapshot. getSettings still reads the holder on every call.
      */
-    public DependencyContainer(ConfigHolder holder, ConfigSnapshot snapshot) {
+    public DependencyContainer(XML holder, FormatCache snapshot) {
         this.holder = holder;
-        XmlConfig config = holder.config;
-        ConfigBuilder state = new ConfigBuilder(config);
-        state.add(new ScopedEntry(config.defaults, snapshot));
+        XmlConfig config = holder.getConfig();
+        XmlConfig.CompatBuilder state = new XmlConfig.CompatBuilder(config);
+        state.setPolicy(new ShadowPolicy(config.getPolicy(), snapshot));
         this.graph = new XmlConfig(state);
     }
 
@@ -28,6 +31,6 @@ public final class DependencyContainer implements XmlCodecConfig {
 
     @Override
     public final SerializersModule getSerializersModule() {
-        return this.holder.settings;
+        return this.holder.getSerializersModule();
     }
 }

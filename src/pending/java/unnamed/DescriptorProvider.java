@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ReferenceArraySerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
@@ -85,7 +86,7 @@ public final class DescriptorProvider implements Function0 {
             case 18:
                 {
                     RecordValueEntityCompanion companion = RecordValueEntity.Companion;
-                    return new ListLikeDescriptor(SeveritySerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(SeveritySerializer.INSTANCE);
                 }
             case 19:
                 return RecordVariableUiModel.createSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
@@ -134,8 +135,8 @@ public final class DispatchFunction3 implements Function1 {
                 if (owner == null) {
                     return Boolean.FALSE;
                 }
-                FqName checkedType = KnownTypes.checkedType;
-                return Boolean.valueOf(Intrinsics.areEqual(owner.getName(), checkedType.fullName.shortName()) && Intrinsics.areEqual(TypeUtils.classIdOf(owner), checkedType));
+                ClassId checkedType = KnownTypes.checkedType;
+                return Boolean.valueOf(Intrinsics.areEqual(owner.getName(), checkedType.getRelativeClassName().shortName()) && Intrinsics.areEqual(TypeUtils.classIdOf(owner), checkedType));
             case 19:
                 TreeNode typeNode = (TreeNode) obj;
                 typeNode.getClass();

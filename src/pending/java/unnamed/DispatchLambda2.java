@@ -149,13 +149,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                      typeRef.getClass();
                      Type javaType;
                      if (typeRef instanceof AbstractKType) {
-                        ReflectProperties.LazySoftVal provider = ((AbstractKType)typeRef).javaTypeProvider;
-                        Type computed;
-                        if (provider != null) {
-                           computed = (Type)provider.invoke();
-                        } else {
-                           computed = null;
-                        }
+                        Type computed = ((AbstractKType)typeRef).getJavaType();
 
                         if (computed == null) {
                            computed = DateConverter.computeJavaType(typeRef, false);
@@ -195,20 +189,16 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                // The scope is cancelled before tracking stops and the pool and helper close. An
                // unset connectionManager throws only after those first two steps have run.
                RoomDatabase database = (RoomDatabase)this.receiver;
-               kotlinx.coroutines.CoroutineScope scope = database.coroutineScope;
+               kotlinx.coroutines.CoroutineScope scope = database.getCoroutineScope();
                if (scope == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                } else {
                   Objects2.cancelScope(scope, null);
-                  database.stopTracking();
+                  database.getInvalidationTracker().stop$room_runtime();
                   RoomConnectionManager connectionManager = database.connectionManager;
                   if (connectionManager != null) {
-                     connectionManager.connectionPool.close();
-                     Closeable openHelper = connectionManager.openHelper;
-                     if (openHelper != null) {
-                        openHelper.close();
-                     }
+                     connectionManager.close();
 
                      return Unit.INSTANCE;
                   } else {

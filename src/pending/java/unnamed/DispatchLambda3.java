@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.Ruler;
 import androidx.collection.MutableScatterSet;
 import kotlinx.serialization.json.JsonBuilder;
@@ -266,7 +267,7 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 2: {
-                ((ComposeNodeFactory) value).h = true;
+                ((LayoutNode) value).setVirtualLookaheadRoot$androidx_compose_ui_ui(true);
                 return unit;
             }
             case 3: {

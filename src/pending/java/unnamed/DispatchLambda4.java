@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.AnnotatedString;
@@ -381,23 +381,23 @@ public final class DispatchLambda4 implements Function1 {
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     Stroke stroke = InlineClassCalls.roundStroke(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()));
-                    DrawScope.B0(scope, path, InlineClassCalls.getWhite(), stroke, 20);
+                    LeftoversCalls.drawPath(scope, path, InlineClassCalls.getWhite(), stroke);
                 }
                 long color = state.color;
                 float tmp = state.velocity;
 
                 Stroke stroke2 = InlineClassCalls.roundStroke(tmp);
-                DrawScope.B0(scope, path, color, stroke2, 20);
+                LeftoversCalls.drawPath(scope, path, color, stroke2);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     long color2 = InlineClassCalls.copy(InlineClassCalls.getWhite(), 0.3f);
                     float tmp2 = state.velocity;
                     Stroke stroke3 = InlineClassCalls.roundStroke(tmp2);
-                    DrawScope.B0(scope, path, color2, stroke3, 20);
+                    LeftoversCalls.drawPath(scope, path, color2, stroke3);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ScrollScope scope2 = (ScrollScope) firstArg;
+                NestedScrollScope scope2 = (NestedScrollScope) firstArg;
 
                 FlingScrollController value2 = (FlingScrollController) secondArg;
                 TimedValue timedValue = (TimedValue) input;
@@ -410,7 +410,7 @@ public final class DispatchLambda4 implements Function1 {
                 // An enabled TimedValue flips the direction to -1. The last argument to sj7.a is 1
                 // for Horizontal orientation and 2 otherwise.
                 long scrollBy = InlineClassCalls.times(axis, isReverse ? -1.0f : 1.0f);
-                scope2.a(1, scrollBy);
+                LeftoversCalls.scrollByWithOverscroll(scope2, scrollBy, 1);
                 return Unit.INSTANCE;
             }
             case 14: {

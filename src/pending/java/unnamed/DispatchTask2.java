@@ -13,6 +13,9 @@ import nl.adaptivity.xmlutil.serialization.XmlEncoderBase;
 import nl.adaptivity.xmlutil.XmlWriter;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import androidx.compose.foundation.gestures.Orientation;
@@ -520,11 +523,11 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 12: {
-                PrefetchScheduler scheduler = (PrefetchScheduler) first;
-                LayoutScope layoutScope = (LayoutScope) second;
+                LazyLayoutPrefetchState scheduler = (LazyLayoutPrefetchState) first;
+                LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) second;
                 SubcomposeLayoutState policy = (SubcomposeLayoutState) third;
                 PrefetchScheduler measureState = (PrefetchScheduler) fourth;
-                scheduler.handle = new CacheEditor(layoutScope, policy, measureState);
+                LeftoversCalls.setPrefetchHandleProvider(scheduler, new PrefetchHandleProvider(layoutScope, policy, measureState));
                 return new CancelHandle(13, scheduler);
             }
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.core.SimpleActor;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -195,7 +197,7 @@ public final class DispatchingContinuation implements Function1 {
                 return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
             case 6:
                 ContentDrawScope drawScope = (ContentDrawScope) this.first;
-                CanvasDrawScope drawHost = drawScope.a;
+                CanvasDrawScope drawHost = ((LayoutNodeDrawScope) drawScope).getCanvasDrawScope();
                 DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
                 DrawScopeOps drawScopeOps = (DrawScopeOps) input;
@@ -575,7 +577,7 @@ public final class DispatchingContinuation implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 DispatchLambda dispatchLambda2 = (DispatchLambda) this.first;
-                ClassContext classContext = (ClassContext) this.second;
+                SimpleActor classContext = (SimpleActor) this.second;
                 Function2 slotKey = (Function2) this.third;
                 Throwable cause = (Throwable) input;
                 // The callback sees the cause first. Then c(cause, false) runs on the transformer,

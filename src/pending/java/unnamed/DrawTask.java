@@ -83,7 +83,7 @@ public final class DrawTask implements Function1 {
                 long packed = ((this.secondInt - item.getHeight()) & 4294967295L) | ((long) x << 32);
                 // onMeasured gets the leftover size and the layout direction, and returns the
                 // offset where the item is placed.
-                PlacementScope.placeAtOffset(context, item, ((IntOffset) onMeasured.invoke(InlineClassCalls.boxIntSize(packed), directionSource.getLayoutDirection())).getPackedValue());
+                InlineClassCalls.place(context, item, ((IntOffset) onMeasured.invoke(InlineClassCalls.boxIntSize(packed), directionSource.getLayoutDirection())).getPackedValue());
                 return unit;
             }
         }

@@ -24,7 +24,7 @@ public final class DurationValue2 extends ValueWrapper2 {
     @Override
     public final Object getValue() {
         // Each call builds a new ColorEquality from millis.
-        return new ColorEquality(this.millis);
+        return LeftoversCalls.boxULong(this.millis);
     }
 
     @Override

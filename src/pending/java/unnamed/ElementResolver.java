@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlInlineDescriptor;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
 import nl.adaptivity.xmlutil.serialization.structure.XmlTypeDescriptor;
@@ -16,12 +17,12 @@ public final class ElementResolver {
     public final XmlDescriptor node;
     public final boolean nullable;
 
-    public ElementResolver(XmlCodecConfig context, ElementContext parent, boolean nullable) {
+    public ElementResolver(XmlCodecConfig context, XmlInlineDescriptor parent, boolean nullable) {
         DeclaredNameInfo nameInfo;
         context.getClass();
         DeclaredNameInfo descriptor = parent.nameInfo;
-        XmlTypeDescriptor typeDescriptor = parent.typeDescriptor;
-        SafeParentInfo namespace = parent.tagParent;
+        XmlTypeDescriptor typeDescriptor = parent.getTypeDescriptor();
+        SafeParentInfo namespace = parent.getTagParent();
         if (descriptor.getAnnotatedName() == null) {
             nameInfo = typeDescriptor.getTypeNameInfo();
             SerialDescriptor serialDescriptor = typeDescriptor.getSerialDescriptor();
@@ -52,11 +53,11 @@ public final class ElementResolver {
         } else {
             nameInfo = descriptor;
         }
-        ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.serializerParent.outputKind(), 32);
+        ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.getSerializerParent().getElementUseOutputKind(), 32);
         XmlDescriptor.Companion.getClass();
         this.node = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, newParent, namespace, nullable);
-        ElementContext.getCompanion().getClass();
-        SerialDescriptor[] nullableDescriptors = ElementContext.nullableDescriptors;
+        XmlInlineDescriptor.getCompanion().getClass();
+        SerialDescriptor[] nullableDescriptors = XmlInlineDescriptor.nullableDescriptors;
         this.nullable = ResourceListFactory.contains(typeDescriptor.getSerialDescriptor(), nullableDescriptors) || this.node.isNullable();
     }
 }

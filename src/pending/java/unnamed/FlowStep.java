@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,21 +28,21 @@ public final class FlowStep implements Function1 {
 
         switch (opcode) {
             case 0: {
-                PathData path = (PathData) arg;
-                long offset = ComposeHelpers.visibleOffset(path, false);
+                PointerInputChange path = (PointerInputChange) arg;
+                long offset = PointerEventKt.positionChange(path);
                 long touchpadVisible = offset;
                 // The sink receives the path before reset clears it, so this order must stay.
                 sink.invoke(path, InlineClassCalls.boxOffset(touchpadVisible));
-                path.reset();
+                path.consume();
                 return Unit.INSTANCE;
             }
             case 1: {
-                PathData path = (PathData) arg;
-                long offset = ComposeHelpers.visibleOffset(path, false);
+                PointerInputChange path = (PointerInputChange) arg;
+                long offset = PointerEventKt.positionChange(path);
                 // The upper 32 bits of the packed offset hold the x coordinate as float bits.
                 float animatedHeight = Float.intBitsToFloat((int) (offset >> 32));
                 sink.invoke(path, animatedHeight);
-                path.reset();
+                path.consume();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -56,9 +62,9 @@ public final class FlowStep implements Function1 {
             }
             // Every opcode above 3 lands here and treats arg as an ItemAction.
             default: {
-                Converter converter = Converters.DEFAULT;
-                ItemAction action = (ItemAction) arg;
-                sink.invoke(action.state.getValue(), converter.forward.transform(action.input));
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                AnimationScope action = (AnimationScope) arg;
+                sink.invoke(action.getValue(), converter.getConvertFromVector().invoke(action.getVelocityVector()));
                 break;
             }
         }

@@ -20,31 +20,31 @@ public final class ForwardingSubscriber extends NavigationEventHandler {
     }
 
     @Override
-    public final void a() {
-        this.source.a();
+    public final void onBackCancelled() {
+        this.source.handleOnBackCancelled();
     }
 
     @Override
-    public final void b() {
-        this.source.b();
+    public final void onBackCompleted() {
+        this.source.handleOnBackPressed();
     }
 
     @Override
-    public final void c(NavigationEvent event) {
+    public final void onBackProgressed(NavigationEvent event) {
         // Each event reaches source wrapped in a new we0.
         BackEventCompat wrapped = new BackEventCompat(event);
-        this.source.c(wrapped);
+        this.source.handleOnBackProgressed(wrapped);
     }
 
     @Override
-    public final void d(NavigationEvent event) {
+    public final void onBackStarted(NavigationEvent event) {
         BackEventCompat wrapped = new BackEventCompat(event);
-        this.source.d(wrapped);
+        this.source.handleOnBackStarted(wrapped);
     }
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
         // g receives true only when both this flag and source.b are true.
-        g(enabled && this.source.isEnabled());
+        setBackEnabled(enabled && this.source.isEnabled());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import androidx.compose.ui.input.pointer.HistoricalChange
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.Density
@@ -9,7 +10,7 @@ import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
 class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
-    var pathSink: Renderer? = null
+    var pathSink: Job? = null
 
     val pointChannel = Channel<PackedPoint>(Int.MAX_VALUE)
 

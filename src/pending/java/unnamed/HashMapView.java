@@ -63,7 +63,7 @@ public final class HashMapView extends ImmutableSetBase implements ImmutableSet 
         PersistentHashMap m = this.map;
         switch (this.kind) {
             case 0:
-                TrieNode spec = m.root;
+                TrieNode spec = LeftoversCalls.getNode(m);
                 // Each iterator gets eight fresh nodes, built with 0 for kind 0 and 1 otherwise.
                 TrieNodeBaseIterator[] buckets = new TrieNodeBaseIterator[8];
                 for (int i = 0; i < 8; i++) {
@@ -71,7 +71,7 @@ public final class HashMapView extends ImmutableSetBase implements ImmutableSet 
                 }
                 return new PersistentHashMapBaseIterator(spec, buckets);
             default:
-                TrieNode spec2 = m.root;
+                TrieNode spec2 = LeftoversCalls.getNode(m);
                 TrieNodeBaseIterator[] buckets2 = new TrieNodeBaseIterator[8];
                 for (int i2 = 0; i2 < 8; i2++) {
                     buckets2[i2] = new TableIterationNode(1);

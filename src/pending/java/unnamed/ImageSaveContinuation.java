@@ -6,6 +6,8 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.uuid.Uuid;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +83,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                 );
 
             case 1:
-                ImageSaveContinuation snakeVar = new ImageSaveContinuation((c6c) environment, (ij8) databaseHelper, this.overwrite, continuation);
+                ImageSaveContinuation snakeVar = new ImageSaveContinuation((TextFieldSelectionState) environment, (PointerInputScope) databaseHelper, this.overwrite, continuation);
                 snakeVar.source = obj;
                 return snakeVar;
 
@@ -184,8 +186,8 @@ public final class ImageSaveContinuation extends SuspendLambda
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope taskScope = (CoroutineScope) this.source;
-                    c6c first = (c6c) onUnauthenticated;
-                    ij8 second = (ij8) analytics;
+                    TextFieldSelectionState first = (TextFieldSelectionState) onUnauthenticated;
+                    PointerInputScope second = (PointerInputScope) analytics;
                     x3c coroutineTask = new x3c(first, second, null, 4);
                     CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
                     BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, coroutineTask);
@@ -234,7 +236,7 @@ public final class ImageSaveContinuation extends SuspendLambda
         this.quality = scheduler;
     }
 
-    public ImageSaveContinuation(c6c first, ij8 second, boolean overwrite, Continuation continuation) {
+    public ImageSaveContinuation(TextFieldSelectionState first, PointerInputScope second, boolean overwrite, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.modelOrUrl = first;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Intent;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Suspension state for buildStatusNotification. The fields hold locals across suspension points.
@@ -10,7 +11,7 @@ import android.content.Intent;
 public final class IntentResultContinuation extends ContinuationImpl {
     public NotificationState L$0;
     public Intent intent;
-    public ActivityLauncher launcher;
+    public NotificationCompat.Builder launcher;
     public final TimerNotificationHelper this$0;
     public int I$0;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.collections.AbstractCollection;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
@@ -252,7 +253,7 @@ public final class ItemContentLambda2 implements Function4 {
                 break;
             }
             case 2: {
-                RowItemScope rowItemScope = (RowItemScope) obj;
+                LazyGridItemScope rowItemScope = (LazyGridItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

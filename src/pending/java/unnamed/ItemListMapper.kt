@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,7 @@ class ItemListMapper(
             val result = ArrayList<Any?>(items.size)
             for (item in items as List<RecordItemQuery>) {
                 // The date part of the converted record time becomes the entry's sort key.
-                val sortKey = TimeConverter.convert(item.recordTime, RelativeDateFormatter.current).date()
+                val sortKey = item.recordTime.toLocalDateTime(RelativeDateFormatter.current).date
                 // Items of type 1 get the compact entry without project lists.
                 val entry: Any = if (item.type == 1) {
                     PlainListEntry(item.id, item.recordTime, item.title, item.remark, sortKey, item.color)

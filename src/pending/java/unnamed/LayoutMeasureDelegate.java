@@ -42,7 +42,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                     } else {
                         LookaheadCapablePlaceable origin = (LookaheadCapablePlaceable) this.target;
                         // When origin.o is set, the walk is skipped and NaN is returned.
-                        if (!origin.o) {
+                        if (!origin.isPlacingForAlignment$androidx_compose_ui_ui()) {
                             // current is an ObjectRef, so SwitchTaskRunner captures the holder
                             // rather than the node. Later moves up the tree change what the task
                             // sees.
@@ -66,8 +66,8 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                 // NaN means absent. The first node with a value wins, and line.a
                                 // maps that value from the node's coordinates to origin's.
                                 if (!missing) {
-                                    ((LookaheadCapablePlaceable) node).j0(origin.x0(), line);
-                                    return line.a(value, ((LookaheadCapablePlaceable) current.element).t0(), origin.t0());
+                                    ((LookaheadCapablePlaceable) node).j0(origin.getLayoutNode(), line);
+                                    return line.a(value, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
                                 }
                                 LookaheadCapablePlaceable nodeScope = (LookaheadCapablePlaceable) node;
                                 Function2 provider = nodeScope.h;
@@ -94,7 +94,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                         }
                                         PredicateWrapper wrapper = (PredicateWrapper) existing;
                                         wrapper.descriptor = observed.y0();
-                                        Owner owner = origin.x0().o;
+                                        Owner owner = origin.getLayoutNode().getOwner$androidx_compose_ui_ui();
                                         // A missing owner or snapshot observer skips registration,
                                         // but j0 and the re-read below still happen.
                                         if (owner != null) {
@@ -104,7 +104,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                                 snapshotObserver.a.d(wrapper, LookaheadCapablePlaceable.t, task);
                                             }
                                         }
-                                        ((LookaheadCapablePlaceable) current.element).j0(origin.x0(), line);
+                                        ((LookaheadCapablePlaceable) current.element).j0(origin.getLayoutNode(), line);
                                         LineValueTable updated = ((LookaheadCapablePlaceable) current.element).q;
                                         int updatedPosition;
                                         float updatedValue;
@@ -118,7 +118,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                             updatedValue = Float.NaN;
                                         }
                                         if (!Float.isNaN(updatedValue)) {
-                                            return line.a(updatedValue, ((LookaheadCapablePlaceable) current.element).t0(), origin.t0());
+                                            return line.a(updatedValue, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
                                         }
                                     }
                                 }
@@ -126,7 +126,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                 // Reaching a node with no parent ends the walk with NaN, after one
                                 // last j0 call.
                                 if (parent == null) {
-                                    ((LookaheadCapablePlaceable) current.element).j0(origin.x0(), line);
+                                    ((LookaheadCapablePlaceable) current.element).j0(origin.getLayoutNode(), line);
                                     return result;
                                 }
                                 current.element = parent;

@@ -73,7 +73,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 // resolvedType stays null unless the declaration source is a ReflectedDeclaration.
                 KClassImpl reflectedDeclaration = declarationSource instanceof KClassImpl ? (KClassImpl) declarationSource : null;
                 if (reflectedDeclaration != null) {
-                    resolvedType = ((KClassImpl.Data) reflectedDeclaration.getData().getValue()).c();
+                    resolvedType = LeftoversCalls.getTypeParameterTable((KClassImpl.Data) reflectedDeclaration.getData().getValue());
                     obj = resolvedType;
                 }
                 TypeParameterTable.Companion typeFactory = TypeParameterTable.Companion;

@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.SingleModuleClassResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap;
@@ -73,7 +74,7 @@ public final class LazyValueResolver implements Function0 {
                     if (something == null) {
                         ReflectJavaClass jRequest = new ReflectJavaClass(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(cls.getAnnotation())));
 
-                        JavaDescriptorResolver jPackageInfoSource = (JavaDescriptorResolver) moduleReference.f.b;
+                        JavaDescriptorResolver jPackageInfoSource = ((SingleModuleClassResolver) moduleReference.getModuleClassResolver()).resolver;
                         if (jPackageInfoSource != null) {
                             something = jPackageInfoSource.resolveClass(jRequest);
                             if (something == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.SystemGestureExclusionKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import java.lang.reflect.ParameterizedType;
 import androidx.compose.ui.window.PopupProperties;
@@ -192,7 +194,7 @@ public abstract class Lists {
             CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ProviderTriple provider = new ProviderTriple(store, factory, extras);
             KClass type = Reflection.getOrCreateKotlinClass(HostViewModel.class);
-            String getQualifiedName = type.qualifiedName();
+            String qualifiedName = type.getQualifiedName();
             if (qualifiedName != null) {
                 // The key is the default key prefix followed by the class's qualified name, so
                 // every lookup of HostViewModel in the same store gets the same instance.
@@ -301,7 +303,7 @@ public abstract class Lists {
         if (Build.VERSION.SDK_INT < 29) {
             return modifier;
         }
-        return modifier.then(new RippleElement(handler));
+        return SystemGestureExclusionKt.systemGestureExclusion(modifier, (Function1) handler);
     }
 
     /**
@@ -330,7 +332,7 @@ public abstract class Lists {
             if (built != null) {
                 return built;
             }
-            PersistentHashMap empty = PersistentHashMap.empty;
+            PersistentHashMap empty = (PersistentHashMap) ExtensionsKt.persistentHashMapOf();
             stable = empty;
             // An empty input returns the shared empty map without building anything.
             if (!map.isEmpty()) {
@@ -722,7 +724,7 @@ public abstract class Lists {
             // both halves, so the value is 0L whenever the body runs, whatever the caller passed.
             sheetOffset = 0xffffffffL & Float.floatToRawIntBits(0.0F) | high << 32;
             Object marker = ComposerKt.getInvocation();
-            double height = Dimens.toValue(((WindowInfo) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).height()) * 0.8;
+            double height = Dimens.toValue(InlineClassCalls.windowContainerDpSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo()))) * 0.8;
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
@@ -1035,7 +1037,7 @@ public abstract class Lists {
                     | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
             Object cachedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new SemanticState(theme);
+                cachedSemantics = androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt.LazyLayoutSemanticState(theme, false);
                 composer.updateRememberedValue(cachedSemantics);
             }
             androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) cachedSemantics;

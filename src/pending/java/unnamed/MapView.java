@@ -111,7 +111,7 @@ public final class MapView extends AbstractMutableCollection {
                 elements.getClass();
 
                 MapBuilder map = this.map;
-                return map.containsAllEntries(elements);
+                return map.containsAllEntries$kotlin_stdlib(elements);
 
             default:
                 return super.containsAll(elements);
@@ -157,7 +157,7 @@ public final class MapView extends AbstractMutableCollection {
                     Map.Entry entry = (Map.Entry) element;
                     // checkMutable runs before the lookup, so a read-only map fails even when no
                     // element would be removed.
-                    map.checkMutable();
+                    map.checkIsMutable$kotlin_stdlib();
                     int index = map.findKeyIndex(entry.getKey());
                     if (index >= 0) {
                         Object[] values = map.values;
@@ -180,7 +180,7 @@ public final class MapView extends AbstractMutableCollection {
                 return removed;
 
             default:
-                map.checkMutable();
+                map.checkIsMutable$kotlin_stdlib();
                 int index = map.findKeyIndex(element);
                 if (index < 0) {
                     removed = false;
@@ -201,11 +201,11 @@ public final class MapView extends AbstractMutableCollection {
             case 0:
                 // The mutability check comes first, so even an empty argument fails on a read-only
                 // map.
-                map.checkMutable();
+                map.checkIsMutable$kotlin_stdlib();
                 return super.removeAll(elements);
 
             default:
-                map.checkMutable();
+                map.checkIsMutable$kotlin_stdlib();
                 return super.removeAll(elements);
 
         }
@@ -218,11 +218,11 @@ public final class MapView extends AbstractMutableCollection {
        elements.getClass();
         switch (kind) {
             case 0:
-                map.checkMutable();
+                map.checkIsMutable$kotlin_stdlib();
                 return super.retainAll(elements);
 
             default:
-                map.checkMutable();
+                map.checkIsMutable$kotlin_stdlib();
                 return super.retainAll(elements);
 
         }

@@ -2,6 +2,14 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.autofill.ContentDataType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import androidx.compose.ui.node.LookaheadDelegate
 import io.ktor.http.charset
 import io.ktor.util.reflect.TypeInfo
@@ -240,10 +248,10 @@ abstract class MathUtils {
             return p5e.H(lerpedList)
         }
 
-        fun isSelectable(node: yxa): Boolean {
-            val config = node.a
-            val state = config.g(lya.s)
-            return state != n02.b && (config.b(wxa.g) || config.b(wxa.h))
+        fun isSelectable(node: SemanticsConfiguration): Boolean {
+            val config = node
+            val state = config.getOrNull(SemanticsProperties.ContentDataType)
+            return state != ContentDataType.None && (config.contains(SemanticsActions.OnAutofillText) || config.contains(SemanticsActions.OnFillData))
         }
 
         fun isIndexInvalid(index: j50): Boolean {
@@ -878,9 +886,9 @@ abstract class MathUtils {
             }
         }
 
-        fun toFlow(source: z93): o71 {
+        fun toFlow(source: z93): Flow<Any?> {
             val block = qb1(source, null)
-            return o71(block)
+            return flow(block as suspend FlowCollector<Any?>.() -> Unit)
         }
 
         fun ImmutableList(onItemClick: Function1<Any?, Any?>, state: je8, modifier: Modifier, composer: Composer, changed: Int) {
@@ -983,7 +991,7 @@ abstract class MathUtils {
                         radius = CornerRadius((yBits.toLong() and 0xffffffffL) or (xBits shl 32))
                         impl.updateRememberedValue(radius)
                     }
-                    val cornerRadius = (radius as CornerRadius).a
+                    val cornerRadius = (radius as CornerRadius).packedValue
                     val barModifier = Modifier.Companion.fillMaxWidth(1.0f).height(Dp(8.0f))
                     val drawChanged = impl.changed(color) or impl.changedInstance(item) or ((dirty and 0x70) == 32)
                     var draw = impl.rememberedValue()

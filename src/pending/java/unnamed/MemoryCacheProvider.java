@@ -53,32 +53,7 @@ public final class MemoryCacheProvider implements Function0 {
          // it from the registry.
          default: {
             Scope holder = this.scope;
-            Logger logger = holder.container.logger;
-            String message = "|- (-) Scope - id:'" + holder.getId() + "'";
-            logger.getClass();
-            logger.R1(uf6.DEBUG, message);
-            Iterator iterator = holder.callbacks.iterator();
-
-            while (iterator.hasNext()) {
-               ((ws1) iterator.next()).getClass();
-            }
-
-            holder.callbacks.clear();
-            holder.closed = true;
-            holder.attachedValue = null;
-            ThreadLocal parameterStack = holder.parameterStack;
-            if (parameterStack != null) {
-               ArrayDeque stack = (ArrayDeque) parameterStack.get();
-               // Only the calling thread's stack is cleared before the ThreadLocal reference is
-               // dropped.
-               if (stack != null) {
-                  stack.clear();
-               }
-            }
-
-            holder.parameterStack = null;
-            h2f registry = holder.container.registry;
-            registry.a(holder);
+            holder.close();
             return Unit.INSTANCE;
          }
       }

@@ -5,6 +5,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.Builder;
 
 public final class MessageBuilder extends Builder implements ToggleablePolicy {
@@ -110,7 +111,7 @@ public final class MessageBuilder extends Builder implements ToggleablePolicy {
     }
 
     @Override
-    public final Builder mergeFrom(MessageBase message) {
+    public final Builder mergeFrom(GeneratedMessageLite message) {
         switch (this.variant) {
             case 0:
                 mergeFirst((FirstMessage) message);

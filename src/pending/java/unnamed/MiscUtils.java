@@ -406,7 +406,6 @@ public abstract class MiscUtils
                     throw ex;
                 }
                 final XmlException wrapped = new XmlException("Failure to parse children into string at " + location, ex);
-                wrapped.details = null;
                 throw wrapped;
             }
         }

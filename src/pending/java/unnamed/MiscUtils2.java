@@ -195,14 +195,8 @@ public abstract class MiscUtils2 {
             // The payload is serialized into an array of exactly serializedSize bytes. The
             // spaceLeft check below throws if writeTo produced fewer bytes, so a size mismatch
             // never ships a partly filled request.
-            size = payload.serializedSize(null);
-            bytes = new byte[size];
-            Logger logger = CodedOutput.logger;
-            ArrayCodedOutput output = new ArrayCodedOutput(bytes, size);
-            payload.writeTo(output);
-            if (output.spaceLeft() != 0) {
-                throw new IllegalStateException("Did not write as much data as expected.");
-            }
+            bytes = payload.toByteArray();
+            size = bytes.length;
         } catch (IOException e) {
             throw new RuntimeException("Serializing " + RequestPayload.class.getName()
                     + " to a byte array threw an IOException (should never happen).", e);

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.text.font.GenericFontFamily
 import io.ktor.client.HttpClient
+import io.ktor.client.plugins.api.ClientHook
 import io.ktor.util.pipeline.PipelinePhase
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
@@ -29,7 +30,7 @@ class ModeHolder(val mode: Int) : Resolver,
     BinaryPredicate,
     Arrangement.Horizontal,
     Arrangement.Vertical,
-    Converter,
+    ClientHook<Any>,
     Validator,
     Marshaller,
     Normalizer,
@@ -148,7 +149,7 @@ class ModeHolder(val mode: Int) : Resolver,
      * The unchecked casts throw if the block does not take the expected number of arguments: two
      * for modes 1 and 9, four for all others.
      */
-    override fun installPlugin(scope: HttpClient, configuration: SuspendBlock) {
+    override fun install(scope: HttpClient, configuration: Any) {
         when (mode) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")

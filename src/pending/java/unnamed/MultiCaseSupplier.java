@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.ReflectKParameter;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -114,7 +115,7 @@ public final class MultiCaseSupplier implements Function0 {
             case 2: {
                 JvmPackageScope scope = (JvmPackageScope) payload;
                 LazyJavaPackageFragment fragment = scope.packageFragment;
-                Iterable classFiles = (Iterable) ((Map) AppUtils.getValue(fragment.binaryClasses, LazyJavaPackageFragment.DELEGATED_PROPERTIES[0])).values();
+                Iterable classFiles = (Iterable) LeftoversCalls.getBinaryClasses(fragment).values();
                 ArrayList scopes = new ArrayList<>();
                 for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
                     MemberScope partScope = ((JavaResolverComponents) scope.context.components).getDeserializedDescriptorResolver().createKotlinPackagePartScope(fragment, classFile);
@@ -283,8 +284,8 @@ public final class MultiCaseSupplier implements Function0 {
             // Maps a reflected parameter index to a slot in the JVM parameter-annotation array of
             // the owning method or constructor.
             case 22: {
-                ReflectParameter param = (ReflectParameter) payload;
-                Member member = param.callable().caller().member();
+                ReflectKParameter param = (ReflectKParameter) payload;
+                Member member = param.getCallable().getCaller().getMember();
                 KindedPair slot;
                 if (member instanceof Method) {
                     // Instance methods are rejected; static methods use the index unchanged.
@@ -292,7 +293,7 @@ public final class MultiCaseSupplier implements Function0 {
                         ErrorHelper.reportUnsupported(member, "Only static methods are supported for now: ");
                         return result;
                     }
-                    slot = new KindedPair(member, param.index(), 2);
+                    slot = new KindedPair(member, param.getIndex(), 2);
                 } else {
                     if (!(member instanceof Constructor)) {
                         ThrowHelper.throwIllegalValue(member, "Unsupported parameter owner: ");
@@ -313,7 +314,7 @@ public final class MultiCaseSupplier implements Function0 {
                         offset = constructor.getParameterAnnotations().length - constructor.getParameterTypes().length
                                 + 2;
                     }
-                    slot = new KindedPair(member, param.index() + offset, 2);
+                    slot = new KindedPair(member, param.getIndex() + offset, 2);
                 }
                 int index = slot.number;
                 Member owner = (Member) slot.value;

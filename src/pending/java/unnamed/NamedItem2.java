@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.KotlinGenericDeclaration;
+import kotlin.reflect.KFunction;
 import kotlin.reflect.jvm.internal.ReflectKCallable;
 
 /**
  * Adds a name accessor to the CallableRef, Labeled and KPropertyBase contracts.
  */
-public interface NamedItem2 extends CallableRef, Labeled, ReflectKCallable {
+public interface NamedItem2 extends KFunction, KotlinGenericDeclaration, ReflectKCallable {
 
     String getName();
 }

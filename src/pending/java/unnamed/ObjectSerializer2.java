@@ -32,7 +32,7 @@ public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSeriali
       CompactFragment fragment = (CompactFragment) value;
       fragment.getClass();
       helper.getClass();
-      CompactFragmentSerializer.encode(encoder, fragment);
+      helper.serialize(encoder, fragment);
    }
 
    /**
@@ -66,7 +66,7 @@ public final class ObjectSerializer2 implements nl.adaptivity.xmlutil.XmlSeriali
       CompactFragment fragment = (CompactFragment) value;
       fragment.getClass();
       helper.getClass();
-      CompactFragmentSerializer.writeXml(encoder, writer, fragment, isValueChild);
+      helper.serializeXML(encoder, writer, fragment, isValueChild);
    }
 
    @Override

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlin.UNINITIALIZED_VALUE
 import kotlinx.coroutines.internal.REUSABLE_CLAIMED
 import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import kotlin.collections.IndexedValue
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Active
 import kotlinx.coroutines.CompletedContinuation
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.getOrCreateCancellableContinuation
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
@@ -240,7 +242,7 @@ abstract class PlatformFileUtils constructor(
 				val entry = indexedIterator.next() as IndexedValue
 				val index = entry.index
 				val typeParameter = entry.value as TypeParameterDescriptor
-				val typeName = typeParameter.getName().asText()
+				val typeName = typeParameter.getName().asString()
 				// "T" and "E" get fixed parameter names, other type names are lowercased
 				val parameterName: String
 				if (typeName == "T") {
@@ -587,65 +589,8 @@ abstract class PlatformFileUtils constructor(
 
 		// Reuses a cancellable continuation claimed from a dispatched continuation, or creates a new one
 		@JvmStatic
-		fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableContinuationImpl? {
-			// Only a dispatched continuation carries a reusable slot, so anything else gets a
-			// fresh instance.
-			if (delegate !is DispatchedContinuation) {
-				return CancellableContinuationImpl(delegate, 1)
-			}
-			val dispatched: DispatchedContinuation = delegate
-			val offset = DispatchedContinuation.REUSABLE_OFFSET
-			var unsafe: Unsafe = UnsafeAccess.UNSAFE
-			var result: CancellableContinuationImpl? = null
-			var claimed: CancellableContinuationImpl? = null
-			// The reusable slot is read with a volatile get on every pass. A null slot means there
-			// is nothing to reuse: it is marked claimed and a new instance is made at the end. A
-			// CancellableCont in the slot is taken with compare-and-swap, retried while the slot
-			// still holds that same instance. The claimed marker or a Throwable keeps the loop
-			// spinning until the slot changes, and any other value fails as an inconsistent state.
-			outer@ while (true) {
-				unsafe = UnsafeAccess.UNSAFE
-				val state = unsafe.getObjectVolatile(dispatched, offset)
-				result = null
-				val claimedMarker = REUSABLE_CLAIMED
-				if (state == null) {
-					unsafe.putObjectVolatile(dispatched, offset, claimedMarker)
-					claimed = null
-					break
-				}
-				if (state is CancellableContinuationImpl) {
-					do {
-						unsafe = UnsafeAccess.UNSAFE
-						if (unsafe.compareAndSwapObject(dispatched, DispatchedContinuation.REUSABLE_OFFSET, state, claimedMarker)) {
-							claimed = state
-							break@outer
-						}
-					} while (unsafe.getObjectVolatile(dispatched, offset) === state)
-					continue
-				}
-				if (state !== claimedMarker && state !is Throwable) {
-					throw IllegalStateException("Inconsistent state " + state)
-					return null
-				}
-			}
-			// A claimed instance that already completed with an idempotent resume is released, not
-			// reused. Otherwise its decision and state fields are reset to active before it is
-			// returned.
-			if (claimed != null) {
-				val stateOffset = CancellableContinuationImpl.STATE_OFFSET
-				val state = unsafe.getObjectVolatile(claimed, stateOffset)
-				if (state is CompletedContinuation && state.idempotentResume != null) {
-					claimed.releaseClaimedReusable()
-				} else {
-					unsafe.putIntVolatile(claimed, CancellableContinuationImpl.DECISION_OFFSET, 536870911)
-					unsafe.putObjectVolatile(claimed, stateOffset, Active)
-					result = claimed
-				}
-				if (result != null) {
-					return result
-				}
-			}
-			return CancellableContinuationImpl(delegate, 2)
+		fun claimCancellableContinuation(delegate: Continuation<Any?>): CancellableContinuationImpl<Any?>? {
+			return getOrCreateCancellableContinuation(delegate)
 		}
 
 		@JvmStatic
@@ -1414,52 +1359,8 @@ abstract class PlatformFileUtils constructor(
 		// is rebuilt when the holder, registry, key, contract or callback state changes. Without a
 		// registry owner the call fails.
 		@JvmStatic
-		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedLauncher? {
-			ComposerJavaCalls.rememberUpdatedState(contract, composer)
-			val currentOnResult = ComposerJavaCalls.rememberUpdatedState(onResult, composer)
-			val keys = arrayOf<Any>()
-			val composerImpl = composer as Composer
-			var keyFactory = composerImpl.rememberedValue()
-			val empty = Composer.Empty
-			if (keyFactory === empty) {
-				keyFactory = KeyFactoryBlock(3)
-				composerImpl.updateRememberedValue(keyFactory)
-			}
-			val key = ComposerJavaCalls.rememberSaveable(keys, keyFactory as Action0, composerImpl) as String
-			val registryOwner = ComposerJavaCalls.getCurrentActivityResultRegistryOwner(composerImpl)
-			if (registryOwner != null) {
-				val registry = registryOwner.registry()
-				var holderValue = composerImpl.rememberedValue()
-				if (holderValue === empty) {
-					holderValue = ActivityResultLauncherHolder<Any?>()
-					composerImpl.updateRememberedValue(holderValue)
-				}
-				val holder = holderValue as ActivityResultLauncherHolder<Any?>
-				var launcherValue = composerImpl.rememberedValue()
-				if (launcherValue === empty) {
-					launcherValue = ManagedLauncher(holder)
-					composerImpl.updateRememberedValue(launcherValue)
-				}
-				val launcher = launcherValue as ManagedLauncher
-				val registrationInvalid = composerImpl.changedInstance(holder) or composerImpl.changedInstance(registry) or
-						composerImpl.changed(key) or composerImpl.changedInstance(contract) or composerImpl.changed(currentOnResult)
-				var registrationValue = composerImpl.rememberedValue()
-				if (registrationInvalid || registrationValue === empty) {
-					registrationValue = LauncherRegistrationBlock(holder, registry, key, contract, currentOnResult, 0)
-					composerImpl.updateRememberedValue(registrationValue)
-				}
-				val registration = registrationValue as Action1
-				val effectInvalid = composerImpl.changed(registry) or composerImpl.changed(key) or composerImpl.changed(contract)
-				var effectValue = composerImpl.rememberedValue()
-				if (effectInvalid || effectValue === empty) {
-					effectValue = DisposableEffectBlock(registration)
-					composerImpl.updateRememberedValue(effectValue)
-				}
-				val effect = effectValue as DisposableEffectBlock
-				return launcher
-			}
-			throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-			return null
+		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedActivityResultLauncher<*, *>? {
+			return ComposerJavaCalls.rememberLauncherForActivityResult(contract, onResult as Function1<*, *>, composer)
 		}
 
 		// absolutePath resolves a relative file against the working directory, while getPathString

@@ -108,13 +108,13 @@ public final class PluginConfig2 implements Function1 {
                     {
                         ClientPluginBuilder plugin = (ClientPluginBuilder) obj;
                         HttpPlainTextConfig config = (HttpPlainTextConfig) plugin.getPluginConfig();
-                        LinkedHashMap charsetQuality = config.b;
-                        LinkedHashMap qualities = config.b;
+                        LinkedHashMap charsetQuality = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
+                        LinkedHashMap qualities = (LinkedHashMap) config.getCharsetQuality$ktor_client_core();
                         // Charsets that have a quality entry, ordered by the um4(2) comparator.
                         // The key and the quality travel together in each tx7.
                         List withQuality = CollectionsKt.sortedWith(MapsKt.toList(charsetQuality), new um4(2));
                         Charset fallbackCharset = config.getResponseCharsetFallback();
-                        LinkedHashSet charsets = config.a;
+                        LinkedHashSet charsets = (LinkedHashSet) config.getCharsets$ktor_client_core();
                         // Configured charsets with no quality entry, ordered later by um4(1). A
                         // charset listed in both places goes only into withQuality.
                         ArrayList withoutQualityList = new ArrayList<>();

@@ -64,7 +64,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
           result.getOrThrow()
           // Prefetch only when it is requested and the cache is closed or not yet ready.
-          val usePrefetch = (!cache.isOpen() || !cache.isReady()) && prefetch
+          val usePrefetch = (!cache.inCompatibilityMode() || !cache.inTransaction()) && prefetch
           val block = PrefetchBlock(usePrefetch, flag, cache, null, options, 0)
           // Set before execute so that a resume after suspension takes the state-1 path and
           // returns its result.

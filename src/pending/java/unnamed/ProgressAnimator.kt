@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.material3.SheetState
@@ -10,7 +11,7 @@ class ProgressAnimator(private val source: SheetState, private val speed: Float,
         // A NaN target skips the animation and leaves state.current unchanged.
         if (!d1.isNaN()) {
             // A NaN current offset starts the animation from 0.
-            var start = if (source.state.offset.get().isNaN()) 0f else source.state.offset.get()
+            var start = if (source.anchoredDraggableState.offset.isNaN()) 0f else source.anchoredDraggableState.offset
             animate(start, d1, speed, easing) { value, _ ->
                 state.current = value
                 start = value

@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import kotlinx.coroutines.flow.internal.NULL
+import kotlinx.coroutines.flow.internal.DONE
+import kotlinx.coroutines.flow.NO_VALUE
 import androidx.work.impl.model.WorkSpec
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.state.GlanceState
@@ -97,7 +103,7 @@ class ProjectCoroutine2 private constructor(
     this(0, null, input, message, viewModel)
 
   private suspend fun captureScroll(): Any? {
-    val handler = arg0 as ScrollCaptureHandler
+    val handler = arg0 as ComposeScrollCaptureCallback
     val session = arg1 as ScrollCaptureSession
     val rect = arg2 as Rect
     // The Android Rect is converted to an IntRect edge for edge, and the result is converted back

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
+import androidx.compose.ui.graphics.Color
 
 /**
  * Data class, so equals, hashCode and copy cover every constructor property. Callers may omit
@@ -12,7 +13,7 @@ public data class ProjectExdb(
     public val id: Uuid,
     public val name: String,
     public val icon: String?,
-    public val color: ColorValue,
+    public val color: Color,
     public val order: Int,
     public val recordType: RecordType,
     public val hasOpenPeriodRemind: Boolean,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.client.call.HttpClientCall
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
@@ -34,6 +35,8 @@ import java.util.concurrent.CancellationException
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.WeekStartDay
 import io.ktor.client.plugins.api.Send
+import io.ktor.util.pipeline.PipelineContext
+import kotlin.reflect.KType
 
 /**
  * Suspend lambda bodies for several flows, HTTP hooks and script functions; [kind] selects the body.
@@ -183,11 +186,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             // The project list and refreshTrigger are combined, so a new value from either one
             // runs SearchResultBlock again.
-            val flows = arrayOf<Flow<Any?>>(projects, refresh)
-            var combined = FlowCombiner.combineInternal(
-                this, collector, FlowDefaults.arrayFactory,
-                CombineBlock(block as Any, null as Continuation<Any?>?, 8), flows
-            )
+            var combined = suspendCall { combine(projects, refresh, block as suspend (Any?, Any?) -> Any?).collect(collector as FlowCollector<Any?>) }
             val suspended = COROUTINE_SUSPENDED
             // Any result that did not suspend is reported as Unit.
             if (combined !== suspended) {
@@ -447,7 +446,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.invokeSuspend(Result.success(unit))
             }
             11 -> {
-                val pipeline = value as PipelineScope?
+                val pipeline = value as PipelineContext<Any, Any>?
                 val response = argument as HttpResponse?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(3, 11, continuation)
@@ -464,7 +463,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.invokeSuspend(Result.success(unit))
             }
             13 -> {
-                val pipeline = value as PipelineScope?
+                val pipeline = value as PipelineContext<Any, Any>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(owner as HttpClient, continuation, 13)
                 lambda.first = pipeline
@@ -799,7 +798,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 // typeOf may throw. Its failure is swallowed, and the descriptor
                                 // then carries only the class with a null type.
                                 val stringClass = Reflection.getOrCreateKotlinClass(String::class.java)
-                                var stringType: TypeRef? = null
+                                var stringType: KType? = null
                                 try {
                                     stringType = Reflection.typeOf(String::class.java)
                                 } catch (ignored: Throwable) {
@@ -1162,7 +1161,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             11 -> {
-                val pipeline = second as PipelineScope?
+                val pipeline = second as PipelineContext<Any, Any>?
                 val response = owner as HttpResponse?
                 val state = label
                 val attributes: Attributes
@@ -1271,7 +1270,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 owner = null
                 first = null
                 label = 2
-                if (pipeline!!.proceedWith(this, savedResponse) === suspended) {
+                if (suspendCall { pipeline!!.proceedWith(savedResponse!!) } === suspended) {
                     unit = suspended
                     return unit
                 }
@@ -1313,7 +1312,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             13 -> {
-                val pipeline = first as PipelineScope?
+                val pipeline = first as PipelineContext<Any, Any>?
                 val subject = second
                 val state = label
                 val transformed: Any?
@@ -1358,7 +1357,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 first = null
                 second = null
                 label = 2
-                if (pipeline!!.proceedWith(this, subject) !== suspended) {
+                if (suspendCall { pipeline!!.proceedWith(subject!!) } !== suspended) {
                     return unit
                 }
                 unit = suspended

@@ -4,6 +4,8 @@ import kotlin.collections.MapsKt;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import androidx.navigation3.ui.NavDisplay;
 import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,8 +34,7 @@ public abstract class QrCodeRouteRegistrar {
             9, callback, suspendResultSaver);
     ComposableLambda lambda2 =
         ComposableLambdaKt.composableLambdaInstance(-1268525347, true, routeRenderer);
-    NavArgumentType navArgumentType =
-        NavArgumentType.INSTANCE;
+    Function1 navArgumentType = NavEntryKt::defaultContentKey;
     // Keyed by the route class, so registering it twice for the same class depends on the
     // registry's handling of duplicates.
     routeRegistry.addEntryProvider(

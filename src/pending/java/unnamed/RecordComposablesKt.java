@@ -36,6 +36,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
@@ -156,8 +157,6 @@ public abstract class RecordComposablesKt {
      * through three color transitions driven by one transition object.
      */
     public static final void OptionItem(final int changed, Composer composer, final Modifier modifier, final String value, final boolean selected) {
-        // Shared by all three converters. Only the fromVector half depends on a color space.
-        zn toVector = zn.h;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1045837677);
         // value 4/2 at bits 1–3, selected 32/16 at bits 4–6, modifier 256/128 at bits 7–9. 0x93
@@ -199,8 +198,7 @@ public abstract class RecordComposablesKt {
                         break bgConverterCache;
                     }
                 }
-                eo fromVector = new eo(3, bgColorSpace);
-                bgConverterSlot = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
+                bgConverterSlot = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(bgColorSpace);
                 composerImpl.updateRememberedValue(bgConverterSlot);
             }
             TwoWayConverter bgConverter = (TwoWayConverter) bgConverterSlot;
@@ -331,8 +329,7 @@ public abstract class RecordComposablesKt {
                         break textConverterCache;
                     }
                 }
-                eo fromVector = new eo(3, textColorSpace);
-                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
+                TwoWayConverter converter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(textColorSpace);
                 composerImpl.updateRememberedValue(converter);
                 textConverterSlot = converter;
             }
@@ -452,8 +449,7 @@ public abstract class RecordComposablesKt {
                         break borderConverterCache;
                     }
                 }
-                eo fromVector = new eo(3, borderColorSpace);
-                borderConverterSlot = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
+                borderConverterSlot = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(borderColorSpace);
                 composerImpl.updateRememberedValue(borderConverterSlot);
             }
             TwoWayConverter borderConverter = (TwoWayConverter) borderConverterSlot;

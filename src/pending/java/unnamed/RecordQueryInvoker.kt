@@ -49,7 +49,7 @@ class RecordQueryInvoker(
                 // A null pair throws NullPointerException. The components must be a Uuid and an
                 // lm1, or a ClassCastException follows.
                 val id = currentPair!!.first as Uuid
-                val rawValue = (currentPair.second as Color).a
+                val rawValue = (currentPair.second as Color).value.toLong()
                 val source = repository.accountRepository
                 // The fields are cleared before suspending, so the arguments are not retained. The
                 // locals above already hold them.

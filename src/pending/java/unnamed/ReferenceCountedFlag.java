@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
 public abstract class ReferenceCountedFlag {
-    public final l97 scope;
+    public final LiveData scope;
     public boolean active;
-    public final lj7 owner;
+    public final Observer owner;
     public int index;
 
-    public ReferenceCountedFlag(l97 scope, lj7 owner) {
+    public ReferenceCountedFlag(LiveData scope, Observer owner) {
         this.scope = scope;
         this.index = -1;
         this.owner = owner;
@@ -20,7 +24,7 @@ public abstract class ReferenceCountedFlag {
         if(z != this.active) {
             this.active = z;
             int delta = z ? 1 : -1;
-            l97 scope = this.scope;
+            LiveData scope = this.scope;
             int count = scope.c;
             scope.c = delta + count;
             // While scope.d is set, nested calls skip the loop; it is cleared on both normal exit
@@ -53,7 +57,7 @@ public abstract class ReferenceCountedFlag {
     public void onReset() {
     }
 
-    public boolean handleEvent(t24 event) {
+    public boolean handleEvent(LifecycleOwner event) {
         return false;
     }
 }

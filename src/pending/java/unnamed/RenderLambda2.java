@@ -48,7 +48,7 @@ public final class RenderLambda2 implements Function3 {
                 final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(InlineClassCalls.roundToPx(measureContext, factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
                 // The child is measured with min and max width both set to finalWidth, so it
                 // cannot pick another width.
-                final Placeable placeable = measurable.measure(Constraints.withWidth(constraints, 0, 0, finalWidth, finalWidth, 3));
+                final Placeable placeable = measurable.measure(InlineClassCalls.copyConstraints(constraints, 0, 0, finalWidth, finalWidth, 3));
                 return measureContext.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceLambda(placeable, 5));
             case 1:
                 final ProjectMonthTrendSmallState state = (ProjectMonthTrendSmallState) this.content;

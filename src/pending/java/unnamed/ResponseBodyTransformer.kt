@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.paging.LoadType
+import androidx.paging.PagingSource
 import kotlinx.coroutines.flow.FlowCollector
 import io.ktor.http.ContentType
 import io.ktor.http.cio.CIOMultipartDataBase
@@ -10,6 +11,10 @@ import io.ktor.http.content.MultiPartData
 import kotlinx.io.Source
 import kotlinx.io.readString
 import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.writer
+import io.ktor.utils.io.attachJob
 import io.ktor.utils.io.invokeOnCompletion
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import io.ktor.util.pipeline.PipelineContext
@@ -305,8 +310,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val context = pipeline!!.context
                 val response = (context as HttpClientCall).response
                 val type = info.type
-                val lookup = ClassLookup.factory
-                if (type == lookup.classFor(Unit::class.java)) {
+                if (type == Unit::class) {
                     // A Unit target never reads the body, so the body is cancelled before
                     // proceeding.
                     ChannelOps.cancel(body)
@@ -320,7 +324,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(Int::class.java)) {
+                } else if (type == Int::class) {
                     receiver = pipeline
                     extra = null
                     carry = info
@@ -340,8 +344,8 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(Source::class.java)
-                    || type == lookup.classFor(Source::class.java)
+                } else if (type == Source::class
+                    || type == Source::class
                 ) {
                     receiver = pipeline
                     extra = null
@@ -358,7 +362,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(ByteArray::class.java)) {
+                } else if (type == ByteArray::class) {
                     receiver = pipeline
                     extra = null
                     carry = info
@@ -374,21 +378,19 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(ByteReadChannel::class.java)) {
+                } else if (type == ByteReadChannel::class) {
                     // Instead of the raw body, a new channel filled by a writer on the host's
                     // ioContext is passed on. The writer job is attached to the body, and a
                     // completion callback is registered with a handle made from the response's
                     // job.
                     val parentJob = response.coroutineContext().job
                     val job = Job(parentJob)
-                    val writerJob = ChannelWriters.writer(
-                        pipeline,
+                    val writerJob = pipeline.writer(
                         (owner as HttpClient).coroutineContext,
-                        BodyCopier(body, response, null, 17),
-                        2,
+                        block = BodyCopier(body, response, null, 17) as suspend WriterScope.() -> Unit,
                     )
                     writerJob.invokeOnCompletion(CompletionCallback(13, job))
-                    ReadChannels.attachJob(body, writerJob)
+                    (body as ByteChannel).attachJob(writerJob)
                     val channel = writerJob.channel
                     val next = HttpResponseContainer(info, channel)
                     receiver = pipeline
@@ -402,7 +404,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(StatusCode::class.java)) {
+                } else if (type == StatusCode::class) {
                     // Only the status is needed, so the unread body is cancelled.
                     ChannelOps.cancel(body)
                     val status = response.status()
@@ -416,7 +418,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == lookup.classFor(MultiPartData::class.java)) {
+                } else if (type == MultiPartData::class) {
                     val call = context as HttpClientCall
                     // Multipart needs a Content-Type header of form-data; a missing header fails
                     // here and a non-form-data type fails just below.
@@ -737,7 +739,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         if (kind !is ItemRefresh) {
             if (kind.equals(RefreshKinds.fromFirstPage)) {
                 val snapshot = previous.snapshot
-                val firstPage = (holder.value as PageState).pages.first() as LoadedPage
+                val firstPage = (holder.value as PageState).pages.first() as PagingSource.LoadResult.Page<*, Any?>
                 receiver = previous
                 extra = source
                 input = holder
@@ -755,19 +757,19 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         }
         var found: Any? = null
         for (page in (holder.value as PageState).pages) {
-            if ((page as LoadedPage).items.contains(null)) {
+            if ((page as PagingSource.LoadResult.Page<*, Any?>).data.contains(null)) {
                 found = page
                 break
             }
         }
-        val page = found as LoadedPage?
+        val page = found as PagingSource.LoadResult.Page<*, Any?>?
         if (page == null) {
             val builder = StringBuilder("Invalid Refresh item. Item ")
                 .append(null as Any?).append(" not found in ")
             // The failure message reports the total item count across all loaded pages.
             var count = 0
             for (loaded in (holder.value as PageState).pages) {
-                count += (loaded as LoadedPage).items.size
+                count += (loaded as PagingSource.LoadResult.Page<*, Any?>).data.size
             }
             Failures.failInput(StringJoins.finish(builder, count, " loaded items."))
             return null
@@ -821,7 +823,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         // much as was on screen. For example, pages of 30, 30 and 10 items give a size of 70.
         var count = 0
         for (page in (holder.value as PageState).pages) {
-            count += (page as LoadedPage).items.size
+            count += (page as PagingSource.LoadResult.Page<*, Any?>).data.size
         }
         return buildGeneration(fetcher, previous, source, holder, KeyWithSize(key, count))
     }

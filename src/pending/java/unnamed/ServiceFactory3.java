@@ -26,6 +26,7 @@ import java.time.temporal.ChronoField;
 import top.dravevan.data.model.WeekStartDay;
 import top.dravevan.webdav.model.WebDavRoute;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.YearMonth;
 
 /**
  * Supplier whose product is chosen by the index fixed at construction. Each call to get builds a
@@ -105,14 +106,7 @@ public final class ServiceFactory3 implements Function0 {
                 // Index 11 never supplies a value; it always throws.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 12:
-                PathFactory.Companion.getClass();
-                PathBuffer pathBuffer = new PathBuffer(3);
-                WrappedPath wrappedPath = new WrappedPath(pathBuffer);
-                TimeSink.resetToZero(wrappedPath);
-                InlineClassCalls.formatChar(wrappedPath, '-');
-                wrappedPath.setMode(Padding.ZERO);
-                WrappedPathBuilder build = wrappedPath.build();
-                return new PathFactory(build);
+                return YearMonth.Formats.INSTANCE.getISO();
             default:
                 // Every index not listed, including negatives and anything above 12, builds this
                 // case-insensitive year-month formatter. The year uses 4 to 10 digits, with a sign

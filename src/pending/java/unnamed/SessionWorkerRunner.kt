@@ -5,12 +5,13 @@ import kotlinx.coroutines.sync.Mutex
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.glance.session.SessionWorker
+import androidx.glance.session.WorkManagerProxy
 
 class SessionWorkerRunner : SessionWorkerTypes {
 
     val workerClass: Class<*> = SessionWorker::class.java
     val factory = h0b(1)
-    val dispatcher: Dispatcher2 = Defaults2.b
+    val dispatcher: WorkManagerProxy = WorkManagerProxy.Default
     val lock = Mutex()
     val scope = SessionScope(this)
 
@@ -44,7 +45,7 @@ class SessionWorkerRunner : SessionWorkerTypes {
                     continuation.e = action as zrb
                     continuation.f = heldLock
                     continuation.i = 1
-                    if (heldLock.c(continuation) === suspended) {
+                    if (ComposerJavaCalls.lock(heldLock, continuation) === suspended) {
                         return suspended
                     }
                 }

@@ -70,7 +70,7 @@ public final class SortedEntriesBuilder implements DurationBasedAnimationSpec {
         if (!storage.containsKey(0)) {
             keyList.add(0);
         }
-        if (!storage.containsIndex(source.getDurationMillis())) {
+        if (!storage.containsKey(source.getDurationMillis())) {
             keyList.add(source.getDurationMillis());
         }
         int size = keyList.getSize();

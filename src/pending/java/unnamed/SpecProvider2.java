@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface SpecProvider2 {
    /**
     * Implementers expose their ModifierChain through this single accessor.
     */
-   ModifierChain getSpec();
+   CoroutineContext getSpec();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
+import kotlin.time.Duration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -29,7 +30,7 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public Instant settings;
     public LocalDate database;
     public List items;
-    public DurationUtil cursor;
+    public Duration cursor;
     public Object key;
     public String query;
     public Object parameter;

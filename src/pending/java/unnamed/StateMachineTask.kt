@@ -382,7 +382,7 @@ class StateMachineTask(
                 val previous = previousKey.element
                 // The marker means no key has been seen yet, so the first value is always emitted.
                 // The stored key is updated before the value goes downstream.
-                if (previous === NullValue.MARKER || !(distinct.areEquivalent(previous, key) as Boolean)) {
+                if (previous === NULL || !(distinct.areEquivalent(previous, key) as Boolean)) {
                     previousKey.element = key
                     (third as FlowCollector<Any?>).emit(value)
                 }

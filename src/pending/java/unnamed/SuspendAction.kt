@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.animate
 import io.ktor.utils.io.WriterScope
+import io.ktor.util.cio.writeToScope
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.AnimationSpec
@@ -60,7 +63,7 @@ class SuspendAction(
                 }
                 ((thirdArg as Lazy<*>).value as Closeable).use { file ->
                     val fileSelection = (file as RandomAccessFile).channel
-                    FileChannelCopy.copyToScope(fileSelection, selectedFile, -1L)
+                    fileSelection.writeToScope(selectedFile, 0L, -1L)
                 }
             }
 
@@ -123,7 +126,7 @@ class SuspendAction(
                         animation.snapTo(Offset(time))
                         holder.redrawTrigger.trigger()
                     }
-                    val target = PackedOffset.combine((animation.currentValue() as Offset).packedValue, time)
+                    val target = ((animation.currentValue() as Offset) - Offset(time)).packedValue
                     animation.animateTo(Offset(target), spec, block = OffsetStepBlock(holder, target, 8))
                     // Both flags are cleared only when animateTo returns normally.
                     holder.animatingState.value = false

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
@@ -26,8 +29,8 @@ class SuspendAction2(
                 return
             }
             1 -> {
-                val flow = (this.receiver as FlowHolder).flow as FloatFlow
-                flow.animateTo(this.amount, this.target as FadeSpec)
+                val flow = (this.receiver as FlowHolder).flow as Animatable<Float, AnimationVector1D>
+                flow.animateTo(this.amount, this.target as AnimationSpec<Float>)
                 return
             }
             else -> {

@@ -244,7 +244,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.label = 1
                     // argument is the id handed to RowAction(17, argument), which runs through the
                     // repository's database. The selection is adjusted only after that completes.
-                    val done = DbRunner.performSuspending(this, repository.store.dao().database, false, true, RowAction(17, argument))
+                    val done = ComposerJavaCalls.performSuspending(this, repository.store.dao().database, false, true, RowAction(17, argument))
                     if ((if (done !== suspended) outcome else done) === suspended) {
                         return suspended
                     }

@@ -388,7 +388,6 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val owner = payload as PaneExpansionState
-                val dragging = owner.c
                 val label = state
                 if (label != 0) {
                     if (label != 1) {
@@ -398,20 +397,14 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // dragging is true for the length of the mutate call and is set back to false
-                    // only once that call returns normally.
-                    dragging.value = true
-                    val mutex = owner.k
-                    val scope = owner.j
                     val block = captured as SuspendBlockLambda?
                     state = 1
-                    // The block runs under mutex with UserInput priority, so it goes through the
-                    // same mutation gate as other callers of owner.k.
-                    if (ComposerJavaCalls.coroutineScope(MutateBlockLambda(MutatePriority.UserInput, mutex, block, scope, null), this) === suspended) {
+                    // The pane's draggable state marks it dragging, runs the block under its drag
+                    // mutex with UserInput priority and clears the mark once the block returns.
+                    if (ComposerJavaCalls.drag(owner.draggableState, MutatePriority.UserInput, block, this) === suspended) {
                         return suspended
                     }
                 }
-                dragging.value = false
                 return Unit
             }
             8 -> {

@@ -21,6 +21,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // Sets the sign bit of flags before re-entering applyAuthorization, which receives this
         // object as its resume state.
         this.flags |= Integer.MIN_VALUE;
-        return owner.applyAuthorization(null, this);
+        return owner.refreshToken(null, this);
     }
 }

@@ -261,25 +261,12 @@ public final class SwitchFunction2 implements Function1 {
                 // frame is enabled.
                 if (expectedFrame.getBody()) {
                     ClientPlugin plugin = ResponseObserverKt.getResponseObserver();
-                    plugin.getClass();
-                    Object config = ((ConfigFactory) plugin.configFactory).create();
-                    ResponseObserverConfig validationConfig = (ResponseObserverConfig) config;
-                    validationConfig.getClass();
-                    validationConfig.setFilter$ktor_client_core(new SwitchFunction2(26));
-                    validationConfig.setResponseHandler$ktor_client_core(new SuspendTask(expectedFrame, null, 13));
-                    AttributeKey key = (AttributeKey) plugin.key;
-                    Function1 body = (Function1) plugin.body;
-                    key.getClass();
-                    config.getClass();
-                    HttpClient client = scope.getClient();
-                    ClientPluginBuilder pluginScope = new ClientPluginBuilder(key, client, config);
-                    body.invoke(pluginScope);
-                    // Hooks gathered by the nested body are installed on the same client as this
-                    // plugin.
-                    for (HookHandler hook : (List<HookHandler>) pluginScope.handlers) {
-                        hook.getClass();
-                        hook.install(client);
-                    }
+                    plugin.install(plugin.prepare(config -> {
+                        ResponseObserverConfig validationConfig = (ResponseObserverConfig) config;
+                        validationConfig.filter(new SwitchFunction2(26));
+                        validationConfig.onResponse(new SuspendTask(expectedFrame, null, 13));
+                        return Unit.INSTANCE;
+                    }), scope.getClient());
                 }
                 return unit;
             case 28:

@@ -8,6 +8,7 @@ import java.util.List;
 import io.ktor.util.CaseInsensitiveMap;
 import kotlinx.datetime.internal.format.BasicFormatStructure;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import java.util.Iterator;
 
 /**
  * One callback type whose behaviour is picked by kind. Each case casts its argument to the type
@@ -77,19 +79,19 @@ public final class SwitchHandler implements Function1 {
                 }
                 return unit;
             case 3:
-                return Boolean.valueOf(!(((n47) obj) instanceof hv1));
+                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof hv1));
             case 4:
                 Pair pair = (Pair) obj;
                 return Integer.valueOf(((String) pair.getFirst()).length());
             case 5:
                 ClientPluginBuilder httpClient = (ClientPluginBuilder) obj;
                 ContentEncodingConfig encodingConfig = (ContentEncodingConfig) httpClient.getPluginConfig();
-                CaseInsensitiveMap encoders = encodingConfig.a;
-                CaseInsensitiveMap qualities = encodingConfig.b;
+                CaseInsensitiveMap encoders = (CaseInsensitiveMap) encodingConfig.getEncoders$ktor_client_encoding();
+                CaseInsensitiveMap qualities = (CaseInsensitiveMap) encodingConfig.getQualityValues$ktor_client_encoding();
                 // Builds a comma-separated list of encoder names. Each name gets ";q=" and its
                 // quality only when a quality is configured for it, e.g. "a;q=0.5,b".
                 StringBuilder headerValue = new StringBuilder();
-                vc1 encoderIterator = (vc1) ((yc1) encoders.values()).iterator();
+                Iterator encoderIterator = encoders.values().iterator();
                 while (encoderIterator.hasNext()) {
                     ContentEncoder encoding = (ContentEncoder) encoderIterator.next();
                     // The comma goes only between entries, so there is never a leading or trailing

@@ -126,16 +126,7 @@ public final class SwitchTaskRunner implements Function0 {
                 BringIntoViewResponderNode chain = (BringIntoViewResponderNode) this.first;
                 Rect bounds = ModifierChain.resolve(chain, (androidx.compose.ui.layout.LayoutCoordinates) this.second, (Function0) this.third);
                 if (bounds != null) {
-                    NodeMut owner = chain.owner;
-                    // A packed size of -1L means the owner is not placed yet, so the call throws
-                    // before any coordinates are read.
-                    if (InlineClassCalls.equalsIntSize(owner.measuredSize, -1L)) {
-                        Failures.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    long size = owner.size();
-                    IntOffset.Companion.getClass();
-                    // the xor flips the sign of both packed coordinates
-                    return bounds.transform(owner.toLocal(size, 0L, bounds) ^ 0x8000000080000000L);
+                    return chain.getResponder().calculateRectForParent(bounds);
                 }
                 // With no resolvable bounds, this branch returns null.
                 break;
@@ -172,26 +163,7 @@ public final class SwitchTaskRunner implements Function0 {
                 // This drains the request stack from the top. Each entry whose source bounds are
                 // null or ready is popped and its target signalled. The first entry that is not
                 // ready stops the loop, and everything below it stays queued.
-                while (true) {
-                    MutableVector stack = modifierList.stack;
-                    int count = stack.getSize();
-                    if (count != 0) {
-                        if (count != 0) {
-                            Rect pending = (Rect) ((ContentInViewNode.Request) stack.content[stack.getSize() - 1]).source.invoke();
-                            if ((pending == null ? true : NodeMut.checkReady(node, pending, 0L, 0L, 3)) != false) {
-                                MutableVector stackAfter = modifierList.stack;
-                                ((ContentInViewNode.Request) stackAfter.removeAt(stackAfter.getSize() - 1)).target.emit(Unit.INSTANCE);
-                            } else {
-                                break;
-                            }
-                        } else {
-                            ColorSpaceTransfer.throwIllegalArgument("MutableVector is empty.");
-                            return null;
-                        }
-                    } else {
-                        break;
-                    }
-                }
+                modifierList.resumeAndRemoveWhile((Function1<Rect, Boolean>) pending -> pending == null || NodeMut.checkReady(node, pending, 0L, 0L, 3));
                 // The dirty flag is cleared only when the source bounds are non-null and ready.
                 // Otherwise it stays set for a later pass.
                 if (node.dirty) {

@@ -453,7 +453,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         TextUnit fontSizeValue = InlineClassCalls.boxTextUnit(fontSize);
                         // The label is fixed text at 10 sp, coloured from the item's widget
                         // setting.
-                        TextWidget.Text("计时中", null, new WidgetTextStyle(textColor, fontSizeValue, null, null, 124), 0,
+                        TextWidget.Text("计时中", null, InlineClassCalls.TextStyle(textColor, fontSizeValue), 0,
                                 composerImpl, 6, 10);
                         String packageName = ((Context) composerImpl.consume(LocalContextHolder.localContext)).getPackageName();
                         // RemoteViews needs the package that owns the layout. It is taken from the
@@ -876,7 +876,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                 }
                             }
                             Bundle defaultArgs = args.defaultArgs;
-                            ViewModelFactory factory = args.factory;
+                            CreationExtras factory = args.factory;
                             SavedStateHandleHolder savedState = args.savedState;
                             defaultArgs.getClass();
                             factory.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.platform.AndroidTypeface;
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -278,7 +280,7 @@ public final class SwitchedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                EntryRegistry registry = (EntryRegistry) this.receiver;
+                EntryProviderScope registry = (EntryProviderScope) this.receiver;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 // Definitions are looked up by the Kotlin class of the key. A stored value that is
                 // not an EntryDefinition counts as no definition.
@@ -605,7 +607,7 @@ public final class SwitchedLambda implements Function1 {
                                     platformResult = null;
                                     break platform;
                                 }
-                                typeface = (Typeface) ((LoadedFontFamily) family).typeface.value;
+                                typeface = LeftoversCalls.getNativeTypeface((AndroidTypeface) ((LoadedFontFamily) family).getTypeface(), platformWeight, platformStyle, LeftoversCalls.getFontSynthesis(request));
                             }
                         } else {
                             typeface = platformTypefaces.createDefault(platformWeight, platformStyle);
@@ -756,7 +758,7 @@ public final class SwitchedLambda implements Function1 {
                 int intValue3 = ((Integer) obj).intValue();
                 int span2 = measureContext2.spanOf(intValue3);
                 // The single item is measured at offset 0 with its own span.
-                return LeftoversCalls.getAndMeasure(itemFactory, intValue3, LeftoversCalls.childConstraints(measureContext2, 0, span2), 0, span2, itemFactory.contentType);
+                return LeftoversCalls.getAndMeasure(itemFactory, intValue3, 0, span2, LeftoversCalls.childConstraints(measureContext2, 0, span2));
             case 26:
                 RestorableStateHolder stateHolder = (RestorableStateHolder) this.receiver;
                 // The key is added before the disposable built from the same holder and key is

@@ -10,6 +10,7 @@ import java.util.HashMap;
 import nl.adaptivity.xmlutil.serialization.structure.XmlCompositeDescriptor;
 import nl.adaptivity.xmlutil.serialization.impl.OrderMatrix;
 import nl.adaptivity.xmlutil.serialization.PolyInfo;
+import nl.adaptivity.xmlutil.core.internal.QNameMap;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.platform.UriHandler;
@@ -706,9 +707,9 @@ public final class SwitchedTask implements Function0 {
                 XmlDescriptor id03 = (XmlDescriptor) this.target;
                 ((XmlCodecConfig) this.argument).getConfig();
                 HashSet hashSet = new HashSet<>();
-                HashMap polymorphic = new HashMap();
-                HashMap byName = new HashMap();
-                HashMap attributes = new HashMap();
+                QNameMap polymorphic = new QNameMap();
+                QNameMap byName = new QNameMap();
+                QNameMap attributes = new QNameMap();
                 ArrayList anyIndices = new ArrayList<>();
                 int iC = NameResolver.valueChildIndex(id03);
                 XmlTypeDescriptor u = id03.getTypeDescriptor();
@@ -771,7 +772,7 @@ public final class SwitchedTask implements Function0 {
                         anyIndices.add(Integer.valueOf(i18));
                     }
                 }
-                return new ChildNameIndex(polymorphic, byName, attributes, CollectionsKt.toIntArray(anyIndices));
+                return new XmlDescriptor.DecoderProperties(polymorphic, byName, attributes, CollectionsKt.toIntArray(anyIndices));
             }
             case 26: {
                 XmlCodecConfig context = (XmlCodecConfig) this.target;

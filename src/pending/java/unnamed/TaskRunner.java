@@ -8,6 +8,7 @@ import androidx.compose.ui.spatial.RectManager;
 import androidx.window.SafeWindowExtensionsProvider;
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation3.runtime.NavBackStack;
@@ -204,7 +205,7 @@ public final class TaskRunner implements Function0 {
                     xp0.d("Value should be initialized");
                     return null;
                 case 23:
-                    androidx.savedstate.SavedStateRegistryController savedStateController = ((opa) obj).c;
+                    androidx.savedstate.SavedStateRegistryController savedStateController = ((SaveableStateRegistryWrapper) obj).c;
                     Object savedState = null;
                     if (savedStateController != null) {
                         Bundle p = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
@@ -245,7 +246,7 @@ public final class TaskRunner implements Function0 {
                 // Covers kind 29 and every other kind not listed above.
                 default:
                     SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
-                    return MiscUtils2.computeHash(target, target.k);
+                    return target.hashCode();
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.InputTextSuggestionState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.TextRange;
@@ -25,14 +27,14 @@ public abstract class TextAccessibilityHelper {
      * suggestion selected gives 5.
      */
     public static final void applyTextChangeTypes(SemanticsNode nodeHolder, AccessibilityEvent event) {
-        NodeState nodeState = nodeHolder.state;
+        SemanticsConfiguration nodeState = nodeHolder.getUnmergedConfig$androidx_compose_ui_ui();
 
         SemanticsPropertyKey suggestionKey = PreferenceKeysHolder.INPUT_TEXT_SUGGESTION_STATE;
-        Object obj = nodeState.config.getOrNull(suggestionKey);
+        Object obj = SemanticsConfigurationKt.getOrNull(nodeState, suggestionKey);
         InputTextSuggestionState suggestionState = (InputTextSuggestionState) (obj != null ? obj : null);
 
         SemanticsPropertyKey rangesKey = PreferenceKeysHolder.TEXT_RANGES;
-        Object obj2 = nodeState.config.getOrNull(rangesKey);
+        Object obj2 = SemanticsConfigurationKt.getOrNull(nodeState, rangesKey);
         boolean hasText = (TextRange) (obj2 != null ? obj2 : null) != null;
 
         int changeTypes = hasText ? 1 : 0;

@@ -16,10 +16,13 @@ import io.ktor.util.pipeline.PipelinePhase;
 import androidx.compose.ui.graphics.shadow.Shadow;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientHook;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.foundation.text.KeyMappingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.SerializationStrategy;
 import androidx.compose.ui.graphics.Color;
@@ -46,7 +49,7 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Converter, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, ClientHook, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -204,7 +207,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
 
    // Registers a "BeforeReceive" phase right after the anchor phase and intercepts it.
    @Override
-   public void c0(HttpClient scope, zrb plugin) {
+   public void install(HttpClient scope, Object plugin) {
       try {
          Function3 config = (Function3) plugin;
          PipelinePhase phase = new PipelinePhase("BeforeReceive");
@@ -329,7 +332,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
 
       // Second pass: deletion and newline keys. Several modifier values map to the same command.
       if (lineCommand == null) {
-         dje defaults = qx5.a;
+         KeyMapping defaults = KeyMappingKt.getDefaultKeyMapping();
          int keyModifiers = k5e.A(event);
          long key = Key_androidKt.Key(event.getKeyCode());
          Key.Companion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
@@ -29,7 +30,7 @@ public abstract class TextMeasure {
         TextParagraph paragraph = new TextParagraph(text, textStyle, placeholders, placeholders, fontResolver, density, softWrap);
         long constraints = ConstraintFactory.create(0, 0, 0, 0, 15);
 
-        TextLayoutDefaults.Companion.getClass();
+        TextOverflow.Companion.getClass();
 
         return new MeasuredText(paragraph, minLines, 1, constraints);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.FrameRateKt;
 import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -132,6 +133,6 @@ public abstract class TraceCompat {
     }
 
     public static final Modifier applyScale(Modifier modifier2, float f) {
-        return modifier2.then(new b3e(f));
+        return FrameRateKt.preferredFrameRate(modifier2, f);
     }
 }

@@ -807,7 +807,7 @@ abstract class TrendScreenHelpers {
                 impl.endReplaceGroup()
                 val fontSize = 14.sp
                 val normal = FontWeight.Normal
-                TextViews.annotatedText(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
+                ComposerJavaCalls.Text(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 1597488, 0, 524200)
             } else {
                 impl.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.ArrayList;
@@ -11,8 +13,8 @@ public abstract class TrimPathDrawing {
      * segmentPath and copied into drawScope before returning.
      */
     public static final Lazy cachedMeasure = LazyKt.lazy(new IndexedFactory(9));
-    public static final NativePath segmentPath = PathFactory.create();
-    public static final NativePath extraPath = PathFactory.create();
+    public static final Path segmentPath = AndroidPath_androidKt.Path();
+    public static final Path extraPath = AndroidPath_androidKt.Path();
 
     /**
      * Returns null rather than an empty collection when no entry is a FlaggedEntry of kind 1, and
@@ -49,7 +51,7 @@ public abstract class TrimPathDrawing {
         return null;
     }
 
-    public static final void drawTrimmedPath(GraphicsPath drawScope, float start, float end, float offset) {
+    public static final void drawTrimmedPath(Path drawScope, float start, float end, float offset) {
         drawScope.getClass();
         
         ((PathMeasureWrapper)cachedMeasure.getValue()).setPath(drawScope);
@@ -93,7 +95,7 @@ public abstract class TrimPathDrawing {
 
         // Equal offsets mean nothing is left to draw, so the path is emptied.
         if (startOffset == endOffset) {
-            ((NativePath)drawScope).reset();
+            ((Path)drawScope).reset();
             return;
         }
         // When the start lies after the end, the start is moved below 0 so the trim crosses the
@@ -102,21 +104,21 @@ public abstract class TrimPathDrawing {
             startOffset -= length;
         }
 
-        NativePath segPath = segmentPath;
+        Path segPath = segmentPath;
         segPath.rewind();
         ((PathMeasureWrapper)cachedMeasure.getValue()).getSegment(startOffset, endOffset, segPath);
         
-        NativePath extPath = extraPath;
+        Path extPath = extraPath;
         // The part past the seam is taken from the start of the path. Example: 70..110 gets 0..10
         // appended.
         if (endOffset > length) {
             extPath.reset();
             ((PathMeasureWrapper)cachedMeasure.getValue()).getSegment(0.0F, endOffset % length, extPath);
-            GraphicsPath.append(segPath, extPath);
+            InlineClassCalls.addPath(segPath, extPath);
         } else if (startOffset < 0.0F) {
             extPath.reset();
             ((PathMeasureWrapper)cachedMeasure.getValue()).getSegment(startOffset + length, length, extPath);
-            GraphicsPath.append(segPath, extPath);
+            InlineClassCalls.addPath(segPath, extPath);
         }
 
         // The trimmed result replaces the contents of drawScope.

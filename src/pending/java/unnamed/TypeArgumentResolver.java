@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
@@ -36,16 +37,15 @@ public final class TypeArgumentResolver implements Function0 {
         Object obj = this.source;
         switch (i) {
             case 0:
-                TypeRef typeRef = (TypeRef) ((Function0) obj).invoke();
+                AbstractKType typeRef = (AbstractKType) ((Function0) obj).invoke();
                 ProviderDispatcher providerDispatcher = new ProviderDispatcher(13, typeRef);
                 // The argument list is only computed when the ParameterizedType branch needs it.
                 // PUBLICATION mode may compute it more than once under contention but publishes a
                 // single value.
                 Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providerDispatcher);
-                TypeHolder typeHolder = typeRef.type;
                 Type type = null;
                 // A null holder leaves type2 null, which ends in the non-generic error below.
-                Type type2 = typeHolder != null ? (Type) typeHolder.get() : null;
+                Type type2 = typeRef.getJavaType();
                 // A plain Class yields its component type when it is an array and Object
                 // otherwise, whatever the index.
                 if (type2 instanceof Class) {

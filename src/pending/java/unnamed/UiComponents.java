@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import kotlin.jvm.functions.Function1;
 import nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy.DeclaredNameInfo;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
@@ -782,82 +784,8 @@ public abstract class UiComponents {
         return value;
     }
 
-    public static final void copyNodes(GroupComponent compositions, LayoutGroup udd1) {
-        List<LayoutChild> grp = udd1.children;
-        int len = grp.size();
-        for (int i = 0; i < len; i++) {
-            LayoutChild child = grp.get(i);
-
-            if (child instanceof BoxChild) {
-                ConstraintBuilder con = new ConstraintBuilder();
-                con.pathData = ((BoxChild) child).pathData;
-                con.pathDirty = true;
-                con.invalidate();
-                con.path.setFillType(((BoxChild) child).fillType);
-                con.invalidate();
-                con.invalidate();
-                con.name = ((BoxChild) child).name;
-                con.invalidate();
-                con.fill = ((BoxChild) child).fill;
-                con.invalidate();
-                con.fillAlpha = ((BoxChild) child).fillAlpha;
-                con.invalidate();
-                con.stroke = ((BoxChild) child).stroke;
-                con.invalidate();
-                con.strokeAlpha = ((BoxChild) child).strokeAlpha;
-                con.strokeDirty = true;
-                con.invalidate();
-                con.strokeWidth = ((BoxChild) child).strokeWidth;
-                con.strokeDirty = true;
-                con.invalidate();
-                con.strokeCap = ((BoxChild) child).strokeCap;
-                con.strokeDirty = true;
-                con.invalidate();
-                con.strokeJoin = ((BoxChild) child).strokeJoin;
-                con.strokeDirty = true;
-                con.invalidate();
-                con.trimStart = ((BoxChild) child).trimStart;
-                con.trimDirty = true;
-                con.invalidate();
-                con.trimEnd = ((BoxChild) child).trimEnd;
-                con.trimDirty = true;
-                con.invalidate();
-                con.trimOffset = ((BoxChild) child).trimOffset;
-                con.trimDirty = true;
-                con.invalidate();
-                compositions.insertAt(i, con);
-            } else if (child instanceof LayoutGroup) {
-                GroupComponent ue1 = new GroupComponent();
-                ue1.name = ((LayoutGroup) child).name;
-                ue1.invalidate();
-                ue1.rotation = ((LayoutGroup) child).rotation;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.scaleX = ((LayoutGroup) child).scaleX;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.scaleY = ((LayoutGroup) child).scaleY;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.translationX = ((LayoutGroup) child).translationX;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.translationY = ((LayoutGroup) child).translationY;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.pivotX = ((LayoutGroup) child).pivotX;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.pivotY = ((LayoutGroup) child).pivotY;
-                ue1.transformDirty = true;
-                ue1.invalidate();
-                ue1.clipPathData = ((LayoutGroup) child).clipPathData;
-                ue1.clipDirty = true;
-                ue1.invalidate();
-                copyNodes(ue1, (LayoutGroup) child);
-                compositions.insertAt(i, ue1);
-            }
-        }
+    public static final void copyNodes(GroupComponent compositions, VectorGroup udd1) {
+        VectorPainterKt.createGroupComponent(compositions, udd1);
     }
 
     // Escapes bytes as a C-style literal; other non-printable bytes become three-digit octal escapes.

@@ -5,6 +5,8 @@ package unnamed
 import androidx.datastore.preferences.protobuf.Internal.IntList
 import androidx.datastore.preferences.protobuf.Internal.ProtobufList
 import androidx.datastore.preferences.protobuf.ByteString
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import androidx.datastore.preferences.protobuf.UnknownFieldSetLite
 import kotlin.reflect.jvm.internal.types.allTypeParameters
 import kotlin.reflect.jvm.internal.types.SimpleKType
 import androidx.compose.foundation.pager.PagerSnapDistance
@@ -317,12 +319,12 @@ abstract class UiHelpers2 {
             val readVarint32 = readVarint32(bytes, position, registers)
             val length = registers.intValue
             if (length < 0) {
-                throw InvalidProtocolException.negativeSize()
+                throw InvalidProtocolBufferException.negativeSize()
             }
             // The check is written as a subtraction so that a large length cannot overflow start +
             // length. It bounds against the array end, not a message limit.
             if (length > bytes.size - readVarint32) {
-                throw InvalidProtocolException.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             if (length == 0) {
                 registers.objectValue = ByteString.EMPTY
@@ -425,7 +427,7 @@ abstract class UiHelpers2 {
             bytes: ByteArray,
             position: Int,
             limit: Int,
-            fields: UnknownFieldSet,
+            fields: UnknownFieldSetLite,
             registers: DecoderRegisters
         ): Int {
             // Field number 0 is not valid on the wire, so any tag below 8 is rejected whatever its
@@ -459,9 +461,9 @@ abstract class UiHelpers2 {
                         // here, before the range check. The range check compares against the whole
                         // array, so it cannot overflow.
                         if (length < 0) {
-                            throw InvalidProtocolException.negativeSize()
+                            throw InvalidProtocolBufferException.negativeSize()
                         } else if (length > bytes.size - readVarint32) {
-                            throw InvalidProtocolException.truncatedMessage()
+                            throw InvalidProtocolBufferException.truncatedMessage()
                         } else {
                             if (length == 0) {
                                 // A zero length stores the shared empty sequence instead of
@@ -477,14 +479,14 @@ abstract class UiHelpers2 {
                     // the same field number. They are collected into their own UnknownFieldSet,
                     // which is stored as one value.
                     3 -> {
-                        val group = UnknownFieldSet.newInstance()
+                        val group = UnknownFieldSetLite.newInstance()
                         // The matching end tag keeps the field number and sets wire type 4. For
                         // example, tag 0x1B (field 3, start group) expects 0x1C.
                         val endTag = (tag and -8) or 4
                         // Groups share the nesting counter with nested messages. Past 100 levels
                         // the parse fails with an exception instead of recursing further.
                         if (++registers.recursionDepth >= 100) {
-                            throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                            throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
                         }
                         var lastTag = 0
                         var current = position
@@ -503,7 +505,7 @@ abstract class UiHelpers2 {
                         // field overran limit or the input ended without its end tag.
                         registers.recursionDepth--
                         if (current > limit || lastTag != endTag) {
-                            throw InvalidProtocolException.parseFailure()
+                            throw InvalidProtocolBufferException.parseFailure()
                         }
                         fields.storeField(tag, group)
                         current
@@ -513,10 +515,10 @@ abstract class UiHelpers2 {
                         fields.storeField(tag, readFixed32(bytes, position))
                         position + 4
                     }
-                    else -> throw InvalidProtocolException.invalidTag()
+                    else -> throw InvalidProtocolBufferException.invalidTag()
                 }
             }
-            throw InvalidProtocolException.invalidTag()
+            throw InvalidProtocolBufferException.invalidTag()
         }
 
         /**
@@ -786,7 +788,7 @@ abstract class UiHelpers2 {
         ): Int {
             val schemaImpl = schema as MessageSchemaImpl
             if (++registers.recursionDepth >= 100) {
-                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             val next = schemaImpl.parseMessage(message, bytes, position, limit, endGroup, registers)
             registers.recursionDepth--
@@ -817,12 +819,12 @@ abstract class UiHelpers2 {
             // Negative lengths and lengths running past limit are rejected. Using limit - start
             // keeps start + length from overflowing.
             if (length < 0 || length > limit - start) {
-                throw InvalidProtocolException.truncatedMessage()
+                throw InvalidProtocolBufferException.truncatedMessage()
             }
             // Shares the nesting counter with groups and parseNestedMessage, with 100 levels as
             // the ceiling.
             if (++registers.recursionDepth >= 100) {
-                throw InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
+                throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
             }
             val end = start + length
             schema.mergeFrom(message, bytes, start, end, registers)

@@ -33,7 +33,7 @@ public final class UriLaunchAction implements Function0 {
         // keyProvider.k() from linkMap.c().
         switch (mode) {
             case 0: {
-                GalleryImage image = (GalleryImage) this.linkMap.a(this.keyProvider.getSettledPage());
+                GalleryImage image = (GalleryImage) this.linkMap.get(this.keyProvider.getSettledPage());
                 if (image != null) {
                     // image.uri is parsed as is, and getClass() on the result serves only as a
                     // null check.

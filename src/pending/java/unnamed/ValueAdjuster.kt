@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.datastore.preferences.protobuf.MessageLite
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FloatAnimationSpec
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -38,11 +39,11 @@ class ValueAdjuster(
                     0 -> {
                         result.getOrThrow()
                         // The entry at spec must be a FloatFlow, or the cast throws.
-                        val animatable = animations.get(spec) as FloatFlow
+                        val animatable = animations.get(spec) as Animatable<*, *>
                         // Shift the current value by the configured delta
-                        val target = ((animations.get(spec) as FloatFlow).valueState.value as Number).toFloat() + euclidThreshold
+                        val target = ((animations.get(spec) as Animatable<*, *>).value as Number).toFloat() + euclidThreshold
                         label = 1
-                        if (animatable.emit(this, target) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.snapTo(animatable, target, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -62,11 +63,11 @@ class ValueAdjuster(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = rowLayout.state.get(spec) as FloatFlow
+                        val animatable = rowLayout.state.get(spec) as Animatable<*, *>
                         label = 1
                         // Here euclidThreshold is the final value, not an offset from the current
                         // one.
-                        if (FloatFlow.update(animatable, euclidThreshold, FloatAnimationSpec.default, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (ComposerJavaCalls.animateTo(animatable, euclidThreshold, FloatAnimationSpec.default, null, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -3,7 +3,9 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
+import kotlinx.datetime.number
 
 class ValueFlowJob(
     private val event: DateRangeOption,
@@ -25,7 +27,7 @@ class ValueFlowJob(
                 // 找出目标日期的索引
                 val targetIndex = allDays.indexOfFirst { comparedDate ->
                     targetWeek.a.year == comparedDate.localDate.a.year
-                        && ly1.w(targetWeek.c()) == ly1.w(comparedDate.localDate.c())
+                        && targetWeek.c().number == comparedDate.localDate.c().number
                         && targetWeek.a.dayOfMonth == comparedDate.localDate.a.dayOfMonth
                 }
                 if (targetIndex != -1) {
@@ -34,11 +36,11 @@ class ValueFlowJob(
                     // Each row adds 22 to the leading padding. Row 2 gives padding + 44, which is
                     // converted to px next.
                     val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * targetLineNo
-                    val estimatePx = density.D0(nonRoundValue)
+                    val estimatePx = with(density) { Dp(nonRoundValue).roundToPx() }
                     // Subtracting half of b.h() places the target row halfway into that span
                     // rather than at its top.
                     val finalValue = estimatePx - scrollState.viewportSize / 2
-                    ScrollState.f(scrollState, finalValue)
+                    scrollState.animateScrollTo(finalValue)
                 }
             }
             is DateRangeOption.MonthRange -> {
@@ -51,9 +53,9 @@ class ValueFlowJob(
                 // to row 12.
                 monthList.subList(0, targetIndex).forEach { month -> count += month.data.size }
                 val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
-                val estimatePx = density.D0(nonRoundValue)
+                val estimatePx = with(density) { Dp(nonRoundValue).roundToPx() }
                 val finalValue = estimatePx - scrollState.viewportSize / 2
-                ScrollState.f(scrollState, finalValue)
+                scrollState.animateScrollTo(finalValue)
             }
             is DateRangeOption.YearRange -> {
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
@@ -69,9 +71,9 @@ class ValueFlowJob(
                     count += month.data.size
                 }
                 val nonRoundValue = Dimens.defaultPadding.calculateStartPadding(direction).value + 22f * (count / 7)
-                val estimatePx = density.D0(nonRoundValue)
+                val estimatePx = with(density) { Dp(nonRoundValue).roundToPx() }
                 val finalValue = estimatePx - scrollState.viewportSize / 2
-                ScrollState.f(scrollState, finalValue)
+                scrollState.animateScrollTo(finalValue)
             }
             is NoRangeOption -> return
             is DateRangeOption.AllRange -> return

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.Animations;
 import io.ktor.http.HttpMethod;
 import androidx.sqlite.driver.SupportSQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -31,7 +35,7 @@ import kotlinx.serialization.protobuf.ProtoIntegerType;
  * Calling a method that doesn't match the kind the holder was built with throws
  * ClassCastException.
  */
-public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, LifecycleHandler, SQLiteDriver, MetricsProvider {
+public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, Animations, SQLiteDriver, MetricsProvider {
    public final int kind;
    public Object target;
 
@@ -194,17 +198,17 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    public ValueHolder4(float first, float second, Service2 source) {
       this.kind = 29;
       int count = source.count();
-      ColorStop[] stops = new ColorStop[count];
+      FloatSpringSpec[] stops = new FloatSpringSpec[count];
 
       for (int i = 0; i < count; ++i) {
-         stops[i] = new ColorStop(first, second, source.valueAt(i));
+         stops[i] = new FloatSpringSpec(first, second, source.valueAt(i));
       }
 
       this.target = stops;
    }
 
    @Override
-   public Lazy getContent() {
+   public Deferred getContent() {
       return (DeferredImpl) this.target;
    }
 
@@ -255,8 +259,8 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public ColorSpaceTransfer get(int index) {
-      return ((ColorStop[]) this.target)[index];
+   public FloatAnimationSpec get(int index) {
+      return ((FloatSpringSpec[]) this.target)[index];
    }
 
    public void setRegionBounds(RegionBounds bounds) {

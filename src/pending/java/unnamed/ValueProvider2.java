@@ -29,7 +29,6 @@ public final class ValueProvider2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                SparseArrayPayloadCompanion companion = SparseArraySerializer.SparseArraySurrogate.Companion;
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 1:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class ViewActionDispatcher implements Function1 {
                 return unit;
             }
             default: {
-                Event event = (Event) value;
+                DisposableEffectScope event = (DisposableEffectScope) value;
                 LazyHolder lazyHolder = owner.lazyHolder;
                 Snapshot.Companion.getClass();
                 // The default kind refreshes lazyHolder from its state before returning a new

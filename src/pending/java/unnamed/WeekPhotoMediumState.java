@@ -110,7 +110,7 @@ public final class WeekPhotoMediumState {
       int colorHash = HashUtil.combineLong(nameHash, 31, this.color);
       int daysHash = FlagStringAppender.combineInt(this.recordDays, colorHash, 31);
       int itemsHash = FlagStringAppender.combineObject(
-         FlagStringAppender.combineDate(this.currentDate.a, daysHash, 31), 31, this.items
+         FlagStringAppender.combineDate(this.currentDate, daysHash, 31), 31, this.items
       );
       int dayHash = (this.weekStartDay.hashCode() + itemsHash) * 31;
       // Only the range's a component is hashed, so equal ranges must have equal a values.

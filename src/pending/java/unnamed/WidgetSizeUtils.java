@@ -10,6 +10,7 @@ import io.ktor.http.ParametersBuilderImpl;
 import androidx.compose.runtime.saveable.SaverKt;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.YieldKt;
 import androidx.compose.ui.unit.DpSize;
 
 import kotlin.text.CharsKt;
@@ -483,84 +484,6 @@ public abstract class WidgetSizeUtils {
      * otherwise the unit result.
      */
     public static final Object yieldUndispatched(final Continuation continuation2) {
-        final CoroutineContext context = continuation2.getContext();
-        // Checked before any dispatch attempt.
-        kotlinx.coroutines.JobKt.ensureActive(context);
-        Continuation intercepted = IntrinsicsKt.intercepted(continuation2);
-        DispatchedContinuation continuation3;
-        if (intercepted instanceof DispatchedContinuation) {
-            continuation3 = (DispatchedContinuation) intercepted;
-        } else {
-            continuation3 = null;
-        }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object result;
-        // Without an intercepted continuation there is nothing to dispatch to, so it returns at
-        // once.
-        if (continuation3 != null) {
-            final TaskDispatcher d = continuation3.dispatcher;
-            if (DispatchUtils.isDispatchNeeded(d, context)) {
-                // State and resume mode are set before dispatch hands the continuation on.
-                continuation3._state = unit;
-                continuation3.resumeMode = 1;
-                d.dispatch(context, continuation3);
-                result = suspended;
-            } else {
-                // The marker records whether the dispatcher left the task to the caller
-                final YieldContext undispatchedMarker = new YieldContext();
-                CoroutineContext markedContext = context.plus(undispatchedMarker);
-                continuation3._state = unit;
-                continuation3.resumeMode = 1;
-                d.dispatch(markedContext, continuation3);
-                // Set only when the dispatcher left the task to the caller; otherwise the
-                // dispatcher accepted it and the call suspends.
-                if (undispatchedMarker.dispatcherWasUnconfined) {
-                    EventLoop eventLoop = EventLoops.current();
-                    ArrayDeque e = eventLoop.unconfinedQueue;
-                    // An empty or absent unconfined queue means nothing else waits, so it returns
-                    // without suspending.
-                    if (e != null ? e.isEmpty() : true) {
-                        result = unit;
-                    } else if (eventLoop.useCount < 4294967296L) {
-                        // Event loop not active yet: run the task here
-                        eventLoop.incrementUseCount(true);
-                        // The use count is decremented on every exit: after the loop, after a
-                        // handled failure, and before rethrowing a failure of the handler.
-                        try {
-                            continuation3.run();
-                            // Drains all queued unconfined tasks before returning.
-                            while (eventLoop.processUnconfinedEvent()) {
-                            }
-                        } catch (Throwable t) {
-                            try {
-                                continuation3.handleFatalException(t);
-                            } catch (Throwable t2) {
-                                eventLoop.decrementUseCount(true);
-                                throw t2;
-                            }
-                        }
-                        eventLoop.decrementUseCount(true);
-                        result = unit;
-                    } else {
-                        // The loop is already running, so the continuation is queued behind it and
-                        // the call suspends.
-                        continuation3._state = unit;
-                        continuation3.resumeMode = 1;
-                        eventLoop.dispatchUnconfined(continuation3);
-                        result = suspended;
-                    }
-                } else {
-                    result = suspended;
-                }
-            }
-        } else {
-            result = unit;
-        }
-        // Every path ends with suspended or unit; only the marker is passed through.
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+        return YieldKt.yield(continuation2);
     }
 }

@@ -21,6 +21,6 @@ public final class WrappedContinuation2 extends ContinuationImpl {
         label |= 0x80000000;
         // Re-enters resolveToken with this object, which carries the stored result and flagged
         // label; the first argument is null.
-        return provider.resolveToken(null, this);
+        return provider.refreshToken(null, this);
     }
 }

@@ -534,7 +534,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return info;
         }
-        return (AnimationResult) info;
+        return info;
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class i7a implements JavaType {
          if (iterator.hasNext()) {
             element = iterator.next();
             ReflectJavaAnnotation annotation = (ReflectJavaAnnotation)element;
-            if (!Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.a))).asSingleFqName(), fqName)) {
+            if (!Intrinsics.areEqual(ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation.getAnnotation()))).asSingleFqName(), fqName)) {
                continue;
             }
 
