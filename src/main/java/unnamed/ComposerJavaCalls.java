@@ -20,14 +20,19 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
@@ -55,6 +60,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerId;
@@ -694,5 +700,18 @@ public final class ComposerJavaCalls {
     /** DraggableState.drag(dragPriority, block); block is a suspend DragScope.() -> Unit (Function2). */
     public static Object drag(DraggableState state, MutatePriority dragPriority, Object block, Continuation continuation) {
         return state.drag(dragPriority, (Function2) block, continuation);
+    }
+
+    // Forwarders of part w9-3: @Composable library calls for Kotlin code in compiled form (composer passed by hand).
+
+
+    /** PagerDefaults.flingBehavior(state, pagerSnapDistance, decayAnimationSpec, snapAnimationSpec) (snapPositionalThreshold left to its default: $default bit 4) */
+    public static TargetedFlingBehavior flingBehavior(PagerState state, PagerSnapDistance pagerSnapDistance, DecayAnimationSpec<Float> decayAnimationSpec, AnimationSpec<Float> snapAnimationSpec, Composer composer) {
+        return PagerDefaults.INSTANCE.flingBehavior(state, pagerSnapDistance, decayAnimationSpec, snapAnimationSpec, 0.0f, composer, 0, 16);
+    }
+
+    /** PagerDefaults.pageNestedScrollConnection(state, orientation) */
+    public static NestedScrollConnection pageNestedScrollConnection(PagerState state, Orientation orientation, Composer composer) {
+        return PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer, 0);
     }
 }

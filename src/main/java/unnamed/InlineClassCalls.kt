@@ -8,6 +8,7 @@
 
 
 
+
 @file:JvmName("InlineClassCalls")
 @file:OptIn(ExperimentalUnsignedTypes::class)
 
@@ -92,6 +93,7 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.toArgb
@@ -1721,3 +1723,13 @@ fun windowContainerDpSize(info: WindowInfo): DpSize = info.containerDpSize
 /** Path.addPath(path) with the default Offset.Zero (addPath-Uv8p0NA$default): Java can't name the mangled member. */
 @JvmName("addPath")
 fun addPath(path: androidx.compose.ui.graphics.Path, other: androidx.compose.ui.graphics.Path): Unit = path.addPath(other)
+
+// Part w9-1: a plain name for a library member that Java can't name (mangled value-class member); it only calls the real member.
+// ui-graphics: DrawScope.record-JVtK1S4 (GraphicsLayer.record(size = this.size.toIntSize(), block))
+@JvmName("record")
+fun record(scope: DrawScope, layer: GraphicsLayer, block: DrawScope.() -> Unit) = with(scope) { layer.record(block = block) }
+
+// library members that Java can't name (value-class parameters).
+// foundation-layout: SizeKt.size-6HolHcs (Modifier.size(size: DpSize))
+@JvmName("size")
+fun size(modifier: Modifier, size: DpSize): Modifier = modifier.size(size)

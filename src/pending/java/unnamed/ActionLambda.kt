@@ -431,15 +431,15 @@ class ActionLambda(
                 viewModel.start.value = month.toStartOfDayTimestamp(TimeZoneRef.default)
                 // Picking a start date clears the manual-duration flag.
                 viewModel.manualDuration = false
-                // The comparison chooses which time calls durationSince, so the later time is
+                // The comparison chooses which time calls minus, so the later time is
                 // always measured against the earlier one.
                 val diff =
-                    if (viewModel.startTime().compareToInstant(viewModel.endTime()) > 0) {
-                        viewModel.startTime().durationSince(viewModel.endTime())
+                    if (viewModel.startTime().compareTo(viewModel.endTime()) > 0) {
+                        viewModel.startTime().minus(viewModel.endTime())
                     } else {
-                        viewModel.endTime().durationSince(viewModel.startTime())
+                        viewModel.endTime().minus(viewModel.startTime())
                     }
-                viewModel.duration.value = DurationFactory(diff)
+                viewModel.duration.value = diff
                 Unit
             }
 

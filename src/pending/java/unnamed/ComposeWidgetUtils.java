@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.HoverableKt;
 import androidx.compose.ui.layout.LookaheadScopeImpl;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
 import androidx.compose.animation.core.TransitionState;
@@ -599,7 +600,7 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static Modifier chainModifier(Modifier modifier, MutableInteractionSource element) {
-      return modifier.then(new lq4(element));
+      return HoverableKt.hoverable(modifier, element, true);
    }
 
    public static final boolean isSuccessfulResponse(HttpStatusCode response) {

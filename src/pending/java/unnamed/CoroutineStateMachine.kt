@@ -66,6 +66,7 @@ import io.ktor.http.isSuccess
 import kotlinx.coroutines.cancel
 import io.ktor.utils.io.close
 import kotlinx.datetime.format.LocalDateFormat
+import kotlinx.datetime.format.Padding
 import androidx.work.Logger
 import androidx.datastore.migrations.SharedPreferencesMigration
 import io.ktor.client.request.HttpRequestBuilder

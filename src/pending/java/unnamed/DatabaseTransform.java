@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.text.TextRange;
@@ -73,7 +74,7 @@ public final class DatabaseTransform implements Function1 {
             case 10:
                 return invoke10((SQLiteConnection) param);
             case 11:
-                return invoke11((Sink2) param);
+                return invoke11((Buffer) param);
             case 12:
                 return invoke12((Float) param);
             case 13:
@@ -346,13 +347,13 @@ public final class DatabaseTransform implements Function1 {
      * Size fits only 24 bits: a size of 70000 (0x011170) writes byte 0x01 then short 0x1170, and
      * bits above 16,777,215 are dropped.
      */
-    private Unit invoke11(Sink2 sink) {
-        Sink2 chunk = new Sink2();
-        int size = (int) chunk.count;
+    private Unit invoke11(Buffer sink) {
+        Buffer chunk = new Buffer();
+        int size = (int) chunk.getSize();
         // Writes the size as a 24-bit big-endian value before the payload.
         sink.writeByte((byte) (size >>> 16 & 0xff));
         sink.writeShort((short) (size & 0xffff));
-        sink.writeBuffer(chunk);
+        sink.transferFrom(chunk);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DelegatingContinuation3 extends ContinuationImpl {
     public int label;
     public ByteReadChannel frame;
-    public Sink2 sink;
+    public Buffer sink;
     public Object input;
 
     public DelegatingContinuation3(Continuation continuation) {

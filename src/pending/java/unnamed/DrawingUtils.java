@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import androidx.compose.ui.geometry.Size;
 import org.jetbrains.compose.resources.vector.BuildContext;
 import androidx.glance.layout.PaddingDimension;
@@ -29,7 +30,7 @@ import androidx.glance.GlanceModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.PathFillType;
-import okio.Segment;
+import kotlinx.io.Segment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -1705,7 +1706,7 @@ public abstract class DrawingUtils {
             // EMPTY_RESULT means the scope could not complete yet, so the suspended marker is
             // returned.
             if (objTryComplete != TrySignal.EMPTY_RESULT) {
-               scopeJob.completeScope();
+               scopeJob.afterCompletionUndispatched();
                if (objTryComplete instanceof FailedResult) {
                   if (!z) {
                      Throwable failure = ((FailedResult) objTryComplete).cause;
@@ -1752,7 +1753,7 @@ public abstract class DrawingUtils {
     * Appends chars 0 until i of charSequence to sink2 as UTF-8. Bit 4 of i2 means i was not given,
     * so the whole length is used. An i greater than the length fails the bounds check.
     */
-   public static void writeUtf8(Sink2 sink2, CharSequence charSequence, int i, int i2) {
+   public static void writeUtf8(Buffer sink2, CharSequence charSequence, int i, int i2) {
       if ((i2 & 4) != 0) {
          i = charSequence.length();
       }

@@ -58,6 +58,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.biometric.BiometricViewModel;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -177,28 +180,28 @@ public abstract class Lists {
      * With useActivity set and the fragment attached to a host, the activity's store is used. If
      * there is no host or no activity, the fragment's own owner is used instead.
      */
-    public static HostViewModel obtainViewModel(HostFragment fragment, boolean useActivity) {
-        FragmentHost host;
+    public static BiometricViewModel obtainViewModel(Fragment fragment, boolean useActivity) {
+        FragmentHostCallback host;
         ViewModelStoreOwner owner;
         if (useActivity && (host = fragment.host) != null) {
-            owner = (FragmentActivity) host.activity;
+            owner = (FragmentActivity) host.getActivity();
         } else {
             owner = null;
         }
         if (owner == null) {
-            owner = fragment.owner;
+            owner = fragment.getParentFragment();
         }
         if (owner != null) {
             ViewModelStore store = owner.getViewModelStore();
             Factory factory = OwnerDefaults.factoryOf(owner);
             CreationExtras extras = OwnerDefaults.extrasOf(owner);
             ProviderTriple provider = new ProviderTriple(store, factory, extras);
-            KClass type = Reflection.getOrCreateKotlinClass(HostViewModel.class);
+            KClass type = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
             String qualifiedName = type.getQualifiedName();
             if (qualifiedName != null) {
                 // The key is the default key prefix followed by the class's qualified name, so
-                // every lookup of HostViewModel in the same store gets the same instance.
-                return (HostViewModel) provider.resolve(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                // every lookup of BiometricViewModel in the same store gets the same instance.
+                return (BiometricViewModel) provider.resolve(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
             }
             // Local and anonymous classes have no qualified name, so no key can be built for them.
             Errors.illegalArgument("Local and anonymous classes can not be ViewModels");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import androidx.compose.ui.semantics.Role;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -177,7 +178,7 @@ public final class ModuleDeclaration implements Function1 {
                 }
                 // Null check only; the sink is otherwise unused.
                 case 16:
-                    ((Sink2) obj).getClass();
+                    ((Buffer) obj).getClass();
                     return Unit.INSTANCE;
                 // Loads every COLOR row whose version is NULL or 0 as a ColorEntity. Rows with any
                 // other version are left out. The query has no ORDER BY, so the list order is

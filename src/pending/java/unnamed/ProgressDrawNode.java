@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 
@@ -19,18 +22,16 @@ public final class ProgressDrawNode extends androidx.compose.ui.Modifier.Node im
     }
 
     @Override // unnamed.DrawDelegate
-    public final void draw(DrawScope contentDraw) {
+    public final void draw(ContentDrawScope contentDraw) {
         // The layer is read from lazyState on every draw, so a newly emitted state shows on the
         // next pass. Recording must come before drawInto, or the canvas gets whatever the layer
         // held before.
         MutableStateFlow lazyState = this.lazyState;
-        ProgressPainter progressPainter = ((EventChannelHolder) lazyState.getValue()).layer;
+        GraphicsLayer progressPainter = ((EventChannelHolder) lazyState.getValue()).layer;
         DrawCallback drawCallback = new DrawCallback(2, contentDraw);
-        long size = ComposeMath.toIntSize(contentDraw.canvasDrawScope.getSize());
-        DrawModifierNode drawNode = contentDraw.drawNode;
         // Record the content into the layer, then draw the layer onto the current canvas
-        progressPainter.record(contentDraw, contentDraw.getLayoutDirection(), size, new DispatchingContinuation(contentDraw, drawNode, drawCallback, 6));
-        ((EventChannelHolder) lazyState.getValue()).layer.drawInto(contentDraw.getDrawContext().getCanvas(), (ProgressPainter) contentDraw.getDrawContext().layer);
+        InlineClassCalls.record(contentDraw, progressPainter, drawCallback);
+        GraphicsLayerKt.drawLayer(contentDraw, ((EventChannelHolder) lazyState.getValue()).layer);
     }
 
     @Override // unnamed.BaseHolder3

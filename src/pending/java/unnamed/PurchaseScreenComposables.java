@@ -92,8 +92,7 @@ public abstract class PurchaseScreenComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             long buttonSize = PurchaseScreenDefaults.closeButtonSize;
-            hs3 sizeMarker = lab.a;
-            Modifier clickableModifier = nbe.N(InlineClassCalls.size(modifier, f43.b(buttonSize), f43.a(buttonSize)), 500L, onClick);
+            Modifier clickableModifier = nbe.N(InlineClassCalls.size(modifier, buttonSize), 500L, onClick);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

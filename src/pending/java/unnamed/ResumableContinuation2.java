@@ -8,7 +8,7 @@ public final class ResumableContinuation2 extends ContinuationImpl {
     public int stateLabel;
     public Object currentValue;
     public Buffer previousResult;
-    public Sink2 collector;
+    public Buffer collector;
 
     public ResumableContinuation2(Continuation continuation) {
         super(continuation);

@@ -473,44 +473,8 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext context = scope.getCoroutineContext();
                     InterruptibleRequest request = (InterruptibleRequest) this.$this;
-                    try {
-                        // lets the catch below compile; nothing here declares InterruptedException
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        ThreadState threadState = new ThreadState();
-                        // threadState is registered as a completion handler on the scope's job, so
-                        // cancelling that job can reach the thread blocked in read below.
-                        threadState.cancelHandle = JobKt.invokeOnCompletion(JobKt.getJob(context), true, threadState);
-                        // move the thread state from 0 to working; 2 and 3 are already past that point
-                        while (true) {
-                            Unsafe unsafe = AtomicSupport.UNSAFE;
-                            long offset = ThreadState.STATE_OFFSET;
-                            int state = unsafe.getIntVolatile(threadState, offset);
-                            if (state != 0) {
-                                if (state != 2 && state != 3) {
-                                    // Any state other than 0, 2 or 3 is rejected here.
-                                    ThreadState.invalidState(state);
-                                    throw null;
-                                }
-                            } else if (!unsafe.compareAndSwapInt(threadState, offset, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return BlockingSource.read((BlockingSource) request.source);
-                            } finally {
-                                // The interrupt state is cleared on both normal return and
-                                // exception, so an interrupt aimed at this read does not leak into
-                                // later work on the same thread.
-                                threadState.clearInterrupt();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt during the blocking read surfaces as cancellation, with the
-                        // InterruptedException kept as the cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
-                                .initCause(e);
-                    }
+                    // The inlined runInterruptible body (interrupt on cancellation) is the public call it came from.
+                    return kotlinx.coroutines.InterruptibleKt.runInterruptible(context, () -> BlockingSource.read((BlockingSource) request.source), this);
                 }
                 case 16: {
                     ResultKt.throwOnFailure(obj);

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -296,12 +297,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val offset = overlay.offset
                 val zero = Offset(0L)
-                val thresholds: Map<*, *> = VisibilityThresholds.thresholds
-                val one = 1.0f.toRawBits().toLong()
-                // Both halves hold 1.0f, giving 0x3F8000003F800000: a threshold of 1.0 on each
-                // axis.
-                val threshold = (1.0f.toRawBits().toLong() and 0xffffffffL) or (one shl 32)
-                val spec = spring(stiffness = 400.0f, visibilityThreshold = Offset(threshold))
+                val spec = spring(stiffness = 400.0f, visibilityThreshold = Offset.VisibilityThreshold)
                 this.label = 2
                 if (AnimatedValue.animateToDefault(offset, zero, spec, null, null, this, 12) === suspended) {
                     return suspended

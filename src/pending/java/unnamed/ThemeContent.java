@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ThemeContent implements Function3 {
    public final int mode;
@@ -33,7 +34,7 @@ public final class ThemeContent implements Function3 {
             ContentScope contentScope = (ContentScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            GroupMarker marker = ComposeDefaults.marker;
+            Object marker = ComposerKt.getInvocation();
             EmptyValue factory = new EmptyValue(18);
             CoroutineUtils.render(ModifierFactory.DEFAULT.create(factory), ComposableLambdaKt.rememberComposableLambda(740125998, true, new ThemeContentBody(contentScope, this.store, this.first, this.second, 1), composer, 54), composer, 56);
             break;
@@ -41,7 +42,7 @@ public final class ThemeContent implements Function3 {
             ContentScope otherScope = (ContentScope) scopeArg;
             Composer otherComposer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            GroupMarker otherMarker = ComposeDefaults.marker;
+            Object otherMarker = ComposerKt.getInvocation();
             EmptyValue otherFactory = new EmptyValue(18);
             CoroutineUtils.render(ModifierFactory.DEFAULT.create(otherFactory), ComposableLambdaKt.rememberComposableLambda(-1850325866, true, new ThemeContentBody(otherScope, this.store, this.first, this.second, 0), otherComposer, 54), otherComposer, 56);
       }

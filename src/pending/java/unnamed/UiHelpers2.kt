@@ -10,6 +10,8 @@ import androidx.datastore.preferences.protobuf.UnknownFieldSetLite
 import kotlin.reflect.jvm.internal.types.allTypeParameters
 import kotlin.reflect.jvm.internal.types.SimpleKType
 import androidx.compose.foundation.pager.PagerSnapDistance
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.Orientation
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.core.provider.FontRequest
@@ -1179,7 +1181,7 @@ abstract class UiHelpers2 {
             contentPadding: Padding,
             pageSize: SharedSingleton,
             verticalAlignment: Alignment.Vertical,
-            flingBehavior: FlingSpec,
+            flingBehavior: TargetedFlingBehavior,
             userScrollEnabled: Boolean,
             key: ((Any?) -> Any?)?,
             scrollConnection: NestedScrollConnection,
@@ -1225,7 +1227,7 @@ abstract class UiHelpers2 {
             val flags1 = dirty1 or 0x590
             var currentPadding = contentPadding
             val currentPageSize: SharedSingleton
-            val currentFling: FlingSpec
+            val currentFling: TargetedFlingBehavior
             val currentSnap: SharedSingleton
             val currentOverscroll: OverscrollEffect
             val currentAlignment: Alignment.Vertical
@@ -1256,45 +1258,19 @@ abstract class UiHelpers2 {
                     currentModifier = if (modifierDefault != 0) Modifier else currentModifier
                     val noPadding = PaddingValues(Dp(0.0f), Dp(0.0f), Dp(0.0f), Dp(0.0f))
                     currentPageSize = SharedSingleton.fillPageSize
-                    val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = PagerSnapDistance.atMost(1)
                     val decay = ComposerJavaCalls.rememberSplineBasedDecay(comp)
                     val spring = spring(stiffness = 400.0f, visibilityThreshold = 1.0f)
-                    val density = comp.consume(LocalDensity) as Density
-                    val directionLocal = LocalLayoutDirection
-                    val direction = comp.consume(directionLocal) as LayoutDirection
                     currentPadding = noPadding
-                    // The fling spec is remembered. It is rebuilt when state, decay, spring, snap
-                    // distance, density or layout direction change.
-                    val flingInputsChanged = ((((stateFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (stateFlags and 6) == 4) or
-                            comp.changed(decay) or comp.changed(spring) or comp.changed(snapDistance)
-                    val flingChanged = comp.changed(density) or flingInputsChanged or comp.changed(direction.ordinal)
-                    var fling = comp.rememberedValue()
-                    val empty = Composer.Empty
-                    if (flingChanged || fling === empty) {
-                        val provider = SnapProvider(27, state, direction)
-                        val layout = SnapLayout(state, provider, snapDistance)
-                        val spec = FlingSpec(layout, decay, spring)
-                        comp.updateRememberedValue(spec)
-                        fling = spec
-                    }
-                    currentFling = fling as FlingSpec
+                    // The inlined remember { snapFlingBehavior(SnapLayoutInfoProvider(...)) } is the public default it came from.
+                    currentFling = ComposerJavaCalls.flingBehavior(state, snapDistance, decay, spring, comp)
                     resolvedFlags = flags and 0xfe3fffff.toInt()
                     if (scrollDefault != 0) {
                         currentScrollEnabled = true
                     }
                     currentKey = if (keyDefault != 0) null else currentKey
-                    val connectionFlags = (flags and 0xe) or 0x1b0
-                    val connectionDirection = comp.consume(directionLocal) as LayoutDirection
-                    // The scroll connection is rebuilt when layout direction or state changes.
-                    val stateChanged = (((connectionFlags and 0xe) xor 6) > 4 && comp.changed(state)) || (connectionFlags and 6) == 4
-                    val connectionChanged = comp.changed(connectionDirection.ordinal) or stateChanged
-                    var connection = comp.rememberedValue()
-                    if (connectionChanged || connection === empty) {
-                        connection = PagerScrollConnection(state, connectionDirection)
-                        comp.updateRememberedValue(connection)
-                    }
-                    val pagerConnection = connection as PagerScrollConnection
+                    // The inlined remember { DefaultPagerNestedScrollConnection } is the public default it came from.
+                    val pagerConnection = ComposerJavaCalls.pageNestedScrollConnection(state, Orientation.Horizontal, comp)
                     currentSnap = SharedSingleton.startSnapPosition
                     currentOverscroll = ComposerJavaCalls.rememberOverscrollEffect(comp)
                     resolvedFlags1 = flags1 and 0x1c70.inv()

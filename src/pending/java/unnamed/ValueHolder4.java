@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.io.Buffer;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
@@ -53,7 +54,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
             this.target = new LongSparseArray(null);
             return;
          case 18:
-            this.target = new Sink2();
+            this.target = new Buffer();
             return;
          case 19:
             this.target = new Region();
@@ -361,7 +362,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    public void writeRequestLine(HttpMethod requestLine, String target, String version) {
       requestLine.getClass();
       target.getClass();
-      Sink2 sink = (Sink2) this.target;
+      Buffer sink = (Buffer) this.target;
       DrawingUtils.writeUtf8(sink, requestLine.getValue(), 0, 14);
       sink.writeByte((byte) 32);
       DrawingUtils.writeUtf8(sink, target, 0, 14);
@@ -376,7 +377,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     */
    public void writeHeaderLine(String name, String value) {
       value.getClass();
-      Sink2 sink = (Sink2) this.target;
+      Buffer sink = (Buffer) this.target;
       ComposeHelpers.writeChars(sink, name);
       ComposeHelpers.writeChars(sink, ": ");
       ComposeHelpers.writeChars(sink, value);

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.paging.LoadType;
 import kotlinx.coroutines.channels.SendChannel;
@@ -58,7 +59,7 @@ import androidx.compose.ui.unit.Constraints;
  * One holder whose transform has a type chosen by variant. Each method casts transform to the type
  * it needs, so calling a method meant for another variant throws ClassCastException.
  */
-public final class WrapperHolder implements ConnectionCallback, androidx.lifecycle.Observer, FlingHandler, DFS.Neighbors, PointerHandler, DisposableEffectResult, FieldSchemaWriter {
+public final class WrapperHolder implements ConnectionCallback, androidx.lifecycle.Observer, FlingHandler, DFS.Neighbors, PointerInputEventHandler, DisposableEffectResult, FieldSchemaWriter {
 
     public static volatile WrapperHolder instance = null;
     public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
@@ -132,12 +133,12 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
      * starts at the origin.
      */
     public static void drawRectWithFlags(WrapperHolder holder, float width, float height, int unused) {
-        DrawContext target = (DrawContext) holder.transform;
+        androidx.compose.ui.graphics.drawscope.DrawContext target = (androidx.compose.ui.graphics.drawscope.DrawContext) holder.transform;
         if ((unused & 4) != 0) {
-            width = Float.intBitsToFloat((int) (target.getSize() >> 32));
+            width = Float.intBitsToFloat((int) (LeftoversCalls.getSize(target) >> 32));
         }
         if ((unused & 8) != 0) {
-            height = Float.intBitsToFloat((int) (target.getSize() & 4294967295L));
+            height = Float.intBitsToFloat((int) (LeftoversCalls.getSize(target) & 4294967295L));
         }
         ClipOp.Companion.getClass();
         holder.clipRect(0.0f, 0.0f, width, height, 1);
@@ -289,12 +290,12 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     }
 
     public void inset(float left, float top, float right, float bottom) {
-        DrawContext target = (DrawContext) this.transform;
+        androidx.compose.ui.graphics.drawscope.DrawContext target = (androidx.compose.ui.graphics.drawscope.DrawContext) this.transform;
         Canvas layer = target.getCanvas();
         // The new size is the old size minus both insets. For example, width 100 with left 10 and
         // right 20 becomes 70. A negative result fails the check below.
-        float f = Float.intBitsToFloat((int) (target.getSize() >> 32)) - (right + left);
-        float f2 = Float.intBitsToFloat((int) (target.getSize() & 4294967295L)) - (bottom + top);
+        float f = Float.intBitsToFloat((int) (LeftoversCalls.getSize(target) >> 32)) - (right + left);
+        float f2 = Float.intBitsToFloat((int) (LeftoversCalls.getSize(target) & 4294967295L)) - (bottom + top);
         long f3 = Float.floatToRawIntBits(f);
         // Width goes in the high 32 bits and height in the low 32, as raw float bits.
         long size = ((f3 << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
@@ -302,19 +303,19 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
                 || !(Float.intBitsToFloat((int) (size & 4294967295L)) >= 0.0f)) {
             ArgumentChecks.fail("Width and height must be greater than or equal to zero");
         }
-        target.setSize(size);
+        LeftoversCalls.setSize(target, size);
         // The origin moves by the left and top insets, so drawing at (0,0) lands inside the inset
         // area.
         layer.translate(left, top);
     }
 
     public void translate(float dx, float dy) {
-        Canvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) this.transform).getCanvas();
         canvas.translate(dx, dy);
     }
 
     public void rotate(float degrees, long pivot) {
-        Canvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) this.transform).getCanvas();
         // Translate to the pivot, rotate, then translate back, so the rotation happens around the
         // pivot instead of the origin. Reordering these calls changes the result.
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -323,14 +324,14 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
-        Canvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) this.transform).getCanvas();
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.scale(scaleX, scaleY);
         canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
     }
 
     public void clipRect(float left, float top, float right, float bottom, int op) {
-        Canvas canvas = ((DrawContext) this.transform).getCanvas();
+        Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) this.transform).getCanvas();
         LeftoversCalls.clipRect(canvas, left, top, right, bottom, op);
     }
 
@@ -511,7 +512,7 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     }
 
     @Override
-    public Object handlePointer(PointerInputScope target, Continuation continuation) {
+    public Object invoke(PointerInputScope target, Continuation continuation) {
         GestureLambda settings = new GestureLambda((GestureState) this.transform, null, 14);
         return PointerScope.detectGestures(target, null, null, false, true, false, settings, continuation, 23);
     }
