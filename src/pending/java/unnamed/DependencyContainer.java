@@ -13,7 +13,7 @@ public final class DependencyContainer implements XmlCodecConfig {
     public final XmlConfig graph;
 
     /**
-     * Builds a derived config from the holder's config plus a scoped entry pairing its defaults
+     * Builds a derived config from the holder's config plus a ShadowPolicy pairing its policy
      * with the snapshot. getSettings still reads the holder on every call.
      */
     public DependencyContainer(XML holder, FormatCache snapshot) {

@@ -407,8 +407,8 @@ public final class DispatchLambda4 implements Function1 {
                 long axis = value2.orientation == Orientation.Horizontal
                         ? InlineClassCalls.copyY(amount, 0.0f)
                         : InlineClassCalls.copyX(amount, 0.0f);
-                // An enabled TimedValue flips the direction to -1. The last argument to sj7.a is 1
-                // for Horizontal orientation and 2 otherwise.
+                // An enabled TimedValue flips the direction to -1. The delta is scrolled with
+                // NestedScrollSource 1 (UserInput).
                 long scrollBy = InlineClassCalls.times(axis, isReverse ? -1.0f : 1.0f);
                 LeftoversCalls.scrollByWithOverscroll(scope2, scrollBy, 1);
                 return Unit.INSTANCE;

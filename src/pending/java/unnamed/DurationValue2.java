@@ -23,7 +23,7 @@ public final class DurationValue2 extends ValueWrapper2 {
 
     @Override
     public final Object getValue() {
-        // Each call builds a new ColorEquality from millis.
+        // Each call boxes millis as a new ULong.
         return LeftoversCalls.boxULong(this.millis);
     }
 

@@ -31,7 +31,7 @@ public final class FlowStep implements Function1 {
                 PointerInputChange path = (PointerInputChange) arg;
                 long offset = PointerEventKt.positionChange(path);
                 long touchpadVisible = offset;
-                // The sink receives the path before reset clears it, so this order must stay.
+                // The sink receives the change before consume() marks it, so this order must stay.
                 sink.invoke(path, InlineClassCalls.boxOffset(touchpadVisible));
                 path.consume();
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class FlowStep implements Function1 {
                 sink.invoke(InlineClassCalls.boxIntSize(size), floatValue);
                 break;
             }
-            // Every opcode above 3 lands here and treats arg as an ItemAction.
+            // Every opcode above 3 lands here and treats arg as an AnimationScope.
             default: {
                 TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 AnimationScope action = (AnimationScope) arg;

@@ -31,7 +31,7 @@ public final class ForwardingSubscriber extends NavigationEventHandler {
 
     @Override
     public final void onBackProgressed(NavigationEvent event) {
-        // Each event reaches source wrapped in a new we0.
+        // Each event reaches source wrapped in a new BackEventCompat.
         BackEventCompat wrapped = new BackEventCompat(event);
         this.source.handleOnBackProgressed(wrapped);
     }
@@ -44,7 +44,7 @@ public final class ForwardingSubscriber extends NavigationEventHandler {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        // g receives true only when both this flag and source.b are true.
+        // setBackEnabled receives true only when both this flag and source.isEnabled() are true.
         setBackEnabled(enabled && this.source.isEnabled());
     }
 }

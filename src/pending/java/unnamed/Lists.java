@@ -178,7 +178,7 @@ public abstract class Lists {
 
     /**
      * With useActivity set and the fragment attached to a host, the activity's store is used. If
-     * there is no host or no activity, the fragment's own owner is used instead.
+     * there is no host or no activity, the parent fragment is used instead.
      */
     public static BiometricViewModel obtainViewModel(Fragment fragment, boolean useActivity) {
         FragmentHostCallback host;

@@ -155,7 +155,7 @@ public final class MapView extends AbstractMutableCollection {
             case 0:
                 if (element instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) element;
-                    // checkMutable runs before the lookup, so a read-only map fails even when no
+                    // checkIsMutable runs before the lookup, so a read-only map fails even when no
                     // element would be removed.
                     map.checkIsMutable$kotlin_stdlib();
                     int index = map.findKeyIndex(entry.getKey());

@@ -192,9 +192,9 @@ public abstract class MiscUtils2 {
             if (false) {
                 throw (IOException) null;
             }
-            // The payload is serialized into an array of exactly serializedSize bytes. The
-            // spaceLeft check below throws if writeTo produced fewer bytes, so a size mismatch
-            // never ships a partly filled request.
+            // The payload is serialized into an array of exactly serializedSize bytes; toByteArray
+            // throws if writeTo produced fewer bytes, so a size mismatch never ships a partly
+            // filled request.
             bytes = payload.toByteArray();
             size = bytes.length;
         } catch (IOException e) {

@@ -5,7 +5,7 @@ import kotlin.reflect.KFunction;
 import kotlin.reflect.jvm.internal.ReflectKCallable;
 
 /**
- * Adds a name accessor to the CallableRef, Labeled and KPropertyBase contracts.
+ * Adds a name accessor to the KFunction, KotlinGenericDeclaration and ReflectKCallable contracts.
  */
 public interface NamedItem2 extends KFunction, KotlinGenericDeclaration, ReflectKCallable {
 

@@ -63,7 +63,8 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           }
         } else {
           result.getOrThrow()
-          // Prefetch only when it is requested and the cache is closed or not yet ready.
+          // Prefetch only when it is requested and the database is not both in compatibility
+          // mode and inside a transaction.
           val usePrefetch = (!cache.inCompatibilityMode() || !cache.inTransaction()) && prefetch
           val block = PrefetchBlock(usePrefetch, flag, cache, null, options, 0)
           // Set before execute so that a resume after suspension takes the state-1 path and

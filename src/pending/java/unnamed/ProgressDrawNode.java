@@ -24,7 +24,7 @@ public final class ProgressDrawNode extends androidx.compose.ui.Modifier.Node im
     @Override // unnamed.DrawDelegate
     public final void draw(ContentDrawScope contentDraw) {
         // The layer is read from lazyState on every draw, so a newly emitted state shows on the
-        // next pass. Recording must come before drawInto, or the canvas gets whatever the layer
+        // next pass. Recording must come before drawLayer, or the canvas gets whatever the layer
         // held before.
         MutableStateFlow lazyState = this.lazyState;
         GraphicsLayer progressPainter = ((EventChannelHolder) lazyState.getValue()).layer;

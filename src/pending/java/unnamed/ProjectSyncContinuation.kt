@@ -175,7 +175,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             val refresh = viewModel.refreshTrigger
             val block = SearchResultBlock(input, viewModel, null, 1)
-            // Fields are cleared and label is set before combineInternal can suspend, so a resume
+            // Fields are cleared and label is set before the combined collect can suspend, so a resume
             // at state 1 only finishes.
             first = null
             second = null

@@ -46,8 +46,8 @@ class RecordQueryInvoker(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                // A null pair throws NullPointerException. The components must be a Uuid and an
-                // lm1, or a ClassCastException follows.
+                // A null pair throws NullPointerException. The components must be a Uuid and a
+                // Color, or a ClassCastException follows.
                 val id = currentPair!!.first as Uuid
                 val rawValue = (currentPair.second as Color).value.toLong()
                 val source = repository.accountRepository

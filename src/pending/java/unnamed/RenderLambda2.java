@@ -46,8 +46,8 @@ public final class RenderLambda2 implements Function3 {
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.
                 final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(InlineClassCalls.roundToPx(measureContext, factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
-                // The child is measured with min and max width both set to finalWidth, so it
-                // cannot pick another width.
+                // Copy mask 3 keeps the width bounds and sets min and max height both to
+                // finalWidth, so the child cannot pick another height.
                 final Placeable placeable = measurable.measure(InlineClassCalls.copyConstraints(constraints, 0, 0, finalWidth, finalWidth, 3));
                 return measureContext.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceLambda(placeable, 5));
             case 1:

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface SpecProvider2 {
    /**
-    * Implementers expose their ModifierChain through this single accessor.
+    * Implementers expose their CoroutineContext through this single accessor.
     */
    CoroutineContext getSpec();
 }

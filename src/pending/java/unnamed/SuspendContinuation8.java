@@ -18,7 +18,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object resultArg) {
         this.lastResult = resultArg;
-        // Sets the sign bit of flags before re-entering applyAuthorization, which receives this
+        // Sets the sign bit of flags before re-entering refreshToken, which receives this
         // object as its resume state.
         this.flags |= Integer.MIN_VALUE;
         return owner.refreshToken(null, this);

@@ -246,7 +246,7 @@ public final class TaskRunner implements Function0 {
                 // Covers kind 29 and every other kind not listed above.
                 default:
                     SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
-                    return target.hashCode();
+                    return MiscUtils2.computeHash(target, target.k);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -478,7 +478,7 @@ abstract class UiHelpers2 {
                         }
                     }
                     // Wire type 3 opens a group. Nested fields follow until an end-group tag with
-                    // the same field number. They are collected into their own UnknownFieldSet,
+                    // the same field number. They are collected into their own UnknownFieldSetLite,
                     // which is stored as one value.
                     3 -> {
                         val group = UnknownFieldSetLite.newInstance()

@@ -38,7 +38,7 @@ class ValueAdjuster(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        // The entry at spec must be a FloatFlow, or the cast throws.
+                        // The entry at spec must be an Animatable, or the cast throws.
                         val animatable = animations.get(spec) as Animatable<*, *>
                         // Shift the current value by the configured delta
                         val target = ((animations.get(spec) as Animatable<*, *>).value as Number).toFloat() + euclidThreshold

@@ -193,7 +193,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    /**
-    * One ColorStop per source entry, each sharing first and second. A source with count 0 gives an
+    * One FloatSpringSpec per source entry, each sharing first and second. A source with count 0 gives an
     * empty array.
     */
    public ValueHolder4(float first, float second, Service2 source) {

@@ -19,7 +19,7 @@ public final class WrappedContinuation2 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption.
         label |= 0x80000000;
-        // Re-enters resolveToken with this object, which carries the stored result and flagged
+        // Re-enters refreshToken with this object, which carries the stored result and flagged
         // label; the first argument is null.
         return provider.refreshToken(null, this);
     }
