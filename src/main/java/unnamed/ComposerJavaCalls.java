@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
@@ -30,6 +31,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSemanticsKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.foundation.pager.PagerSnapDistance;
 import androidx.compose.foundation.pager.PagerState;
@@ -81,8 +85,12 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.util.DBUtil;
+import androidx.work.ForegroundUpdater;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkerWrapperKt;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WorkForegroundKt;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.github.vinceglb.filekit.PlatformFile;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
@@ -713,5 +721,20 @@ public final class ComposerJavaCalls {
     /** PagerDefaults.pageNestedScrollConnection(state, orientation) */
     public static NestedScrollConnection pageNestedScrollConnection(PagerState state, Orientation orientation, Composer composer) {
         return PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer, 0);
+    }
+
+    // Forwarders of part w10-4: suspend library calls made with a hand-passed continuation.
+
+
+    /** workForeground(context, spec, worker, foregroundUpdater, taskExecutor) */
+    public static Object workForeground(Context context, WorkSpec spec, ListenableWorker worker,
+            ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor, Continuation continuation) {
+        return WorkForegroundKt.workForeground(context, spec, worker, foregroundUpdater, taskExecutor, continuation);
+    }
+
+    /** rememberLazyStaggeredGridSemanticState(state, reverseScrolling) (Kotlin-internal composable) */
+    public static LazyLayoutSemanticState rememberLazyStaggeredGridSemanticState(LazyStaggeredGridState state,
+            boolean reverseScrolling, Composer composer, int changed) {
+        return LazyStaggeredGridSemanticsKt.rememberLazyStaggeredGridSemanticState(state, reverseScrolling, composer, changed);
     }
 }

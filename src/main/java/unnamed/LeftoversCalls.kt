@@ -4,6 +4,7 @@
 
 
 
+
 @file:JvmName("LeftoversCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
@@ -14,6 +15,8 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
+import androidx.compose.foundation.text.KeyCommand
+import androidx.compose.foundation.text.KeyMapping
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.input.TextFieldCharSequence
 import androidx.compose.foundation.text.input.internal.TextLayoutState
@@ -28,7 +31,9 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.draw
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.semantics.Role
@@ -462,3 +467,21 @@ fun scrollByWithOverscroll(scope: NestedScrollScope, offset: Offset, source: Nes
 @JvmName("getTypeParameterTable")
 fun getTypeParameterTable(data: kotlin.reflect.jvm.internal.KClassImpl<*>.Data): kotlin.reflect.jvm.internal.TypeParameterTable =
     data.typeParameterTable
+
+// library members Java can't name (value-class mangled names, Kotlin-internal types), same style as InlineClassCalls.kt: a plain name that only calls the real member.
+// foundation: KeyMapping.map(KeyEvent) is map-ZmokQxo in bytecode (KeyEvent wraps android.view.KeyEvent)
+@JvmName("map")
+fun map(mapping: KeyMapping, event: android.view.KeyEvent): KeyCommand? = mapping.map(KeyEvent(event))
+
+// ui-graphics: the inline DrawScope.draw(density, layoutDirection, canvas, size, graphicsLayer, block) is
+// draw-ymL40Pk in bytecode (Size is a value class)
+@JvmName("draw")
+fun draw(
+    scope: androidx.compose.ui.graphics.drawscope.DrawScope,
+    density: androidx.compose.ui.unit.Density,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection,
+    canvas: androidx.compose.ui.graphics.Canvas,
+    size: androidx.compose.ui.geometry.Size,
+    graphicsLayer: androidx.compose.ui.graphics.layer.GraphicsLayer?,
+    block: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit,
+) = scope.draw(density, layoutDirection, canvas, size, graphicsLayer, block)

@@ -1,12 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
-import androidx.compose.runtime.composer.gapbuffer.SlotReader;
-import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 import androidx.compose.ui.node.NodeChain;
 import kotlinx.serialization.internal.EnumDescriptor;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
-import androidx.compose.runtime.tooling.ObjectLocation;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -23,7 +20,6 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.LayoutNode;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +32,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.InternalComposer;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import android.os.Build;
@@ -78,97 +75,7 @@ public final class ActionSwitch implements Function0 {
             }
             case 1: {
                 final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
-                final SlotTable c = composerImpl.c;
-                final SlotReader f = c.openReader();
-                ObjectLocation location = null;
-                // Finds the first group value or slot equal to argument, either directly or as a
-                // ResourceEntry key. Group order decides which match wins.
-                try {
-                    int next;
-                    search:
-                    for (int i = 0; i < c.getGroupsSize(); i = next) {
-                        groupCheck:
-                        {
-                            // A group's own value is checked before its slots; a match there
-                            // records the group with no slot index.
-                            if (f.hasObjectKey(i)) {
-                                final Object groupValue = f.groupObjectKey(i);
-                                // Comparison is by reference, not equals(), so an equal but
-                                // distinct object does not match.
-                                if (groupValue != argument) {
-                                    final ResourceEntry resourceEntry;
-                                    if (groupValue instanceof ResourceEntry) {
-                                        resourceEntry = (ResourceEntry) groupValue;
-                                    } else {
-                                        resourceEntry = null;
-                                    }
-                                    Object key = null;
-                                    if (resourceEntry != null) {
-                                        key = resourceEntry.key;
-                                    }
-                                    if (key != argument) {
-                                        break groupCheck;
-                                    }
-                                }
-                                location = new ObjectLocation(i, null);
-                                break search;
-                            }
-                        }
-                        final int[] b = c.getGroups();
-                        final int d = sbb.d(b, i);
-                        next = i + 1;
-                        // The slot count is the next group's stored value at next*5+4 minus d. The
-                        // last group uses f.e instead. For example, d 10 and next value 13 give
-                        // slots 0 to 2.
-                        final int slotCount = ((next < c.getGroupsSize()) ? b[next * 5 + 4] : c.getSlotsSize()) - d;
-                        for (int slot = 0; slot < slotCount; ++slot) {
-                            final Object slotValue = f.groupGet(i, slot);
-                            if (slotValue != argument) {
-                                final ResourceEntry resourceEntry2;
-                                if (slotValue instanceof ResourceEntry) {
-                                    resourceEntry2 = (ResourceEntry) slotValue;
-                                } else {
-                                    resourceEntry2 = null;
-                                }
-                                Object slotKey = null;
-                                if (resourceEntry2 != null) {
-                                    slotKey = resourceEntry2.key;
-                                }
-                                if (slotKey != argument) {
-                                    continue;
-                                }
-                            }
-                            location = new ObjectLocation(i, slot);
-                            break search;
-                        }
-                    }
-                }
-                finally {
-                    // The reader is closed even when the scan throws.
-                    f.close();
-                }
-                List list;
-                if (location != null) {
-                    final int group = location.getGroup();
-                    final Integer slotIndex = location.getDataOffset();
-                    final SlotReader f2 = c.openReader();
-                    final ArrayList collection;
-                    try {
-                        collection = ChannelUtilsKt.i0(f2, group, slotIndex);
-                    }
-                    finally {
-                        // The second reader, used only for the path lookup, is closed the same
-                        // way.
-                        f2.close();
-                    }
-                    list = CollectionsKt.plus(collection, composerImpl.G());
-                }
-                else {
-                    // No match gives an empty list, still paired with composerImpl.C.
-                    list = EmptyList.INSTANCE;
-                }
-                final boolean booleanVal = composerImpl.C;
-                return new vu1(list, booleanVal);
+                return ((InternalComposer) composerImpl).stackTraceForValue$androidx_compose_runtime_runtime(argument);
             }
             case 2: {
                 final SyncMetadata syncMetadata = (SyncMetadata) receiver;

@@ -1290,17 +1290,7 @@ object ComposeHelpers {
             }
             val measurePolicy = cachedPolicy as LazyLayoutMeasurePolicy
             val semanticsBits = (shifted12 and 0x70) or stateBits
-            val stateChanged =
-                ((semanticsBits and 0xe) xor 6) > 4 && composerImpl.changed(state) || (semanticsBits and 6) == 4
-            val semanticsChanged =
-                (((semanticsBits and 0x70) xor 0x30) > 32 && composerImpl.changed(false) || (semanticsBits and 0x30) == 32) or
-                    stateChanged
-            var cachedSemantics = composerImpl.rememberedValue()
-            if (semanticsChanged || cachedSemantics === empty) {
-                cachedSemantics = we6(state)
-                composerImpl.updateRememberedValue(cachedSemantics)
-            }
-            val semanticState = cachedSemantics as we6
+            val semanticState = ComposerJavaCalls.rememberLazyStaggeredGridSemanticState(state, false, composerImpl, semanticsBits)
             val orientation = Orientation.Vertical
             val scrollModifier: Modifier
             // The scroll modifier exists only while userScrollEnabled is true. Each branch opens a

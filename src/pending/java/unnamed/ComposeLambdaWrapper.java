@@ -22,6 +22,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeKt;
 import kotlin.Pair;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.text.StringsKt;
@@ -528,17 +529,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 drawBlock = (Function0) second;
                 Canvas canvas = (Canvas) arg1;
                 GraphicsLayer layerHandle = (GraphicsLayer) arg2;
-                LayoutNode composeNodeFactory = tag.layoutNode;
+                LayoutNode composeNodeFactory = tag.getLayoutNode();
                 // The draw happens only while attached; otherwise drawPending records that a draw
                 // is still outstanding.
                 if (composeNodeFactory.isAttached()) {
                     tag.drawCanvas = canvas;
                     tag.drawLayer = layerHandle;
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) OwnerLookup.requireOwner(composeNodeFactory)).getSnapshotObserver();
+                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(composeNodeFactory)).getSnapshotObserver();
                     Function1 lambda2 = NodeCoordinator.DRAW_CALLBACK;
                     // Reads made inside drawBlock are observed against this node with
                     // DRAW_CALLBACK. drawPending is cleared only after that.
-                    snapshotObserver.observer.observeReads(tag, lambda2, drawBlock);
+                    snapshotObserver.observeReads$androidx_compose_ui_ui(tag, lambda2, drawBlock);
                     tag.drawPending = false;
                 } else {
                     tag.drawPending = true;

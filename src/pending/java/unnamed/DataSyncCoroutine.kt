@@ -176,27 +176,9 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         p1.getOrThrow()
                         collector = this.heldValue as FlowCollector<Any?>?
-                        val counts = tracker.observedTables
-                        val lock = counts.lock
-                        lock.lock()
-                        val needsRefresh: Boolean
-                        try {
-                            var changed = false
-                            for (id in ids) {
-                                // Counts are kept per table id, and the first observer of a table
-                                // (0 to 1) marks a sync as needed. A duplicate id counts twice, so
-                                // [3, 3] takes table 3 from 0 to 2.
-                                if (counts.observerCounts[id]++ == 0L) {
-                                    counts.needsSync = true
-                                    changed = true
-                                }
-                            }
-                            // A refresh runs before collecting if this registration changed
-                            // anything or a sync or refresh was already pending.
-                            needsRefresh = changed || counts.needsSync || counts.pendingRefresh
-                        } finally {
-                            lock.unlock()
-                        }
+                        // A refresh runs before collecting if this registration changed
+                        // anything or a sync or refresh was already pending.
+                        val needsRefresh = tracker.observedTables.onObserverAdded(ids)
                         if (needsRefresh) {
                             this.heldValue = collector
                             sign = 1
@@ -256,25 +238,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // 收集结束或失败时撤销对这些表的观察计数
-                val counts = tracker.observedTables
-                val lock = counts.lock
-                lock.lock()
-                try {
-                    var changed = false
-                    for (id in ids) {
-                        // This mirrors registration: the last observer leaving a table (1 to 0)
-                        // marks a sync as needed.
-                        if (counts.observerCounts[id]-- == 1L) {
-                            counts.needsSync = true
-                            changed = true
-                        }
-                    }
-                    if (!changed && !counts.needsSync) {
-                        counts.pendingRefresh
-                    }
-                } finally {
-                    lock.unlock()
-                }
+                tracker.observedTables.onObserverRemoved(ids)
                 // After the counts are released, the original failure propagates.
                 throw failure!!
             }

@@ -491,20 +491,11 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val context = runner.context
                         val updater = third as ForegroundUpdater
                         val taskExecutor = runner.taskExecutor
-                        // Set before the optional executor switch so that both the resumed path
+                        // Set before the foreground step so that both the resumed path
                         // and the direct path reach the work start below.
                         this.label = 1
-                        // Before API 31 expedited work first runs its foreground step on the serial executor
-                        if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
-                            val executor = taskExecutor.serialExecutor
-                            val outcome = ComposerJavaCalls.withContext(
-                                executor.asCoroutineDispatcher(),
-                                WorkerLambda(worker, workSpec, updater, context, null, 28),
-                                this
-                            )
-                            if (outcome === suspended) {
-                                return suspended
-                            }
+                        if (ComposerJavaCalls.workForeground(context, workSpec, worker, updater, taskExecutor, this) === suspended) {
+                            return suspended
                         }
                     }
                     1 -> {

@@ -24,7 +24,6 @@ import java.util.List;
 
 import top.dravevan.data.repository.local.AppDataBase;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
-import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager.LockBasedNotNullLazyValue;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
@@ -136,7 +135,7 @@ public final class DispatchTask implements Function0 {
                 FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
                 // Building the ManagedValue does not read the field. The read is deferred to
                 // FieldReadAction and runs against the module's storage.
-                return new LockBasedNotNullLazyValue(valueStorage, fieldReadAction);
+                return valueStorage.createNullableLazyValue(fieldReadAction);
             }
             case 6: {
                 String str = (String) first;

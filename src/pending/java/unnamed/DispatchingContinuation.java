@@ -212,39 +212,7 @@ public final class DispatchingContinuation implements Function1 {
                     Canvas canvas = drawScopeOps.getDrawContext().getCanvas();
                     long size = LeftoversCalls.getSize(drawScopeOps.getDrawContext());
                     GraphicsLayer requestData = (GraphicsLayer) drawScopeOps.getDrawContext().getGraphicsLayer();
-                    Density previousDensity = drawHost.getDrawContext().getDensity();
-                    LayoutDirection previousLayoutDirection = drawHost.getDrawContext().getLayoutDirection();
-                    Canvas previousCanvas = drawHost.getDrawContext().getCanvas();
-                    long previousSize = LeftoversCalls.getSize(drawHost.getDrawContext());
-                    DrawContext clientPlugin = drawHost.getDrawContext();
-                    GraphicsLayer requestData2 = (GraphicsLayer) clientPlugin.getGraphicsLayer();
-                    clientPlugin.setDensity(density);
-                    clientPlugin.setLayoutDirection(layoutDirection);
-                    clientPlugin.setCanvas(canvas);
-                    LeftoversCalls.setSize(clientPlugin, size);
-                    clientPlugin.setGraphicsLayer(requestData);
-                    // k() and r() on the canvas must stay paired. r() runs before the old context
-                    // is restored, on both the normal and the throwing path.
-                    canvas.save();
-                    try {
-                        dispatchLambda.transform(drawScope);
-                    } catch (Throwable error) {
-                        canvas.restore();
-                        DrawContext clientPlugin3 = drawHost.getDrawContext();
-                        clientPlugin3.setDensity(previousDensity);
-                        clientPlugin3.setLayoutDirection(previousLayoutDirection);
-                        clientPlugin3.setCanvas(previousCanvas);
-                        LeftoversCalls.setSize(clientPlugin3, previousSize);
-                        clientPlugin3.setGraphicsLayer(requestData2);
-                        throw error;
-                    }
-                    canvas.restore();
-                    DrawContext clientPlugin2 = drawHost.getDrawContext();
-                    clientPlugin2.setDensity(previousDensity);
-                    clientPlugin2.setLayoutDirection(previousLayoutDirection);
-                    clientPlugin2.setCanvas(previousCanvas);
-                    LeftoversCalls.setSize(clientPlugin2, previousSize);
-                    clientPlugin2.setGraphicsLayer(requestData2);
+                    LeftoversCalls.draw(drawHost, density, layoutDirection, canvas, size, requestData, scope -> { dispatchLambda.transform(drawScope); return Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 } finally {
                     drawScope.b = drawDelegate2;

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.TileMode;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.graphics.StrokeJoin;
@@ -1675,60 +1676,7 @@ public abstract class DrawingUtils {
     * this same scope return the block's own value.
     */
    public static final Object executeCoroutine(ScopeCoroutine scopeJob, boolean z, Object obj, Function2 function2) {
-      try {
-         Object result;
-         try {
-            if (false) {
-               throw (DispatchException) null;
-            }
-            // A ReceiverFunction is checked for arity 2 and invoked directly, with obj as receiver
-            // and scopeJob as continuation. Anything else goes through startUndispatched.
-            if (!(function2 instanceof BaseContinuationImpl)) {
-               result = SharedHelpers.startUndispatched(scopeJob, function2, obj);
-            } else {
-               ArityChecks.checkArity(2, function2);
-               result = function2.invoke(obj, scopeJob);
-            }
-         } catch (DispatchException e) {
-            Throwable cause;
-            // The cause fails the scope before it is rethrown, so the scope does not stay active
-            // after this exception.
-            scopeJob.completeExceptionally(new FailedResult(cause = e.getCause(), false));
-            throw cause;
-         } catch (Throwable th) {
-            // Any other throwable becomes a failed result and goes through tryComplete like a
-            // normal value.
-            result = new FailedResult(th, false);
-         }
-         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         if (result != suspended) {
-            Object objTryComplete = scopeJob.tryComplete(result);
-            // EMPTY_RESULT means the scope could not complete yet, so the suspended marker is
-            // returned.
-            if (objTryComplete != TrySignal.EMPTY_RESULT) {
-               scopeJob.afterCompletionUndispatched();
-               if (objTryComplete instanceof FailedResult) {
-                  if (!z) {
-                     Throwable failure = ((FailedResult) objTryComplete).cause;
-                     // A timeout of this very scope yields the block's own result
-                     if (failure instanceof TimeoutCancellationException && ((TimeoutCancellationException) failure).coroutine == scopeJob) {
-                        if (result instanceof FailedResult) {
-                           throw ((FailedResult) result).cause;
-                        }
-                        return result;
-                     }
-                  }
-                  throw ((FailedResult) objTryComplete).cause;
-               }
-               result = TrySignal.completedValue(objTryComplete);
-               return result;
-            }
-         }
-         return suspended;
-      } catch (Throwable undeclared) {
-         // Rethrows any throwable unwrapped, checked ones included.
-         throw rethrowUnchecked(undeclared);
-      }
+      return z ? UndispatchedKt.startUndispatchedOrReturn(scopeJob, obj, function2) : UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(scopeJob, obj, function2);
    }
 
    /**
@@ -1757,130 +1705,6 @@ public abstract class DrawingUtils {
       if ((i2 & 4) != 0) {
          i = charSequence.length();
       }
-      Charset charset = DefaultCharset.DEFAULT;
-      charSequence.getClass();
-      charset.getClass();
-      String str = charSequence.toString();
-      str.getClass();
-      BoundsChecks.checkBounds(str.length(), 0L, i);
-      int index = 0;
-      while (index < i) {
-         char cCharAt = str.charAt(index);
-         if (cCharAt < '\u0080') {
-            // Copy a run of ASCII characters straight into the tail segment
-            Segment segment = sink2.writableSegment(1);
-            byte[] data = segment.data;
-            // shift is -index at the start of the run, so index + shift is the position inside the
-            // run. After the loop it is the number of bytes written.
-            int shift = -index;
-            // The run stops at i, at the first non-ASCII char, or when the tail segment is full.
-            // Whatever remains continues in the next outer iteration; each ASCII char is one byte.
-            int runLimit = Math.min(i, segment.remaining() + index);
-            int next = index + 1;
-            data[segment.limit + (index + shift)] = (byte) cCharAt;
-            while (true) {
-               index = next;
-               if (index >= runLimit) {
-                  break;
-               }
-               char cCharAt2 = str.charAt(index);
-               if (cCharAt2 >= '\u0080') {
-                  break;
-               }
-               next = index + 1;
-               data[segment.limit + (index + shift)] = (byte) cCharAt2;
-            }
-            int written = shift + index;
-            // segment.limit and sink2.size must grow together, because size is the buffer's total
-            // byte count.
-            if (written == 1) {
-               segment.limit += written;
-               sink2.size += (long) written;
-               continue;
-            }
-            if (written >= 0 && written <= segment.remaining()) {
-               if (written != 0) {
-                  segment.limit += written;
-                  sink2.size += (long) written;
-                  continue;
-               }
-               if (SharedHelpers.isEmpty(segment)) {
-                  sink2.recycleTail();
-               }
-               continue;
-            }
-            // Reached only when the count falls outside 0..remaining; writing then stops.
-            ErrorReports.reportSize(StringConcat.of("Invalid number of bytes written: ", written, ". Should be in 0.."), segment.remaining());
-            return;
-         }
-         long size;
-         long count;
-         if (cCharAt < '\u0800') {
-            Segment segment = sink2.writableSegment(2);
-            byte[] data = segment.data;
-            int limit = segment.limit;
-            // Two bytes cover U+0080..U+07FF; é (U+00E9) becomes C3 A9.
-            data[limit] = (byte) (cCharAt >> 6 | 0xc0);
-            data[limit + 1] = (byte) (cCharAt & 0x3f | 0x80);
-            segment.limit = limit + 2;
-            size = sink2.size;
-            count = 2L;
-         } else {
-            if (cCharAt >= '\ud800' && cCharAt <= '\udfff') {
-               int nextIndex = index + 1;
-               char low;
-               if (nextIndex < i) {
-                  low = str.charAt(nextIndex);
-               } else {
-                  low = '\0';
-               }
-               // Needs a high surrogate followed, within i, by a low one. A low surrogate first, a
-               // high surrogate at the end, or a high surrogate followed by any other char takes
-               // the '?' path.
-               if (cCharAt <= '\udbff' && '\udc00' <= low && low < '\ue000') {
-                  // Combines the pair into one code point: D83D DE00 gives U+1F600, written as F0
-                  // 9F 98 80.
-                  int codePoint = ((cCharAt & 0x3ff) << 10 | low & 0x3ff) + 65536;
-                  Segment segment = sink2.writableSegment(4);
-                  byte[] data = segment.data;
-                  int limit = segment.limit;
-                  data[limit] = (byte) (codePoint >> 18 | 0xf0);
-                  data[limit + 1] = (byte) (codePoint >> 12 & 0x3f | 0x80);
-                  data[limit + 2] = (byte) (codePoint >> 6 & 0x3f | 0x80);
-                  data[limit + 3] = (byte) (codePoint & 0x3f | 0x80);
-                  segment.limit = limit + 4;
-                  sink2.size += 4L;
-                  index += 2;
-                  continue;
-               }
-               // Unpaired surrogate is written as '?'
-               sink2.writeByte((byte) 63);
-               // Advances by one char only, so the char after an unpaired high surrogate is
-               // encoded on its own.
-               index = nextIndex;
-               continue;
-            }
-            Segment segment = sink2.writableSegment(3);
-            byte[] data = segment.data;
-            int limit = segment.limit;
-            // Three bytes cover the rest of the basic plane; € (U+20AC) becomes E2 82 AC.
-            data[limit] = (byte) (cCharAt >> 12 | 0xe0);
-            data[limit + 1] = (byte) (0x3f & cCharAt >> 6 | 0x80);
-            data[limit + 2] = (byte) (cCharAt & 0x3f | 0x80);
-            segment.limit = limit + 3;
-            size = sink2.size;
-            count = 3L;
-         }
-         sink2.size = size + count;
-         index++;
-      }
-   }
-
-   /**
-    * The cast to T is unchecked and erased, so thrown leaves unchanged whether checked or not. The
-    * return type only lets callers write throw.
-    */
-   private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
-      throw (T) thrown;
+      io.ktor.utils.io.core.StringsKt.writeText(sink2, charSequence, 0, i, kotlin.text.Charsets.UTF_8);
    }
 }

@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.foundation.MutatePriority
 
 /**
  * 包含多个 Float 相关的挂起逻辑:
@@ -33,16 +34,7 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
 
     // 变体 1: 若目标值被确认则拖拽到目标值, 否则回到当前值
     private suspend fun transformSource(source: SheetState, amount: Float) {
-        val x = source.d
-        val old = x.g.value
-        val new = x.c(x.g(), amount, old)
-        // Both branches pass the same mode and td; only the target differs: the new value if
-        // accepted, otherwise the old one.
-        if (x.d.w(new) as Boolean) {
-            x.b(new, MutatePriority.Default, td(x, amount, null))
-        } else {
-            x.b(old, MutatePriority.Default, td(x, amount, null))
-        }
+        source.anchoredDraggableState.settle(amount)
     }
 
     // 变体 2: 以 item.b 和 amount 执行动画

@@ -46,6 +46,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -181,31 +182,12 @@ public abstract class Lists {
      * there is no host or no activity, the parent fragment is used instead.
      */
     public static BiometricViewModel obtainViewModel(Fragment fragment, boolean useActivity) {
-        FragmentHostCallback host;
-        ViewModelStoreOwner owner;
-        if (useActivity && (host = fragment.host) != null) {
-            owner = (FragmentActivity) host.getActivity();
-        } else {
-            owner = null;
-        }
+        ViewModelStoreOwner owner = useActivity ? fragment.getActivity() : null;
         if (owner == null) {
             owner = fragment.getParentFragment();
         }
         if (owner != null) {
-            ViewModelStore store = owner.getViewModelStore();
-            Factory factory = OwnerDefaults.factoryOf(owner);
-            CreationExtras extras = OwnerDefaults.extrasOf(owner);
-            ProviderTriple provider = new ProviderTriple(store, factory, extras);
-            KClass type = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
-            String qualifiedName = type.getQualifiedName();
-            if (qualifiedName != null) {
-                // The key is the default key prefix followed by the class's qualified name, so
-                // every lookup of BiometricViewModel in the same store gets the same instance.
-                return (BiometricViewModel) provider.resolve(type, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-            }
-            // Local and anonymous classes have no qualified name, so no key can be built for them.
-            Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
-            return null;
+            return new ViewModelProvider(owner).get(BiometricViewModel.class);
         }
         // This is reached when neither the activity nor the fragment provides a store owner.
         Errors.illegalState("view model not found");

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.foundation.EdgeEffectCompat
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsActions
@@ -1320,31 +1321,7 @@ abstract class MathUtils {
         }
 
         fun absorbToEdge(effect: EdgeEffect, velocity: Float, maxDistance: Float, density: Density): Float {
-            val deceleration = (density.density * 386.0878f * 160.0f * 0.84f).toDouble()
-            val scaledVelocity = (abs(velocity) * 0.35f).toDouble()
-            val friction = ca3.a * deceleration
-            // The predicted distance is friction times (scaledVelocity / friction) raised to ca3.b
-            // / ca3.c.
-            val log = ln(scaledVelocity / friction)
-            val distance = (exp(ca3.b / ca3.c * log) * friction).toFloat()
-            val sdk = Build.VERSION.SDK_INT
-            // Absorbs only when the predicted distance fits within maxDistance scaled by
-            // nb.l(effect); before API 31 that factor is 0. Absorbed velocity is returned as
-            // consumed, otherwise 0 is returned.
-            if (distance <= (if (sdk >= 31) nb.l(effect) else 0.0f) * maxDistance) {
-                val rounded = roundFloatToInt(velocity)
-                if (sdk >= 31) {
-                    effect.onAbsorb(rounded)
-                    return velocity
-                }
-                // Before API 31, onAbsorb is called only on a finished effect, but velocity is
-                // returned as consumed either way.
-                if (effect.isFinished) {
-                    effect.onAbsorb(rounded)
-                }
-                return velocity
-            }
-            return 0.0f
+            return with(EdgeEffectCompat) { effect.absorbToRelaxIfNeeded(velocity, maxDistance, density) }
         }
 
         /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.work.DelegatingWorkerFactory;
 import androidx.work.impl.WorkManagerImpl;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
 import io.ktor.http.auth.HttpAuthHeader.Parameterized;
 import io.ktor.http.HeaderValueParam;
 import io.ktor.util.Attributes;
@@ -232,7 +233,7 @@ public final class MultiCaseInvoker implements Function1 {
                             if (cancellation == null) {
                                 cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", error);
                             }
-                            Objects2.cancelWith(source, cancellation);
+                            CoroutineScopeKt.cancel(source, cancellation);
                         }
                     }
                     return Unit.INSTANCE;

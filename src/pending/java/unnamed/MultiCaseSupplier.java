@@ -10,6 +10,7 @@ import kotlin.reflect.jvm.internal.DescriptorKProperty2;
 import kotlin.reflect.jvm.internal.DescriptorKProperty1;
 import kotlin.reflect.jvm.internal.DescriptorKProperty0;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.PackagePartScopeCache;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.RuntimeModuleData;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.EmptyPackageFragmentDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.ClassId.Companion;
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName;
@@ -138,75 +139,7 @@ public final class MultiCaseSupplier implements Function0 {
                     KProperty moduleProperty = ContainerData.DELEGATED_PROPERTIES[0];
                     Object moduleData = moduleDataValue.invoke();
                     moduleData.getClass();
-                    PackagePartScopeCache cache = ((ServiceHolder) moduleData).components;
-                    DeserializedDescriptorResolver resolver = (DeserializedDescriptorResolver) cache.resolver;
-                    ConcurrentHashMap scopes = (ConcurrentHashMap) cache.cache;
-                    Class klass = classFile.getKlass();
-                    ClassId classKey = ReflectClassIds.classIdOf(klass);
-                    Object cached = scopes.get(classKey);
-                    if (cached == null) {
-                        PackagePath packageName = ReflectClassIds.classIdOf(klass).getPackageFqName();
-                        KotlinClassHeader header = classFile.getClassHeader();
-                        Kind headerKind = header.getKind();
-                        Kind multifileKind = Kind.MULTIFILE_CLASS;
-                        List parts;
-                        // A multifile header lists its parts in partData. Each part is looked up
-                        // separately, and parts that cannot be found are dropped. Any other header
-                        // kind uses the class file itself as its only part.
-                        if (headerKind == multifileKind) {
-                            String[] partData = header.getData();
-                            if (headerKind != multifileKind) {
-                                partData = null;
-                            }
-                            if (partData != null) {
-                                partNames = Arrays.asList(partData);
-                                result = partNames;
-                                result.getClass();
-                            }
-                            List names = result != null ? partNames : fallbackList;
-                            ArrayList partFiles = new ArrayList<>();
-                            parts = partFiles;
-                            for (String name : (List<String>) names) {
-                                Companion factory = ClassId.Companion;
-                                JvmClassName className = JvmClassName.byInternalName(name);
-                                // Internal names separate segments with '/'. This converts them to
-                                // dotted form, e.g. "a/b/C" becomes "a.b.C".
-                                PackagePath facadeName = new PackagePath(className.getInternalName().replace('/', '.'));
-                                factory.getClass();
-                                ClassId partKey = factory.topLevel(facadeName);
-                                ClassFinder finder = (ClassFinder) cache.classFinder;
-                                resolver.getComponents().getConfiguration().getClass();
-                                ReflectKotlinClass partFile = GradientHelpers.findKotlinClass(finder, partKey, MetadataVersionInfo.CURRENT);
-                                if (partFile != null) {
-                                    partFiles.add(partFile);
-                                }
-                            }
-                        } else {
-                            parts = CoreHelpers.listOfSingle(classFile);
-                        }
-                        EmptyPackageFragmentDescriptor emptyFragment = new EmptyPackageFragmentDescriptor(resolver.getComponents().getModuleDescriptor(), packageName, 0);
-                        ArrayList partScopes = new ArrayList<>();
-                        Iterator iterator = parts.iterator();
-                        while (iterator.hasNext()) {
-                            MemberScope partScope = resolver.createKotlinPackagePartScope(emptyFragment, (ReflectKotlinClass) iterator.next());
-                            if (partScope != null) {
-                                partScopes.add(partScope);
-                            }
-                        }
-                        List scopeList = ListUtils.copyToList(partScopes);
-                        kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion scopeFactory = ChainedScope.Companion;
-                        String debugName = "package " + packageName + " (" + classFile + ")";
-                        scopeFactory.getClass();
-                        MemberScope chained = kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope.Companion.create(debugName, scopeList);
-                        // If another thread stored a scope first, putIfAbsent returns that one and
-                        // ours is discarded, so every caller shares one scope per class key.
-                        cached = scopes.putIfAbsent(classKey, chained);
-                        if (cached == null) {
-                            cached = chained;
-                        }
-                    }
-                    cached.getClass();
-                    scope = (MemberScope) cached;
+                    scope = ((RuntimeModuleData) moduleData).getPackagePartScopeCache().getPackagePartScope(classFile);
                 } else {
                     scope = EmptyScope.INSTANCE;
                 }

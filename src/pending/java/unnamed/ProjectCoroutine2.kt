@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.NO_VALUE
 import androidx.work.impl.model.WorkSpec
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.state.GlanceState
+import androidx.glance.appwidget.appWidgetMinSize
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
@@ -326,25 +327,7 @@ class ProjectCoroutine2 private constructor(
           if (!isFakeWidgetId(widgetId)) {
             val manager = context.getSystemService("appwidget") as AppWidgetManager
             val displayMetrics = context.resources.displayMetrics
-            val appWidgetInfo = manager.getAppWidgetInfo(widgetId.appWidgetId)
-            val size = if (appWidgetInfo == null) {
-              DpSize.Zero
-            } else {
-              // Bit 1 of resizeMode is horizontal resizing. The minResize width counts only when
-              // that bit is set; otherwise MAX_VALUE leaves minWidth in place.
-              val minWidth = Math.min(
-                appWidgetInfo.minWidth,
-                if ((appWidgetInfo.resizeMode and 1) != 0) appWidgetInfo.minResizeWidth else Int.MAX_VALUE
-              )
-              // Bit 2 of resizeMode is vertical resizing, handled the same way as the width.
-              val minHeight = Math.min(
-                appWidgetInfo.minHeight,
-                if ((appWidgetInfo.resizeMode and 2) != 0) appWidgetInfo.minResizeHeight else Int.MAX_VALUE
-              )
-              val density = displayMetrics.density
-              // The provider values are in pixels. At density 2.0, 220 px becomes 110 dp.
-              DpSize((minWidth / density).dp, (minHeight / density).dp)
-            }
+            val size = appWidgetMinSize(displayMetrics, manager, widgetId.appWidgetId)
             sizeState.value = size
             // Options already present are not fetched again.
             if (options.value == null) {

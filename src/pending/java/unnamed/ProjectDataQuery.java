@@ -1,14 +1,7 @@
 package unnamed;
 
-import androidx.work.impl.model.WorkSpecDao;
-import androidx.work.impl.model.WorkSpec.WorkInfoPojo;
-import androidx.work.WorkInfo.PeriodicityInfo;
-import androidx.work.WorkInfo.State;
-import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import androidx.work.Constraints;
-import androidx.work.Data;
-import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
@@ -21,10 +14,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.xml.namespace.QName;
 
@@ -841,53 +832,7 @@ public final class ProjectDataQuery implements Function1 {
      * blocking call returns null, and an empty list when there are no rows.
      */
     private static final List queryWorkStatuses(WorkDatabase database, String str) {
-        WorkSpecDao workSpecAccess = database.workSpecDao();
-        Iterable rows = (List) DBUtil.performBlocking(workSpecAccess.db, true, true, new KeyedTask(5, (Object) str, (Object) workSpecAccess));
-        ArrayList list;
-        if (rows != null) {
-            list = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
-            for (WorkInfoPojo row : (Iterable<WorkInfoPojo>) rows) {
-                List progress = row.progress;
-                State state = row.state;
-                // The first progress entry, or empty data when there is none
-                Data progressData = !progress.isEmpty() ? (Data) progress.get(0) : Data.EMPTY;
-                // Throws IllegalArgumentException when the stored id is not a well-formed UUID, so
-                // one bad row fails the whole list.
-                UUID uuid = UUID.fromString(row.id);
-                // The tags are copied into a new set, so the result does not share the row's
-                // collection.
-                HashSet tags = new HashSet<>(row.tags);
-                Data output = row.output;
-                int runAttemptCount = row.runAttemptCount;
-                int generation = row.generation;
-                Constraints constraints = row.constraints;
-                long initialDelay = row.initialDelay;
-                long intervalDuration = row.intervalDuration;
-                PeriodicityInfo periodInfo;
-                // A zero interval marks one-time work, which gets no period info.
-                if (intervalDuration != 0L) {
-                    periodInfo = new PeriodicityInfo(intervalDuration, row.flexDuration);
-                } else {
-                    periodInfo = null;
-                }
-                long nextRunTime;
-                // Only enqueued work has a next run time. Every other state reports
-                // Long.MAX_VALUE, so it never sorts or compares as due.
-                if (state == State.ENQUEUED) {
-                    // Inside this branch the state test is always true, so backoff depends only on
-                    // runAttemptCount being above 0.
-                    boolean isBackedOff = state == State.ENQUEUED && runAttemptCount > 0;
-                    boolean isPeriodic = intervalDuration != 0L;
-                    nextRunTime = WorkSpecCompanion.nextRunTime(isBackedOff, runAttemptCount, row.backoffPolicy, row.backoffDelayDuration, row.lastEnqueueTime, row.periodCount, isPeriodic, initialDelay, row.flexDuration, intervalDuration, row.nextScheduleTimeOverride);
-                } else {
-                    nextRunTime = Long.MAX_VALUE;
-                }
-                list.add(new WorkInfo(uuid, state, tags, output, progressData, runAttemptCount, generation, constraints, initialDelay, periodInfo, nextRunTime, row.stopReason));
-            }
-        } else {
-            list = null;
-        }
-        return list;
+        return WorkSpec.WORK_INFO_MAPPER.apply(database.workSpecDao().getWorkStatusPojoForName(str));
     }
 
     // Rethrows any throwable without declaring checked exceptions

@@ -10,10 +10,11 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.AnimationSpec
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
+import androidx.compose.ui.text.TextRange
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlin.time.Instant
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -162,14 +163,9 @@ class SuspendAction(
             10 -> {
                 val text = secondArg as CharSequence
                 val editState = (thirdArg as TextSelectionController).textState
-                val resolver = firstArg as TextSelectionResolver
-                // Empty text or a collapsed selection skips the lookup entirely.
-                val resolved = if (text.length == 0 || SelectionRange.isCollapsed(time)) {
-                    null
-                } else {
-                    val lookup = SelectionLookup(time, null, resolver, text)
-                    withContext(resolver.dispatcher, SelectionLookupBlock(resolver, lookup, null)) as SelectionRange?
-                }
+                val resolver = firstArg as PlatformSelectionBehaviors
+                // Empty text or a collapsed selection gives null without a lookup.
+                val resolved = resolver.suggestSelectionForLongPressOrDoubleClick(text, TextRange((time shr 32).toInt(), time.toInt()))
                 if (resolved != null) {
                     val range = resolved.packedValue
                     // The result is applied only if text and selection are unchanged since the

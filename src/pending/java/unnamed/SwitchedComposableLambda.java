@@ -519,10 +519,10 @@ public final class SwitchedComposableLambda implements Function3 {
                     // axis: width / 2 for a vertical orientation, otherwise height / 2. Integer
                     // division rounds down, so a height of 41 gives 20.
                     int baseline = InlineClassCalls.equalsDp(Float.NaN, Float.NaN)
-                            ? config.orientation == LayoutOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            ? config.orientation == LayoutOrientation.Vertical ? placeable.getWidth() / 2 : placeable.getHeight() / 2
                             : InlineClassCalls.roundToPx(scope, Float.NaN);
-                    int width = placeable.width;
-                    int height = placeable.height;
+                    int width = placeable.getWidth();
+                    int height = placeable.getHeight();
                     // Only the first-baseline line is reported, so parents aligning on it see this
                     // computed middle offset.
                     Map map = Collections.singletonMap(LineKeys.firstBaseline, baseline);

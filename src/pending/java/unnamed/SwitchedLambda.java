@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.platform.AndroidTypeface;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -9,26 +8,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.emoji2.emojipicker.EmojiPickerView;
-import androidx.compose.ui.text.font.DefaultFontFamily;
-import androidx.compose.ui.text.font.LoadedFontFamily;
-import androidx.compose.ui.text.font.GenericFontFamily;
-import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
-import androidx.collection.MutableScatterMap;
-import androidx.collection.LruCache;
-import androidx.compose.ui.text.platform.SynchronizedObject;
-import androidx.compose.ui.text.font.FontLoadingStrategy;
 import androidx.compose.ui.text.font.PlatformFontLoader;
-import androidx.compose.ui.text.font.AsyncTypefaceCache;
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.work.impl.model.DependencyDao_Impl;
 import androidx.work.impl.model.Dependency;
 import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.font.ResourceFont;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontListFontFamily;
@@ -38,7 +26,6 @@ import kotlin.Pair;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -54,7 +41,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.sqlite.SQLiteConnection;
-import android.graphics.Typeface;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -320,305 +306,13 @@ public final class SwitchedLambda implements Function1 {
                 FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
                 PlatformFontLoader fontLoader = resolver.fontLoader;
                 DispatchLambda fallbackLoader = resolver.fallbackLoader;
-                FontFamily fontFamily = request.getFontFamily();
-                Object resolved;
-                // Only FontFamilyDef families are matched against their font list here. Every
-                // other family leaves resolved null and goes to platform resolution below.
-                if (!(fontFamily instanceof FontListFontFamily)) {
-                    resolved = null;
-                } else {
-                    List fonts = ((FontListFontFamily) fontFamily).getFonts();
-                    FontWeight requestedWeight = request.getFontWeight();
-                    int style = LeftoversCalls.getFontStyle(request);
-                    ArrayList matches = new ArrayList<>(fonts.size());
-                    int size = fonts.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        Object font = fonts.get(i2);
-                        // The first pass keeps fonts whose weight equals the requested one, and it
-                        // keeps any only when the requested style is 0.
-                        if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), requestedWeight) && style == 0) {
-                            matches.add(font);
-                        }
-                    }
-                    // With no exact match, fonts are narrowed by style only if that keeps at least
-                    // one. The remaining fonts are then picked by weight relative to the two
-                    // thresholds.
-                    if (matches.isEmpty()) {
-                        ArrayList styleMatches = new ArrayList<>(fonts.size());
-                        int size1 = fonts.size();
-                        for (int i2 = 0; i2 < size1; i2++) {
-                            Object font = fonts.get(i2);
-                            ((ResourceFont) (ConfigHolder7) font).getClass();
-                            if (style == 0) {
-                                styleMatches.add(font);
-                            }
-                        }
-                        if (!styleMatches.isEmpty()) {
-                            fonts = styleMatches;
-                        }
-                        FontWeight.Companion.getClass();
-                        int comparison = requestedWeight.compareTo(FontWeight.Companion.getW400());
-                        int targetWeight = requestedWeight.getWeight();
-                        if (comparison < 0) {
-                            // Light weights prefer the closest lighter font, then the closest heavier one
-                            int size2 = fonts.size();
-                            FontWeight lighter = null;
-                            FontWeight heavier = null;
-                            // Below the target the heaviest candidate is kept, and above it the
-                            // lightest. A candidate that is neither equals the target, so it ends
-                            // the search with both set to it. E.g. weights 100, 200, 500 and
-                            // target 300 leave lighter 200 and heavier 500.
-                            for (int i2 = 0; i2 < size2; i2++) {
-                                FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
-                                int candidateWeight = candidate.getWeight();
-                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
-                                        lighter = candidate;
-                                    }
-                                } else {
-                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
-                                        lighter = candidate;
-                                        heavier = lighter;
-                                        break;
-                                    }
-                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
-                                        heavier = candidate;
-                                    }
-                                }
-                            }
-                            // This branch picks lighter (200 in that example) and uses heavier
-                            // only when nothing is lighter.
-                            if (lighter == null) {
-                                lighter = heavier;
-                            }
-                            // Every font whose weight equals the chosen one is kept, so several
-                            // fonts of one weight all survive. With no candidates the list ends
-                            // empty.
-                            matches = new ArrayList<>(fonts.size());
-                            int size3 = fonts.size();
-                            for (int i2 = 0; i2 < size3; i2++) {
-                                Object font = fonts.get(i2);
-                                if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
-                                    matches.add(font);
-                                }
-                            }
-                        } else {
-                            FontWeight upperThreshold = FontWeight.Companion.getW500();
-                            if (requestedWeight.compareTo(upperThreshold) > 0) {
-                                // Heavy weights prefer the closest heavier font, then the closest lighter one
-                                int size2 = fonts.size();
-                                FontWeight lighter = null;
-                                FontWeight heavier = null;
-                                for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
-                                    int candidateWeight = candidate.getWeight();
-                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
-                                            lighter = candidate;
-                                        }
-                                    } else {
-                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
-                                            lighter = candidate;
-                                            heavier = lighter;
-                                            break;
-                                        }
-                                        if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
-                                            heavier = candidate;
-                                        }
-                                    }
-                                }
-                                // Here the closer heavier weight wins, falling back to the lighter
-                                // one.
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matches = new ArrayList<>(fonts.size());
-                                int size3 = fonts.size();
-                                for (int i2 = 0; i2 < size3; i2++) {
-                                    Object font = fonts.get(i2);
-                                    if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
-                                        matches.add(font);
-                                    }
-                                }
-                            } else {
-                                // Medium weights first look among fonts up to the upper threshold
-                                int size2 = fonts.size();
-                                FontWeight lighter = null;
-                                FontWeight heavier = null;
-                                for (int i2 = 0; i2 < size2; i2++) {
-                                    FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
-                                    // Fonts heavier than upperThreshold are skipped in this pass.
-                                    // Among the rest, heavier is again preferred.
-                                    if (Intrinsics.compare(candidate.getWeight(), upperThreshold.getWeight()) <= 0) {
-                                        int candidateWeight = candidate.getWeight();
-                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.getWeight()) > 0) {
-                                                lighter = candidate;
-                                            }
-                                        } else {
-                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
-                                                lighter = candidate;
-                                                heavier = lighter;
-                                                break;
-                                            }
-                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.getWeight()) < 0) {
-                                                heavier = candidate;
-                                            }
-                                        }
-                                    }
-                                }
-                                if (heavier != null) {
-                                    lighter = heavier;
-                                }
-                                matches = new ArrayList<>(fonts.size());
-                                int size3 = fonts.size();
-                                for (int i2 = 0; i2 < size3; i2++) {
-                                    Object font = fonts.get(i2);
-                                    if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter)) {
-                                        matches.add(font);
-                                    }
-                                }
-                                // Only if that pass found nothing are fonts at or above
-                                // upperThreshold searched the same way. A font exactly at the
-                                // threshold is eligible in both passes.
-                                if (matches.isEmpty()) {
-                                    FontWeight.Companion.getClass();
-                                    FontWeight lowerBound = FontWeight.Companion.getW500();
-                                    int size4 = fonts.size();
-                                    FontWeight lighter2 = null;
-                                    FontWeight heavier2 = null;
-                                    for (int i2 = 0; i2 < size4; i2++) {
-                                        FontWeight candidate = ((ResourceFont) (ConfigHolder7) fonts.get(i2)).getWeight();
-                                        if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
-                                            int candidateWeight = candidate.getWeight();
-                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lighter2 == null || Intrinsics.compare(candidateWeight, lighter2.getWeight()) > 0) {
-                                                    lighter2 = candidate;
-                                                }
-                                            } else {
-                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
-                                                    lighter2 = candidate;
-                                                    heavier2 = lighter2;
-                                                    break;
-                                                }
-                                                if (heavier2 == null || Intrinsics.compare(candidateWeight, heavier2.getWeight()) < 0) {
-                                                    heavier2 = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    if (heavier2 != null) {
-                                        lighter2 = heavier2;
-                                    }
-                                    matches = new ArrayList<>(fonts.size());
-                                    int size5 = fonts.size();
-                                    for (int i2 = 0; i2 < size5; i2++) {
-                                        Object font = fonts.get(i2);
-                                        if (Intrinsics.areEqual(((ResourceFont) (ConfigHolder7) font).getWeight(), lighter2)) {
-                                            matches.add(font);
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    AsyncTypefaceCache cache = loadContext.cache;
-                    Pair pair;
-                    // Only the first surviving font is loaded. An empty list goes straight to the
-                    // fallback loader.
-                    if (matches.size() > 0) {
-                        ConfigHolder7 firstFont = (ConfigHolder7) matches.get(0);
-                        ((ResourceFont) firstFont).getClass();
-                        FontLoadingStrategy.Companion.getClass();
-                        SynchronizedObject lock = (SynchronizedObject) cache.lock;
-                        Object loaded;
-                        lookup: {
-                            // Under the cache lock, the memory cache is checked before the
-                            // secondary cache. Any hit ends the lookup, including a stored null,
-                            // so a font whose load gave null is not loaded again.
-                            synchronized (lock) {
-                                AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(firstFont);
-                                AsyncTypefaceCache.AsyncTypefaceResult cached = (AsyncTypefaceCache.AsyncTypefaceResult) ((LruCache) cache.memoryCache).get(key);
-                                if (cached == null) {
-                                    cached = (AsyncTypefaceCache.AsyncTypefaceResult) ((MutableScatterMap) cache.secondaryCache).get(key);
-                                }
-                                if (cached != null) {
-                                    loaded = cached.value;
-                                    break lookup;
-                                }
-                            }
-                            // The load runs outside the lock. Two callers that miss at the same
-                            // time may both load, and the later put wins.
-                            try {
-                                loaded = fontLoader.loadBlocking(firstFont);
-                            } catch (Exception e) {
-                                // An exception from the load is replaced by the fallback result,
-                                // which is then cached under this font's key like a real load.
-                                loaded = fallbackLoader.transform(request);
-                            }
-                            cache.getClass();
-                            AsyncTypefaceCache.Key key = new AsyncTypefaceCache.Key(firstFont);
-                            synchronized ((SynchronizedObject) cache.lock) {
-                                // Null results are stored in the secondary cache and non-null ones
-                                // in the memory cache.
-                                if (loaded == null) {
-                                    ((MutableScatterMap) cache.secondaryCache).put(key, new AsyncTypefaceCache.AsyncTypefaceResult(null));
-                                } else {
-                                    ((LruCache) cache.memoryCache).put(key, new AsyncTypefaceCache.AsyncTypefaceResult(loaded));
-                                }
-                            }
-                        }
-                        // A null typeface, fresh or cached, is replaced by the fallback for this
-                        // request before the settings, weight and style adjustment.
-                        Object loadedTypeface = loaded == null ? fallbackLoader.transform(request) : loaded;
-                        Object adjusted = TypefaceAdjustments.adjust(LeftoversCalls.getFontSynthesis(request), loadedTypeface, firstFont, request.getFontWeight(), LeftoversCalls.getFontStyle(request));
-                        pair = new Pair(null, adjusted);
-                    } else {
-                        Object fallback = fallbackLoader.transform(request);
-                        pair = new Pair(null, fallback);
-                    }
-                    List pending = (List) pair.getFirst();
-                    Object initial = pair.getSecond();
-                    // A null pending list means the typeface is final and is returned as ready.
-                    if (pending == null) {
-                        resolved = new TypefaceResult.Immutable(initial, true);
-                    } else {
-                        StateCollector stateCollector = new StateCollector(pending, initial, request, loadContext.cache, onAsyncComplete, fontLoader);
-                        BuildersKt.launch(loadContext.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BindTask(stateCollector, null, 19));
-                        resolved = new ValueHolderAdapter(stateCollector);
-                    }
-                }
-                // A null or DefaultFontFamily family gets the default typeface, a
-                // GenericFontFamily gets a named one, and a LoadedFontFamily gets its own
-                // typeface. Any other family ends in the "Could not load font" error path.
+                // The font-list adapter resolves FontListFontFamily requests; any other family
+                // goes to the platform adapter, and a family neither resolves is an error.
+                TypefaceResult resolved = loadContext.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
                 if (resolved == null) {
-                    PlatformTypefaces platformTypefaces = (PlatformTypefaces) resolver.platformResolver.value;
-                    FontFamily family = request.getFontFamily();
-                    int platformStyle = LeftoversCalls.getFontStyle(request);
-                    FontWeight platformWeight = request.getFontWeight();
-                    TypefaceResult.Immutable platformResult;
-                    platform: {
-                        Typeface typeface;
-                        if (family != null && !(family instanceof DefaultFontFamily)) {
-                            if (family instanceof GenericFontFamily) {
-                                typeface = platformTypefaces.createNamed((GenericFontFamily) family, platformWeight, platformStyle);
-                            } else {
-                                if (!(family instanceof LoadedFontFamily)) {
-                                    platformResult = null;
-                                    break platform;
-                                }
-                                typeface = LeftoversCalls.getNativeTypeface((AndroidTypeface) ((LoadedFontFamily) family).getTypeface(), platformWeight, platformStyle, LeftoversCalls.getFontSynthesis(request));
-                            }
-                        } else {
-                            typeface = platformTypefaces.createDefault(platformWeight, platformStyle);
-                        }
-                        platformResult = new TypefaceResult.Immutable(typeface, true);
-                    }
-                    if (platformResult != null) {
-                        resolved = platformResult;
-                    } else {
+                    resolved = resolver.platformResolver.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
+                    if (resolved == null) {
                         ThrowHelpers.throwIllegalStateMessage("Could not load font");
-                        resolved = null;
                     }
                 }
                 return resolved;
@@ -735,8 +429,8 @@ public final class SwitchedLambda implements Function1 {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) this.receiver;
                 LazyGridMeasuredLineProvider measureContext = (LazyGridMeasuredLineProvider) this.extra;
                 LazyGridSpanLayoutProvider.LineConfiguration line = spanProvider.getLineConfiguration(((Integer) obj).intValue());
-                int itemIndex = line.firstItemIndex;
-                List spans = line.spans;
+                int itemIndex = line.getFirstItemIndex();
+                List spans = line.getSpans();
                 ArrayList arrayList5 = new ArrayList(spans.size());
                 int size = spans.size();
                 int offset = 0;

@@ -12,6 +12,9 @@ import kotlinx.serialization.json.Json;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.GlobalScope;
 import androidx.compose.animation.core.AnimationState;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -33,6 +36,7 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import androidx.glance.session.SessionWorker;
+import androidx.glance.session.SessionManagerScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -228,7 +232,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                return ((TaskCoroutine) create((ContentCache) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((TaskCoroutine) create((SessionManagerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
@@ -463,25 +467,25 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     context.getClass();
                     CoroutineContext scopeContext = (CoroutineContext) context;
                     Object outcome = scopeContext;
-                    Job job = CompatMarker.createJob();
+                    CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
                     ScrollBlockWrapper blockWrapper = new ScrollBlockWrapper(job, (Function2) secondary, null, 1);
                     // UNDISPATCHED starts the wrapped block on the current thread and runs it
                     // until its first suspension, before the wait below.
-                    BuildersKt.launch(DefaultScope.INSTANCE, scopeContext, CoroutineStart.UNDISPATCHED, blockWrapper);
+                    BuildersKt.launch(GlobalScope.INSTANCE, scopeContext, CoroutineStart.UNDISPATCHED, blockWrapper);
                     // Keep blocking until the job completes, retrying when the wait is interrupted
                     while (!job.isCompleted()) {
                         try {
-                            // withContext may throw InterruptedException without declaring it
+                            // runBlocking may throw InterruptedException
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            outcome = IntrinsicsKt.withContext(scopeContext, new SuspendBlock(job, null, 21));
+                            outcome = BuildersKt.runBlocking(scopeContext, new SuspendBlock(job, null, 21));
                         } catch (InterruptedException e) {
                             continue;
                         }
                         return outcome;
                     }
-                    outcome = job.getResult();
+                    outcome = job.getCompleted();
                     return outcome;
                 }
                 case 18:
@@ -541,10 +545,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 case 21: {
                     ResultKt.throwOnFailure(obj);
-                    ContentCache contentCache = (ContentCache) this.primary;
-                    // Looks up the cached session under the worker's k value.
+                    // Looks up the session under the worker's k value.
                     String k = ((SessionWorker) secondary).k;
-                    return contentCache.sessions.get(k);
+                    return ((SessionManagerScope) this.primary).getSession(k);
                 }
                 case 22: {
                     ResultKt.throwOnFailure(obj);

@@ -6,7 +6,10 @@ import okio.internal.ResourceFileSystem;
 import okio.ZipFileSystem;
 import androidx.compose.ui.spatial.RectManager;
 import androidx.window.SafeWindowExtensionsProvider;
-import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -225,12 +228,12 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 case 26:
                     dua node = (dua) obj;
-                    AndroidEdgeEffectOverscrollFactory nodeConfig = (AndroidEdgeEffectOverscrollFactory) j8e.D(node, ct7.a);
+                    OverscrollFactory nodeConfig = (OverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, OverscrollKt.getLocalOverscrollFactory());
                     node.A = nodeConfig;
-                    bi effect = null;
+                    OverscrollEffect effect = null;
                     // Without a config, B is also reset to null, so A and B stay in step.
                     if (nodeConfig != null) {
-                        effect = new bi(nodeConfig.a, nodeConfig.b, nodeConfig.c, nodeConfig.d);
+                        effect = nodeConfig.createOverscrollEffect();
                     }
                     node.B = effect;
                     return unit;
@@ -238,7 +241,7 @@ public final class TaskRunner implements Function0 {
                     SeekableTransitionState pagerState = (SeekableTransitionState) obj;
                     Transition clock = pagerState.e;
                     // Without a clock the stored time falls back to 0.
-                    pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? ((Number) clock.getPlayTimeNanos()).longValue() : 0L);
+                    pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? clock.getTotalDurationNanos() : 0L);
                     return unit;
                 case 28:
                     // Returns the argument unchanged.

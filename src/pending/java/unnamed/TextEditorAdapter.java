@@ -287,12 +287,11 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
 
    // Maps a hardware key event to an editing command, or null when none applies.
    public KeyCommand mapKeyEventToAction(KeyEvent event) {
-      // The lookup runs in up to four passes and the first match wins, so a key claimed by an
-      // earlier pass never reaches a later one. Null means no pass matched.
+      // The line pass below wins; a key it leaves goes to the library's default mapping. Null
+      // means neither matched.
       int modifiers = k5e.A(event);
       KeyModifiers.Companion.getClass();
       int selectMask = LeftoversCalls.keyModifiersAltShift();
-      KeyCommand command = null;
       KeyCommand lineCommand;
       // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
       if (modifiers == selectMask) {
@@ -330,195 +329,9 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          lineCommand = null;
       }
 
-      // Second pass: deletion and newline keys. Several modifier values map to the same command.
+      // Otherwise the library's default mapping (deletion, word, newline and clipboard keys) decides.
       if (lineCommand == null) {
-         KeyMapping defaults = KeyMappingKt.getDefaultKeyMapping();
-         int keyModifiers = k5e.A(event);
-         long key = Key_androidKt.Key(event.getKeyCode());
-         Key.Companion.getClass();
-         boolean deleteKey = key == InlineClassCalls.keyBackspace();
-         KeyCommand newLine = KeyCommand.NEW_LINE;
-         KeyCommand deletePrevChar = KeyCommand.DELETE_PREV_CHAR;
-         int selectWordMask = LeftoversCalls.keyModifiersCtrlShift();
-         KeyCommand result;
-         if (deleteKey) {
-            KeyModifiers.Companion.getClass();
-            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == LeftoversCalls.keyModifiersShiftMeta()) {
-               result = deletePrevChar;
-            } else if (keyModifiers == 2 || keyModifiers == selectWordMask) {
-               result = KeyCommand.DELETE_PREV_WORD;
-            } else {
-               result = null;
-            }
-         } else if (key == InlineClassCalls.keyEnter() || key == InlineClassCalls.keyNumPadEnter()) {
-            KeyModifiers.Companion.getClass();
-            if (keyModifiers == 0 || keyModifiers == 8 || keyModifiers == 2 || keyModifiers == selectWordMask) {
-               result = newLine;
-            } else {
-               result = null;
-            }
-         } else {
-            result = null;
-         }
-
-         // Third pass: word and paragraph movement. Each shortcut accepts either of two key codes.
-         if (result == null) {
-            int wordModifiers = k5e.A(event);
-            KeyModifiers.Companion.getClass();
-            KeyCommand selectLineStart = KeyCommand.SELECT_LINE_START;
-            KeyCommand selectLineEnd = KeyCommand.SELECT_LINE_END;
-            if (wordModifiers == selectWordMask) {
-               long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
-                  result = KeyCommand.SELECT_LEFT_WORD;
-               } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
-                  result = KeyCommand.SELECT_RIGHT_WORD;
-               } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
-                  result = KeyCommand.SELECT_PREV_PARAGRAPH;
-               } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
-                  result = KeyCommand.SELECT_NEXT_PARAGRAPH;
-               } else {
-                  result = null;
-               }
-            } else if (wordModifiers == 2) {
-               long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
-                  result = KeyCommand.LEFT_WORD;
-               } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
-                  result = KeyCommand.RIGHT_WORD;
-               } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
-                  result = KeyCommand.PREV_PARAGRAPH;
-               } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
-                  result = KeyCommand.NEXT_PARAGRAPH;
-               } else if (shortcut == InlineClassCalls.keyH()) {
-                  result = deletePrevChar;
-               } else if (shortcut == InlineClassCalls.keyDelete()) {
-                  result = KeyCommand.DELETE_NEXT_WORD;
-               } else if (shortcut == InlineClassCalls.keyBackslash()) {
-                  result = KeyCommand.DESELECT;
-               } else {
-                  result = null;
-               }
-            } else if (wordModifiers == 8) {
-               long shortcut = Key_androidKt.Key(event.getKeyCode());
-               if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
-                  result = selectLineStart;
-               } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
-                  result = selectLineEnd;
-               } else {
-                  result = null;
-               }
-            } else if (wordModifiers == 1 && Key_androidKt.Key(event.getKeyCode()) == InlineClassCalls.keyDelete()) {
-               result = KeyCommand.DELETE_TO_LINE_END;
-            } else {
-               result = null;
-            }
-
-            // Last pass: plain movement and clipboard keys. Command stays null when nothing
-            // matches.
-            if (result == null) {
-               Object fallback = defaults.a;
-               int editModifiers = k5e.A(event);
-               KeyModifiers.Companion.getClass();
-               KeyCommand redo = KeyCommand.REDO;
-               // Modifier 10 handles only key q. Under modifier 2, key q is UNDO and key p is
-               // REDO.
-               if (editModifiers != 10) {
-                  KeyCommand copy = KeyCommand.COPY;
-                  KeyCommand cut = KeyCommand.CUT;
-                  KeyCommand paste = KeyCommand.PASTE;
-                  if (editModifiers == 2) {
-                     long shortcut = Key_androidKt.Key(event.getKeyCode());
-                     Key.Companion.getClass();
-                     if (shortcut == InlineClassCalls.keyC() || shortcut == InlineClassCalls.keyInsert() || shortcut == InlineClassCalls.keyNumPadInsert()) {
-                        command = copy;
-                     } else if (shortcut != InlineClassCalls.keyV()) {
-                        if (shortcut == InlineClassCalls.keyX()) {
-                           command = cut;
-                        } else if (shortcut == InlineClassCalls.keyA()) {
-                           command = KeyCommand.SELECT_ALL;
-                        } else if (shortcut == InlineClassCalls.keyY()) {
-                           command = redo;
-                        } else if (shortcut == InlineClassCalls.keyZ()) {
-                           command = KeyCommand.UNDO;
-                        }
-                     } else {
-                        command = paste;
-                     }
-                  } else if (editModifiers == 8) {
-                     long shortcut = Key_androidKt.Key(event.getKeyCode());
-                     Key.Companion.getClass();
-                     if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
-                        command = KeyCommand.SELECT_LEFT_CHAR;
-                     } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
-                        command = KeyCommand.SELECT_RIGHT_CHAR;
-                     } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
-                        command = KeyCommand.SELECT_UP;
-                     } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
-                        command = KeyCommand.SELECT_DOWN;
-                     } else if (shortcut == InlineClassCalls.keyPageUp() || shortcut == InlineClassCalls.keyNumPadPageUp()) {
-                        command = KeyCommand.SELECT_PAGE_UP;
-                     } else if (shortcut == InlineClassCalls.keyPageDown() || shortcut == InlineClassCalls.keyNumPadPageDown()) {
-                        command = KeyCommand.SELECT_PAGE_DOWN;
-                     } else if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
-                        command = selectLineStart;
-                     } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
-                        command = selectLineEnd;
-                     } else if (shortcut == InlineClassCalls.keyInsert() || shortcut == InlineClassCalls.keyNumPadInsert()) {
-                        command = paste;
-                     }
-                  } else if (editModifiers == 0) {
-                     long shortcut = Key_androidKt.Key(event.getKeyCode());
-                     Key.Companion.getClass();
-                     if (shortcut == InlineClassCalls.keyDirectionLeft() || shortcut == InlineClassCalls.keyNumPadDirectionLeft()) {
-                        command = KeyCommand.LEFT_CHAR;
-                     } else if (shortcut == InlineClassCalls.keyDirectionRight() || shortcut == InlineClassCalls.keyNumPadDirectionRight()) {
-                        command = KeyCommand.RIGHT_CHAR;
-                     } else if (shortcut == InlineClassCalls.keyDirectionUp() || shortcut == InlineClassCalls.keyNumPadDirectionUp()) {
-                        command = KeyCommand.UP;
-                     } else if (shortcut == InlineClassCalls.keyDirectionDown() || shortcut == InlineClassCalls.keyNumPadDirectionDown()) {
-                        command = KeyCommand.DOWN;
-                     } else if (shortcut == InlineClassCalls.keyDirectionCenter()) {
-                        command = KeyCommand.CENTER;
-                     } else if (shortcut == InlineClassCalls.keyPageUp() || shortcut == InlineClassCalls.keyNumPadPageUp()) {
-                        command = KeyCommand.PAGE_UP;
-                     } else if (shortcut == InlineClassCalls.keyPageDown() || shortcut == InlineClassCalls.keyNumPadPageDown()) {
-                        command = KeyCommand.PAGE_DOWN;
-                     } else if (shortcut == InlineClassCalls.keyMoveHome() || shortcut == InlineClassCalls.keyNumPadMoveHome()) {
-                        command = KeyCommand.LINE_START;
-                     } else if (shortcut == InlineClassCalls.keyMoveEnd() || shortcut == InlineClassCalls.keyNumPadMoveEnd()) {
-                        command = KeyCommand.LINE_END;
-                     } else if (shortcut == InlineClassCalls.keyEnter() || shortcut == InlineClassCalls.keyNumPadEnter()) {
-                        command = newLine;
-                     } else if (shortcut == InlineClassCalls.keyBackspace()) {
-                        command = deletePrevChar;
-                     } else if (shortcut == InlineClassCalls.keyDelete()) {
-                        command = KeyCommand.DELETE_NEXT_CHAR;
-                     } else if (shortcut != InlineClassCalls.keyPaste()) {
-                        if (shortcut == InlineClassCalls.keyCut()) {
-                           command = cut;
-                        } else if (shortcut == InlineClassCalls.keyCopy()) {
-                           command = copy;
-                        } else if (shortcut == InlineClassCalls.keyTab()) {
-                           command = KeyCommand.TAB;
-                        }
-                     } else {
-                        command = paste;
-                     }
-                  }
-               } else {
-                  long shortcut = Key_androidKt.Key(event.getKeyCode());
-                  Key.Companion.getClass();
-                  if (shortcut == InlineClassCalls.keyZ()) {
-                     command = redo;
-                  }
-               }
-
-               result = command;
-            }
-         }
-
-         return result;
+         return LeftoversCalls.map(KeyMappingKt.getDefaultKeyMapping(), event);
       }
 
       return lineCommand;
