@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.customview.view.AbsSavedState;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,8 +16,8 @@ public final class ParcelableSavedState extends AbsSavedState {
 
     public ParcelableSavedState(Parcel source, ClassLoader loader) {
         super(source, loader);
-        // Without a loader, ViewPositions' class loader is used.
-        this.parcelable = source.readParcelable(loader == null ? ViewPositions.class.getClassLoader() : loader);
+        // Without a loader, LayoutManager's class loader is used.
+        this.parcelable = source.readParcelable(loader == null ? LayoutManager.class.getClassLoader() : loader);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import nl.adaptivity.xmlutil.core.InOutBuffer;
 import nl.adaptivity.xmlutil.core.InOutBuffer.State;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager.LayoutParams;
@@ -101,7 +102,7 @@ public class PolymorphicBuffer implements InOutBuffer {
             // For example, with bounds 0..100 a child at -20..30 is taken, one at 10..90 is
             // skipped, and one at 120..150 fails the overlap test.
             if (isVisible && isVisible2 && (childStartRaw < childStart || childEndRaw > childEnd)) {
-                return ViewPositions.getPosition(visibleChild);
+                return LayoutManager.getPosition(visibleChild);
             }
         }
         return -1;
@@ -185,12 +186,12 @@ public class PolymorphicBuffer implements InOutBuffer {
             for (int i3 = 0; i3 < i; i3++) {
                 View visibleChild2 = (View) visibleChildren.get(i3);
                 if (layoutManager.getReverseLayout()) {
-                    if (ViewPositions.getPosition(visibleChild2) <= startIndex) {
+                    if (LayoutManager.getPosition(visibleChild2) <= startIndex) {
                         break;
                     }
                 }
                 if (!layoutManager.getReverseLayout()) {
-                    if (ViewPositions.getPosition(visibleChild2) >= startIndex) {
+                    if (LayoutManager.getPosition(visibleChild2) >= startIndex) {
                         break;
                     }
                 }
@@ -205,12 +206,12 @@ public class PolymorphicBuffer implements InOutBuffer {
         for (; i >= 0; i += -1) {
             View visibleChild2 = (View) visibleChildren.get(i);
             if (layoutManager.getReverseLayout()) {
-                if (ViewPositions.getPosition(visibleChild2) >= startIndex) {
+                if (LayoutManager.getPosition(visibleChild2) >= startIndex) {
                     break;
                 }
             }
             if (!layoutManager.getReverseLayout()) {
-                if (ViewPositions.getPosition(visibleChild2) <= startIndex) {
+                if (LayoutManager.getPosition(visibleChild2) <= startIndex) {
                     break;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import kotlinx.io.Buffer;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.animation.core.FloatAnimationSpec;
@@ -215,21 +216,21 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
 
    @Override
    public int getChildCount() {
-      return ((ViewPositions) this.target).childCount();
+      return ((LayoutManager) this.target).getChildCount();
    }
 
    @Override
    public View getChildView(int index) {
-      return ((ViewPositions) this.target).childAt(index);
+      return ((LayoutManager) this.target).getChildAt(index);
    }
 
    /**
-    * Remaining scroll distance: scrollEnd minus the current offset.
+    * Parent end: the layout manager's height minus its bottom padding.
     */
    @Override
    public int getScrollRange() {
-      ViewPositions positions = (ViewPositions) this.target;
-      return positions.scrollEnd - positions.scrollOffset();
+      LayoutManager positions = (LayoutManager) this.target;
+      return positions.getHeight() - positions.getPaddingBottom();
    }
 
    @Override
