@@ -21,7 +21,6 @@ import kotlin.reflect.KProperty;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.input.key.Key;
 import androidx.compose.foundation.text.KeyCommand;
-import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.KeyMappingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlinx.serialization.SerializationStrategy;
