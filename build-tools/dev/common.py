@@ -14,6 +14,19 @@ def tree_lock():
         fcntl.flock(f, fcntl.LOCK_EX)
         try: yield
         finally: fcntl.flock(f, fcntl.LOCK_UN)
+@contextlib.contextmanager
+def compile_lock():
+    """One whole-tree compile at a time (kotlinc takes 6 GB): jerrors, kerrors and stage.py queue here."""
+    with open(os.path.join(ROOT, "target", "compile.lock"), "w") as f:
+        fcntl.flock(f, fcntl.LOCK_EX)
+        try: yield
+        finally: fcntl.flock(f, fcntl.LOCK_UN)
+def write_jsonl(out, errs):
+    """Writes the errors as JSON lines through a temporary file, so a reader never sees half a file."""
+    import json
+    with open(out + ".tmp", "w") as f:
+        for e in errs: f.write(json.dumps(e) + "\n")
+    os.replace(out + ".tmp", out)
 def source_files(exts=(".java", ".kt")):
     out = []
     for base in ("src/main/java", "src/pending/java"):
