@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.collections.AbstractList;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -40,14 +41,14 @@ public final class ActionButtonContent implements Function3 {
    public final MutableState isLoading;
    public final State loadingFlow;
    public final ManagedActivityResultLauncher refreshState;
-   public final PagingState onRefresh;
+   public final LazyPagingItems onRefresh;
    public final Function2 onClick;
    public final HeaderState listItems;
    public final Function1 onDismiss;
    public final MutableState onSelect;
    public final MutableState showBadge;
 
-   public ActionButtonContent(ManagedActivityResultLauncher state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, ManagedActivityResultLauncher refreshState, PagingState onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
+   public ActionButtonContent(ManagedActivityResultLauncher state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, ManagedActivityResultLauncher refreshState, LazyPagingItems onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
       this.state = state;
       this.tag = tag;
       this.scrollState = scrollState;
@@ -121,7 +122,7 @@ public final class ActionButtonContent implements Function3 {
                UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                String text = StringResourcesKt.stringResource((StringResource)StringResources.placeholderText.getValue(), composerImpl, 0);
                Color.Companion.getClass();
-               InlineClassCalls.Text(text, null, Color.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet)composerImpl.consume(ChipStyles.LOCAL_TYPOGRAPHY)).defaultStyle, composerImpl, 384, 0, 131066);
+               InlineClassCalls.Text(text, null, Color.DEFAULT_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).k, composerImpl, 384, 0, 131066);
                // true closes the layout node, then false closes the placeholder's replace group.
                composerImpl.endNode();
                composerImpl.endReplaceGroup();
@@ -163,7 +164,7 @@ public final class ActionButtonContent implements Function3 {
                gridChanged |= composerImpl.changedInstance(scrollState);
                ManagedActivityResultLauncher refreshState = this.refreshState;
                gridChanged |= composerImpl.changedInstance(refreshState);
-               PagingState onRefresh = this.onRefresh;
+               LazyPagingItems onRefresh = this.onRefresh;
                gridChanged |= composerImpl.changedInstance(onRefresh);
                Function2 onClick = this.onClick;
                gridChanged |= composerImpl.changed(onClick);

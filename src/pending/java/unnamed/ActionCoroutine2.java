@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.datetime.YearMonth;
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.DecodeSequenceMode;
@@ -268,7 +270,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // Any failure is rethrown unchanged through rethrow, without being wrapped.
         try {
-            DurationUnitList units = DurationUnit2.UNITS;
+            EnumEntries units = DurationUnit2.UNITS;
             switch (caseIndex) {
                 case 0: {
                     String event = (String)secondArg;
@@ -365,7 +367,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     // tab. Selecting TimeLine again just re-sets the same value.
                     if (!Intrinsics.areEqual((String)mutableState.getValue(), "TimeLine")) {
                         ProjectDetailRecordViewModel viewModel = (ProjectDetailRecordViewModel)owner;
-                        CalendarFilterDate calendarFilterDate = ((CalendarScreenState)firstArg).date;
+                        YearMonth calendarFilterDate = ((CalendarScreenState)firstArg).date;
                         viewModel.editingRecord.setValue(null);
                         viewModel.selectedDate.assign(null);
                         viewModel.recordIdState.updateState(null, calendarFilterDate);
@@ -489,7 +491,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
                     String arg1 = (String)firstArg;
                     GroupSelector selector = (GroupSelector)secondArg;
-                    SnapshotStateMap stateMap = holder.channels;
+                    SnapshotStateMap stateMap = holder.results;
                     boolean has = stateMap.containsKey(arg1);
                     // Creates the per-key channel on first use, so a send for a new key always
                     // finds an entry.
@@ -525,7 +527,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     String darkHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)darkState.getValue()));
                     // The pair holds the light colour first and the dark colour second.
                     Pair pair = new Pair(lightHex, darkHex);
-                    SnapshotStateMap stateMap = holder.channels;
+                    SnapshotStateMap stateMap = holder.results;
                     String key = "RECEIPT_PREVIEW_THEME_KEY";
                     boolean has = stateMap.containsKey(key);
                     if (!has) {

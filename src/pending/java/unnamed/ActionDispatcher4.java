@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.coroutines.channels.Channel;
@@ -134,10 +135,10 @@ public final class ActionDispatcher4 implements Function1 {
                 return todoDao.insertAdapter.insertAndReturnId(sqlConnection6, todoEntity);
             case 11:
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) first;
-                Callback callback = (Callback) second;
+                Function0 callback = (Function0) second;
                 String result = (String) it;
                 result.getClass();
-                SnapshotStateMap savedStateMap = selectedImagesHolder.savedState;
+                SnapshotStateMap savedStateMap = selectedImagesHolder.results;
                 // Create the result channel on first use so the receiving screen can collect it
                 if (!savedStateMap.containsKey("NEW_TODO_GROUP_ID_KEY")) {
                     savedStateMap.put("NEW_TODO_GROUP_ID_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
@@ -150,7 +151,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 // Completes whether or not trySend delivered the result, so the caller never waits
                 // on the channel.
-                callback.complete();
+                callback.invoke();
                 return Unit.INSTANCE;
             case 12:
                 TodoGroupDao todoGroupDao = (TodoGroupDao) first;
@@ -173,7 +174,7 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ((ToggleHolder) ((ToggleState) first)).perform(0);
+                ((ToggleHolder) ((HapticFeedback) first)).perform(0);
                 ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 15:

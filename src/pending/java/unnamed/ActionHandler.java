@@ -48,7 +48,7 @@ public final class ActionHandler implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         BaseFlags baseFlags = (BaseFlags) obj;
         if (baseFlags instanceof NavigateBack) {
-            this.navigator.navigateBack();
+            this.navigator.goBack();
         } else if (baseFlags instanceof LoginEvent) {
             this.onLoginEvent.w(((LoginEvent) baseFlags).token);
         } else if (baseFlags instanceof TextEvent) {

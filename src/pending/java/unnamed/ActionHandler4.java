@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.collection.MutableLongObjectMap;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
     public final int switchIndex;
 
     public ActionHandler4(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 
@@ -129,7 +130,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return ((Sink) target).write(continuation);
             }
             case 4: {
-                LocalDate2 localDate2 = (LocalDate2) obj;
+                YearMonth localDate2 = (YearMonth) obj;
                 localDate2.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();
@@ -137,7 +138,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 5: {
-                LocalDate2 localDate2 = (LocalDate2) obj;
+                YearMonth localDate2 = (YearMonth) obj;
                 localDate2.getClass();
                 ((CalendarViewModel) target).setSelectedDate(localDate2);
                 return unit;
@@ -173,7 +174,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 8: {
-                LocalDate2 localDate2 = (LocalDate2) obj;
+                YearMonth localDate2 = (YearMonth) obj;
                 localDate2.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();

@@ -20,7 +20,7 @@ class ActionLambda(
     signature: String,
     flags: Int,
     private val switchId: Int,
-) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature),
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
     Function1<Any?, Any?> {
     /**
      * switchId picks the branch, and each branch casts value and receiver to fixed types, so a

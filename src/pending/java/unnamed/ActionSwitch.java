@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import androidx.compose.ui.node.NodeChain;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -171,13 +172,13 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final Navigator2 navigator = (Navigator2) receiver;
+                final ActionDispatcher6 navigator = (ActionDispatcher6) receiver;
                 final ImageStateHolder holder = (ImageStateHolder) argument;
                 final Object companion = Route.NewProjectOption.Companion;
                 final CountOption groupItem = holder.b.getGroupItem();
                 // Only a CustomOption supplies its customId. Any other item, null included, gives
                 // a route with a null id.
-                navigator.transform(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));
+                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -208,11 +209,11 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final ToggleState toggleState = (ToggleState) receiver;
-                final Navigator2 navigator = (Navigator2) argument;
+                final HapticFeedback toggleState = (HapticFeedback) receiver;
+                final ActionDispatcher6 navigator = (ActionDispatcher6) argument;
                 final HapticFeedback hapticFeedback = (HapticFeedback) toggleState;
                 InlineClassCalls.performHapticFeedback(hapticFeedback, 16);
-                navigator.transform(new Route.TodoMain(null, null));
+                navigator.invoke(new Route.TodoMain(null, null));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -253,7 +254,7 @@ public final class ActionSwitch implements Function0 {
             }
             case 28: {
                 final SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                final CleanupLockStore cleanupLockStore = (CleanupLockStore) argument;
+                final Json cleanupLockStore = (Json) argument;
                 // Maps every name from an element's iq5 annotation to that element's index,
                 // keeping insertion order.
                 final Map linkedHashMap = new LinkedHashMap<>();

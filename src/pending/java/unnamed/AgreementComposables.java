@@ -63,7 +63,7 @@ public abstract class AgreementComposables {
      * parameter from the caller. Its modifier bits are passed through, and the other slots are
      * recomputed here.
      */
-    public static final void AgreementScreen(Function0 action, AgreementUiState uiState, ActionDispatcher6 dispatcher, Callback callback, AgreementViewModel viewModel, Modifier modifier, Composer composer, int i) {
+    public static final void AgreementScreen(Function0 action, AgreementUiState uiState, ActionDispatcher6 dispatcher, Function0 callback, AgreementViewModel viewModel, Modifier modifier, Composer composer, int i) {
         // These throw NullPointerException on a null action or viewModel before any group is
         // opened.
         action.getClass();
@@ -186,7 +186,7 @@ public abstract class AgreementComposables {
      * Stateless layout for the agreement screen; every action comes from the caller. Each
      * startReusableNode must be paired with a later end(true), or the node tree goes out of step.
      */
-    public static final void AgreementContent(AgreementState state, Function0 onPrivacyClick, Function0 onReleaseClick, Function0 dispatcher, Callback callback, Function0 context, Modifier modifier, Composer composer, int i) {
+    public static final void AgreementContent(AgreementState state, Function0 onPrivacyClick, Function0 onReleaseClick, Function0 dispatcher, Function0 callback, Function0 context, Modifier modifier, Composer composer, int i) {
         Composer b = (Composer) composer;
         b.startRestartGroup(633742252);
         int i1;

@@ -94,10 +94,10 @@ fun showEmptyMessage(message: String, icon: Painter, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(painter = icon, contentDescription = "Empty content")
-        val style = ThemeLocals.LocalTypography.current.bodyText
+        val style = ThemeLocals.LocalTypography.current.k
         Text(
             text = message,
-            color = ThemeLocals.LocalColors.current.textSecondary,
+            color = ThemeLocals.LocalColors.current.grayDark,
             style = style
         )
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +15,7 @@ public abstract class AppUnlockRoutes {
     * Registers the AppUnlock destination under its route class name, with the primary pane role as
     * its arguments. content must be non-null.
     */
-   public static final void registerAppUnlockRoute(EntryProviderScope builder, Callback callback, Function2 content) {
+   public static final void registerAppUnlockRoute(EntryProviderScope builder, Function0 callback, Function2 content) {
       content.getClass();
       Map arguments = ListDetailPaneRoles.primaryRole(PaneRoleHolder.Companion);
       ComposeScreenLambda screen = new ComposeScreenLambda(1, callback, content);

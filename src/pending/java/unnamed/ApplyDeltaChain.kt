@@ -33,7 +33,7 @@ class ApplyDeltaChain(
             repository.handleStep(entityId, "成功应用全量快照 V$currentVersion")
         }
 
-        AppLogger3.log(LogLevel.DEBUG, "开始应用 ${deltaFiles.size} 个增量文件...")
+        LogUtil.log(LogLevel.DEBUG, "开始应用 ${deltaFiles.size} 个增量文件...")
         repository.handleStep(entityId, "开始应用 ${deltaFiles.size} 个增量文件")
 
         for (df in deltaFiles) {
@@ -58,7 +58,7 @@ class ApplyDeltaChain(
             // If a delta's file is absent from fileMap, it is skipped and currentVersion stays
             // put, so a following delta that starts later then throws.
             if (snapshot != null) {
-                AppLogger3.log(LogLevel.INFO, "应用增量文件: ${df.fileName}")
+                LogUtil.log(LogLevel.INFO, "应用增量文件: ${df.fileName}")
                 repository.handleStep(entityId, "应用增量文件: ${df.fileName}")
                 repository.deltaApplier.summarize(snapshot)
                 // Each applied delta moves currentVersion to its toVersion, which the next delta's
@@ -76,6 +76,6 @@ class ApplyDeltaChain(
         val updateFullTime = fullTime.toLocalDateTime(il2.b)
         repository.handleStep(entityId, "本地同步版本号更新为: $targetVersion, 时间为: $updateFullTime")
 
-        AppLogger3.log(LogLevel.DEBUG, "更新本地 lastSyncedRemoteVersion 为: $targetVersion")
+        LogUtil.log(LogLevel.DEBUG, "更新本地 lastSyncedRemoteVersion 为: $targetVersion")
     }
 }

@@ -65,7 +65,7 @@ internal class ApplyRemoteChanges2(
 				} else {
 					// The option is dropped rather than deferred, so a later snapshot carrying the
 					// variable will not bring it back.
-					AppLogger3.log(
+					LogUtil.log(
 						LogLevel.WARNING,
 						"variableId(${pr.variableId}) is not exists for option ${pr.id}"
 					)
@@ -112,7 +112,7 @@ internal class ApplyRemoteChanges2(
 				userPreferenceDao().insert(pr2)
 			}
 
-			AppLogger3.log(LogLevel.VERBOSE, "applyRemoteChanges END -----------")
+			LogUtil.log(LogLevel.VERBOSE, "applyRemoteChanges END -----------")
 		}
 	}
 
@@ -184,7 +184,7 @@ internal class ApplyRemoteChanges2(
 		remoteFiles: RemoteFileSet
 	) {
 
-		AppLogger3.log(LogLevel.VERBOSE, "applyRemoteFiles BEGIN -----------")
+		LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles BEGIN -----------")
 
 		// The order is deliberate: ProjectVariable comes before ProjectOption, and Record before
 		// RecordValue. A type left out of this array is never applied, even when
@@ -209,7 +209,7 @@ internal class ApplyRemoteChanges2(
 			val files = compatibleTempFiles[t]
 			// A type with no entry or an empty list is skipped without logging.
 			if (files != null && files.isNotEmpty()) {
-				AppLogger3.log(
+				LogUtil.log(
 					LogLevel.VERBOSE,
 					"applyRemoteFiles $t  files ${files.size}  -----------"
 				)
@@ -228,6 +228,6 @@ internal class ApplyRemoteChanges2(
 			}
 		}
 
-		AppLogger3.log(LogLevel.VERBOSE, "applyRemoteFiles END -----------")
+		LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles END -----------")
 	}
 }

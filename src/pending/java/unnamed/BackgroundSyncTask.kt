@@ -162,18 +162,18 @@ class BackgroundSyncTask(
                 // ends in a bare dot.
                 val extension = source.path.substringAfterLast('.', "")
                 val destinationFileName = "${RandomId.generate()}.$extension"
-                AppLogger.log(LogLevel.VERBOSE, "destinationFileName: $destinationFileName")
+                LogUtil.log(LogLevel.VERBOSE, "destinationFileName: $destinationFileName")
                 val directory = copiedFilesDirectory()
                 if (!directory.exists()) {
                     directory.createDirectories()
                 }
                 val destination = PlatformFile(directory, destinationFileName)
-                AppLogger.log(
+                LogUtil.log(
                     LogLevel.VERBOSE,
                     "source: " + source.path + ", dst: " + destination.path
                 )
                 source.copyTo(destination)
-                AppLogger.log(LogLevel.ERROR, "\u62f7\u8d1d\u6210\u529f")
+                LogUtil.log(LogLevel.ERROR, "\u62f7\u8d1d\u6210\u529f")
                 // Only the generated file name is returned, relative to copiedFilesDirectory(),
                 // not the full path.
                 destinationFileName
@@ -212,25 +212,25 @@ class BackgroundSyncTask(
             painter.updateState(state)
             Unit
         }
-        13 -> (arg1 as BackupManager).exportTable(arg2 as TableBackup, arg3 as PlatformFile)
+        13 -> (arg1 as BackupManager).exportTable(arg2 as BackupTableConfig, arg3 as PlatformFile)
         14 -> {
             val manager = arg1 as BackupManager
             val database: AppDataBase = manager.database
             val tables = listOf(
-                TableBackup(BackupTable.Todo, database.todoDao(), TodoEntity.serializer(), TableExportTransform(manager, null, 1)),
-                TableBackup(BackupTable.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer(), TableExportTransform(manager, null, 2)),
-                TableBackup(BackupTable.Color, database.colorDao(), ColorEntity.serializer(), EntityTransform(2, 8, null)),
-                TableBackup(BackupTable.Group, database.groupDao(), GroupEntity.serializer(), TableExportTransform(manager, null, 3)),
-                TableBackup(BackupTable.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as PlatformFile, null, 7)),
-                TableBackup(BackupTable.Project, database.projectDao(), ProjectEntity.serializer(), TableExportTransform(manager, null, 4)),
-                TableBackup(BackupTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer(), TableExportTransform(manager, null, 5)),
-                TableBackup(BackupTable.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer(), TableExportTransform(manager, null, 6)),
-                TableBackup(BackupTable.Record, database.recordDao(), RecordEntity.serializer(), TableExportTransform(manager, null, 7)),
-                TableBackup(BackupTable.RecordValue, database.recordValueDao(), RecordValueEntity.serializer(), TableExportTransform(manager, null, 0)),
-                TableBackup(BackupTable.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer(), EntityTransform(2, 4, null)),
-                TableBackup(BackupTable.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer(), EntityTransform(2, 5, null)),
-                TableBackup(BackupTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer(), EntityTransform(2, 6, null)),
-                TableBackup(BackupTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer(), EntityTransform(2, 7, null))
+                BackupTableConfig(ItemType.Todo, database.todoDao(), TodoEntity.serializer(), TableExportTransform(manager, null, 1)),
+                BackupTableConfig(ItemType.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer(), TableExportTransform(manager, null, 2)),
+                BackupTableConfig(ItemType.Color, database.colorDao(), ColorEntity.serializer(), EntityTransform(2, 8, null)),
+                BackupTableConfig(ItemType.Group, database.groupDao(), GroupEntity.serializer(), TableExportTransform(manager, null, 3)),
+                BackupTableConfig(ItemType.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as PlatformFile, null, 7)),
+                BackupTableConfig(ItemType.Project, database.projectDao(), ProjectEntity.serializer(), TableExportTransform(manager, null, 4)),
+                BackupTableConfig(ItemType.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer(), TableExportTransform(manager, null, 5)),
+                BackupTableConfig(ItemType.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer(), TableExportTransform(manager, null, 6)),
+                BackupTableConfig(ItemType.Record, database.recordDao(), RecordEntity.serializer(), TableExportTransform(manager, null, 7)),
+                BackupTableConfig(ItemType.RecordValue, database.recordValueDao(), RecordValueEntity.serializer(), TableExportTransform(manager, null, 0)),
+                BackupTableConfig(ItemType.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer(), EntityTransform(2, 4, null)),
+                BackupTableConfig(ItemType.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer(), EntityTransform(2, 5, null)),
+                BackupTableConfig(ItemType.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer(), EntityTransform(2, 6, null)),
+                BackupTableConfig(ItemType.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer(), EntityTransform(2, 7, null))
             )
             val exported = runInScope(BackupTask(8, null, tables, manager, arg3 as PlatformFile)) as List<Map<String, List<PlatformFile>>>
             // Exported file names and sizes, grouped by key

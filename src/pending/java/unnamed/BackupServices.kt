@@ -84,7 +84,7 @@ class BackupServices(
             val remoteRecord = withContext(Dispatchers.IO) {
                 webDavClient.readDeltaIndex(indexPath)
             } ?: run {
-                AppLogger3.log(
+                LogUtil.log(
                     LogLevel.WARNING,
                     "Remote WebDAV checkpoint is older or unavailable; restored data will be treated as a portable backup"
                 )
@@ -111,7 +111,7 @@ class BackupServices(
                         })
 
             if (!isValid) {
-                AppLogger3.log(
+                LogUtil.log(
                     LogLevel.WARNING,
                     "Remote WebDAV checkpoint is older or unavailable; restored data will be treated as a portable backup"
                 )
@@ -124,14 +124,14 @@ class BackupServices(
             val isAuthError = listOf("401", "Unauthorized", "Invalid username or password", "404", "Not Found")
                 .any { e.message.orEmpty().contains(it, ignoreCase = true) }
             if (!isAuthError) {
-                AppLogger3.log(
+                LogUtil.log(
                     LogLevel.WARNING,
                     "Network connection error during WebDAV checkpoint validation; keeping restored config and metadata for next sync"
                 )
                 // Keeps the restored config and metadata so the next sync can retry.
                 return true
             }
-            AppLogger3.log(
+            LogUtil.log(
                 LogLevel.ERROR,
                 "Unable to validate restored WebDAV checkpoint (auth or not found); treating as portable backup"
             )
@@ -213,11 +213,11 @@ class BackupServices(
             val remoteIndex = json.decodeFromString(DeltaIndex.serializer(), metaJson)
             database.appDatabase.syncMetadataDao().clearAndSync(remoteIndex)
 
-            AppLogger3.log(LogLevel.INFO, "Successfully restored WebDAV config and sync metadata")
+            LogUtil.log(LogLevel.INFO, "Successfully restored WebDAV config and sync metadata")
             return true
         } catch (e: Exception) {
             e.printStackTrace()
-            AppLogger3.log(LogLevel.ERROR, "Failed to restore WebDAV config or sync metadata")
+            LogUtil.log(LogLevel.ERROR, "Failed to restore WebDAV config or sync metadata")
             return false
         }
     }

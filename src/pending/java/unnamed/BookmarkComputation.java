@@ -84,10 +84,10 @@ public final class BookmarkComputation extends SuspendLambda implements Function
         final long time = this.request.time;
         // Read when the body runs, not when the object is built.
         final boolean enabled = this.settings.isEnabled();
-        final CalendarType2 calendarType = this.request.calendarType;
+        final RecordType calendarType = this.request.calendarType;
         boolean fast = false;
         // fast is true only for CalendarType2.Fast.
-        if (calendarType == CalendarType2.Fast) {
+        if (calendarType == RecordType.Fast) {
             fast = true;
         }
         final Instant instant = this.request.instant;

@@ -313,7 +313,7 @@ public abstract class BottomBarTabsKt {
             }
             ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, InlineClassCalls.size(modifierCompanion, 16.0F).then(isEnabled ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
             Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
-            InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), ThemeAccess.colors($composer).content, $composer, 440, 0);
+            InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), ThemeAccess.colors($composer).onSurface, $composer, 440, 0);
             Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, $composer, 6);
@@ -331,8 +331,8 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, textMaterialized, setModifier);
             String title = StringResources.stringResource(HomeDestinations.titleOf(kind), $composer);
-            TextStyle titleStyle = ThemeAccess.typography($composer).title;
-            long titleColor = ThemeAccess.colors($composer).content;
+            TextStyle titleStyle = ThemeAccess.typography($composer).h;
+            long titleColor = ThemeAccess.colors($composer).onSurface;
             FontWeight titleWeight = FontWeight.emphasized;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
@@ -363,8 +363,8 @@ public abstract class BottomBarTabsKt {
                 description = (StringResource) TabStrings.destinationDescription0.getValue();
             }
             String descriptionText = StringResources.stringResource(description, $composer);
-            TextStyle captionStyle = ThemeAccess.typography($composer).caption;
-            InlineClassCalls.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).contentVariant, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
+            TextStyle captionStyle = ThemeAccess.typography($composer).m;
+            InlineClassCalls.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
             $composer.endNode();
             if (mode == ChipStyle.Delete) {
                 $composer.startReplaceGroup(1225244715);
@@ -384,7 +384,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, boxKeyHash, setCompoundKeyHash);
                 UpdaterCalls.set($composer, boxMaterialized, setModifier);
                 Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
-                InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), ThemeAccess.colors($composer).content, $composer, 56, 0);
+                InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), ThemeAccess.colors($composer).onSurface, $composer, 56, 0);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -438,7 +438,7 @@ public abstract class BottomBarTabsKt {
             }
             MutableState selection = (MutableState) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -476,7 +476,7 @@ public abstract class BottomBarTabsKt {
             ObservableValue selectionState = selection;
             LabelledTextFields.LabelledTextField(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
-            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((SpacingScheme) $composer.consume(ChipStyles.spacing)).space);
+            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((ShapeScheme) $composer.consume(ChipStyles.highSpec)).b);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
             int listKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -526,8 +526,8 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String label = StringResources.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
-                TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.typography)).body;
-                ProvidableCompositionLocal colors = ChipStyles.colors;
+                TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).k;
+                ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;
                 InlineClassCalls.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                 if (((Set) selectionState.getValue()).contains(tab)) {
@@ -653,7 +653,7 @@ public abstract class BottomBarTabsKt {
         if ($composer.shouldExecute((dirty & 599186) != 599186, dirty & 1)) {
             Feedback feedback = (Feedback) $composer.consume(UiLocals.feedback);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long background = ((MTColors) $composer.consume(ChipStyles.colors)).background;
+            long background = ((MTColors) $composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(scaffoldModifier,
                     ComposableLambdaKt.rememberComposableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.data.model.WeekStartDay
 
@@ -22,7 +23,7 @@ class CalendarDataFlow : Consumer2 {
      */
     constructor(
         source: SourceFlow,
-        calendarFilterDate: CalendarFilterDate,
+        calendarFilterDate: YearMonth,
         weekStartDay: WeekStartDay,
         projectIdNameColor: ProjectIdNameColor,
         dateRange: DateRange,
@@ -71,7 +72,7 @@ class CalendarDataFlow : Consumer2 {
             val source = upstream as SourceFlow
             val aux = Aux(
                 collector,
-                filter as CalendarFilterDate,
+                filter as YearMonth,
                 calendar as WeekStartDay,
                 projects as ProjectIdNameColor,
                 range as DateRange,

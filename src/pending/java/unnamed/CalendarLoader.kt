@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -66,7 +67,7 @@ class CalendarLoader(
             .groupBy { it.assignedMonth }
             .toSortedMap()
             .map { entry ->
-                val yearMonth = CalendarFilterDate(year, entry.key)
+                val yearMonth = YearMonth(year, entry.key)
                 val monthDays = entry.value.toImmutableList()
                 // Month keys run 1..12, while items is indexed from zero.
                 val monthTitle = getString(MonthSettings.items[entry.key - 1])

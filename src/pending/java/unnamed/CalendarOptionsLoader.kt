@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ class CalendarOptionsLoader(
     private val queryFilter: RecordQueryFilter,
     private val days: List<LocalDate>,
     private val initialMode: CalendarMode?,
-    private val initialDate: CalendarFilterDate?,
+    private val initialDate: YearMonth?,
 ) {
     suspend fun load(scope: CoroutineScope): List<ProjectDetailRecordUiModel.CalendarItem> {
         val itemsById = items.associateBy { it.id }

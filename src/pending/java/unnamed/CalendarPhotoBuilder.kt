@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.datetime.LocalDate
 import kotlin.collections.collectionSizeOrDefault
@@ -23,7 +24,7 @@ class CalendarPhotoBuilder(
     val dayRange: DateRange2,
     completion: Continuation<Any?>?,
     val calendarUiMapper: CalendarUiMapper,
-    val selectedDate: CalendarFilterDate?,
+    val selectedDate: YearMonth?,
     val projectId: String,
     val days: List<LocalDate>,
     val filter: RecordQueryFilter
@@ -35,7 +36,7 @@ class CalendarPhotoBuilder(
      */
     var photosByDate: Map<LocalDate, List<String>>? = null
     var photoRepository: CalendarUiMapper? = null
-    var selectedDateField: CalendarFilterDate? = null
+    var selectedDateField: YearMonth? = null
     var collection: MutableCollection<ProjectDetailRecordUiModel.CalendarPhoto>? = null
     var dayIterator: Iterator<LocalDate>? = null
     var currentDay: LocalDate? = null
@@ -58,7 +59,7 @@ class CalendarPhotoBuilder(
         val scope = receiver as CoroutineScope?
         var mapper: CalendarUiMapper? = calendarUiMapper
         val iterator: Iterator<LocalDate>
-        val selected: CalendarFilterDate?
+        val selected: YearMonth?
         val photos: Map<LocalDate, List<String>>
         val out: MutableCollection<ProjectDetailRecordUiModel.CalendarPhoto>
         if (label == 2) {

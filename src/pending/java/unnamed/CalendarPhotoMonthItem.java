@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -8,13 +9,13 @@ import top.dravevan.data.model.WeekStartDay;
 public final class CalendarPhotoMonthItem {
     public final List dates;
     public final WeekStartDay startDay;
-    public final CalendarFilterDate yearMonth;
+    public final YearMonth yearMonth;
     public final String yearMonthFormat;
 
     /**
      * All four arguments must be non-null; a null one throws here, before any field is set.
      */
-    public CalendarPhotoMonthItem(CalendarFilterDate yearMonth, String yearMonthFormat, List dates, WeekStartDay startDay) {
+    public CalendarPhotoMonthItem(YearMonth yearMonth, String yearMonthFormat, List dates, WeekStartDay startDay) {
         yearMonth.getClass();
         yearMonthFormat.getClass();
         dates.getClass();

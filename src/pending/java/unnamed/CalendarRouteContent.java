@@ -24,9 +24,9 @@ import top.dravevan.data.model.Route;
  */
 public final class CalendarRouteContent implements Function3 {
     public final int kind;
-    public final Callback navigator;
+    public final Function0 navigator;
 
-    public CalendarRouteContent(Callback navigator, int i) {
+    public CalendarRouteContent(Function0 navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -36,7 +36,7 @@ public final class CalendarRouteContent implements Function3 {
         int kind = this.kind;
         Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.navigator;
+        Function0 callback = this.navigator;
         switch (kind) {
             case 0:
                 Route.CalendarSync calendarSync = (Route.CalendarSync) obj;

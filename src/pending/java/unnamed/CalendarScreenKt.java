@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -228,10 +230,10 @@ public abstract class CalendarScreenKt {
                                     b.startReplaceGroup(-1547204333); b.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 b.startReplaceableGroup(-700492446);
-                                PagingState pagingState = PagingCollector.collect(calendarViewModel.pagingFlow, b);
+                                LazyPagingItems pagingState = PagingCollector.collect(calendarViewModel.pagingFlow, b);
                                 int pageSize;
-                                if (pagingState.getPageSize() > 0) {
-                                    pageSize = pagingState.getPageSize();
+                                if (pagingState.getItemCount() > 0) {
+                                    pageSize = pagingState.getItemCount();
                                 } else {
                                     pageSize = 10000;
                                 }
@@ -301,7 +303,7 @@ public abstract class CalendarScreenKt {
                                 TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (AutoProjectUiActionHandler) pageChanged,
-                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, SerialDescriptorText.contentPadding),
+                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.contentPadding),
                                         b, 64);
                                 b.endReplaceGroup();
                             } else {
@@ -312,7 +314,7 @@ public abstract class CalendarScreenKt {
                                 } else {
                                     parameters = rememberedParameters;
                                 }
-                                LocalDate2 viewModelParameters = (LocalDate2) parameters;
+                                YearMonth viewModelParameters = (YearMonth) parameters;
                                 boolean parametersChanged = b.changedInstance(viewModelParameters);
                                 Object parametersFactory = b.rememberedValue();
                                 if (parametersChanged || parametersFactory == empty) {
@@ -331,7 +333,7 @@ public abstract class CalendarScreenKt {
                                 RecordListViewModel recordListViewModel = (RecordListViewModel) GetViewModelKt.resolveViewModel(
                                         Reflection.getOrCreateKotlinClass(RecordListViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
-                                PagingState pagingState = PagingCollector.collect(recordListViewModel.records, b);
+                                LazyPagingItems pagingState = PagingCollector.collect(recordListViewModel.records, b);
                                 boolean stateChanged = b.changed(savedState) | b.changedInstance(recordListViewModel);
                                 int dirtyTodo = dirty2 & 0x1c00 ^ 0xc00;
                                 boolean syncChanged = stateChanged
@@ -360,7 +362,7 @@ public abstract class CalendarScreenKt {
                                 EffectsKt.LaunchedEffect(unit, (Function2) listEffect, b, 0);
                                 Object compositionKey2 = ComposerKt.getInvocation();
                                 Modifier listModifier = RectTransform.background(
-                                        ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor,
+                                        ((MTColors) b.consume(ChipStyles.mediumSpec)).background,
                                         modifierCompanion);
                                 boolean enabled = calendarScreenState.enabled;
                                 DisplayMode displayMode = calendarScreenState.displayMode;
@@ -384,7 +386,7 @@ public abstract class CalendarScreenKt {
                                 b.updateRememberedValue(parameters);
                                 rememberedParameters = parameters;
                             }
-                            LocalDate2 viewModelParameters = (LocalDate2) rememberedParameters;
+                            YearMonth viewModelParameters = (YearMonth) rememberedParameters;
                             boolean parametersChanged = b.changedInstance(viewModelParameters);
                             Object parametersFactory = b.rememberedValue();
                             if (parametersChanged || parametersFactory == empty) {
@@ -403,7 +405,7 @@ public abstract class CalendarScreenKt {
                             TodoUiState2 todoState = (TodoUiState2) GetViewModelKt.resolveViewModel(
                                     ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersSupplier);
-                            PagingState pagingState = PagingCollector.collect(todoState.pagingItems, b);
+                            LazyPagingItems pagingState = PagingCollector.collect(todoState.pagingItems, b);
                             renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
                                     dirty2 >> 3 & 0xe | 0x40 | dirty2 << 3 & 0x1c00);
                             boolean stateChanged = b.changed(savedState) | b.changedInstance(todoState)
@@ -441,8 +443,8 @@ public abstract class CalendarScreenKt {
                             }
                             MutableState loadingState = (MutableState) rememberedLoading;
                             Object[] summaryKeys = {(LocalDate) todoState.selectedDate.getValue(),
-                                    pagingState.getDateRange().start, pagingState.getDateRange().end,
-                                    pagingState.getPageSize()};
+                                    pagingState.getLoadState().getRefresh(), pagingState.getLoadState().getAppend(),
+                                    pagingState.getItemCount()};
                             boolean summaryChanged = b.changedInstance(todoState) | b.changedInstance(pagingState)
                                     | (dirtyTodo > 32 && b.changed(todoUi) || (dirty2 & 0x30) == 32);
                             Object rememberedSummary = b.rememberedValue();
@@ -458,7 +460,7 @@ public abstract class CalendarScreenKt {
                             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             Object compositionKey2 = ComposerKt.getInvocation();
                             Modifier listModifier = RectTransform.background(
-                                    ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, fillModifier);
+                                    ((MTColors) b.consume(ChipStyles.mediumSpec)).background, fillModifier);
                             DisplayMode displayMode = calendarScreenState.displayMode;
                             RecordKind recordKind = calendarScreenState.recordKind;
                             int firstKey = dirtyViewModel != 4
@@ -499,10 +501,10 @@ public abstract class CalendarScreenKt {
                         PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) GetViewModelKt.resolveViewModel(
                                 ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                 null);
-                        PagingState pagingState = PagingCollector.collect(pagerViewModel.pageState, b);
+                        LazyPagingItems pagingState = PagingCollector.collect(pagerViewModel.pageState, b);
                         int pageSize;
-                        if (pagingState.getPageSize() > 0) {
-                            pageSize = pagingState.getPageSize();
+                        if (pagingState.getItemCount() > 0) {
+                            pageSize = pagingState.getItemCount();
                         } else {
                             pageSize = 480000;
                         }
@@ -553,7 +555,7 @@ public abstract class CalendarScreenKt {
                     } else {
                         parameters = rememberedParameters;
                     }
-                    LocalDate2 viewModelParameters = (LocalDate2) parameters;
+                    YearMonth viewModelParameters = (YearMonth) parameters;
                     boolean parametersChanged = b.changedInstance(viewModelParameters);
                     Object parametersFactory = b.rememberedValue();
                     if (parametersChanged || parametersFactory == empty) {
@@ -578,10 +580,10 @@ public abstract class CalendarScreenKt {
                         b.updateRememberedValue(resumeCallback);
                     }
                     LifecycleEvents.observe(3, (Function0) resumeCallback, null);
-                    PagingState pagingState = PagingCollector.collect(dayViewModel.pageState, b);
+                    LazyPagingItems pagingState = PagingCollector.collect(dayViewModel.pageState, b);
                     int pageSize;
-                    if (pagingState.getPageSize() > 0) {
-                        pageSize = pagingState.getPageSize();
+                    if (pagingState.getItemCount() > 0) {
+                        pageSize = pagingState.getItemCount();
                     } else {
                         pageSize = 120000;
                     }
@@ -617,7 +619,7 @@ public abstract class CalendarScreenKt {
                     EffectsKt.LaunchedEffect(unit, (Function2) syncTask, b, 0);
                     Object compositionKey2 = ComposerKt.getInvocation();
                     Modifier listModifier = RectTransform.background(
-                            ((MtDebugLayout5) b.consume(ChipStyles.localColors)).backgroundColor, modifierCompanion);
+                            ((MTColors) b.consume(ChipStyles.mediumSpec)).background, modifierCompanion);
                     DaySummary summary = (DaySummary) summaryFlow.getValue();
                     boolean indexChanged = b.changedInstance(dayViewModel);
                     Object indexCallback = b.rememberedValue();
@@ -1115,7 +1117,7 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void renderPeriodSummary(TodoUi todoUi, PagingState pagingState, RecordKind recordKind, int i,
+    public static final void renderPeriodSummary(TodoUi todoUi, LazyPagingItems pagingState, RecordKind recordKind, int i,
             Composer composer, int changed) {
         Composer b = (Composer) composer;
         b.startRestartGroup(971831922);
@@ -1216,7 +1218,7 @@ public abstract class CalendarScreenKt {
                 b.updateRememberedValue(summaryEffect);
             }
             EffectsKt.LaunchedEffect(summaryKeys, (Function2) summaryEffect, b, 0);
-            Object[] labelKeys = {start, end, count, pagingState.getDateRange().start, pagingState.getPageSize()};
+            Object[] labelKeys = {start, end, count, pagingState.getLoadState().getRefresh(), pagingState.getItemCount()};
             boolean labelsChanged = b.changed(start) | b.changed(firstLoaded)
                     | (dirtyState == 32 || (dirty & 0x40) != 0 && b.changedInstance(pagingState)) | b.changed(end)
                     | b.changed(refreshing) | dirtyTodo == 4 | b.changed(count);
@@ -1314,14 +1316,14 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, titleLocalScope, setLocalMap);
             UpdaterCalls.set(b, titleHash, setCompositeKeyHash);
             UpdaterCalls.set(b, titleMaterialized, setModifier);
-            TextStyle textStyle = ((TypographySet) b.consume(ChipStyles.localTypography)).textStyle;
+            TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.weight;
-            CompositionLocal localColors = ChipStyles.localColors;
-            InlineClassCalls.Text(string, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
+            CompositionLocal localColors = ChipStyles.mediumSpec;
+            InlineClassCalls.Text(string, null, ((MTColors) b.consume(localColors)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),
                     b, 0);
-            InlineClassCalls.Icon(headerPainter, null, null, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 56, 4);
+            InlineClassCalls.Icon(headerPainter, null, null, ((MTColors) b.consume(localColors)).onSurface, b, 56, 4);
             b.endNode();
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), b, 0);
             IconButtonKt.IconButton(valueTransform, null, false, null, null, null, CalendarLambdas.firstButtonContent, b, dirty >> 3 & 0xe | 0x180000, 62);
@@ -1348,7 +1350,7 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, switchMaterialized, setModifier);
             Painter switchPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.switchIcon.getValue(),
                     b, 0);
-            InlineClassCalls.Icon(switchPainter, "switch icon", modifierCompanion, ((MtDebugLayout5) b.consume(localColors)).contentColor, b, 440, 0);
+            InlineClassCalls.Icon(switchPainter, "switch icon", modifierCompanion, ((MTColors) b.consume(localColors)).onSurface, b, 440, 0);
             b.endNode();
             IconButtonKt.IconButton(valueSupplier22, null, false, null, null, null, CalendarLambdas.secondButtonContent, b, dirty >> 9 & 0xe | 0x180000, 62);
             b.endNode();

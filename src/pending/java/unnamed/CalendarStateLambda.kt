@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
@@ -9,7 +10,7 @@ internal class CalendarStateLambda(
 ) {
 
     suspend fun transform(
-        anchorDate: CalendarFilterDate,
+        anchorDate: YearMonth,
         weekStart: WeekStartDay,
         projectId: LocalDate,
         recordSet: ScrollDirection,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.mutableStateOf
@@ -100,7 +101,7 @@ class CalendarViewModel(
         return if (result == null || result.isEmpty()) emptyList() else result
     }
 
-    fun setSelectedDate(date: CalendarFilterDate) {
+    fun setSelectedDate(date: YearMonth) {
         val s = monthState
         // Selecting the same day does nothing, so the saved state is not rewritten.
         if (date != CalendarFilterDates.of(s.value.date)) {

@@ -105,8 +105,8 @@ public abstract class ChipStyles {
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
             ProvidedValue typographyValue = lowEmphasisSpec.a(typographyScheme2);
-            ProvidedValue mediumValue = mediumSpec.a(mn1.b);
-            ProvidedValue highValue = highSpec.a(a3b.a);
+            ProvidedValue mediumValue = mediumSpec.a(AppThemeDefaults.colors);
+            ProvidedValue highValue = highSpec.a(AppThemeDefaults.shapes);
 
             ProvidableCompositionLocal local = defaultSpec;
             CalendarDimensions density;
@@ -114,17 +114,17 @@ public abstract class ChipStyles {
             // size and density disagree.
             int ordinal = z04Var2.ordinal();
             if (ordinal == 0) {
-                density = CoroutineUtils.j;
+                density = AppThemeDefaults.compactDimensions;
             } else if (ordinal == 1) {
-                density = CoroutineUtils.k;
+                density = AppThemeDefaults.mediumDimensions;
             } else if (ordinal == 2) {
-                density = CoroutineUtils.l;
+                density = AppThemeDefaults.expandedDimensions;
             } else {
                 if (ordinal != 3) {
                     wo1.throwUnsupportedOperation();
                     return;
                 }
-                density = CoroutineUtils.m;
+                density = AppThemeDefaults.largeDimensions;
             }
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new un3(rt1Var, 12), composerImpl, 54), composerImpl, 48);
         } else {

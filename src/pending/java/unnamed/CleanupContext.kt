@@ -36,7 +36,7 @@ class CleanupContext(
 
             // Returning here skips deletion and reporting, so the lock is not taken a second time.
             if (cleanupList.isEmpty()) {
-                AppLogger.i("Cleanup list is empty after ingestion. Exiting worker.")
+                LogUtil.i("Cleanup list is empty after ingestion. Exiting worker.")
                 return
             }
 
@@ -52,28 +52,28 @@ class CleanupContext(
                         repository.deleteRemoteFile(filePath)
                     }
 
-                    AppLogger.d("delete file $filePath success")
+                    LogUtil.d("delete file $filePath success")
 
                     successfulLocalIds.add(filePath)
 
                 } catch (e: Exception) {
-                    AppLogger.e("Failed to delete file: $filePath. Will report failure to cloud.")
+                    LogUtil.e("Failed to delete file: $filePath. Will report failure to cloud.")
 
                     failedIds.add(filePath) // Report failure if we can't delete the file
                 }
             }
 
             // Report to Cloud
-            AppLogger.d("reportFailuresAndClearLocal START ------")
+            LogUtil.d("reportFailuresAndClearLocal START ------")
 
             // Runs even when every delete failed, so failures still get reported.
             reportFailuresAndClearLocal(taskDir, successfulLocalIds, failedIds)
 
-            AppLogger.d("reportFailuresAndClearLocal END ------")
+            LogUtil.d("reportFailuresAndClearLocal END ------")
 
         } catch (e: Exception) {
 
-            AppLogger.e("WebDavCleanupWorker failed during critical phases.: ${e.message}")
+            LogUtil.e("WebDavCleanupWorker failed during critical phases.: ${e.message}")
 
             throw e
         }
@@ -98,7 +98,7 @@ class CleanupContext(
                 timeoutSeconds = 60
             ) ?: throw IOException("Failed to acquire cleanup lock for ingestion.")
 
-            AppLogger.d(logAction(lockToken))
+            LogUtil.d(logAction(lockToken))
 
             return database.withTransaction {
                 cleanupStore.ingest(taskDir)
@@ -112,7 +112,7 @@ class CleanupContext(
 
                 val releaseAction: (String) -> String = { token -> "release cleanupLockToken success: $token" }
 
-                AppLogger.d(releaseAction(it))
+                LogUtil.d(releaseAction(it))
             }
         }
     }
@@ -136,7 +136,7 @@ class CleanupContext(
             ) ?: throw IOException("Failed to acquire cleanup lock for reporting.")
 
 
-            AppLogger.d("get cleanupLockToken success: $lockToken")
+            LogUtil.d("get cleanupLockToken success: $lockToken")
 
             database.withTransaction {
                 cleanupStore.reportAndClear(taskDir, IdLists, failedIds, lockToken)
@@ -147,7 +147,7 @@ class CleanupContext(
 
                 repository.createNestedDirectory(repository.cleanupListPath(taskDir), it)
 
-                AppLogger.d("release cleanupLockToken success: $lockToken")
+                LogUtil.d("release cleanupLockToken success: $lockToken")
             }
         }
     }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClickAction implements Function1 {
     public final int actionIndex;
-    public final ToggleState target;
+    public final HapticFeedback target;
 
-    public ClickAction(ToggleState toggleState, int i) {
+    public ClickAction(HapticFeedback toggleState, int i) {
         this.actionIndex = i;
         this.target = toggleState;
     }
@@ -23,7 +23,7 @@ public final class ClickAction implements Function1 {
         // without affecting the others.
         int i = this.actionIndex;
         Unit unit = Unit.INSTANCE;
-        ToggleState toggleState = this.target;
+        HapticFeedback toggleState = this.target;
         switch (i) {
             case 0: {
                 // obj must be an Offset and target a HapticPerformer, or the casts throw

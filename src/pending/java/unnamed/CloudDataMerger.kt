@@ -42,7 +42,7 @@ class CloudDataMerger(
                         jsonCodec.decodeFromString(ListSerializer(String.serializer()), content) as List<String>
                     }
                 } catch (e: Exception) {
-                    AppLogger3.log(
+                    LogUtil.log(
                         LogLevel.WARNING,
                         "获取云端数据失败: ${e.message}, 合并工作等待下一次尝试"
                     )
@@ -54,12 +54,12 @@ class CloudDataMerger(
                     val entity = SyncTombstoneFileEntity(filePath)
                     entity
                 }
-                AppLogger3.log(LogLevel.DEBUG, "云端待删除的数据个数为: $cloudRemoveList")
+                LogUtil.log(LogLevel.DEBUG, "云端待删除的数据个数为: $cloudRemoveList")
                 // 在事务中与本地数据库合并, 得到合并后的全部待删除条目
                 val mergedList = runInTransaction(database) {
                     cloudDataSource.mergeTombstones(cloudRemoveList)
                 }
-                AppLogger3.log(LogLevel.DEBUG, "跟数据库合并之后, 总体待删除文件数量为:${mergedList.size}")
+                LogUtil.log(LogLevel.DEBUG, "跟数据库合并之后, 总体待删除文件数量为:${mergedList.size}")
 
                 val pathList = ArrayList<String>()
                 for (entity in mergedList) {
@@ -75,7 +75,7 @@ class CloudDataMerger(
                     cleanupListJsonString, remoteLockMark
                 )
             } catch (e: Exception) {
-                AppLogger3.log(LogLevel.ERROR, "合并文件失败, 重试  ${e.message}")
+                LogUtil.log(LogLevel.ERROR, "合并文件失败, 重试  ${e.message}")
                 throw e
             }
         } finally {
@@ -88,7 +88,7 @@ class CloudDataMerger(
                         // already thrown from the try body.
                         webDavClient.unlock(webDavClient.resolvePath(marker), remoteLockMark)
                     } catch (e: Exception) {
-                        AppLogger3.log(LogLevel.ERROR, buildReleaseError(e))
+                        LogUtil.log(LogLevel.ERROR, buildReleaseError(e))
                     }
                 }
             }

@@ -29,18 +29,18 @@ class CloudSyncController(
         try {
             delay(0)
             val traceId = Uuid.random()
-            AppLogger3.log(LogLevel.DEBUG, "同步开始")
+            LogUtil.log(LogLevel.DEBUG, "同步开始")
             // Holds the trace id of the latest attempt, set before the sync runs and never reset
             // to null.
             _status.value = traceId
             account.sync(SyncTrigger.AutoForeground, traceId)
-            AppLogger3.log(LogLevel.DEBUG, "同步成功")
+            LogUtil.log(LogLevel.DEBUG, "同步成功")
         } catch (e: CancellationException) {
-            AppLogger3.log(LogLevel.ERROR, "主动取消: ${e.message}")
+            LogUtil.log(LogLevel.ERROR, "主动取消: ${e.message}")
         } catch (e: NotVipException) {
-            AppLogger3.log(LogLevel.ERROR, "用户不是VIP: 非VIP用户,无法使用同步功能")
+            LogUtil.log(LogLevel.ERROR, "用户不是VIP: 非VIP用户,无法使用同步功能")
         } catch (e: IOException) {
-            AppLogger3.log(LogLevel.ERROR, "同步失败: ${e.message}")
+            LogUtil.log(LogLevel.ERROR, "同步失败: ${e.message}")
         } catch (e: Exception) {
             // 其他异常不做处理
         }

@@ -45,7 +45,7 @@ public final class ColorChipRow implements Function3 {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((ThemeColors) composerImpl.consume(ThemeLocals.colors)).cardBackground, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
+			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
 			Arrangement.HorizontalOrVertical spacedBy = InlineClassCalls.spacedBy(10.0F);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

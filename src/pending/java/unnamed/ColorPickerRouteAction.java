@@ -10,11 +10,11 @@ public final class ColorPickerRouteAction implements Function0 {
 
     public final int $flags;
 
-    public final Navigator2 router;
+    public final ActionDispatcher6 router;
 
     public final MutableState colorState;
 
-    public ColorPickerRouteAction(Navigator2 router, MutableState colorState, int flags) {
+    public ColorPickerRouteAction(ActionDispatcher6 router, MutableState colorState, int flags) {
         super();
         this.$flags = flags;
         this.router = router;
@@ -26,16 +26,16 @@ public final class ColorPickerRouteAction implements Function0 {
         int flags = this.$flags;
         Unit unit = Unit.INSTANCE;
         MutableState colorState = this.colorState;
-        Navigator2 router = this.router;
+        ActionDispatcher6 router = this.router;
         switch (flags) {
             case 0:
-                router.navigate(new Route.ColorPicker(
+                router.invoke(new Route.ColorPicker(
                         ColorConversions.toArgb(InlineClassCalls.unboxColor((Color) colorState.getValue())),
                         "RECEIPT_TEXT_COLOR_KEY"
                 ));
                 return unit;
             default:
-                router.navigate(new Route.ColorPicker(
+                router.invoke(new Route.ColorPicker(
                         ColorConversions.toArgb(InlineClassCalls.unboxColor((Color) colorState.getValue())),
                         "RECEIPT_BACKGROUND_COLOR_KEY"
                 ));

@@ -139,7 +139,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 27: {
                 final Composer composer3 = (Composer)p0;
-                IconPickerComposables.render((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (IconPickerViewModel)capturedC, composer3, RecomposeScopeImplKt.updateChangedFlags(4097));
+                IconPickerComposables.render((Function0)capturedA, (ActionDispatcher6)capturedB, (Modifier)capturedParam, (IconPickerViewModel)capturedC, composer3, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 26: {
@@ -184,9 +184,9 @@ public final class ColumnDrawer implements Function2 {
                 return instance;
             }
             case 19: {
-                final Callback callback = (Callback)capturedA;
+                final Function0 callback = (Function0)capturedA;
                 final SwitchProvider switchProvider = (SwitchProvider)capturedB;
-                final Navigator2 navigator = (Navigator2)capturedC;
+                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
                 // Cases 19 and 18 differ only in the route type and the ProviderTask index, so a
                 // change to one usually belongs in the other too.
                 final Route.ImageViewerRoute.ImageList imageList = (Route.ImageViewerRoute.ImageList)capturedParam;
@@ -221,9 +221,9 @@ public final class ColumnDrawer implements Function2 {
                 return instance;
             }
             case 18: {
-                final Callback callback = (Callback)capturedA;
+                final Function0 callback = (Function0)capturedA;
                 final SwitchProvider switchProvider = (SwitchProvider)capturedB;
-                final Navigator2 navigator = (Navigator2)capturedC;
+                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
                 final Route.ImageViewerRoute.Project project = (Route.ImageViewerRoute.Project)capturedParam;
                 final Composer composer12 = (Composer)p0;
                 final int n6 = (Integer)p1;
@@ -337,7 +337,7 @@ public final class ColumnDrawer implements Function2 {
                     UpdaterCalls.set(composerImpl5, composed, ComposeUiNode.Companion.getSetModifier());
                     // The text shows photoEntry.title, while case 17 matches entries by name.
                     final String title2 = photoEntry.title;
-                    final androidx.compose.ui.text.TextStyle value3 = ((TypographySet)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).bodyText;
+                    final androidx.compose.ui.text.TextStyle value3 = ((TypographyScheme)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).k;
                     final FontWeight normal = FontWeight.Companion.getNormal();
                     final long defaultColor = Color.defaultColor;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
@@ -377,7 +377,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 15: {
                 final Composer composer15 = (Composer)p0;
-                ProjectComposables.bindProjectScreen((Navigator2)capturedA, (Callback)capturedB, (TitleStore)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));
+                ProjectComposables.bindProjectScreen((ActionDispatcher6)capturedA, (Function0)capturedB, (TitleStore)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             case 14: {
@@ -391,12 +391,12 @@ public final class ColumnDrawer implements Function2 {
             }
             case 13: {
                 final Composer composer17 = (Composer)p0;
-                UiComposables.HeaderSection((Callback)capturedA, (Navigator2)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
+                UiComposables.HeaderSection((Function0)capturedA, (ActionDispatcher6)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 12: {
                 final Composer composer18 = (Composer)p0;
-                BoxingKt.renderLabel((String)capturedA, (String)capturedB, (Callback)capturedC, (Modifier)capturedParam, composer18, RecomposeScopeImplKt.updateChangedFlags(3073));
+                BoxingKt.renderLabel((String)capturedA, (String)capturedB, (Function0)capturedC, (Modifier)capturedParam, composer18, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return instance;
             }
             case 11: {
@@ -407,7 +407,7 @@ public final class ColumnDrawer implements Function2 {
                 // Unlike the composable cases, p0 is an Integer and p1 a RemindAfterRecordType, so
                 // this case must be invoked with those types.
                 final int intValue16 = (Integer)p0;
-                final RemindAfterRecordType remindAfterRecordType = (RemindAfterRecordType)p1;
+                final RemindType remindAfterRecordType = (RemindType)p1;
                 // The listener is attached to the launched job and receives timeSource, the int,
                 // the type and the action when the job completes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceCollector(source, null, 6)).invokeOnCompletion(new TimeVariableChangeListener(timeSource, intValue16, remindAfterRecordType, action));
@@ -420,7 +420,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 9: {
                 final Composer composer21 = (Composer)p0;
-                RecordSettingsUi.RecordSettingsScreen((Navigator2)capturedA, (ListData)capturedB, (SettingsConfig)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
+                RecordSettingsUi.RecordSettingsScreen((ActionDispatcher6)capturedA, (ListData)capturedB, (SettingsConfig)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             case 8: {
@@ -509,12 +509,12 @@ public final class ColumnDrawer implements Function2 {
             }
             case 1: {
                 final Composer composer29 = (Composer)p0;
-                Crypto.render((Navigator2)capturedA, (Callback)capturedB, (Modifier)capturedParam, (LoadState)capturedC, composer29, RecomposeScopeImplKt.updateChangedFlags(4097));
+                Crypto.render((ActionDispatcher6)capturedA, (Function0)capturedB, (Modifier)capturedParam, (LoadState)capturedC, composer29, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 0: {
                 final Composer composer30 = (Composer)p0;
-                RequestUtil.render((Callback)capturedA, (Function2)capturedB, (PageState3)capturedC, (Modifier)capturedParam, composer30, RecomposeScopeImplKt.updateChangedFlags(3585));
+                RequestUtil.render((Function0)capturedA, (Function2)capturedB, (PageState3)capturedC, (Modifier)capturedParam, composer30, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
         }

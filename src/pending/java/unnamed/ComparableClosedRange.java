@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.YearMonthProgression;
 
 /**
@@ -9,7 +10,7 @@ public final class ComparableClosedRange extends YearMonthProgression implements
 
     public static final ComparableClosedRangeCompanion Companion = new ComparableClosedRangeCompanion();
 
-    public ComparableClosedRange(LocalDate2 start, LocalDate2 end) {
+    public ComparableClosedRange(YearMonth start, YearMonth end) {
         super(start, end);
     }
 
@@ -36,6 +37,6 @@ public final class ComparableClosedRange extends YearMonthProgression implements
 
     static {
         // A range whose start lies after its end, i.e. an empty one
-        new ComparableClosedRange(new LocalDate2(0, 2), new LocalDate2(0, 1));
+        new ComparableClosedRange(new YearMonth(0, 2), new YearMonth(0, 1));
     }
 }

@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer)p1).getClass();
                 // This lambda re-enters a composable with the saved change mask and bit 0 set.
                 // That bit forces the call to compose even when its arguments compare equal.
-                LazyItemHelpers.LazyItemContent((Callback)capture0, (ListState)capture1, (Modifier)capture2, composer, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
+                LazyItemHelpers.LazyItemContent((Function0)capture0, (ListState)capture1, (Modifier)capture2, composer, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
-                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.LocalTypography)).labelStyle;
+                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis = FontWeight.Emphasis;
                     long textColor;
@@ -192,11 +192,11 @@ public final class ComposableContentLambda implements Function2 {
                         // after the if closes either one. A branch that closes its own group would
                         // unbalance the composer.
                         composerImpl.startReplaceGroup(-403858750);
-                        textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).accent;
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     }
                     else {
                         composerImpl.startReplaceGroup(-403857851);
-                        textColor = ((MTColors)composerImpl.consume(ChipStyles.LocalColors)).mutedText;
+                        textColor = ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                     }
                     composerImpl.endReplaceGroup();
                     InlineClassCalls.Text(s, null, textColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
@@ -265,19 +265,19 @@ public final class ComposableContentLambda implements Function2 {
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = FontWeight.Emphasis;
-                        InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).mutedText, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     else {
                         composerImpl2.startReplaceGroup(421349062);
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.LocalTypography)).labelStyle;
+                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = FontWeight.Emphasis;
-                        InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.LocalColors)).accent, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
+                        InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
                     composerImpl2.endNode();
@@ -429,7 +429,7 @@ public final class ComposableContentLambda implements Function2 {
                 // coroutine. The launched work must not depend on the closed screen still being
                 // shown.
                 BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(12, null, selectedImagesHolder, s2, groupSelector));
-                navigator.close();
+                navigator.goBack();
                 return unit;
             }
             case 12: {
@@ -462,7 +462,7 @@ public final class ComposableContentLambda implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -497,7 +497,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Modifier dialogModifier2 = DateConverter.insetPadding(Modifier.Companion);
                     // isNew picks both the dialog title and the button text, so a new icon shows
                     // create texts and an existing one shows edit and save texts.
-                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Callback)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
+                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Function0)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
                 }
                 else {
                     composerImpl5.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class ComposableContentLambda implements Function2 {
             case 17: {
                 final Composer composer14 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiComposables2.ListenerContent((Callback)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
+                UiComposables2.ListenerContent((Function0)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
                 return unit;
             }
             case 18: {
@@ -537,7 +537,7 @@ public final class ComposableContentLambda implements Function2 {
             case 20: {
                 final Composer composer17 = (Composer)p0;
                 ((Integer)p1).getClass();
-                UiHelpers.SyncPanel((Callback)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
+                UiHelpers.SyncPanel((Function0)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
                 return unit;
             }
             case 21: {
@@ -548,7 +548,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier modifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
                     ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
@@ -746,7 +746,7 @@ public final class ComposableContentLambda implements Function2 {
                         s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     String s8;
                     if (recordState.hasTitle) {
                         composerImpl17.startReplaceGroup(-1237595359);
@@ -776,7 +776,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl18.shouldExecute(paramsChanged, n15)) {
                     Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.LocalColors)).containerBackground, MiscUtils2.CardShape));
+                    final Modifier dialogModifier4 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,7 @@ public final class ComposableLambda implements Function2 {
 
     public final float changed;
 
-    public final Callback transform;
+    public final Function0 transform;
 
     public final Modifier modifier;
 
@@ -35,7 +36,7 @@ public final class ComposableLambda implements Function2 {
 
     public final int changed2;
 
-    public ComposableLambda(float f, Callback callback, Modifier uiModifier, boolean z, SliderStyle sliderStyle, MutableState mutableState, ComposableSlot firstSlot, ComposableSlot secondSlot, InteractionState interactionState, int i, int i2) {
+    public ComposableLambda(float f, Function0 callback, Modifier uiModifier, boolean z, SliderStyle sliderStyle, MutableState mutableState, ComposableSlot firstSlot, ComposableSlot secondSlot, InteractionState interactionState, int i, int i2) {
         this.changed = f;
         this.transform = callback;
         this.modifier = uiModifier;

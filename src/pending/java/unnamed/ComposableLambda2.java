@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements Function2 {
      * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
      * them back.
      */
-    public ComposableLambda2(Function0 second, AgreementState first, Navigator2 fourth, Callback fifth, AgreementOptions third, Modifier sixth, int flags) {
+    public ComposableLambda2(Function0 second, AgreementState first, ActionDispatcher6 fourth, Function0 fifth, AgreementOptions third, Modifier sixth, int flags) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -154,7 +154,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Function1 fourth, Callback third, MutableState sixth) {
+    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Function1 fourth, Function0 third, MutableState sixth) {
         this.caseIndex = 5;
         this.first = first;
         this.fifth = fifth;
@@ -279,7 +279,7 @@ public final class ComposableLambda2 implements Function2 {
                 Composer composerImpl2 = (Composer) composerObj;
                 // This uses the same skip rule as case 3.
                 if (composerImpl2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.colors)).background, SerialDescriptorText.rectangle));
+                    Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl2.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.rectangle));
                     String name = weatherNode.name;
                     boolean enabled = !weatherNode.disabled;
                     // The listener is compared by reference and action10 by changed. A change to
@@ -310,7 +310,7 @@ public final class ComposableLambda2 implements Function2 {
                 InsetsSpec insets = (InsetsSpec) this.fifth;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 Function1 action25 = (Function1) this.fourth;
-                Callback callback = (Callback) this.third;
+                Function0 callback = (Function0) this.third;
                 MutableState state = (MutableState) this.sixth;
                 int changed = (Integer) changedObj;
                 Composer composerImpl3 = (Composer) composerObj;
@@ -336,8 +336,8 @@ public final class ComposableLambda2 implements Function2 {
             case 6: {
                 Function0 action = (Function0) this.second;
                 AgreementState agreementState = (AgreementState) this.first;
-                Navigator2 navigator = (Navigator2) this.fourth;
-                Callback callback = (Callback) this.fifth;
+                ActionDispatcher6 navigator = (ActionDispatcher6) this.fourth;
+                Function0 callback = (Function0) this.fifth;
                 AgreementOptions agreementOptions = (AgreementOptions) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
@@ -370,8 +370,8 @@ public final class ComposableLambda2 implements Function2 {
                 Long amount = (Long) this.first;
                 String s = (String) this.fourth;
                 String s2 = (String) this.fifth;
-                Navigator2 navigator = (Navigator2) this.second;
-                Callback callback = (Callback) this.third;
+                ActionDispatcher6 navigator = (ActionDispatcher6) this.second;
+                Function0 callback = (Function0) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
                 ReceiptPanelKt.ReceiptPanel(amount, s, s2, navigator, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
@@ -421,9 +421,9 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 12: {
-                Navigator2 navigator = (Navigator2) this.first;
+                ActionDispatcher6 navigator = (ActionDispatcher6) this.first;
                 ScreenState screenState = (ScreenState) this.fourth;
-                Callback callback = (Callback) this.fifth;
+                Function0 callback = (Function0) this.fifth;
                 SuspendResultSaver resultSaver = (SuspendResultSaver) this.second;
                 Modifier modifier = (Modifier) this.sixth;
                 FormPresenter formPresenter = (FormPresenter) this.third;
@@ -447,7 +447,7 @@ public final class ComposableLambda2 implements Function2 {
                 if (composerImpl4.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ProvidableCompositionLocal colorLocal = ChipStyles.colors;
+                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                     Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
                     Arrangement.Vertical topArrangement = SpacingArrangement.top;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -509,7 +509,7 @@ public final class ComposableLambda2 implements Function2 {
                     TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Function0) closeCallback), composerImpl4, 0);
                     String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
                     TextStyle titleStyle = TextStyles.titleStyle;
-                    long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).secondaryText;
+                    long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).grayDark;
                     Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 26.0f, 0.0F, 0.0F);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
                     InlineClassCalls.Text(title, BoxScopeInstance.INSTANCE.align(titleModifier, topCenter), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
@@ -525,8 +525,8 @@ public final class ComposableLambda2 implements Function2 {
                     // button after it stays below the card.
                     Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));
                     long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
-                    SpacingScheme spacingScheme = (SpacingScheme) composerImpl4.consume(ChipStyles.shapes);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.cardShape), 16.0f, 0.0F);
+                    ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.highSpec);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.b), 16.0f, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     int cardHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl4.getCurrentCompositionLocalMap();
@@ -604,7 +604,7 @@ public final class ComposableLambda2 implements Function2 {
                             500L, action14), 1.0f);
                     // The button runs action14 directly. It uses the same surface colour and card
                     // shape as the item card.
-                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.colors)).surface, ((SpacingScheme) composerImpl4.consume(ChipStyles.shapes)).cardShape);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl4.consume(ChipStyles.highSpec)).b);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl4.getCurrentCompositionLocalMap();

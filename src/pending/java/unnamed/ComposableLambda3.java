@@ -100,8 +100,8 @@ public final class ComposableLambda3 implements Function3 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldCompose2, changedBit2)) {
                     Modifier widthModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 20.0f, 0.0F), 1.0f);
-                    ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MediumSpecColor) composerImpl2.consume(colorsLocal)).background, ((ThemeShapes) composerImpl2.consume(ThemeLocals.shapes)).card), 16.0f, 0.0F);
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+                    Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MTColors) composerImpl2.consume(colorsLocal)).background, ((ShapeScheme) composerImpl2.consume(ChipStyles.highSpec)).b), 16.0f, 0.0F);
                     Alignment.Horizontal horizontalAlignment = Alignments.defaultHorizontal;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
@@ -125,7 +125,7 @@ public final class ComposableLambda3 implements Function3 {
                     boolean firstOption = state2.firstOption;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight weight = FontWeight.standard;
-                    long textColor = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
+                    long textColor = ((MTColors) composerImpl2.consume(colorsLocal)).onSurface;
                     // Each row builds its own style: 14sp, standard weight, theme content color.
                     androidx.compose.ui.text.TextStyle firstStyle = InlineClassCalls.TextStyle(textColor, fontSize, weight);
                     CheckboxRows.checkboxRow(firstOption, this.onFirstAction, firstTitle, firstStyle, null, null, false, composerImpl2, 0, 112);
@@ -135,14 +135,14 @@ public final class ComposableLambda3 implements Function3 {
                     String secondTitle = StringResolver.stringResource((StringResource) ScreenGroup.secondOptionTitle.getValue(), composerImpl2);
                     boolean secondOption = state2.secondOption;
                     long fontSize2 = TextUnitKt.getSp(14);
-                    long textColor2 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
+                    long textColor2 = ((MTColors) composerImpl2.consume(colorsLocal)).onSurface;
                     androidx.compose.ui.text.TextStyle secondStyle = InlineClassCalls.TextStyle(textColor2, fontSize2, weight);
                     CheckboxRows.checkboxRow(secondOption, this.onSecondAction, secondTitle, secondStyle, null, null, false, composerImpl2, 0, 112);
                     divider.render(null, 0.0f, composerImpl2, 384, 3);
                     String thirdTitle = StringResolver.stringResource((StringResource) ScreenGroup.thirdOptionTitle.getValue(), composerImpl2);
                     boolean thirdOption = state2.thirdOption;
                     long fontSize3 = TextUnitKt.getSp(14);
-                    long textColor3 = ((MediumSpecColor) composerImpl2.consume(colorsLocal)).content;
+                    long textColor3 = ((MTColors) composerImpl2.consume(colorsLocal)).onSurface;
                     androidx.compose.ui.text.TextStyle thirdStyle = InlineClassCalls.TextStyle(textColor3, fontSize3, weight);
                     CheckboxRows.checkboxRow(thirdOption, this.onThirdAction, thirdTitle, thirdStyle, null, null, false, composerImpl2, 0, 112);
                     composerImpl2.endNode();

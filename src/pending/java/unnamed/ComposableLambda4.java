@@ -142,9 +142,9 @@ public final class ComposableLambda4 implements Function3 {
                         SelectedImagesHolder groupState = SavedStateLocals.current(composer);
                         // Each effect is keyed on the current saved-state value under the same key
                         // it names.
-                        EffectsKt.LaunchedEffect("SELECTED_GROUP_ID_KEY", groupState.values.get("SELECTED_GROUP_ID_KEY"), new SelectedKeyLoader(groupState, null, viewModelScope, 0), composer, 0);
+                        EffectsKt.LaunchedEffect("SELECTED_GROUP_ID_KEY", groupState.results.get("SELECTED_GROUP_ID_KEY"), new SelectedKeyLoader(groupState, null, viewModelScope, 0), composer, 0);
                         SelectedImagesHolder subTypeState = SavedStateLocals.current(composer);
-                        EffectsKt.LaunchedEffect("SELECTED_TODO_SUB_TYPE_KEY", subTypeState.values.get("SELECTED_TODO_SUB_TYPE_KEY"), new SelectedKeyLoader(subTypeState, null, viewModelScope, 1), composer, 0);
+                        EffectsKt.LaunchedEffect("SELECTED_TODO_SUB_TYPE_KEY", subTypeState.results.get("SELECTED_TODO_SUB_TYPE_KEY"), new SelectedKeyLoader(subTypeState, null, viewModelScope, 1), composer, 0);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Object firstCallbackValue = ((Composer) composer).rememberedValue();
                         // Both navigator callbacks are created once and never rebuilt, even if

@@ -166,7 +166,7 @@ public final class ComposableLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(jac.b)).background, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
+                    Modifier columnModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape())), 0.0F, 0.0F, 0.0F, 16.0F);
                     Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composerImpl, 6);
@@ -234,7 +234,7 @@ public final class ComposableLambda7 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(changed, skipFlag)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier boxModifier = u0d.V(InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    Modifier boxModifier = u0d.V(InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -142,7 +142,7 @@ public final class ComposableLambda8 implements Function2 {
                     // number shown matches the chosen plural form.
                     firstArgs[0] = firstCount;
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
@@ -238,7 +238,7 @@ public final class ComposableLambda8 implements Function2 {
                     int firstCount = statsRowModel.firstCount;
                     firstArgs[0] = firstCount;
                     ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.colorsLocal;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];

@@ -144,7 +144,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 4: {
                 // Event item
-                Callback onClick = (Callback) second;
+                Function0 onClick = (Function0) second;
                 RecordingSummary item = (RecordingSummary) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -153,7 +153,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 5: {
                 // Day info card
-                Callback onDayClick = (Callback) second;
+                Function0 onDayClick = (Function0) second;
                 DayInfo day = (DayInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -162,7 +162,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 6: {
                 // Event info item
-                Callback onEventClick = (Callback) second;
+                Function0 onEventClick = (Function0) second;
                 EventInfo event = (EventInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -171,7 +171,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 7: {
                 // Time info item
-                Callback onTimeClick = (Callback) second;
+                Function0 onTimeClick = (Function0) second;
                 TimeInfo time = (TimeInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -181,7 +181,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             case 8: {
                 // Timezone item
                 ZoneInfo zone = (ZoneInfo) second;
-                Callback onSelect = (Callback) third;
+                Function0 onSelect = (Function0) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
                 ItemListComposables.ZoneItem(zone, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -189,7 +189,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 9: {
                 // Language item
-                Callback onLanguageSelected = (Callback) second;
+                Function0 onLanguageSelected = (Function0) second;
                 LocaleInfo language = (LocaleInfo) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -198,7 +198,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 10: {
                 // Eight bars display
-                Callback onBarClick = (Callback) second;
+                Function0 onBarClick = (Function0) second;
                 EightBarsData bars = (EightBarsData) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -208,7 +208,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             case 11: {
                 // Color item
                 ColorInfo color = (ColorInfo) second;
-                Callback onColorSelected = (Callback) third;
+                Function0 onColorSelected = (Function0) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
                 ColorInfoComposables.ColorItem(color, onColorSelected, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -216,7 +216,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 12: {
                 // Annual report
-                Callback eventCallback = (Callback) second;
+                Function0 eventCallback = (Function0) second;
                 Modifier modifier = (Modifier) first;
                 AnnualReportViewModel viewModel = (AnnualReportViewModel) third;
                 Composer composer = (Composer) p1;
@@ -260,7 +260,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 17: {
                 // Item content
-                Callback onItemClick = (Callback) second;
+                Function0 onItemClick = (Function0) second;
                 ItemData data = (ItemData) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
@@ -314,7 +314,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 23: {
                 // Calendar sync section
-                Callback navigate = (Callback) second;
+                Function0 navigate = (Function0) second;
                 RecordRepository repository = (RecordRepository) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;

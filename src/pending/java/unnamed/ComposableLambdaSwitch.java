@@ -32,7 +32,7 @@ public final class ComposableLambdaSwitch implements Function2 {
      * This constructor always selects variant 1 (ToggleRow), so the callback must go in modifier
      * and the UiModifier in transform; the trailing int is ignored.
      */
-    public ComposableLambdaSwitch(boolean z, Callback callback, Modifier uiModifier, int i) {
+    public ComposableLambdaSwitch(boolean z, Function0 callback, Modifier uiModifier, int i) {
         this.variant = 1;
         this.flag$delegate = z;
         this.modifier = callback;
@@ -46,7 +46,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
                 // never read; only cases 10 and the default inspect its bits.
                 final Uuid uuid = (Uuid) this.transform;
-                final Callback callback = (Callback) this.modifier;
+                final Function0 callback = (Function0) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
@@ -55,7 +55,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             }
 
             case 1: {
-                final Callback callback = (Callback) this.modifier;
+                final Function0 callback = (Function0) this.modifier;
                 final Modifier uiModifier = (Modifier) this.transform;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
@@ -147,7 +147,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
             case 10: {
                 final LocalTime serializableLocalTime = (LocalTime) this.transform;
-                final Callback callback = (Callback) this.modifier;
+                final Function0 callback = (Function0) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) num;

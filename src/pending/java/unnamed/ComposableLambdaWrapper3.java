@@ -75,7 +75,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
             }
             default: {
                 HomeUiState homeUiState = (HomeUiState) this.$tempComposition;
-                Navigator2 navigator2 = (Navigator2) this.$tempApplier;
+                ActionDispatcher6 navigator2 = (ActionDispatcher6) this.$tempApplier;
                 HomeViewModel homeViewModel = (HomeViewModel) this.$targetComponent;
                 StateHolder stateHolder2 = (StateHolder) this.$tempComposerImpl;
                 StateHolder stateHolder3 = (StateHolder) this.$anchor;
@@ -118,7 +118,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     /**
      * Builds the home variant, where $parameterCount carries the int passed into ContentLambda4.
      */
-    public ComposableLambdaWrapper3(HomeUiState homeUiState, Navigator2 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, MutableFloatState parcelableMutableFloatState) {
+    public ComposableLambdaWrapper3(HomeUiState homeUiState, ActionDispatcher6 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, MutableFloatState parcelableMutableFloatState) {
         this.$id = 1;
         this.$tempComposition = homeUiState;
         this.$tempApplier = navigator2;

@@ -313,8 +313,8 @@ public final class ComposableSlotLambda implements Function3 {
                             UpdaterCalls.set(composerImpl2, i5, setCompositeKeyHash);
                             UpdaterCalls.set(composerImpl2, materialized3, setModifier);
                             String primaryText = summaryItem.primaryText;
-                            ProvidableCompositionLocal themeLocalKey = ThemeLocals.colors;
-                            long j8 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
+                            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                            long j8 = ((MTColors) composerImpl2.consume(themeLocalKey)).onSurface;
                             long fontSize = InlineClassCalls.getFontSize(textStyle2);
                             TextUnits.checkArithmetic(fontSize);
                             // Only the numeric size is scaled by fMax. The 0xff00000000L mask
@@ -326,7 +326,7 @@ public final class ComposableSlotLambda implements Function3 {
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
                             InlineClassCalls.Text(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);
                             String secondaryText = summaryItem.secondaryText;
-                            long j9 = ((AppColors) composerImpl2.consume(themeLocalKey)).textPrimary;
+                            long j9 = ((MTColors) composerImpl2.consume(themeLocalKey)).onSurface;
                             long fontSize2 = InlineClassCalls.getFontSize(textStyle22);
                             TextUnits.checkArithmetic(fontSize2);
                             TextStyle textStyle2C2 = InlineClassCalls.copyFontSize(textStyle22, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2));
@@ -335,7 +335,7 @@ public final class ComposableSlotLambda implements Function3 {
                             // the column.
                             composerImpl2.endNode();
                             String caption = summaryItem.caption;
-                            long j10 = ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary;
+                            long j10 = ((MTColors) composerImpl2.consume(themeLocalKey)).grayDark;
                             long fontSize3 = InlineClassCalls.getFontSize(textStyle23);
                             TextUnits.checkArithmetic(fontSize3);
                             TextStyle textStyle2C3 = InlineClassCalls.copyFontSize(textStyle23, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L));
@@ -348,7 +348,7 @@ public final class ComposableSlotLambda implements Function3 {
                             if (i2 < ((AbstractCollection) objectList2).getSize() - 1) {
                                 composerImpl2.startReplaceGroup(384356727);
                                 SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
-                                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((AppColors) composerImpl2.consume(themeLocalKey)).textSecondary, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
+                                BoxKt.Box(InlineClassCalls.background(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion, 20.0f), 1.0f), ((MTColors) composerImpl2.consume(themeLocalKey)).grayDark, RectangleShapeKt.getRectangleShape()), composerImpl2, 0);
                                 SpacerKt.Spacer(InlineClassCalls.width(modifierCompanion, 24.0f), composerImpl2, 0);
                                 composerImpl2.endReplaceGroup();
                             } else {
@@ -411,7 +411,7 @@ public final class ComposableSlotLambda implements Function3 {
                     // place of the list.
                     if (((AbstractCollection) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
-                        long j11 = ((AppColors) composerImpl3.consume(ThemeLocals.colors)).textTertiary;
+                        long j11 = ((MTColors) composerImpl3.consume(ChipStyles.mediumSpec)).grayMedium;
                         Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
                         EmptyStateView.render(4096, 0, j11, composerImpl3, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();

@@ -59,7 +59,7 @@ public abstract class ComposablesKt {
         // is the one case in which the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), ThemeLocals.readLocalContentColor(composerImpl).backgroundColor, ThemeLocals.readLocalTypography(composerImpl).shape);
+            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), ThemeAccess.colors(composerImpl).background, ThemeAccess.shapes(composerImpl).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -106,13 +106,13 @@ public abstract class ComposablesKt {
             // state therefore replaces the previous branch's content instead of reusing its slots.
             if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
-                CircularProgress.draw(null, ThemeLocals.readLocalContentColor(composerImpl).accentColor, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
+                CircularProgress.draw(null, ThemeAccess.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
-                long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
-                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                long textColor = ThemeAccess.colors(composerImpl).onSurface;
+                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -121,7 +121,7 @@ public abstract class ComposablesKt {
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long errorColor = Color.ERROR_COLOR;
-                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -135,7 +135,7 @@ public abstract class ComposablesKt {
                 String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long resultColor = Color.RESULT_COLOR;
-                TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -249,19 +249,19 @@ public abstract class ComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            long textColor = ThemeLocals.readLocalContentColor(composerImpl).textColor;
-            TextStyle titleStyle = ThemeLocals.readLocalShapes(composerImpl).titleStyle;
+            long textColor = ThemeAccess.colors(composerImpl).onSurface;
+            TextStyle titleStyle = ThemeAccess.typography(composerImpl).h;
             FontWeight.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
-            TextStyle bodyStyle = ThemeLocals.readLocalShapes(composerImpl).bodyStyle;
+            TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
             FontWeight regular = FontWeight.Companion.getNormal();
             TextAlign.Companion.getClass();
-            TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, regular, 6);
+            TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeAccess.colors(composerImpl).grayMedium, regular, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0f, true));
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeLocals.readLocalContentColor(composerImpl).accentColor);
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composerImpl).primary);
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
             // in slot 0, which is the text field's first argument.
@@ -294,7 +294,7 @@ public abstract class ComposablesKt {
                 UpdaterCalls.set(composerImpl, iconKeyHash, setCompositeKeyHash);
                 UpdaterCalls.set(composerImpl, iconMaterialized, setModifier);
                 Painter painter = ImageResourcesKt.painterResource(colors2 instanceof SwitchedTask ? (DrawableResource) IconSetPartTwo.switchedIcon.getValue() : (DrawableResource) IconSetPartTwo.defaultIcon.getValue(), composerImpl, 0);
-                InlineClassCalls.Icon(painter, null, null, ThemeLocals.readLocalContentColor(composerImpl).secondaryColor, composerImpl, 56, 4);
+                InlineClassCalls.Icon(painter, null, null, ThemeAccess.colors(composerImpl).grayMedium, composerImpl, 56, 4);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -519,7 +519,7 @@ public abstract class ComposablesKt {
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).containerColor, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {

@@ -276,15 +276,15 @@ public final class ComposeBlockFunction implements Function3 {
                     // The title and subtitle each resolve their string resource during
                     // composition, so they are read again on every run that is not skipped.
                     String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).headerStyle;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
                     FontWeight.Companion.getClass();
                     FontWeight overflow = FontWeight.ellipsis;
-                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
                     String subtitle = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenSubtitle.getValue(), composerImpl, 0);
-                    TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
-                    long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor;
+                    TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                    long subtitleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
                     InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 8.0f, 0.0F, 0.0F), 28.0f, 0.0F), subtitleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -366,8 +366,8 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String header = StringResourcesKt.stringResource((StringResource) Labels.headerText.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).captionStyle;
-                    InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                    InlineClassCalls.Text(header, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     // This closes the node opened by startReusableNode above, on the one path that
                     // opened it.
                     composerImpl.endNode();
@@ -425,7 +425,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer14;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags14 & 19) != 18, iUpdateChangedFlags14 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierBorder = InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).backgroundColor, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape);
+                    Modifier modifierBorder = InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i17 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -482,7 +482,7 @@ public final class ComposeBlockFunction implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags16 & 17) != 16, iUpdateChangedFlags16 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -519,7 +519,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -555,7 +555,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).accentColor, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -592,7 +592,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier7, ComposeUiNode.Companion.getSetModifier());
                     // Unlike cases 19 and 20, this badge takes its text from a resolved string
                     // resource and uses the text color rather than the accent color.
-                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
+                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class ComposeBlockFunction implements Function3 {
                 if (composerImpl.shouldExecute((iUpdateChangedFlags22 & 17) != 16, iUpdateChangedFlags22 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
                     Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surfaceColor, MiscUtils2.defaultBorder);
+                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int i28 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -669,8 +669,8 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).bodyStyle;
-                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
+                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -750,8 +750,8 @@ public final class ComposeBlockFunction implements Function3 {
             UpdaterCalls.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             String appName = StringResourcesKt.stringResource((StringResource) Locales.appName.getValue(), composerImpl, 0);
             Modifier modifierPadding = InlineClassCalls.padding(modifierCompanion, 0.0F, 150.0f, 0.0F, 0.0F);
-            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
-            InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            InlineClassCalls.Text(appName, modifierPadding, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             // This closes the node started above and must stay paired with startReusableNode.
             composerImpl.endNode();
         } else {

@@ -165,7 +165,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object localValue = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier boxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).a, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
+                    Modifier boxModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.s(composer).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 16.0F));
                     Alignment topAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topAlignment, false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     String title = StringResourcesKt.stringResource((StringResource) tkb.e0.getValue(), composer, 0);
                     TextStyle titleStyle = sub.w(composer).h;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                    InlineClassCalls.Text(title, null, sub.s(composer).k, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    InlineClassCalls.Text(title, null, sub.s(composer).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
                     // The inner box holds only xg.a and closes right after that call, before the
                     // subtitle.
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     String subtitle = StringResourcesKt.stringResource((StringResource) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
                     TextStyle subtitleStyle = sub.w(composer).j;
                     FontWeight subtitleWeight = FontWeight.Companion.getNormal();
-                    long textColor = sub.s(composer).k;
+                    long textColor = sub.s(composer).grayDark;
                     InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F), 20.0F, 0.0F), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
 
                     Modifier firstButtonPadding = InlineClassCalls.padding(modifierCompanion, 20.0F, 32.0F, 20.0F, 0.0F);

@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Callback callback = (Callback) this.firstCapture;
+                    Function0 callback = (Function0) this.firstCapture;
                     Function1 action2 = (Function1) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 5:
                 {
-                    Callback callback = (Callback) this.firstCapture;
+                    Function0 callback = (Function0) this.firstCapture;
                     Function0 action = (Function0) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements Function2 {
                         timesArgs[0] = totalTimes;
                         ComposeUtils.TwoLineText(Labels2.formatStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
-                        InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).outline, composerImpl, 0, 3);
+                        InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, composerImpl, 0, 3);
                         PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;
@@ -640,7 +640,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 26:
                 {
-                    Navigator2 navigator2 = (Navigator2) this.firstCapture;
+                    ActionDispatcher6 navigator2 = (ActionDispatcher6) this.firstCapture;
                     State selectedValueFlow = (MutableState) this.secondCapture;
                     int selectedIndex = ((Integer) objA).intValue();
                     ((RecordState.Entry) obj).getClass();
@@ -653,7 +653,7 @@ public final class ComposeContentLambda implements Function2 {
                     for (RecordState.Entry entry : (Iterable<RecordState.Entry>) items) {
                         arrayList.add(entry.imagePath);
                     }
-                    navigator2.navigate(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
+                    navigator2.invoke(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
                     return unit;
                 }
             case 27:

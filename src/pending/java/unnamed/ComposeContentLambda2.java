@@ -251,7 +251,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         ym2.z(title, items, columnCount, sortOrder, host, onToggleDisplayMode, onSheetAction, onColumnCount,
                                 onSortOrder, (Function0) exportCached,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape())), impl, 1572864);
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape())), impl, 1572864);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -270,7 +270,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     PaddingValues pagerState = (PaddingValues) valueC;
                     Modifier modifier = (Modifier) valueE;
                     xc8 viewModel = (xc8) valueD;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     d3 entry = (d3) valueC;
                     Modifier modifier = (Modifier) valueE;
                     ov8 viewModel = (ov8) valueD;
@@ -304,7 +304,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 7:
                 {
                     ex6 host = (ex6) valueB;
-                    gz4 dispatcher = (gz4) valueC;
+                    SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     v09 viewModel = (v09) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -314,7 +314,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     d3 entry = (d3) valueC;
                     e59 viewModel = (e59) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -325,7 +325,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 9:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     d3 entry = (d3) valueC;
                     q99 viewModel = (q99) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -381,9 +381,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ProvidableCompositionLocal colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         long background = ((MTColors) impl.consume(colorsLocal)).background;
-                        ProvidableCompositionLocal shapesLocal = jac.c;
+                        ProvidableCompositionLocal shapesLocal = ChipStyles.highSpec;
                         Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, ((ShapeScheme) impl.consume(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             // The same resource lookup produces both this content description and
                             // the row title below.
                             String iconDescription = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            ProvidableCompositionLocal rowColorsLocal = jac.b;
+                            ProvidableCompositionLocal rowColorsLocal = ChipStyles.mediumSpec;
                             InlineClassCalls.Icon(painter, iconDescription, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, impl, 8, 4);
                             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(4.0F), startAlignment, impl, 6);
                             int textKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -538,7 +538,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             UpdaterCalls.set(impl, textKeyHash, rowSetKeyHash);
                             UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
-                            ProvidableCompositionLocal typographyLocal = jac.a;
+                            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                             TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyLocal)).j;
                             InlineClassCalls.Text(title, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
@@ -604,7 +604,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 14:
                 {
                     ex6 host = (ex6) valueB;
-                    gz4 dispatcher = (gz4) valueC;
+                    SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     ci9 viewModel = (ci9) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -614,7 +614,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 15:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     ex6 host = (ex6) valueC;
                     in9 viewModel = (in9) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -625,8 +625,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 16:
                 {
-                    vt6 navigator = (vt6) valueB;
-                    gz4 dispatcher = (gz4) valueC;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
+                    SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     Modifier modifier = (Modifier) valueE;
                     jt9 viewModel = (jt9) valueD;
                     Composer composer = (Composer) composerArg;
@@ -636,10 +636,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 17:
                 {
-                    fx6 scope = (fx6) valueB;
+                    DispatchLambda2 scope = (DispatchLambda2) valueB;
                     bv9 viewModel = (bv9) valueC;
                     Modifier modifier = (Modifier) valueE;
-                    vt6 navigator = (vt6) valueD;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ru9.e(scope, viewModel, modifier, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(449));
@@ -661,7 +661,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String text = (String) valueB;
                     List list = (List) valueC;
                     Modifier modifier = (Modifier) valueE;
-                    fx6 scope = (fx6) valueD;
+                    DispatchLambda2 scope = (DispatchLambda2) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     vw9.d(text, list, modifier, scope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -693,8 +693,8 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(jac.b)).surface,
-                                ((ShapeScheme) impl.consume(jac.c)).b), 0.0F, 16.0F));
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
+                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -770,7 +770,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        ProvidableCompositionLocal colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) impl.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
@@ -839,7 +839,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // it in the outer column.
                         impl.endNode();
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
-                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(jac.c)).c), 16.0F, 0.0F);
+                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -937,8 +937,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 23:
                 {
-                    i59 manager = (i59) valueB;
-                    fx6 scope = (fx6) valueC;
+                    ActionLambda manager = (ActionLambda) valueB;
+                    DispatchLambda2 scope = (DispatchLambda2) valueC;
                     wtb viewModel = (wtb) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -1000,7 +1000,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 26:
                 {
-                    wb6 card = (wb6) valueB;
+                    ComposeLambdaWrapper2 card = (ComposeLambdaWrapper2) valueB;
                     x86 cardOptions = (x86) valueC;
                     yhc viewModel = (yhc) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -1011,7 +1011,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
             case 27:
                 {
-                    vt6 navigator = (vt6) valueB;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     ex6 host = (ex6) valueC;
                     Function0 action = (Function0) valueD;
                     xjc viewModel = (xjc) valueE;

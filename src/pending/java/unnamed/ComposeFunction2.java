@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * their body when the low two bits of the second argument are 2 and skipping is allowed.
  */
 public final class ComposeFunction2 implements Function2 {
-    public final Callback callback;
+    public final Function0 callback;
     public final int kind;
 
-    public ComposeFunction2(Callback callback, int kind) {
+    public ComposeFunction2(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -53,7 +54,7 @@ public final class ComposeFunction2 implements Function2 {
                 Composer impl1 = (Composer) composer1;
                 if (impl1.shouldExecute(invalid, skip2 & 0x1)) {
                     Object marker = ComposerKt.getInvocation();
-                    Callback dismissCallback = this.callback;
+                    Function0 dismissCallback = this.callback;
                     ComposableLambda children = MathUtil.defaultContent;
                     // The callback is passed first and serves as the surface's dismiss action.
                     CoroutineHelper.renderSurface(dismissCallback, null, false, null, null, children,

@@ -1127,9 +1127,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-            val colors = jac.b
+            val colors = ChipStyles.mediumSpec
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
-            val typography = jac.a
+            val typography = ChipStyles.lowEmphasisSpec
             val labelStyle = (composerImpl.consume(typography) as TypographyScheme).k
             ComposerJavaCalls.Text(
                 label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
@@ -1419,7 +1419,7 @@ object ComposeHelpers {
             val startValues =
                 arrayOf<ProvidedValue<*>>(
                     localTextStyle.provides(sub.w(composerImpl).k),
-                    k42.i(sub.s(composerImpl).k, localContentColor),
+                    k42.i(sub.s(composerImpl).grayDark, localContentColor),
                 )
             ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -1439,7 +1439,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).grayDark, localContentColor)),
                 ComposerJavaCalls.rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1465,7 +1465,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).primary, localContentColor)),
                 ComposerJavaCalls.rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1491,7 +1491,7 @@ object ComposeHelpers {
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             ComposerJavaCalls.CompositionLocalProvider(
-                k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
+                k42.i(sub.s(composerImpl).grayMedium.copy(alpha = 0.15f), localContentColor),
                 ComposerJavaCalls.rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1606,7 +1606,7 @@ object ComposeHelpers {
             val titleValues =
                 arrayOf<ProvidedValue<*>>(
                     localTextStyle.provides(sub.w(composerImpl).i),
-                    k42.i(sub.s(composerImpl).k, localContentColor),
+                    k42.i(sub.s(composerImpl).grayDark, localContentColor),
                 )
             ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -1626,7 +1626,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).k, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).grayDark, localContentColor)),
                 ComposerJavaCalls.rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1648,7 +1648,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).e, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).primary, localContentColor)),
                 ComposerJavaCalls.rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1670,7 +1670,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                k42.i(sub.s(composerImpl).m.copy(alpha = 0.15f), localContentColor),
+                k42.i(sub.s(composerImpl).grayMedium.copy(alpha = 0.15f), localContentColor),
                 ComposerJavaCalls.rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1874,7 +1874,7 @@ object ComposeHelpers {
         // Five parameters, three bits each. Skipping needs the masked bits to equal 9362 (0x2492),
         // every slot unchanged.
         if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-            val background = (composerImpl.consume(jac.b) as MTColors).background
+            val background = (composerImpl.consume(ChipStyles.mediumSpec) as MTColors).background
             ComposerJavaCalls.Scaffold(
                 modifier,
                 ComposerJavaCalls.rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
@@ -1926,8 +1926,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.consume(jac.a) as TypographyScheme).i
-            val colors = jac.b
+            val titleStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).i
+            val colors = ChipStyles.mediumSpec
             val titleColor = (composerImpl.consume(colors) as MTColors).grayDark
             val companion = Modifier.Companion
             val titleModifier = companion.padding(horizontal = Dp(12.0f))
@@ -1936,7 +1936,7 @@ object ComposeHelpers {
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
-                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(jac.c) as ShapeScheme).c)
+                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.highSpec) as ShapeScheme).c)
                     .padding(horizontal = Dp(12.0f))
             val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -2225,9 +2225,9 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
             Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-            val colors = jac.b
+            val colors = ChipStyles.mediumSpec
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
-            val labelStyle = (composerImpl.consume(jac.a) as TypographyScheme).k
+            val labelStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k
             val labelWeight = FontWeight.SemiBold
             ComposerJavaCalls.Text(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,

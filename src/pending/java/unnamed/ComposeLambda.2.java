@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 {
                     Function0 action = (Function0) second;
-                    Callback callback = (Callback) first;
+                    Function0 callback = (Function0) first;
                     SessionState state = (SessionState) third;
                     TodoGroupSource source = (TodoGroupSource) fifth;
                     Modifier modifier = (Modifier) fourth;
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    Callback callback = (Callback) first;
+                    Function0 callback = (Function0) first;
                     Function1 onSelect = (Function1) third;
                     Function0 action = (Function0) second;
                     RecordSettings settings = (RecordSettings) fifth;
@@ -231,8 +231,8 @@ public final class ComposeLambda implements Function2 {
                 }
             case 6:
                 {
-                    Callback callback = (Callback) second;
-                    Navigator2 navigator = (Navigator2) first;
+                    Function0 callback = (Function0) second;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
                     Modifier modifier = (Modifier) fourth;
                     DetailState state = (DetailState) third;
                     DetailActions actions = (DetailActions) fifth;
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
             case 7:
                 {
                     FilterState filter = (FilterState) first;
-                    Callback callback = (Callback) third;
+                    Function0 callback = (Function0) third;
                     Function0 onApply = (Function0) second;
                     Function0 onReset = (Function0) fifth;
                     Modifier modifier = (Modifier) fourth;
@@ -259,7 +259,7 @@ public final class ComposeLambda implements Function2 {
                         // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).background, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 8:
                 {
-                    Callback callback = (Callback) first;
+                    Function0 callback = (Function0) first;
                     BorderModifiers border = (BorderModifiers) third;
                     Function0 onApply = (Function0) second;
                     Function0 onReset = (Function0) fifth;
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).background, SheetComposables.sheetShape));
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    Callback callback = (Callback) second;
+                    Function0 callback = (Function0) second;
                     ProjectEditScreenState state = (ProjectEditScreenState) first;
                     ScrollPosition position = (ScrollPosition) third;
                     Modifier modifier = (Modifier) fourth;
@@ -365,9 +365,9 @@ public final class ComposeLambda implements Function2 {
                 }
             case 15:
                 {
-                    Callback callback = (Callback) second;
+                    Function0 callback = (Function0) second;
                     ScrollPosition position = (ScrollPosition) first;
-                    Navigator2 navigator = (Navigator2) third;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) third;
                     Modifier modifier = (Modifier) fourth;
                     ImageViewerPager pager = (ImageViewerPager) fifth;
                     Composer composer = (Composer) value;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 18:
                 {
-                    Navigator2 navigator = (Navigator2) first;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
                     NavigateFunction navigate = (NavigateFunction) third;
                     Function0 action = (Function0) second;
                     ListController controller = (ListController) fifth;
@@ -584,8 +584,8 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 {
                     Function2 content = (Function2) second;
-                    Navigator2 navigator = (Navigator2) first;
-                    Callback callback = (Callback) third;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
+                    Function0 callback = (Function0) third;
                     PurchaseScreenViewModel viewModel = (PurchaseScreenViewModel) fifth;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
@@ -619,8 +619,8 @@ public final class ComposeLambda implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.S(forceFlag, shouldRender)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(jac.b)).surface,
-                                ((ShapeScheme) impl.consume(jac.c)).b), 0.0F, 16.0F));
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
+                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -781,7 +781,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 24:
                 {
-                    Navigator2 navigator = (Navigator2) second;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) second;
                     SidebarItems sidebarItems = (SidebarItems) first;
                     Function1 callback = (Function1) third;
                     Modifier modifier = (Modifier) fourth;

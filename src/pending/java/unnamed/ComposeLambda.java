@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -36,10 +37,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposeLambda implements Function4 {
     public final int kind;
-    public final PagingState pagingState;
+    public final LazyPagingItems pagingState;
     public final Function1 action;
 
-    public ComposeLambda(int i, Function1 valueTransform, PagingState pagingState) {
+    public ComposeLambda(int i, Function1 valueTransform, LazyPagingItems pagingState) {
         this.kind = i;
         this.pagingState = pagingState;
         this.action = valueTransform;
@@ -53,7 +54,7 @@ public final class ComposeLambda implements Function4 {
         Alignment center = Alignment.Companion.getCenter();
         Function0 createNode = ComposeUiNode.Companion.getConstructor();
         Function1 action = this.action;
-        PagingState pagingState = this.pagingState;
+        LazyPagingItems pagingState = this.pagingState;
         switch (kind) {
             case 0: {
                 TransitionFactory itemScope = (TransitionFactory) p0;
@@ -74,7 +75,7 @@ public final class ComposeLambda implements Function4 {
                     Object composableSingletons = ComposerKt.getInvocation();
                     // getItem can return null for an unloaded slot, so every read of the item
                     // below guards against null.
-                    PosterImageUiModel posterImageUiModel = (PosterImageUiModel) pagingState.getItem(intValue);
+                    PosterImageUiModel posterImageUiModel = (PosterImageUiModel) pagingState.get(intValue);
                     Modifier.Companion modifier = Modifier.Companion;
                     // The non-short-circuit | makes both changed() calls run on every pass.
                     boolean changed = composerImpl.changed(posterImageUiModel) | composerImpl.changed(action);
@@ -176,7 +177,7 @@ public final class ComposeLambda implements Function4 {
                         composerImpl.startReplaceGroup(-1400726328);
                         if (title.length() > 0) {
                             composerImpl.startReplaceGroup(545361019);
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
                             FontWeight.Companion.getClass();
                             FontWeight labelWeight = FontWeight.LABEL;
@@ -191,7 +192,7 @@ public final class ComposeLambda implements Function4 {
                     }
                     // A missing item still renders the date Text, with an empty string.
                     String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
-                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).valueStyle;
+                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                     InlineClassCalls.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
                     // These two node ends close the text column and then the outer clickable
                     // column, mirroring the order they were started.
@@ -218,7 +219,7 @@ public final class ComposeLambda implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i6)) {
                     Object composableSingletons = ComposerKt.getInvocation();
-                    UiItem uiItem = (UiItem) pagingState.getItem(intValue);
+                    UiItem uiItem = (UiItem) pagingState.get(intValue);
                     // Each item type has its own replace-group key, so a slot switching type
                     // rebuilds its content.
                     if (uiItem instanceof TextItem) {
@@ -246,7 +247,7 @@ public final class ComposeLambda implements Function4 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         String text = ((TextItem) uiItem).text;
-                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).titleStyle;
+                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = FontWeight.TITLE;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;

@@ -89,7 +89,7 @@ public final class ComposeLambda4 implements Function2 {
             case 0:
                 // The forwarding cases like this one pass arg1 on as the Composer with a fixed
                 // changedFlags value and ignore arg2.
-                BackgroundModifiers.content((Callback) this.first, (ArrowListViewModel) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackgroundModifiers.content((Function0) this.first, (ArrowListViewModel) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 FloatCallback floatCallback = (FloatCallback) this.first;
@@ -256,7 +256,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey2 = ComposerKt.getInvocation();
-                Modifier insetsModifier = DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                Modifier insetsModifier = DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
                 ChartWithLegend.layout(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, SlotDefaults.slotTwo, composer2, 24966, 8);
@@ -299,7 +299,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey4 = ComposerKt.getInvocation();
-                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MediumWithColor) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
+                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;
@@ -351,7 +351,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 Object themeKey6 = ComposerKt.getInvocation();
                 Modifier.Companion companion9 = Modifier.Companion;
-                Modifier paddedModifier = DateConverter.applyPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MediumWithColor) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
+                Modifier paddedModifier = DateConverter.applyPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion9, 1.0f), ((MTColors) composer6.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 0.0F, 16.0f));
                 MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer6, 48);
                 // This case emits a single column node, closed by the one endGroup(true) after the
                 // render call.
@@ -468,10 +468,10 @@ public final class ComposeLambda4 implements Function2 {
                 CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), (Function2) ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
                 return Unit.INSTANCE;
             case 26:
-                Objects2.content((SuspendResultSaver) this.first, (Callback) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                Objects2.content((SuspendResultSaver) this.first, (Function0) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
-                CardRenderer.render((Callback) this.first, (Modifier) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
+                CardRenderer.render((Function0) this.first, (Modifier) this.second, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Surface surface = (Surface) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -144,7 +145,7 @@ public final class ComposeLambda5 implements Function2 {
       this.capturedG = placeholder;
    }
 
-   public ComposeLambda5(ProjectEditScreenState state, Function2 itemKey, Function0 onAdd, Function1 onItemChange, ToggleState toggleState, Function1 onItemRemove, Function1 onItemToggle, Function1 onItemMove) {
+   public ComposeLambda5(ProjectEditScreenState state, Function2 itemKey, Function0 onAdd, Function1 onItemChange, HapticFeedback toggleState, Function1 onItemRemove, Function1 onItemToggle, Function1 onItemMove) {
       super();
       this.switchIndex = 5;
       this.capturedH = state;
@@ -230,7 +231,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(jac.b)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
                // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and lower
                // halves. For example, 0x1_00000002 becomes 1 ^ 2 = 3.
@@ -442,7 +443,7 @@ public final class ComposeLambda5 implements Function2 {
             Function2 itemKey = (Function2) this.capturedD;
             Function0 onAdd = (Function0) this.capturedC3;
             Function1 onItemChange = (Function1) this.capturedE;
-            ToggleState toggleState = (ToggleState) this.capturedI;
+            HapticFeedback toggleState = (HapticFeedback) this.capturedI;
             Function1 onItemRemove = (Function1) this.capturedB;
             Function1 onItemToggle = (Function1) this.capturedF;
             Function1 onItemMove = (Function1) this.capturedG;
@@ -513,7 +514,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -625,7 +626,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
-               ProvidableCompositionLocal typographyLocal = jac.a;
+               ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                TextStyle firstButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).i;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);

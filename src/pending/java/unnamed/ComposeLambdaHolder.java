@@ -501,10 +501,10 @@ public final class ComposeLambdaHolder implements Function3 {
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
             IconPickerViewModel viewModel = (IconPickerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(IconPickerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
-            ResultStore resultStore = ResultStores.current(impl);
+            SelectedImagesHolder resultStore = SelectedImagesHolder.current(impl);
             // Watches the result store under "EMOJI_STRING_KEY". The current value is passed in so
             // the effect can react when a new result arrives.
-            CommonUi.resultEffect("EMOJI_STRING_KEY", resultStore.values.get("EMOJI_STRING_KEY"), new IconResultEffects(resultStore, null, viewModel, 0), impl);
+            CommonUi.resultEffect("EMOJI_STRING_KEY", resultStore.results.get("EMOJI_STRING_KEY"), new IconResultEffects(resultStore, null, viewModel, 0), impl);
             PickerScreens.iconPicker(navigation, pickerResult, selectionHandler, null, viewModel, impl, 32768);
         } else {
             impl.skipToGroupEnd();
@@ -1211,10 +1211,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         impl.endReplaceGroup(); impl.endNode(); impl.endNode();
                         String footer = StringResources.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
                         Object footerMarker = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).labelSmall;
+                        TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).n;
                         FontWeight.Companion.getClass();
                         FontWeight footerWeight = FontWeight.Companion.getMedium();
-                        long footerColor = ((AppColors) impl.consume(ThemeLocals.LocalColors)).textSecondary;
+                        long footerColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
                         Modifier.Companion footerCompanion = Modifier.Companion;
                         Alignment.Companion.getClass();
                         // The footer is aligned to the bottom centre of the root box with 16
@@ -1233,7 +1233,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 {
                     SelectionHost selectionHost = (SelectionHost) held1;
                     BackStack backStack = (BackStack) held2;
-                    ResultStore resultStore = (ResultStore) held3;
+                    SelectedImagesHolder resultStore = (SelectedImagesHolder) held3;
                     PickerRoutes.Selection selection = (PickerRoutes.Selection) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1350,10 +1350,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
                         AccountManagerViewModel viewModel = (AccountManagerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
-                        ResultStore resultStore = ResultStores.current(impl);
+                        SelectedImagesHolder resultStore = SelectedImagesHolder.current(impl);
                         // Reads the current value under the auth-code key so the effect can pass a
                         // newly arrived code to the view model.
-                        CommonUi.resultEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
+                        CommonUi.resultEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.results.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
                                 new AuthCodeEffects(resultStore, null, viewModel, 3), impl);
                         SharedUi.accountManager(onBack, navigation, events, viewModel, Modifier.Companion, impl, 28672);
                     } else {
@@ -1383,10 +1383,10 @@ public final class ComposeLambdaHolder implements Function3 {
                     if (impl.shouldExecute(changedAny, forceBit)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        ProvidableCompositionLocal colorsLocal = ThemeLocals.LocalColors;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((AppColors) impl.consume(colorsLocal)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).small), 12.0F, 0.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1416,8 +1416,8 @@ public final class ComposeLambdaHolder implements Function3 {
                         if (inputState.text.length() == 0) {
                             impl.startReplaceGroup(-2125087606);
                             String hint = StringResources.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
-                            TextStyle hintStyle = ((AppTypography) impl.consume(ThemeLocals.LocalTypography)).bodyMedium;
-                            InlineClassCalls.Text(hint, companion, ((AppColors) impl.consume(colorsLocal)).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
+                            TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
+                            InlineClassCalls.Text(hint, companion, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-2124745645);
@@ -1539,12 +1539,12 @@ public final class ComposeLambdaHolder implements Function3 {
                         // non-empty does not reuse the hint's slots for the list.
                         if (((ImmutableList) section.items).isEmpty()) {
                             impl.startReplaceGroup(-1101406260);
-                            CommonViews.emptyHint(0, 12, ((AppColors) impl.consume(ThemeLocals.LocalColors)).hint, impl,
+                            CommonViews.emptyHint(0, 12, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, impl,
                                     InlineClassCalls.padding(companion, 0.0F, 64.0F, 0.0F, 0.0F).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), null, null);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((AppColors) impl.consume(ThemeLocals.LocalColors)).surface, ((AppShapes) impl.consume(ThemeLocals.LocalShapes)).medium);
+                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);

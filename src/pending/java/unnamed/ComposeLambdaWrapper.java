@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Callback callback = (Callback) first;
+                Function0 callback = (Function0) first;
                 Function0 valueSupplier2 = (Function0) second;
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;

@@ -326,10 +326,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     // ordinary tag chips use 50 ms.
                     Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onEmptyClick);
                     Object innerKey = ComposerKt.getInvocation();
-                    ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
-                            ((MTColors) composer.consume(colorsLocal)).primaryContainer, clickable,
-                            ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
+                            ((MTColors) composer.consume(colorsLocal)).primary, clickable,
+                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -354,7 +354,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
-                    TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+                    TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
                     InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
@@ -381,10 +381,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             composer.endReplaceGroup();
             Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onAddClick);
             Object trailingKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
-                    ((MTColors) composer.consume(colorsLocal)).secondaryContainer, clickable,
-                    ((SpacingScheme) composer.consume(ChipStyles.shapes)).smallCorner), 8.0F, 3.0F);
+                    ((MTColors) composer.consume(colorsLocal)).primaryExtraLight, clickable,
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
             InlineClassCalls.Text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -485,8 +485,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextFieldState input = state.input;
-            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TypographyScheme.shapes(composer).smallShape), composer, 0);
-            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
+            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, ThemeAccess.shapes(composer).a), composer, 0);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), ThemeAccess.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -503,8 +503,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = TypographyScheme.typography(composer).bodyLarge;
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(TypographyScheme.colors(composer).primary);
+            TextStyle bodyLarge = ThemeAccess.typography(composer).k;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             // The placeholder sits in the same box as the field and appears only while the input
@@ -513,8 +513,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(1755343505);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
-                long placeholderColor = TypographyScheme.colors(composer).secondaryText;
+                TextStyle placeholderStyle = ThemeAccess.typography(composer).k;
+                long placeholderColor = ThemeAccess.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -535,7 +535,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), ThemeAccess.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -550,7 +550,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, ThemeAccess.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).k, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -685,7 +685,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             TextFieldState input = state.input;
             Graphics2.swatch(color, state.value, InlineClassCalls.clickable(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
-            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TypographyScheme.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), ThemeAccess.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -702,15 +702,15 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = TypographyScheme.typography(composer).bodyLarge;
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(TypographyScheme.colors(composer).primary);
+            TextStyle bodyLarge = ThemeAccess.typography(composer).k;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(-158418843);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = TypographyScheme.typography(composer).bodyLarge;
-                long placeholderColor = TypographyScheme.colors(composer).secondaryText;
+                TextStyle placeholderStyle = ThemeAccess.typography(composer).k;
+                long placeholderColor = ThemeAccess.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -727,7 +727,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TypographyScheme.colors(composer).background, ((ShapeSet) composer.consume(ShapeLocals.localShapes)).buttonShape);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), ThemeAccess.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -742,7 +742,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TypographyScheme.colors(composer).onBackground, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyScheme.typography(composer).bodyLarge, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, ThemeAccess.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).k, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -844,7 +844,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(DrawModifiers.navBarPadding(composer,
-                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.colors)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();
@@ -877,7 +877,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
-            TextStyle style = ((TypographySet) composer.consume(ChipStyles.typography)).titleMedium;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
             long textColor = ColorUtil.lightColor;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
@@ -981,10 +981,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            TextStyle bodySmall = ((TypographySet) composer.consume(ChipStyles.typography)).bodySmall;
+            TextStyle bodySmall = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
             FontWeight.Companion.getClass();
             TextStyle tabStyle = InlineClassCalls.copy(bodySmall, FontWeight.Companion.getSemiBold());
-            long onPrimary = ((MTColors) composer.consume(ChipStyles.colors)).onPrimary;
+            long onPrimary = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onPrimary;
             ColorUtil.Companion.getClass();
             long lightColor = ColorUtil.lightColor;
             long accentColor = tabs.accentColor;
@@ -1499,7 +1499,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TypographyScheme.colors(composer).background, TypographyScheme.shapes(composer).mediumShape);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), ThemeAccess.colors(composer).background, ThemeAccess.shapes(composer).b);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1514,16 +1514,16 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, cardMaterialized, setModifier);
-                        TextStyle bodyMedium = TypographyScheme.typography(composer).bodyMedium;
+                        TextStyle bodyMedium = ThemeAccess.typography(composer).k;
                         FontWeight.Companion.getClass();
                         TextStyle valueStyle = InlineClassCalls.copy(bodyMedium, FontWeight.Companion.getMedium());
-                        TextStyle labelStyle = InlineClassCalls.copy(TypographyScheme.typography(composer).bodyMedium, FontWeight.Companion.getSemiBold());
+                        TextStyle labelStyle = InlineClassCalls.copy(ThemeAccess.typography(composer).k, FontWeight.Companion.getSemiBold());
                         String idLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer, 0);
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
                         InfoRows.labeledRow(idLabel, InlineClassCalls.AnnotatedString(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, ThemeAccess.colors(composer).grayDark),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
                         String typeText;
@@ -1569,7 +1569,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         String typeValue = typeText == null ? "" : typeText;
                         InfoRows.labeledRow(typeLabel, InlineClassCalls.AnnotatedString(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TypographyScheme.colors(composer).secondaryText),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, ThemeAccess.colors(composer).grayDark),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
                                 composer, 0);
@@ -1588,7 +1588,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             if (type != null && !info.verified) {
                                 composer.startReplaceGroup(-693403280);
                                 int styleIndex = builder.pushStyle(InlineClassCalls.copy(valueStyle.toSpanStyle(),
-                                        TypographyScheme.colors(composer).error));
+                                        ThemeAccess.colors(composer).deleteColor));
                                 try {
                                     builder.append("(" + StringResourcesKt.stringResource((StringResource) DetailStrings.statusHint.getValue(),
                                             composer, 0) + ")");
@@ -1611,8 +1611,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
-                        TextStyle noteStyle = TypographyScheme.typography(composer).labelSmall;
-                        long noteColor = TypographyScheme.colors(composer).secondaryText;
+                        TextStyle noteStyle = ThemeAccess.typography(composer).n;
+                        long noteColor = ThemeAccess.colors(composer).grayDark;
                         InlineClassCalls.Text(note, InlineClassCalls.padding(InlineClassCalls.padding(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
                         // The details section is visible only when the id is non-blank, is not the
@@ -1695,7 +1695,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.colors)).background, ((SpacingScheme) composer.consume(ChipStyles.shapes)).largeCorner);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1754,8 +1754,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         composer.endNode();
                         String footer = StringResourcesKt.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer, 0);
                         Object footerKey = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((TypographySet) composer.consume(ChipStyles.typography)).bodyMedium;
-                        long footerColor = ((MTColors) composer.consume(ChipStyles.colors)).secondaryText;
+                        TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+                        long footerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         FontWeight.Companion.getClass();
                         FontWeight medium = FontWeight.Companion.getMedium();
                         InlineClassCalls.Text(footer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), footerColor, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 1572912, 0, 131000);
@@ -1932,7 +1932,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // shares the inner box with the field, so it is drawn over it.
                             if (((TextFieldValue) fieldState.getValue()).getText().length() == 0) {
                                 composer.startReplaceGroup(-574061367);
-                                InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.colors)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                                InlineClassCalls.Text(hint, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-573749538);
@@ -2176,7 +2176,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             composer.updateRememberedValue(cachedSecond);
                         }
                         Editors.content(editorContent, editorModifier, (Function1) cachedSecond, composer, 48, 0);
-                        long dividerColor = ((MTColors) composer.consume(ChipStyles.colors)).primary;
+                        long dividerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
                         Modifier dividerModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.Companion.getTopCenter()), 1.0F), 2.0F);
                         // The divider draw lambda is keyed on the divider color.
                         boolean colorChanged = composer.changed(dividerColor);

@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderDateHeader(Object first, Object second, Object third) {
         Function1 onIconClick = (Function1) this.secondCapture;
         String dateLabel = (String) this.firstCapture;
-        BiCallback content = (BiCallback) first;
+        Function2 content = (Function2) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
         content.getClass();
@@ -188,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             // The content always runs after the optional placeholder. It receives only the first
             // argument's change bits as resolved above.
-            content.call(impl, dirty & 0xe);
+            content.invoke(impl, dirty & 0xe);
             impl.endNode();
             // The click wrapper is rebuilt only when onIconClick changes or nothing is stored yet.
             // Otherwise the same instance is handed to the debounced click modifier on every pass.
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderUndoRedoControls(Object first, Object second, Object third) {
         EmptyBitmapState state = (EmptyBitmapState) this.firstCapture;
-        Callback onClose = (Callback) this.secondCapture;
+        Function0 onClose = (Function0) this.secondCapture;
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
@@ -288,8 +288,8 @@ public final class ComposeScreenLambda implements Function3 {
             // Keep this order aligned with the invoke parameters, or the flags reach the wrong
             // controls.
             boolean hasUndo = !state.undoStack.isEmpty();
-            EnumSetSettingUiModel.invoke(!state.redoStack.isEmpty(), hasUndo, onClose, (Callback) undoHandle,
-                    (Callback) redoHandle, modifier, impl, 196608);
+            EnumSetSettingUiModel.invoke(!state.redoStack.isEmpty(), hasUndo, onClose, (Function0) undoHandle,
+                    (Function0) redoHandle, modifier, impl, 196608);
         } else {
             impl.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderStatusRow(Object first, Object second, Object third) {
-        BiCallback onItemAction = (BiCallback) this.firstCapture;
+        Function2 onItemAction = (Function2) this.firstCapture;
         CoroutineScope scope = (CoroutineScope) this.secondCapture;
         DebouncedSender entry = (DebouncedSender) first;
         Composer composer = (Composer) second;
@@ -317,8 +317,8 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier decorated = ScreenComposables.decorate(impl,
                     SizeModifiers.minHeight(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
-            ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
-            Modifier withBackground = InlineClassCalls.background(decorated, ((ThemeColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
+            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+            Modifier withBackground = InlineClassCalls.background(decorated, ((MTColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
             // and passed to onClick on the background layer.
             Object consumeClick = impl.rememberedValue();
@@ -380,9 +380,9 @@ public final class ComposeScreenLambda implements Function3 {
             // The detail text is formatted from a single argument, item.detail.
             String detail = StringResources.format((StringRef) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.detail}, impl);
-            ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-            TextStyle captionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
-            long secondaryText = ((ThemeColors) impl.consume(colorsKey)).secondaryText;
+            ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+            TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
+            long secondaryText = ((MTColors) impl.consume(colorsKey)).grayDark;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
             // A hidden action still emits an empty group under its own key, so both branches
@@ -414,8 +414,8 @@ public final class ComposeScreenLambda implements Function3 {
                 UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                 UpdaterCalls.set(impl, boxModifier, setModifier);
                 String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
-                TextStyle actionStyle = ((ThemeTypography) impl.consume(typographyKey)).captionStyle;
-                InlineClassCalls.Text(actionText, null, ((ThemeColors) impl.consume(colorsKey)).linkText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
+                TextStyle actionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
+                InlineClassCalls.Text(actionText, null, ((MTColors) impl.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {
@@ -475,13 +475,13 @@ public final class ComposeScreenLambda implements Function3 {
             Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
             NewGroupViewModel viewModel = (NewGroupViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(NewGroupViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, parameters);
-            ResultStore results = LocalResultStore.current(impl);
+            SelectedImagesHolder results = SelectedImagesHolder.current(impl);
             // The result key is the string form of the IconPickResult class reference. Whatever
             // stores the picked icon must use that same string, or the collector never sees it.
             String key = Reflection.getOrCreateKotlinClass(IconPickResult.class).toString();
             // The key and the value currently stored under it are both passed as effect keys,
             // together with a collector bound to the view model.
-            EffectsKt.LaunchedEffect(key, results.values.get(key), new IconResultCollector(results, key, null, viewModel), impl, 0);
+            EffectsKt.LaunchedEffect(key, results.results.get(key), new IconResultCollector(results, key, null, viewModel), impl, 0);
             NewGroupScreen.show(navigator, transitionScope, null, viewModel, impl, 4096);
         } else {
             impl.skipToGroupEnd();
@@ -590,10 +590,10 @@ public final class ComposeScreenLambda implements Function3 {
             Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
             PdfExportViewModel viewModel = (PdfExportViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(PdfExportViewModel.class), owner.getViewModelStore(), null, extras, null, diScope, null);
-            ResultStore results = LocalResultStore.current(impl);
+            SelectedImagesHolder results = SelectedImagesHolder.current(impl);
             // This literal key must match the one the producing screen writes into the result
             // store. The stored value is passed alongside it as a second effect key.
-            EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.values.get("PROJECT_IDS_KEY"), new ResultCollector(results, null, viewModel, 11), impl, 0);
+            EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.results.get("PROJECT_IDS_KEY"), new ResultCollector(results, null, viewModel, 11), impl, 0);
             ScreenComposables.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
         } else {
             impl.skipToGroupEnd();
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     Navigator navigator = (Navigator) capturedFirst;
-                    BiCallback onUnlock = (BiCallback) capturedSecond;
+                    Function2 onUnlock = (Function2) capturedSecond;
                     Route.AppUnlock unlock = (Route.AppUnlock) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -925,8 +925,8 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.startReplaceGroup(-393321667);
                             impl.endReplaceGroup();
                         }
-                        long secondaryText = ((ThemeColors) impl.consume(ThemeLocals.colors)).secondaryText;
-                        TextStyle labelStyle = ((ThemeTypography) impl.consume(ThemeLocals.typography)).labelStyle;
+                        long secondaryText = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
+                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;
@@ -1084,7 +1084,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((ThemeColors) impl.consume(ThemeLocals.colors)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1163,13 +1163,13 @@ public final class ComposeScreenLambda implements Function3 {
                                             imageHandler = new NoOpRecordAction(1);
                                             impl.updateRememberedValue(imageHandler);
                                         }
-                                        BiCallback onImageClick = (BiCallback) imageHandler;
+                                        Function2 onImageClick = (Function2) imageHandler;
                                         Object imageLongHandler = impl.rememberedValue();
                                         if (imageLongHandler == empty) {
                                             imageLongHandler = new NoOpRecordAction(2);
                                             impl.updateRememberedValue(imageLongHandler);
                                         }
-                                        BiCallback onImageLongClick = (BiCallback) imageLongHandler;
+                                        Function2 onImageLongClick = (Function2) imageLongHandler;
                                         Object moreHandler = impl.rememberedValue();
                                         if (moreHandler == empty) {
                                             moreHandler = new NoOpRecordCallback(7);
@@ -1203,13 +1203,13 @@ public final class ComposeScreenLambda implements Function3 {
                                             imageHandler = new NoOpRecordAction(3);
                                             impl.updateRememberedValue(imageHandler);
                                         }
-                                        BiCallback onImageClick = (BiCallback) imageHandler;
+                                        Function2 onImageClick = (Function2) imageHandler;
                                         Object imageLongHandler = impl.rememberedValue();
                                         if (imageLongHandler == empty) {
                                             imageLongHandler = new NoOpRecordAction(4);
                                             impl.updateRememberedValue(imageLongHandler);
                                         }
-                                        BiCallback onImageLongClick = (BiCallback) imageLongHandler;
+                                        Function2 onImageLongClick = (Function2) imageLongHandler;
                                         Object moreHandler = impl.rememberedValue();
                                         if (moreHandler == empty) {
                                             moreHandler = new NoOpRecordCallback(11);

@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The chain runs in a fixed order: full width, top bar background,
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
@@ -186,7 +186,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The label is resolved through the composer on every run of this body.
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // This top bar paints with topBarBackground under the status-bar insets.
                         // Ids 6, 17 and 19 use screenBackground instead.
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
                         // Slot 4 provides the navigation icon for this bar.
                         ComposeHelpers.topAppBar(UiHelpers2.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
                         ComposeHelpers.topAppBar(ScaffoldRenderer.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -542,7 +542,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
                         ComposeHelpers.topAppBar(GradientHelpers.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -571,7 +571,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
                         ComposeHelpers.topAppBar(ComposeNodes.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -614,7 +614,7 @@ public final class ComposeSlotLambda implements Function2 {
                         ProvidableCompositionLocal contentLocal = ColorLocals.contentColor;
                         // Slot 20 runs with the theme's content color provided under contentLocal,
                         // so the icon button inside it reads that color.
-                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ThemeLocals.colors)).contentColor), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -629,7 +629,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -674,7 +674,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ThemeLocals.typography)).button;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
@@ -705,7 +705,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 26 as the navigation content.
                         ComposeHelpers.topAppBar(IntrinsicSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
@@ -734,7 +734,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ThemeLocals.colors)).topBarBackground, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.topAppBar(DateConverter.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),

@@ -274,7 +274,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
                     FontWeight overflow = FontWeight.DEFAULT;
-                    KRAtomico hintFont = UIStyles.mediumSpec;
+                    KRAtomico hintFont = ChipStyles.mediumSpec;
                     // The color scheme is read from the composition through hintFont. Both texts
                     // take their ink from this same source.
                     MTColors colors = (MTColors) cur.consume(hintFont);

@@ -1458,7 +1458,7 @@ public abstract class ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).h, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
          Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
          Alignment.Companion.getClass();
@@ -1508,18 +1508,18 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
-         long labelColor = sub.s(impl).e;
+         long labelColor = sub.s(impl).primary;
          TextStyle labelStyle = sub.w(impl).k;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
          TextStyle fieldBaseStyle = sub.w(impl).j;
-         long fieldColor = sub.s(impl).k;
+         long fieldColor = sub.s(impl).grayDark;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          TextAlign.Companion.getClass();
          TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
-         SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).e);
+         SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).primary);
          KeyboardCapitalization.Companion.getClass();
          KeyboardType.Companion.getClass();
          BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
@@ -1649,7 +1649,7 @@ public abstract class ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
-            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(jac.b)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).q, impl, 0, 0, 131066);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -1669,17 +1669,17 @@ public abstract class ComposeWidgetUtils {
                   impl.startReplaceGroup(-486816672);
                   if (goal.reached) {
                      impl.startReplaceGroup(-486763135);
-                     textColor = sub.s(impl).u;
+                     textColor = sub.s(impl).deleteColor;
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-486659998);
-                     textColor = sub.s(impl).m;
+                     textColor = sub.s(impl).grayMedium;
                      impl.endReplaceGroup();
                   }
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(1785409193);
-                  textColor = sub.s(impl).m;
+                  textColor = sub.s(impl).grayMedium;
                   impl.endReplaceGroup();
                }
                InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
@@ -1691,17 +1691,17 @@ public abstract class ComposeWidgetUtils {
                long textColor;
                if (Intrinsics.areEqual(normal.positive, Boolean.TRUE)) {
                   impl.startReplaceGroup(1785431562);
-                  textColor = sub.s(impl).u;
+                  textColor = sub.s(impl).deleteColor;
                } else {
                   impl.startReplaceGroup(1785432585);
-                  textColor = sub.s(impl).m;
+                  textColor = sub.s(impl).grayMedium;
                }
                impl.endReplaceGroup();
                InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).q, impl, 6, 0, 131066);
+               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
@@ -1754,11 +1754,11 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
          SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, dja.a), impl, 0);
          String title = entry.title;
-         ProvidableCompositionLocal typographyKey = jac.a;
+         ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
          TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
          FontWeight.Companion.getClass();
          FontWeight weight = FontWeight.Companion.getMedium();
-         ProvidableCompositionLocal colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
          long textColor = ((MTColors) impl.consume(colorsKey)).grayDark;
          InlineClassCalls.Text(title, InlineClassCalls.padding(base, 5.0F, 0.0F, 0.0F, 0.0F), textColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572912, 0, 131000);
          SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
@@ -2048,8 +2048,8 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textKey, setCompoundKey);
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
-         long titleColor = ((MTColors) impl.consume(jac.b)).grayDark;
-         ProvidableCompositionLocal typographyKey = jac.a;
+         long titleColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
+         ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
          TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).l;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
@@ -2195,8 +2195,8 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
-         ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -2291,7 +2291,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
@@ -2346,8 +2346,8 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 105.0F);
-         ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2425,7 +2425,7 @@ public abstract class ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -2456,7 +2456,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
@@ -2515,8 +2515,8 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
-         ProvidableCompositionLocal colorsKey = jac.b;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2582,7 +2582,7 @@ public abstract class ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(jac.a)).m, impl, 0, 0, 131070);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
@@ -2602,7 +2602,7 @@ public abstract class ComposeWidgetUtils {
          }
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).k;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          TextOverflow.Companion.getClass();
@@ -2649,7 +2649,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          InlineClassCalls.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new k59(10), null,
-               ComposableLambdaKt.rememberComposableLambda(-210758528, true, new lo9(0, group), impl, 54), impl, 6, 3078, 5114);
+               ComposableLambdaKt.rememberComposableLambda(-210758528, true, new SwitchedComposableLambda(0, group), impl, 54), impl, 6, 3078, 5114);
       } else {
          impl.skipToGroupEnd();
       }
@@ -2666,7 +2666,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier.Companion base = Modifier.Companion;
-         ProvidableCompositionLocal colorsKey = jac.b;
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
          Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(base, ((MTColors) impl.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 18.0F, 0.0F), 0.0F, 18.0F, 0.0F, 32.0F));
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -2694,7 +2694,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
-         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(jac.c)).c), 0.0F, 12.0F, 0.0F, 21.0F);
+         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c), 0.0F, 12.0F, 0.0F, 21.0F);
          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
@@ -2712,7 +2712,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, cardKey, setCompoundKey);
          UpdaterCalls.set(impl, cardMaterialized, setModifier);
          String heading = StringResourcesKt.stringResource((StringResource) hlb.R.getValue(), impl, 0);
-         TextStyle headingStyle = ((TypographyScheme) impl.consume(jac.a)).j;
+         TextStyle headingStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).j;
          FontWeight.Companion.getClass();
          FontWeight headingWeight = FontWeight.Companion.getSemiBold();
          long headingColor = ((MTColors) impl.consume(colorsKey)).grayDark;

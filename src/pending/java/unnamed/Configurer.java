@@ -1,6 +1,9 @@
 package unnamed;
 
-import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
+import io.ktor.http.ContentType;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 import io.ktor.client.plugins.HttpTimeoutKt;
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.HttpClientConfig;
@@ -18,7 +21,7 @@ import java.util.Objects;
  * Plugin setup for a ServerApi. Kind 0 registers the plugins, and kinds 1 to 3 are the per-plugin
  * callbacks it creates.
  */
-public final class Configurer implements Function1 {
+public final class Configurer implements Function1<Object, Unit> {
     public final int kind;
     public final ServerApi context;
     public Configurer(ServerApi serverApi, int i) {
@@ -27,7 +30,7 @@ public final class Configurer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // A null argument throws NullPointerException through requireNonNull. An argument of the
         // wrong type throws ClassCastException.
         int i = this.kind;
@@ -43,7 +46,7 @@ public final class Configurer implements Function1 {
                 // activation client.
                 handlerRegistry.install(HttpCallValidatorKt.getHttpCallValidator(), new Configurer(serverApi, 1));
                 handlerRegistry.install(HttpTimeoutKt.getHttpTimeout(), new DispatchFunction(3));
-                handlerRegistry.install(DefaultRequest.Plugin, new Configurer(serverApi, 2));
+                handlerRegistry.install(ContentNegotiationKt.getContentNegotiation(), new Configurer(serverApi, 2));
                 handlerRegistry.install(ContentEncodingKt.getContentEncoding(), new DispatchFunction(4));
                 handlerRegistry.install(LoggingKt.getLogging(), new DispatchFunction(5));
                 handlerRegistry.install(AuthKt.getAuth(), new Configurer(serverApi, 3));
@@ -55,9 +58,9 @@ public final class Configurer implements Function1 {
                 listPair2.handleResponseExceptionWithRequest(projectSyncContinuation);
                 return unit;
             case 2:
-                DefaultRequest.DefaultRequestBuilder requestDefaults = (DefaultRequest.DefaultRequestBuilder) obj;
+                ContentNegotiationConfig requestDefaults = (ContentNegotiationConfig) obj;
                 Objects.requireNonNull(requestDefaults);
-                RequestConfigurer.apply(requestDefaults, serverApi.activationClient);
+                JsonSupportKt.json(requestDefaults, serverApi.getActivationClient(), ContentType.Application.INSTANCE.getJson());
                 return unit;
             // Every kind above 2 lands here, not only 3.
             default:

@@ -66,7 +66,7 @@ public final class ConfirmDeleteButton implements Function4
                 // Each branch opens and closes a group with its own key. The plain branch keeps an
                 // empty one too.
                 composerImpl.startReplaceGroup(-140270497);
-                modifier2 = InlineClassCalls.background(ContentFunctions.themedModifier(composerImpl, a), ((ThemeColors)composerImpl.consume(ChipStyles.localColors)).highlightColor, ((ThemeShapes)composerImpl.consume(ChipStyles.localShapes)).highlightShape);
+                modifier2 = InlineClassCalls.background(ContentFunctions.themedModifier(composerImpl, a), ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme)composerImpl.consume(ChipStyles.highSpec)).b);
                 composerImpl.endReplaceGroup();
             }
             else {

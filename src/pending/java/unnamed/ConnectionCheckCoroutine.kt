@@ -158,7 +158,7 @@ class ConnectionCheckCoroutine(
           } else {
             result.getOrThrow()
           }
-          Logger.log(LogLevel.VERBOSE, "connection success")
+          LogUtil.log(LogLevel.VERBOSE, "connection success")
           return unit
         } catch (error: Exception) {
           val uiState = service.uiState
@@ -169,7 +169,7 @@ class ConnectionCheckCoroutine(
               WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, FailureStatus(null, error.cause), false, 47),
             )
           )
-          Logger.log(LogLevel.ERROR, "connection failed by " + error.message)
+          LogUtil.log(LogLevel.ERROR, "connection failed by " + error.message)
           return unit
         }
       }

@@ -62,7 +62,7 @@ public final class ContentLambda3 implements Function4 {
      * Fixes switchId to 3. Note the order: b is stored in captured3, c in captured1 and d in
      * captured2, which is what case 3 casts them back from.
      */
-    public ContentLambda3(Function1 b, Callback c, MutableState d) {
+    public ContentLambda3(Function1 b, Function0 c, MutableState d) {
         this.switchId = 3;
         this.captured3 = b;
         this.captured1 = c;
@@ -311,7 +311,7 @@ public final class ContentLambda3 implements Function4 {
             }
             case 3: {
                 Function1 p = (Function1) b1;
-                Callback ex = (Callback) c;
+                Function0 ex = (Function0) c;
                 MutableState oa = (MutableState) d;
                 PagerScope bw = (PagerScope) o;
                 Integer integer = (Integer) o2;
@@ -491,8 +491,8 @@ public final class ContentLambda3 implements Function4 {
                             oi5.h(ovc1.entries, p2, 120.0F, 2.0F, false, null, ComposableLambdaKt.rememberComposableLambda(727368633, true, new Callback2(12, ovc1), b2, 54), b2, 1576368);
                             Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
                             Modifier p4 = InlineClassCalls.padding(p3, 20.0F);
-                            MTColors b4 = (MTColors) b2.consume(ChipStyles.colors);
-                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((SpacingScheme) b2.consume(ChipStyles.shapes)).cardShape);
+                            MTColors b4 = (MTColors) b2.consume(ChipStyles.mediumSpec);
+                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((ShapeScheme) b2.consume(ChipStyles.highSpec)).b);
                             Modifier p6 = InlineClassCalls.padding(p5, 16.0F, 24.0F);
 
                             MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), horizontal, b2, 54);
@@ -605,10 +605,10 @@ public final class ContentLambda3 implements Function4 {
                                 TextStyle l1 = sub.w(b2).l;
                                 FontWeight.Companion.getClass();
                                 FontWeight h = FontWeight.Companion.getMedium();
-                                InlineClassCalls.Text(a15, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(a15, null, sub.s(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
                                 String b5 = nvc1.subtitle;
                                 TextStyle n = sub.w(b2).n;
-                                InlineClassCalls.Text(b5, null, sub.s(b2).m, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(b5, null, sub.s(b2).grayMedium, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // The percent pattern multiplies by 100 and keeps up to two
@@ -619,7 +619,7 @@ public final class ContentLambda3 implements Function4 {
                                 str.getClass();
 
                                 TextStyle n2 = sub.w(b2).n;
-                                InlineClassCalls.Text(str, null, sub.s(b2).k, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(str, null, sub.s(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // Bar width is this entry's share relative to the group's maximum

@@ -340,7 +340,7 @@ public final class ContentLambda6 implements Function2 {
                 TextComposable2.renderText(textStyle2, composableLambda2, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 10:
-                final Callback callback = (Callback) first;
+                final Function0 callback = (Function0) first;
                 final Function0 valueSupplier2 = (Function0) second;
                 Composer composer7 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
@@ -357,7 +357,7 @@ public final class ContentLambda6 implements Function2 {
                 }
                 return unit;
             case 11:
-                final Callback callback2 = (Callback) first;
+                final Function0 callback2 = (Function0) first;
                 final Function0 valueSupplier22 = (Function0) second;
                 Composer composer8 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
@@ -600,7 +600,7 @@ public final class ContentLambda6 implements Function2 {
                 return unit;
             case 22:
                 String str2 = (String) first;
-                Callback callback3 = (Callback) second;
+                Function0 callback3 = (Function0) second;
                 Composer composer18 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 boolean active10 = (intValue11 & 3) != 2;

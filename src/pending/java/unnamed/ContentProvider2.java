@@ -167,7 +167,7 @@ public final class ContentProvider2 implements Function0 {
                 final ContextualSerializer local22 = e10;
                 return local22;
             case 27:
-                final SerializerAdapter e11 = new SerializerAdapter("top.dravevan.data.model.ProjectIntervalReminderType", RemindAfterRecordType.values());
+                final SerializerAdapter e11 = new SerializerAdapter("top.dravevan.data.model.ProjectIntervalReminderType", RemindType.values());
                 final SerializerAdapter local23 = e11;
                 return local23;
             case 28:

@@ -30,7 +30,7 @@ class CoroutineAction private constructor(
      * The handle is stored as heldValue and the view model as capturedArg, the reverse of the
      * parameter order.
      */
-    constructor(handle: ResultHandle, viewModel: ViewModel, caseId: Int) : this(caseId, viewModel, handle)
+    constructor(handle: SelectedImagesHolder, viewModel: ViewModel, caseId: Int) : this(caseId, viewModel, handle)
 
     /**
      * heldValue stays null, so only cases that read capturedArg or arg alone fit this constructor.
@@ -67,10 +67,10 @@ class CoroutineAction private constructor(
                 Unit
             }
             3 -> {
-                val handle = heldValue as ResultHandle
+                val handle = heldValue as SelectedImagesHolder
                 // If the key is absent or holds null, the block ends without collecting; otherwise
                 // it suspends for as long as the flow runs.
-                val results = (handle.values["GOAL_SETTING_STATE_KEY"] as ResultChannel?)?.asResultFlow()
+                val results = (handle.results["GOAL_SETTING_STATE_KEY"] as ResultChannel?)?.asResultFlow()
                     ?: return Unit
                 results.collect(VariableResultCollector(capturedArg as VariableManageViewModel, 2))
                 Unit
@@ -175,8 +175,8 @@ class CoroutineAction private constructor(
                 Unit
             }
             16 -> {
-                val handle = heldValue as ResultHandle
-                val results = (handle.values["RECEIPT_PREVIEW_THEME_KEY"] as ResultChannel?)?.asResultFlow()
+                val handle = heldValue as SelectedImagesHolder
+                val results = (handle.results["RECEIPT_PREVIEW_THEME_KEY"] as ResultChannel?)?.asResultFlow()
                     ?: return Unit
                 results.collect(ThemeCollector(capturedArg as ReceiptViewModel, 0))
                 Unit
@@ -186,8 +186,8 @@ class CoroutineAction private constructor(
                 viewModel.actions.collect(ItemCollector(capturedArg, 1))
             }
             18 -> {
-                val handle = heldValue as ResultHandle
-                val results = (handle.values["IMAGE_URI_RESULT_KEY"] as ResultChannel?)?.asResultFlow()
+                val handle = heldValue as SelectedImagesHolder
+                val results = (handle.results["IMAGE_URI_RESULT_KEY"] as ResultChannel?)?.asResultFlow()
                     ?: return Unit
                 results.collect(ActionCollector(12, capturedArg as RecordEditViewModel))
                 Unit

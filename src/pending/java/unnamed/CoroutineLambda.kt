@@ -140,7 +140,7 @@ class CoroutineLambda(
                 instance
             }
             28 -> CoroutineLambda(capturedA as NetworkRequestConstraintController, captured as ProducerScope<ConstraintsState>, continuation, 28)
-            else -> CoroutineLambda(capturedA as GroupRepository, captured as Callback, continuation, 29)
+            else -> CoroutineLambda(capturedA as GroupRepository, captured as () -> Unit, continuation, 29)
         }
         @Suppress("UNCHECKED_CAST")
         return created as Continuation<Unit>
@@ -1010,7 +1010,7 @@ class CoroutineLambda(
                 }
                 // The callback fires only on true. A false result ends the body silently.
                 if (available as Boolean) {
-                    (captured as Callback).notifyAvailable()
+                    (captured as () -> Unit).invoke()
                 }
                 return Unit
             }

@@ -1694,9 +1694,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 CommonOps.createDirectories(dstDir)
                             }
                             val fileName = CommonOps.fileName(source)
-                            AppLog.log(verbose, "destinationFileName: " + fileName + ", dstDir: " + dstDir)
+                            LogUtil.log(verbose, "destinationFileName: " + fileName + ", dstDir: " + dstDir)
                             target.element = PathOps.resolve(dstDir, fileName)
-                            AppLog.log(
+                            LogUtil.log(
                                 verbose,
                                 "source: " + CommonOps.pathText(source) + ", dst: " + CommonOps.pathText(target.element as PathRef)
                             )
@@ -1708,7 +1708,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (PathOps.copy(source, destination, this) === suspended) {
                                 return suspended
                             }
-                            AppLog.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
+                            LogUtil.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
                             // The result is the path relative to fifth, joined as dirName + "/" +
                             // fileName.
                             return dirName + "/" + fileName
@@ -1724,7 +1724,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         target = second as ValueRef
                         try {
                             result.getOrThrow()
-                            AppLog.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
+                            LogUtil.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")
                             return dirName + "/" + fileName
                         } catch (e: MimeLookupException) {
                             lookupError = e
@@ -1736,7 +1736,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val error = third as MimeLookupException
                         result.getOrThrow()
                         error.printStackTrace()
-                        AppLog.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
+                        LogUtil.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
                         throw error
                     }
                     3 -> {
@@ -1784,7 +1784,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 lookupFailure.printStackTrace()
-                AppLog.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
+                LogUtil.log(errorLevel, "\u4ece" + CommonOps.fileName(source) + "\u4e2d\u83b7\u53d6mimeType\u5931\u8d25")
                 throw lookupFailure
             }
             4 -> {
@@ -1976,7 +1976,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The file is checked only after the upload URL is fetched. A missing file is
                     // an illegal argument.
                     if (!CommonOps.exists(file)) {
-                        AppLog.log(errorLevel, "Local file not found: " + CommonOps.pathText(file))
+                        LogUtil.log(errorLevel, "Local file not found: " + CommonOps.pathText(file))
                         throw IllegalArgumentException("File not found.")
                         return null
                     }
@@ -2033,7 +2033,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     try {
                         response = pending as HttpResponse
                         if (response.status.isSuccess()) {
-                            AppLog.log(LogLevel.INFO, "uploadJsonFile " + name + " success. Status: " + response.status().code)
+                            LogUtil.log(LogLevel.INFO, "uploadJsonFile " + name + " success. Status: " + response.status().code)
                             return unit
                         }
                         first = url
@@ -2059,12 +2059,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // with the file name and rethrown. Only a success status returns Unit.
                 val error: Exception = failure ?: try {
                     val bodyText = pending as String
-                    AppLog.log(errorLevel, "Upload failed. Status: " + response.status().code + ". Body: " + bodyText)
+                    LogUtil.log(errorLevel, "Upload failed. Status: " + response.status().code + ". Body: " + bodyText)
                     throw Exception("Failed to upload " + url + ". Status: " + response.status().code)
                 } catch (e: Exception) {
                     e
                 }
-                AppLog.log(errorLevel, "Failed to upload " + name)
+                LogUtil.log(errorLevel, "Failed to upload " + name)
                 throw error
             }
         }

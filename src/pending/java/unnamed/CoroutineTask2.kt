@@ -454,7 +454,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (state == 0) {
-                        AppLog.log(info, "Start deep cleaning...")
+                        LogUtil.log(info, "Start deep cleaning...")
                     }
                     // The state comparisons let a resume at label k skip every step before k and
                     // continue with the ones after it.
@@ -526,7 +526,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The five deletions share one failure handler. A failure in one directory
                         // skips the remaining ones, but the tombstone and image phases still run.
                         if (ResultValues.exceptionOrNull(tempCleanup) != null) {
-                            AppLog.log(error, "Failed to delete some temp directories")
+                            LogUtil.log(error, "Failed to delete some temp directories")
                         }
                     }
                     // Each phase catches and logs its own failure, so a failed prune does not stop
@@ -549,7 +549,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                             FailureResult(e)
                         }
                         if (ResultValues.exceptionOrNull(pruneResult) != null) {
-                            AppLog.log(error, "Failed to prune tombstones")
+                            LogUtil.log(error, "Failed to prune tombstones")
                         }
                     }
                     val imageCleanup: Any? = try {
@@ -620,7 +620,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // Any listed file whose relative path is not in the record set is
                                 // deleted. When no record exists, every listed file is deleted.
                                 if (!fileNames.contains(relativePath)) {
-                                    AppLog.log(info, "Deleting orphan image: $relativePath")
+                                    LogUtil.log(info, "Deleting orphan image: $relativePath")
                                     arg1 = null
                                     saved0 = cleaner
                                     saved1 = imagesDir
@@ -657,9 +657,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         FailureResult(e)
                     }
                     if (ResultValues.exceptionOrNull(imageCleanup) != null) {
-                        AppLog.log(error, "Failed to clean up unreferenced images")
+                        LogUtil.log(error, "Failed to clean up unreferenced images")
                     }
-                    AppLog.log(info, "Deep clean complete!")
+                    LogUtil.log(info, "Deep clean complete!")
                 } catch (e: Throwable) {
                     // The task lock is released on every path after a successful tryLock,
                     // including failures that escape the per-phase handlers.

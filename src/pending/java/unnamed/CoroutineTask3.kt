@@ -402,16 +402,16 @@ class CoroutineTask3(
                         // 401 gets its own message so a credential problem can be told apart from
                         // other failures.
                         if (status == HttpStatusCode.Unauthorized) {
-                            AppLogger.log(LogLevel.ERROR, "Connection check failed: 401 Unauthorized. Check credentials.")
+                            LogUtil.log(LogLevel.ERROR, "Connection check failed: 401 Unauthorized. Check credentials.")
                             throw IOException("WebDAV connection failed: Invalid username or password.")
                         }
-                        AppLogger.log(LogLevel.ERROR, "Connection check failed. Unexpected status: ${response.status.value}")
+                        LogUtil.log(LogLevel.ERROR, "Connection check failed. Unexpected status: ${response.status.value}")
                         throw IOException("WebDAV connection failed. Status: ${response.status.value}")
                     }
-                    AppLogger.debug("WebDAV connection check successful. Status: ${response.status.value}", 2, "WebDavServiceImpl")
+                    LogUtil.debug("WebDAV connection check successful. Status: ${response.status.value}", 2, "WebDavServiceImpl")
                     return Unit
                 } catch (e: Exception) {
-                    AppLogger.log(LogLevel.ERROR, "WebDAV connection check failed due to network error or timeout.")
+                    LogUtil.log(LogLevel.ERROR, "WebDAV connection check failed due to network error or timeout.")
                     throw IOException("WebDAV connection check failed: ${e.message}", e)
                 }
             }

@@ -267,7 +267,7 @@ class CoroutineTask4 private constructor(
                                                     when (label) {
                                                         0 -> {
                                                             result.getOrThrow()
-                                                            AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
+                                                            LogUtil.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- BEGIN", "PayManager")
                                                             state = 1
                                                             if (ComposerJavaCalls.emit(channel, PayQueryStarted, this) == suspended) {
                                                                 return suspended
@@ -347,12 +347,12 @@ class CoroutineTask4 private constructor(
                                         // recorded as failed.
                                         while (true) {
                                             val orderStatus = status as OrderStatus
-                                            AppLogger3.e("STATUS: $orderStatus, tryTimes: $tries", "PayManager")
+                                            LogUtil.e("STATUS: $orderStatus, tryTimes: $tries", "PayManager")
                                             // Only Success or Finished count as paid. Every other
                                             // status, including failure-like ones, is retried
                                             // until tries reaches 10.
                                             if (orderStatus == OrderStatus.Success || orderStatus == OrderStatus.Finished) {
-                                                AppLogger3.log(verbose, "支付结果成功,清空支付失败的订单号")
+                                                LogUtil.log(verbose, "支付结果成功,清空支付失败的订单号")
                                                 savedIndex = tries
                                                 state = 4
                                                 if (unit == suspended) {
@@ -402,7 +402,7 @@ class CoroutineTask4 private constructor(
                                     return suspended
                                 }
                             } while (false)
-                            AppLogger3.log(verbose, "更新用户信息为: $user")
+                            LogUtil.log(verbose, "更新用户信息为: $user")
                         } while (false)
                         // Cleared so the finished state holds no reference to the user.
                         payload = null
@@ -421,8 +421,8 @@ class CoroutineTask4 private constructor(
                         return suspended
                     }
                 } while (false)
-                AppLogger3.log(LogLevel.ERROR, "查询支付结果失败,提醒用户再次进行查询的尝试,或者联系在线客服")
-                AppLogger3.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- END", "PayManager")
+                LogUtil.log(LogLevel.ERROR, "查询支付结果失败,提醒用户再次进行查询的尝试,或者联系在线客服")
+                LogUtil.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- END", "PayManager")
                 return unit
             }
             4 -> {

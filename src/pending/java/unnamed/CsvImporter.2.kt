@@ -109,10 +109,10 @@ class CsvImporter(
         val cleaned: PlatformFile = try {
             withContext(Dispatchers.IO) { fileSource.copyToCache(file, s) }
         } catch (e: Exception) {
-            AppLogger.log(LogSeverity.ERROR, "预处理 CSV 失败")
+            LogUtil.log(LogLevel.ERROR, "预处理 CSV 失败")
             throw e
         }
-        AppLogger.log(LogSeverity.VERBOSE, "cleanCsvFile: $cleaned")
+        LogUtil.log(LogLevel.VERBOSE, "cleanCsvFile: $cleaned")
         // Records are read from the cached copy, not from the file passed in.
         return withContext(Dispatchers.IO) { cleaner.readRecords(cleaned, period, columns) }
     }

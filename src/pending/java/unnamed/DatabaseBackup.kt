@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.Flow
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.PlatformFile
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import top.dravevan.data.repository.local.AppDataBase
 
-class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: CleanupLockStore, val fileStore: ImageSyncScheduler, mutex: xp3) {
+class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: Json, val fileStore: ImageSyncScheduler, mutex: xp3) {
 
     companion object
 
@@ -69,7 +70,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
                 false
             }
             val deleteStatusLogs = "delete image ${file.absolutePath()} result $deleteRecursively"
-            AppLogger3.log(LogLevel.VERBOSE, deleteStatusLogs)
+            LogUtil.log(LogLevel.VERBOSE, deleteStatusLogs)
         }
         // Runs only after every file above has been attempted, so no URL is lost before its file
         // is tried.
@@ -89,7 +90,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
 
     suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): kotlinx.collections.immutable.ImmutableMap<String, List<BackupEntry>> {
         // Only one backup may run at a time
-        AppLogger.mutex.c()
+        SyncLocks.mutex.lock()
         try {
             val list = listOf(BackupTableConfig(ItemType.Todo, database.getTodoDao(), TodoEntity.serializer()), BackupTableConfig(ItemType.TodoGroup, database.getTodoGroupDao(), TodoGroupEntity.serializer()), BackupTableConfig(ItemType.Color, database.getColorDao(), ColorEntity.serializer()), BackupTableConfig(ItemType.Group, database.getGroupDao(), GroupEntity.serializer()), BackupTableConfig(ItemType.Image, database.getImageDao(), ImageEntity.serializer()), BackupTableConfig(ItemType.Project, database.getProjectDao(), ProjectEntity.serializer()), BackupTableConfig(ItemType.ProjectOption, database.getProjectOptionDao(), ProjectOptionEntity.serializer()), BackupTableConfig(ItemType.ProjectVariable, database.getVariableDao(), ProjectVariableEntity.serializer()), BackupTableConfig(ItemType.Record, database.getRecordDao(), RecordEntity.serializer()), BackupTableConfig(ItemType.RecordValue, database.getRecordValueDao(), RecordValueEntity.serializer()), BackupTableConfig(ItemType.SearchHistory, database.getSearchHistoryDao(), SearchHistoryEntity.serializer()), BackupTableConfig(ItemType.TimeDuration, database.getTimeDurationDao(), TimeDurationEntity.serializer()), BackupTableConfig(ItemType.TimeAdjustment, database.getSyncMetadataDao(), TimeAdjustmentEntity.serializer()), BackupTableConfig(ItemType.MissingImageRequest, database.getMissingImageRequestDao(), MissingImageRequestEntity.serializer()), BackupTableConfig(ItemType.UserPreference, database.getUserPreferenceDao(), UserPreferenceEntity.serializer()))
             val results = coroutineScope { list.map { table -> exportTable(table, dir, maxFileSize, fileNamePattern) } }
@@ -99,7 +100,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         } finally {
             // Released in finally so that a failing export cannot leave the lock held and block
             // every later backup.
-            AppLogger.mutex.unlock(null)
+            SyncLocks.mutex.unlock(null)
         }
     }
 
@@ -125,7 +126,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
                     FileSystem.a.u(Path.a(path, false))?.e
                         ?: 0L
                 })
-                AppLogger3.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")
+                LogUtil.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")
                 entry
             }
         }

@@ -115,7 +115,7 @@ public final class DatabaseTransform implements Function1 {
     }
 
     private Integer invoke0(CalendarRecordType calendarRecordType) {
-        return calendarRecordType.value;
+        return calendarRecordType.code;
     }
 
     /**

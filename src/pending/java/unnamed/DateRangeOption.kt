@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 import top.dravevan.data.model.WeekStartDay
@@ -31,7 +32,7 @@ sealed class DateRangeOption {
 
     @Serializable
     data class Month(
-        val yearMonth: CalendarFilterDate,
+        val yearMonth: YearMonth,
         override val formatString: String,
         val weekStartDay: WeekStartDay,
         val nextEnable: Boolean,

@@ -116,7 +116,7 @@ public abstract class DayGroupRenderer {
                 g.startReplaceableGroup(-1478123930);
                 Color.Companion.getClass();
                 long textColor = Color.BASE;
-                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).captionStyle;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).m;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
@@ -194,8 +194,8 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
-            long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).l;
+            long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
             Modifier textModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
@@ -328,8 +328,8 @@ public abstract class DayGroupRenderer {
             g.endDefaults();
             RuntimeMarker marker = ComposeRuntimeMarkers.marker;
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            ProvidableCompositionLocal colorLocal = ChipStyles.COLORS;
-            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 0.0F, 16.0F);
+            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F);
             Alignment2.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
@@ -392,11 +392,11 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, hashCode1, setKeyHash);
             UpdaterCalls.set(g, materialized1, setModifier);
             String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).titleStyle;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
-            InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).content, g, 440, 0);
+            InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).onSurface, g, 440, 0);
             // Closes the header row.
             g.endNode();
             // Repacks slots for ItemGroups. itemList and j keep bits 1-3 and 4-6. paddingValues
@@ -542,8 +542,8 @@ public abstract class DayGroupRenderer {
                     g.startReplaceableGroup(2051186670);
                     // The label is the int written in decimal, so 7 shows "7".
                     String labelText = String.valueOf(label);
-                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).bodyStyle;
-                    long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).k;
+                    long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
                     g.endReplaceGroup();
@@ -598,7 +598,7 @@ public abstract class DayGroupRenderer {
         // only when both read "same" (0x92).
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.COLORS)).surface, ((ShapeScheme) g.consume(ChipStyles.SHAPES)).cardShape), 16.0F);
+            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 16.0F);
             Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
             Alignment2.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
@@ -658,8 +658,8 @@ public abstract class DayGroupRenderer {
                 UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
                 String title = month.title;
-                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.TYPOGRAPHY)).labelStyle;
-                long textColor = ((MTColors) g.consume(ChipStyles.COLORS)).content;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).l;
+                long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
                 ScrollState groupStates = new ScrollState(31);
@@ -697,8 +697,8 @@ public abstract class DayGroupRenderer {
     /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
     public static final long Modifier(int i, long j, Composer composer, int i2) {
         RuntimeMarker marker = ComposeRuntimeMarkers.marker;
-        ProvidableCompositionLocal chipStyles = ChipStyles.COLORS;
-        long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).inactive;
+        ProvidableCompositionLocal chipStyles = ChipStyles.mediumSpec;
+        long grayMedium = ((MTColors) ((Composer) composer).consume(chipStyles)).inactive;
         // Each of level, base color and inactive color counts as changed when the caller marked
         // its slot changed (4, 32, 256). When the slot is left undetermined, the composer is
         // asked. Any change recomputes the color; otherwise the stored one is returned.

@@ -3,7 +3,7 @@ package unnamed;
 public final class DayLookup {
     /* Search for RemindType whose code is the same as the given short; falls back to Day */
     public static RemindType findByCode(short code) {
-        EntryList values = RemindType.entries;
+        EntryList values = RemindType.ENTRIES;
         EntryIterator iterator = FlagStringAppender.iterator(values, values);
         Object entry;
         // Linear scan over every entry. The first entry whose code equals the argument wins, and

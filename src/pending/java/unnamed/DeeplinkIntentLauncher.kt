@@ -15,8 +15,8 @@ class DeeplinkIntentLauncher(
     suspend fun openRecordEditor(
         context: Context,
         projectId: String,
-        startTime: Long?,
-        recordingFlag: Boolean
+        startRecordTime: Long?,
+        refreshWidget: Boolean
     ): Intent? {
         // Only the first emitted goal state is read. Any value that is not a GoalState skips the
         // goal check.
@@ -27,12 +27,12 @@ class DeeplinkIntentLauncher(
             return goalReachedIntent(context, state.goalDirection)
         }
         // With no start time, the project is archived at the current time and no screen is opened.
-        return if (startTime == null) {
+        return if (startRecordTime == null) {
             val currentTime = PlatformSpecHolder.platformSpec.now()
             recordStore.archiveProject(projectId, currentTime)
             null
         } else {
-            createRecordEditIntent(context, projectId, recordingFlag, false)
+            createRecordEditIntent(context, projectId, refreshWidget, false)
         }
     }
     suspend fun openRecordEditorFor(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.glance.action.ActionModifier;
 import kotlin.Function;
 import androidx.glance.GlanceModifier;
@@ -174,7 +175,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it7 = (ParametersHolder) p2;
                 singleOf3.getClass();
                 it7.getClass();
-                return new WxApiClient((Context) singleOf3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IWXAPI) singleOf3.get(Reflection.getOrCreateKotlinClass(IWXAPI.class), null, null));
+                return new WxApiHolder((Context) singleOf3.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IWXAPI) singleOf3.get(Reflection.getOrCreateKotlinClass(IWXAPI.class), null, null));
             case 18:
                 Scope singleOf4 = (Scope) p1;
                 ParametersHolder it8 = (ParametersHolder) p2;
@@ -192,7 +193,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it10 = (ParametersHolder) p2;
                 scope3.getClass();
                 it10.getClass();
-                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ColorSource) scope3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (CleanupLockStore) scope3.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (AppContext) scope3.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (AuthRepository) scope3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ColorSource) scope3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppContext) scope3.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (AuthRepository) scope3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
             case 21:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;

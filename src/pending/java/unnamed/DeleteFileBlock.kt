@@ -368,7 +368,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             deleted = false
                         }
                     }
-                    AppLog.log(
+                    LogUtil.log(
                         debug,
                         "deleteFile $fileName, $url, responseStatus: ${response.status().value}, ${response.status().description}"
                     )
@@ -377,13 +377,13 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     e
                 }
                 val message = error.message
-                AppLog.log(LogLevel.ERROR, message ?: "DELETE request failed")
+                LogUtil.log(LogLevel.ERROR, message ?: "DELETE request failed")
                 // A thrown response failure with status 404 still counts as deleted. Every other
                 // error gives false.
                 if (error is ResponseException) {
                     val status = error.response.status()
                     if (status == StatusCode.NOT_FOUND) {
-                        AppLog.log(debug, "File $fileName already not found (404), treating as successful deletion.")
+                        LogUtil.log(debug, "File $fileName already not found (404), treating as successful deletion.")
                         return true
                     }
                 }

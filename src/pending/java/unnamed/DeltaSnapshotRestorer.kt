@@ -25,7 +25,7 @@ class DeltaSnapshotRestorer(
             val d = s.data
             images.addAll(restorer.restoreSnapshot(d, directory, scope))
             version = s.version
-            AppLogger3.log(SpecProvider2.VERBOSE, "成功应用全量快照 V$version")
+            LogUtil.log(SpecProvider2.VERBOSE, "成功应用全量快照 V$version")
         }
 
         // 按版本号顺序应用每个增量快照
@@ -35,7 +35,7 @@ class DeltaSnapshotRestorer(
                 .sortedBy { s -> s.baseVersion }
 
         // This counts every delta in the manifest, not only those left after filtering.
-        AppLogger3.log(
+        LogUtil.log(
             SpecProvider2.DEBUG,
             "开始应用 ${this.manifest.deltas.size} 个增量文件...",
         )
@@ -65,7 +65,7 @@ class DeltaSnapshotRestorer(
             val text = FileSystem.SYSTEM.source(file.path.toPath()).buffer().use { it.readUtf8() }
             var snapshot1 =
                 restorer.json.decodeFromString(DeltaSnapshot.serializer(), text)
-            AppLogger3.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName}")
+            LogUtil.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName}")
             if (snapshot1.images.isNotEmpty()) {
                 // 恢复图片，并用恢复后的条目替换快照中的列表
                 val result = restorer.restoreImages(directory, snapshot1.images)
@@ -76,7 +76,7 @@ class DeltaSnapshotRestorer(
             // The next delta must have a baseVersion equal to this targetVersion, or the chain
             // breaks.
             version = backup.targetVersion
-            AppLogger3.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName} 成功")
+            LogUtil.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName} 成功")
         }
     }
 }

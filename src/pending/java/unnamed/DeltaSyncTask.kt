@@ -33,7 +33,7 @@ class DeltaSyncTask(
             val meta = repository.database.syncMetaDao().getMeta() ?: DeltaIndex()
             val localVersion = meta.version ?: 0L
 
-            AppLogger.log(LogLevel.DEBUG, "本地同步元数据: $meta")
+            LogUtil.log(LogLevel.DEBUG, "本地同步元数据: $meta")
             coroutineContext.ensureActive()
 
             val remoteVersion = index.version
@@ -55,7 +55,7 @@ class DeltaSyncTask(
                     repository.appendLog(id, "发现比本地更新的全量快照${snapshotVersion},开始下载")
                     coroutineContext.ensureActive()
                     for ((type, files) in snapshot.files) {
-                        AppLogger.log(LogLevel.VERBOSE, "下载${type}的${files.size}个文件")
+                        LogUtil.log(LogLevel.VERBOSE, "下载${type}的${files.size}个文件")
                         val downloaded = ArrayList<File>()
                         for (remoteFile in files) {
                             val remotePath = repository.webDav.resolvePath(remoteDir, remoteFile.path)
@@ -66,7 +66,7 @@ class DeltaSyncTask(
                             if (!success) {
                                 throw DownloadException("$remotePath  下载失败", 0)
                             }
-                            AppLogger.log(LogLevel.VERBOSE, "从云端下载文件 $remotePath -> 本地 $localFile ")
+                            LogUtil.log(LogLevel.VERBOSE, "从云端下载文件 $remotePath -> 本地 $localFile ")
                             downloaded.add(localFile)
                         }
                         snapshotFiles[type] = downloaded
@@ -87,7 +87,7 @@ class DeltaSyncTask(
             }
             repository.appendLog(id, "发现了${deltas.size}个增量文件,准备下载")
 
-            AppLogger.log(LogLevel.DEBUG, "总共有${deltas.size}个增量文件需要下载")
+            LogUtil.log(LogLevel.DEBUG, "总共有${deltas.size}个增量文件需要下载")
             // 按版本链依次下载增量文件，每个增量的起始版本必须等于当前版本
             var currentVersion = appliedVersion
             for (delta in deltas) {
@@ -97,7 +97,7 @@ class DeltaSyncTask(
                 // This happens when an earlier delta's toVersion jumped past this one's
                 // fromVersion. Such a delta is already covered.
                 if (deltaVersion < expectedVersion) {
-                    AppLogger.log(LogLevel.DEBUG, "$deltaVersion < current($expectedVersion), 该版本已经应用过了, 跳过")
+                    LogUtil.log(LogLevel.DEBUG, "$deltaVersion < current($expectedVersion), 该版本已经应用过了, 跳过")
                     repository.appendLog(id, "deltaVersion(v$deltaVersion) < current($currentVersion), 跳过该版本")
                     continue
                 }
@@ -108,12 +108,12 @@ class DeltaSyncTask(
                 }
                 // Cancellation is checked before each network download.
                 coroutineContext.ensureActive()
-                AppLogger.log(LogLevel.DEBUG, "开始下载增量文件: $fileName")
+                LogUtil.log(LogLevel.DEBUG, "开始下载增量文件: $fileName")
                 repository.appendLog(id, "开始下载增量文件: $fileName")
 
                 val remotePath = repository.webDav.resolvePath(remoteDir, delta.fileName)
                 val localFile = localFileIn(tempDir, remotePath)
-                AppLogger.log(LogLevel.VERBOSE, "download remote file $remotePath to local file ${localFile.absolutePath}")
+                LogUtil.log(LogLevel.VERBOSE, "download remote file $remotePath to local file ${localFile.absolutePath}")
                 val localPath = PlatformFile(localFile.absolutePath)
                 val webDav = repository.webDav
                 val success = withContext(Dispatchers.IO) { webDav.download(remotePath, localPath) }
@@ -128,16 +128,16 @@ class DeltaSyncTask(
             // Every file is downloaded before the lock is taken, so the lock is held only while
             // applying. A failure inside the transaction rolls back all changes together.
             repository.writeMutex.withLock {
-                AppLogger.log(LogLevel.DEBUG, "---------------------------------------")
-                AppLogger.log(LogLevel.DEBUG, "🔒 本地写入锁 Acquired. 开始应用变更...")
+                LogUtil.log(LogLevel.DEBUG, "---------------------------------------")
+                LogUtil.log(LogLevel.DEBUG, "🔒 本地写入锁 Acquired. 开始应用变更...")
                 repository.appendLog(id, "🔒 本地写入锁获取, 开始应用所有变更---")
                 repository.database.withTransaction {
                     // localVersion is passed rather than appliedVersion. Whether a snapshot was
                     // used is told by snapshotFiles being non-empty.
                     repository.applyChanges(localVersion, index, id, deltas, deltaFiles, remoteVersion, snapshotFiles, remoteDir)
                 }
-                AppLogger.log(LogLevel.DEBUG, "🔒 本地写入锁 Acquired. 结束应用变更   END")
-                AppLogger.log(LogLevel.DEBUG, "---------------------------------------")
+                LogUtil.log(LogLevel.DEBUG, "🔒 本地写入锁 Acquired. 结束应用变更   END")
+                LogUtil.log(LogLevel.DEBUG, "---------------------------------------")
             }
 
             repository.appendLog(id, "安排图片同步任务")
@@ -145,7 +145,7 @@ class DeltaSyncTask(
             // place.
             repository.imageSyncScheduler.schedule(ExistingWorkPolicy.KEEP)
         } catch (e: Exception) {
-            AppLogger.log(LogLevel.ERROR, "Pull sync failed with multi-delta chain logic.")
+            LogUtil.log(LogLevel.ERROR, "Pull sync failed with multi-delta chain logic.")
             // Rethrown so the caller sees the failure. The finally block still removes tempDir.
             throw e
         } finally {

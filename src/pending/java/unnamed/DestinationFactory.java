@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.DataStore;
 import okio.FileSystem;
@@ -78,7 +79,7 @@ public final class DestinationFactory implements Function2 {
             }
             case 2: {
                 Scope scope = (Scope) obj;
-                return new ConfigHolder((ServiceScope) scope.get(Reflection.getOrCreateKotlinClass(ServiceScope.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ConfigReader) scope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null));
+                return new ConfigHolder((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ConfigReader) scope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
@@ -169,7 +170,7 @@ public final class DestinationFactory implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 // The date is taken by position, not by type, so it must be the first parameter.
                 // Unlike the typed lookups, a null at position 0 is passed on without a check.
-                LocalDate2 date = (LocalDate2) parameters.get(0);
+                YearMonth date = (YearMonth) parameters.get(0);
                 return new ProjectDetailRecordViewModel(date, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null));
             }
             case 16: {
@@ -182,7 +183,7 @@ public final class DestinationFactory implements Function2 {
                 AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 // This uses the same positional rule as case 15. The date is read after three
                 // dependencies and becomes the fourth constructor argument.
-                LocalDate2 date2 = (LocalDate2) parameters.get(0);
+                YearMonth date2 = (YearMonth) parameters.get(0);
                 AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
                 UserPreferenceRepository userPreferenceRepository = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
                 return new ProjectSummaryViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (TitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(TitleFormatter.class), null, null));
@@ -195,7 +196,7 @@ public final class DestinationFactory implements Function2 {
                 AppStore appStore2 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
                 // The date again comes from position 0. The constructor receives the store first
                 // and the date second, which is not the order of the locals above.
-                LocalDate2 date3 = (LocalDate2) parameters.get(0);
+                YearMonth date3 = (YearMonth) parameters.get(0);
                 return new LoadingStateHolder(appStore2, date3, appDatabase3, (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), appContext2);
             }
             case 18: {

@@ -171,7 +171,7 @@ public final class DetailScreenContent implements Function2 {
                         // brandColor. The secondary label below uses labelDefault in accentColor.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -202,7 +202,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -301,7 +301,7 @@ public final class DetailScreenContent implements Function2 {
                         // label the row layouts put on their second button.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         long accentColor = InlineClassCalls.getWhite();
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -324,7 +324,7 @@ public final class DetailScreenContent implements Function2 {
                         // The secondary label comes from labelText and is drawn in grayDark from
                         // mediumSpec with Light weight. Its button has no color applied.
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelText.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
                         // Closes the secondary button, the column and the box. Together with the
                         // endGroup after the primary button, this balances all four startNode
@@ -397,7 +397,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -422,7 +422,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -512,7 +512,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -537,7 +537,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographySet) composerImpl.consume(typographyLocal)).textStyle;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -558,7 +558,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.readLocalContentColor(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
+                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -585,7 +585,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         // The primary button is 50.0F high and full width, filled in the accent
                         // color.
-                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), ThemeAccess.readLocalContentColor(composerImpl).accent, DefaultShapeHolder.Default);
+                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), ThemeAccess.colors(composerImpl).primary, DefaultShapeHolder.Default);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -604,8 +604,8 @@ public final class DetailScreenContent implements Function2 {
                         // with the buttonText style. No font weight is passed here, unlike the
                         // other labels in this class.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composerImpl, 0);
-                        TextStyle buttonStyle = ThemeAccess.readLocalShapes(composerImpl).buttonText;
-                        InlineClassCalls.Text(primaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).onAccent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
+                        TextStyle buttonStyle = ThemeAccess.typography(composerImpl).o;
+                        InlineClassCalls.Text(primaryLabel, null, ThemeAccess.colors(composerImpl).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label
                         // comes from ResourceCatalog.TitleResource and is drawn in accent with the
@@ -626,10 +626,10 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ResourceCatalog.TitleResource.getValue(), composerImpl, 0);
-                        TextStyle linkStyle = ThemeAccess.readLocalShapes(composerImpl).linkText;
+                        TextStyle linkStyle = ThemeAccess.colors(composerImpl).primary;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
-                        InlineClassCalls.Text(secondaryLabel, null, ThemeAccess.readLocalContentColor(composerImpl).accent, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, ThemeAccess.colors(composerImpl).primary, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {

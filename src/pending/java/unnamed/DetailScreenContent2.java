@@ -136,7 +136,7 @@ public final class DetailScreenContent2 implements Function2 {
         // emitted.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(jac.b)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
+            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
             Alignment.Companion.getClass();
             Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentsN, composer, 0);
@@ -207,8 +207,8 @@ public final class DetailScreenContent2 implements Function2 {
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 il2.Companion.getClass();
                 String dateText = ym2.J(date, il2.l);
-                TextStyle style = ((TypographyScheme) composer.consume(jac.a)).i;
-                long j = ((MTColors) composer.consume(jac.b)).grayDark;
+                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
+                long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
                 // every pass. Switching to || would skip the second call whenever the first
@@ -296,8 +296,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2092174741);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key2 = ComposerKt.getInvocation();
-                        TextStyle color = ((TypographyScheme) composer.consume(jac.a)).p;
-                        long j = ((MTColors) composer.consume(jac.b)).grayDark;
+                        TextStyle color = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                        long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         InlineClassCalls.Text(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -311,8 +311,8 @@ public final class DetailScreenContent2 implements Function2 {
                         composer.startReplaceGroup(-2091764146);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key3 = ComposerKt.getInvocation();
-                        TextStyle color2 = ((TypographyScheme) composer.consume(jac.a)).p;
-                        long j2 = ((MTColors) composer.consume(jac.b)).grayDark;
+                        TextStyle color2 = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                        long j2 = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         InlineClassCalls.Text(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -372,14 +372,14 @@ public final class DetailScreenContent2 implements Function2 {
             case 6:
                 GroupSelector state2 = (GroupSelector) this.first;
                 Function1 onGroupSelected = (Function1) this.second;
-                fx6 onSelectorClick = (fx6) this.third;
+                DispatchLambda2 onSelectorClick = (DispatchLambda2) this.third;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SettingsComposables.GroupSelectorPanel(state2, onGroupSelected, onSelectorClick, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 7:
                 PaddingValues paddingValues = (PaddingValues) this.first;
-                vt6 navController = (vt6) this.second;
+                ActionDispatcher6 navController = (ActionDispatcher6) this.second;
                 Modifier modifier4 = (Modifier) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -432,7 +432,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Object key14 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    ProvidableCompositionLocal colorsLocal = jac.b;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fillWidth, ((MTColors) composer11.consume(colorsLocal)).background, RectangleShapeKt.getRectangleShape()));
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
@@ -490,7 +490,7 @@ public final class DetailScreenContent2 implements Function2 {
                     Modifier modifierI3 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
                     Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
                     MTColors mTColors = (MTColors) composer11.consume(colorsLocal);
-                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(jac.c)).c), 16.0f, 0.0F);
+                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(ChipStyles.highSpec)).c), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -544,7 +544,7 @@ public final class DetailScreenContent2 implements Function2 {
                 PickerButtons.PickerButtonRow(onDatePickerVisibilityChange, onThemePickerVisibilityChange, onSpacingPickerVisibilityChange, composer12, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 13:
-                fx6 onMyThemeClick = (fx6) this.first;
+                DispatchLambda2 onMyThemeClick = (DispatchLambda2) this.first;
                 ThemeState onThemeSelect = (ThemeState) this.second;
                 Modifier modifier7 = (Modifier) this.third;
                 Composer composer13 = (Composer) obj;
@@ -569,7 +569,7 @@ public final class DetailScreenContent2 implements Function2 {
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).h, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
+                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).background, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -610,7 +610,7 @@ public final class DetailScreenContent2 implements Function2 {
                     TextStyle headerStyle = sub.w(composer15).c;
                     FontWeight.Companion.getClass();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
-                    long headerColor = sub.s(composer15).k;
+                    long headerColor = sub.s(composer15).grayDark;
                     InlineClassCalls.Text(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
                     Modifier iconButtonModifier = nbe.N(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
@@ -629,14 +629,14 @@ public final class DetailScreenContent2 implements Function2 {
                     UpdaterCalls.set(composer15, iconBoxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableIcons.themeIcon.getValue(), composer15, 0);
-                    InlineClassCalls.Icon(iconPainter, null, null, sub.s(composer15).k, composer15, 56, 4);
+                    InlineClassCalls.Icon(iconPainter, null, null, sub.s(composer15).grayDark, composer15, 56, 4);
                     // The first q(true) closes the icon box and the second closes the header row;
                     // q(true) after the list closes the outer column.
                     composer15.endNode();
                     composer15.endNode();
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
                     TextStyle sectionStyle = sub.w(composer15).k;
-                    long sectionColor = sub.s(composer15).m;
+                    long sectionColor = sub.s(composer15).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
                     SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
@@ -705,7 +705,7 @@ public final class DetailScreenContent2 implements Function2 {
                     // The plural string gets the count both as the quantity and as the only format
                     // argument, so the number shown and the plural form always agree.
                     StatItems.StatItem(PluralStringResourcesKt.pluralStringResource(primaryPlural, i2, new Object[]{Integer.valueOf(i2)}, composer16, 0), StringResourcesKt.stringResource((StringResource) RecordStrings.primaryCountLabel.getValue(), composer16, 0), null, composer16, 0);
-                    ProvidableCompositionLocal colorsLocal16 = jac.b;
+                    ProvidableCompositionLocal colorsLocal16 = ChipStyles.mediumSpec;
                     long dividerColor = ((MTColors) composer16.consume(colorsLocal16)).grayLow;
                     ode.h(null, 0.0f, dividerColor, composer16, 0, 3);
                     PluralStringResource secondaryPlural = (PluralStringResource) PluralStrings.secondaryCountPlural.getValue();
@@ -761,7 +761,7 @@ public final class DetailScreenContent2 implements Function2 {
                     } else {
                         composer16.startReplaceGroup(931406999);
                         String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
-                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(jac.a)).l;
+                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
                         long moreColor = ((MTColors) composer16.consume(colorsLocal16)).primary;
@@ -859,7 +859,7 @@ public final class DetailScreenContent2 implements Function2 {
                 }
                 return unit4;
             case 23:
-                vt6 navController2 = (vt6) this.first;
+                ActionDispatcher6 navController2 = (ActionDispatcher6) this.first;
                 Function0 onFetchTodo = (Function0) this.second;
                 Modifier modifier10 = (Modifier) this.third;
                 Composer composer21 = (Composer) obj;

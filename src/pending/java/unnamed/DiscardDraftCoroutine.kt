@@ -11,5 +11,5 @@ suspend fun RecordEditViewModel.discardDraft() {
     // Both ids come from the single route read above, so the discard call and the log line name
     // the same record.
     saveUseCase.discardDraft(routeRecord.projectId, routeRecord.recordId)
-    AppLogger.log(LogLevel.VERBOSE, "discardDraft for ${routeRecord.projectId}")
+    LogUtil.log(LogLevel.VERBOSE, "discardDraft for ${routeRecord.projectId}")
 }

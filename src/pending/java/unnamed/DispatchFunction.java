@@ -181,7 +181,7 @@ public final class DispatchFunction implements Function1 {
                 boolean needsAuth = !contains;
                 // The log line records whether the first request sends credentials.
                 String str2 = contains ? "第一次请求不需要发送认证" : "第一次请求需要发送认证信息";
-                AppLogger3.log(LogLevel.VERBOSE, outgoingRequest.getUrl() + " " + str2);
+                LogUtil.log(LogLevel.VERBOSE, outgoingRequest.getUrl() + " " + str2);
                 // true means the first request must carry authentication.
                 return Boolean.valueOf(needsAuth);
             case 7:

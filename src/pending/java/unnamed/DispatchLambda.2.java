@@ -460,7 +460,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Navigator2 navigator2 = (Navigator2) this.list;
+                ActionDispatcher6 navigator2 = (ActionDispatcher6) this.list;
                 CountOption projectList = (CountOption) obj;
                 projectList.getClass();
                 navigator2.w(new Route.GroupDetailScreen(projectList));

@@ -181,7 +181,7 @@ public final class DispatchLambda implements Function1 {
                 ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
                 TabSelection tabSelection = (TabSelection) obj;
                 tabSelection.getClass();
-                actionDispatcher.transform(new Route.PhotoTabDetail(tabSelection.id));
+                actionDispatcher.invoke(new Route.PhotoTabDetail(tabSelection.id));
                 return Unit.INSTANCE;
             case 15:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
@@ -225,7 +225,7 @@ public final class DispatchLambda implements Function1 {
                 ActionDispatcher6 deleteDispatcher = (ActionDispatcher6) this.target;
                 BatchDeleteRequest batchDeleteRequest = (BatchDeleteRequest) obj;
                 batchDeleteRequest.getClass();
-                deleteDispatcher.transform(new Route.BatchDeleteRecordList(batchDeleteRequest.ids));
+                deleteDispatcher.invoke(new Route.BatchDeleteRecordList(batchDeleteRequest.ids));
                 return Unit.INSTANCE;
             case 22:
                 PhotoModel photoModel = (PhotoModel) this.target;

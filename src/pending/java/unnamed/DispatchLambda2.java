@@ -35,9 +35,9 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
    public final int switchIndex;
 
    public DispatchLambda2(int switchIndex, Object receiver) {
-      this.switchIndex = switchIndex;
       // This constructor always records goBack metadata, whatever switchIndex is.
       super(0, receiver, Navigator.class, "goBack", "goBack()V", 0);
+      this.switchIndex = switchIndex;
    }
 
    @Override
@@ -66,10 +66,10 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
             case 5:
-               ((Navigator2)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
+               ((ActionDispatcher6)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
                return Unit.INSTANCE;
             case 6:
-               ((Navigator2)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
+               ((ActionDispatcher6)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
                return Unit.INSTANCE;
             case 7: {
                ListViewModel listViewModel = (ListViewModel)this.receiver;
@@ -427,8 +427,8 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
    }
 
    public DispatchLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+      super(arity, receiver, owner, name, signature, flags);
       this.switchIndex = switchIndex;
-      super(arity, flags, owner, receiver, name, signature);
    }
 
    // Rethrows checked exceptions without wrapping them.

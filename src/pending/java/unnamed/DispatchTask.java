@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -490,7 +491,7 @@ public final class DispatchTask implements Function0 {
                 return result;
             }
             default: {
-                ToggleState toggleState = (ToggleState) first;
+                HapticFeedback toggleState = (HapticFeedback) first;
                 ToggleKind.Companion.getClass();
                 ((ToggleStateImpl) toggleState).apply(16);
                 ((Function1) second).invoke((ToggleTarget) third);

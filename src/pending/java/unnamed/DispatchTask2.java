@@ -223,7 +223,7 @@ public final class DispatchTask2 implements Function1 {
                     if (sink != null) {
                         sink.offer(ids);
                     }
-                    navigator.dismiss();
+                    navigator.goBack();
                 }
 
                 return result;
@@ -369,7 +369,7 @@ public final class DispatchTask2 implements Function1 {
             case 8: {
                 PermissionRequester requester = (PermissionRequester) first;
                 TitleStore store = (TitleStore) second;
-                Navigator2 navigator = (Navigator2) third;
+                ActionDispatcher6 navigator = (ActionDispatcher6) third;
                 State screenState = (MutableState) fourth;
                 RecordEvent event = (RecordEvent) arg;
                 event.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.SimpleActor;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -115,7 +116,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list) {
                     imageUriList.add(uri.toString());
                 }
-                SnapshotStateMap savedStateMap = selectedImagesHolder.a;
+                SnapshotStateMap savedStateMap = selectedImagesHolder.results;
                 // The channel is created only on first use, so a later call reuses the one already
                 // stored under this key.
                 if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
@@ -146,7 +147,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list3) {
                     imageUriList2.add(uri.toString());
                 }
-                SnapshotStateMap savedStateMap2 = selectedImagesHolder2.a;
+                SnapshotStateMap savedStateMap2 = selectedImagesHolder2.results;
                 if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }
@@ -243,7 +244,7 @@ public final class DispatchingContinuation implements Function1 {
                 CoroutineScope specProvider23 = (CoroutineScope) this.first;
                 DateViewModel dateViewModel = (DateViewModel) this.second;
                 PagerState pagerHolder = (PagerState) this.third;
-                CalendarFilterDate calendarFilterDate = (CalendarFilterDate) input;
+                YearMonth calendarFilterDate = (YearMonth) input;
                 // Returns the launched job itself instead of i3d.a.
                 return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
             case 10:

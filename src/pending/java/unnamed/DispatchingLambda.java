@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -61,13 +62,13 @@ public final class DispatchingLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 // Most branches set bit 0 of changed before passing it through updateChangedFlags.
-                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Function1) second, (Callback) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Function1) second, (Function0) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 TextRowComposables.TextRow((Function0) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
-                Crypto.encryptWithCallback((Function1) second, (Function2) first, (CryptoKey) third, (Callback) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Crypto.encryptWithCallback((Function1) second, (Function2) first, (CryptoKey) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
                 ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -76,7 +77,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Callback) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeUiKt.ScaffoldContent((ScaffoldState) first, (Function0) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
@@ -144,7 +145,7 @@ public final class DispatchingLambda implements Function2 {
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary
                 // argument, and the flags come from the constant 7.
-                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (CalendarFilterDate) fourth, (Function1) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (YearMonth) fourth, (Function1) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }
@@ -152,7 +153,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 26, which reaches the default branch. The trailing int i is ignored.
      */
-    public DispatchingLambda(Function0 first, String third, CalendarFilterDate fourth, Function1 second, Modifier fifth, int changed, int i) {
+    public DispatchingLambda(Function0 first, String third, YearMonth fourth, Function1 second, Modifier fifth, int changed, int i) {
         classId = 26;
         this.first = first;
         this.third = third;
@@ -178,7 +179,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 2. Crypto.encryptWithCallback takes second before first.
      */
-    public DispatchingLambda(Function1 second, Function2 first, CryptoKey third, Callback fourth, Modifier fifth, int changed) {
+    public DispatchingLambda(Function1 second, Function2 first, CryptoKey third, Function0 fourth, Modifier fifth, int changed) {
         classId = 2;
         this.second = second;
         this.first = first;
@@ -191,7 +192,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 5.
      */
-    public DispatchingLambda(ScaffoldState first, Callback third, Modifier fifth, Function2 fourth, Function1 second, int changed) {
+    public DispatchingLambda(ScaffoldState first, Function0 third, Modifier fifth, Function2 fourth, Function1 second, int changed) {
         classId = 5;
         this.first = first;
         this.third = third;

@@ -107,7 +107,7 @@ public final class DispatchingLambda2 implements Function2 {
             Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                    ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 0.0F, 6.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -153,9 +153,9 @@ public final class DispatchingLambda2 implements Function2 {
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a), composer, 0);
             // The label is the name, " x" and the count, e.g. "Work x3".
             String label = group.getName() + " x" + group.getTodoCount();
-            TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+            InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
             composer.endNode();
             composer.endNode();
         } else {
@@ -315,7 +315,7 @@ public final class DispatchingLambda2 implements Function2 {
                 AuthRetry authRetry = accountState.authRetry;
                 int code = (Integer) o;
                 String message = (String) o1;
-                AppLogger3.log(LogLevel.VERBOSE, "handleAuthError: " + code + ", " + message);
+                LogUtil.log(LogLevel.VERBOSE, "handleAuthError: " + code + ", " + message);
                 // Code 13 leaves errorMessage untouched; every other code overwrites it with
                 // message. All codes are logged above either way.
                 if (code != 13) {
@@ -508,7 +508,7 @@ public final class DispatchingLambda2 implements Function2 {
                             break;
                     }
                     Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
-                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).contentColor, composer, 440, 0);
+                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -762,7 +762,7 @@ public final class DispatchingLambda2 implements Function2 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifier, 0.0F, 8.0F), 14.0F, 0.0F, 0.0F, 0.0F), 1.0F);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(rowModifier, ((MTColors) composer.consume(colorsLocal)).background,
-                            ((SpacingScheme) composer.consume(ChipStyles.highSpec)).cardShape), 0.0F, 6.0F);
+                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 0.0F, 6.0F);
                     Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -803,9 +803,9 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, rowMaterialized, setModifier);
                     SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a), composer, 0);
                     String label = project.getName() + " x" + project.getRecordCount();
-                    TextStyle labelStyle = ((TypographySet) composer.consume(ChipStyles.typographyLocal)).labelStyle;
+                    TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
                     FontWeight weight = FontWeight.Companion.getSemiBold();
-                    InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).contentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
+                    InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
                     composer.endNode();
                     composer.endNode();
                 } else {

@@ -36,13 +36,13 @@ public final class EnumCodeLookup {
      * Linear scan; the first entry whose code equals s wins. An unmatched code yields Normal, so
      * callers never get null.
      */
-    public static CalendarType2 findCalendarType2ByCode(short s) {
-        CalendarType2 calendarType2;
-        EnumEntries values = CalendarType2.ENTRIES;
+    public static RecordType findCalendarType2ByCode(short s) {
+        RecordType calendarType2;
+        EnumEntries values = RecordType.ENTRIES;
         Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                calendarType2 = (CalendarType2) iterator.next();
+                calendarType2 = (RecordType) iterator.next();
                 if (calendarType2.code == s) {
                     break;
                 }
@@ -51,8 +51,8 @@ public final class EnumCodeLookup {
                 break;
             }
         }
-        CalendarType2 calendarType22 = calendarType2;
-        return calendarType22 == null ? CalendarType2.Normal : calendarType22;
+        RecordType calendarType22 = calendarType2;
+        return calendarType22 == null ? RecordType.Normal : calendarType22;
     }
 
     /**

@@ -121,15 +121,15 @@ public abstract class EventFormKt {
                 dirtyDefaults = dirtyFinal & ~0x7e000;
             } else {
                 ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
-                ProvidableCompositionLocal typographyLocal = ChipStyles.typography;
-                TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+                TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                 FontWeight.Companion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
                 FontWeight overflow = FontWeight.defaultOverflow;
                 resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);
-                TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).fieldText;
+                TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                 overflowCompanion.getClass();
-                resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.colors)).textColor, overflow);
+                resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, overflow);
                 dirtyDefaults = dirtyFinal & ~0x7e000;
                 // enabled and singleLine fall back to false when their default bits (0x40 and
                 // 0x400) are set.
@@ -198,8 +198,8 @@ public abstract class EventFormKt {
             Object themeKey = ComposerKt.getInvocation();
             int hasText = text != null && text.length() > 0 ? 1 : 0;
             Modifier heightModifier = InlineClassCalls.height(modifier, 30.0F);
-            ProvidableCompositionLocal colorsLocal = ChipStyles.colors;
-            Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).chipBackground, BorderStyle.defaultShape);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, BorderStyle.defaultShape);
             Modifier.Companion companion;
             Modifier sizeModifier;
             if (hasText != 0) {
@@ -255,7 +255,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
             Painter painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
-            InlineClassCalls.Icon(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).chipContent, composerImpl, 56, 4);
+            InlineClassCalls.Icon(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 4);
             // Null text, empty text and non-empty text each have their own group key. Switching
             // between them therefore replaces the group instead of matching slots of a different
             // shape.
@@ -266,8 +266,8 @@ public abstract class EventFormKt {
                 composerImpl.startReplaceableGroup(1243644622);
                 if (text.length() > 0) {
                     composerImpl.startReplaceableGroup(283648941);
-                    long textColor = ((MTColors) composerImpl.consume(colorsLocal)).chipContent;
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.typography)).captionText;
+                    long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();
@@ -296,7 +296,7 @@ public abstract class EventFormKt {
      * EditorContent. Unkeyed remember slots are read in sequence, so handlers must not be added,
      * removed or made conditional without keeping that sequence.
      */
-    public static final void EditorScreen(ActionDispatcher6 dispatcher, Callback callback, Function0 action, EventFormState state, Composer composer, int changed) {
+    public static final void EditorScreen(ActionDispatcher6 dispatcher, Function0 callback, Function0 action, EventFormState state, Composer composer, int changed) {
         // A null action throws NullPointerException here, before any group is started.
         action.getClass();
         Composer composerImpl = (Composer) composer;
@@ -406,7 +406,7 @@ public abstract class EventFormKt {
      * description and date chips. The optional action sheet and date panel follow. Remembered
      * slots and groups must keep this order across compositions.
      */
-    public static final void EditorContent(Callback callback, Function0 action, Function2 dispatch, ImmutableList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
+    public static final void EditorContent(Function0 callback, Function0 action, Function2 dispatch, ImmutableList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
             EventFormState state, Composer composer, int changed, int changed1) {
         MutableState colorState = state.colorState;
         Composer composerImpl = (Composer) composer;

@@ -206,7 +206,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               // A missing source is skipped but still uses up its number, so later names keep
               // their position and the numbers have a gap.
               if (!src.exists()) {
-                Logger.log(LogLevel.WARNING, "Skip missing image while exporting: " + src.path)
+                LogUtil.log(LogLevel.WARNING, "Skip missing image while exporting: " + src.path)
                 index = next
               } else {
                 val name = src.name

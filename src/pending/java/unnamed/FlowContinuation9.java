@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class FlowContinuation9 extends ContinuationImpl {
     public List dates;
 
-    public CalendarFilterDate date;
+    public YearMonth date;
 
     public Object result;
 

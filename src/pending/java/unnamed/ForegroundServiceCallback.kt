@@ -76,7 +76,7 @@ class ForegroundServiceCallback(
 
             8 -> {
                 val event = o as DebugLinkEvent
-                val b = b as Navigator2
+                val b = b as ActionDispatcher6
                 b.emitCuelinkDebugLink(event.link)
             }
 

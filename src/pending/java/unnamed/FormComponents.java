@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public abstract class FormComponents {
         if (impl.shouldExecute((changedBits & 0x12492493) != 306783378 || (changedBits1 & 0x93) != 146, changedBits & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             // Read on every run of the body, and passed only into the section content lambda.
-            ToggleState toggleState = (ToggleState) impl.consume(LocalProviders.LOCAL_TOGGLE_STATE);
+            HapticFeedback toggleState = (HapticFeedback) impl.consume(LocalProviders.LOCAL_TOGGLE_STATE);
 
             // Each branch opens a replaceable group with its own key, so the slot table never
             // mixes remembered state from two item kinds at the same position.
@@ -461,7 +462,7 @@ public abstract class FormComponents {
     public static final void b(
             ActionDispatcher6 navigator,
             ValueSink valueSink,
-            Callback callback,
+            Function0 callback,
             SuspendResultSaver resultSaver,
             Modifier modifier,
             VariableAddViewModel viewModel,
@@ -842,7 +843,7 @@ public abstract class FormComponents {
      */
     public static final void c(
             VariableAddScreenState screenState,
-            Callback callback,
+            Function0 callback,
             Function2 onClearCache,
             Function2 onDetail,
             Function1 onPrimaryToggle,
@@ -930,7 +931,7 @@ public abstract class FormComponents {
             TodoUi.DisposableKeyEffect(Unit.INSTANCE, onSwipeBack, impl);
 
             // Read from the theme local on each run, so a theme change recolors the scaffold.
-            long surfaceColor = ((ThemeColors) impl.consume(ChipStyles.mediumSpec)).surface;
+            long surfaceColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface;
 
             // 0x30000030 marks arguments 1 and 9, the two composableLambda arguments, as static
             // (0x30 is slot 1, 0x30000000 is slot 9). (changedBits1 >> 9) & 0xe moves modifier's

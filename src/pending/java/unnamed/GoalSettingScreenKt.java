@@ -101,7 +101,7 @@ public abstract class GoalSettingScreenKt {
      * Connects GoalSettingState to GoalSettingContent. It collects uiState and binds state's
      * handlers as remembered references.
      */
-    public static final void GoalSettingScreen(Callback callback, GoalSettingState state, Modifier modifier,
+    public static final void GoalSettingScreen(Function0 callback, GoalSettingState state, Modifier modifier,
             Composer composerParam, int changed) {
         state.getClass();
         Composer composer = (Composer) composerParam;

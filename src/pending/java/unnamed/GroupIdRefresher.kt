@@ -2,7 +2,7 @@ package unnamed
 
 class GroupIdRefresher(
     private val repository: GroupRepository,
-    private val callback: Callback
+    private val callback: () -> Unit
 ) {
     suspend fun refresh() {
         // Without a group id, nothing is resolved and the callback is skipped.

@@ -78,7 +78,7 @@ public abstract class GroupPickerKt {
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
-            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, CornerShapes.rounded(8.0F)), ((MTColors) composer.consume(ThemeLocals.colors)).labelBackground, CornerShapes.rounded(8.0F)), TextPlacements.preset, null, composer,
+            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, CornerShapes.rounded(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, CornerShapes.rounded(8.0F)), TextPlacements.preset, null, composer,
                     dirty & 0xe | 0xc00030, 0, 3952);
         } else {
             composer.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class GroupPickerKt {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                bgColor = ((MTColors) composer.consume(ThemeLocals.colors)).barTint;
+                bgColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -294,10 +294,10 @@ public abstract class GroupPickerKt {
             // comparing it would add nothing.
             EightBarsContent(bars, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false), 0L, composer, 48);
             String title = state.title;
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
-            TextStyle titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-            long titleColor = ((MTColors) composer.consume(colorsLocal)).primaryText;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).h;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long titleColor = ((MTColors) composer.consume(colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.titleWeight;
             TextOverflow.Companion.getClass();
@@ -310,8 +310,8 @@ public abstract class GroupPickerKt {
             int count = state.count;
             formatArgs[0] = count;
             String countText = StringResources.plural(countPlural, count, formatArgs, composer, 0);
-            TextStyle countStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-            long countColor = ((MTColors) composer.consume(colorsLocal)).secondaryText;
+            TextStyle countStyle = ((TypographyScheme) composer.consume(typographyLocal)).m;
+            long countColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
             composer.endNode();
         } else {
@@ -370,7 +370,7 @@ public abstract class GroupPickerKt {
     }
 
     public static final void SelectedGroupPicker(
-        Navigator2 navigator,
+        ActionDispatcher6 navigator,
         GroupState padding,
         Modifier modifier,
         SearchState viewModel,
@@ -413,9 +413,9 @@ public abstract class GroupPickerKt {
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
             State uiState = SnapshotStateKt.collectAsState(actualViewModel.uiState, null, null, composer, 0, 3);
-            SelectedImagesHolder holder = ProviderLocal.current(composer);
+            SelectedImagesHolder holder = SelectedImagesHolder.current(composer);
             // The effect restarts whenever the holder's entry for this key changes.
-            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.entries.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SelectedLambda(holder, null, actualViewModel, 14), composer, 0);
+            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.results.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SelectedLambda(holder, null, actualViewModel, 14), composer, 0);
             GroupScreenState state = (GroupScreenState) uiState.getValue();
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             // The picker callback is cached and rebuilt only when the viewModel instance changes,
@@ -499,7 +499,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ThemeLocals.colors)).screenBackground, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = AlignmentConstants.listColumnAlignment;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
@@ -610,8 +610,8 @@ public abstract class GroupPickerKt {
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label always uses PhotoType.Photo.
             String label = StringResources.string(PhotoTypeChipLabels.labelOf(PhotoType.Photo), composer);
-            TextStyle headerStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).headerStyle;
-            long labelColor = ((MTColors) composer.consume(ThemeLocals.colors)).primaryText;
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
+            long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion base = Modifier.Companion;

@@ -29,13 +29,13 @@ class ImageCleanupCoroutine(
         }
         val deletedPaths = mutableListOf<String>()
         if (deletedRecords.isEmpty()) {
-            AppLogger.log(LogLevel.DEBUG, "没有找到符合条件的图片记录")
+            LogUtil.log(LogLevel.DEBUG, "没有找到符合条件的图片记录")
         } else {
-            AppLogger.log(LogLevel.DEBUG, "找到 ${deletedRecords.size}条待删除的记录")
+            LogUtil.log(LogLevel.DEBUG, "找到 ${deletedRecords.size}条待删除的记录")
             deletedRecords.forEach { record ->
                 try {
                     val webdavAbsolutePath = cleaner.webdavClient.getImagePath(baseDirectory, record)
-                    AppLogger.log(LogLevel.DEBUG, "baseDirectory: $baseDirectory ,tombstone: ${record.url} = $webdavAbsolutePath")
+                    LogUtil.log(LogLevel.DEBUG, "baseDirectory: $baseDirectory ,tombstone: ${record.url} = $webdavAbsolutePath")
                     val result =
                         withContext(Dispatchers.IO) {
                             cleaner.webdavClient.deleteFile(webdavAbsolutePath)
@@ -45,11 +45,11 @@ class ImageCleanupCoroutine(
                      * fails, the record stays out of deletedPaths.
                      */
                     if (result) {
-                        AppLogger.log(LogLevel.DEBUG, "delete WebDAV image $webdavAbsolutePath success")
+                        LogUtil.log(LogLevel.DEBUG, "delete WebDAV image $webdavAbsolutePath success")
                         val localPath = cleaner.localImages.pathOf(record.type, record.url)
                         val localResult = RecordFileHelper.withIoContext(localPath)
                         if (localResult) {
-                            AppLogger.log(LogLevel.DEBUG, "delete local image $localPath success")
+                            LogUtil.log(LogLevel.DEBUG, "delete local image $localPath success")
                             // deletedPaths holds record ids as strings, not file paths.
                             deletedPaths += record.id.toString()
                         } else {
@@ -60,13 +60,13 @@ class ImageCleanupCoroutine(
                             if (!localFile.exists()) {
                                 deletedPaths += record.id.toString()
                             } else {
-                                AppLogger.log(LogLevel.ERROR, "Failed to delete local image: $localPath")
+                                LogUtil.log(LogLevel.ERROR, "Failed to delete local image: $localPath")
                             }
                         }
                     }
                 } catch (e: Exception) {
                     // 记录错误但继续处理其他记录
-                    AppLogger.log(LogLevel.ERROR, "Failed to clean up image: ${record.id}")
+                    LogUtil.log(LogLevel.ERROR, "Failed to clean up image: ${record.id}")
                 }
             }
         }

@@ -42,7 +42,7 @@ class ImageExportViewModel(
                 val startTime: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
                 val exportedBitmap = ImageUtils.renderMarks(bitmap, getEditState().timeMarks)
                 val durationFromStart = startTime.elapsedNow()
-                AppLogger3.verbose { "export bitmap time is " + durationFromStart.format() }
+                LogUtil.verbose { "export bitmap time is " + durationFromStart.format() }
                 val writeStart: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
                 val res = albumWriter.convertToBitmapPath(exportedBitmap.asImageBitmap())?.let {
                     ImageEditResult(
@@ -51,7 +51,7 @@ class ImageExportViewModel(
                     )
                 }
                 val duration = writeStart.elapsedNow()
-                AppLogger3.verbose { "writeImageToAlbumUseCase measure time is  " + duration.format() }
+                LogUtil.verbose { "writeImageToAlbumUseCase measure time is  " + duration.format() }
                 res
             } else ImageEditResult(Uri.parse(imageEdit.uriString), Uri.parse(imageEdit.uriString))
         } catch (e: Exception) {

@@ -104,7 +104,7 @@ public abstract class ImagePreviewComposables {
      * Collects listState.uiState, starts an effect keyed on listState, and passes ListState's
      * back, share and save methods into ImagePreviewLayout.
      */
-    public static final void ImagePreviewScreen(final Callback callback, final ListState listState,
+    public static final void ImagePreviewScreen(final Function0 callback, final ListState listState,
                                                 final Modifier modifier, final Composer composer, final int changed) {
         // Throws NullPointerException on a null listState before any group is started.
         listState.getClass();

@@ -28,7 +28,7 @@ class ImageRestoreTask(
     private val failedImages: LinkedHashSet<String>
 ) {
     suspend operator fun invoke() {
-        AppLogger.log(LogLevel.VERBOSE, "applyRemoteFiles BEGIN -----------")
+        LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles BEGIN -----------")
 
         // Tables are applied in this list's order, not in the map's order, so a table listed
         // earlier is already stored when a later one is applied.
@@ -62,11 +62,11 @@ class ImageRestoreTask(
 
             val fileList = orderedFiles[table]
             if (fileList.isNullOrEmpty()) continue
-            AppLogger.log(LogLevel.VERBOSE, "applyRemoteFiles $table  files ${fileList.size}  -----------")
+            LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles $table  files ${fileList.size}  -----------")
 
             fileList.forEach { remoteFile ->
                 val file = rootDir.resolve(remoteFile.path)
-                AppLogger.log(
+                LogUtil.log(
                     LogLevel.VERBOSE,
                     "current index for file: ${file.absolutePath()} ${counter.value}, $filesSize"
                 )
@@ -116,7 +116,7 @@ class ImageRestoreTask(
                                     // The set is shared with the caller; a name that fails more
                                     // than once is kept once, in first-failure order.
                                     failedImages.add(image.fileName)
-                                    AppLogger.log(LogLevel.ERROR, "Failed to restore image ${image.fileName}")
+                                    LogUtil.log(LogLevel.ERROR, "Failed to restore image ${image.fileName}")
                                     null
                                 }
                             }
@@ -221,7 +221,7 @@ class ImageRestoreTask(
             }
         }
 
-        AppLogger.log(LogLevel.VERBOSE, "applyRemoteFiles END -----------")
+        LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles END -----------")
     }
 
     /**

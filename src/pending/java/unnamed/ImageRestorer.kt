@@ -65,7 +65,7 @@ class ImageRestorer(
         } else {
           // Failed images are left out of the result and recorded by their original url.
           tempFailedImages += tempImage.url
-          LogUtil.log(LogSeverity.ERROR, "Failed to restore image ${tempImage.url}")
+          LogUtil.log(LogLevel.ERROR, "Failed to restore image ${tempImage.url}")
           null
         }
       }

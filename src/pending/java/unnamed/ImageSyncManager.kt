@@ -26,7 +26,7 @@ class ImageSyncManager(
     suspend fun processTask(taskUuid: Uuid, trigger: SyncTrigger, builder: StringBuilder) {
         // The lock is taken before the try block so the finally block only releases a lock this
         // call actually holds.
-        AppLogger.syncLock.acquire()
+        SyncLocks.syncLock.lock()
         logBuilder = builder
 
         try {
@@ -60,7 +60,7 @@ class ImageSyncManager(
             )
             throw e
         } finally {
-            AppLogger.syncLock.release(null)
+            SyncLocks.syncLock.unlock(null)
         }
     }
 

@@ -131,11 +131,11 @@ public abstract class ImageViewerKt {
             UpdaterCalls.set($composer, natural, ComposeUiNode.Companion.getSetModifier());
 
             // Title text
-            ProvidableCompositionLocal chipStyles = ChipStyles.LOCAL;
+            ProvidableCompositionLocal chipStyles = ChipStyles.lowEmphasisSpec;
             Object provided = $composer.consume(chipStyles);
 
             TypographyScheme scheme = (TypographyScheme) provided;
-            TextStyle titleStyle = scheme.titleStyle;
+            TextStyle titleStyle = scheme.h;
             long contentColor = Color.contentColor;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
@@ -145,7 +145,7 @@ public abstract class ImageViewerKt {
 
             TypographyScheme typo = (TypographyScheme) chipScheme;
 
-            TextStyle bodyStyle = typo.bodyStyle;
+            TextStyle bodyStyle = typo.k;
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
@@ -313,7 +313,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                InlineClassCalls.Text(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.LOCAL)).titleStyle, $composer, 384, 0, 131066);
+                InlineClassCalls.Text(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).h, $composer, 384, 0, 131066);
 
                 $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
             }
@@ -373,7 +373,7 @@ public abstract class ImageViewerKt {
     }
 
     // ImageViewerScreen: renders pager state, item list, and launches load
-    public static final void ImageViewerScreen(Callback shouldStopIfNotPlaying, Callbacks mediaController,
+    public static final void ImageViewerScreen(Function0 shouldStopIfNotPlaying, Callbacks mediaController,
                                                ActionDispatcher6 onNavigateBack, Modifier modifier,
                                                ImageViewerPager pagerState, Composer composer, int i) {
         Composer $composer = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ComposerKt;
@@ -16,11 +17,11 @@ import top.dravevan.data.model.Route;
 // Composable content for the image viewer routes; caseIndex selects the route type.
 public final class ImageViewerRouteContent implements Function3 {
     public final int caseIndex;
-    public final Callback navController;
+    public final Function0 navController;
     public final ViewModelSource viewModel;
     public final ActionDispatcher6 imageRepository;
 
-    public ImageViewerRouteContent(Callback callback, ViewModelSource viewModelSource, ActionDispatcher6 actionDispatcher6, int i) {
+    public ImageViewerRouteContent(Function0 callback, ViewModelSource viewModelSource, ActionDispatcher6 actionDispatcher6, int i) {
         this.caseIndex = i;
         this.navController = callback;
         this.viewModel = viewModelSource;

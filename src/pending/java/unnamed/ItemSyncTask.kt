@@ -25,13 +25,13 @@ class ItemSyncTask(
             1 -> {
                 val owner = first as StateMachineOwner2
                 val id = second as Uuid
-                AppLogger3.log(LogLevel.INFO, "update local data version to  $version")
+                LogUtil.log(LogLevel.INFO, "update local data version to  $version")
                 // The local version is stored before the sync version row is written, and each
                 // step is reported under the same id.
                 owner.localVersionStore.setVersion(version)
                 val message = CollectionUtils2.concat(version, "更新本地数据库的版本号为: ")
                 owner.report(id, message)
-                AppLogger3.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
+                LogUtil.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
                 val syncDao = owner.database.syncVersionDao()
                 val timestamp = third as Instant
                 performSuspending(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))

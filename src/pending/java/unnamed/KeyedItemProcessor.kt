@@ -7,7 +7,7 @@ class KeyedItemProcessor(
     private val host: ProjectEditViewModel,
 ) {
     suspend fun process() {
-        val channel = registry.channels[key] as TodoGroupChannel?
+        val channel = registry.results[key] as TodoGroupChannel?
         val flow = if (channel != null) ComposeUtils.wrapNonSkipping(channel) else null
         // No channel under the key leaves nothing to collect, so return without suspending.
         if (flow == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 import java.util.Collection;
@@ -133,7 +134,7 @@ public final class ListItemContent implements Function4 {
                             composer.startReplaceGroup(-528941864); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(782822558);
-                        final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
+                        final Modifier paddingSymmetricOptional = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 12.0f, 0.0F);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // The key hash, the composition-local map and the materialized modifier
                         // are taken before the node is created or reused. The setters run
@@ -222,7 +223,7 @@ public final class ListItemContent implements Function4 {
                 final boolean booleanValue = (Boolean) valueArg;
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
-                final ToggleState toggleState = (ToggleState) this.extra;
+                final HapticFeedback toggleState = (HapticFeedback) this.extra;
                 final Function1 valueTransform = (Function1) this.handler;
                 final LabelSource labelSource = (LabelSource) this.data;
                 int dirty;
@@ -256,7 +257,7 @@ public final class ListItemContent implements Function4 {
                     // distinct.
                     if (booleanValue) {
                         composer.startReplaceGroup(1544807325);
-                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1544811068);
@@ -289,7 +290,7 @@ public final class ListItemContent implements Function4 {
                 final boolean booleanValue = (Boolean) valueArg;
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
-                final ToggleState toggleState = (ToggleState) this.extra;
+                final HapticFeedback toggleState = (HapticFeedback) this.extra;
                 final Function1 valueTransform = (Function1) this.handler;
                 final LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.data;
                 int dirty;
@@ -319,7 +320,7 @@ public final class ListItemContent implements Function4 {
                     Modifier modifier;
                     if (booleanValue) {
                         composer.startReplaceGroup(166697135);
-                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).innerSpacing);
+                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(166700878);
@@ -443,7 +444,7 @@ public final class ListItemContent implements Function4 {
                         stringSetSetting = (StringResource) IconSources.firstStatusText.getValue();
                     }
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
-                    final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).labelStyle;
+                    final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
                     final FontWeight weight = FontWeight.EMPHASIS;
                     long textColor;
                     // The text colour pairs with the background: onPrimary over primary, onSurface
@@ -759,7 +760,7 @@ public final class ListItemContent implements Function4 {
                     if (listRow instanceof TextDescription) {
                         composer.startReplaceGroup(254693690);
                         final String text = ((TextDescription) listRow).text;
-                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
@@ -789,12 +790,12 @@ public final class ListItemContent implements Function4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(664776602);
-                            final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                            final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
                             final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                             InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                             composer.endReplaceGroup();
                         }
-                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         final MeasurePolicy listColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int listHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1075,7 +1076,7 @@ public final class ListItemContent implements Function4 {
                     if (listRow instanceof TextDescription) {
                         composer.startReplaceGroup(-468486356);
                         final String text = ((TextDescription) listRow).text;
-                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).footerStyle;
+                        final TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
@@ -1083,7 +1084,7 @@ public final class ListItemContent implements Function4 {
                         composer.startReplaceGroup(-468066895);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         final ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                        final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing), 12.0f, 0.0F);
+                        final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(colorLocal)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 12.0f, 0.0F);
                         final MeasurePolicy footerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         final int footerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1102,7 +1103,7 @@ public final class ListItemContent implements Function4 {
                         final boolean enabled = footerItem.enabled;
                         final String text = footerItem.text;
                         // This is the subtitle style with its colour replaced by grayDark.
-                        final TextStyle copy = TextStyle.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).subtitleStyle, ((MTColors) composer.consume(colorLocal)).grayDark, 0L, null, null, null, 0L, null,
+                        final TextStyle copy = TextStyle.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l, ((MTColors) composer.consume(colorLocal)).grayDark, 0L, null, null, null, 0L, null,
                                 0, 0L, null, null, 16777214);
                         final boolean callbackChanged = composer.changed(callback);
                         // The switch lambda is keyed on the row and the callback. Both changed()
@@ -1119,7 +1120,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     } else if (listRow instanceof SectionItem) {
                         composer.startReplaceGroup(-466744249);
-                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composer.consume(ChipStyles.highSpec)).outerSpacing);
+                        final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         final int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -155,7 +155,7 @@ public abstract class Lists {
      * instances (==). Otherwise a new wrapper is built around the target, which may itself be a
      * wrapper.
      */
-    public static final EffectWrapper wrapWithEffect(Flow target, UnaryCallback callback, Function2 effect) {
+    public static final EffectWrapper wrapWithEffect(Flow target, Function1 callback, Function2 effect) {
         if (target instanceof EffectWrapper) {
             EffectWrapper wrapper = (EffectWrapper) target;
             if (wrapper.callback == callback && wrapper.effect == effect) {
@@ -199,7 +199,7 @@ public abstract class Lists {
         DrawModifierNodeKt.invalidateDraw(drawNode);
     }
 
-    public static final Modifier withClickHandler(Modifier modifier, UnaryCallback handler) {
+    public static final Modifier withClickHandler(Modifier modifier, Function1 handler) {
         return modifier.then(new ClickHandlerElement(handler));
     }
 
@@ -283,7 +283,7 @@ public abstract class Lists {
         return resolved;
     }
 
-    public static final Modifier withRippleIfSupported(Modifier modifier, UnaryCallback handler) {
+    public static final Modifier withRippleIfSupported(Modifier modifier, Function1 handler) {
         // Below API 29 the modifier is returned unchanged, with no ripple element added.
         if (Build.VERSION.SDK_INT < 29) {
             return modifier;
@@ -543,7 +543,7 @@ public abstract class Lists {
                 cachedHandler = new PermissionResultHandler(onGranted, onDenied, 0);
                 composer.updateRememberedValue(cachedHandler);
             }
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (UnaryCallback) cachedHandler, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cachedHandler, composer, 0);
             Object cachedRequester = composer.rememberedValue();
             if (cachedRequester == empty) {
                 // The requester is created only on first use. Later values of context or launcher
@@ -602,7 +602,7 @@ public abstract class Lists {
                 cachedCheck = new PermissionCheckLambda(requester, viewModel, observerGuardRef, 12);
                 composer.updateRememberedValue(cachedCheck);
             }
-            UnaryCallback checkPermission = (UnaryCallback) cachedCheck;
+            Function1 checkPermission = (Function1) cachedCheck;
             boolean viewModelChanged = viewModelBits == 32 || composer.changedInstance(viewModel);
             boolean observeChanged = composer.changed(checkPermission) | viewModelChanged;
             Object cachedObserve = composer.rememberedValue();
@@ -621,7 +621,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(clickReference);
                 cachedClick = clickReference;
             }
-            UnaryCallback onProjectItemClick = (UnaryCallback) cachedClick;
+            Function1 onProjectItemClick = (Function1) cachedClick;
             int checkChangedReference = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedCheckChanged = composer.rememberedValue();
             if (checkChangedReference != 0 || cachedCheckChanged == empty) {
@@ -641,7 +641,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, Function2 onCheckChanged, UnaryCallback onProjectItemClick, Composer composerParam, int changed) {
+    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-885410130);
         int dirty;
@@ -666,7 +666,7 @@ public abstract class Lists {
         }
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
             InlineClassCalls.Scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
@@ -680,7 +680,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void RatingSection(boolean visible, Function0 onRatingChange, PanelState stateSnapshot, UnaryCallback isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
+    public static final void RatingSection(boolean visible, Function0 onRatingChange, PanelState stateSnapshot, Function1 isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(2071516830);
         int dirty;
@@ -713,8 +713,8 @@ public abstract class Lists {
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
-            Shape sheetShape = ((ShapeSet) composer.consume(ThemeLocals.shapes)).large;
-            long sheetColor = ((Palette) composer.consume(ThemeLocals.palette)).primary;
+            Shape sheetShape = ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c;
+            long sheetColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
             PopupProperties corner = new PopupProperties(true, true, true, true, false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
             int shifted = dirtyAll >> 6;
@@ -751,7 +751,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(styleReference);
                 cachedStyle = styleReference;
             }
-            UnaryCallback onProjectCardStyleChange = (UnaryCallback) cachedStyle;
+            Function1 onProjectCardStyleChange = (Function1) cachedStyle;
             int showAllChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedShowAll = composer.rememberedValue();
             if (showAllChanged != 0 || cachedShowAll == empty) {
@@ -760,7 +760,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(showAllReference);
                 cachedShowAll = showAllReference;
             }
-            UnaryCallback onShowAllProjectChange = (UnaryCallback) cachedShowAll;
+            Function1 onShowAllProjectChange = (Function1) cachedShowAll;
             int todoChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedTodo = composer.rememberedValue();
             if (todoChanged != 0 || cachedTodo == empty) {
@@ -768,7 +768,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(todoReference);
                 cachedTodo = todoReference;
             }
-            UnaryCallback onEnableTodoChange = (UnaryCallback) cachedTodo;
+            Function1 onEnableTodoChange = (Function1) cachedTodo;
             int autoDeleteChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedAutoDelete = composer.rememberedValue();
             if (autoDeleteChanged != 0 || cachedAutoDelete == empty) {
@@ -779,7 +779,7 @@ public abstract class Lists {
             // Moves hapticFeedback's slot 0 into slot 1 to match ProjectSettingsList's parameter
             // order. 0x180000 fills the modifier slot (bits 19-21), so the callee skips comparing
             // it.
-            ProjectSettingsList(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, (UnaryCallback) cachedAutoDelete, modifier, composer, dirty << 3 & 0x70 | 0x180000);
+            ProjectSettingsList(uiModel, hapticFeedback, onProjectCardStyleChange, onShowAllProjectChange, onEnableTodoChange, (Function1) cachedAutoDelete, modifier, composer, dirty << 3 & 0x70 | 0x180000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -789,7 +789,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ProjectSettingsList(UiModel uiModel, Feedback hapticFeedback, UnaryCallback onProjectCardStyleChange, UnaryCallback onShowAllProjectChange, UnaryCallback onEnableTodoChange, UnaryCallback onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectSettingsList(UiModel uiModel, Feedback hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-536561447);
         int dirty;
@@ -855,7 +855,7 @@ public abstract class Lists {
                 composer.startReplaceGroup(1167005705);
                 composer.endReplaceGroup();
             }
-            long containerColor = ((Palette) composer.consume(ThemeLocals.palette)).container;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1300228971, true, new SettingsTopBarLambda(hapticFeedback, 0), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2060169514, true, new SettingsListLambda(settings, showPicker, onShowAllProjectChange, onEnableTodoChange, onAutoDeleteChange), composer, 54), composer, dirty >> 18 & 0xe | 0x30000030, 444);
         } else {
@@ -902,11 +902,11 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            TextStyle labelStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).label;
-            ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
-            long secondaryText = ((Palette) composer.consume(paletteKey)).secondaryText;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+            ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
+            long secondaryText = ((MTColors) composer.consume(paletteKey)).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = InlineClassCalls.padding(Backgrounds.colorBackground(root, ((Palette) composer.consume(paletteKey)).primary, ((ShapeSet) composer.consume(ThemeLocals.shapes)).large), 16.0F, 0.0F);
+            Modifier cardModifier = InlineClassCalls.padding(Backgrounds.colorBackground(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -936,7 +936,7 @@ public abstract class Lists {
     }
 
     public static final void TodoItemRow(Modifier modifier, LazyListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, Alignment.Horizontal scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
-            UnaryCallback content, Composer composerParam, int changed, int changed1) {
+            Function1 content, Composer composerParam, int changed, int changed1) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(708740370);
         int dirty;
@@ -1128,7 +1128,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void TabSelector(TabKind selectedTab, UnaryCallback onTabSelected, Function0 modifier, Composer composerParam, int changed) {
+    public static final void TabSelector(TabKind selectedTab, Function1 onTabSelected, Function0 modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-922899307);
         int dirty;
@@ -1196,10 +1196,10 @@ public abstract class Lists {
             long badgeTextSize = TextUnitKt.getSp(12);
             LayoutWidgets.iconBadge(color, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
-            ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-            TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
-            ProvidableCompositionLocal paletteKey = ThemeLocals.palette;
-            long primaryText = ((Palette) composer.consume(paletteKey)).primaryText;
+            ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyKey)).k;
+            ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
+            long primaryText = ((MTColors) composer.consume(paletteKey)).onSurface;
             Modifier.Companion root = Modifier.Companion;
             InlineClassCalls.Text(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String subtitle = row.subtitle;
@@ -1210,12 +1210,12 @@ public abstract class Lists {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342653943);
-                TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                InlineClassCalls.Text(subtitle, root, ((Palette) composer.consume(paletteKey)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+                TextStyle captionStyle = ((TypographyScheme) composer.consume(typographyKey)).m;
+                InlineClassCalls.Text(subtitle, root, ((MTColors) composer.consume(paletteKey)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }
             Painter chevron = ImageResourcesKt.painterResource((DrawableResource) IconDrawables.chevron.getValue(), composer, 0);
-            InlineClassCalls.Icon(chevron, null, InlineClassCalls.size(root, 10.0F), ((Palette) composer.consume(paletteKey)).primaryText, composer, 440, 0);
+            InlineClassCalls.Icon(chevron, null, InlineClassCalls.size(root, 10.0F), ((MTColors) composer.consume(paletteKey)).onSurface, composer, 440, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1272,7 +1272,7 @@ public abstract class Lists {
                 cachedPositionCallback = new PositionCallback(offsetState, 0);
                 composer.updateRememberedValue(cachedPositionCallback);
             }
-            UnaryCallback onPositioned = (UnaryCallback) cachedPositionCallback;
+            Function1 onPositioned = (Function1) cachedPositionCallback;
             composer.endReplaceGroup();
             Modifier positioned = UiWidgets.onPositioned(lazyListModifier, onPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -8,13 +9,13 @@ import kotlinx.coroutines.flow.Flow;
 public final class LoadingStateHolder extends ViewModel {
 
     public final ProjectRepository source;
-    public final CalendarFilterDate config;
+    public final YearMonth config;
 
     public final RecordRepository2 loader;
     public final RelativeDateFormatter scope;
     public final SharedFlow state;
 
-    public LoadingStateHolder(ProjectRepository source, CalendarFilterDate config, RecordRepository2 loader, RelativeDateFormatter scope, AppPreferences l) {
+    public LoadingStateHolder(ProjectRepository source, YearMonth config, RecordRepository2 loader, RelativeDateFormatter scope, AppPreferences l) {
         super();
         // config must not be null.
         config.getClass();

@@ -34,7 +34,7 @@ class LocalImageCleanupJob {
                 val deleted = RecordFileHelper.deleteFile(localPath)
 
                 if (deleted) {
-                    AppLogger.log(LogLevel.DEBUG, "delete local image $localPath success")
+                    LogUtil.log(LogLevel.DEBUG, "delete local image $localPath success")
                     return@mapNotNull image.id.toString()
                 } else {
                     // A file that is already gone counts as deleted.
@@ -46,7 +46,7 @@ class LocalImageCleanupJob {
                     ) {
                         return@mapNotNull image.id.toString()
                     } else {
-                        AppLogger.log(
+                        LogUtil.log(
                             LogLevel.ERROR,
                             "Failed to delete local image: $localPath"
                         )
@@ -56,7 +56,7 @@ class LocalImageCleanupJob {
 
             } catch (e: Exception) {
                 // An exception for one image yields no id and does not stop the remaining images.
-                AppLogger.log(
+                LogUtil.log(
                     LogLevel.ERROR,
                     "Failed to clean up image locally: ${image.id}"
                 )
@@ -113,7 +113,7 @@ class LocalImageCleanupJob {
             }
             // Null means the id could not be parsed, so nothing is logged.
             if (updated != null) {
-                AppLogger.log(
+                LogUtil.log(
                     LogLevel.VERBOSE,
                     "\u66f4\u65b0 ${change.table} \u8868\u4e2d\u7684 ${change.recordId} \u6570\u636e = ${updated > 0}"
                 )

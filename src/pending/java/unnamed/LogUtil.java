@@ -32,4 +32,33 @@ public final class LogUtil {
 	public static void verbose(final String message, final String tag) {
 		log(LogLevel.VERBOSE, message);
 	}
+	// Short forms used by the Kotlin callers; each writes at its level like log.
+	public static void d(final String message) {
+		log(LogLevel.DEBUG, message);
+	}
+	public static void i(final String message) {
+		log(LogLevel.INFO, message);
+	}
+	public static void e(final String message) {
+		log(LogLevel.ERROR, message);
+	}
+	public static void e(final String message, final String tag) {
+		log(LogLevel.ERROR, message);
+	}
+	public static void trace(final String message, final String tag) {
+		log(LogLevel.VERBOSE, message);
+	}
+	public static void v(final Function0<String> message) {
+		log(LogLevel.VERBOSE, message.invoke());
+	}
+	public static void verbose(final Function0<String> message) {
+		log(LogLevel.VERBOSE, message.invoke());
+	}
+	public static void w(final Function0<String> message) {
+		log(LogLevel.WARNING, message.invoke());
+	}
+	// Writes to the given sink list's owner, the app logger.
+	public static void log(final Logger3 logger, final LogLevel level, final String message) {
+		log(level, message);
+	}
 }

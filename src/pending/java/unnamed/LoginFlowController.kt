@@ -31,14 +31,14 @@ class LoginFlowController(
     suspend fun getQrCodeScanResult(map: DispatchLambda): Any? {
         var sb = ""
         val log = LogLevel.VERBOSE
-        Logger.log(log, "onQRCodeLogin begin")
+        LogUtil.log(log, "onQRCodeLogin begin")
         val st1 = (config2 as ServerApi).fetchSdkTicket()
         // With no sdkTicket nothing is signed and no QR request is made. The caller gets null.
         if (st1 == null) {
-            Logger.log(LogLevel.ERROR, "获取 sdkTicket 失败")
+            LogUtil.log(LogLevel.ERROR, "获取 sdkTicket 失败")
             return null as Any?
         } else {
-            Logger.log(log, "getARCodeScanResult: sdkTicket received")
+            LogUtil.log(log, "getARCodeScanResult: sdkTicket received")
             val generateRandomUuid = RandomId.generateRandomUuid()
             // Whole seconds since the epoch. The same value is signed below and passed as a string
             // to auth, so both must come from this one variable.
@@ -83,7 +83,7 @@ class LoginFlowController(
         loginState = i
         // Has the form "wechat$<random long>$<state>", so each request gets a fresh random part.
         stateToken = "wechat$" + SecureRandom().nextLong() + '$' + i
-        (wxApi as DefaultWxApiHolder).api.sendReq(SendAuth.Req().apply {
+        (wxApi as WxApiHolder).api.sendReq(SendAuth.Req().apply {
             scope = "snsapi_userinfo"
             state = URLDecoder.decode(stateToken, Charsets.UTF_8.name())
         })
@@ -93,7 +93,7 @@ class LoginFlowController(
         try {
             // Only on a true result is the session refreshed before success is emitted. A false
             // result and a thrown exception both show and emit the same failure message.
-            if (((service as DefaultServiceHolder).scope as ServerApi).register(ticket = loginTicket)) {
+            if (((service as DefaultServiceHolder).scope as ServerApi).register(code = loginTicket)) {
                 sessionStore.refresh()
                 repository.showMessage(getString(ConfigFlow.ticketLoginSucceeded.value))
                 events.emit(LoginSucceeded)
@@ -111,7 +111,7 @@ class LoginFlowController(
     suspend fun handleLoginResult(s: String) {
         try {
             val arobjectapi = (service as DefaultServiceHolder).scope as ServerApi
-            val (arStatistics, userToken) = arobjectapi.loginWithCode(code = s)
+            val (arStatistics, userToken) = arobjectapi.loginWithWechat(code = s)
             val newUser = LoggedInUser(
                 arStatistics.id,
                 arStatistics.membership,
@@ -122,13 +122,13 @@ class LoginFlowController(
                 userToken.refreshToken.value,
                 arStatistics.avatarUrl
             )
-            Logger.log(LogLevel.VERBOSE, "user is $newUser")
+            LogUtil.log(LogLevel.VERBOSE, "user is $newUser")
             sessionStore.saveUser(newUser)
             repository.showMessage(getString(LoginMessages.codeLoginSucceeded.value))
             events.emit(CodeLoginSucceeded)
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger.log(LogLevel.ERROR, e.message ?: "")
+            LogUtil.log(LogLevel.ERROR, e.message ?: "")
             events.emit(CodeLoginFailed(getString(LoginMessages.codeLoginFailed.value)))
         }
     }

@@ -16,7 +16,7 @@ public abstract class LoginRouteRegistry {
      * Registers the Login destination with default transitions. The argument map is built from
      * four merged entry sources.
      */
-    public static final void registerLoginRoute(EntryProviderScope routeBuilder, ActionDispatcher6 onRegisterClick, Callback onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
+    public static final void registerLoginRoute(EntryProviderScope routeBuilder, ActionDispatcher6 onRegisterClick, Function0 onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new SwitchFunction2(28)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchFunction2(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new IndexedFactory(21))), ListDetailPaneRoles.entriesFor(PaneRoles.Companion));
         // The screen content captures the back, avatar-upload, register and login-success
         // callbacks.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -25,7 +26,7 @@ public final class MTColors {
     * This is the only member that is not a long. It is compared with equals and hashed with
     * hashCode, so a null value makes both throw.
     */
-   public final jj6 backgroundGradient;
+   public final Brush backgroundGradient;
    public final long starColor;
    public final long selectedDotBgColor;
    public final long dateNotThisMonthColor;
@@ -47,7 +48,7 @@ public final class MTColors {
     * All 31 arguments are positional, and 30 of them share the long type. Swapped arguments
     * therefore compile without complaint, so keep call sites in declaration order.
     */
-   public MTColors(long surface, long surface2, long onSurface, long onSurface2, long primary, long primaryLight, long primaryExtraLight, long background, long secondary, long orange, long grayDark, long onGrayDark, long grayMedium, long grayLowest, jj6 backgroundGradient, long starColor, long selectedDotBgColor, long dateNotThisMonthColor, long onPrimary, long grayLow, long deleteColor, long expiredColor, long calendarValueChangeUpColor, long calendarValueChangeDownColor, long calendarValueChangeNeutralColor, long calendarValueChangeTextColor, long calendarCellSelectedBackgroundColor, long calendarCellSelectedContentColor, long calendarSleepAlertColor, long calendarSleepStartColor, long calendarSleepDurationColor) {
+   public MTColors(long surface, long surface2, long onSurface, long onSurface2, long primary, long primaryLight, long primaryExtraLight, long background, long secondary, long orange, long grayDark, long onGrayDark, long grayMedium, long grayLowest, Brush backgroundGradient, long starColor, long selectedDotBgColor, long dateNotThisMonthColor, long onPrimary, long grayLow, long deleteColor, long expiredColor, long calendarValueChangeUpColor, long calendarValueChangeDownColor, long calendarValueChangeNeutralColor, long calendarValueChangeTextColor, long calendarCellSelectedBackgroundColor, long calendarCellSelectedContentColor, long calendarSleepAlertColor, long calendarSleepStartColor, long calendarSleepDurationColor) {
       this.surface = surface;
       this.surface2 = surface2;
       this.onSurface = onSurface;

@@ -102,7 +102,7 @@ public final class MainActivityContent implements Function2 {
                         rememberedValue3 = new ActionDispatcher6(1, mainActivity2, MainActivity.class, "share", "share(Ltop/dravevan/data/repository/AppEvent$Share;)V", 0, 1);
                         composerImpl2.updateRememberedValue(rememberedValue3);
                     }
-                    ShareFunction shareFunction = (ShareFunction) rememberedValue3;
+                    ActionDispatcher6 shareFunction = (ActionDispatcher6) rememberedValue3;
                     boolean changed4 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue4 = composerImpl2.rememberedValue();
                     if (changed4 || rememberedValue4 == obj6) {

@@ -135,7 +135,7 @@ public abstract class MainScreenKt {
             }
             // The controller starts on MainScreenDestination. The graph holder passed to it is
             // built only once.
-            fd7 navController = RectTransform.rememberNavController((SavedStateConfiguration) graphSlot, new NavKey[]{Route.MainScreenDestination.INSTANCE}, composerImpl);
+            NavigationState navController = NavigationState.rememberNavController((SavedStateConfiguration) graphSlot, new NavKey[]{Route.MainScreenDestination.INSTANCE}, composerImpl);
             Object navigatorSlot = composerImpl.rememberedValue();
             if (navigatorSlot == emptyValue) {
                 // Navigator is built only when the slot is EMPTY, so it keeps the navController
@@ -482,7 +482,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void ScreenWithBars(Navigator navigator, fd7 navController, ItemSource itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
+    public static final void ScreenWithBars(Navigator navigator, NavigationState navController, ItemSource itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1290942985);
         // navigator's field stays as the caller passed it. onRefresh, onScopeReady, onStart,
@@ -564,7 +564,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(navigatorActionSlot);
             }
             Function0 navigatorAction = (Function0) navigatorActionSlot;
-            ProvidableCompositionLocal colorLocal = ColorLocals.instance;
+            ProvidableCompositionLocal colorLocal = SelectedImagesHolder.local;
             // selectedImagesHolder is provided to everything inside the nested host content.
             CoroutineUtils.provideLocal(colorLocal.provides(selectedImagesHolder),
                     ComposableLambdaKt.rememberComposableLambda(622316215, true, new NavHostContent(swipeState, navController, navigatorAction, firstTransform, secondTransform, callback, pathHolder, notificationHolder, navigator, homeViewModel, selectedImagesHolder, onStop, navHostState, onSearch, topBarContent, onBack, onNavigateUp, bottomBarContent, itemSource, specProvider, mutableState), composerImpl, 54),

@@ -101,8 +101,8 @@ public final class MappingFunction implements Function1 {
                     // The argument is not inspected. The verbose message is logged for any input,
                     // including a non-null Throwable.
                     Throwable th = (Throwable) obj;
-                    LogConfig logConfig = AppLog.config;
-                    AppLog.log(LogLevel.VERBOSE, "clear diskCache Success ");
+                    Logger3 logConfig = LogUtil.logger;
+                    LogUtil.log(LogLevel.VERBOSE, "clear diskCache Success ");
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -978,7 +978,7 @@ abstract class MathUtils {
                     Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     Updater<ComposeUiNode>(impl).set(rowMaterialized, ComposeUiNode.SetModifier)
                     h5e.d(item.b, item.c, item.d, item.e, null, impl, 0)
-                    val color = (impl.consume(jac.b) as MTColors).grayLow
+                    val color = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayLow
                     val density = impl.consume(LocalDensity) as Density
                     var radius = impl.rememberedValue()
                     if (radius == empty) {
@@ -1016,7 +1016,7 @@ abstract class MathUtils {
             }
         }
 
-        fun EditScreen(header: ex6, events: gz4, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
+        fun EditScreen(header: ex6, events: SuspendResultSaver, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(1289954721)
             val dirty = changed or (if (impl.changedInstance(header)) 4 else 2) or (if (impl.changedInstance(events)) 32 else 16) or
@@ -1242,9 +1242,9 @@ abstract class MathUtils {
             // 0x92493 covers bit 0 and one bit of each of seven slots. Skipping needs all seven
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
-                val background = (impl.consume(jac.b) as MTColors).background
+                val background = (impl.consume(ChipStyles.mediumSpec) as MTColors).background
                 ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
-                    ComposerJavaCalls.rememberComposableLambda(1389650929, true, wb6(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
+                    ComposerJavaCalls.rememberComposableLambda(1389650929, true, ComposeLambdaWrapper2(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
             } else {
                 impl.skipToGroupEnd()

@@ -87,17 +87,17 @@ class MediaStoreSaver(
                     }
                     return uri
                 } catch (e: Exception) {
-                    AppLogger3.log(level, e.message ?: "unknow")
+                    LogUtil.log(level, e.message ?: "unknow")
                     contentResolver.delete(uri, null, null)
                     throw e
                 }
             }
 
-            AppLogger3.log(level, "无法在 MediaStore 中创建条目")
+            LogUtil.log(level, "无法在 MediaStore 中创建条目")
             val msg = ConstantsHolder.createEntryFailed.value as StringResource
             throw IllegalStateException(getString(msg).toString())
         } catch (e: Exception) {
-            AppLogger3.log(level, e.message ?: "unknow")
+            LogUtil.log(level, e.message ?: "unknow")
             uri?.let {
                 // Best-effort cleanup of the partially created entry
                 try {

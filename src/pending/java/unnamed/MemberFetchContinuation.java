@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +13,7 @@ import java.util.Map;
  * Keeps the locals of loadCalendarVariableSwitches alive across suspensions.
  */
 public final class MemberFetchContinuation extends ContinuationImpl {
-    public CalendarFilterDate cache;
+    public YearMonth cache;
     public List keys;
     public SwitchType provider;
     public Map entries;

@@ -122,7 +122,7 @@ public abstract class MiscHelpers {
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    color = ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background;
+                    color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
                     dirtyAll &= ~0x380000;
                 }
             }
@@ -287,7 +287,7 @@ public abstract class MiscHelpers {
             }
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
+            Modifier.Companion columnModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = Alignments.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
@@ -396,14 +396,14 @@ public abstract class MiscHelpers {
                     dirty &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                value = ((ColorPalette) composerImpl.consume(ThemeLocals.colors)).background;
+                value = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
                 dirty &= ~0x1c00;
             }
             composerImpl.endDefaults();
-            CompositionLocal colorsKey = ThemeLocals.colors;
-            long highlight = ((ColorPalette) composerImpl.consume(colorsKey)).highlight;
-            long content = ((ColorPalette) composerImpl.consume(colorsKey)).content;
-            TextStyle bodyStyle = ((TypeScale) composerImpl.consume(ThemeLocals.typography)).bodyStyle;
+            CompositionLocal colorsKey = ChipStyles.mediumSpec;
+            long highlight = ((MTColors) composerImpl.consume(colorsKey)).primary;
+            long content = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
             long fontSize = TextUnitKt.getSp(20);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
             float alignment = LineAlignments.center;

@@ -693,7 +693,7 @@ public abstract class MiscUtils2 {
             composerImpl.endNode();
             // Closes the icon row that holds the draw and crop boxes.
             composerImpl.endNode();
-            Modifier doneModifier = InlineClassCalls.padding(InlineClassCalls.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ThemeLocals.colorsLocal)).primary, ((SpacingScheme) composerImpl.consume(ThemeLocals.shapesLocal)).smallShape), 12.0F, 8.0F);
+            Modifier doneModifier = InlineClassCalls.padding(InlineClassCalls.background(ClickableModifiers.debouncedClickable(companion, 500L, onDone), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 12.0F, 8.0F);
             MeasurePolicy donePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int doneHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap doneLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1470,7 +1470,7 @@ public abstract class MiscUtils2 {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
             Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
-            ProvidableCompositionLocal colorsLocal = ThemeLocals.colorsLocal;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier columnModifier = DateConverter.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
@@ -1494,13 +1494,13 @@ public abstract class MiscUtils2 {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dialog.title;
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.typographyLocal;
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleLarge;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).e;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             InlineClassCalls.HorizontalDivider(null, 1.0F,
-                    InlineClassCalls.copy(((MTColors) composerImpl.consume(colorsLocal)).onBackground, 0.15F), composerImpl, 48, 1);
-            InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).bodyMedium, composerImpl, 0, 0, 131070);
+                    InlineClassCalls.copy(((MTColors) composerImpl.consume(colorsLocal)).onSurface, 0.15F), composerImpl, 48, 1);
+            InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 131070);
             ComposableLambda cancelLabel = DialogSingletons.cancelLabel;
             ComposableLambda confirmLabel = DialogSingletons.confirmLabel;
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
@@ -1720,7 +1720,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, titleBoxHash, setKeyHash);
             UpdaterCalls.set(composerImpl, titleBoxMaterialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             long white = InlineClassCalls.getWhite();
             InlineClassCalls.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
             composerImpl.endNode();

@@ -119,10 +119,10 @@ public final class ModelSerializerProvider implements Function0 {
                 return new SerializerAdapter("top.dravevan.data.model.ProjectVariableType", values5);
             case 21:
                 top.dravevan.data.model.Variable.Text.Companion.getClass();
-                return TextVariableConfig.Companion.serializer();
+                return TextType.Companion.serializer();
             case 22:
                 top.dravevan.data.model.Variable.Time.Companion.getClass();
-                VariableTimeType[] values6 = VariableTimeType.values();
+                TimeType[] values6 = TimeType.values();
                 values6.getClass();
                 return new SerializerAdapter("top.dravevan.data.model.VariableTimeType", values6);
             case 23:

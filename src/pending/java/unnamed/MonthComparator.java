@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
+
 public final class MonthComparator {
 
     /**
      * Returns the month distance shifted by 60000. For example, March 2024 against January 2023
      * gives 12 + 2 + 60000 = 60014.
      */
-    public static int compareMonths(CalendarFilterDate calendarFilterDate1, CalendarFilterDate calendarFilterDate2) {
+    public static int compareMonths(YearMonth calendarFilterDate1, YearMonth calendarFilterDate2) {
         calendarFilterDate2.getClass();
 
         // 1. 提取年份差异

@@ -20,7 +20,7 @@ class MonthKeyLoader(
         // either end.
         val previousKey = if (key > 0) key - 1 else null
         val nextKey = if (key < 119999) key + 1 else null
-        AppLogger3.verbose { "currentKey: $currentKey" }
+        LogUtil.verbose { "currentKey: $currentKey" }
         val cache = resumeWrapper.cache
         val info = resumeWrapper.info
         val weekStart = info.weekStart

@@ -119,8 +119,8 @@ class MonthPhotoViewModel(
 
         // Exhaustive over WeekStartDay, so a new value needs a branch here.
         val weekday = when (weekStartDay) {
-            WeekStartDay.MONDAY -> Weekday.b
-            WeekStartDay.SUNDAY -> Weekday.c
+            WeekStartDay.MONDAY -> Weekday.mondayFirst
+            WeekStartDay.SUNDAY -> Weekday.sundayFirst
         }
 
         return ProjectSettingsList(

@@ -55,7 +55,7 @@ public abstract class MoveProjectComposables {
      * Parameters take slots in order: state at bits 1-3, item at 4-6, and so on up to modifier at
      * bits 25-27. A slot is checked against the composer only when the caller left it 0.
      */
-    public static final void ProjectContent(MoveProjectUiState state, Callback item, Function0 function24, Function0 function25, Function3 content, Function0 function27, Function2 function28, Function2 function29, Modifier modifier, Composer composer, int changed) {
+    public static final void ProjectContent(MoveProjectUiState state, Function0 item, Function0 function24, Function0 function25, Function3 content, Function0 function27, Function2 function28, Function2 function29, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1373362652);
         int dirty;
@@ -95,7 +95,7 @@ public abstract class MoveProjectComposables {
             Object traceMarker = ComposerKt.getInvocation();
             String listTitle = StringResourcesKt.stringResource((StringResource) Strings.listTitle.getValue(), composerImpl, 0);
             Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
-            long containerColor = ((MTColors) composerImpl.consume(jac.b)).background;
+            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // top bar, floating action and list content of the screen
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
@@ -116,7 +116,7 @@ public abstract class MoveProjectComposables {
      * The modifier slot is always filled with 0x180 and is never compared. Its value is chosen
      * from bit 0 of changed further down.
      */
-    public static final void MoveProjectMenu(Callback callback, Navigator2 navigator2, Modifier modifier, DetailState detailState, PopupTarget popupTarget, Composer composer, int changed) {
+    public static final void MoveProjectMenu(Function0 callback, ActionDispatcher6 navigator2, Modifier modifier, DetailState detailState, PopupTarget popupTarget, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2053587510);
         int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2) | (composerImpl.changedInstance(navigator2) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(detailState) ? 2048 : 1024)
@@ -473,7 +473,7 @@ public abstract class MoveProjectComposables {
             // The selection box is 14 square, inset 16 from the start, and filled with the q
             // colour.
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
-            ProvidableCompositionLocal colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long checkBackground = ((MTColors) composerImpl.consume(colorsLocal)).selectedDotBgColor;
             CornerBasedShape shape = dja.a;
             Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
@@ -504,7 +504,7 @@ public abstract class MoveProjectComposables {
             // Closes the selection box.
             composerImpl.endNode();
             String title = item.title;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).k;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

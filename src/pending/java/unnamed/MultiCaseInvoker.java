@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import io.ktor.http.auth.HeaderValueEncoding;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -373,9 +374,9 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 13: {
-                    Callback onSuccess = (Callback)payload;
+                    Function0 onSuccess = (Function0)payload;
                     ResultEvent info = (ResultEvent)input;
-                    onSuccess.onComplete();
+                    onSuccess.invoke();
                     return Unit.INSTANCE;
                 }
 

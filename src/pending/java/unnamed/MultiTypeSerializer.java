@@ -80,7 +80,7 @@ public final class MultiTypeSerializer implements KSerializer {
             case 1:
                 short decodeShort = decoder.decodeShort();
                 Object obj;
-                Iterator it = EnumCode.entries.iterator();
+                Iterator it = EnumCode.ENTRIES.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;
@@ -101,19 +101,19 @@ public final class MultiTypeSerializer implements KSerializer {
             case 2:
                 short decodeShort2 = decoder.decodeShort();
                 Object obj2;
-                Iterator it2 = CalendarType2.entries.iterator();
+                Iterator it2 = RecordType.ENTRIES.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         obj2 = null;
                         break;
                     }
                     Object next2 = it2.next();
-                    if (((CalendarType2) next2).code == decodeShort2) {
+                    if (((RecordType) next2).code == decodeShort2) {
                         obj2 = next2;
                         break;
                     }
                 }
-                CalendarType2 recordType = (CalendarType2) obj2;
+                RecordType recordType = (RecordType) obj2;
                 if (recordType != null) {
                     return recordType;
                 }
@@ -141,7 +141,7 @@ public final class MultiTypeSerializer implements KSerializer {
             case 5:
                 short decodeShort3 = decoder.decodeShort();
                 Object obj3;
-                Iterator it3 = DurationUnit2.entries.iterator();
+                Iterator it3 = DurationUnit2.ENTRIES.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj3 = null;
@@ -163,7 +163,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 short decodeShort4 = decoder.decodeShort();
                 ImageType.Companion.getClass();
                 Object obj4;
-                Iterator it4 = ImageType.entries.iterator();
+                Iterator it4 = ImageType.ENTRIES.iterator();
                 // Every url type has id 0, so only 0 matches the first entry.
                 while (true) {
                     if (!it4.hasNext()) {
@@ -187,7 +187,7 @@ public final class MultiTypeSerializer implements KSerializer {
             default:
                 short decodeShort5 = decoder.decodeShort();
                 Object obj5;
-                Iterator it5 = Weekday.entries.iterator();
+                Iterator it5 = Weekday.ENTRIES.iterator();
                 while (true) {
                     if (!it5.hasNext()) {
                         obj5 = null;
@@ -242,7 +242,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 encoder.encodeShort(((EnumCode) obj).code);
                 return;
             case 2:
-                encoder.encodeShort(((CalendarType2) obj).code);
+                encoder.encodeShort(((RecordType) obj).code);
                 return;
             case 3:
                 String textDecoration = ((TextDecoration) obj).toString();

@@ -57,7 +57,7 @@ public final class NavHostContent implements Function2 {
     * constructor that matches kind, and a mismatch fails with ClassCastException.
     */
    public final Object startKeys;
-   public final fd7 navStateHolder;
+   public final NavigationState navStateHolder;
    public final Function0 routeEntries;
    public final Function1 topBarContent;
    public final Function1 bottomBarContent;
@@ -85,7 +85,7 @@ public final class NavHostContent implements Function2 {
    /**
     * Kind 0: every argument is stored in the field of the same name.
     */
-   public NavHostContent(kk6 startKeys, fd7 navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
+   public NavHostContent(kk6 startKeys, NavigationState navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
       this.kind = 0;
       this.startKeys = startKeys;
       this.navStateHolder = navStateHolder;
@@ -116,7 +116,7 @@ public final class NavHostContent implements Function2 {
     * onNavigateUp, onNavigateUp to routeActions, goToGroupTab to onBackEvent, and lambda1 to
     * contentLambda. Keep this mapping in mind when reading F.
     */
-   public NavHostContent(AccountState startKeys, Navigator navigator, fd7 navStateHolder, c4b dataCache, HomeViewModel navRouter, g58 appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, lv6 saveableState, MutableState layoutState, MutableState viewModelHost) {
+   public NavHostContent(AccountState startKeys, Navigator navigator, NavigationState navStateHolder, c4b dataCache, HomeViewModel navRouter, g58 appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, lv6 saveableState, MutableState layoutState, MutableState viewModelHost) {
       this.kind = 1;
       this.startKeys = startKeys;
       this.navigator = navigator;
@@ -191,10 +191,10 @@ public final class NavHostContent implements Function2 {
             // navigator, dataCache, navRouter, imagesHolder, snackbarContent, appStore,
             // layoutState, specProvider and the callback fields. Later instances that carry
             // different ones still reuse the stored provider.
-            kd6 startTransition = kd6.e;
+            RouteEntryDefaults startTransition = RouteEntryDefaults.unknownRoute;
             EntryProviderScope builder = new EntryProviderScope(startTransition);
             Navigator navigator = this.navigator;
-            vt6 mainNavigate = new vt6(1, navigator, Navigator.class, "navigate",
+            ActionDispatcher6 mainNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate",
                   "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, 4);
             // The main screen is the only route here that receives dataCache, wrapped in pw5
             // together with homeViewModel.
@@ -202,38 +202,38 @@ public final class NavHostContent implements Function2 {
             HomeViewModel homeViewModel = this.navRouter;
             gk6 decoratorCompanion = kk6.Companion;
             Map mainMetadata = gk6.c(decoratorCompanion, 1);
-            l mainContent = new l((Object) mainRecordAction, (Object) mainNavigate, (Object) homeViewModel, 14);
+            ComposeLambdaHolder mainContent = new ComposeLambdaHolder((Object) mainRecordAction, (Object) mainNavigate, (Object) homeViewModel, 14);
             ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(175026199, true, mainContent);
-            kd6 mainKey = kd6.f;
+            RouteEntryDefaults mainKey = RouteEntryDefaults.contentKey;
             // Every route is registered under its Route class through reflection.b, with a key, a
             // wrapped metadata map and an rt1 content lambda, in that argument order.
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new i(mainMetadata, 17), mainLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new RouteMetadata(mainMetadata, 17), mainLambda);
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
             Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(26)), NavDisplay.INSTANCE.popTransitionSpec(new jic(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(13))),
                   gk6.a(decoratorCompanion));
-            lo9 trendContent = new lo9(18, trendBack);
+            SwitchedComposableLambda trendContent = new SwitchedComposableLambda(18, trendBack);
             ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
-            uic trendKey = uic.j;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new l3b(trendMetadata, 13), trendLambda);
+            RouteEntryDefaults trendKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new RouteMetadata(trendMetadata, 13), trendLambda);
 
             ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
-            vt6 todoNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 todoNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
             Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(18)), NavDisplay.INSTANCE.popTransitionSpec(new jic(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(10))),
                   gk6.c(decoratorCompanion, 3));
-            yjc todoMainContent = new yjc(todoNavigate, todoBack, 1);
+            TodoComposableLambda todoMainContent = new TodoComposableLambda(todoNavigate, todoBack, 1);
             ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
-            uic todoMainKey = uic.h;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new l3b(todoMainMetadata, 12), todoMainLambda);
+            RouteEntryDefaults todoMainKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new RouteMetadata(todoMainMetadata, 12), todoMainLambda);
 
             jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
             Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(10)), NavDisplay.INSTANCE.popTransitionSpec(new jic(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(9))),
                   gk6.a(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
-            uic groupEditKey = uic.g;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new l3b(groupEditMetadata, 11), groupEditLambda);
+            RouteEntryDefaults groupEditKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new RouteMetadata(groupEditMetadata, 11), groupEditLambda);
 
             // This metadata is built by hand rather than through az6.Z. Its keys are the
             // toString() forms of sz2.d and s7e.l, and lookups must use those same strings.
@@ -243,357 +243,357 @@ public final class NavHostContent implements Function2 {
             s7e todoEditFlagKey = s7e.l;
             Boolean noFlag = Boolean.FALSE;
             todoEditMetadata.put(todoEditFlagKey.toString(), noFlag);
-            yjc todoEditContent = new yjc(todoNavigate, todoBack, 0);
+            TodoComposableLambda todoEditContent = new TodoComposableLambda(todoNavigate, todoBack, 0);
             ComposableLambda todoEditLambda = ComposableLambdaKt.composableLambdaInstance(-1744597964, true, todoEditContent);
-            uic todoEditKey = uic.f;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new l3b(todoEditMetadata, 10), todoEditLambda);
+            RouteEntryDefaults todoEditKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new RouteMetadata(todoEditMetadata, 10), todoEditLambda);
 
             ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new u1(29)), NavDisplay.INSTANCE.popTransitionSpec(new ju(0))),
                   NavDisplay.INSTANCE.predictivePopTransitionSpec(new z2((byte) 0, 14))), gk6.a(decoratorCompanion));
-            g annualContent = new g(1, annualBack);
+            ScreenLambda annualContent = new ScreenLambda(1, annualBack);
             ComposableLambda annualLambda = ComposableLambdaKt.composableLambdaInstance(989066197, true, annualContent);
-            h annualKey = h.k;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new e3(annualMetadata, 1), annualLambda);
+            RouteEntryDefaults annualKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new RouteMetadata(annualMetadata, 1), annualLambda);
 
             ex6 feedbackBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             Map feedbackMetadata = gk6.a(decoratorCompanion);
-            g feedbackContent = new g(16, feedbackBack);
+            ScreenLambda feedbackContent = new ScreenLambda(16, feedbackBack);
             ComposableLambda feedbackLambda = ComposableLambdaKt.composableLambdaInstance(2000387593, true, feedbackContent);
-            gg1 feedbackKey = gg1.A;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new i(feedbackMetadata, 12), feedbackLambda);
+            RouteEntryDefaults feedbackKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new RouteMetadata(feedbackMetadata, 12), feedbackLambda);
 
-            fx6 backupBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
+            DispatchLambda2 backupBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             Map backupMetadata = gk6.a(decoratorCompanion);
-            g backupContent = new g(3, backupBack);
+            ScreenLambda backupContent = new ScreenLambda(3, backupBack);
             ComposableLambda backupLambda = ComposableLambdaKt.composableLambdaInstance(2133859356, true, backupContent);
-            h backupKey = h.o;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new i(backupMetadata, 5), backupLambda);
+            RouteEntryDefaults backupKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new RouteMetadata(backupMetadata, 5), backupLambda);
 
-            fx6 aliasBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
+            DispatchLambda2 aliasBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             Map aliasMetadata = gk6.b(decoratorCompanion);
-            g aliasContent = new g(26, aliasBack);
+            ScreenLambda aliasContent = new ScreenLambda(26, aliasBack);
             ComposableLambda aliasLambda = ComposableLambdaKt.composableLambdaInstance(-114241085, true, aliasContent);
-            kd6 aliasKey = kd6.y;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new i(aliasMetadata, 20), aliasLambda);
+            RouteEntryDefaults aliasKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new RouteMetadata(aliasMetadata, 20), aliasLambda);
 
             d3 deleteEventBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
             Map deleteEventMetadata = gk6.a(decoratorCompanion);
-            g deleteEventContent = new g(27, deleteEventBack);
+            ScreenLambda deleteEventContent = new ScreenLambda(27, deleteEventBack);
             ComposableLambda deleteEventLambda = ComposableLambdaKt.composableLambdaInstance(-1398413705, true, deleteEventContent);
-            xv8 deleteEventKey = xv8.h;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new i(deleteEventMetadata, 23), deleteEventLambda);
+            RouteEntryDefaults deleteEventKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new RouteMetadata(deleteEventMetadata, 23), deleteEventLambda);
 
             d3 deleteRecordBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
-            vt6 deleteRecordNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 deleteRecordNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   2);
             Map deleteRecordMetadata = gk6.a(decoratorCompanion);
             qr8 deleteRecordContent = new qr8(6, deleteRecordNavigate, deleteRecordBack);
             ComposableLambda deleteRecordLambda = ComposableLambdaKt.composableLambdaInstance(-1937932218, true, deleteRecordContent);
-            xv8 deleteRecordKey = xv8.j;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new i(deleteRecordMetadata, 25), deleteRecordLambda);
+            RouteEntryDefaults deleteRecordKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new RouteMetadata(deleteRecordMetadata, 25), deleteRecordLambda);
 
             d3 deleteListBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
             Map deleteListMetadata = gk6.a(decoratorCompanion);
-            g deleteListContent = new g(28, deleteListBack);
+            ScreenLambda deleteListContent = new ScreenLambda(28, deleteListBack);
             ComposableLambda deleteListLambda = ComposableLambdaKt.composableLambdaInstance(-1996646861, true, deleteListContent);
-            xv8 deleteListKey = xv8.i;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new i(deleteListMetadata, 24), deleteListLambda);
+            RouteEntryDefaults deleteListKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new RouteMetadata(deleteListMetadata, 24), deleteListLambda);
 
             d3 customBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
-            vt6 customNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 customNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   3);
             Map customMetadata = gk6.a(decoratorCompanion);
-            d7 customContent = new d7(9, (Object) customNavigate, (Object) customBack);
+            ComposeScreenLambda customContent = new ComposeScreenLambda(9, (Object) customNavigate, (Object) customBack);
             ComposableLambda customLambda = ComposableLambdaKt.composableLambdaInstance(739009993, true, customContent);
-            gg1 customKey = gg1.p;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new i(customMetadata, 10), customLambda);
+            RouteEntryDefaults customKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new RouteMetadata(customMetadata, 10), customLambda);
 
             d3 homeSettingBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
             Map homeSettingMetadata = gk6.a(decoratorCompanion);
-            g homeSettingContent = new g(19, homeSettingBack);
+            ScreenLambda homeSettingContent = new ScreenLambda(19, homeSettingBack);
             ComposableLambda homeSettingLambda = ComposableLambdaKt.composableLambdaInstance(57004918, true, homeSettingContent);
-            kg4 homeSettingKey = kg4.f;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new i(homeSettingMetadata, 15), homeSettingLambda);
+            RouteEntryDefaults homeSettingKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new RouteMetadata(homeSettingMetadata, 15), homeSettingLambda);
 
             d3 tabBarBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
             Map tabBarMetadata = gk6.a(decoratorCompanion);
-            lo9 tabBarContent = new lo9(12, tabBarBack);
+            SwitchedComposableLambda tabBarContent = new SwitchedComposableLambda(12, tabBarBack);
             ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
-            sga tabBarKey = sga.z;
+            RouteEntryDefaults tabBarKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
 
             d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
             Map calendarViewMetadata = gk6.a(decoratorCompanion);
-            g calendarViewContent = new g(7, calendarViewBack);
+            ScreenLambda calendarViewContent = new ScreenLambda(7, calendarViewBack);
             ComposableLambda calendarViewLambda = ComposableLambdaKt.composableLambdaInstance(1065078274, true, calendarViewContent);
-            h calendarViewKey = h.A;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new i(calendarViewMetadata, 9), calendarViewLambda);
+            RouteEntryDefaults calendarViewKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new RouteMetadata(calendarViewMetadata, 9), calendarViewLambda);
 
             d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
             Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ro0(11)), NavDisplay.INSTANCE.popTransitionSpec(new ro0(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ft0(6))),
                   gk6.b(decoratorCompanion));
-            g showTypeContent = new g(6, showTypeBack);
+            ScreenLambda showTypeContent = new ScreenLambda(6, showTypeBack);
             ComposableLambda showTypeLambda = ComposableLambdaKt.composableLambdaInstance(-364602474, true, showTypeContent);
-            h showTypeKey = h.w;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class), showTypeKey, new e3(showTypeMetadata, 2), showTypeLambda);
+            RouteEntryDefaults showTypeKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class), showTypeKey, new RouteMetadata(showTypeMetadata, 2), showTypeLambda);
 
             // projectNavigate and projectBack are shared by ProjectDetailRoute, ProjectPhoto,
             // ProjectTimeline and, through projectBack, the line chart and statistic preference
             // routes.
-            vt6 projectNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 projectNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   5);
             d3 projectBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 27);
             Map projectDetailMetadata = gk6.a(decoratorCompanion);
-            zq8 projectDetailContent = new zq8(projectNavigate, projectBack, 0);
+            ProjectRouteContent projectDetailContent = new ProjectRouteContent(projectNavigate, projectBack, 0);
             ComposableLambda projectDetailLambda = ComposableLambdaKt.composableLambdaInstance(-770706531, true, projectDetailContent);
-            kd6 projectDetailKey = kd6.z;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new i(projectDetailMetadata, 21), projectDetailLambda);
+            RouteEntryDefaults projectDetailKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new RouteMetadata(projectDetailMetadata, 21), projectDetailLambda);
 
             Map projectPhotoMetadata = gk6.a(decoratorCompanion);
-            zq8 projectPhotoContent = new zq8(projectNavigate, projectBack, 1);
+            ProjectRouteContent projectPhotoContent = new ProjectRouteContent(projectNavigate, projectBack, 1);
             ComposableLambda projectPhotoLambda = ComposableLambdaKt.composableLambdaInstance(1475102147, true, projectPhotoContent);
-            xv8 projectPhotoKey = xv8.d;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new i(projectPhotoMetadata, 22), projectPhotoLambda);
+            RouteEntryDefaults projectPhotoKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new RouteMetadata(projectPhotoMetadata, 22), projectPhotoLambda);
 
             Map timelineMetadata = gk6.b(decoratorCompanion);
-            zq8 timelineContent = new zq8(projectNavigate, projectBack, 2);
+            ProjectRouteContent timelineContent = new ProjectRouteContent(projectNavigate, projectBack, 2);
             ComposableLambda timelineLambda = ComposableLambdaKt.composableLambdaInstance(1853510665, true, timelineContent);
-            xv8 timelineKey = xv8.m;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new i(timelineMetadata, 27), timelineLambda);
+            RouteEntryDefaults timelineKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new RouteMetadata(timelineMetadata, 27), timelineLambda);
 
             Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(16)), NavDisplay.INSTANCE.popTransitionSpec(new l09(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(5))),
                   gk6.a(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);
             ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
-            xv8 lineChartKey = xv8.n;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new e3(lineChartMetadata, 20), lineChartLambda);
+            RouteEntryDefaults lineChartKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new RouteMetadata(lineChartMetadata, 20), lineChartLambda);
 
             Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(9)), NavDisplay.INSTANCE.popTransitionSpec(new l09(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(1))),
                   gk6.b(decoratorCompanion));
             e89 statisticContent = new e89(projectBack, 0);
             ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
-            xv8 statisticKey = xv8.l;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new e3(statisticMetadata, 19), statisticLambda);
+            RouteEntryDefaults statisticKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new RouteMetadata(statisticMetadata, 19), statisticLambda);
 
-            vt6 templateNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 templateNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   6);
             d3 templateBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             // snackbarContent reaches only the Template route.
             Function1 snackbar = this.snackbarContent;
             Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new usb(13)), NavDisplay.INSTANCE.popTransitionSpec(new usb(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new h0b(20))),
                   gk6.a(decoratorCompanion));
-            l templateContent = new l(templateNavigate, templateBack, snackbar, 28);
+            ComposeLambdaHolder templateContent = new ComposeLambdaHolder(templateNavigate, templateBack, snackbar, 28);
             ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-1030241821, true, templateContent);
-            sga templateKey = sga.A;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Template.class), templateKey, new l3b(templateMetadata, 5), templateLambda);
+            RouteEntryDefaults templateKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Template.class), templateKey, new RouteMetadata(templateMetadata, 5), templateLambda);
 
-            vt6 recordEditNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 recordEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   7);
             // Unlike most routes, RecordEdit's back action is a gz4 over navigator and
             // imagesHolder, not a plain goBack wrapper.
-            gz4 recordEditBack = new gz4(navigator, imagesHolder);
+            SuspendResultSaver recordEditBack = new SuspendResultSaver(navigator, imagesHolder);
             Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new to9(2)), NavDisplay.INSTANCE.popTransitionSpec(new to9(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(11))),
                   gk6.b(decoratorCompanion));
             qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
             ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
-            xv8 recordEditKey = xv8.r;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new e3(recordEditMetadata, 23), recordEditLambda);
+            RouteEntryDefaults recordEditKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new RouteMetadata(recordEditMetadata, 23), recordEditLambda);
 
             d3 projectEditBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
             fz4 projectEditDone = new fz4(navigator, 1);
-            vt6 projectEditNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
             Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(kd6.C), NavDisplay.INSTANCE.popTransitionSpec(kd6.E)), NavDisplay.INSTANCE.predictivePopTransitionSpec(ch7.e)), gk6.a(decoratorCompanion));
             wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
             ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
-            kd6 projectEditKey = kd6.A;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new e3(projectEditMetadata, 17), projectEditLambda);
+            RouteEntryDefaults projectEditKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new RouteMetadata(projectEditMetadata, 17), projectEditLambda);
 
             ex6 newGroupBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
-            vt6 newGroupNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 newGroupNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   9);
             Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jc7(1)), NavDisplay.INSTANCE.popTransitionSpec(new jc7(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(27))),
                   gk6.a(decoratorCompanion));
-            d7 newGroupContent = new d7(26, newGroupBack, newGroupNavigate);
+            ComposeScreenLambda newGroupContent = new ComposeScreenLambda(26, newGroupBack, newGroupNavigate);
             ComposableLambda newGroupLambda = ComposableLambdaKt.composableLambdaInstance(-809108146, true, newGroupContent);
-            kd6 newGroupKey = kd6.h;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new e3(newGroupMetadata, 14), newGroupLambda);
+            RouteEntryDefaults newGroupKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new RouteMetadata(newGroupMetadata, 14), newGroupLambda);
 
             ex6 groupManagerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
-            vt6 groupManagerNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 groupManagerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   10);
             Map groupManagerMetadata = gk6.a(decoratorCompanion);
-            d7 groupManagerContent = new d7(18, groupManagerBack, groupManagerNavigate);
+            ComposeScreenLambda groupManagerContent = new ComposeScreenLambda(18, groupManagerBack, groupManagerNavigate);
             ComposableLambda groupManagerLambda = ComposableLambdaKt.composableLambdaInstance(515460082, true, groupManagerContent);
-            kg4 groupManagerKey = kg4.b;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new i(groupManagerMetadata, 14), groupManagerLambda);
+            RouteEntryDefaults groupManagerKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new RouteMetadata(groupManagerMetadata, 14), groupManagerLambda);
 
             ex6 groupDetailBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
-            vt6 groupDetailNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 groupDetailNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   11);
             Map groupDetailMetadata = gk6.b(decoratorCompanion);
-            d7 groupDetailContent = new d7(17, groupDetailBack, groupDetailNavigate);
+            ComposeScreenLambda groupDetailContent = new ComposeScreenLambda(17, groupDetailBack, groupDetailNavigate);
             ComposableLambda groupDetailLambda = ComposableLambdaKt.composableLambdaInstance(1836446846, true, groupDetailContent);
-            gg1 groupDetailKey = gg1.E;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new i(groupDetailMetadata, 13), groupDetailLambda);
+            RouteEntryDefaults groupDetailKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new RouteMetadata(groupDetailMetadata, 13), groupDetailLambda);
 
             ex6 archiveBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
-            vt6 archiveNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 archiveNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   12);
             Map archiveMetadata = gk6.a(decoratorCompanion);
-            d7 archiveContent = new d7(2, (Object) archiveNavigate, (Object) archiveBack);
+            ComposeScreenLambda archiveContent = new ComposeScreenLambda(2, (Object) archiveNavigate, (Object) archiveBack);
             ComposableLambda archiveLambda = ComposableLambdaKt.composableLambdaInstance(663841956, true, archiveContent);
-            h archiveKey = h.m;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new i(archiveMetadata, 3), archiveLambda);
+            RouteEntryDefaults archiveKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new RouteMetadata(archiveMetadata, 3), archiveLambda);
 
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
-            gz4 goalDone = new gz4(5, navigator, imagesHolder);
+            SuspendResultSaver goalDone = new SuspendResultSaver(5, navigator, imagesHolder);
             Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new sx8(28)), NavDisplay.INSTANCE.popTransitionSpec(new sx8(29))),
                   NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
-            xv8 goalKey = xv8.c;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new e3(goalMetadata, 18), goalLambda);
+            RouteEntryDefaults goalKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new RouteMetadata(goalMetadata, 18), goalLambda);
 
             sw6 iconPickerAction = new sw6(navigator, 1);
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
-            gz4 iconPickerDone = new gz4(6, navigator, imagesHolder);
+            SuspendResultSaver iconPickerDone = new SuspendResultSaver(6, navigator, imagesHolder);
             Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new zr4(13)), NavDisplay.INSTANCE.popTransitionSpec(new zr4(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(23))),
                   gk6.b(decoratorCompanion));
-            l iconPickerContent = new l((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
+            ComposeLambdaHolder iconPickerContent = new ComposeLambdaHolder((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
             ComposableLambda iconPickerLambda = ComposableLambdaKt.composableLambdaInstance(2090564038, true, iconPickerContent);
-            kg4 iconPickerKey = kg4.g;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.IconPickerDestination.class), iconPickerKey, new e3(iconPickerMetadata, 7), iconPickerLambda);
+            RouteEntryDefaults iconPickerKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.IconPickerDestination.class), iconPickerKey, new RouteMetadata(iconPickerMetadata, 7), iconPickerLambda);
 
-            vt6 variableAddNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 variableAddNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
             sw6 variableAddAction = new sw6(navigator, 2);
             ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
-            gz4 variableAddDone = new gz4(7, navigator, imagesHolder);
+            SuspendResultSaver variableAddDone = new SuspendResultSaver(7, navigator, imagesHolder);
             Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new fxc(19)), NavDisplay.INSTANCE.popTransitionSpec(new fxc(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(16))),
                   gk6.b(decoratorCompanion));
-            wb6 variableAddContent = new wb6(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
+            ComposeLambdaWrapper2 variableAddContent = new ComposeLambdaWrapper2(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
             ComposableLambda variableAddLambda = ComposableLambdaKt.composableLambdaInstance(325012806, true, variableAddContent);
-            uic variableAddKey = uic.t;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new l3b(variableAddMetadata, 14), variableAddLambda);
+            RouteEntryDefaults variableAddKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new RouteMetadata(variableAddMetadata, 14), variableAddLambda);
 
             ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
-            gz4 emojiDone = new gz4(8, navigator, imagesHolder);
+            SuspendResultSaver emojiDone = new SuspendResultSaver(8, navigator, imagesHolder);
             Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new bl2(22)), NavDisplay.INSTANCE.popTransitionSpec(new bl2(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(8))),
                   gk6.b(decoratorCompanion));
-            d7 emojiContent = new d7(16, (Object) emojiDone, (Object) emojiBack);
+            ComposeScreenLambda emojiContent = new ComposeScreenLambda(16, (Object) emojiDone, (Object) emojiBack);
             ComposableLambda emojiLambda = ComposableLambdaKt.composableLambdaInstance(-400840483, true, emojiContent);
-            gg1 emojiKey = gg1.w;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new e3(emojiMetadata, 4), emojiLambda);
+            RouteEntryDefaults emojiKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new RouteMetadata(emojiMetadata, 4), emojiLambda);
 
             Map dataManageMetadata = gk6.a(decoratorCompanion);
-            hi2 dataManageContent = new hi2(navigator, 0);
+            RouteEntryContent dataManageContent = new RouteEntryContent(navigator, 0);
             ComposableLambda dataManageLambda = ComposableLambdaKt.composableLambdaInstance(2056033547, true, dataManageContent);
-            gg1 dataManageKey = gg1.q;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.DataManage.class), dataManageKey, new i(dataManageMetadata, 11), dataManageLambda);
+            RouteEntryDefaults dataManageKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.DataManage.class), dataManageKey, new RouteMetadata(dataManageMetadata, 11), dataManageLambda);
 
-            i59 syncHomeNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionLambda syncHomeNavigate = new ActionLambda(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
-            fx6 syncHomeBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
+            DispatchLambda2 syncHomeBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             Map syncHomeMetadata = gk6.a(decoratorCompanion);
             qr8 syncHomeContent = new qr8(23, syncHomeNavigate, syncHomeBack);
             ComposableLambda syncHomeLambda = ComposableLambdaKt.composableLambdaInstance(-691336238, true, syncHomeContent);
-            sga syncHomeKey = sga.x;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new i(syncHomeMetadata, 29), syncHomeLambda);
+            RouteEntryDefaults syncHomeKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new RouteMetadata(syncHomeMetadata, 29), syncHomeLambda);
 
-            i59 webDavNavigate = new i59(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionLambda webDavNavigate = new ActionLambda(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
-            fx6 webDavBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
+            DispatchLambda2 webDavBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
             Map webDavMetadata = gk6.b(decoratorCompanion);
-            flc webDavContent = new flc(webDavNavigate, webDavBack, 2);
+            RouteContent webDavContent = new RouteContent(webDavNavigate, webDavBack, 2);
             ComposableLambda webDavLambda = ComposableLambdaKt.composableLambdaInstance(1035663632, true, webDavContent);
-            uic webDavKey = uic.v;
+            RouteEntryDefaults webDavKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
 
-            fx6 autoSyncBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
+            DispatchLambda2 autoSyncBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map autoSyncMetadata = gk6.b(decoratorCompanion);
-            g autoSyncContent = new g(2, autoSyncBack);
+            ScreenLambda autoSyncContent = new ScreenLambda(2, autoSyncBack);
             ComposableLambda autoSyncLambda = ComposableLambdaKt.composableLambdaInstance(-1418009703, true, autoSyncContent);
-            h autoSyncKey = h.n;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new i(autoSyncMetadata, 4), autoSyncLambda);
+            RouteEntryDefaults autoSyncKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new RouteMetadata(autoSyncMetadata, 4), autoSyncLambda);
 
-            fx6 syncLogBack = new fx6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16);
+            DispatchLambda2 syncLogBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16);
             Map syncLogMetadata = gk6.b(decoratorCompanion);
-            lo9 syncLogContent = new lo9(11, syncLogBack);
+            SwitchedComposableLambda syncLogContent = new SwitchedComposableLambda(11, syncLogBack);
             ComposableLambda syncLogLambda = ComposableLambdaKt.composableLambdaInstance(-829061329, true, syncLogContent);
-            sga syncLogKey = sga.y;
+            RouteEntryDefaults syncLogKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no gk6 part, as does the Timer route's.
             ex6 imageViewerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 9);
             sw6 imageViewerAction = new sw6(navigator, 3);
-            vt6 imageViewerNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 imageViewerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
             Map imageListMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(5)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(6))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(5)));
             u15 imageListContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 1);
             ComposableLambda imageListLambda = ComposableLambdaKt.composableLambdaInstance(722894735, true, imageListContent);
-            kg4 imageListKey = kg4.l;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new e3(imageListMetadata, 11), imageListLambda);
+            RouteEntryDefaults imageListKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new RouteMetadata(imageListMetadata, 11), imageListLambda);
 
             Map imageProjectMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(7)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(8))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(4)));
             u15 imageProjectContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 0);
             ComposableLambda imageProjectLambda = ComposableLambdaKt.composableLambdaInstance(1833898822, true, imageProjectContent);
-            kg4 imageProjectKey = kg4.m;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new e3(imageProjectMetadata, 12), imageProjectLambda);
+            RouteEntryDefaults imageProjectKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new RouteMetadata(imageProjectMetadata, 12), imageProjectLambda);
 
             // Timer is the only route that uses layoutState and specProvider. Its back action also
             // takes layoutState, not just the navigator.
             MutableState timerState = this.layoutState;
-            wb6 timerAction = new wb6(navigator, specProvider, timerState, homeViewModel, 7);
+            ComposeLambdaWrapper2 timerAction = new ComposeLambdaWrapper2(navigator, specProvider, timerState, homeViewModel, 7);
             x86 timerBack = new x86(9, navigator, timerState);
             Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new s7c(28)), NavDisplay.INSTANCE.popTransitionSpec(new s7c(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(7)));
             qr8 timerContent = new qr8(28, timerAction, timerBack);
             ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);
-            sga timerKey = sga.E;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new l3b(timerMetadata, 9), timerLambda);
+            RouteEntryDefaults timerKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new RouteMetadata(timerMetadata, 9), timerLambda);
 
             ex6 aboutBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
             Map aboutMetadata = gk6.a(decoratorCompanion);
-            g aboutContent = new g(0, aboutBack);
+            ScreenLambda aboutContent = new ScreenLambda(0, aboutBack);
             ComposableLambda aboutLambda = ComposableLambdaKt.composableLambdaInstance(1325250116, true, aboutContent);
-            h aboutKey = h.b;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new i(aboutMetadata, 0), aboutLambda);
+            RouteEntryDefaults aboutKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new RouteMetadata(aboutMetadata, 0), aboutLambda);
 
             ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
             g58 exporter = this.appStore;
             Map pdfMetadata = gk6.a(decoratorCompanion);
-            d7 pdfContent = new d7(28, exporter, pdfBack);
+            ComposeScreenLambda pdfContent = new ComposeScreenLambda(28, exporter, pdfBack);
             ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(-156231294, true, pdfContent);
-            kd6 pdfKey = kd6.s;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new i(pdfMetadata, 18), pdfLambda);
+            RouteEntryDefaults pdfKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new RouteMetadata(pdfMetadata, 18), pdfLambda);
 
             ex6 pickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
-            gz4 pickerDone = new gz4(1, navigator, imagesHolder);
+            SuspendResultSaver pickerDone = new SuspendResultSaver(1, navigator, imagesHolder);
             Map pickerMetadata = gk6.a(decoratorCompanion);
             qr8 pickerContent = new qr8(7, pickerBack, pickerDone);
             ComposableLambda pickerLambda = ComposableLambdaKt.composableLambdaInstance(-267585690, true, pickerContent);
-            xv8 pickerKey = xv8.k;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new i(pickerMetadata, 26), pickerLambda);
+            RouteEntryDefaults pickerKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new RouteMetadata(pickerMetadata, 26), pickerLambda);
 
-            vt6 searchNavigate = new vt6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
+            ActionDispatcher6 searchNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   15);
             ex6 searchBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
             Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ry3(14)), NavDisplay.INSTANCE.popTransitionSpec(new ry3(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(18))),
                   gk6.a(decoratorCompanion));
-            d7 searchContent = new d7(19, (Object) searchNavigate, (Object) searchBack);
+            ComposeScreenLambda searchContent = new ComposeScreenLambda(19, (Object) searchNavigate, (Object) searchBack);
             ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-422596917, true, searchContent);
-            kg4 searchKey = kg4.c;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new e3(searchMetadata, 6), searchLambda);
+            RouteEntryDefaults searchKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new RouteMetadata(searchMetadata, 6), searchLambda);
 
             ex6 photoTabBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map photoTabMetadata = gk6.a(decoratorCompanion);
-            g photoTabContent = new g(25, photoTabBack);
+            ScreenLambda photoTabContent = new ScreenLambda(25, photoTabBack);
             ComposableLambda photoTabLambda = ComposableLambdaKt.composableLambdaInstance(604174307, true, photoTabContent);
-            kd6 photoTabKey = kd6.t;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class), photoTabKey, new i(photoTabMetadata, 19), photoTabLambda);
+            RouteEntryDefaults photoTabKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class), photoTabKey, new RouteMetadata(photoTabMetadata, 19), photoTabLambda);
 
             // These calls add more entries to the same builder. All of them run before the builder
             // is wrapped in d62 and stored. The backHandler, onBackEvent, onSettingsAction,
@@ -602,34 +602,34 @@ public final class NavHostContent implements Function2 {
             kdc.a(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16));
             ncc.a(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
             ao1.a(builder, imagesHolder);
-            m3b.a(builder, new vt6(17, navigator), new ex6(18, navigator));
-            xn8.a(builder, new vt6(18, navigator), new nr0(navigator), this.backHandler);
+            m3b.a(builder, new ActionDispatcher6(17, navigator), new ex6(18, navigator));
+            xn8.a(builder, new ActionDispatcher6(18, navigator), new nr0(navigator), this.backHandler);
             nld.a(builder, new ex6(19, navigator));
-            jz4.a(builder, navigator);
-            n40.a(builder, new ex6(20, navigator), this.onBackEvent);
+            ImagePickerNavigation.registerRoutes(builder, navigator);
+            AppUnlockRoutes.registerAppUnlockRoute(builder, new ex6(20, navigator), this.onBackEvent);
             j51.a(builder, new ex6(21, navigator));
-            vt6 settingsNavigate = new vt6(19, navigator);
+            ActionDispatcher6 settingsNavigate = new ActionDispatcher6(19, navigator);
             ex6 settingsBack = new ex6(23, navigator);
             ez4 settingsAction = new ez4(navigator, 1);
-            rq6.a(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
-            zh9.a(builder, new ex6(24, navigator), new gz4(2, navigator, imagesHolder));
+            LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
+            zh9.a(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
             ex6 upBack = new ex6(25, navigator);
             ez4 upAction = new ez4(navigator, 2);
             v6.a(builder, this.onNavigateUp, upBack, upAction);
-            wg9.a(builder, routeActionsFn, new vt6(20, navigator), new ex6(26, navigator));
-            g7c.a(builder, new ex6(27, navigator), new gz4(3, navigator, imagesHolder));
+            wg9.a(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
+            TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
             fg4 newProjectAction = new fg4(19, navigator, homeViewModel);
             // This route takes its metadata from mp0.a on np0.Companion instead of gk6. z7a.a here
             // is the same object held in reflection.
             LinkedHashMap newProjectMetadata = mp0.a(np0.Companion);
-            g newProjectContent = new g(24, newProjectAction);
+            ScreenLambda newProjectContent = new ScreenLambda(24, newProjectAction);
             ComposableLambda newProjectLambda = ComposableLambdaKt.composableLambdaInstance(-897653701, true, newProjectContent);
-            kd6 newProjectKey = kd6.i;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new e3(newProjectMetadata, 15), newProjectLambda);
+            RouteEntryDefaults newProjectKey = RouteEntryDefaults.contentKey;
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new RouteMetadata(newProjectMetadata, 15), newProjectLambda);
             hc4.a(builder, new ex6(29, navigator));
-            ou9.a(builder, new fx6(0, navigator), new vt6(21, navigator));
-            axa.a(builder, new am2(specProvider, navigator, imagesHolder, 11), new fx6(1, navigator));
-            v1a.a(builder, new fx6(2, navigator));
+            ou9.a(builder, new DispatchLambda2(0, navigator), new ActionDispatcher6(21, navigator));
+            axa.a(builder, new am2(specProvider, navigator, imagesHolder, 11), new DispatchLambda2(1, navigator));
+            v1a.a(builder, new DispatchLambda2(2, navigator));
             providerSlot = builder.build();
             composer.updateRememberedValue(providerSlot);
          }
@@ -696,7 +696,7 @@ public final class NavHostContent implements Function2 {
                   composer.endReplaceGroup();
                   baseModifier = modifierCompanion;
                }
-               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), ((MTColors) composer.consume(jac.b)).background, RectangleShapeKt.getRectangleShape());
+               Modifier boxModifier = InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape());
                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                // Long.hashCode folds the two halves with XOR. For example, T = 0x1_0000_0002 gives
                // 0x1 ^ 0x2 = 3.
@@ -719,7 +719,7 @@ public final class NavHostContent implements Function2 {
                UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                Navigator navigator = this.navigator;
-               fd7 navState = this.navStateHolder;
+               NavigationState navState = this.navStateHolder;
                c4b recordViewModel = this.dataCache;
                HomeViewModel homeViewModel = this.navRouter;
                g58 exporter = this.appStore;

@@ -34,17 +34,17 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
     public final int variant;
 
     public NavigateFunction(Object obj) {
-        this.variant = 5;
         // The one-argument form always builds variant 5. The signature string must match
         // Navigator.navigate(NavKey, NavKey, boolean).
-        super(3, 0, Navigator.class, obj, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;Landroidx/navigation3/runtime/NavKey;Z)V");
+        super(3, obj, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;Landroidx/navigation3/runtime/NavKey;Z)V", 0);
+        this.variant = 5;
     }
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.boundReceiver;
+        Object obj4 = this.receiver;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -22,28 +22,28 @@ public final class NavigationAction implements Function0 {
         // Every branch navigates once and returns the same i3d.a value.
         switch (routeIndex) {
             case 0: {
-                navigator.transform(Route.ProjectAlias.INSTANCE);
+                navigator.invoke(Route.ProjectAlias.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                navigator.transform(Route.TabBarSetting.INSTANCE);
+                navigator.invoke(Route.TabBarSetting.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                navigator.transform(Route.CalendarViewSetting.INSTANCE);
+                navigator.invoke(Route.CalendarViewSetting.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                navigator.transform(Route.BatchDeleteEvent.INSTANCE);
+                navigator.invoke(Route.BatchDeleteEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                navigator.transform(Route.BatchDeleteRecord.INSTANCE);
+                navigator.invoke(Route.BatchDeleteRecord.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Negative and out-of-range indices also land here instead of failing.
             default: {
-                navigator.transform(Route.HomeSetting.INSTANCE);
+                navigator.invoke(Route.HomeSetting.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

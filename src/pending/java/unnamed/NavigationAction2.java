@@ -12,19 +12,19 @@ public final class NavigationAction2 implements Function0 {
         // returning to the main screen.
         switch (destinationIndex) {
             case 0:
-                navigator.navigate(Route.TimeAdjustment.INSTANCE);
+                navigator.invoke(Route.TimeAdjustment.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                navigator.navigate(Route.CalendarViewSetting.INSTANCE);
+                navigator.invoke(Route.CalendarViewSetting.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                navigator.navigate(Route.HomeSearch.INSTANCE);
+                navigator.invoke(Route.HomeSearch.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                navigator.navigate(Route.SyncHomeScreen.INSTANCE);
+                navigator.invoke(Route.SyncHomeScreen.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                navigator.navigate(new Route.Purchase(Route.MainScreenDestination.INSTANCE));
+                navigator.invoke(new Route.Purchase(Route.MainScreenDestination.INSTANCE));
                 return Unit.INSTANCE;
         }
     }
@@ -32,12 +32,12 @@ public final class NavigationAction2 implements Function0 {
     /**
      * Argument order is navigator then index.
      */
-    public NavigationAction2(Navigator2 navigator, int i) {
+    public NavigationAction2(ActionDispatcher6 navigator, int i) {
         this.destinationIndex = i;
         this.navigator = navigator;
     }
 
     public final int destinationIndex;
 
-    public final Navigator2 navigator;
+    public final ActionDispatcher6 navigator;
 }

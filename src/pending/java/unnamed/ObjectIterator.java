@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import kotlinx.serialization.json.internal.AbstractJsonLexer;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -10,11 +11,11 @@ import java.util.Iterator;
  * Decodes one object from reader on each next() call. The collection is read-only.
  */
 public final class ObjectIterator implements Iterator<Object>, KMappedMarker {
-    public final CleanupLockStore context;
+    public final Json context;
     public final AbstractJsonLexer reader;
     public final DeserializationStrategy message;
 
-    public ObjectIterator(CleanupLockStore cleanupLockStore, AbstractJsonLexer valueReader, DeserializationStrategy message) {
+    public ObjectIterator(Json cleanupLockStore, AbstractJsonLexer valueReader, DeserializationStrategy message) {
         this.context = cleanupLockStore;
         this.reader = valueReader;
         this.message = message;

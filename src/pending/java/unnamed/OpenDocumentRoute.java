@@ -28,19 +28,19 @@ public final class OpenDocumentRoute implements Function0 {
     // recommendation page.
     switch (i) {
       case 0:
-        navComposer.transform(
+        navComposer.invoke(
             new Route.WebView(str, "https://www.docs.example/documents/terms/privacy.html"));
         return unit;
       case 1:
-        navComposer.transform(
+        navComposer.invoke(
             new Route.WebView(str, "https://www.docs.example/documents/terms/user-service.html"));
         return unit;
       case 2:
-        navComposer.transform(
+        navComposer.invoke(
             new Route.WebView(str, "https://www.docs.example/documents/intro/vip_features.html"));
         return unit;
       default:
-        navComposer.transform(
+        navComposer.invoke(
             new Route.WebView(str, "https://www.docs.example/documents/recommend/7.html"));
         return unit;
     }

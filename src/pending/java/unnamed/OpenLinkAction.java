@@ -7,10 +7,10 @@ import top.dravevan.data.model.Route;
 public final class OpenLinkAction
 implements Function0 {
     public final int variant;
-    public final Navigator2 $router;
+    public final ActionDispatcher6 $router;
     public final String $title;
 
-    public OpenLinkAction(Navigator2 navigator2, String string, int n) {
+    public OpenLinkAction(ActionDispatcher6 navigator2, String string, int n) {
         this.variant = n;
         this.$router = navigator2;
         this.$title = string;
@@ -21,16 +21,16 @@ implements Function0 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         String title = this.$title;
-        Navigator2 router = this.$router;
+        ActionDispatcher6 router = this.$router;
         switch (variant) {
             case 0:
                 {
-                    router.transform(new Route.WebView(title, "https://www.app.example/documents/terms/user-service.html"));
+                    router.invoke(new Route.WebView(title, "https://www.app.example/documents/terms/user-service.html"));
                     return unit;
                 }
             default:
                 {
-                    router.transform(new Route.WebView(title, "https://www.app.example/documents/terms/privacy.html"));
+                    router.invoke(new Route.WebView(title, "https://www.app.example/documents/terms/privacy.html"));
                     return unit;
                 }
         }

@@ -15,9 +15,9 @@ import top.dravevan.data.model.Route;
 public final class OpenProjectDetailRecordAction extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final String $projectId;
-    public final Navigator2 this_openProjectDetailRecordAction;
+    public final ActionDispatcher6 this_openProjectDetailRecordAction;
     
-    public OpenProjectDetailRecordAction(final Continuation sVar, final Navigator2 this_openProjectDetailRecordAction, final String $projectId) {
+    public OpenProjectDetailRecordAction(final Continuation sVar, final ActionDispatcher6 this_openProjectDetailRecordAction, final String $projectId) {
         super(2, sVar);
         this.$projectId = $projectId;
         this.this_openProjectDetailRecordAction = this_openProjectDetailRecordAction;
@@ -32,7 +32,7 @@ public final class OpenProjectDetailRecordAction extends SuspendLambda implement
         // Only the project id and the Record tab are supplied. The other slots are null, and the
         // literal 94 is passed through unchanged.
         final Route.ProjectDetailRoute projectDetailRoute = new Route.ProjectDetailRoute($projectId, null, null, null, null, record, null, 94, null);
-        this.this_openProjectDetailRecordAction.navigate(projectDetailRoute);
+        this.this_openProjectDetailRecordAction.invoke(projectDetailRoute);
         return Unit.INSTANCE;
     }
     

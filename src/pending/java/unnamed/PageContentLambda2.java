@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import androidx.glance.text.TextStyle;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.GlanceModifier;
@@ -52,7 +53,7 @@ public final class PageContentLambda2 implements Function3 {
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(companion, 8.0f), composerImpl, 0, 0);
                     // The state's current date is shown as year and month, using the slash pattern
                     // with weight 500.
-                    CalendarFilterDate date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
+                    YearMonth date = TimeRanges.toCalendarDate(projectMonthPhotoState.currentDate);
                     String format = TimeRanges.format(date, RelativeDateFormatter.yearMonthSlashFormat);
                     TextStyle textStyle = TypeStyles.sizeStyle28;
                     DayNightColorProvider color = AppColors.labelColor;

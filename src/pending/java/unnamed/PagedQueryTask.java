@@ -603,7 +603,7 @@ public final class PagedQueryTask implements Function1 {
                 // through a factory.
                 short shortLocal1 = (short)statement0.getLong(columnLocal11);
                 short shortLocal2 = (short)statement0.getLong(columnLocal12);
-                RemindAfterRecordType remindAfterRecordTypeLocal = RemindAfterRecordTypeFactory.findByCode(shortLocal2);
+                RemindType remindAfterRecordTypeLocal = RemindAfterRecordTypeFactory.findByCode(shortLocal2);
                 String textLocal6 = statement0.isNull(columnLocal13) ? null : statement0.getText(columnLocal13);
                 LocalTime itLocal = textLocal6 == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, textLocal6);
                 Long longLocal0Local = statement0.isNull(columnLocal14) ? null : statement0.getLong(columnLocal14);

@@ -31,11 +31,11 @@ class PayManager(
      * Emits PayStarted, then either PayFailed or PayCompleted.
      */
     suspend fun pay(task: PayTask, d: Int, payType: String, data: String): Any {
-        AppLogger3.verbose("alipay -------- BEGIN", "PayManager")
+        LogUtil.verbose("alipay -------- BEGIN", "PayManager")
 
         channel.emit(PayStarted)
         val r = (context as ServerApi).createAlipayOrder(d, payType, data)
-        AppLogger3.verbose("alipay: $r", "PayManager")
+        LogUtil.verbose("alipay: $r", "PayManager")
         // No order means the Alipay SDK is never called and PayFailed carries no message.
         if (r == null) {
             channel.emit(PayFailed(null))
@@ -44,17 +44,17 @@ class PayManager(
 
         // Holds the order number of the latest attempt; a WeChat payment overwrites it too.
         result = r.outTradeNo
-        AppLogger3.verbose("调用支付宝api去支付", "PayManager")
+        LogUtil.verbose("调用支付宝api去支付", "PayManager")
         val resultMap = task.payV2(r.orderInfo, true)
 
         try {
             val result = AlipayResult.fromMap(resultMap)
-            AppLogger3.verbose("payResult: $result", "PayManager")
+            LogUtil.verbose("payResult: $result", "PayManager")
 
             // The response is decoded before the status check, so malformed content is handled as
             // a failure by the catch below.
             val payBean = json.decodeFromString(AlipayResponse.serializer(), result.content)
-            AppLogger3.verbose("支付结果 is $payBean ", "PayManager")
+            LogUtil.verbose("支付结果 is $payBean ", "PayManager")
 
             // Any status other than 9000 is a failure.
             if (result.resultStatus != "9000") {
@@ -63,7 +63,7 @@ class PayManager(
             }
             channel.emit(PayCompleted)
 
-            AppLogger3.verbose("用户支付操作完成,  去服务器查询支付结果", "PayManager")
+            LogUtil.verbose("用户支付操作完成,  去服务器查询支付结果", "PayManager")
             val orderNo = r.outTradeNo
             // The server query for the final status runs on the scope, so pay returns right after
             // PayCompleted.
@@ -83,13 +83,13 @@ class PayManager(
 
     suspend fun onQueryFailed(orderNo: String) {
         val message = "支付结果查询失败, 记录当前的订单号: $orderNo"
-        AppLogger3.log(LogLevel.ERROR, message)
+        LogUtil.log(LogLevel.ERROR, message)
         channel.emit(PayQueryFailed(orderNo))
     }
 
     suspend fun sendWechatPay(d: Int, payType: String, data: String): Any {
         channel.emit(PayStarted)
-        val r = (context as ServerApi).getWechatSdkTicket(d, payType, data)
+        val r = (context as ServerApi).createWechatOrder(d, payType, data)
         if (r != null) {
             val req = PayReq()
             with(r) {
@@ -102,7 +102,7 @@ class PayManager(
                 req.sign = sign
             }
             result = r.orderNo
-            (wxApi as WxApiClient).api.sendReq(req)
+            (wxApi as WxApiHolder).api.sendReq(req)
             return Unit
         }
         channel.emit(PayFailed(null))

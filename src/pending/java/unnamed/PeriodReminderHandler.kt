@@ -15,13 +15,30 @@ import kotlinx.datetime.toInstant
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.data.receiver.PeriodReminderReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PeriodReminderHandler(
     private val intent: Intent,
     private val context: Context,
     private val receiver: PeriodReminderReceiver,
     private val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** PeriodReminderReceiver launches the handler as a coroutine block; the continuation is the launch's own. */
+    constructor(
+        intent: Intent,
+        context: Context,
+        receiver: PeriodReminderReceiver,
+        pendingResult: BroadcastReceiver.PendingResult,
+        completion: Continuation<Any?>?
+    ) : this(intent, context, receiver, pendingResult)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { this() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * Handles one alarm broadcast, shows the reminder when it is due, then arms the next alarm.
      */
@@ -98,7 +115,7 @@ class PeriodReminderHandler(
                         weekStartDay
                     )
                 } else {
-                    Logger.log(LogLevel.VERBOSE, "不在提醒的星期列表中")
+                    LogUtil.log(LogLevel.VERBOSE, "不在提醒的星期列表中")
                 }
                 // Schedule the next occurrence: today at the reminder time, or tomorrow if that has passed
                 var nextTriggerTime = LocalDateTime(DateTimeCompanion.today(), reminderTime).toInstant(DateTimeCompanion.zone)
@@ -107,7 +124,7 @@ class PeriodReminderHandler(
                 if (nextTriggerTime.toEpochMilliseconds() <= currentTime.toEpochMilliseconds()) {
                     nextTriggerTime = nextTriggerTime.plus(1, DateTimeUnit.DAY, DateTimeCompanion.zone)
                 }
-                val nextAlarmIntent = PeriodReminderReceiver.createPeriodReminderIntent(
+                val nextAlarmIntent = ReminderIntentFactory2.createPeriodReminderIntent(
                     context,
                     projectId,
                     projectName,
@@ -122,11 +139,11 @@ class PeriodReminderHandler(
             } else {
                 // The alarm fired before its scheduled instant, so no notification is shown and
                 // the same instant is armed again.
-                Logger.log(
+                LogUtil.log(
                     LogLevel.WARNING,
                     "闹钟被系统提前触发，暂不发送通知并重新设置本次提醒: scheduledTime=$scheduledTime, currentTime=$currentTime"
                 )
-                val alarmIntent = PeriodReminderReceiver.createPeriodReminderIntent(
+                val alarmIntent = ReminderIntentFactory2.createPeriodReminderIntent(
                     context,
                     projectId,
                     projectName,

@@ -237,8 +237,8 @@ public abstract class PhaseBar {
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-			ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
-			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((ThemeColors) composerImpl.consume(colorsLocal)).cardBackground, ShapeConstants.panelShape), 20.0F));
+			ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).surface, ShapeConstants.panelShape), 20.0F));
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -263,13 +263,13 @@ public abstract class PhaseBar {
 			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
 			String title = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowTitle.getValue(), composerImpl, 0);
-			ProvidableCompositionLocal typographyLocal = ThemeLocals.typography;
-			TextStyle titleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionTitle;
-			TextComposable.text(title, null, ((ThemeColors) composerImpl.consume(colorsLocal)).textPrimary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
+			ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+			TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).h;
+			TextComposable.text(title, null, ((MTColors) composerImpl.consume(colorsLocal)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
 					131066);
 			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
-			TextStyle subtitleStyle = ((ThemeTypography) composerImpl.consume(typographyLocal)).sectionSubtitle;
-			long subtitleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).textSecondary;
+			TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).l;
+			long subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
 			Modifier subtitleModifier = InlineClassCalls.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped
 			// pass forwards the caller's modifier.

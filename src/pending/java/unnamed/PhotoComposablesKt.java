@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -156,14 +157,14 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, textKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, textMaterialized, setModifier);
             String name = group.name;
-            ProvidableCompositionLocal typographyLocal = ThemeLocals.LOCAL_TYPOGRAPHY;
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).titleStyle;
+            ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).h;
             long white = InlineClassCalls.getWhite();
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(name, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1573248, 0, 131002);
             String countText = StringHelpers.concat3("(", group.count, " \u5f20)");
-            TextStyle captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).captionStyle;
+            TextStyle captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
             InlineClassCalls.Text(countText, null, InlineClassCalls.getGray(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
             composerImpl.endNode();
             // The check mark is composed only for the selected group. The empty group keeps the
@@ -171,7 +172,7 @@ public abstract class PhotoComposablesKt {
             if (selected) {
                 composerImpl.startReplaceableGroup(1990309248);
                 Painter checkIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_check);
-                InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, composerImpl, 56, 4);
+                InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, 56, 4);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1990489916);
@@ -404,14 +405,14 @@ public abstract class PhotoComposablesKt {
                 // counts swaps the group. The theme colour is read only inside the positive
                 // branch.
                 composerImpl.startReplaceableGroup(595912946);
-                confirmBackground = ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary;
+                confirmBackground = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(595913599);
                 composerImpl.endReplaceGroup();
                 confirmBackground = preferenceColors.cardBackground;
             }
-            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ThemeLocals.LOCAL_SHAPES)).small), 12.0F, 8.0F);
+            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 12.0F, 8.0F);
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -549,7 +550,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(1237993242);
                 // The selected state is a solid theme-primary circle. The white check below is
                 // drawn at half of it, 10 dp.
-                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, RoundedCornerShapeKt.getCircleShape());
+                circleModifier = InlineClassCalls.background(modifierCompanion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, RoundedCornerShapeKt.getCircleShape());
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1238121706);
@@ -688,7 +689,7 @@ public abstract class PhotoComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(387812767);
                 String indexText = String.valueOf(selectionIndex.intValue() + 1);
-                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                 Color.Companion.getClass();
                 long white = InlineClassCalls.getWhite();
                 InlineClassCalls.Text(indexText, boxScope.align(InlineClassCalls.padding(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);
@@ -751,7 +752,7 @@ public abstract class PhotoComposablesKt {
             composerImpl.endDefaults();
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
-            PagingState pagedImages = LifecycleCollectors.collectPaging(photoSelectionViewModel.pagedImages, composerImpl);
+            LazyPagingItems pagedImages = LifecycleCollectors.collectPaging(photoSelectionViewModel.pagedImages, composerImpl);
             State uiState = SnapshotStateKt.collectAsState(photoSelectionViewModel.uiState, null, null, composerImpl, 0, 3);
             // Back state starts false and survives recomposition. The back handler below is only
             // enabled while it holds true.
@@ -929,7 +930,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
             UpdaterCalls.set(composerImpl, buttonKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

@@ -169,7 +169,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         ProjectSection[] remindPeriodWeekdays = null;
         boolean hasOpenRemindAfterRrecord = false;
         short remindAfterRrecordDay = 0;
-        RemindAfterRecordType remindAfterRrecordType = null;
+        RemindType remindAfterRrecordType = null;
         LocalTime remindAfterRrecordTime = null;
         Instant lastRecord = null;
         boolean isArchived = false;
@@ -217,7 +217,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             remindPeriodWeekdays = (ProjectSection[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
             hasOpenRemindAfterRrecord = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
             remindAfterRrecordDay = compositeDecoder.decodeShortElement(serialDescriptor, 11);
-            remindAfterRrecordType = (RemindAfterRecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
+            remindAfterRrecordType = (RemindType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
             remindAfterRrecordTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, null);
             lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, null);
             isArchived = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
@@ -316,7 +316,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x800;
                         break;
                     case 12:
-                        remindAfterRrecordType = (RemindAfterRecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), remindAfterRrecordType);
+                        remindAfterRrecordType = (RemindType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), remindAfterRrecordType);
                         seenMask0 |= 0x1000;
                         break;
                     case 13:
@@ -511,7 +511,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         boolean isArchived = projectEntity.isArchived;
         Instant lastRecord = projectEntity.lastRecord;
         LocalTime remindAfterRrecordTime = projectEntity.remindAfterRrecordTime;
-        RemindAfterRecordType remindAfterRrecordType = projectEntity.remindAfterRrecordType;
+        RemindType remindAfterRrecordType = projectEntity.remindAfterRrecordType;
         short remindAfterRrecordDay = projectEntity.remindAfterRrecordDay;
         boolean hasOpenRemindAfterRrecord = projectEntity.hasOpenRemindAfterRrecord;
         ProjectSection[] remindPeriodWeekdays = projectEntity.remindPeriodWeekdays;
@@ -572,7 +572,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || remindAfterRrecordDay != 7) {
             compositeEncoder.encodeShortElement(serialDescriptor, 11, remindAfterRrecordDay);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || remindAfterRrecordType != RemindAfterRecordType.Day) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || remindAfterRrecordType != RemindType.Day) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (SerializationStrategy) lazySerializers[12].getValue(), remindAfterRrecordType);
         }
         // Nullable elements default to null and are written through the nullable encode call. An

@@ -40,7 +40,7 @@ public final class PreviewComposable implements Function2
                 if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
                     Object k = ComposerKt.getInvocation();
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
-                    final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.localTypography)).textStyle;
+                    final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.

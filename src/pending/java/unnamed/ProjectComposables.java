@@ -140,7 +140,7 @@ public abstract class ProjectComposables {
                 composer.updateRememberedValue(value);
             }
             PagerState lazyMeasure = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, composer, 0, 3);
-            long containerColor = ((MTColors) composer.consume(jac.b)).background;
+            long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-997439352, true, new ComposableLambda2(state, onRefresh, density, onBack, onDelete, onQueryChange), composer, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-561736493, true, new ScreenLambda2(state, onAdd, density, onQueryChange, lazyMeasure, onItemClick, onSearch, onSettings, header, onDismiss, onSort, onSelect, content), composer, 54), composer, ((dirty1 >> 12) & 14) | 805306416, 444);
         } else {
             // The body is not run, so no new task or content lambdas are created on this pass.
@@ -154,7 +154,7 @@ public abstract class ProjectComposables {
         }
     }
 
-    public static final void bindProjectScreen(Navigator2 navigator, Callback callback, ProductViewModel productViewModel, Modifier modifier, Composer currentComposer, int changed) {
+    public static final void bindProjectScreen(ActionDispatcher6 navigator, Function0 callback, ProductViewModel productViewModel, Modifier modifier, Composer currentComposer, int changed) {
         // Throws NullPointerException at once if productViewModel is null, before any group is
         // opened.
         productViewModel.getClass();
@@ -382,9 +382,9 @@ public abstract class ProjectComposables {
                     UpdaterCalls.set(composer, modifier3, setModifier);
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
-                    ProvidableCompositionLocal typographyLocal = jac.a;
+                    ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                     TextStyle typography = ((TypographyScheme) composer.consume(typographyLocal)).k;
-                    ProvidableCompositionLocal colorsLocal = jac.b;
+                    ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
 
@@ -548,8 +548,8 @@ public abstract class ProjectComposables {
             }
 
             KeyboardActions keyOptions = new KeyboardActions(null, null, null, null, (Function1) cb, null);
-            TextStyle bodyStyle = ((TypographyScheme) composer.consume(jac.a)).j;
-            ProvidableCompositionLocal colorsLocal = jac.b;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).j;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long textColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
 
             SolidColor colors = InlineClassCalls.SolidColor(((MTColors) composer.consume(colorsLocal)).primary);
@@ -673,10 +673,10 @@ public abstract class ProjectComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
 
             String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(jac.a)).i;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(jac.b)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
 
             // This closes the clickable box first, then the outer row.
             composer.endNode();

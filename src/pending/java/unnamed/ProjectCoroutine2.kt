@@ -129,7 +129,7 @@ class ProjectCoroutine2 private constructor(
     }
     // A result of 0 means granted. Without the permission the sync is logged and skipped.
     if (ContextCompat.checkSelfPermission(helper.context, "android.permission.WRITE_CALENDAR") != 0) {
-      Logger.log(LogLevel.ERROR, "has no write calendar permission, need to enable permission first")
+      LogUtil.log(LogLevel.ERROR, "has no write calendar permission, need to enable permission first")
       return Unit
     }
     val info = firstValue(helper.recordRepository.calendarInfo(arg0 as String)) as RecordCalendarInfo?
@@ -142,7 +142,7 @@ class ProjectCoroutine2 private constructor(
       withContext(Dispatchers.IO, CalendarIdLookup(calendarName, helper.calendarStore, null, 20)) as Long?
     }
     if (calendarId == null) {
-      Logger.log(LogLevel.WARNING, "\u6ca1\u6709\u627e\u5230\u6709\u6548\u7684calendarId")
+      LogUtil.log(LogLevel.WARNING, "\u6ca1\u6709\u627e\u5230\u6709\u6548\u7684calendarId")
       return Unit
     }
     (arg3 as suspend (Any?, Any?) -> Any?).invoke(info, calendarId)
@@ -416,25 +416,25 @@ class ProjectCoroutine2 private constructor(
         val database: AppDataBase = service.database
         val scope = p1 as CoroutineScope
         val tables = listOf(
-          TableBackup(DataTable.Todo, database.todoDao(), TodoEntity.serializer()),
-          TableBackup(DataTable.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer()),
-          TableBackup(DataTable.Color, database.colorDao(), ColorEntity.serializer()),
-          TableBackup(DataTable.Group, database.groupDao(), GroupEntity.serializer()),
-          TableBackup(
-            DataTable.Image,
+          BackupTableConfig(ItemType.Todo, database.todoDao(), TodoEntity.serializer()),
+          BackupTableConfig(ItemType.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer()),
+          BackupTableConfig(ItemType.Color, database.colorDao(), ColorEntity.serializer()),
+          BackupTableConfig(ItemType.Group, database.groupDao(), GroupEntity.serializer()),
+          BackupTableConfig(
+            ItemType.Image,
             database.imageDao(),
             ImageEntity.serializer(),
             ProjectCoroutine2(service, arg2 as PlatformFile, 9)
           ),
-          TableBackup(DataTable.Project, database.projectDao(), ProjectEntity.serializer()),
-          TableBackup(DataTable.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer()),
-          TableBackup(DataTable.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer()),
-          TableBackup(DataTable.Record, database.recordDao(), RecordEntity.serializer()),
-          TableBackup(DataTable.RecordValue, database.recordValueDao(), RecordValueEntity.serializer()),
-          TableBackup(DataTable.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer()),
-          TableBackup(DataTable.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer()),
-          TableBackup(DataTable.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer()),
-          TableBackup(DataTable.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer())
+          BackupTableConfig(ItemType.Project, database.projectDao(), ProjectEntity.serializer()),
+          BackupTableConfig(ItemType.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer()),
+          BackupTableConfig(ItemType.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer()),
+          BackupTableConfig(ItemType.Record, database.recordDao(), RecordEntity.serializer()),
+          BackupTableConfig(ItemType.RecordValue, database.recordValueDao(), RecordValueEntity.serializer()),
+          BackupTableConfig(ItemType.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer()),
+          BackupTableConfig(ItemType.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer()),
+          BackupTableConfig(ItemType.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer()),
+          BackupTableConfig(ItemType.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer())
         )
         val dir = arg3 as PlatformFile
         // Tables are backed up concurrently. awaitAll keeps the list order and fails if any table

@@ -187,7 +187,7 @@ public final class ProjectDataQuery implements Function1 {
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(3));
                 String text = prepare.getText(4);
                 String text2 = prepare.getText(5);
-                CalendarType2 recordType = EnumCodeLookup.findCalendarType2ByCode((short) ((int) prepare.getLong(6)));
+                RecordType recordType = EnumCodeLookup.findCalendarType2ByCode((short) ((int) prepare.getLong(6)));
                 boolean z = ((int) prepare.getLong(7)) != 0;
                 LocalTime[] localTimes = EnumCodeLookup.parseLocalTimeArray(prepare.getText(8));
                 Weekday[] weekdays = EnumCodeLookup.parseWeekdayArray(prepare.getText(9));

@@ -350,7 +350,7 @@ public abstract class ProjectDetailCalendarKt {
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);
-                        long drawColor = sub.s(composerImpl).A;
+                        long drawColor = sub.s(composerImpl).calendarCellSelectedBackgroundColor;
                         ProjectDetailRecordUiModel.CalendarValueChange change = (ProjectDetailRecordUiModel.CalendarValueChange) calendarItem;
                         // Positive and negative changes get their own colors; missing values fall back to neutral ones
                         long detailColor;
@@ -360,22 +360,22 @@ public abstract class ProjectDetailCalendarKt {
                         if (change.getValueChange() != null && !ed5.p(change.getValueChange())) {
                             if (change.getValueChange() > 0.0) {
                                 composerImpl.startReplaceGroup(1382810415);
-                                detailColor = sub.s(composerImpl).w;
+                                detailColor = sub.s(composerImpl).calendarValueChangeUpColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1382812657);
-                                detailColor = sub.s(composerImpl).x;
+                                detailColor = sub.s(composerImpl).calendarValueChangeDownColor;
                                 composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-82881700);
                             if (selected) {
                                 composerImpl.startReplaceGroup(-82847290);
-                                detailColor = sub.s(composerImpl).B;
+                                detailColor = sub.s(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-82739193);
-                                detailColor = sub.s(composerImpl).y;
+                                detailColor = sub.s(composerImpl).calendarValueChangeNeutralColor;
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceGroup();
@@ -436,7 +436,7 @@ public abstract class ProjectDetailCalendarKt {
                         long dateColor;
                         if (selected) {
                             composerImpl.startReplaceGroup(-1251690888);
-                            dateColor = sub.s(composerImpl).B;
+                            dateColor = sub.s(composerImpl).calendarCellSelectedContentColor;
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1251575041);
@@ -454,11 +454,11 @@ public abstract class ProjectDetailCalendarKt {
                             long textColor;
                             if (selected) {
                                 composerImpl.startReplaceGroup(-1251077584);
-                                textColor = sub.s(composerImpl).B;
+                                textColor = sub.s(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1250953708);
-                                textColor = sub.s(composerImpl).z;
+                                textColor = sub.s(composerImpl).calendarValueChangeTextColor;
                                 composerImpl.endReplaceGroup();
                             }
                             InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
@@ -478,7 +478,7 @@ public abstract class ProjectDetailCalendarKt {
                         composerImpl.endNode(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else if (calendarItem instanceof ProjectDetailRecordUiModel.CalendarSleep) {
                         composerImpl.startReplaceGroup(-79133800);
-                        ProvidableCompositionLocal colorsLocal = jac.b;
+                        ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         long lateColor = ((MTColors) composerImpl.consume(colorsLocal)).calendarSleepAlertColor;
                         ProjectDetailRecordUiModel.CalendarSleep sleep = (ProjectDetailRecordUiModel.CalendarSleep) calendarItem;
                         long startColor;
@@ -806,12 +806,12 @@ public abstract class ProjectDetailCalendarKt {
             TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
             TextStyle bodyStyle = InlineClassCalls.copy(sub.w(composerImpl).s,
                     fontWeight);
-            ProvidableCompositionLocal dimensionsLocal = jac.d;
+            ProvidableCompositionLocal dimensionsLocal = ChipStyles.defaultSpec;
             // Both heights are measured on every pass, whatever the selection type, so the
             // remembered slots inside measureLabelWidth are always visited in the same order.
-            float alternateRowHeight = measureLabelWidth(((b13) composerImpl.consume(dimensionsLocal)).b, dayStyle,
+            float alternateRowHeight = measureLabelWidth(((CalendarDimensions) composerImpl.consume(dimensionsLocal)).calendarTrendCellHeight, dayStyle,
                     bodyStyle, composerImpl);
-            float rowHeight = measureLabelWidth(((b13) composerImpl.consume(dimensionsLocal)).c, dayStyle, bodyStyle,
+            float rowHeight = measureLabelWidth(((CalendarDimensions) composerImpl.consume(dimensionsLocal)).calendarSleepCellHeight, dayStyle, bodyStyle,
                     composerImpl);
             // Ordinal 15 keeps the height measured against b13.c. Ordinal 16 uses the one measured
             // against b13.b. Any other ordinal uses b13.a without measuring.
@@ -819,7 +819,7 @@ public abstract class ProjectDetailCalendarKt {
             if (ordinal != 15) {
                 if (ordinal != 16) {
                     composerImpl.startReplaceGroup(-525206868);
-                    rowHeight = ((b13) composerImpl.consume(dimensionsLocal)).a;
+                    rowHeight = ((CalendarDimensions) composerImpl.consume(dimensionsLocal)).calendarCellHeight;
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-525210511);
@@ -967,7 +967,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             String formatString = pagerEnum.getFormatString();
             TextStyle titleStyle = sub.w(composerImpl).i;
-            long titleColor = sub.s(composerImpl).k;
+            long titleColor = sub.s(composerImpl).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -989,7 +989,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
             Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) o73.O0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             Modifier nextModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onNext);
             MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1008,13 +1008,13 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
             Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) o73.Q0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             // Weekday names row
             Modifier weekRowWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Object weekRowMarker = ComposerKt.getInvocation();
-            Modifier weekRowModifier = InlineClassCalls.height(weekRowWidth, ((b13) composerImpl.consume(dimensionsLocal)).a);
+            Modifier weekRowModifier = InlineClassCalls.height(weekRowWidth, ((CalendarDimensions) composerImpl.consume(dimensionsLocal)).calendarCellHeight);
             MeasurePolicy weekRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int weekRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap weekRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1040,7 +1040,7 @@ public abstract class ProjectDetailCalendarKt {
                 LayoutWeightElement cellWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 cellCompanion.getClass();
                 Object cellMarker = ComposerKt.getInvocation();
-                Modifier cellModifier = InlineClassCalls.height(cellWeight, ((b13) composerImpl.consume(jac.d)).a);
+                Modifier cellModifier = InlineClassCalls.height(cellWeight, ((CalendarDimensions) composerImpl.consume(ChipStyles.defaultSpec)).calendarCellHeight);
                 Alignment.Companion.getClass();
                 MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1062,10 +1062,10 @@ public abstract class ProjectDetailCalendarKt {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
-                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(jac.a)).p;
+                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).p;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
-                InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -1204,7 +1204,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
-            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(jac.b)).grayMedium,
+            Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium,
                     dja.a);
             Alignment center = Alignment.Companion.getCenter();
             SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);

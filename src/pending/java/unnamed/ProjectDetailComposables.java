@@ -119,7 +119,7 @@ public abstract class ProjectDetailComposables {
             } else {
                 actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 Object marker = ComposerKt.getInvocation();
-                rightLineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                rightLineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                 finalDirty = dirty & ~0xe000;
             }
             composer.endDefaults();
@@ -176,7 +176,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
-            ProvidableCompositionLocal localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
             TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).q;
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
@@ -220,7 +220,7 @@ public abstract class ProjectDetailComposables {
             String date = dateItem.getDate();
             TextStyle dateStyle = ((TypographyScheme) composer.consume(localTypography)).l;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
-            InlineClassCalls.Text(date, null, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(date, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
         } else {
@@ -260,10 +260,10 @@ public abstract class ProjectDetailComposables {
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal localColors = jac.b;
+            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
             // Background colour from field h of jac.b and shape from field b of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(jac.c)).b), 0.0F, 10.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -317,7 +317,7 @@ public abstract class ProjectDetailComposables {
             if (record.getRemark().length() > 0) {
                 composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(jac.a)).p;
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
                 long remarkColor = ((MTColors) composer.consume(localColors)).grayDark;
                 InlineClassCalls.Text(remark, InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -425,7 +425,7 @@ public abstract class ProjectDetailComposables {
                     actualOnTimeClick = (Function1) defaultClick;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                 finalDirty = dirty2 & ~0x70000;
             }
             composer.endDefaults();
@@ -487,7 +487,7 @@ public abstract class ProjectDetailComposables {
                 composer.updateRememberedValue(timeClick);
             }
             Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
-            ProvidableCompositionLocal localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
             TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).r;
             InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
@@ -512,9 +512,9 @@ public abstract class ProjectDetailComposables {
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
             Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
-            ProvidableCompositionLocal localColors = jac.b;
+            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
             Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, ((MTColors) composer.consume(localColors)).background,
-                    ((ShapeScheme) composer.consume(jac.c)).b), 16.0F, 0.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -670,9 +670,9 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(jac.a)).k;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(title, null, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
+            InlineClassCalls.Text(title, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -752,7 +752,7 @@ public abstract class ProjectDetailComposables {
             FontFamily yearFont = x0d.a(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
-            long yearColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+            long yearColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
             InlineClassCalls.Text(year, InlineClassCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), yearColor, null, yearFontSize, null, null, yearFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 261992);
             composer.endNode();
         } else {
@@ -986,8 +986,8 @@ public abstract class ProjectDetailComposables {
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-                InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1143,7 +1143,7 @@ public abstract class ProjectDetailComposables {
                 }
                 actualModifier.then(sizeModifier);
                 long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
-                ProvidableCompositionLocal localShapes = jac.c;
+                ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
                 Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).b);
                 CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).b;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
@@ -1170,7 +1170,7 @@ public abstract class ProjectDetailComposables {
                 RoundedCornerShape cellShape = InlineClassCalls.RoundedCornerShape(columns == 2 ? 8.0F : 6.0F);
                 FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(actualModifier, 1.0F), InlineClassCalls.spacedBy(2.0F), InlineClassCalls.spacedBy(2.0F),
                         null, columns, 0,
-                        ComposableLambdaKt.rememberComposableLambda(346326156, true, new wb6(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(346326156, true, new ComposeLambdaWrapper2(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
                         composer, 1573296, 40);
                 composer.endReplaceGroup();
             }
@@ -1314,8 +1314,8 @@ public abstract class ProjectDetailComposables {
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
-                    TextStyle lineStyle = ((TypographyScheme) composer.consume(jac.a)).l;
-                    InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
+                    TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                    InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1607911178);
@@ -1329,8 +1329,8 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(jac.a)).l;
-                InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1440019672);
@@ -1467,7 +1467,7 @@ public abstract class ProjectDetailComposables {
                 Object marker = ComposerKt.getInvocation();
                 // On this path lineColor is always replaced from jac.b, since no default bit
                 // guards it.
-                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
@@ -1570,8 +1570,8 @@ public abstract class ProjectDetailComposables {
                 if (description.length() > 0) {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(jac.a)).l;
-                    InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
+                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                    InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1540422491);
@@ -1598,8 +1598,8 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-                InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(jac.b)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1640,8 +1640,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-            long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+            long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
             InlineClassCalls.Text(text, actualModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0x7e, 24960, 110584);
@@ -1788,7 +1788,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -1925,7 +1925,7 @@ public abstract class ProjectDetailComposables {
                     actualValueCallback = valueColumnCallback;
                 }
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                 if (lastItemDefault != 0) {
                     // A defaulted isLastItem becomes false, but only on this init path.
                     isLastItem = false;
@@ -1974,7 +1974,7 @@ public abstract class ProjectDetailComposables {
                 // jac.b (fields e, m and d), overriding the arguments.
                 actualModifier = Modifier.Companion;
                 Object marker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal localColors = jac.b;
+                ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
                 pointColor = ((MTColors) composer.consume(localColors)).primary;
                 lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
                 placeholderColor = ((MTColors) composer.consume(localColors)).onSurface2;
@@ -2024,7 +2024,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
-            ProvidableCompositionLocal localShapes = jac.c;
+            ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
             SpacerKt.Spacer(j5b.t(lie.w(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
@@ -2043,7 +2043,7 @@ public abstract class ProjectDetailComposables {
             BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             BoxKt.Box(j5b.t(InlineClassCalls.background(lie.w(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
-                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(jac.b)).background,
+                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
                     ((ShapeScheme) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
         } else {
@@ -2098,14 +2098,14 @@ public abstract class ProjectDetailComposables {
                 finalDirty = dirty & ~0xfc00;
             } else {
                 Object marker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal localColors = jac.b;
+                ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
                 lineColor = ((MTColors) composer.consume(localColors)).grayMedium;
                 timeColor = ((MTColors) composer.consume(localColors)).primary;
                 finalDirty = dirty & ~0xfc00;
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            long cardColor = ((MTColors) composer.consume(jac.b)).background;
+            long cardColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
             timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer, 54),
@@ -2145,7 +2145,7 @@ public abstract class ProjectDetailComposables {
                 composer.skipToGroupEnd();
             } else {
                 Object marker = ComposerKt.getInvocation();
-                lineColor = ((MTColors) composer.consume(jac.b)).grayMedium;
+                lineColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
             }
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
@@ -2228,7 +2228,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 float rate = ((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue();
-                long starColor = ((MTColors) composer.consume(jac.b)).starColor;
+                long starColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).starColor;
                 Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(density, 1.0F));
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
@@ -2243,16 +2243,16 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
                 composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Number) {
                 composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Text) {
@@ -2270,14 +2270,14 @@ public abstract class ProjectDetailComposables {
                     composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).p;
-                long textColor = ((MTColors) composer.consume(jac.b)).grayDark;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
                 composer.startReplaceGroup(-905577806);
                 FlowLayoutKt.FlowRow(Modifier.Companion, InlineClassCalls.spacedBy(8.0F), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-376836277, true, new lo9(3, value), composer, 54), composer, 1572918, 60);
+                        ComposableLambdaKt.rememberComposableLambda(-376836277, true, new SwitchedComposableLambda(3, value), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Switch)) {
@@ -2307,17 +2307,17 @@ public abstract class ProjectDetailComposables {
                 // branch closes it.
                 if (switchValue.getChecked()) {
                     composer.startReplaceGroup(-1679346734);
-                    dotColor = sub.s(composer).i;
+                    dotColor = sub.s(composer).secondary;
                 } else {
                     composer.startReplaceGroup(-1679345777);
-                    dotColor = sub.s(composer).j;
+                    dotColor = sub.s(composer).orange;
                 }
                 composer.endReplaceGroup();
                 BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, dja.a), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
                 TextStyle textStyle = sub.w(composer).p;
-                InlineClassCalls.Text(checkedDes, null, sub.s(composer).k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(checkedDes, null, sub.s(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -42,7 +42,7 @@ public abstract class ProjectDetailComposables2 {
         // When shouldExecute is false, the body is skipped and the previous output is kept.
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            long background = ((MTColors) composer.consume(ChipStyles.localColors)).background;
+            long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
@@ -77,7 +77,7 @@ public abstract class ProjectDetailComposables2 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier sized = InlineClassCalls.size(modifier, 18.0F);
-            ProvidableCompositionLocal colorsKey = ChipStyles.localColors;
+            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
             long ringColor = ((MTColors) composer.consume(colorsKey)).selectedDotBgColor;
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
@@ -106,7 +106,7 @@ public abstract class ProjectDetailComposables2 {
             if (selected) {
                 composer.startReplaceGroup(-462268394);
                 // The inner dot fills half of the 18 box and is centred by the box policy.
-                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).selectedDotColor, circle), composer, 0);
+                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 0.5F), ((MTColors) composer.consume(colorsKey)).primary, circle), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-462085804);

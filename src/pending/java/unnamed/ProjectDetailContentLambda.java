@@ -134,7 +134,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     // Cases 1 and 5 label by item.type. Cases 2 and 6 and the default use the
                     // fixed types Rate, Switch and Text.
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).m;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     // Closes the row node opened by g0 above.
@@ -172,7 +172,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Rate), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).m;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -262,7 +262,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(item.type), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).m;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -299,7 +299,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Switch), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).m;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -336,7 +336,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
                     String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Text), composer, 0);
-                    TextStyle textStyle = ((TypographyScheme) composer.consume(jac.a)).m;
+                    TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
                     composer.endNode();

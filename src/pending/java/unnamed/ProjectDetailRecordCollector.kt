@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.paging.compose.LazyPagingItems
 import androidx.compose.runtime.snapshotFlow
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class ProjectDetailRecordCollector(
     private val projectStore: ProjectListState,
-    private val recordLookup: PagingState,
+    private val recordLookup: LazyPagingItems<*>,
     private val uiSink: Function1<Any?, Any?>,
 ) {
     suspend fun collectRecord(index: Int) {
         // Records are forwarded only while the selection is active. A null item at the index is
         // skipped.
         if (projectStore.selection.isActive()) {
-            val model = recordLookup.itemAt(index) as ProjectDetailRecordUiModel?
+            val model = recordLookup.peek(index) as ProjectDetailRecordUiModel?
             if (model != null) {
                 uiSink.accept(model)
             }

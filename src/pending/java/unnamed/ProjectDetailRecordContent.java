@@ -828,7 +828,7 @@ public abstract class ProjectDetailRecordContent {
                     Object key = ComposerKt.getInvocation();
                     // The default color is the theme's selectionColor, read through the
                     // ChipStyles.mediumSpec local.
-                    selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectionColor;
+                    selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     dirty2 &= ~0x1c00;
                 }
                 if ((defaults & 0x4000) != 0) {
@@ -1018,7 +1018,7 @@ public abstract class ProjectDetailRecordContent {
                 padding = listPadding;
             } else {
                 Object key = ComposerKt.getInvocation();
-                selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectionColor;
+                selectionBadgeColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                 padding = FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 dirty3 = dirty2 & ~0xe000;
             }

@@ -115,7 +115,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     RectTransform.asyncImage(request, null, imageLoader,
-                            InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((SpacingScheme) composer.consume(ChipStyles.shapes)).clipShape), ((MTColors) composer.consume(ChipStyles.colors)).imageBackground, BasicShapes.rectangle),
+                            InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
                             ColorLevels2.defaultMode, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
@@ -329,7 +329,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.startReplaceGroup(100378341);
                         final Modifier.Companion modifier = Modifier.Companion;
                         final ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) model;
-                        ProjectDetailComposables.dateItem(false, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, dateItem, modifier, 0L, composer, 3078, 16);
+                        ProjectDetailComposables.dateItem(false, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, dateItem, modifier, 0L, composer, 3078, 16);
                         composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.Record) {
@@ -386,12 +386,12 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);
-                            ProjectDetailComposables.emptyRecord(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.colors)).itemBackground, 0L, composer, 6, 40);
+                            ProjectDetailComposables.emptyRecord(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, 0L, composer, 6, 40);
                             composer.endReplaceGroup();
                         }
                         else {
                             composer.startReplaceGroup(1715018115);
-                            final long background = ((MTColors) composer.consume(ChipStyles.colors)).itemBackground;
+                            final long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
                             final RatioSpec ratioSpec = config.ratioSpec;
                             final ValueCallback onRecord = (ValueCallback) callbackB;
                             Object openValue = composer.rememberedValue();
@@ -490,7 +490,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ImmutableList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = InlineClassCalls.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.colors)).highlightBackground, ((SpacingScheme) composer.consume(ChipStyles.shapes)).highlightShape);
+                        modifier = InlineClassCalls.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         composer.endReplaceGroup();
                     }
                     else {

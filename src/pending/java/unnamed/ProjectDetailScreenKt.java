@@ -187,7 +187,7 @@ public abstract class ProjectDetailScreenKt {
      * ProjectDetailContent. navigator2, unit, modifier2 and projectDetailViewModel take slots 0 to
      * 3 of dirty.
      */
-    public static final void ProjectDetailScreen(Navigator2 navigator2, ScreenContext unit, Modifier modifier2, ProjectDetailViewModel projectDetailViewModel, Composer composer, final int i) {
+    public static final void ProjectDetailScreen(ActionDispatcher6 navigator2, ScreenContext unit, Modifier modifier2, ProjectDetailViewModel projectDetailViewModel, Composer composer, final int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1852839275);
         // 0x180 fills modifier2's slot with 3 without probing it. Its bit 7 matches 1170, so
@@ -352,7 +352,7 @@ public abstract class ProjectDetailScreenKt {
                     }
                     Object cached = composer2.rememberedValue();
                     if (filterChanged || cached == emptyMarker) {
-                        Navigator2 filterReference = new Navigator2(1, projectDetailViewModel, ProjectDetailViewModel.class, "onFilterQueryParamsChanged",
+                        ActionDispatcher6 filterReference = new ActionDispatcher6(1, projectDetailViewModel, ProjectDetailViewModel.class, "onFilterQueryParamsChanged",
                                 "onFilterQueryParamsChanged(Ltop/dravevan/data/model/RecordQueryFilter;)V", 0, 28);
                         composer2.updateRememberedValue(filterReference);
                         cached = filterReference;
@@ -548,7 +548,7 @@ public abstract class ProjectDetailScreenKt {
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
-                cached = new Navigator2(1, projectDetailViewModel, ProjectDetailViewModel.class, "updateTimeTab", "updateTimeTab(Ltop/dravevan/data/model/TimeTab;)V", 0,
+                cached = new ActionDispatcher6(1, projectDetailViewModel, ProjectDetailViewModel.class, "updateTimeTab", "updateTimeTab(Ltop/dravevan/data/model/TimeTab;)V", 0,
                         27);
                 composer2.updateRememberedValue(cached);
             }

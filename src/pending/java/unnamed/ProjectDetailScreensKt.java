@@ -361,7 +361,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((MTColors) composerImpl.consume(jac.b)).primary;
+            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
                     Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
@@ -447,7 +447,7 @@ public abstract class ProjectDetailScreensKt {
      * Panel variant of RecordListSheet, driven by controller instead of placeholder. Both record
      * callbacks always come from the view model.
      */
-    public static final void RecordListPanel(String title, List records, Modifier modifier, fx6 controller,
+    public static final void RecordListPanel(String title, List records, Modifier modifier, DispatchLambda2 controller,
             Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1264083061);
@@ -559,7 +559,7 @@ public abstract class ProjectDetailScreensKt {
      * Inline panel variant without sheet state. The dismiss action is bound to controller, and
      * every callback other than onSecondaryToggle and onAction is wrapped together with dismiss.
      */
-    public static final void ProjectDetailPanel(Modifier modifier, fx6 controller, ImmutableList onPrimaryToggle,
+    public static final void ProjectDetailPanel(Modifier modifier, DispatchLambda2 controller, ImmutableList onPrimaryToggle,
             ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed) {
@@ -619,7 +619,7 @@ public abstract class ProjectDetailScreensKt {
             }
             Function0 dismiss = (Function0) rememberedDismiss;
             Modifier panelModifier = u0d.V(
-                    InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(jac.b)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
+                    InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -723,7 +723,7 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            long color = ((MTColors) composerImpl.consume(jac.b)).primary;
+            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;

@@ -151,11 +151,11 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, changed & 1)) {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ProvidableCompositionLocal colorsKey = ThemeLocals.colors;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
                     // The modifiers apply in call order: background, then full width, then
                     // padding, then bottom inset. The panel color therefore also fills the padded
                     // and inset area.
-                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(colorsKey)).panelColor, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
+                    Modifier panelModifier = InsetsModifiers.bottomInsetPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(modifierCompanion, ((MTColors) activeComposer.consume(colorsKey)).surface, BasicShapes.rectangle), 1.0F), 0.0F, 0.0F, 0.0F, 32.0F));
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
@@ -251,9 +251,9 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, boxKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
                     String sectionTitle = StringResources.resolveString((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
-                    ProvidableCompositionLocal typographyKey = ThemeLocals.typography;
-                    TextStyle titleStyle = ((TypographySet) activeComposer.consume(typographyKey)).titleStyle;
-                    long titleColor = ((ColorPalette) activeComposer.consume(colorsKey)).labelColor;
+                    ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+                    TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).h;
+                    long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = FontWeight.emphasized;
                     InlineClassCalls.Text(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
@@ -277,8 +277,8 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, valueKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, valueResolvedModifier, setModifier);
                     String summary = (String) viewModel.summaryState.getValue();
-                    TextStyle valueStyle = ((TypographySet) activeComposer.consume(typographyKey)).valueStyle;
-                    long valueColor = ((ColorPalette) activeComposer.consume(colorsKey)).secondaryColor;
+                    TextStyle valueStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).l;
+                    long valueColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     InlineClassCalls.Text(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
                     Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Chips are spaced 4 apart both across and between lines. The horizontal
@@ -396,7 +396,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                 if (activeComposer.shouldExecute(parametersChanged, forceFlag)) {
                     Object trace = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((ColorPalette) activeComposer.consume(ThemeLocals.colors)).headerColor, BasicShapes.rectangle));
+                    Modifier headerModifier = InsetsModifiers.topInsetPadding(InlineClassCalls.background(modifierCompanion, ((MTColors) activeComposer.consume(ChipStyles.mediumSpec)).background, BasicShapes.rectangle));
                     Alignment.Companion.getClass();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, centerHorizontally, activeComposer, 0);
                     int keyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());

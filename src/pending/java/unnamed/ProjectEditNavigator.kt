@@ -11,7 +11,7 @@ import top.dravevan.data.model.Route
 class ProjectEditNavigator(
     val tokenSource: TokenHolder,
     val projectRepository: ProjectRepository,
-    val navigator: Navigator2,
+    val navigator: ActionDispatcher6,
     val destination: String,
     val routeSink: ViewModel,
     completion: Continuation<Any?>?,

@@ -65,7 +65,7 @@ public abstract class ProjectGoalScreen {
      * content, depending on uiState. Every path that reaches composition registers a restart
      * lambda with the same arguments; variants 0, 1 and 2 tell them apart.
      */
-    public static final void ProjectGoalScreen(Function1 onEvent, vt6 dispatcher, Modifier modifier, ProjectGoalViewModel inputState, Composer composer, int changed) {
+    public static final void ProjectGoalScreen(Function1 onEvent, ActionDispatcher6 dispatcher, Modifier modifier, ProjectGoalViewModel inputState, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1503521609);
         // Each argument has a slot of changed bits. 256 means dispatcher differs and 128 means it
@@ -132,7 +132,7 @@ public abstract class ProjectGoalScreen {
                 ComposeUiNode.Companion setCompositeKeyHash = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                long size = ((MTColors) impl.consume(jac.b)).primary;
+                long size = ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary;
                 kp8.a(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
@@ -513,8 +513,8 @@ public abstract class ProjectGoalScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) StringResources.headerTitle.getValue(), impl, 0);
-            TextStyle style = ((TypographyScheme) impl.consume(jac.a)).a;
-            ProvidableCompositionLocal colors = jac.b;
+            TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).a;
+            ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
             long color = ((MTColors) impl.consume(colors)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();

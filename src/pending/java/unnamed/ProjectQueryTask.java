@@ -78,7 +78,7 @@ public final class ProjectQueryTask implements Function1 {
                 // Stored codes are narrowed to short before lookup, so a stored value outside the
                 // short range wraps instead of failing. For example, 65537 becomes 1.
                 short typeRaw = (short) statement.getLong(6);
-                CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode(typeRaw);
+                RecordType recordType = EnumCodeLookup.findRecordTypeByCode(typeRaw);
                 // Flags are stored as integers and any non-zero value reads as true. The long is
                 // first narrowed to int, so a stored 4294967296 would read as false.
                 boolean periodRemindEnabled = (int) statement.getLong(7) != 0;
@@ -676,7 +676,7 @@ public final class ProjectQueryTask implements Function1 {
                                 Instant lastRecord = lastRecordRaw == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordRaw.longValue());
                                 boolean isStar = (int) statement.getLong(5) != 0;
                                 short typeRaw = (short) statement.getLong(6);
-                                CalendarType2 type = EnumCodeLookup.findRecordTypeByCode(typeRaw);
+                                RecordType type = EnumCodeLookup.findRecordTypeByCode(typeRaw);
                                 boolean isRemindOnRecord = (int) statement.getLong(7) != 0;
                                 short remindDay = (short) statement.getLong(8);
                                 short recordRemindTypeRaw = (short) statement.getLong(9);

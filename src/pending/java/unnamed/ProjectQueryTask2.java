@@ -98,7 +98,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 boolean isStar = ((int) statement.getLong(5)) != 0;
                 // Codes are narrowed to short before the lookup, so a stored 65537 becomes 1.
                 // Stored codes are expected to lie within the short range.
-                CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(6)));
+                RecordType recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(6)));
                 boolean hasOpenRemindAfterRecord = ((int) statement.getLong(7)) != 0;
                 short remindAfterRecordDay = (short) ((int) statement.getLong(8));
                 short remindAfterRecordTypeCode = (short) ((int) statement.getLong(9));
@@ -379,7 +379,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             long color = EnumCodeLookup.parseHexLong(statement.getText(colorColumn));
                             String icon = statement.getText(iconColumn);
                             String name = statement.getText(nameColumn);
-                            CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(recordTypeColumn)));
+                            RecordType recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(recordTypeColumn)));
                             boolean hasOpenPeriodRemind = ((int) statement.getLong(hasOpenPeriodRemindColumn)) != 0;
                             LocalTime[] periodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeColumn));
                             Weekday[] periodWeekdays = EnumCodeLookup.parseWeekdayArray(statement.getText(remindPeriodWeekdaysColumn));
@@ -678,7 +678,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             // createdAt-style start times are stored as epoch milliseconds and
                             // converted through InstantCompanion.fromEpochMilliseconds.
                             Instant startTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
-                            CalendarType2 recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(3)));
+                            RecordType recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(3)));
                             results.add(new CalendarEvent(id, name, startTime, recordType));
                         }
                         return results;

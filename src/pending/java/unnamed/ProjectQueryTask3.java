@@ -765,7 +765,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 short remindAfterRecordDay = (short) (int) statement.getLong(remindAfterRecordDayIndex);
                 // The code is narrowed to short before lookup, so a stored value outside the short
                 // range wraps before findByCode sees it.
-                RemindAfterRecordType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode((short) (int) statement.getLong(remindAfterRecordTypeIndex));
+                RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode((short) (int) statement.getLong(remindAfterRecordTypeIndex));
                 LocalTime remindAfterRecordTime = statement.isNull(remindAfterRecordTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(remindAfterRecordTimeIndex));
                 Instant lastRecord = statement.isNull(lastRecordIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(lastRecordIndex));
                 boolean isArchived = (int) statement.getLong(isArchivedIndex) != 0;

@@ -52,7 +52,7 @@ class ProjectRecordLoader(
             // Only an IOException is absorbed: the store's default value is emitted and the flow
             // keeps going. Any other throwable is rethrown and ends the flow.
             if (exception is IOException) {
-                AppLogger3.log(LogLevel.ERROR, "Error reading DataStore, returning default value")
+                LogUtil.log(LogLevel.ERROR, "Error reading DataStore, returning default value")
                 (first as FlowCollector<Any?>).emit((captured as PreferencesStore).defaultValue)
             } else {
                 throw exception

@@ -497,7 +497,7 @@ public final class ProjectRecordQuery implements Function1 {
             Weekday[] remindPeriodWeekdays = ColumnConverters.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
-            RemindAfterRecordType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
+            RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             // The time of day is parsed only when the column is non-NULL; a NULL column gives a
             // null TimeOfDay.
@@ -732,7 +732,7 @@ public final class ProjectRecordQuery implements Function1 {
             Weekday[] remindPeriodWeekdays = ColumnConverters.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
-            RemindAfterRecordType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
+            RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);

@@ -23,10 +23,10 @@ import top.dravevan.data.model.Route;
  */
 public final class ProjectRouteContent implements Function3 {
     public final int kind;
-    public final vt6 storeOwner;
+    public final ActionDispatcher6 storeOwner;
     public final d3 navigator;
 
-    public ProjectRouteContent(vt6 storeOwner, d3 navigator, int kind) {
+    public ProjectRouteContent(ActionDispatcher6 storeOwner, d3 navigator, int kind) {
         this.kind = kind;
         this.storeOwner = storeOwner;
         this.navigator = navigator;

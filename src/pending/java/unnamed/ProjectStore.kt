@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectStore(
     private val database: AppDataBase,
-    private val settings: CleanupLockStore,
+    private val settings: Json,
     preferences: PreferenceStore,
     trackMapper: TrackMapper,
     snapshotConverter: SnapshotConverter,

@@ -694,7 +694,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 fun logBody(body: Any?): Any? {
                     if (body != null) {
                         val message = body as String
-                        AppLog.log(errorLevel, "message: " + message)
+                        LogUtil.log(errorLevel, "message: " + message)
                         return unit
                     }
                     TypeCastErrors.throwNullCast("null cannot be cast to non-null type kotlin.String")
@@ -715,7 +715,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 // The warning is logged before sign-out. On resume at state 8 the body just
                 // finishes.
                 fun signOutBannedUser(): Any? {
-                    AppLog.log(warningLevel, "\u7528\u6237\u88ab\u5c01\u7981")
+                    LogUtil.log(warningLevel, "\u7528\u6237\u88ab\u5c01\u7981")
                     first = null
                     second = null
                     label = 8
@@ -739,23 +739,23 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         val request = second as HttpRequest
                         val url = request.url
                         val path = request.url.encodedPath()
-                        AppLog.log(errorLevel, "url: $url, path: $path, cause $cause")
+                        LogUtil.log(errorLevel, "url: $url, path: $path, cause $cause")
                         // Causes are checked in this order: unresolved address, then
                         // ClientRequestError, then ResponseError. A cause that matches more than
                         // one type takes only the first matching branch. An unresolved address is
                         // logged and nothing is shown.
                         if (cause is UnresolvedAddressException) {
-                            AppLog.log(errorLevel, "UnresolvedAddressException")
+                            LogUtil.log(errorLevel, "UnresolvedAddressException")
                             return unit
                         }
                         if (cause is ClientRequestException) {
                             val response = cause.response
-                            AppLog.log(errorLevel, "ClientRequestException: " + response.status())
+                            LogUtil.log(errorLevel, "ClientRequestException: " + response.status())
                             val status = response.status()
                             // A 429 shows a message only when the path ends with
                             // "/order/products". On any other path it is logged and ignored.
                             if (status == StatusCode.TOO_MANY_REQUESTS) {
-                                AppLog.log(errorLevel, "too many request")
+                                LogUtil.log(errorLevel, "too many request")
                                 if (request.url.encodedPath().endsWith("/order/products", false)) {
                                     val message = OrderMessages.productsRateLimited.value as StringResource
                                     first = null
@@ -819,7 +819,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         }
                         if (cause is ResponseException) {
                             val response = cause.response
-                            AppLog.log(errorLevel, "ResponseException: " + response.status())
+                            LogUtil.log(errorLevel, "ResponseException: " + response.status())
                             val code = response.status().value
                             // Only codes 803 and 804 act. 804 shows the expired-session message
                             // and then signs out. 803 shows the account-banned message, logs a
@@ -828,7 +828,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 if (code != 804) {
                                     return unit
                                 }
-                                AppLog.log(warningLevel, "session\u8fc7\u671f")
+                                LogUtil.log(warningLevel, "session\u8fc7\u671f")
                                 val message = AuthMessages.sessionExpired.value as StringResource
                                 first = null
                                 second = null

@@ -40,7 +40,7 @@ internal class ProjectTimelineLoader(
                 Route.ProjectTimeline.Filter.ByDate(dateFilter),
             )
             // 用导航器发送导航动作，以跳转至时间线页面
-            navigator.transform(route)
+            navigator.invoke(route)
         }
     }
 }

@@ -9,10 +9,10 @@ public final class ProjectTimerInfo {
     public final String name;
     public final long color;
     public final String icon;
-    public final CalendarType2 recordType;
+    public final RecordType recordType;
     public final Instant recordStartTime;
 
-    public ProjectTimerInfo(String id, String name, long color, String icon, CalendarType2 recordType, Instant recordStartTime) {
+    public ProjectTimerInfo(String id, String name, long color, String icon, RecordType recordType, Instant recordStartTime) {
         // hashCode calls id.hashCode() and recordType.hashCode() directly, so a null id or
         // recordType makes hashCode throw. A null recordStartTime is allowed and hashes as 0.
         HashUtil.checkNotNull(id, name, icon);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -28,9 +29,9 @@ public final class ProjectWidgetContent implements Function2 {
     public final int kind;
     public final int appWidgetId;
     public final Context context;
-    public final ProjectWidgetStateSource state;
+    public final StateFlow state;
 
-    public ProjectWidgetContent(ProjectWidgetStateSource projectWidgetStateSource, int i, Context context, int i2) {
+    public ProjectWidgetContent(StateFlow projectWidgetStateSource, int i, Context context, int i2) {
         this.kind = i2;
         this.state = projectWidgetStateSource;
         this.appWidgetId = i;
@@ -41,7 +42,7 @@ public final class ProjectWidgetContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ProjectWidgetStateSource state = this.state;
+        StateFlow state = this.state;
         // All three branches share one structure. Keep every group key distinct per branch and per
         // empty or full path, because the composer matches groups by key across recompositions.
         switch (kind) {

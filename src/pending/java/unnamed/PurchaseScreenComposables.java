@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.SimpleDropShadowElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -164,7 +165,7 @@ public abstract class PurchaseScreenComposables {
         // the body is skippable.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ode.c(modifier, 0.3F, ((MTColors) composer.consume(jac.b)).grayMedium, composer, 54, 0);
+            ode.c(modifier, 0.3F, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -244,10 +245,10 @@ public abstract class PurchaseScreenComposables {
             Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
             // The same title string serves as the icon description and as the visible title below.
             String description = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            ProvidableCompositionLocal colorsLocal = jac.b;
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             InlineClassCalls.Icon(painter, description, null, ((MTColors) composer.consume(colorsLocal)).grayDark, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(jac.a)).j;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).j;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
@@ -319,11 +320,11 @@ public abstract class PurchaseScreenComposables {
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
             // x in the high 32.
             int offsetY = Float.floatToRawIntBits(2.0F);
-            long shadowColor = InlineClassCalls.copy(sub.s(composer).m, 0.3F);
+            long shadowColor = InlineClassCalls.copy(sub.s(composer).grayMedium, 0.3F);
             // x and y offsets are packed into one long
             Shadow shadow = new Shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
             Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.then(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
-                    sub.s(composer).a, rectangle), 8.0F, 0.0F);
+                    sub.s(composer).surface, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1076813554);
-                long labelColor = sub.s(composer).j;
+                long labelColor = sub.s(composer).orange;
                 TextStyle labelStyle = sub.w(composer).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
@@ -363,14 +364,14 @@ public abstract class PurchaseScreenComposables {
                 bodyColor = ColorKt.Color(4293389055L);
             } else {
                 composer.startReplaceGroup(2070886443);
-                bodyColor = sub.s(composer).a;
+                bodyColor = sub.s(composer).surface;
                 composer.endReplaceGroup();
             }
             Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, sub.u(composer).c);
             Modifier bodyBorder;
             if (highlighted) {
                 composer.startReplaceGroup(2070891148);
-                bodyBorder = ym2.C(1.0F, sub.s(composer).e, base, sub.u(composer).c);
+                bodyBorder = ym2.C(1.0F, sub.s(composer).primary, base, sub.u(composer).c);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2070896556);
@@ -421,7 +422,7 @@ public abstract class PurchaseScreenComposables {
                 String description = product.description;
                 TextStyle descriptionStyle = sub.w(composer).l;
                 FontWeight descriptionWeight = FontWeight.Companion.getMedium();
-                InlineClassCalls.Text(description, null, sub.s(composer).m, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(description, null, sub.s(composer).grayMedium, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076852038);
@@ -457,7 +458,7 @@ public abstract class PurchaseScreenComposables {
             } else {
                 composer.startReplaceGroup(841031671);
                 TextStyle oldPriceStyle = sub.w(composer).j;
-                long oldPriceColor = sub.s(composer).m;
+                long oldPriceColor = sub.s(composer).grayMedium;
                 TextDecoration.Companion.getClass();
                 InlineClassCalls.Text(oldPrice, new WithAlignmentLineElement(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
                 composer.endReplaceGroup();
@@ -480,7 +481,7 @@ public abstract class PurchaseScreenComposables {
      * state.loading is true. onPurchase and viewModel must be non-null, because getClass() throws
      * otherwise.
      */
-    public static final void DrawPurchaseScreen(Function2 onPurchase, vt6 linkHandler, Function0 onClose,
+    public static final void DrawPurchaseScreen(Function2 onPurchase, ActionDispatcher6 linkHandler, Function0 onClose,
             PurchaseViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         onPurchase.getClass();
         viewModel.getClass();
@@ -683,7 +684,7 @@ public abstract class PurchaseScreenComposables {
             Object marker = ComposerKt.getInvocation();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long rootColor = sub.s(composer).h;
+            long rootColor = sub.s(composer).background;
             Shape rootShape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = InlineClassCalls.background(fillModifier, rootColor, rootShape);
             Alignment.Companion.getClass();
@@ -747,7 +748,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, headerLocals, setLocals);
             UpdaterCalls.set(composer, headerHash, setHash);
             UpdaterCalls.set(composer, headerMaterialized, setModifier);
-            jj6 headerBrush = sub.s(composer).o;
+            Brush headerBrush = sub.s(composer).backgroundGradient;
             Modifier canvasModifier = SizeKt.fillMaxSize(base, 1.0F);
             boolean brushChanged = composer.changed(headerBrush);
             Object drawSlot = composer.rememberedValue();
@@ -784,7 +785,7 @@ public abstract class PurchaseScreenComposables {
             TextStyle titleStyle = sub.w(composer).f;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            long titleColor = sub.s(composer).k;
+            long titleColor = sub.s(composer).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(base, 24.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The product list, the note and the restore link appear only once productsLoaded is
             // true. Before that the header holds just the title. The purchase bar below uses the
@@ -830,10 +831,10 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, noteLocals, setLocals);
                 UpdaterCalls.set(composer, noteHash, setHash);
                 UpdaterCalls.set(composer, noteMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).m, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // Restore is plain clickable text, wired through nbe.N with the same 500L as every
                 // other click on this screen.
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -908,7 +909,7 @@ public abstract class PurchaseScreenComposables {
                     composer, 56, 124);
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
             TextStyle supportStyle = sub.w(composer).l;
-            long supportColor = sub.s(composer).e;
+            long supportColor = sub.s(composer).primary;
             InlineClassCalls.Text(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
             // Footer links separated by a thin vertical line
@@ -943,9 +944,9 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, termsLocals, setLocals);
             UpdaterCalls.set(composer, termsHash, setHash);
             UpdaterCalls.set(composer, termsMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
             composer.endNode();
-            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), sub.s(composer).g, dja.a), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), sub.s(composer).primaryExtraLight, dja.a), composer, 0);
             Modifier privacyModifier = InlineClassCalls.height(nbe.N(base, 500L, onPrivacyClick), 30.0F);
             MeasurePolicy privacyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Object privacyMarker = ComposerKt.getInvocation();
@@ -965,7 +966,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, privacyMaterialized, setModifier);
             String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
             TextStyle privacyStyle = sub.w(composer).n;
-            InlineClassCalls.Text(privacyText, null, sub.s(composer).g, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
+            InlineClassCalls.Text(privacyText, null, sub.s(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
             composer.endNode(); composer.endNode(); composer.endNode();
@@ -976,7 +977,7 @@ public abstract class PurchaseScreenComposables {
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
                 Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
-                        sub.s(composer).a, rootShape), 1.0F), 0.0F, 16.0F));
+                        sub.s(composer).surface, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1003,7 +1004,7 @@ public abstract class PurchaseScreenComposables {
                 // The buy button is dimmed and not clickable unless the selected product can be bought
                 Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .then(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
-                        sub.s(composer).e, sub.u(composer).b);
+                        sub.s(composer).primary, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
@@ -1036,7 +1037,7 @@ public abstract class PurchaseScreenComposables {
                     composer.startReplaceGroup(218095410);
                 }
                 composer.endReplaceGroup();
-                InlineClassCalls.Text(buyText, null, sub.s(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
+                InlineClassCalls.Text(buyText, null, sub.s(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1057,7 +1058,7 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, dialogActionMaterialized, setModifier);
                 String dialogActionText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogAction.getValue(), composer, 0);
                 TextStyle dialogActionStyle = sub.w(composer).k;
-                InlineClassCalls.Text(dialogActionText, null, sub.s(composer).e, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
+                InlineClassCalls.Text(dialogActionText, null, sub.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
                 composer.endNode(); composer.endNode(); composer.endReplaceGroup();
@@ -1092,8 +1093,8 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(review) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(jac.b)).surface,
-                    ((ShapeScheme) composer.consume(jac.c)).b), 14.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -1143,7 +1144,7 @@ public abstract class PurchaseScreenComposables {
             // Every review shows five stars
             for (int star = 0; star < 5; star++) {
                 Object starMarker = ComposerKt.getInvocation();
-                ProvidableCompositionLocal colorsLocal = jac.b;
+                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                 DrawStar(((MTColors) composer.consume(colorsLocal)).starColor, ((MTColors) composer.consume(colorsLocal)).grayLow,
                         InlineClassCalls.size(Modifier.Companion, 15.0F), composer, 27654);
             }
@@ -1153,17 +1154,17 @@ public abstract class PurchaseScreenComposables {
             TextStyle titleStyle = sub.w(composer).k;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            long titleColor = sub.s(composer).k;
+            long titleColor = sub.s(composer).grayDark;
             Modifier.Companion base = Modifier.Companion;
             InlineClassCalls.Text(title, InlineClassCalls.padding(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
             TextStyle textStyle = sub.w(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
-            long textColor = sub.s(composer).k;
+            long textColor = sub.s(composer).grayDark;
             InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
             TextStyle authorStyle = sub.w(composer).l;
-            long authorColor = sub.s(composer).d;
+            long authorColor = sub.s(composer).onSurface2;
             InlineClassCalls.Text(author, InlineClassCalls.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
             composer.endNode();
         } else {
@@ -1185,10 +1186,10 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            TextStyle style = ((TypographyScheme) composer.consume(jac.a)).i;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(jac.b)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
+            InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1255,8 +1256,8 @@ public abstract class PurchaseScreenComposables {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(jac.b)).surface,
-                    ((ShapeScheme) composer.consume(jac.c)).b), 12.0F);
+            Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 12.0F);
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1288,8 +1289,8 @@ public abstract class PurchaseScreenComposables {
             composer.endReplaceGroup();
             Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorsLocal = jac.b;
-            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(jac.c)).b);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1312,7 +1313,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
             long buttonTextColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
-            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(jac.a)).k;
+            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.

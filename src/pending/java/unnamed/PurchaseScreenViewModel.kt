@@ -57,7 +57,7 @@ class PurchaseScreenViewModel(
 
     suspend fun loadProducts(query: PurchaseContext, language: String) {
         val icon = query.icon
-        AppLogger3.e("loadProducts: $icon", "PurchaseScreenViewModel")
+        LogUtil.e("loadProducts: $icon", "PurchaseScreenViewModel")
 
         // 加载商品解析中
         productsFlow.value = productsFlow.value.copy(isFreeMember = true)

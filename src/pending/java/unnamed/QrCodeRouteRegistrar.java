@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.MapsKt;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 import androidx.navigation3.ui.NavDisplay;
@@ -19,7 +20,7 @@ import top.dravevan.data.model.Route;
 public abstract class QrCodeRouteRegistrar {
   public static final void registerQrCodeRoute(
       EntryProviderScope routeRegistry,
-      Callback callback,
+      Function0 callback,
       SuspendResultSaver suspendResultSaver) {
     LinkedHashMap typeMap =
         (LinkedHashMap) MapsKt.plus(

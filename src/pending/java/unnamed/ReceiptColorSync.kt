@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ReceiptColorSync(
-    val context3: ResultStore,
+    val context3: SelectedImagesHolder,
     val scope: ColorTarget,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +20,7 @@ class ReceiptColorSync(
             else -> 6
         }
         // A missing key or a null channel means nothing is collected.
-        val channel = context3.values[key] as TodoGroupChannel?
+        val channel = context3.results[key] as TodoGroupChannel?
         val flow = channel?.let { openFlow(it) }
         if (flow != null) {
             val collector = ColorCollector(scope, param)

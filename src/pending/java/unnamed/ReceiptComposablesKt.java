@@ -72,15 +72,15 @@ public abstract class ReceiptComposablesKt {
         // allowed.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorLocal = ChipStyles.spacingScheme;
+            ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
             // The spacing read from spacingScheme is passed to all three modifiers in this chain,
             // so the padding, border and background shape use one value.
-            Modifier modifierFillMaxSize = ContentFunctions.withSpacing(modifier, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierFillMaxSize = ContentFunctions.withSpacing(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             // Same literal color as the progress indicator below; change both together.
             long orange = ColorKt.Color(4281019694L);
-            Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             Color.Companion.getClass();
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, Color.defaultColor, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, Color.defaultColor, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
@@ -583,7 +583,7 @@ public abstract class ReceiptComposablesKt {
      * Collects the preview state, wires the keyed effects and remembered callbacks, and passes
      * everything to ReceiptThemeContent.
      */
-    public static final void ReceiptThemeScreen(Navigator2 navigator, Callback callback, ReceiptViewModel receiptViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void ReceiptThemeScreen(ActionDispatcher6 navigator, Function0 callback, ReceiptViewModel receiptViewModel, Modifier modifier, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null receiptViewModel before any group is
         // opened.
         receiptViewModel.getClass();
@@ -595,7 +595,7 @@ public abstract class ReceiptComposablesKt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             State saved = SnapshotStateKt.collectAsState(receiptViewModel.previewState, null, null, composerImpl, 0, 3);
-            ImagesProvider.current(composerImpl);
+            SelectedImagesHolder.current(composerImpl);
             Object objNextSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -606,14 +606,14 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(objNextSlot);
             }
             MutableState mutableState = (MutableState) objNextSlot;
-            SelectedImagesHolder selectedImagesHolderCurrent = ImagesProvider.current(composerImpl);
+            SelectedImagesHolder selectedImagesHolderCurrent = SelectedImagesHolder.current(composerImpl);
             // Each effect is registered under a fixed key string together with that key's current
             // entry in the holder. The save and cancel effects both receive mutableState.
-            EffectsKt.LaunchedEffect("RECEIPT_SAVE_CUSTOM_THEME_KEY", selectedImagesHolderCurrent.entries.get("RECEIPT_SAVE_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent, null, receiptViewModel, mutableState), composerImpl, 0);
-            SelectedImagesHolder selectedImagesHolderCurrent2 = ImagesProvider.current(composerImpl);
-            EffectsKt.LaunchedEffect("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.entries.get("RECEIPT_PREVIEW_THEME_KEY"), new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl, 0);
-            SelectedImagesHolder selectedImagesHolderCurrent3 = ImagesProvider.current(composerImpl);
-            EffectsKt.LaunchedEffect("RECEIPT_CANCEL_CUSTOM_THEME_KEY", selectedImagesHolderCurrent3.entries.get("RECEIPT_CANCEL_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent3, null, mutableState, receiptViewModel), composerImpl, 0);
+            EffectsKt.LaunchedEffect("RECEIPT_SAVE_CUSTOM_THEME_KEY", selectedImagesHolderCurrent.results.get("RECEIPT_SAVE_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent, null, receiptViewModel, mutableState), composerImpl, 0);
+            SelectedImagesHolder selectedImagesHolderCurrent2 = SelectedImagesHolder.current(composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.results.get("RECEIPT_PREVIEW_THEME_KEY"), new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl, 0);
+            SelectedImagesHolder selectedImagesHolderCurrent3 = SelectedImagesHolder.current(composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_CANCEL_CUSTOM_THEME_KEY", selectedImagesHolderCurrent3.results.get("RECEIPT_CANCEL_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent3, null, mutableState, receiptViewModel), composerImpl, 0);
             int viewModelBits = dirty & 896;
             // The action is rebuilt when the view model or callback changes ((dirty & 112) == 32
             // for callback). The effect itself is keyed on the constant UnitValue.instance.
@@ -707,8 +707,8 @@ public abstract class ReceiptComposablesKt {
         int dirty = changed | (composerImpl.changed(colors) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
-            ProvidableCompositionLocal colorLocal = ChipStyles.spacingScheme;
-            Modifier modifierPadded = PaddingModifiers.paddingUniform(ContentFunctions.withSpacing(modifier, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing), 0.5f);
+            ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
+            Modifier modifierPadded = PaddingModifiers.paddingUniform(ContentFunctions.withSpacing(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
             float borderWidth = selected ? 2.0f : 1.0f;
@@ -724,10 +724,10 @@ public abstract class ReceiptComposablesKt {
             }
             // The border is chained before the background, and both take the same spacing value
             // for their shape.
-            Modifier modifierApplyBorder = UiComposables2.applyBorder(borderWidth, borderColor, modifierPadded, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierApplyBorder = UiComposables2.applyBorder(borderWidth, borderColor, modifierPadded, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             long background = colors.background;
             long foreground = colors.foreground;
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((SpacingScheme) composerImpl.consume(colorLocal)).spacing);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             Alignment.Companion.getClass();
             MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

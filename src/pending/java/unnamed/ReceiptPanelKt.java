@@ -50,7 +50,7 @@ public abstract class ReceiptPanelKt {
      * for text and background color, and a card at the bottom. A non-null l loads saved colors;
      * str and str2 are RGB hex strings or null for the defaults.
      */
-    public static final void ReceiptContent(final Long l, final String str, final String str2, final ActionDispatcher6 actionDispatcher6, final Callback callback, final Modifier modifier2, Composer composer, final int i) {
+    public static final void ReceiptContent(final Long l, final String str, final String str2, final ActionDispatcher6 actionDispatcher6, final Function0 callback, final Modifier modifier2, Composer composer, final int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1610004658);
         // Each checked parameter gets its own bit slot in i2. The higher value marks it as changed
@@ -133,7 +133,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN6);
             }
             final MutableState mutableState23 = (MutableState) objN6;
-            final SelectedImagesHolder selectedImagesHolderA = HolderLocals.a(composerImpl);
+            final SelectedImagesHolder selectedImagesHolderA = SelectedImagesHolder.current(composerImpl);
             int i3 = i2 & 14;
             // i3 == 4 means l changed. The database effect is rebuilt when l or the holder
             // changes, and it also restarts whenever l changes.
@@ -144,13 +144,13 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN7);
             }
             EffectsKt.LaunchedEffect(l, (Function2) objN7, composerImpl, 0);
-            SelectedImagesHolder selectedImagesHolderA2 = HolderLocals.a(composerImpl);
+            SelectedImagesHolder selectedImagesHolderA2 = SelectedImagesHolder.current(composerImpl);
             // Keyed on the key string and the value currently stored under it, so a new saved
             // value reruns the effect. Mode 0 writes the text state.
-            EffectsKt.LaunchedEffect("RECEIPT_TEXT_COLOR_KEY", selectedImagesHolderA2.a.get("RECEIPT_TEXT_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA2, null, mutableState2, 0), composerImpl, 0);
-            SelectedImagesHolder selectedImagesHolderA3 = HolderLocals.a(composerImpl);
+            EffectsKt.LaunchedEffect("RECEIPT_TEXT_COLOR_KEY", selectedImagesHolderA2.results.get("RECEIPT_TEXT_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA2, null, mutableState2, 0), composerImpl, 0);
+            SelectedImagesHolder selectedImagesHolderA3 = SelectedImagesHolder.current(composerImpl);
             // Mode 1 writes the background state from its own key.
-            EffectsKt.LaunchedEffect("RECEIPT_BACKGROUND_COLOR_KEY", selectedImagesHolderA3.a.get("RECEIPT_BACKGROUND_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA3, null, mutableState22, 1), composerImpl, 0);
+            EffectsKt.LaunchedEffect("RECEIPT_BACKGROUND_COLOR_KEY", selectedImagesHolderA3.results.get("RECEIPT_BACKGROUND_COLOR_KEY"), new SavedColorEffect(selectedImagesHolderA3, null, mutableState22, 1), composerImpl, 0);
             Color currentTextColor = (Color) mutableState2.getValue();
             Color currentBackgroundColor = (Color) mutableState22.getValue();
             boolean zF3 = composerImpl.changed(selectedImagesHolderA);
@@ -308,7 +308,7 @@ public abstract class ReceiptPanelKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
+            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
             MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();

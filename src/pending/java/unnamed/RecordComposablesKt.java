@@ -178,10 +178,10 @@ public abstract class RecordComposablesKt {
             // stay identical.
             if (bgTargetSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgTargetColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
+                bgTargetColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgTargetColor = sub.s(composerImpl).a;
+                bgTargetColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -248,10 +248,10 @@ public abstract class RecordComposablesKt {
             // Same selected-to-color mapping as bgTargetColor, applied to the current state.
             if (bgCurrentSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgInitialColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
+                bgInitialColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgInitialColor = sub.s(composerImpl).a;
+                bgInitialColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -276,10 +276,10 @@ public abstract class RecordComposablesKt {
             // bgTarget.
             if (bgDerivedSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgDerivedColor = InlineClassCalls.copy(sub.s(composerImpl).e, 0.2F);
+                bgDerivedColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgDerivedColor = sub.s(composerImpl).a;
+                bgDerivedColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -312,10 +312,10 @@ public abstract class RecordComposablesKt {
             // background applies.
             if (textTargetSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textTargetColor = sub.s(composerImpl).e;
+                textTargetColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textTargetColor = sub.s(composerImpl).m;
+                textTargetColor = sub.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -374,10 +374,10 @@ public abstract class RecordComposablesKt {
             long textInitialColor;
             if (textCurrentSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textInitialColor = sub.s(composerImpl).e;
+                textInitialColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textInitialColor = sub.s(composerImpl).m;
+                textInitialColor = sub.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -399,10 +399,10 @@ public abstract class RecordComposablesKt {
             long textDerivedColor;
             if (textDerivedSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textDerivedColor = sub.s(composerImpl).e;
+                textDerivedColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textDerivedColor = sub.s(composerImpl).m;
+                textDerivedColor = sub.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -432,10 +432,10 @@ public abstract class RecordComposablesKt {
             // Border uses color e when selected and a otherwise. The same three-copy rule applies.
             if (borderTargetSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderTargetColor = sub.s(composerImpl).e;
+                borderTargetColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderTargetColor = sub.s(composerImpl).a;
+                borderTargetColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -493,10 +493,10 @@ public abstract class RecordComposablesKt {
             long borderInitialColor;
             if (borderCurrentSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderInitialColor = sub.s(composerImpl).e;
+                borderInitialColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderInitialColor = sub.s(composerImpl).a;
+                borderInitialColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -518,10 +518,10 @@ public abstract class RecordComposablesKt {
             long borderDerivedColor;
             if (borderDerivedSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderDerivedColor = sub.s(composerImpl).e;
+                borderDerivedColor = sub.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderDerivedColor = sub.s(composerImpl).a;
+                borderDerivedColor = sub.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -599,8 +599,8 @@ public abstract class RecordComposablesKt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ProvidableCompositionLocal localColors = jac.b;
-            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(jac.c)).b);
+            ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
+            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -650,7 +650,7 @@ public abstract class RecordComposablesKt {
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), ((MTColors) composerImpl.consume(localColors)).grayMedium, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(jac.a)).n;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).n;
             long textColor = ((MTColors) composerImpl.consume(localColors)).grayMedium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
@@ -672,7 +672,7 @@ public abstract class RecordComposablesKt {
      * effects, shows the active dialog, and passes about twenty viewModel-bound callbacks to
      * VariableEditorContent.
      */
-    public static final void RecordVariableScreen(final vt6 emitCommand, final gz4 exitBehavior, final Modifier modifier, final jt9 viewModel, Composer composer, final int changed) {
+    public static final void RecordVariableScreen(final ActionDispatcher6 emitCommand, final SuspendResultSaver exitBehavior, final Modifier modifier, final jt9 viewModel, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952770230);
         // emitCommand is 4/2 at bits 1–3, exitBehavior 32/16 at bits 4–6, and viewModel 2048/1024
@@ -998,7 +998,7 @@ public abstract class RecordComposablesKt {
             boolean remarkInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object remarkSlot = composerImpl.rememberedValue();
             if (remarkInvalid || remarkSlot == emptySlot) {
-                remarkSlot = new i59(1, viewModel, jt9.class, "onRemarkContentChanged", "onRemarkContentChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5);
+                remarkSlot = new ActionLambda(1, viewModel, jt9.class, "onRemarkContentChanged", "onRemarkContentChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5);
                 composerImpl.updateRememberedValue(remarkSlot);
             }
             KFunction onRemarkContentChanged = (KFunction) remarkSlot;
@@ -1171,7 +1171,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            ProvidableCompositionLocal localTypography = jac.a;
+            ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
             SpanStyle shapes = ((TypographyScheme) composerImpl.consume(localTypography)).i.toSpanStyle();
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
@@ -1208,7 +1208,7 @@ public abstract class RecordComposablesKt {
             }
             AnnotatedString chipText = (AnnotatedString) textSlot;
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).i;
-            x7c.c(chipText, null, ((MTColors) composerImpl.consume(jac.b)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            x7c.c(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
                 yqe.B(nbe.N(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
@@ -1311,7 +1311,7 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            long containerColor = ((MTColors) composerImpl.consume(jac.b)).background;
+            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             Modifier.Companion companion = Modifier.Companion;
             InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,

@@ -168,7 +168,7 @@ class RecordEditViewModel(
     }
 
     suspend fun addImage(uris: List<String>) {
-        AppLog.log(LogSeverity.VERBOSE, "pick image uris: " + uris.joinToString(","))
+        LogUtil.log(LogLevel.VERBOSE, "pick image uris: " + uris.joinToString(","))
         _loadingState.value = true
 
         // only set initial image time from exif

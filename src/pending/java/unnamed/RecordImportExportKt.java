@@ -107,10 +107,10 @@ public abstract class RecordImportExportKt {
             long textSize = TextUnits.g(12);
             ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.c;
-            CompositionLocal typographyLocal = ChipStyles.a;
+            CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
-            CompositionLocal colorsLocal = ChipStyles.b;
-            long k = ((MTColors) composerImpl.consume(colorsLocal)).k;
+            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long k = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             InlineClassCalls.Text(name, CollectionUtils2.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // When z is false the count slot emits nothing, but both branches still keep a c0/q
@@ -119,14 +119,14 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-620582445);
                 String valueOf = String.valueOf(item.e);
                 TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
-                InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).m, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
+                InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-620325548);
                 composerImpl.endReplaceGroup();
             }
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.S0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(painter, null, SizeModifiers.k(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).k, composerImpl, 440, 0);
+            InlineClassCalls.Icon(painter, null, SizeModifiers.k(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-533837684);
                 composerImpl.endReplaceGroup();
             }
-            long j = ((MTColors) composerImpl.consume(ChipStyles.b)).h;
+            long j = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // (i2 >> 15) & 14 moves modifier's 131072/65536 bits to 4/2, the first slot of
             // ScreenScaffold.i.
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);

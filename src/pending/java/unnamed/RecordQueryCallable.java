@@ -130,7 +130,7 @@ public final class RecordQueryCallable implements Function1 {
                 // Column 9 holds a numeric code that RemindAfterRecordTypeFactory maps to a
                 // RemindAfterRecordType. Only the low 16 bits of the stored value reach the
                 // lookup.
-                RemindAfterRecordType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode(eventType);
+                RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode(eventType);
                 String remindTimeText;
                 if (_stmt.isNull(10)) {
                     remindTimeText = null;
@@ -877,7 +877,7 @@ public final class RecordQueryCallable implements Function1 {
                             boolean hasOpenRemindAfterRrecord = (int) _stmt.getLong(_columnIndexOfHasOpenRemindAfterRrecord) != 0;
                             short remindAfterRrecordDay = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordDay);
                             short remindAfterRrecordTypeCode = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordType);
-                            RemindAfterRecordType remindAfterRrecordType = RemindAfterRecordTypeFactory.findByCode(remindAfterRrecordTypeCode);
+                            RemindType remindAfterRrecordType = RemindAfterRecordTypeFactory.findByCode(remindAfterRrecordTypeCode);
                             String remindAfterRrecordTimeRaw;
                             if (_stmt.isNull(_columnIndexOfRemindAfterRrecordTime)) {
                                 remindAfterRrecordTimeRaw = null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlin.Pair
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
@@ -539,7 +540,7 @@ class RecordRepository2(
      */
     suspend fun getRecordEntriesForTimeline(
         projects: List<String>,
-        date: CalendarFilterDate,
+        date: YearMonth,
     ): Map<LocalDate, List<FormattedValue>> {
         val range = AppTimeZone.rangeOf(date)
         return getRecordEntriesForProjects(projects, range.start, range.end)

@@ -265,7 +265,7 @@ class RecordRepository5(
             if (data2 == null) {
                 // A missing record is logged and produces the default state instead of a partial
                 // one.
-                AppLogger.log(LogPriority.ERROR, "没有找到 $recordId 对应的记录")
+                LogUtil.log(LogPriority.ERROR, "没有找到 $recordId 对应的记录")
                 return DefaultSceneState.DEFAULT_STATE
             }
             val result = recordMapper.toRelationItem(data2).convert(varItems, sourceType, sourceTitle)

@@ -83,7 +83,7 @@ class RecordRepository6(
         val uuid = try {
             Uuid.parse(id)
         } catch (e: Exception) {
-            AppLogger.log(LogLevel.ERROR, "id: " + id + " is not valid uuid")
+            LogUtil.log(LogLevel.ERROR, "id: " + id + " is not valid uuid")
             return false
         }
         var parentUuid: Uuid? = null

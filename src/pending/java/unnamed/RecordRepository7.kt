@@ -8,7 +8,7 @@ class RecordRepository7(
     private val databaseHolder: DatabaseBackup,
 ) {
     suspend fun persistRecord(key: String) {
-        val lock: Mutex = AppLogger.lock
+        val lock: Mutex = SyncLocks.lock
         lock.lock()
         // The release is in finally, so a failing block never leaves the lock held.
         try {

@@ -55,7 +55,7 @@ public abstract class RecordSettingsUi {
      * callbacks, and hands them all to RecordSettingsBody. Each callback is rebuilt only when its
      * key bits say so. Otherwise the object read back from composerImpl.N() is reused.
      */
-    public static final void RecordSettingsScreen(Navigator2 navigator, SettingsScope settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void RecordSettingsScreen(ActionDispatcher6 navigator, SettingsScope settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1752728116);
         // Each parameter gets three bits, starting at bit 1: navigator in 0xe (4 or 2),
@@ -1003,7 +1003,7 @@ public abstract class RecordSettingsUi {
             Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
-                    ((SpacingScheme) composerImpl.consume(ChipStyles.highSpec)).shape), 16.0F, 0.0F);
+                    ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1024,7 +1024,7 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).textStyle;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             Modifier.Companion companionModifier = Modifier.Companion;
             RowScope rowScope = RowScopeInstance.INSTANCE;

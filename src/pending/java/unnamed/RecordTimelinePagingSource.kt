@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import androidx.compose.ui.graphics.Color
 import kotlinx.datetime.DateTimeUnit
 import androidx.paging.PagingState
@@ -8,7 +9,7 @@ import kotlinx.datetime.LocalDate
 import java.util.concurrent.CancellationException
 
 internal class RecordTimelinePagingSource(
-    private val startDate: CalendarFilterDate,
+    private val startDate: YearMonth,
     private val request: FetchRequest,
     private val repository: RecordRepository2,
     private val clock: RecordRepository6,

@@ -9,13 +9,30 @@ import android.content.Context
 import android.content.Intent
 import top.dravevan.data.receiver.RemindAfterDayReceiver
 import kotlin.time.Clock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class RemindAfterDayJob(
     private val intent: Intent,
     private val receiver: RemindAfterDayReceiver,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** RemindAfterDayReceiver launches the job as a coroutine block; the continuation is the launch's own. */
+    constructor(
+        intent: Intent,
+        receiver: RemindAfterDayReceiver,
+        context: Context,
+        pendingResult: BroadcastReceiver.PendingResult,
+        completion: Continuation<Any?>?
+    ) : this(intent, receiver, context, pendingResult)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { this(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     /**
      * pendingResult.finish() runs in finally on every path, including early returns and caught
      * exceptions, so the broadcast is always released.
@@ -28,14 +45,14 @@ internal class RemindAfterDayJob(
                 if (!projectId.isNullOrEmpty()) {
                     val reminder = receiver.projectRepository.value.findReminder(projectId)
                     if (reminder == null) {
-                        AppLogger3.log(LogLevel.ERROR, "没有找到可以用的提醒信息 for projectId: $projectId")
+                        LogUtil.log(LogLevel.ERROR, "没有找到可以用的提醒信息 for projectId: $projectId")
                         return
                     }
                     val projectName = reminder.projectName
                     val afterDays = reminder.afterDays
                     val lastRecordTime = reminder.lastRecordTime
                     if (lastRecordTime == null) {
-                        AppLogger3.log(LogLevel.ERROR, "lastRecordTime is null")
+                        LogUtil.log(LogLevel.ERROR, "lastRecordTime is null")
                         return
                     }
                     val remindRule = reminder.remindRule
@@ -48,15 +65,15 @@ internal class RemindAfterDayJob(
                         ?.let { Instant.fromEpochMilliseconds(it) }
                         ?: ReminderScheduler.currentRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
                     val localNow = now.toLocalDateTime(il2.b)
-                    AppLogger3.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")
+                    LogUtil.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")
                     if (now < scheduledTime) {
                         // The alarm fired early: skip the notification and schedule it again
-                        AppLogger3.log(
+                        LogUtil.log(
                             LogLevel.WARNING,
                             "闹钟被系统提前触发，暂不发送通知并重新设置本次提醒: scheduledTime=$scheduledTime, currentTime=$now"
                         )
                         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                        val pendingIntent = RemindAfterDayReceiver.createReminderPendingIntent(
+                        val pendingIntent = ReminderIntentFactory.createReminderPendingIntent(
                             201326592,
                             scheduledTime,
                             context,
@@ -79,9 +96,9 @@ internal class RemindAfterDayJob(
                         false,
                         RecordDaoQuery(recordDao, todayRange.a, todayRange.b, projectId, 4)
                     )
-                    AppLogger3.log(LogLevel.VERBOSE, "hasLog: $hasLog")
+                    LogUtil.log(LogLevel.VERBOSE, "hasLog: $hasLog")
                     if (hasLog) {
-                        AppLogger3.log(LogLevel.WARNING, "之前系统没有取消的那种到这里来了")
+                        LogUtil.log(LogLevel.WARNING, "之前系统没有取消的那种到这里来了")
                         return
                     }
                     // The notification comes first and the next occurrence is scheduled after it,
@@ -89,7 +106,7 @@ internal class RemindAfterDayJob(
                     receiver.reminderNotifier.value.showReminder(lastRecordTime, projectName, projectId, afterDays)
                     val nextTime = ReminderScheduler.nextRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                    val nextIntent = RemindAfterDayReceiver.createReminderPendingIntent(
+                    val nextIntent = ReminderIntentFactory.createReminderPendingIntent(
                         201326592,
                         nextTime,
                         context,
@@ -103,7 +120,7 @@ internal class RemindAfterDayJob(
             }
         } catch (e: Exception) {
             // Failures are only logged, and the exception itself is not included.
-            AppLogger3.log(LogLevel.ERROR, "RemindAfterDayReceiver 协程执行失败")
+            LogUtil.log(LogLevel.ERROR, "RemindAfterDayReceiver 协程执行失败")
         } finally {
             pendingResult.finish()
         }

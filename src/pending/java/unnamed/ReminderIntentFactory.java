@@ -20,10 +20,10 @@ public final class ReminderIntentFactory {
         // The request code is the hash of projectId. Repeat calls for one project address the same
         // PendingIntent, but different ids can collide.
         int requestCode = projectId.hashCode();
-        AppLogger2 logger = AppLogger3.logger;
+        Logger3 logger = LogUtil.logger;
         String message = "projectId: " + projectId + ", requestCode: " + requestCode;
         LogLevel logLevel = LogLevel.VERBOSE;
-        AppLogger3.log(logLevel, message);
+        LogUtil.log(logLevel, message);
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 }

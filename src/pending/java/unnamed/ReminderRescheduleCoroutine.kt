@@ -6,6 +6,8 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.data.receiver.RecordReminderReceiver
 
@@ -68,4 +70,27 @@ internal suspend fun loadTabSections(viewModel: RecordListViewModel, zone: Displ
     val stateHolder = viewModel.stateHolder
     val zoneLabel = DateDefaults.zoneLabel(zone)
     stateHolder.updates.emit(TabListState(zone, zoneLabel, selectedIndex, sections))
+}
+
+/**
+ * RecordReminderReceiver launches the reschedule as a coroutine block: this carries its arguments and
+ * runs the function above in the launch's continuation.
+ */
+class ReminderRescheduleCoroutine(
+    private val receiver: RecordReminderReceiver,
+    private val context: Context,
+    private val reminderId: Int,
+    private val title: String,
+    private val message: String,
+    private val dataSource: String,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    completion: Continuation<Any?>?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = {
+            ReminderRescheduleCoroutine(receiver, context, reminderId, title, message, dataSource, pendingResult)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 }

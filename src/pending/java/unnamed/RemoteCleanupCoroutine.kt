@@ -48,7 +48,7 @@ suspend fun showUntilTimeout(
 suspend fun getOrComputeCached(
     key: String,
     cache: SizeLimitedMap<String, String>,
-    computeFallback: Navigator2
+    computeFallback: ActionDispatcher6
 ): String {
     var result = cache[key]
     // A null lookup counts as a miss, so the computed value is stored and later calls with the
@@ -74,7 +74,7 @@ suspend fun resetLocalMetadata(
     // 清空即可
     syncContext.syncState.clear()
 
-    AppLogger.log(LogLevel.VERBOSE, "保留本地数据, 重置本地数据的同步元数据")
+    LogUtil.log(LogLevel.VERBOSE, "保留本地数据, 重置本地数据的同步元数据")
 
     // Only sync metadata is reset and local records are kept; the new repoId is then saved.
     syncContext.database.syncMetadataDao().resetSyncMetadata(config.metadataId, config.remoteId, repoId)
@@ -113,7 +113,7 @@ suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<St
             lockStore.decodeFromString(CleanUpList.serializer(), it)
         }catch (e:Exception) {
             val msg = "cannot parse CleanUpList from $remoteContent by message: ${e.message} cause: ${e.cause}"
-            AppLogger.log(LogLevel.ERROR, msg)
+            LogUtil.log(LogLevel.ERROR, msg)
 
             // 解析失败时重新抛出异常
             throw e
@@ -124,14 +124,14 @@ suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<St
     val remoteFilesForDeletionSize = remoteCleanupList.filesToDelete.size
 
 
-    AppLogger.log(LogLevel.DEBUG, "remoteCleanupList: $remoteFilesForDeletionSize")
+    LogUtil.log(LogLevel.DEBUG, "remoteCleanupList: $remoteFilesForDeletionSize")
 
     // 如果非空，就加入到本地的待删除列表
     if(remoteFilesForDeletionSize > 0) {
         val remoteToLocalEntities = remoteCleanupList.filesToDelete.map { DeleteFileEntity(it) }
         appDb.cleanupDao().insertAll(remoteToLocalEntities)
 
-        AppLogger.log(LogLevel.INFO, "Merged ${remoteToLocalEntities.size} remote files into local DB.")
+        LogUtil.log(LogLevel.INFO, "Merged ${remoteToLocalEntities.size} remote files into local DB.")
     }
 
     // 获取所有待删除的文件列表, 并拼接为远端路径
@@ -139,7 +139,7 @@ suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<St
         fileOperator.buildPath(remoteRepostPath, it.filePath)
     }
 
-    AppLogger.log(LogLevel.DEBUG, "get all delete files size ${filesForDeleteLocalList.size}")
+    LogUtil.log(LogLevel.DEBUG, "get all delete files size ${filesForDeleteLocalList.size}")
     return filesForDeleteLocalList
 }
 

@@ -38,12 +38,12 @@ class RemoteFileDownloadJob(
                 }
 
                 if (isSuccess) {
-                    AppLogger3.log(level = LogLevel.INFO, text = {
+                    LogUtil.log(level = LogLevel.INFO, text = {
                         "downloadRemoteFileToLocalFile $remotePath success, size: ${localFile.size()} bytes"
                     })
                 } else {
                     localFile.delete()
-                    AppLogger3.log(level = LogLevel.ERROR, text = {
+                    LogUtil.log(level = LogLevel.ERROR, text = {
                         "Failed to write downloaded channel to file: $remotePath"
                     })
                 }
@@ -52,7 +52,7 @@ class RemoteFileDownloadJob(
 
             // A 404 is logged without reading the response body.
             if (response.status == HttpStatusCode.NotFound) {
-                AppLogger3.log(level = LogLevel.ERROR, text = {
+                LogUtil.log(level = LogLevel.ERROR, text = {
                     "$remotePath cannot found in remote. Status: ${response.status.value}"
                 })
                 return false
@@ -61,13 +61,13 @@ class RemoteFileDownloadJob(
             // Any other failing status reads the body as UTF-8 text so the server's message
             // reaches the log.
             val bodyContent = response.bodyAsText(Charsets.UTF_8)
-            AppLogger3.log(level = LogLevel.ERROR, text = {
+            LogUtil.log(level = LogLevel.ERROR, text = {
                 "Download failed. Status: ${response.status.value}. Body: $bodyContent"
             })
             localFile.delete()
             return false
         } catch (e: Exception) {
-            AppLogger3.log(level = LogLevel.ERROR, text = { "Failed to download $remotePath" })
+            LogUtil.log(level = LogLevel.ERROR, text = { "Failed to download $remotePath" })
             localFile.delete()
             throw IOException("Failed to download $safePath", e)
         }

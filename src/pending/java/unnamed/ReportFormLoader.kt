@@ -74,7 +74,7 @@ class ReportFormLoader(
                         }.toImmutableList()
                     )
                     val ratingOptions = ratingItem.ratingOptions
-                    AppLog.log(
+                    LogUtil.log(
                         LogLevel.VERBOSE,
                         "options size is $ratingOptions, name: ${ratingOptions.joinToString(",")}"
                     )

@@ -407,7 +407,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).id));
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(o);
@@ -431,7 +431,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).id));
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(o);

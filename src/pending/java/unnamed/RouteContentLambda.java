@@ -97,7 +97,7 @@ public final class RouteContentLambda implements Function3 {
                             SizeKt.fillMaxHeight(AsyncRunner.N(modifierCompanion, 500L, (Function0) onClick), 1.0f),
                             1.0f);
                     Modifier background = RectTransform.j(clickable,
-                            ((MTColors) composerImpl.consume(ChipStyles.b)).grayLow, BorderStyle.a);
+                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, BorderStyle.a);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
@@ -124,7 +124,7 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
-                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.b)).onSurface, composerImpl, 56, 4);
+                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, 56, 4);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -172,10 +172,10 @@ public final class RouteContentLambda implements Function3 {
                     Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, materialized, modifierKey);
                     String title = StringResourcesKt.stringResource((StringResource) ConfigFlow.g.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).n;
-                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.b)).grayMedium;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).n;
+                    long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.b)).surface, ((SpacingScheme) composerImpl.consume(ChipStyles.c)).c), 16.0f, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -216,13 +216,13 @@ public final class RouteContentLambda implements Function3 {
                     // Each title is wrapped in the bracket characters, and tapping it runs the
                     // matching start or end action.
                     String startTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
-                    long startColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
-                    TextStyle startStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
+                    long startColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                    TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
                     String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
-                    long endColor = ((MTColors) composerImpl.consume(ChipStyles.b)).primary;
-                    TextStyle endStyle = ((TypographySet) composerImpl.consume(ChipStyles.a)).m;
+                    long endColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
+                    TextStyle endStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                     InlineClassCalls.Text(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();

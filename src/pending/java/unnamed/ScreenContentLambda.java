@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements Function3 {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = InlineClassCalls.background(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((ColorPalette) composer.consume(ThemeLocals.COLORS)).baseColor, ((ShapeSet) composer.consume(ThemeLocals.SHAPES)).cardShape);
+                            cardModifier = InlineClassCalls.background(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
@@ -413,8 +413,8 @@ public final class ScreenContentLambda implements Function3 {
                             }
                             Alignment bottomAlignment = Alignments.bottomBarAlignment;
                             Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
-                            ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
-                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((ColorPalette) composer.consume(colorsKey)).baseColor, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Function3 {
                                 buttonColor = ColorValues.ENABLED_BACKGROUND;
                             } else {
                                 composer.startReplaceGroup(-788252515);
-                                buttonColor = ((ColorPalette) composer.consume(colorsKey)).inactiveColor;
+                                buttonColor = ((MTColors) composer.consume(colorsKey)).grayMedium;
                                 composer.endReplaceGroup();
                             }
                             Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, CornerShapes.ROUNDED);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function3 {
                             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
                             String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
-                            TextStyle labelStyle = ((TypographySet) composer.consume(ThemeLocals.TYPOGRAPHY)).buttonStyle;
+                            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
                             ColorValues.Companion.getClass();
                             long textColor = ColorValues.TEXT_COLOR;
                             FontWeight.Companion.getClass();

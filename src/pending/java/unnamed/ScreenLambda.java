@@ -663,8 +663,8 @@ public final class ScreenLambda implements Function3 {
                     Object compositionKey = ComposerKt.getInvocation();
                     // progress is shown with a percent sign, so 42 becomes "42%".
                     String text = widgetSetting.progress + "%";
-                    long textColor = ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor;
-                    TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).bodyStyle;
+                    long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {
@@ -706,7 +706,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ProgressOverlayHelper.progressOverlay((Function1) remembered,
-                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).surfaceColor, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 16.0F, 20.0F),
+                            InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(ImageRegionLoader.withPadding(Modifier.Companion, padding), 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 16.0F, 20.0F),
                             null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -910,8 +910,8 @@ public final class ScreenLambda implements Function3 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(
                                 (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
-                        TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
-                        InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else if (uiContent instanceof Loaded) {
@@ -941,8 +941,8 @@ public final class ScreenLambda implements Function3 {
                         String message = ((Loaded) uiContent).message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
-                        TextStyle textStyle = ((MTColors) composerImpl.consume(ChipStyles.localTextStyles)).labelStyle;
-                        InlineClassCalls.Text(text, null, ((ColorPalette) composerImpl.consume(ChipStyles.localColors)).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
                     } else {
@@ -1127,7 +1127,7 @@ public final class ScreenLambda implements Function3 {
                     Repository repository = (Repository) GetViewModelKt.resolveViewModel(
                             Reflection.getOrCreateKotlinClass(Repository.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null,
                             extras, null);
-                    SelectedImagesHolder resultHolder = ColorPicker2.current(composerImpl);
+                    SelectedImagesHolder resultHolder = SelectedImagesHolder.current(composerImpl);
                     // The same key string both selects the entry from results and names the
                     // observed result, so both must change together.
                     FontFactory.observeResult("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"),

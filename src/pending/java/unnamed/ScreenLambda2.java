@@ -200,7 +200,7 @@ public final class ScreenLambda2 implements Function3 {
                   // end.
                   impl.startReplaceGroup(-1499208212);
                   xea emptyState = state.emptyState;
-                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(jac.b)).surface, shape), padding));
+                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.
                   boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
@@ -220,7 +220,7 @@ public final class ScreenLambda2 implements Function3 {
                } else {
                   impl.startReplaceGroup(-1498382031);
                   Modifier.Companion companion = Modifier.Companion;
-                  ProvidableCompositionLocal colorSchemeLocal = jac.b;
+                  ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
                   Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).surface, shape), padding), 1.0F);
                   Alignment.Companion.getClass();
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
@@ -295,7 +295,7 @@ public final class ScreenLambda2 implements Function3 {
             if (impl.shouldExecute(shouldCompose, forceFlag)) {
                Object marker = ComposerKt.getInvocation();
                Modifier.Companion companion = Modifier.Companion;
-               ProvidableCompositionLocal colorSchemeLocal = jac.b;
+               ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
                Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, RectangleShapeKt.getRectangleShape()), 1.0F));
                Alignment.Companion.getClass();
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
@@ -354,7 +354,7 @@ public final class ScreenLambda2 implements Function3 {
                Alignment startAlignment = Alignment.Companion.getCenterStart();
                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                IconButtonKt.IconButton(navigationClick, InlineClassCalls.padding(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
-               TextStyle titleStyle = ((TypographyScheme) impl.consume(jac.a)).i;
+               TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).i;
                long titleColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
                InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
                // Closes the box node; the column stays open until the final q(true).

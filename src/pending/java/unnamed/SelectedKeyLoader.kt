@@ -7,7 +7,7 @@ class SelectedKeyLoader(
 ) {
     suspend operator fun invoke() {
         val filterKey = if (kind == 0) "SELECTED_GROUP_ID_KEY" else "SELECTED_TODO_SUB_TYPE_KEY"
-        val flow = holder.flows
+        val flow = holder.results
             .get(filterKey)
             ?: return
         flow

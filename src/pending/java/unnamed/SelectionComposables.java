@@ -115,23 +115,23 @@ public abstract class SelectionComposables {
                 // Each branch has its own replace-group key, so selected and unselected keep
                 // separate slots. The end(false) below closes whichever group was opened.
                 composerImpl.startReplaceGroup(107324291);
-                iconColor = ThemeAccess.colors(composerImpl).activeContent;
+                iconColor = ThemeAccess.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(107325221);
-                iconColor = ThemeAccess.colors(composerImpl).inactiveContent;
+                iconColor = ThemeAccess.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
             IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, InlineClassCalls.size(modifierCompanion, 16.0F), painter, label);
-            TextStyle labelStyle = ThemeAccess.typography(composerImpl).labelStyle;
+            TextStyle labelStyle = ThemeAccess.typography(composerImpl).l;
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(107332419);
-                textColor = ThemeAccess.colors(composerImpl).activeContent;
+                textColor = ThemeAccess.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(107333349);
-                textColor = ThemeAccess.colors(composerImpl).inactiveContent;
+                textColor = ThemeAccess.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             // dirty >> 6 & 0xe moves the label slot into bits 1-3, the text call's first argument.
@@ -219,7 +219,7 @@ public abstract class SelectionComposables {
             List labelList = (List) labels;
             Modifier decorated = ListSection.decorate(composerImpl, modifier);
             Object debugFlag2 = ComposerKt.getInvocation();
-            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.localColors)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -382,7 +382,7 @@ public abstract class SelectionComposables {
             if (settings == null) {
                 composerImpl.startReplaceGroup(51568749);
                 Modifier filled = SizeKt.fillMaxSize(panelModifier, 1.0F);
-                ProvidableCompositionLocal colorsLocal = ChipStyles.localColors;
+                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                 Modifier boxModifier = InlineClassCalls.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -405,8 +405,8 @@ public abstract class SelectionComposables {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
-                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.localTypography)).bodyStyle;
-                InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
+                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -496,7 +496,7 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(layer);
             }
             Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
-            long background = ((MTColors) composerImpl.consume(ChipStyles.localColors)).background;
+            long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {

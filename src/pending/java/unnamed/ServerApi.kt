@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -12,7 +13,7 @@ import io.ktor.http.contentType
 import java.util.Locale
 
 class ServerApi(
-    private val activationClient: CleanupLockStore,
+    val activationClient: Json,
     private val dispatchers: SessionStore,
     private val cacheStore: AuthRepository,
     private val sessionStore: AppContext,
@@ -25,24 +26,27 @@ class ServerApi(
      */
     var httpClient: HttpClient = HttpClient(Configurer(this, 0))
 
+    /** The backend's base URL, from the environment's setting. */
+    private val baseUrl: String = environment.serverUrl
+
     override suspend fun activateCode(code: String): Boolean {
         // Stays false unless the server's answer parses as true, so any network or parse exception
         // also yields false.
         var okay = false
         try {
-            val url = "https://www.service-host.example/service/activation_code/active?activeCode=" + code
+            val url = baseUrl + "/activation_code/active?activeCode=" + code
             val response: HttpResponse = httpClient.post(url)
             okay = response.body<Boolean>()
         } catch (ex: Exception) {
             ex.printStackTrace()
-            AppLogger3.logger.e(ex.message ?: "", ex.cause)
+            LogUtil.logger.e(ex.message ?: "", ex.cause)
         }
         return okay
     }
 
     override suspend fun checkSession(): Boolean? {
         try {
-            val url = "https://www.service-host.example/service" + "/auth/session/check"
+            val url = baseUrl + "/auth/session/check"
             val response: HttpResponse = httpClient.get(url)
             // Callers cannot tell a null sent by the server from a failed call, because the catch
             // path also returns null.
@@ -73,11 +77,11 @@ class ServerApi(
         try {
             val id = sessionStore.wechatLoginQrCodeImagePath()
             val data = WechatLoginRequest(
-                code = code,
-                id = id,
+                authCode = code,
+                deviceId = id,
                 deviceName = UiHelpers2.deviceName()
             )
-            val url = "https://www.service-host.example/service" + "/user"
+            val url = baseUrl + "/user"
             val response: HttpResponse = httpClient.delete(url) {
                 contentType(ContentType.Application.Json)
                 setBody(data)
@@ -89,7 +93,7 @@ class ServerApi(
             if (!okay) return okay
             resetClient()
         } catch (ex: Exception) {
-            AppLogger3.logger.e(ex.message ?: "")
+            LogUtil.logger.e(ex.message ?: "")
         }
         return okay
     }
@@ -110,7 +114,7 @@ class ServerApi(
                 selectedCategory = hairColorLength ,
                 weekStartDay = weekStartDay
             )
-            val url = "https://www.service-host.example/service" + "/order/alipay"
+            val url = baseUrl + "/order/alipay"
             val response: HttpResponse = httpClient.post(url) {
                 contentType(ContentType.Application.Json)
                 setBody(data)
@@ -118,7 +122,7 @@ class ServerApi(
             val orderInfo = response.body<AlipayOrderInfoResponse>()
             return orderInfo
         } catch (ex: Exception) {
-            AppLogger3.logger.e("pay方法中的 " + ex.message)
+            LogUtil.logger.e("pay方法中的 " + ex.message)
         }
 
         return null
@@ -139,7 +143,7 @@ class ServerApi(
                 selectedCategory = hairColorLength ,
                 weekStartDay = weekStartDay
             )
-            val url = "https://www.service-host.example/service" + "/order/wechat"
+            val url = baseUrl + "/order/wechat"
             val response: HttpResponse = httpClient.post(url) {
                 contentType(ContentType.Application.Json)
                 setBody(data)
@@ -147,7 +151,7 @@ class ServerApi(
             val orderInfo = response.body<WechatOrderResponse>()
             return orderInfo
         } catch (ex: Exception) {
-            AppLogger3.logger.e("pay方法中的 " + ex.message)
+            LogUtil.logger.e("pay方法中的 " + ex.message)
         }
 
         return null
@@ -158,7 +162,7 @@ class ServerApi(
             // This is a BCP 47 tag with hyphens, such as "zh-CN", placed directly as a path
             // segment.
             val languageTag = Locale.getDefault().toLanguageTag()
-            val url = "https://www.service-host.example/service" + "/common/version/$languageTag"
+            val url = baseUrl + "/common/version/$languageTag"
             val response: HttpResponse = httpClient.get(url)
             return response.body<GetVersionResponse>()
         } catch (ex: Exception) {
@@ -174,17 +178,17 @@ class ServerApi(
         val planId = record?.userId
         try {
             val languageTag = Locale.getDefault().toLanguageTag()
-            val url = "https://www.service-host.example/service" + "/order/products/v2/$planId/$languageTag"
+            val url = baseUrl + "/order/products/v2/$planId/$languageTag"
             val response: HttpResponse = httpClient.get(url)
             return response.body<ChinaGetProductResponse>()
         } catch (ex: Exception) {
-            AppLogger3.logger.e(ex.message ?: "")
+            LogUtil.logger.e(ex.message ?: "")
         }
         return null
     }
 
     override suspend fun getWechatSdkTicket(): String? {
-        val url = "https://www.service-host.example/service" + "/auth/wechat/sdk_ticket"
+        val url = baseUrl + "/auth/wechat/sdk_ticket"
         return try  {
             val response: HttpResponse = httpClient.get(url)
             // This return leaves the function directly, so the try expression's value is only used
@@ -192,7 +196,7 @@ class ServerApi(
             return response.body<String?>()
         } catch (ex: Exception) {
             ex.printStackTrace()
-            AppLogger3.logger.e(ex.message ?: "", ex.cause)
+            LogUtil.logger.e(ex.message ?: "", ex.cause)
             null
         }
     }
@@ -205,11 +209,11 @@ class ServerApi(
         return TokenResponse(record.account, record.token)
     }
 
-    override suspend fun getOrderStatus(outTradeNo: String): TradeStatus? {
+    override suspend fun getOrderStatus(outTradeNo: String): OrderStatus? {
         return try {
-            val url = "https://www.service-host.example/service" + "/order/status/$outTradeNo"
+            val url = baseUrl + "/order/status/$outTradeNo"
             val response: HttpResponse = httpClient.get(url)
-            return response.body<TradeStatus>()
+            return response.body<OrderStatus>()
         } catch (ex: Exception) {
             ex.printStackTrace()
             null
@@ -218,7 +222,7 @@ class ServerApi(
 
     override suspend fun getUser(): UserDTO? {
         return try {
-            val url = "https://www.service-host.example/service" + "/user"
+            val url = baseUrl + "/user"
             val response: HttpResponse = httpClient.get(url)
             return response.body<UserDTO>()
         } catch (ex: Exception) {
@@ -229,7 +233,7 @@ class ServerApi(
 
     override suspend fun getSessions(): List<UserSessionResponse>? {
         return try {
-            val url = "https://www.service-host.example/service" + "/user/sessions"
+            val url = baseUrl + "/user/sessions"
             val response: HttpResponse = httpClient.get(url)
             return response.body<List<UserSessionResponse>>()
         } catch (ex: Exception) {
@@ -240,7 +244,7 @@ class ServerApi(
 
     override suspend fun logout(): Boolean {
         try {
-            val url = "https://www.service-host.example/service" + "/user/logout"
+            val url = baseUrl + "/user/logout"
             val response: HttpResponse = httpClient.post(url)
             val data = response.body<Boolean>()
             // The client is reset only after the server confirms the logout. A false answer leaves
@@ -256,7 +260,7 @@ class ServerApi(
 
     override suspend fun deleteSession(id: Long): Boolean {
         return try {
-            val url = "https://www.service-host.example/service" + "/user/sessions/$id"
+            val url = baseUrl + "/user/sessions/$id"
             // The response body and status are not read, so true means only that the call did not
             // throw.
             httpClient.delete(url)
@@ -268,7 +272,7 @@ class ServerApi(
     }
 
     override suspend fun sendInstallEvent(): String? {
-        val url = "https://www.service-host.example/service" + "/common/install"
+        val url = baseUrl + "/common/install"
         try {
             val model = AppInstallModel(preferences)
             val response: HttpResponse = httpClient.post(url) {
@@ -276,10 +280,10 @@ class ServerApi(
                 setBody(model)
             }
             val value = response.body<Boolean>()
-            Logger.log(AppLogger3.logger, LogLevel.VERBOSE, "send install event " + value)
+            LogUtil.log(LogUtil.logger, LogLevel.VERBOSE, "send install event " + value)
             // The device id is handed back only when the server answers true. Otherwise, or on any
             // exception, the result is null.
-            if (value) return model.deviceId
+            if (value) return model.id
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -290,11 +294,11 @@ class ServerApi(
         return try {
             val id = sessionStore.wechatLoginQrCodeImagePath()
             val data = WechatLoginRequest(
-                code = code,
-                id = id,
+                authCode = code,
+                deviceId = id,
                 deviceName = UiHelpers2.deviceName()
             )
-            val url = "https://www.service-host.example/service" + "/auth/wechat/login"
+            val url = baseUrl + "/auth/wechat/login"
             // Sent as GET with a JSON body
             val response: HttpResponse = httpClient.get(url) {
                 contentType(ContentType.Application.Json)
@@ -303,12 +307,15 @@ class ServerApi(
             response.body<LoginResponse>()
         } catch (ex: Exception) {
             ex.printStackTrace()
-            AppLogger3.logger.e(ex.message ?: "")
+            LogUtil.logger.e(ex.message ?: "")
             // Unlike the other calls, failures are rethrown after logging because the return type
             // cannot be null, so callers must handle the exception.
             throw ex
         }
     }
+
+    /** Forgets the session stored on the device, so no token is sent until the next login. */
+    private suspend fun clearLocalSession() = dispatchers.reset()
 
     companion object
 

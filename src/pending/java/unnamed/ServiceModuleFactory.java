@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import androidx.datastore.preferences.core.Preferences;
 import nl.adaptivity.xmlutil.serialization.XML;
 import org.koin.core.parameter.ParametersHolder;
@@ -181,14 +182,14 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // CleanupLockStore is an input of variants 15, 16, 18, 24, 25 and 27.
-                return new StateHolder4((CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null));
+                return new StateHolder4((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new TodoGroupDependencies((CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (XML) scope.get(Reflection.getOrCreateKotlinClass(XML.class), null, null));
+                return new TodoGroupDependencies((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (XML) scope.get(Reflection.getOrCreateKotlinClass(XML.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) scopeObject;
@@ -204,7 +205,7 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Six lookups in constructor order. LinkRepository is shared with variants 14, 21
                 // and 22.
-                return new LinkCleanupService((CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (CleanupDataSource) scope.get(Reflection.getOrCreateKotlinClass(CleanupDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (CleanupSettings) scope.get(Reflection.getOrCreateKotlinClass(CleanupSettings.class), null, null), (CleanupTracker) scope.get(Reflection.getOrCreateKotlinClass(CleanupTracker.class), null, null));
+                return new LinkCleanupService((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (CleanupDataSource) scope.get(Reflection.getOrCreateKotlinClass(CleanupDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (CleanupSettings) scope.get(Reflection.getOrCreateKotlinClass(CleanupSettings.class), null, null), (CleanupTracker) scope.get(Reflection.getOrCreateKotlinClass(CleanupTracker.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) scopeObject;
@@ -251,7 +252,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // Thirteen lookups. ProjectStore and ImageRestorer are the types built by variants
                 // 27 and 25, and both of those in turn take a RecordTransactionRunner, built by
                 // variant 28.
-                return new WebDavRestorer((ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectStore) scope.get(Reflection.getOrCreateKotlinClass(ProjectStore.class), null, null), (ImageRestorer) scope.get(Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, null), (CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ImportSettings) scope.get(Reflection.getOrCreateKotlinClass(ImportSettings.class), null, null), (CloudSyncController) scope.get(Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, null), (BackupSettings) scope.get(Reflection.getOrCreateKotlinClass(BackupSettings.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null));
+                return new WebDavRestorer((ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectStore) scope.get(Reflection.getOrCreateKotlinClass(ProjectStore.class), null, null), (ImageRestorer) scope.get(Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ImportSettings) scope.get(Reflection.getOrCreateKotlinClass(ImportSettings.class), null, null), (CloudSyncController) scope.get(Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, null), (BackupSettings) scope.get(Reflection.getOrCreateKotlinClass(BackupSettings.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope) scopeObject;
@@ -259,7 +260,7 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // AppDataBase is looked up directly here, as it is in variants 27 and 28.
-                return new ImageRestorer((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
+                return new ImageRestorer((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
             }
             case 26: {
                 Scope scope = (Scope) scopeObject;
@@ -279,7 +280,7 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // The longest constructor here; its lookups run in this exact order and share
                 // RecordFileHelper and RecordTransactionRunner with variant 25.
-                return new ProjectStore((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (CleanupLockStore) scope.get(Reflection.getOrCreateKotlinClass(CleanupLockStore.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (TrackMapper) scope.get(Reflection.getOrCreateKotlinClass(TrackMapper.class), null, null), (ConnectivitySource) scope.get(Reflection.getOrCreateKotlinClass(ConnectivitySource.class), null, null), (ValueFormatter) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, null), (ProjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectMapper.class), null, null), (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null), (RecordMappers) scope.get(Reflection.getOrCreateKotlinClass(RecordMappers.class), null, null), (ModelConverter) scope.get(Reflection.getOrCreateKotlinClass(ModelConverter.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
+                return new ProjectStore((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null), (TrackMapper) scope.get(Reflection.getOrCreateKotlinClass(TrackMapper.class), null, null), (ConnectivitySource) scope.get(Reflection.getOrCreateKotlinClass(ConnectivitySource.class), null, null), (ValueFormatter) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, null), (ProjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectMapper.class), null, null), (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null), (RecordMappers) scope.get(Reflection.getOrCreateKotlinClass(RecordMappers.class), null, null), (ModelConverter) scope.get(Reflection.getOrCreateKotlinClass(ModelConverter.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
             }
             case 28: {
                 Scope scope = (Scope) scopeObject;

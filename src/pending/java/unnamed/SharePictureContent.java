@@ -22,9 +22,9 @@ import top.dravevan.data.model.Route;
  */
 public final class SharePictureContent implements Function3 {
    public final int kind;
-   public final Callback navController;
+   public final Function0 navController;
 
-   public SharePictureContent(Callback navController, int kind) {
+   public SharePictureContent(Function0 navController, int kind) {
       this.kind = kind;
       this.navController = navController;
    }
@@ -36,7 +36,7 @@ public final class SharePictureContent implements Function3 {
       Object empty = Composer.Companion.getEmpty();
       int otherBits = 2;
       int notForced = 0;
-      Callback navController = this.navController;
+      Function0 navController = this.navController;
       switch (kind) {
          case 0: {
             Route.SharePicture.MonthPhoto photo = (Route.SharePicture.MonthPhoto) route;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.LocalDate;
 
 public abstract class SharedConfig3 {
@@ -9,7 +10,7 @@ public abstract class SharedConfig3 {
       RelativeDateFormatter.Companion.getClass();
       // Computed once when the class initializes, so these dates stay fixed from first use;
       // startDate and current come from separate clock reads.
-      LocalDate2 startDate = TimeRanges.from(InstantBounds.current());
+      YearMonth startDate = TimeRanges.from(InstantBounds.current());
       LocalDate current = InstantBounds.current();
       ZoneHolder.Companion.getClass();
       RecordKind.Companion.getClass();

@@ -25,7 +25,7 @@ class SnapshotSyncer(
     private val taskScheduler: VersionDataMigrator,
     private val dispatcher: RecordFileHelper
 ) {
-    private val mutex: Mutex = AppLogger.databaseLock
+    private val mutex: Mutex = SyncLocks.databaseLock
 
     private val logBuffer = StringBuilder()
 
@@ -113,7 +113,7 @@ class SnapshotSyncer(
         skipLock: Boolean
     ) {
         // 独占控制
-        val hasLock = !skipLock && DataStore.isHeld(AppLogger.syncTaskLock)
+        val hasLock = !skipLock && SyncLocks.isHeld(SyncLocks.syncTaskLock)
         // When skipLock is false, the task continues only if DataStore.isHeld reports the task
         // lock; otherwise it returns before any status record is written. When skipLock is true,
         // hasLock stays false, so the finally block never releases the task lock.
@@ -199,7 +199,7 @@ class SnapshotSyncer(
             }
             // Only a lock this call found held is released here, so a caller passing skipLock
             // keeps ownership of it.
-            if (hasLock) DataStore.release(AppLogger.syncTaskLock)
+            if (hasLock) SyncLocks.release(SyncLocks.syncTaskLock)
         }
     }
 

@@ -216,7 +216,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
                     true,
                     OptionCleanupStatement(sb.toString(), version, lastModTime, repository, variableId, optionIds, 0)
                 ) as Number).toInt()
-                AppLog.log(
+                LogUtil.log(
                     LogLevel.VERBOSE,
                     "\u6210\u529f\u5220\u9664\u7684\u53d8\u91cf(" + variableWithOptions.variable.id +
                         ")\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions
@@ -238,7 +238,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
                 false,
                 StaleVariableQuery(selectSql.toString(), repository, projectId, keptVariableIds)
             ) as List<*>
-            AppLog.log(
+            LogUtil.log(
                 LogLevel.VERBOSE,
                 "\u9700\u8981\u5220\u9664\u7684\u53d8\u91cf: ".plus(staleVariableIds.joinToString("\n"))
             )
@@ -254,7 +254,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
                 true,
                 VariableDeleteStatement(deleteSql.toString(), version, lastModTime, repository, projectId, staleVariableIds)
             ) as Number).toInt()
-            AppLog.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u53d8\u91cf\u7684\u6570\u91cf: " + deletedVariables)
+            LogUtil.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u53d8\u91cf\u7684\u6570\u91cf: " + deletedVariables)
             val optionSql = StringBuilder()
             // The options of every stale variable are flagged, and options that are already
             // deleted are skipped, so they are not counted again.
@@ -267,7 +267,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
                 true,
                 StatementBinder(optionSql.toString(), version, lastModTime, staleVariableIds, repository)
             ) as Number).toInt()
-            AppLog.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions)
+            LogUtil.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions)
         }
 
         @JvmStatic

@@ -250,14 +250,14 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     } catch (Exception e) {
                         // Any failure opening or reading the stream is logged, and the lookup
                         // continues with the MediaStore columns.
-                        LogWriter writer = AppLog.writer;
-                        AppLog.log(LogSeverity.ERROR, "Failed to get Exif date from " + uri);
+                        Logger3 logger = LogUtil.logger;
+                        LogUtil.log(LogLevel.ERROR, "Failed to get Exif date from " + uri);
                         exifDate = null;
                     }
-                    LogSeverity verbose = LogSeverity.VERBOSE;
+                    LogLevel verbose = LogLevel.VERBOSE;
                     if (exifDate != null) {
-                        LogWriter writer = AppLog.writer;
-                        AppLog.log(verbose, "exifDateTaken (Original/Digitized/Modified): " + exifDate);
+                        Logger3 logger = LogUtil.logger;
+                        LogUtil.log(verbose, "exifDateTaken (Original/Digitized/Modified): " + exifDate);
                         return exifDate;
                     }
                     Long dateTaken = reader.queryLong(uri, "datetaken");
@@ -272,8 +272,8 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         // Epoch values are turned into local time using DateTimeConfig.timeZone,
                         // the same zone configuration used for EXIF parsing.
                         LocalDateTime taken = TimeZoneKt.toLocalDateTime(instant, DateTimeConfig.timeZone);
-                        LogWriter writer = AppLog.writer;
-                        AppLog.log(verbose, "mediaStoreDateTaken: " + taken);
+                        Logger3 logger = LogUtil.logger;
+                        LogUtil.log(verbose, "mediaStoreDateTaken: " + taken);
                         return taken;
                     }
                     Long dateAdded = reader.queryLong(uri, "date_added");
@@ -286,8 +286,8 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         Instant instant = Instant.Companion.fromEpochSeconds(seconds, 0L);
                         DateTimeConfig.Companion.getClass();
                         LocalDateTime added = TimeZoneKt.toLocalDateTime(instant, DateTimeConfig.timeZone);
-                        LogWriter writer = AppLog.writer;
-                        AppLog.log(verbose, "mediaStoreDateAdded: " + added);
+                        Logger3 logger = LogUtil.logger;
+                        LogUtil.log(verbose, "mediaStoreDateAdded: " + added);
                         return added;
                     }
                     return null;
@@ -304,7 +304,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                 case 4:
                     // $this must be an ImageData here, or the cast throws.
                     ResultKt.throwOnFailure(obj);
-                    ((Navigator2) this.L$0).transform(((ImageData) ((ImageState) this.$this)).value);
+                    ((ActionDispatcher6) this.L$0).transform(((ImageData) ((ImageState) this.$this)).value);
                     return unit;
                 case 5:
                     ResultKt.throwOnFailure(obj);
@@ -450,7 +450,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     // The request is copied into a List before sending, so the receiver gets its
                     // own list.
                     List list = CollectionsKt.toList(request);
-                    SnapshotStateMap savedStateMap = holder.mutableState;
+                    SnapshotStateMap savedStateMap = holder.results;
                     // The channel is created once per saved state map and reused by later
                     // requests.
                     if (!savedStateMap.containsKey("SELECTED_IMAGE_URIS_KEY")) {
@@ -765,7 +765,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
             case 3:
                 return new StateCoroutine((ImageStateHolder) this.L$0, (ImageState) this.$this, continuation, 3);
             case 4:
-                return new StateCoroutine((Navigator2) this.L$0, (ImageState) this.$this, continuation, 4);
+                return new StateCoroutine((ActionDispatcher6) this.L$0, (ImageState) this.$this, continuation, 4);
             case 5:
                 return new StateCoroutine((PickerState) this.L$0, (MutableState) this.$this, continuation, 5);
             case 6:

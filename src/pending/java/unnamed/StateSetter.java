@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class StateSetter implements Function1 {
         // A value of the wrong type for the kind throws ClassCastException.
         switch (i) {
             case 0:
-                CalendarFilterDate calendarFilterDate = (CalendarFilterDate) obj;
+                YearMonth calendarFilterDate = (YearMonth) obj;
                 calendarFilterDate.getClass();
                 mutableState2.setValue(calendarFilterDate);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ import java.util.Set;
  */
 public abstract class StorageFieldMapper {
 
-    public static final CleanupLockStoreType codec = CleanupLockStore.DEFAULT;
+    public static final CleanupLockStoreType codec = Json.DEFAULT;
 
     /**
      * These types have their "color" value re-encoded between MultiTypeSerializer and
@@ -88,7 +89,7 @@ public abstract class StorageFieldMapper {
         pairArr[0] = new Pair(ItemType.Project, MapUtils.mapOfPairs(
                 new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new FieldMapperLambda(16))),
                 new Pair("remindPeriodWeekdays", buildEnumMapping(ProjectSection.ENTRIES, new FieldMapperLambda(26))),
-                new Pair("remindAfterRrecordType", buildEnumMapping(RemindAfterRecordType.ENTRIES, new FieldMapperLambda(27))),
+                new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new FieldMapperLambda(27))),
                 new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new FieldMapperLambda(28))),
                 new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new FieldMapperLambda(29))),
                 new Pair("calendarRecordType", buildEnumMapping(CalendarRecordType.ENTRIES, new StorageMapperLambda(0))),

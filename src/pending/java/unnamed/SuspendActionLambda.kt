@@ -63,7 +63,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        store: ResultStore?,
+        store: SelectedImagesHolder?,
         completion: Continuation<*>?,
         viewModel: ViewModel?,
         caseId: Int,
@@ -149,20 +149,20 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             10 -> SuspendActionLambda(payload as PayResp?, captured as PaymentViewModel?, completion, 10)
             // This constructor takes the store first and the view model last; cases 11, 14, 20 and
             // 24 use this order.
-            11 -> SuspendActionLambda(payload as ResultStore?, completion, captured as ProjectsViewModel?, 11)
+            11 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectsViewModel?, 11)
             12 -> SuspendActionLambda(payload as DataSyncViewModel?, captured as CoroutineScope?, completion, 12)
             13 -> SuspendActionLambda(payload as PhotoSettingsViewModel?, captured as PhotoSettings?, completion, 13)
-            14 -> SuspendActionLambda(payload as ResultStore?, completion, captured as PhotoViewModel?, 14)
+            14 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as PhotoViewModel?, 14)
             15 -> SuspendActionLambda(captured as PhotoViewModel?, completion, 15)
             16 -> SuspendActionLambda(payload as PhotoViewModel?, captured as GroupModel?, completion, 16)
             17 -> SuspendActionLambda(payload as DraftStore?, captured as Function1<Any?, Any?>?, completion, 17)
             18 -> SuspendActionLambda(payload as DraftStore?, captured as DraftChange?, completion, 18)
             19 -> SuspendActionLambda(payload as TextClassifier?, captured as Function2<Any?, Any?, Any?>?, completion, 19)
-            20 -> SuspendActionLambda(payload as ResultStore?, completion, captured as TextInputViewModel?, 20)
+            20 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as TextInputViewModel?, 20)
             21 -> SuspendActionLambda(payload as TextInputViewModel?, captured as String?, completion, 21)
             22 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as EventReceiver?, completion, 22)
             23 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as String?, completion, 23)
-            24 -> SuspendActionLambda(payload as ResultStore?, completion, captured as ProjectDetailViewModel?, 24)
+            24 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectDetailViewModel?, 24)
             25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailEvent?, completion, 25)
             26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as CalendarMode?, completion, 26)
             27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as cn6?, completion, 27)
@@ -473,7 +473,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // In the WeChat SDK, errCode -2 means the user cancelled the payment and -1
                     // means a general error. Each is logged and routed to handlePayFailure.
                     if (errCode == -2) {
-                        AppLogger3.log(level, "取消支付")
+                        LogUtil.log(level, "取消支付")
                         state = 3
                         if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
@@ -481,7 +481,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     if (errCode == -1) {
-                        AppLogger3.log(level, "不明原因的支付失败的情况")
+                        LogUtil.log(level, "不明原因的支付失败的情况")
                         state = 2
                         if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
@@ -491,7 +491,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Any other nonzero code is treated as a failure too. Only 0 continues to the
                     // success path below.
                     if (errCode != 0) {
-                        AppLogger3.log(level, "其它不明原因 " + response.errCode)
+                        LogUtil.log(level, "其它不明原因 " + response.errCode)
                         state = 4
                         if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
@@ -524,7 +524,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (orderNo != null) {
                     viewModel.scope.launch(Dispatchers.Default, block = OrderTaskLambda(orderNo, viewModel, null, 3))
                 }
-                AppLogger3.log(level, "支付完成, 查询支付状态")
+                LogUtil.log(level, "支付完成, 查询支付状态")
                 return Unit
             }
             11 -> {
@@ -539,7 +539,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // When no flow is stored under this key, the case returns Unit at once without
                     // suspending.
-                    val stored = (payload as ResultStore).flows["PROJECT_IDS_KEY"] as MutableStateFlow<Any?>?
+                    val stored = (payload as SelectedImagesHolder).results["PROJECT_IDS_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
@@ -609,7 +609,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // Same key string that case 15 uses when emitting the selected group.
-                    val stored = (payload as ResultStore).flows["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
+                    val stored = (payload as SelectedImagesHolder).results["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
@@ -762,7 +762,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as ResultStore).flows["TEXT_INPUT_RESULT_KEY"] as MutableStateFlow<Any?>?
+                    val stored = (payload as SelectedImagesHolder).results["TEXT_INPUT_RESULT_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
@@ -860,7 +860,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as ResultStore).flows["NEW_RECORD_ID_KEY"] as MutableStateFlow<Any?>?
+                    val stored = (payload as SelectedImagesHolder).results["NEW_RECORD_ID_KEY"] as MutableStateFlow<Any?>?
                     val flow = if (stored != null) stored.asStateFlow() else null
                     if (flow == null) {
                         return Unit
@@ -980,7 +980,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val visibleMonth = viewModel!!.visibleMonth
                 visibleMonth.o(null, month)
-                AppLogger3.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
+                LogUtil.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
                 val selected = viewModel.selectedDate.value as LocalDate
                 // Keep the selected date when it already lies in the new month.
                 val target = if (n2e.d(selected) != month) month!!.c() else selected

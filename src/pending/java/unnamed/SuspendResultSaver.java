@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +40,7 @@ public final class SuspendResultSaver implements Function1 {
                 // getClass() serves as a null check. A null value throws NullPointerException
                 // here, before a channel is created and before the navigator is called.
                 it.getClass();
-                ValueHolder source = selectedImagesHolder.a;
+                SnapshotStateMap source = selectedImagesHolder.results;
                 // The channel is created only when the key is absent. Later calls reuse it, so
                 // every result for one key goes to the same channel.
                 if (!source.containsKey("EDIT_IMAGE_RESULT_KEY")) {
@@ -54,12 +55,12 @@ public final class SuspendResultSaver implements Function1 {
                 }
                 // The navigator is called after the send, so the value has already been handed to
                 // the channel when navigation runs.
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 1:
                 List projectIds = (List) obj;
                 projectIds.getClass();
-                ValueHolder source2 = selectedImagesHolder.a;
+                SnapshotStateMap source2 = selectedImagesHolder.results;
                 if (!source2.containsKey("PROJECT_IDS_KEY")) {
                     source2.put("PROJECT_IDS_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -67,12 +68,12 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel2 != null) {
                     InlineClassCalls.trySend(todoGroupChannel2, projectIds);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 2:
                 String authCode = (String) obj;
                 authCode.getClass();
-                ValueHolder source3 = selectedImagesHolder.a;
+                SnapshotStateMap source3 = selectedImagesHolder.results;
                 if (!source3.containsKey("WECHAT_QR_SCAN_AUTH_CODE_KEY")) {
                     source3.put("WECHAT_QR_SCAN_AUTH_CODE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -80,12 +81,12 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel3 != null) {
                     InlineClassCalls.trySend(todoGroupChannel3, authCode);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 3:
                 String textInputResult = (String) obj;
                 textInputResult.getClass();
-                ValueHolder source4 = selectedImagesHolder.a;
+                SnapshotStateMap source4 = selectedImagesHolder.results;
                 if (!source4.containsKey("TEXT_INPUT_RESULT_KEY")) {
                     source4.put("TEXT_INPUT_RESULT_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -93,14 +94,14 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel4 != null) {
                     InlineClassCalls.trySend(todoGroupChannel4, textInputResult);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 4:
                 String str2 = (String) obj;
                 // A null record id skips the send entirely, but the navigator is still called
                 // below.
                 if (str2 != null) {
-                    ValueHolder source5 = selectedImagesHolder.a;
+                    SnapshotStateMap source5 = selectedImagesHolder.results;
                         if (!source5.containsKey("NEW_RECORD_ID_KEY")) {
                         source5.put("NEW_RECORD_ID_KEY", ChannelKt.Channel(-2, suspendMode, null));
                     }
@@ -109,12 +110,12 @@ public final class SuspendResultSaver implements Function1 {
                         InlineClassCalls.trySend(todoGroupChannel5, str2);
                     }
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 5:
                 D3StrategyRepositoryImpl result = (D3StrategyRepositoryImpl) obj;
                 result.getClass();
-                ValueHolder source6 = selectedImagesHolder.a;
+                SnapshotStateMap source6 = selectedImagesHolder.results;
                 if (!source6.containsKey("GOAL_SETTING_STATE_KEY")) {
                     source6.put("GOAL_SETTING_STATE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -122,7 +123,7 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel6 != null) {
                     InlineClassCalls.trySend(todoGroupChannel6, result);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 6:
                 IconPickResult it2 = (IconPickResult) obj;
@@ -131,7 +132,7 @@ public final class SuspendResultSaver implements Function1 {
                 // it from the same class to find this channel.
                 String key7 = Reflection.getOrCreateKotlinClass(IconPickResult.class).toString();
 
-                ValueHolder handle = selectedImagesHolder.a;
+                SnapshotStateMap handle = selectedImagesHolder.results;
                 if (!handle.containsKey(key7)) {
                     handle.put(key7, ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -139,7 +140,7 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel7 != null) {
                     InlineClassCalls.trySend(todoGroupChannel7, it2);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 7:
                 Variable result2 = (Variable) obj;
@@ -148,7 +149,7 @@ public final class SuspendResultSaver implements Function1 {
                 // build it the same way.
                 String key8 = Reflection.getOrCreateKotlinClass(Variable.class).toString();
 
-                ValueHolder handle2 = selectedImagesHolder.a;
+                SnapshotStateMap handle2 = selectedImagesHolder.results;
                 if (!handle2.containsKey(key8)) {
                     handle2.put(key8, ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -156,12 +157,12 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel8 != null) {
                     InlineClassCalls.trySend(todoGroupChannel8, result2);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 8:
                 String customIcon = (String) obj;
                 customIcon.getClass();
-                ValueHolder source7 = selectedImagesHolder.a;
+                SnapshotStateMap source7 = selectedImagesHolder.results;
                 if (!source7.containsKey("EMOJI_STRING_KEY")) {
                     source7.put("EMOJI_STRING_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -169,12 +170,12 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel9 != null) {
                     InlineClassCalls.trySend(todoGroupChannel9, customIcon);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             case 9:
                 String groupId = (String) obj;
                 groupId.getClass();
-                ValueHolder source8 = selectedImagesHolder.a;
+                SnapshotStateMap source8 = selectedImagesHolder.results;
                 if (!source8.containsKey("SELECTED_GROUP_ID_KEY")) {
                     source8.put("SELECTED_GROUP_ID_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -182,12 +183,12 @@ public final class SuspendResultSaver implements Function1 {
                 if (todoGroupChannel10 != null) {
                     InlineClassCalls.trySend(todoGroupChannel10, groupId);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
             default:
-                TodoSubType result3 = (TodoSubType) obj;
+                TodoTypeRef result3 = (TodoTypeRef) obj;
                 result3.getClass();
-                ValueHolder source9 = selectedImagesHolder.a;
+                SnapshotStateMap source9 = selectedImagesHolder.results;
                 if (!source9.containsKey("SELECTED_TODO_SUB_TYPE_KEY")) {
                     source9.put("SELECTED_TODO_SUB_TYPE_KEY", ChannelKt.Channel(-2, suspendMode, null));
                 }
@@ -196,7 +197,7 @@ public final class SuspendResultSaver implements Function1 {
 
                     InlineClassCalls.trySend(todoGroupChannel11, result3);
                 }
-                navigator.a();
+                navigator.goBack();
                 return unit;
         }
     }

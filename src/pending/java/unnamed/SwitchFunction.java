@@ -410,40 +410,40 @@ public final class SwitchFunction implements Function1 {
             case 16:
                 // Most kinds from 16 on return the object's stored code, and the (int) cast
                 // narrows that code to an int.
-                return Integer.valueOf((int) ((CalendarType2) obj).value);
+                return Integer.valueOf((int) ((RecordType) obj).code);
             case 17:
-                return Integer.valueOf((int) ((GoalType) obj).value);
+                return Integer.valueOf((int) ((GoalType) obj).code);
             case 18:
-                return Integer.valueOf((int) ((GoalPeriod) obj).value);
+                return Integer.valueOf((int) ((GoalPeriod) obj).code);
             case 19:
-                return Integer.valueOf((int) ((GoalDirection) obj).value);
+                return Integer.valueOf((int) ((GoalDirection) obj).code);
             case 20:
-                return Integer.valueOf((int) ((GoalCompletionPolicy) obj).value);
+                return Integer.valueOf((int) ((GoalCompletionPolicy) obj).code);
             case 21:
                 Zoned it = (Zoned) obj;
                 // Converts the zoned value to a time of day and formats it with zero padding.
                 return StorageFieldMapper.zeroPaddingFormat.format(LocalTime.Companion.parse(TimeSupport.of(it).asValue(), LocalTime.Formats.INSTANCE.getISO()));
             case 22:
-                return Integer.valueOf((int) ((EnumCode) obj).value);
+                return Integer.valueOf((int) ((EnumCode) obj).code);
             case 23:
                 ImageType imageType = (ImageType) obj;
                 // Returns 0 for every image type.
                 return 0;
             case 24:
                 // Kinds 24 and 25 perform the same conversion.
-                return Integer.valueOf((int) ((DurationUnit2) obj).value);
+                return Integer.valueOf((int) ((DurationUnit2) obj).code);
             case 25:
-                return Integer.valueOf((int) ((DurationUnit2) obj).value);
+                return Integer.valueOf((int) ((DurationUnit2) obj).code);
             case 26:
-                return Integer.valueOf((int) ((Weekday) obj).value);
+                return Integer.valueOf((int) ((Weekday) obj).code);
             case 27:
-                return Integer.valueOf((int) ((RemindAfterRecordType) obj).value);
+                return Integer.valueOf((int) ((RemindType) obj).code);
             case 28:
-                return Integer.valueOf((int) ((CalendarType) obj).value);
+                return Integer.valueOf((int) ((CalendarType) obj).code);
             default:
                 // Every kind above 28, and any negative kind, lands here and must receive an
                 // EventType2.
-                return Integer.valueOf((int) ((EventType2) obj).value);
+                return Integer.valueOf((int) ((EventType2) obj).code);
         }
     }
 }

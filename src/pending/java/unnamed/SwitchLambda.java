@@ -504,7 +504,7 @@ public final class SwitchLambda implements Function2 {
                 while (it.hasNext()) {
                     arrayList.add(((ProjectDetailRecordUiModel.Record.Image) it.next()).getUrl());
                 }
-                dispatcher.transform(new Route.ImageViewerRoute.ImageList(arrayList, intValue14));
+                dispatcher.invoke(new Route.ImageViewerRoute.ImageList(arrayList, intValue14));
                 return unit;
             }
             case 26: {

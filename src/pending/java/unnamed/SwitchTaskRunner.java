@@ -72,7 +72,7 @@ public final class SwitchTaskRunner implements Function0 {
                 ProjectPickerState pickerState = (ProjectPickerState) this.second;
                 Navigator navigator = (Navigator) this.third;
                 List list = (List) pickerState.selectedIds.getValue();
-                KeyedStore store = holder.map;
+                KeyedStore store = holder.results;
                 // The channel is created only once under this key, so every later call reuses the
                 // same one.
                 if (!store.containsKey("PROJECT_IDS_KEY")) {
@@ -83,7 +83,7 @@ public final class SwitchTaskRunner implements Function0 {
                     channel.setValue(list);
                 }
                 // Navigation back happens only after the selected ids are handed to the channel.
-                navigator.navigateBack();
+                navigator.goBack();
                 return Unit.INSTANCE;
             case 1:
                 SourceHolder sourceHolder = (SourceHolder) this.first;

@@ -183,8 +183,8 @@ public final class SwitchedComposableLambda implements Function3 {
                             composerImpl.startReplaceableGroup(-688054509);
                             String placeholder = StringResourcesKt.stringResource(
                                     (StringResource) QuarterLabels.labelState.getValue(), composerImpl, 0);
-                            TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).placeholderStyle;
-                            long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayDark;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                             InlineClassCalls.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -304,8 +304,8 @@ public final class SwitchedComposableLambda implements Function3 {
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
                             String label = option.label;
-                            TextStyle style = ((AppTypography) composerImpl.consume(ThemeLocals.typography)).optionStyle;
-                            long color = ((MTColors) composerImpl.consume(ThemeLocals.colors)).grayMedium;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                            long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                             TextOverflow.Companion.getClass();
                             InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);
                             // This closes the node group opened above for this option. It must run
@@ -737,7 +737,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 16:
                 {
-                    Callback callback = (Callback) captured;
+                    Function0 callback = (Function0) captured;
                     Route.TimeAdjustment adjustment = (Route.TimeAdjustment) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -767,7 +767,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 17:
                 {
-                    Callback callback = (Callback) captured;
+                    Function0 callback = (Function0) captured;
                     Route.TimeDuration duration = (Route.TimeDuration) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -798,7 +798,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 18:
                 {
-                    Callback callback = (Callback) captured;
+                    Function0 callback = (Function0) captured;
                     Route.TrendStatisticRoute route = (Route.TrendStatisticRoute) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -936,7 +936,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             default:
                 {
-                    Callback callback = (Callback) captured;
+                    Function0 callback = (Function0) captured;
                     Route.WebView webView = (Route.WebView) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode;
 import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader;
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -406,12 +407,12 @@ public final class SwitchedTask implements Function0 {
                     naturalIndexOfAttributes.value = policy.isStrictOtherAttributes() ? Integer.MAX_VALUE : -3;
                     IntBox naturalIndexOfParticles = new IntBox();
                     naturalIndexOfParticles.value = -3;
-                    for (RelationNode declaredNode : (ArrayList<RelationNode>) RelationUtils.buildNodes(collection, fxdVar.getElementsCount())) {
+                    for (XmlOrderNode declaredNode : (ArrayList<XmlOrderNode>) RelationUtils.buildNodes(collection, fxdVar.getElementsCount())) {
                         boolean[] seen = new boolean[RelationUtils.maxIndex(declaredNode) + 1];
                         ArrayList collector = new ArrayList<>();
                         collector.add(declaredNode);
                         RelationUtils.collectReachable(declaredNode, seen, collector);
-                        for (RelationNode declaredNode2 : (ArrayList<RelationNode>) collector) {
+                        for (XmlOrderNode declaredNode2 : (ArrayList<XmlOrderNode>) collector) {
                             XmlCompositeDescriptor.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                         }
                     }
@@ -432,12 +433,12 @@ public final class SwitchedTask implements Function0 {
                     if (!collection.equals(collectionG)) {
                         System.out.println((Object) "Order constraints updated for validity");
                         ArraysKt.fill(descriptors, 0, iN, null);
-                        for (RelationNode declaredNode3 : (ArrayList<RelationNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.getElementsCount())) {
+                        for (XmlOrderNode declaredNode3 : (ArrayList<XmlOrderNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.getElementsCount())) {
                             boolean[] seen2 = new boolean[RelationUtils.maxIndex(declaredNode3) + 1];
                             ArrayList collector2 = new ArrayList<>();
                             collector2.add(declaredNode3);
                             RelationUtils.collectReachable(declaredNode3, seen2, collector2);
-                            for (RelationNode declaredNode4 : (ArrayList<RelationNode>) collector2) {
+                            for (XmlOrderNode declaredNode4 : (ArrayList<XmlOrderNode>) collector2) {
                                 XmlCompositeDescriptor.addDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                             }
                         }
@@ -449,10 +450,10 @@ public final class SwitchedTask implements Function0 {
                     ArrayList declaredNodes = RelationUtils.buildNodes(collection, fxdVar.getElementsCount());
                     OrderMatrix wrVarB = new OrderMatrix(schemaDescriptors2.size());
                     int iE = descriptor.getElementsCount();
-                    RelationNode[] r0eVarArrE1 = new RelationNode[iE];
+                    XmlOrderNode[] r0eVarArrE1 = new XmlOrderNode[iE];
                     ArrayList constraintListAttrs = new ArrayList<>(descriptor.getElementsCount());
                     ArrayList nodeListParticles = new ArrayList<>(descriptor.getElementsCount());
-                    for (RelationNode r0eVar2 : (ArrayList<RelationNode>) declaredNodes) {
+                    for (XmlOrderNode r0eVar2 : (ArrayList<XmlOrderNode>) declaredNodes) {
                         if (r0eVar2.before.isEmpty()) {
                             RelationUtils.placeNode(r0eVarArrE1, schemaDescriptors2, nodeListParticles, constraintListAttrs, r0eVar2);
                         }
@@ -460,7 +461,7 @@ public final class SwitchedTask implements Function0 {
                     // every child without a declared constraint gets its own node
                     for (int i5 = 0; i5 < iE; i5++) {
                         if (r0eVarArrE1[i5] == null) {
-                            RelationNode r0eVarP = new RelationNode(i5);
+                            XmlOrderNode r0eVarP = new XmlOrderNode(i5);
                             r0eVarArrE1[i5] = r0eVarP;
                             OutputKind outputKind = ((XmlDescriptor) schemaDescriptors2.get(i5)).getOutputKind();
                             switch (NodeKindMappings.$SwitchMap$unnamed$ContentKind[outputKind.ordinal()]) {
@@ -497,7 +498,7 @@ public final class SwitchedTask implements Function0 {
                         ArrayList destination3 = new ArrayList<>(arrayList2.size());
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
-                            RelationNode r0eVar3 = (RelationNode) it3.next();
+                            XmlOrderNode r0eVar3 = (XmlOrderNode) it3.next();
                             // Nodes are split by kind ordinal into three groups; any other ordinal
                             // is rejected.
                             switch (r0eVar3.kind.ordinal()) {
@@ -520,28 +521,28 @@ public final class SwitchedTask implements Function0 {
                         // of the pair.
                         Iterator it4 = destination.iterator();
                         while (it4.hasNext()) {
-                            RelationNode r0eVar4 = (RelationNode) it4.next();
+                            XmlOrderNode r0eVar4 = (XmlOrderNode) it4.next();
                             int i10 = r0eVar4.index;
                             naturalSequence.add(new XmlOrderConstraint(i10, -2));
                             Iterator it5 = destination2.iterator();
                             while (it5.hasNext()) {
-                                wrVarB.addBefore(i10, ((RelationNode) it5.next()).index);
+                                wrVarB.addBefore(i10, ((XmlOrderNode) it5.next()).index);
                             }
                             Iterator it6 = destination3.iterator();
                             while (it6.hasNext()) {
-                                wrVarB.addBefore(i10, ((RelationNode) it6.next()).index);
+                                wrVarB.addBefore(i10, ((XmlOrderNode) it6.next()).index);
                             }
                         }
                         // Every node in group 2 is ordered after every node in group 1. It is
                         // recorded with -2 on the first side of the pair.
                         Iterator it7 = destination3.iterator();
                         while (it7.hasNext()) {
-                            RelationNode r0eVar5 = (RelationNode) it7.next();
+                            XmlOrderNode r0eVar5 = (XmlOrderNode) it7.next();
                             int i11 = r0eVar5.index;
                             naturalSequence.add(new XmlOrderConstraint(-2, i11));
                             Iterator it8 = destination2.iterator();
                             while (it8.hasNext()) {
-                                wrVarB.addAfter(i11, ((RelationNode) it8.next()).index);
+                                wrVarB.addAfter(i11, ((XmlOrderNode) it8.next()).index);
                             }
                         }
                         ArrayList[] arrayListArr2 = {destination, destination2, destination3};
@@ -552,7 +553,7 @@ public final class SwitchedTask implements Function0 {
                             boolean[] marked = new boolean[schemaDescriptors2.size()];
                             Iterator it9 = arrayList3.iterator();
                             while (it9.hasNext()) {
-                                marked[((RelationNode) it9.next()).index] = true;
+                                marked[((XmlOrderNode) it9.next()).index] = true;
                             }
                             // start with the nodes that have no predecessor in this group
                             ArrayList destination4 = new ArrayList<>(arrayList3.size());
@@ -562,14 +563,14 @@ public final class SwitchedTask implements Function0 {
                                 // A node is ready at once if it has no predecessors, or if none of
                                 // its predecessors belong to this group. Predecessors outside the
                                 // group do not hold it back here.
-                                ArrayList arrayList4 = ((RelationNode) next).before;
+                                ArrayList arrayList4 = ((XmlOrderNode) next).before;
                                 if (arrayList4.isEmpty()) {
                                     destination4.add(next);
                                 } else {
                                     Iterator it11 = arrayList4.iterator();
                                     while (true) {
                                         if (it11.hasNext()) {
-                                            if (marked[((RelationNode) it11.next()).index]) {
+                                            if (marked[((XmlOrderNode) it11.next()).index]) {
                                                 break;
                                             }
                                         } else {
@@ -594,12 +595,12 @@ public final class SwitchedTask implements Function0 {
                                 } else if (destination4.size() == 1) {
                                     selected = 0;
                                 } else {
-                                    RelationNode r0eVar6 = (RelationNode) destination4.get(0);
+                                    XmlOrderNode r0eVar6 = (XmlOrderNode) destination4.get(0);
                                     int i13 = r0eVar6.index;
                                     if (!visited[i13]) {
                                         boolean blocked = false;
                                         for (Object predecessor : r0eVar6.before) {
-                                            if (iArr2[((RelationNode) predecessor).index] < 0) {
+                                            if (iArr2[((XmlOrderNode) predecessor).index] < 0) {
                                                 blocked = true;
                                                 break;
                                             }
@@ -613,12 +614,12 @@ public final class SwitchedTask implements Function0 {
                                     int i14 = 1;
                                     selected = 0;
                                     do {
-                                        RelationNode r0eVar7 = (RelationNode) destination4.get(i14);
+                                        XmlOrderNode r0eVar7 = (XmlOrderNode) destination4.get(i14);
                                         int i15 = r0eVar7.index;
                                         if (!visited[i15]) {
                                             boolean blocked2 = false;
                                             for (Object predecessor : r0eVar7.before) {
-                                                if (iArr2[((RelationNode) predecessor).index] < 0) {
+                                                if (iArr2[((XmlOrderNode) predecessor).index] < 0) {
                                                     blocked2 = true;
                                                     break;
                                                 }
@@ -639,7 +640,7 @@ public final class SwitchedTask implements Function0 {
                                 // Records the placement both ways. Placing child 4 as the first
                                 // entry sets iArr[0] = 4 and iArr2[4] = 0. iArr2 is also what the
                                 // blocked test above reads.
-                                RelationNode r0eVar = (RelationNode) destination4.remove(selected);
+                                XmlOrderNode r0eVar = (XmlOrderNode) destination4.remove(selected);
                                 int i16 = r0eVar.index;
                                 iArr[i8] = i16;
                                 iArr2[i16] = i8;
@@ -647,7 +648,7 @@ public final class SwitchedTask implements Function0 {
                                 // A successor becomes ready only if it belongs to the current
                                 // group and is not already queued. This keeps each node from being
                                 // placed twice within a group.
-                                for (RelationNode r0eVar8 : (ArrayList<RelationNode>) r0eVar.after) {
+                                for (XmlOrderNode r0eVar8 : (ArrayList<XmlOrderNode>) r0eVar.after) {
                                     wrVarB.addAfter(r0eVar8.index, i16);
                                     if (marked[r0eVar8.index] && !destination4.contains(r0eVar8)) {
                                         destination4.add(r0eVar8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.collections.AbstractList;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -95,7 +97,7 @@ public final class SwitchingTask implements Function1 {
                 case 1: {
                     State state = (MutableState) f0;
                     ItemSpec spec = (ItemSpec) f1;
-                    ToggleState toggle = (ToggleState) f2;
+                    HapticFeedback toggle = (HapticFeedback) f2;
                     PermissionState permission = (PermissionState) f3;
                     Function2 firstContent = (Function2) f4;
                     Function2 secondContent = (Function2) f5;
@@ -153,7 +155,7 @@ public final class SwitchingTask implements Function1 {
                     break;
                 }
                 case 4: {
-                    PagingState paging = (PagingState) f0;
+                    LazyPagingItems paging = (LazyPagingItems) f0;
                     State selection = (State) f1;
                     PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) f2;
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) f3;
@@ -179,7 +181,7 @@ public final class SwitchingTask implements Function1 {
                     ItemSpec spec = (ItemSpec) f1;
                     Function1 onClick = (Function1) f2;
                     TaskListViewModel viewModel = (TaskListViewModel) f3;
-                    ToggleState toggle = (ToggleState) f4;
+                    HapticFeedback toggle = (HapticFeedback) f4;
                     Function0 onFooter = (Function0) f5;
                     ViewBinder binder = (ViewBinder) x;
                     List items = section.items;
@@ -232,7 +234,7 @@ public final class SwitchingTask implements Function1 {
                 case 8: {
                     ImmutableList items = (ImmutableList) f0;
                     ItemSpec spec = (ItemSpec) f1;
-                    ToggleState toggle = (ToggleState) f2;
+                    HapticFeedback toggle = (HapticFeedback) f2;
                     Function2 itemContent = (Function2) f3;
                     Function1 onClick = (Function1) f4;
                     Function0 onFooter = (Function0) f5;

@@ -26,10 +26,10 @@ public final class SyncListenerImpl implements SyncListener {
         PendingIntent reminderIntent = RecordReminderIntents.createReminderIntent(context, "", idLocal, "", "", 603979776);
         // A null intent leaves nothing to cancel, so the alarm is skipped.
         if (reminderIntent != null) {
-            AppLogger2 appLogger = AppLogger3.logger;
+            Logger3 appLogger = LogUtil.logger;
             StringBuilder sb = new StringBuilder();
             sb.append("cancelTimeVariableRecordReminder for ").append(idLocal);
-            AppLogger3.log(LogLevel.VERBOSE, sb.toString());
+            LogUtil.log(LogLevel.VERBOSE, sb.toString());
             writer.getAlarmManager().cancel(reminderIntent);
         }
     }

@@ -165,7 +165,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
      */
     suspend fun runSync(): String {
         if (!vipChecker.isAvailable()) {
-            throw VipRequiredException("非VIP用户,无法使用同步功能")
+            throw NotVipException("非VIP用户,无法使用同步功能")
         }
 
         // Sync is refused while a backup restore is running.

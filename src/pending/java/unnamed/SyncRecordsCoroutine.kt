@@ -74,7 +74,7 @@ class SyncRecordsCoroutine(
                 } catch (e: Exception) {
                     // Other exceptions from sync are logged and swallowed, so the coroutine still
                     // returns Unit.
-                    AppLogger3.log(LogLevel.ERROR, "同步失败: ${e.message}")
+                    LogUtil.log(LogLevel.ERROR, "同步失败: ${e.message}")
                     e.printStackTrace()
                 }
             }

@@ -34,7 +34,7 @@ internal class SyncRunner(
             viewModel.preferences.navigate(Route.Purchase())
         } catch (e: Exception) {
             e.printStackTrace()
-            AppLogger3.log(LogLevel.ERROR, "同步失败: " + e.message)
+            LogUtil.log(LogLevel.ERROR, "同步失败: " + e.message)
         } finally {
             // Runs on every path, so loading is cleared after success, purchase redirect or logged
             // failure.

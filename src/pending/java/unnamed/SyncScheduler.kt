@@ -72,7 +72,7 @@ class SyncScheduler(private val repository: ProjectManager) {
             // The unique name keeps a single periodic job instead of stacking copies on every
             // start.
             syncWork.workManager.enqueueUniquePeriodic("SyncWorker-PeriodWork", request)
-            AppLogger.log(
+            LogUtil.log(
                 LogLevel.DEBUG,
                 "\u6392\u961f\u5468\u671f\u6027\u7684\u589e\u91cf\u540c\u6b65\u4efb\u52a1(\u6bcf\u96948\u5c0f\u65f6)(${request.id}) enqueueUniqueWork for SyncWorker-PeriodWork, constraints: $constraints"
             )

@@ -10,7 +10,7 @@ private suspend fun syncSuspendLambda3(sync: WebDavSyncLogViewModel, caseIndex: 
         1 -> try {
             sync.fileRepository.reload()
         } catch (e: Exception) {
-            AppLogger.log(LogLevel.ERROR, e.message.toString())
+            LogUtil.log(LogLevel.ERROR, e.message.toString())
         }
         else -> try {
             sync.fileCache.refresh(false)

@@ -60,7 +60,7 @@ class SyncTaskCoroutine(
                     // Each sync is launched in the given scope, so a slow sync never pushes back
                     // the next 30-second tick.
                     delay(30_000L)
-                    AppLogger.log(LogLevel.VERBOSE, "每半分钟同步一次触发")
+                    LogUtil.log(LogLevel.VERBOSE, "每半分钟同步一次触发")
                     (state as CoroutineScope).launch {
                         (self as CloudSyncController).syncAllImpl()
                     }
@@ -97,22 +97,22 @@ class SyncTaskCoroutine(
             5 -> {
                 val appContext = self as AppContext
                 val agreed = argument as Boolean
-                AppLogger.log(LogLevel.VERBOSE, "hasAgreePrivacyPolicy: $agreed")
+                LogUtil.log(LogLevel.VERBOSE, "hasAgreePrivacyPolicy: $agreed")
                 if (!agreed) return Unit
                 val appInstallId = appContext.prefs.getAppInstallId()
                 // A stored id means the install event was already sent.
                 if (appInstallId.isNotEmpty()) {
-                    AppLogger.log(LogLevel.VERBOSE, "appInstallId 不为空, 不需要发送安装事件了")
+                    LogUtil.log(LogLevel.VERBOSE, "appInstallId 不为空, 不需要发送安装事件了")
                     return Unit
                 }
-                AppLogger.log(LogLevel.VERBOSE, "appInstallId 为空, 发送安装事件到服务器")
+                LogUtil.log(LogLevel.VERBOSE, "appInstallId 为空, 发送安装事件到服务器")
                 val newId = (appContext.api as ServerApi).sendInstallEvent()
                 // Nothing is stored on failure, so a later agreed value retries the send.
                 if (newId == null) {
-                    AppLogger.log(LogLevel.VERBOSE, "appInstallId 发送到服务器失败")
+                    LogUtil.log(LogLevel.VERBOSE, "appInstallId 发送到服务器失败")
                     return Unit
                 }
-                AppLogger.log(LogLevel.VERBOSE, "appInstallId $newId ,成功发送到服务器")
+                LogUtil.log(LogLevel.VERBOSE, "appInstallId $newId ,成功发送到服务器")
                 appContext.prefs.setAppInstallId(newId)
                 appContext.prefs.setFirstInstallTime(
                     PlatformSpecHolder.platformSpec.now()

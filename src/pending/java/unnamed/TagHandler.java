@@ -363,7 +363,7 @@ public final class TagHandler
             MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
             // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
             // modifier's change state.
-            InlineClassCalls.HorizontalDivider(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.outline), composerImpl, 0x30 | flags & 14, 0);
+            InlineClassCalls.HorizontalDivider(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.grayLow), composerImpl, 0x30 | flags & 14, 0);
             usedModifier = currentModifier;
         } else {
             composerImpl.skipToGroupEnd();

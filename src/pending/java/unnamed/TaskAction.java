@@ -252,7 +252,7 @@ public final class TaskAction implements Function0 {
             case 26: {
                 ActionDispatcher6 dispatcher = (ActionDispatcher6) this.first;
                 ProjectRepository repository = (ProjectRepository) this.second;
-                dispatcher.transform(new Route.ProjectEditScreenRoute(null, repository.project.getGroupId(), false, null,
+                dispatcher.invoke(new Route.ProjectEditScreenRoute(null, repository.project.getGroupId(), false, null,
                         new Route.Template(null, 1, null), null, null, null, 224, null));
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
@@ -10,7 +11,7 @@ import top.dravevan.data.model.Route;
 
 public abstract class TextInputRouteRegistrar {
     // Registers the text input destination together with its argument type map
-    public static final void registerRoute(EntryProviderScope $this$registerRoute, Callback onNext, SuspendResultSaver onSaveState) {
+    public static final void registerRoute(EntryProviderScope $this$registerRoute, Function0 onNext, SuspendResultSaver onSaveState) {
         ArgSpec argSpec = new ArgSpec(false, 3);
         LinkedHashMap map = new LinkedHashMap<>();
         map.put(TypeKeys.argType.toString(), argSpec);

@@ -131,9 +131,9 @@ public final class TimePickerState {
             this.onTextInputChanged(this.inputText);
         }
 
-        LogSink sink = AppLog.DEFAULT;
+        Logger3 sink = LogUtil.logger;
         String message = "onInputModeChanged: " + inputMode + ", inputText: " + this.inputText;
-        AppLog.log(LogLevel.VERBOSE, message);
+        LogUtil.log(LogLevel.VERBOSE, message);
     }
 
     /**
@@ -150,10 +150,10 @@ public final class TimePickerState {
             }
         }
 
-        LogSink sink = AppLog.DEFAULT;
+        Logger3 sink = LogUtil.logger;
         String message = "onTextInputChanged: ".concat(text);
         LogLevel level = LogLevel.VERBOSE;
-        AppLog.log(level, message);
+        LogUtil.log(level, message);
         int ordinal = this.getInputMode().ordinal();
         MutableState hourText = this.hourText;
         MutableState minuteText = this.minuteText;
@@ -164,7 +164,7 @@ public final class TimePickerState {
                 // hours. For example, "12345" keeps "2345", giving minute "45" and hour "23";
                 // "930" gives minute "30" and hour "9".
                 this.setInputText(text.length() > 4 ? text.substring(text.length() - 4) : text);
-                AppLog.log(level, "onAllInputChanged: " + text + ", inputText: " + this.inputText);
+                LogUtil.log(level, "onAllInputChanged: " + text + ", inputText: " + this.inputText);
                 int length = this.inputText.length();
                 String minuteValue;
                 // Empty text gives "00" for both fields. One or two digits are taken as minutes
@@ -197,14 +197,14 @@ public final class TimePickerState {
             case 1: {
                 // Keeps the last two digits. Text that pads to empty shows "00".
                 this.setInputText(text.length() > 2 ? text.substring(text.length() - 2) : text);
-                AppLog.log(level, "onHourTextChanged: " + text + ", inputText: " + this.inputText);
+                LogUtil.log(level, "onHourTextChanged: " + text + ", inputText: " + this.inputText);
                 String padded = padHour(this.inputText);
                 hourText.setValue(padded.length() != 0 ? padded : hourValue);
                 break;
             }
             case 2: {
                 this.setInputText(text.length() > 2 ? text.substring(text.length() - 2) : text);
-                AppLog.log(level, "onMinuteTextChanged: " + text + ", inputText: " + this.inputText);
+                LogUtil.log(level, "onMinuteTextChanged: " + text + ", inputText: " + this.inputText);
                 String padded = padMinute(this.inputText);
                 // hourValue still holds "00" here, so empty minute text also shows "00".
                 minuteText.setValue(padded.length() != 0 ? padded : hourValue);

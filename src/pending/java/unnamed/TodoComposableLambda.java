@@ -24,9 +24,9 @@ import top.dravevan.data.model.Route;
 public final class TodoComposableLambda implements Function3 {
     public final int kind;
     public final ActionDispatcher6 dispatcher;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public TodoComposableLambda(ActionDispatcher6 movableContent, Callback createGroup, int i) {
+    public TodoComposableLambda(ActionDispatcher6 movableContent, Function0 createGroup, int i) {
         this.kind = i;
         this.dispatcher = movableContent;
         this.callback = createGroup;
@@ -79,7 +79,7 @@ public final class TodoComposableLambda implements Function3 {
                         Route.TodoEdit.Companion companion = Route.TodoEdit.Companion;
                         EffectsKt.LaunchedEffect(todoEdit, block, current, 0);
                         SelectedImagesHolder holder = SelectedImagesHolderFactory.current(current);
-                        Object nextSlot2 = holder.items.get("NEW_TODO_GROUP_ID_KEY");
+                        Object nextSlot2 = holder.results.get("NEW_TODO_GROUP_ID_KEY");
                         ScrollBlockWrapper scrollBlockWrapper = new ScrollBlockWrapper(holder, null, todoEditViewModel, day);
                         // The effect is keyed on the key string and the value currently stored
                         // under it, so it reruns when that entry changes.

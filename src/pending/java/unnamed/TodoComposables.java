@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.Transition.Segment;
@@ -102,7 +103,7 @@ public abstract class TodoComposables {
         // unchanged. Otherwise the body runs. dirty1 covers the padding argument on its own.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalDensity.hapticFeedback);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -402,11 +403,11 @@ public abstract class TodoComposables {
             // The resolved bucket title also serves as the icon's content description.
             ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
             String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
-            TextStyle bodyStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).bodyStyle;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getMedium();
-            CompositionLocal colorsLocal = ColorLocal.colors;
-            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
+            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 with fill makes the title take all remaining width, which pushes the
             // arrow box to the end.
@@ -430,7 +431,7 @@ public abstract class TodoComposables {
             Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
             // The arrow's color is read from the theme on each pass. Its rotation follows the
             // animated value.
-            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).textPrimary, composerImpl, 56, 0);
+            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
             // The first call closes the arrow box node, the second the row node.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -484,8 +485,8 @@ public abstract class TodoComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ((TypographySet) composerImpl.consume(ColorLocal.typography)).titleStyle;
-            long textColor = ((MTColors) composerImpl.consume(ColorLocal.colors)).textPrimary;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
             TextComposable.text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002);
@@ -578,7 +579,7 @@ public abstract class TodoComposables {
             // The updated state lets the remembered drag-stop lambda read the latest isDragging
             // without being recreated when the flag changes.
             State draggingState = SnapshotStateKt.rememberUpdatedState(isDragging, composerImpl, 0);
-            ToggleState haptics = (ToggleState) composerImpl.consume(LocalDensity.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalDensity.hapticFeedback);
             Object swipeStateValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -729,10 +730,10 @@ public abstract class TodoComposables {
                     : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endNode();
             String title = details.title;
-            CompositionLocal typographyLocal = ColorLocal.typography;
-            TextStyle bodyStyle = ((TypographySet) composerImpl.consume(typographyLocal)).bodyStyle;
-            CompositionLocal colorsLocal = ColorLocal.colors;
-            long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).textPrimary;
+            CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             TextOverflow.Companion.getClass();
             TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
                     24960, 110586);
@@ -748,7 +749,7 @@ public abstract class TodoComposables {
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
                 Modifier subtitleModifier = InlineClassCalls.padding(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
-                TextStyle smallStyle = ((TypographySet) composerImpl.consume(typographyLocal)).smallStyle;
+                TextStyle smallStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
                 Object lineHeightCompanion = LineHeightStyle.Companion;
                 LineHeightStyle.Alignment.Companion.getClass();
                 float center = InlineClassCalls.lineHeightAlignmentCenter();
@@ -765,11 +766,11 @@ public abstract class TodoComposables {
                     // them replaces the group rather than misreading the other branch's slots.
                     composerImpl.startReplaceableGroup(72864775);
                     ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
-                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).textSecondary;
+                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
                 } else {
                     composerImpl.startReplaceableGroup(72863721);
                     ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
-                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).accent;
+                    subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
                 }
                 composerImpl.endReplaceGroup();
                 TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1251,7 +1252,7 @@ public abstract class TodoComposables {
             // The scaffold fills the caller's modifier and takes its background from the theme
             // colors.
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long background = ((MTColors) composerImpl.consume(ColorLocal.colors)).background;
+            long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-302673614, true, new TodoTopBar(isEnabled, onNewTodo, onShowGroups, overlayMode, uiModel, onTabClick, onTopBarNavigate, listState, currentPage), composerImpl, 54), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1434474755, true, new TodoPagerContent(pager, uiModel, onItemNavigate, onDeleteClick, onExpandClick, onCheckClick, onNewTodo, onLoadMoreClick,
                             onReorder, isEnabled), composerImpl, 54), composerImpl, 805306416, 444);
         } else {

@@ -27,7 +27,7 @@ class TodoNotificationCanceller(
                 val time = instant.epochMillis()
                 // Notification id is derived from the todo uid and the occurrence time
                 val notificationId = time.hashCode() + Hashing.combine(527, 31, uid)
-                AppLogger.log(LogLevel.VERBOSE, "removeTodoNotification for $notificationId")
+                LogUtil.log(LogLevel.VERBOSE, "removeTodoNotification for $notificationId")
                 manager.cancel(notificationId)
             }
         }

@@ -50,7 +50,7 @@ class TodoReminderCoroutine(
             val remindTime: Long
             val loaded: Any?
             if (label == 0) {
-                AppLogger.log(LogLevel.VERBOSE, "onReceive")
+                LogUtil.log(LogLevel.VERBOSE, "onReceive")
                 // Broadcasts with any other action finish without doing work.
                 if (intent.action != "ACTION_TODO_REMINDER") {
                     result.finish()
@@ -58,7 +58,7 @@ class TodoReminderCoroutine(
                 }
                 val todoIdKey: String? = intent.getStringExtra("TODO_ID_KEY")
                 if (todoIdKey == null) {
-                    AppLogger.log(LogLevel.ERROR, "todo id is null")
+                    LogUtil.log(LogLevel.ERROR, "todo id is null")
                     result.finish()
                     return Unit
                 }
@@ -66,7 +66,7 @@ class TodoReminderCoroutine(
                 // rejected.
                 val longExtra = intent.getLongExtra("REMINDER_TIME_KEY", -1L)
                 if (longExtra == -1L) {
-                    AppLogger.log(LogLevel.ERROR, "remindTimeInAdvanceInMillis is not valid")
+                    LogUtil.log(LogLevel.ERROR, "remindTimeInAdvanceInMillis is not valid")
                     result.finish()
                     return Unit
                 }
@@ -94,16 +94,16 @@ class TodoReminderCoroutine(
             // A null result means no reminder content exists for this id.
             val content = loaded as TodoReminderContent?
             if (content == null) {
-                AppLogger.log(LogLevel.ERROR, "无法从数据库中读取到todo的提醒内容")
+                LogUtil.log(LogLevel.ERROR, "无法从数据库中读取到todo的提醒内容")
                 result.finish()
                 return Unit
             }
             if (content.completedAt != null) {
-                AppLogger.log(LogLevel.WARNING, "待办已经完成, 无需再通知: " + todoId)
+                LogUtil.log(LogLevel.WARNING, "待办已经完成, 无需再通知: " + todoId)
                 result.finish()
                 return Unit
             }
-            AppLogger.log(LogLevel.VERBOSE, "发送通知 for " + todoId + " and " + content)
+            LogUtil.log(LogLevel.VERBOSE, "发送通知 for " + todoId + " and " + content)
             val sender = receiver.notificationSender.value as NotificationSender
             // Fields not needed after sending are cleared before suspending in sendReminder.
             this.scope = null
@@ -117,7 +117,7 @@ class TodoReminderCoroutine(
             return Unit
         } catch (e: Exception) {
             try {
-                AppLogger.log(LogLevel.ERROR, "TodoReminderReceiver 协程执行失败")
+                LogUtil.log(LogLevel.ERROR, "TodoReminderReceiver 协程执行失败")
             } catch (t: Throwable) {
                 result.finish()
                 throw t

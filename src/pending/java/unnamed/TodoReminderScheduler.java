@@ -74,7 +74,7 @@ public final class TodoReminderScheduler {
                     }
                     TodoReminderReceiver.Companion.getClass();
                     // Every reminder of the item is built with the same item id.
-                    PendingIntent intent = PendingIntents.create(201326592, reminderTime, context, id);
+                    PendingIntent intent = TodoReminderCompanion.create(201326592, reminderTime, context, id);
                     // When no PendingIntent is produced, that reminder gets no alarm.
                     if (intent != null) {
                         LogUtil.log(level, "\u8bbe\u7f6e\u4ee3\u529e\u63d0\u9192 for " + id + ", " + reminderTime);

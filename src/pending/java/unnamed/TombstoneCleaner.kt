@@ -15,14 +15,14 @@ class TombstoneCleaner(
 ) {
     suspend fun pruneTombstones(bypassSchedule: Boolean) {
         // The shared lock is only taken (and later released) when not bypassing
-        val locked = !bypassSchedule && AppLogger.syncLock.tryLock()
+        val locked = !bypassSchedule && SyncLocks.syncLock.tryLock()
 
         // With bypassSchedule, cleanup runs without holding syncLock at all.
         if (!bypassSchedule && !locked) {
-            AppLogger3.log(LogLevel.INFO, "Skip tombstone cleanup: another sync or backup task is already running")
+            LogUtil.log(LogLevel.INFO, "Skip tombstone cleanup: another sync or backup task is already running")
             return
         }
-        AppLogger3.log(LogLevel.VERBOSE, "pruneTombstones  START")
+        LogUtil.log(LogLevel.VERBOSE, "pruneTombstones  START")
         try {
             // A failing runSync becomes null and takes the same prune-all branch as an empty
             // result.
@@ -33,13 +33,13 @@ class TombstoneCleaner(
                 withContext(Dispatchers.IO, PruneAllTombstones(this, null))
             }
         } catch (e: Exception) {
-            AppLogger3.log(LogLevel.ERROR, "Tombstone cleanup failed: ${e.message}")
+            LogUtil.log(LogLevel.ERROR, "Tombstone cleanup failed: ${e.message}")
             withContext(Dispatchers.IO, PruneAllTombstones(this, null))
         } finally {
             // The lock is released only if this call acquired it, so bypass runs never unlock
             // another task's hold.
-            if (locked) AppLogger.syncLock.unlock(null)
-            AppLogger3.log(LogLevel.VERBOSE, "pruneTombstones  END")
+            if (locked) SyncLocks.syncLock.unlock(null)
+            LogUtil.log(LogLevel.VERBOSE, "pruneTombstones  END")
         }
     }
 

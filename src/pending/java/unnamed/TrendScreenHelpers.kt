@@ -784,8 +784,8 @@ abstract class TrendScreenHelpers {
                 if (!parts.isEmpty()) {
                     builder.append(parts[0] as String)
                 }
-                val colorsLocal = AppThemeLocals.colors
-                val accent = (impl.consume(colorsLocal) as AppColors).accent
+                val colorsLocal = ChipStyles.mediumSpec
+                val accent = (impl.consume(colorsLocal) as MTColors).primary
                 val semiBold = FontWeight.SemiBold
                 val styleIndex = builder.pushStyle(
                     SpanStyle(color = accent, fontWeight = semiBold)
@@ -807,7 +807,7 @@ abstract class TrendScreenHelpers {
                 impl.endReplaceGroup()
                 val fontSize = 14.sp
                 val normal = FontWeight.Normal
-                ComposerJavaCalls.Text(annotated, modifier, (impl.consume(colorsLocal) as AppColors).bodyText, fontSize, normal,
+                ComposerJavaCalls.Text(annotated, modifier, (impl.consume(colorsLocal) as MTColors).onSurface, fontSize, normal,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 1597488, 0, 524200)
             } else {
                 impl.skipToGroupEnd()
@@ -845,10 +845,10 @@ abstract class TrendScreenHelpers {
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
                 ComposerJavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
-                val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).bodyStyle
+                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
-                ComposerJavaCalls.Text(text, null, (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText, null, 0L, null, null,
+                ComposerJavaCalls.Text(text, null, (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark, null, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, impl, dirty and 0xe, 0, 131066)
                 impl.endNode()
             } else {
@@ -910,7 +910,7 @@ abstract class TrendScreenHelpers {
                     fill = if (count > 0) color else ColorValues.withAlpha(0.1F, color)
                 } else {
                     impl.startReplaceGroup(-1067966757)
-                    fill = (impl.consume(AppThemeLocals.colors) as AppColors).inactiveFill
+                    fill = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayLow
                     impl.endReplaceGroup()
                 }
                 val cellModifier = modifier.background(fill, shape)
@@ -1013,11 +1013,11 @@ abstract class TrendScreenHelpers {
                 // icon's slot is already in bits 1-3, which is the painter call's first slot, so
                 // it passes unshifted.
                 val painter = ComposerJavaCalls.painterResource(icon, impl, dirty and 0xe)
-                val colorsLocal = AppThemeLocals.colors
-                ComposerJavaCalls.Icon(440, 0, (impl.consume(colorsLocal) as AppColors).primaryText, impl,
+                val colorsLocal = ChipStyles.mediumSpec
+                ComposerJavaCalls.Icon(440, 0, (impl.consume(colorsLocal) as MTColors).onSurface, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
-                val textColor = (impl.consume(colorsLocal) as AppColors).primaryText
-                val textStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).labelStyle
+                val textColor = (impl.consume(colorsLocal) as MTColors).onSurface
+                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).l
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
                 // the text call.
                 ComposerJavaCalls.Text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1068,8 +1068,8 @@ abstract class TrendScreenHelpers {
                 // first, then icon.
                 ProjectIcons.badge(color, icon, base, ShapeFactory.circle, 20.0F, 12.0F, badgeTextSize, impl,
                     ((dirty shr 3) and 0xe) or 0x1b6180 or ((dirty shl 3) and 0x70), 0)
-                val nameStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).itemTitleStyle
-                val nameColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
+                val nameStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).i
+                val nameColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
                 // weight of 1 lets the name take the row width the badge leaves over.
                 ComposerJavaCalls.Text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
@@ -1090,8 +1090,8 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(-161182957)
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val colorsLocal = AppThemeLocals.colors
-                val cardModifier = modifier.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(vertical = Dp(16.0F))
+                val colorsLocal = ChipStyles.mediumSpec
+                val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(vertical = Dp(16.0F))
                 val start = Alignment.Start
                 val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1145,7 +1145,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
-                val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
+                val dividerColor = (impl.consume(colorsLocal) as MTColors).grayDark
                 ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
@@ -1358,8 +1358,8 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
-                val titleStyle = (impl.consume(AppThemeLocals.typography) as AppTypography).headlineStyle
-                val titleColor = (impl.consume(AppThemeLocals.colors) as AppColors).primaryText
+                val titleStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).e
+                val titleColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 ComposerJavaCalls.Text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 1572864, 0, 131002)
                 val base = Modifier.Companion
@@ -1862,7 +1862,7 @@ abstract class TrendScreenHelpers {
                                 impl.startReplaceGroup(-624204604); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2125033158)
-                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(AppThemeLocals.colors) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
+                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.mediumSpec) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
                             val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
                             val listLocals = impl.currentCompositionLocalMap
@@ -2305,8 +2305,8 @@ abstract class TrendScreenHelpers {
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = TextAutoSize.StepBased(4.sp,
-                        (impl.consume(AppThemeLocals.typography) as AppTypography).smallLabelStyle.span.fontSize)
-                    val labelColor = (impl.consume(AppThemeLocals.colors) as AppColors).secondaryText
+                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).n.span.fontSize)
+                    val labelColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark
                     ComposerJavaCalls.Text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
                     impl.endNode()
@@ -2329,8 +2329,8 @@ abstract class TrendScreenHelpers {
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16) or 0x180
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val colorsLocal = AppThemeLocals.colors
-                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as AppColors).cardBackground, (impl.consume(AppThemeLocals.shapes) as AppShapes).medium).padding(Dp(16.0F))
+                val colorsLocal = ChipStyles.mediumSpec
+                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
                 val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -2387,7 +2387,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(statsKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
-                val dividerColor = (impl.consume(colorsLocal) as AppColors).secondaryText
+                val dividerColor = (impl.consume(colorsLocal) as MTColors).grayDark
                 ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
@@ -2410,7 +2410,7 @@ abstract class TrendScreenHelpers {
                 // * 13 = 77.
                 val gridHeightPx = (weeks - 1) * gapPx + weeks * cellPx
                 val gridHeight = with(impl.consume(densityLocal) as Density) { gridHeightPx.toDp() }
-                val emptyCellColor = (impl.consume(colorsLocal) as AppColors).inactiveFill
+                val emptyCellColor = (impl.consume(colorsLocal) as MTColors).grayLow
                 UiUtils.constraintsBox(base.fillMaxWidth(), null,
                     ComposerJavaCalls.rememberComposableLambda(-1898832937, true, HeatmapCanvasLambda(project, cellPx, gapPx, gridHeightPx, gridWidth, gridHeight, days, emptyCellColor), impl, 54),
                     impl, 3078)

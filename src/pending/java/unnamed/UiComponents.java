@@ -101,7 +101,7 @@ public abstract class UiComponents {
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
+            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
@@ -162,7 +162,7 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialize, setModifier);
             Modifier k2 = InlineClassCalls.size(Modifier.Companion, 16.0f);
-            Modifier h02 = InlineClassCalls.background(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
+            Modifier h02 = InlineClassCalls.background(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a);
             MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();

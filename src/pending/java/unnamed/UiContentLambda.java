@@ -204,8 +204,8 @@ public final class UiContentLambda implements Function3 {
                         UpdaterCalls.set(composerImpl, loadingHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
                         String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
-                        TextStyle bodyStyle = ((Typography) composerImpl.consume(Themes.typography)).bodyText;
-                        InlineClassCalls.Text(emptyText, null, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                        InlineClassCalls.Text(emptyText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         // The first call closes the centered box node and the second closes the
                         // replace group. The order must stay node first, then group.
                         composerImpl.endNode();
@@ -251,8 +251,8 @@ public final class UiContentLambda implements Function3 {
                     boolean empty = ((Collection) set).isEmpty();
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
-                    ProvidableCompositionLocal colorsKey = Themes.colors;
-                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((ThemeColors) composerImpl.consume(colorsKey)).bottomBarColor, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
+                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class UiContentLambda implements Function3 {
                         buttonColor = ColorValues.dark;
                     } else {
                         composerImpl.startReplaceGroup(-1297715290);
-                        buttonColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
+                        buttonColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
                         composerImpl.endReplaceGroup();
                     }
                     Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, RectShape.INSTANCE);
@@ -300,7 +300,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
                     UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
                     String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
-                    TextStyle buttonStyle = ((Typography) composerImpl.consume(Themes.typography)).buttonText;
+                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).o;
                     ColorValues.Companion.getClass();
                     long white = ColorValues.white;
                     FontWeight.Companion.getClass();
@@ -388,11 +388,11 @@ public final class UiContentLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                     String title = StringResourcesKt.stringResource((StringResource) ActionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(Themes.typography)).titleText;
-                    ProvidableCompositionLocal colorsKey = Themes.colors;
-                    long titleColor = ((ThemeColors) composerImpl.consume(colorsKey)).contentColor;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    long titleColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((ThemeColors) composerImpl.consume(colorsKey)).cardColor, ((ThemeShapes) composerImpl.consume(Themes.shapes)).mediumShape), 16.0F, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
-                    long lineColor = ColorValues.withAlpha(0.15F, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor);
+                    long lineColor = ColorValues.withAlpha(0.15F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface);
                     DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
                     Adaptive cells = InlineClassCalls.Adaptive(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
@@ -647,8 +647,8 @@ public final class UiContentLambda implements Function3 {
                     // keeps the group structure the same in both states.
                     if (text.length() == 0) {
                         composerImpl.startReplaceGroup(1859431615);
-                        TextStyle hintStyle = ((Typography) composerImpl.consume(Themes.typography)).hintText;
-                        InlineClassCalls.Text(placeholder, modifier, ((ThemeColors) composerImpl.consume(Themes.colors)).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
+                        TextStyle hintStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                        InlineClassCalls.Text(placeholder, modifier, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 48, 0, 131064);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1859686962);

@@ -867,7 +867,7 @@ abstract class UiHelpers2 {
             // selects bit 0 plus the unchanged bit of each of the five slots, and 9362 (0x2492) is
             // that mask with all five unchanged bits set.
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor, rectangle).padding(top = Dp(16.0f))
+                val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ChipStyles.mediumSpec) as MTColors).background, rectangle).padding(top = Dp(16.0f))
                 val top = Arrangement.Top
                 val start = Alignment.Start
                 val outerPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
@@ -946,8 +946,8 @@ abstract class UiHelpers2 {
                     Updater<ComposeUiNode>(comp).set(rowMaterialized, setModifier)
                     ListComposables.groupLabel(model, WeightModifier(1.0f, true), comp, 0)
                     val dotSize = Modifier.size(Dp(16.0f))
-                    val colors = ThemeLocals.colors
-                    val outline = (comp.consume(colors) as ColorPalette).outlineColor
+                    val colors = ChipStyles.mediumSpec
+                    val outline = (comp.consume(colors) as MTColors).grayLow
                     val circle = ShapeFactory.circle
                     val dotModifier = dotSize.background(outline, circle)
                     val dotPolicy = BoxLayouts.measurePolicy(center, false)
@@ -968,7 +968,7 @@ abstract class UiHelpers2 {
                     // own replace-group key, so flipping the selection swaps the group cleanly.
                     if (model.selected) {
                         comp.startReplaceGroup(-766227803)
-                        ComposerJavaCalls.Box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as ColorPalette).accentColor, circle), comp, 0)
+                        ComposerJavaCalls.Box(Modifier.size(Dp(8.0f)).background((comp.consume(colors) as MTColors).primary, circle), comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(-765845325)
@@ -999,9 +999,9 @@ abstract class UiHelpers2 {
                 @Suppress("UNCHECKED_CAST")
                 val layer = LayerElement(rectangle, layerBlock as (Any?) -> Any?)
                 Modifier.then(layer)
-                val colors = ThemeLocals.colors
+                val colors = ChipStyles.mediumSpec
                 val footerModifier = InsetsModifiers.navigationBarsPadding(
-                        layer.background((comp.consume(colors) as ColorPalette).backgroundColor, rectangle).fillMaxWidth()
+                        layer.background((comp.consume(colors) as MTColors).background, rectangle).fillMaxWidth()
                     ).padding(Dp(16.0f))
                 val footerPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                 val footerHash = comp.compoundKeyHash.hashCode()
@@ -1027,7 +1027,7 @@ abstract class UiHelpers2 {
                     comp.updateRememberedValue(confirmClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val buttonModifier = ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?).fillMaxWidth().height(Dp(50.0f)).background((comp.consume(colors) as ColorPalette).accentColor, ShapeFactory.circle)
+                val buttonModifier = ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?).fillMaxWidth().height(Dp(50.0f)).background((comp.consume(colors) as MTColors).primary, ShapeFactory.circle)
                 val buttonPolicy = BoxLayouts.measurePolicy(center, false)
                 val buttonHash = comp.compoundKeyHash.hashCode()
                 val buttonLocals = comp.currentCompositionLocalMap()
@@ -1044,8 +1044,8 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(buttonMaterialized, setModifier)
                 ComposerJavaCalls.Text(
                     ComposerJavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
-                    (comp.consume(colors) as ColorPalette).onAccentColor, null, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, (comp.consume(ThemeLocals.typography) as Typography).titleStyle, comp, 0, 0, 131066
+                    (comp.consume(colors) as MTColors).onPrimary, null, 0L, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).h, comp, 0, 0, 131066
                 )
                 comp.endNode(); comp.endNode(); comp.endNode()
             } else {
@@ -1334,7 +1334,7 @@ abstract class UiHelpers2 {
                     background = color
                 } else {
                     comp.startReplaceGroup(1513769096)
-                    background = (comp.consume(ThemeLocals.colors) as ColorPalette).surfaceColor
+                    background = (comp.consume(ChipStyles.mediumSpec) as MTColors).surface
                     comp.endReplaceGroup()
                 }
                 val contentColor: Long
@@ -1344,7 +1344,7 @@ abstract class UiHelpers2 {
                     contentColor = ColorConstants.onSelected
                 } else {
                     comp.startReplaceGroup(1513771561)
-                    contentColor = (comp.consume(ThemeLocals.colors) as ColorPalette).textColor
+                    contentColor = (comp.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                     comp.endReplaceGroup()
                 }
                 val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
@@ -1367,7 +1367,7 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(1760065307)
                     ComposerJavaCalls.Text(
                         icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (comp.consume(ThemeLocals.typography) as Typography).bodyStyle, comp, 0, 0, 131066
+                        (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k, comp, 0, 0, 131066
                     )
                     comp.endReplaceGroup()
                 } else {
@@ -1435,7 +1435,7 @@ abstract class UiHelpers2 {
             // Eight slots: 0x492493 selects bit 0 and each unchanged bit, and 4793490 (0x492492)
             // means all eight unchanged.
             if (comp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-                val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
+                val background = (comp.consume(ChipStyles.mediumSpec) as MTColors).background
                 ComposerJavaCalls.Scaffold(
                     modifier.fillMaxSize(),
                     ComposerJavaCalls.rememberComposableLambda(-923216034, true, TopBarContent(5, topBar, onBack), comp, 54), null, null, null, 0,
@@ -1635,9 +1635,9 @@ abstract class UiHelpers2 {
                 ComposerJavaCalls.Spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
-                val nameStyle = ThemeAccess.typography(comp).captionStyle
+                val nameStyle = ThemeAccess.typography(comp).m
                 val weight = FontWeight.Medium
-                val textColor = ThemeAccess.colors(comp).textColor
+                val textColor = ThemeAccess.colors(comp).onSurface
                 ComposerJavaCalls.Text(
                     name, base.padding(start = Dp(5.0f)), textColor, null, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, nameStyle, comp, 1572912, 0, 131000
@@ -1651,17 +1651,17 @@ abstract class UiHelpers2 {
                 // the count-label template.
                 formatArgs[0] = ComposerJavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
                 val countText = ComposerJavaCalls.stringResource(template, formatArgs, comp)
-                val countStyle = ThemeAccess.typography(comp).captionStyle
+                val countStyle = ThemeAccess.typography(comp).m
                 ComposerJavaCalls.Text(
-                    countText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    countText, null, ThemeAccess.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, countStyle, comp, 1572864, 0, 131002
                 )
                 ComposerJavaCalls.Spacer(comp, WeightModifier(1.0f, true))
                 // The percent value is shown as given, with a sign appended: 42 becomes "42%".
                 val percentText = "${row.percent}%"
-                val percentStyle = ThemeAccess.typography(comp).captionStyle
+                val percentStyle = ThemeAccess.typography(comp).m
                 ComposerJavaCalls.Text(
-                    percentText, null, ThemeAccess.colors(comp).textColor, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    percentText, null, ThemeAccess.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, percentStyle, comp, 1572864, 0, 131002
                 )
                 comp.endNode()
@@ -1758,8 +1758,8 @@ abstract class UiHelpers2 {
                 val circle = ShapeFactory.circle
                 BadgeComposables.iconBadge(color, icon, null, circle, 28.0f, 14.0f, badgeTextSize, comp, 1794048, 4)
                 val title = item.title
-                val titleStyle = ThemeAccess.typography(comp).titleStyle
-                val textColor = ThemeAccess.colors(comp).textColor
+                val titleStyle = ThemeAccess.typography(comp).h
+                val textColor = ThemeAccess.colors(comp).onSurface
                 val base = Modifier
                 ComposerJavaCalls.Text(
                     title, OutlinedLayout.weight(1.0f, true, base), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1773,9 +1773,9 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(1494976893)
                     // A non-null count is shown truncated to an Int. A null count shows nothing.
                     val countText = count.toInt().toString()
-                    val countStyle = ThemeAccess.typography(comp).captionStyle
+                    val countStyle = ThemeAccess.typography(comp).m
                     ComposerJavaCalls.Text(
-                        countText, null, ThemeAccess.colors(comp).secondaryTextColor, null, 0L, null, null, 0L, null,
+                        countText, null, ThemeAccess.colors(comp).grayDark, null, 0L, null, null, 0L, null,
                         OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
                     )
                     comp.endReplaceGroup()
@@ -1789,11 +1789,11 @@ abstract class UiHelpers2 {
                     }
                     comp.startReplaceGroup(1495981138)
                     val painter = ComposerJavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
-                    ComposerJavaCalls.Icon(440, 0, ThemeAccess.colors(comp).secondaryTextColor, comp, base.size(Dp(10.0f)), painter, null)
+                    ComposerJavaCalls.Icon(440, 0, ThemeAccess.colors(comp).grayDark, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1495302641)
-                    val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(ThemeAccess.colors(comp).trackColor, circle)
+                    val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(ThemeAccess.colors(comp).grayLow, circle)
                     val dotPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
@@ -1812,7 +1812,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1024191339)
                         // The inner accent dot fills half of the outer dot and is drawn only for
                         // selected items.
-                        ComposerJavaCalls.Box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).accentColor, circle), comp, 0)
+                        ComposerJavaCalls.Box(base.fillMaxSize(0.5f).background(ThemeAccess.colors(comp).primary, circle), comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(1024443121)
@@ -1921,7 +1921,7 @@ abstract class UiHelpers2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 ComposerJavaCalls.LaunchedEffect(comp, effect as (Any?, Any?) -> Any?, events)
-                val background = (comp.consume(ThemeLocals.colors) as ColorPalette).backgroundColor
+                val background = (comp.consume(ChipStyles.mediumSpec) as MTColors).background
                 ComposerJavaCalls.Scaffold(
                     modifier, ComposerJavaCalls.rememberComposableLambda(2138226295, true, IndexedLambda(9, currentTitle, onClose), comp, 54), null,
                     null, null, 0, background, 0L, null,
@@ -1965,7 +1965,7 @@ abstract class UiHelpers2 {
             val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (comp.changedInstance(onClose)) 32 else 16) else dirtyFirst
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
-                val background = ThemeAccess.colors(comp).backgroundColor
+                val background = ThemeAccess.colors(comp).background
                 val rectangle = RectangleShape
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
                     base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
@@ -1990,7 +1990,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val cardModifier = base.fillMaxWidth().background(ThemeAccess.colors(comp).surfaceColor, ThemeAccess.shapes(comp).largeShape).padding(top = Dp(4.0f), bottom = Dp(21.0f))
+                val cardModifier = base.fillMaxWidth().background(ThemeAccess.colors(comp).surface, ThemeAccess.shapes(comp).c).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignment.Start
                 val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
@@ -2022,9 +2022,9 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
                 val heading = ComposerJavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
-                val headingStyle = ThemeAccess.typography(comp).titleStyle
+                val headingStyle = ThemeAccess.typography(comp).h
                 val headingWeight = FontWeight.SemiBold
-                val textColor = ThemeAccess.colors(comp).textColor
+                val textColor = ThemeAccess.colors(comp).onSurface
                 ComposerJavaCalls.Text(
                     heading, base.padding(start = Dp(12.0f)).then(WeightModifier(1.0f, true)),
                     textColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp,
@@ -2035,8 +2035,8 @@ abstract class UiHelpers2 {
                 comp.endNode()
                 val inputModifier = ComposerJavaCalls.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
-                            ThemeAccess.shapes(comp).smallShape
-                        ).height(Dp(35.0f)).background(ThemeAccess.colors(comp).inputBackgroundColor, rectangle)
+                            ThemeAccess.shapes(comp).a
+                        ).height(Dp(35.0f)).background(ThemeAccess.colors(comp).surface2, rectangle)
                 val statsChanged = (dirty and 0xe) == 4
                 var onClick = comp.rememberedValue()
                 // The click lambda is rebuilt only when stats reads changed.

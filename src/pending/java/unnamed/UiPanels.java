@@ -95,7 +95,7 @@ public abstract class UiPanels {
             s.endDefaults();
 
             Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
-                            ContentFunctions.applySpacing(modifier, ((SpacingScheme) s.consume(ChipStyles.highSpec)).clipShape), 1.0F), 1.0F);
+                            ContentFunctions.applySpacing(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).a), 1.0F), 1.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
@@ -594,7 +594,7 @@ public abstract class UiPanels {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = InlineClassCalls.background(colMod, Color.defaultColor, ((SpacingScheme) s.consume(ChipStyles.highSpec)).cardShape);
+            colMod = InlineClassCalls.background(colMod, Color.defaultColor, ((ShapeScheme) s.consume(ChipStyles.highSpec)).b);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();

@@ -21,10 +21,10 @@ class UnfinishedWorkChecker(
                 o.getOrThrow()
                 val error = cause
                 val factor = delayFactor
-                val logger = AppLog.get()
+                val logger = androidx.work.Logger.get()
                 val tag = LogTag.TAG
                 val message = "Cannot check for unfinished work"
-                logger.f(tag, message, error)
+                logger.error(tag, message, error)
                 // The delay grows 30 seconds per unit of factor and is capped at LogTag.MAX_DELAY.
                 // For example, factor 3 gives 90000 ms.
                 val step = 1000 * 30L

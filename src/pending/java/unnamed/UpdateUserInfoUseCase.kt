@@ -28,20 +28,20 @@ internal class UpdateUserInfoUseCase(
         val localUserInfo = localStore.currentUser.first() ?: return false
         if (!localUserInfo.isLoggedIn) {
             // 如果用户没有登录, 不需要更新用户信息
-            AppLogger.verbose("用户没有登录, 不需要更新用户信息", LOG_TAG)
+            LogUtil.verbose("用户没有登录, 不需要更新用户信息", LOG_TAG)
             return false
         }
 
         // 从服务端获取最新的用户信息
         val remoteUserInfo = (remoteSource as DefaultConfigProvider).getUser()
-        AppLogger.verbose("从服务端获取的用户信息为: $remoteUserInfo", LOG_TAG)
+        LogUtil.verbose("从服务端获取的用户信息为: $remoteUserInfo", LOG_TAG)
         // A null remote result leaves the local data untouched and reports false.
         if (remoteUserInfo == null) {
             return false
         }
 
         // 更新本地用户信息
-        AppLogger.verbose("更新本地用户的信息", LOG_TAG)
+        LogUtil.verbose("更新本地用户的信息", LOG_TAG)
         // This runs only after a successful fetch, so true always means the local copy was
         // replaced.
         localStore.emit(remoteUserInfo)

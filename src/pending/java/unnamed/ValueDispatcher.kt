@@ -15,7 +15,7 @@ public final class ValueDispatcher(val owner:ViewModelScope, val flag:Int):FlowC
                 owner.viewModelScope.launch { owner.onTextChanged(text) }
             }
             else -> {
-                val subType = value as TodoSubType
+                val subType = value as TodoTypeRef
                 owner.viewModelScope.launch { owner.onSubTypeChanged(subType) }
             }
         }

@@ -83,7 +83,7 @@ public final class ValueFactory implements Function0 {
     }
 
     private static EnumSerializer todoSubTypeSerializer() {
-        TodoSubType[] values = TodoSubType.values();
+        TodoTypeRef[] values = TodoTypeRef.values();
         // The name string identifies the enum in serialized form. It is kept equal to the enum's
         // qualified class name.
         EnumSerializer enumSerializer = new EnumSerializer("top.dravevan.data.model.TodoSubType", values);
@@ -91,7 +91,7 @@ public final class ValueFactory implements Function0 {
     }
 
     private static EnumSerializer tradeStatusSerializer() {
-        TradeStatus[] values = TradeStatus.values();
+        OrderStatus[] values = OrderStatus.values();
         EnumSerializer enumSerializer = new EnumSerializer("top.dravevan.data.model.TradeStatus", values);
         return enumSerializer;
     }

@@ -21,15 +21,15 @@ suspend fun WebDavRequestBuilder.createDirectory(
         // Both Created and AlreadyExists count as success; any other status is only logged, never
         // thrown.
         if (status == StatusCode.Created) {
-            AppLog.logTagged("Created directory: $path", 2, "WebDavServiceImpl")
+            LogUtil.debug("Created directory: $path", 2, "WebDavServiceImpl")
         } else if (status == StatusCode.AlreadyExists) {
-            AppLog.logTagged("Directory: $path exists", 2, "WebDavServiceImpl")
+            LogUtil.debug("Directory: $path exists", 2, "WebDavServiceImpl")
         } else {
-            AppLog.log(LogSeverity.WARNING, "Failed to create directory $path. Status: ${response.status.value}")
+            LogUtil.log(LogLevel.WARNING, "Failed to create directory $path. Status: ${response.status.value}")
         }
     } catch (exception: Exception) {
         // Logged then rethrown, so callers still see the failure.
-        AppLog.log(LogSeverity.WARNING, "MKCOL request failed for $path: ${exception.message}")
+        LogUtil.log(LogLevel.WARNING, "MKCOL request failed for $path: ${exception.message}")
         throw exception
     }
 }

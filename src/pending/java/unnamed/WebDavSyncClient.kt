@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
 import nl.adaptivity.xmlutil.serialization.XML
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
@@ -20,7 +21,7 @@ class WebDavSyncClient(
     var client: HttpClient,
     val repository: Function1<Any?, Any?>,
     val json: XML,
-    val config: CleanupLockStore,
+    val config: Json,
 ) {
 
     /**
@@ -193,7 +194,7 @@ class WebDavSyncClient(
                     )
             contentLength = regex.find(xmlResponse)?.groupValues?.get(1)?.toLongOrNull()
         } catch (e: Exception) {
-            AppLogger.log(LogLevel.ERROR, "Failed to parse WebDAV PROPFIND XML.")
+            LogUtil.log(LogLevel.ERROR, "Failed to parse WebDAV PROPFIND XML.")
         }
         return contentLength
     }
@@ -222,7 +223,7 @@ class WebDavSyncClient(
 
             if (response.status != HttpStatusCode.MultiStatus) {
                 val body = response.bodyAsText()
-                AppLogger.log(
+                LogUtil.log(
                         LogLevel.ERROR,
                         "PROPFIND failed. Unexpected status: ${response.status.value}. Body: $body"
                 )
@@ -245,10 +246,10 @@ class WebDavSyncClient(
                                 !it.href.trim('/').endsWith("MarkTimes")
                     }
                     .map { it.href.trim('/').substringAfterLast('/') }.filter { it.isNotEmpty() }
-            AppLogger.debug(tag = "WebDavServiceImpl", message = "Found sync directories: $paths")
+            LogUtil.debug("Found sync directories: $paths", 2, "WebDavServiceImpl")
             return paths
         } catch (e: Exception) {
-            AppLogger.log(LogLevel.ERROR, "WebDAV PROPFIND failed during execution or XML parsing.")
+            LogUtil.log(LogLevel.ERROR, "WebDAV PROPFIND failed during execution or XML parsing.")
             throw IOException("WebDAV directory listing failed: ${e.message}", e)
         }
     }

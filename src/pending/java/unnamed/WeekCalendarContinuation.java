@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -19,7 +20,7 @@ public final class WeekCalendarContinuation extends ContinuationImpl {
     public final RecordListBuilder owner;
     public Object value;
     public List records;
-    public CalendarFilterDate filterDate;
+    public YearMonth filterDate;
     public WeekStartDay weekStartDay;
     public List days;
     public Map map;

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
 class WeekCalendarLoader(
     private val key: String,
-    private val dateRange: CalendarFilterDate,
+    private val dateRange: YearMonth,
     private val settings: CalendarConfig,
     private val holder: BookmarkRepository,
 ) {

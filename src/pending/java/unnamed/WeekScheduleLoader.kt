@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.WeekStartDay
 
@@ -22,12 +23,12 @@ class WeekScheduleLoader private constructor(
         keys!!, client!!, state, map
     )
 
-    suspend fun load(date: LocalDate2, weekStartDay: WeekStartDay, first: LocalDate, second: LocalDate): DatePickerScreenState {
+    suspend fun load(date: YearMonth, weekStartDay: WeekStartDay, first: LocalDate, second: LocalDate): DatePickerScreenState {
         val monthText = (viewModel!!.formatterState.value as RelativeDateFormatter).formatYearMonth(date)
         // Any start day other than Monday or Sunday is rejected as unsupported.
         val weekday = when (weekStartDay) {
-            WeekStartDay.Monday -> Weekday.MONDAY
-            WeekStartDay.Sunday -> Weekday.SUNDAY
+            WeekStartDay.Monday -> Weekday.mondayFirst
+            WeekStartDay.Sunday -> Weekday.sundayFirst
             else -> Errors.throwUnsupportedOperation()
         }
         return DatePickerScreenState(monthText, weekday, first, second)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -33,10 +34,10 @@ public final class WidgetContentLambda implements Function3 {
     public final ImmutableList items;
     public final Function2 pagerState;
     public final Function1 onClick;
-    public final ToggleState actions;
+    public final HapticFeedback actions;
     public final Function0 animationSpec;
 
-    public WidgetContentLambda(ImmutableList items, Function2 pagerState, Function1 onClick, ToggleState actions, Function0 animationSpec, int key) {
+    public WidgetContentLambda(ImmutableList items, Function2 pagerState, Function1 onClick, HapticFeedback actions, Function0 animationSpec, int key) {
         this.key = key;
         this.items = items;
         this.pagerState = pagerState;
@@ -127,14 +128,14 @@ public final class WidgetContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
                             // The click handler captures items, the tab animation value, onClick
                             // and actions, so a change in any of them rebuilds it. actions is
                             // compared by instance, the rest with changed.
                             boolean handlerChanged = engine.changed(items) | engine.changed(tabAnimationValue);
                             Function1 onClick = this.onClick;
                             handlerChanged = handlerChanged | engine.changed(onClick);
-                            ToggleState actions = this.actions;
+                            HapticFeedback actions = this.actions;
                             handlerChanged = handlerChanged | engine.changedInstance(actions);
                             Object clickHandler = engine.rememberedValue();
                             if (handlerChanged || clickHandler == empty) {
@@ -232,11 +233,11 @@ public final class WidgetContentLambda implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((SpacingScheme) engine.consume(ChipStyles.highSpec)).spacing);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
                             boolean handlerChanged = engine.changed(items) | engine.changed(tabAnimationValue);
                             Function1 onClick = this.onClick;
                             handlerChanged = handlerChanged | engine.changed(onClick);
-                            ToggleState actions = this.actions;
+                            HapticFeedback actions = this.actions;
                             handlerChanged = handlerChanged | engine.changedInstance(actions);
                             Object clickHandler = engine.rememberedValue();
                             if (handlerChanged || clickHandler == empty) {

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.firstOrNull
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -119,14 +120,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 continuation
             )
             2 -> {
-                val job = WidgetUpdateJob(first as WidgetHost, second as Context, intState, third as Bundle, continuation, 2)
+                val job = WidgetUpdateJob(first as GlanceAppWidgetReceiver, second as Context, intState, third as Bundle, continuation, 2)
                 // Bodies read the scope from carried at label 0, so it must be set before
                 // invokeSuspend runs.
                 job.carried = value
                 return job
             }
             3 -> {
-                val job = WidgetUpdateJob(first as WidgetHost, second as Context, intState, third as String, continuation, 3)
+                val job = WidgetUpdateJob(first as GlanceAppWidgetReceiver, second as Context, intState, third as String, continuation, 3)
                 job.carried = value
                 return job
             }
@@ -136,64 +137,64 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 // Which of first, second and third holds the Context, WidgetId and dependencies
                 // differs by kind. The casts here must match the reads in invokeSuspend.
-                val job = WidgetUpdateJob(5, continuation, first as Context, second as GlanceId, third as WidgetDependencies)
+                val job = WidgetUpdateJob(5, continuation, first as Context, second as GlanceId, third as ContextCoroutineTask)
                 job.carried = value
                 return job
             }
             6 -> {
-                val job = WidgetUpdateJob(6, continuation, first as WidgetServices, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(6, continuation, first as SwitchingSuspendTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             7 -> {
-                val job = WidgetUpdateJob(7, continuation, first as Context, second as GlanceId, third as WidgetServices)
+                val job = WidgetUpdateJob(7, continuation, first as Context, second as GlanceId, third as SwitchingSuspendTask)
                 job.carried = value
                 return job
             }
             8 -> {
-                val job = WidgetUpdateJob(8, continuation, first as Context, second as GlanceId, third as WidgetServices)
+                val job = WidgetUpdateJob(8, continuation, first as Context, second as GlanceId, third as SwitchingSuspendTask)
                 job.carried = value
                 return job
             }
             9 -> {
-                val job = WidgetUpdateJob(9, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(9, continuation, first as ContextCoroutineTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             10 -> {
-                val job = WidgetUpdateJob(10, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(10, continuation, first as ContextCoroutineTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             11 -> {
-                val job = WidgetUpdateJob(11, continuation, first as Context, second as GlanceId, third as WidgetDependencies)
+                val job = WidgetUpdateJob(11, continuation, first as Context, second as GlanceId, third as ContextCoroutineTask)
                 job.carried = value
                 return job
             }
             12 -> {
-                val job = WidgetUpdateJob(12, continuation, first as Context, second as GlanceId, third as WidgetServices)
+                val job = WidgetUpdateJob(12, continuation, first as Context, second as GlanceId, third as SwitchingSuspendTask)
                 job.carried = value
                 return job
             }
             13 -> {
-                val job = WidgetUpdateJob(13, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(13, continuation, first as ContextCoroutineTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             14 -> {
-                val job = WidgetUpdateJob(14, continuation, first as WidgetServices, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(14, continuation, first as SwitchingSuspendTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             15 -> {
-                val job = WidgetUpdateJob(15, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(15, continuation, first as ContextCoroutineTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
             else -> {
                 // Any kind above 15 is recreated as kind 16, and the else branch of invokeSuspend
                 // runs it.
-                val job = WidgetUpdateJob(16, continuation, first as WidgetDependencies, second as Context, third as GlanceId)
+                val job = WidgetUpdateJob(16, continuation, first as ContextCoroutineTask, second as Context, third as GlanceId)
                 job.carried = value
                 return job
             }
@@ -324,14 +325,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = this.carried as CoroutineScope?
-                    val host = this.first as WidgetHost
+                    val host = this.first as GlanceAppWidgetReceiver
                     val context = this.second as Context
                     val widgetId = this.intState
                     val bundle = third as Bundle
                     this.auxState = 1
                     // The scope given to invoke reaches the host unchanged. It is null when invoke
                     // was given null.
-                    if (host.updateWithOptions(scope, context, widgetId, bundle, this) === suspended) {
+                    if (host.doOptionsChanged(scope, context, widgetId, bundle, this) === suspended) {
                         return suspended
                     }
                 }
@@ -349,14 +350,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = this.carried as CoroutineScope?
-                    val host = this.first as WidgetHost
+                    val host = this.first as GlanceAppWidgetReceiver
                     val context = this.second as Context
                     val widgetId = this.intState
                     val key = third as String
                     this.auxState = 1
                     // Same as kind 2, except that the extra argument is a String key instead of a
                     // Bundle.
-                    if (host.updateWithKey(scope, context, widgetId, key, this) === suspended) {
+                    if (host.doLambda(scope, context, widgetId, key, this) === suspended) {
                         return suspended
                     }
                 }
@@ -441,7 +442,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val dependencies = third as WidgetDependencies
+                val dependencies = third as ContextCoroutineTask
                 // Read before the label check, because carried holds the scope only on first
                 // entry. Later steps overwrite it with null.
                 val scope = this.carried as CoroutineScope?
@@ -494,7 +495,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val context = this.second as Context
-                val services = this.first as WidgetServices
+                val services = this.first as SwitchingSuspendTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -526,7 +527,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 0)
+                val content = ProjectWidgetContent(state as StateFlow<Any?>, widgetId, context, 0)
                 val block = composableLambdaInstance(-2061740570, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -535,7 +536,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             7 -> {
-                val services = third as WidgetServices
+                val services = third as SwitchingSuspendTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -573,7 +574,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             8 -> {
-                val services = third as WidgetServices
+                val services = third as SwitchingSuspendTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -611,7 +612,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             9 -> {
-                val dependencies = this.first as WidgetDependencies
+                val dependencies = this.first as ContextCoroutineTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -650,7 +651,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             10 -> {
-                val dependencies = this.first as WidgetDependencies
+                val dependencies = this.first as ContextCoroutineTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -689,7 +690,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             11 -> {
-                val dependencies = third as WidgetDependencies
+                val dependencies = third as ContextCoroutineTask
                 val context = this.first as Context
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
@@ -723,7 +724,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 1)
+                val content = ProjectWidgetContent(state as StateFlow<Any?>, widgetId, context, 1)
                 val block = composableLambdaInstance(-1048731361, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -732,7 +733,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             12 -> {
-                val services = third as WidgetServices
+                val services = third as SwitchingSuspendTask
                 val context = this.first as Context
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
@@ -764,7 +765,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContextContentLambda(state as StateFlow<Any?>, widgetId, context, 2)
+                val content = ProjectWidgetContent(state as StateFlow<Any?>, widgetId, context, 2)
                 val block = composableLambdaInstance(1975987368, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -773,7 +774,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             13 -> {
-                val dependencies = this.first as WidgetDependencies
+                val dependencies = this.first as ContextCoroutineTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -812,7 +813,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             14 -> {
-                val services = this.first as WidgetServices
+                val services = this.first as SwitchingSuspendTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -851,7 +852,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             15 -> {
-                val dependencies = this.first as WidgetDependencies
+                val dependencies = this.first as ContextCoroutineTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -897,7 +898,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             else -> {
-                val dependencies = this.first as WidgetDependencies
+                val dependencies = this.first as ContextCoroutineTask
                 val scope = this.carried as CoroutineScope?
                 val label = this.intState
                 val widgetId: Int
@@ -966,7 +967,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * matching the casts in invokeSuspend.
      */
     constructor(
-        host: WidgetHost,
+        host: GlanceAppWidgetReceiver,
         context: Context,
         widgetId: Int,
         argument: Any?,

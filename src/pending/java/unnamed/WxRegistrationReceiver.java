@@ -10,9 +10,9 @@ import android.content.Intent;
  */
 public final class WxRegistrationReceiver extends BroadcastReceiver {
     public final int variant;
-    public final WxHost this$0;
+    public final WxApiHolder this$0;
 
-    public WxRegistrationReceiver(WxHost wxHost, int i) {
+    public WxRegistrationReceiver(WxApiHolder wxHost, int i) {
         super();
         this.variant = i;
         this.this$0 = wxHost;

@@ -17,11 +17,8 @@ import java.util.ArrayList;
 
 import unnamed.MultiCaseInvoker;
 import unnamed.AppCompanion;
-import unnamed.AppInitTask;
 import unnamed.AppLazyProvider;
 import unnamed.AppStartupTask;
-import unnamed.BackgroundTaskContinuation;
-import unnamed.CoroutineHelper;
 import unnamed.ExtraLogger;
 import unnamed.LogUtil;
 import unnamed.Logger3;
@@ -73,7 +70,7 @@ public final class MTApp extends Application {
             DefaultContextExtKt.startKoin(bootstrap);
             // Append the extra logger to the installed loggers
             ExtraLogger extraLogger = new ExtraLogger();
-            Logger3 loggers = LogUtil.loggers;
+            Logger3 loggers = LogUtil.logger;
             // Inserting at index count puts the extra logger after all loggers already installed.
             int index = loggers.count();
             // Copy-on-write: a new list with one spare slot replaces the holder's list instead of
@@ -82,13 +79,13 @@ public final class MTApp extends Application {
             list.addAll(loggers);
             list.add(index, extraLogger);
             ((LoggerListHolder) loggers.holder).items = list;
-            // Only this task runs on AppDispatchers.dispatcher; the other launches use the scope's
+            // Only this task runs on Dispatchers.IO; the other launches use the scope's
             // own context.
             BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppStartupTask(this, null, 16));
-            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppInitTask(this, null, 5));
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(this, null, 5));
             // Reading the delegate here forces the startup module to be built during onCreate.
             ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) startupModule$delegate.getValue());
-            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null));
+            BuildersKt.launch((CoroutineScope) this.appScope$delegate.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupTask(this, null));
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown with its original type.
             throw sneakyThrow(thrown);

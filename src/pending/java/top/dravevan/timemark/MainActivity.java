@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import unnamed.MainActivityAction;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.LazyKt;
@@ -26,7 +27,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 import unnamed.Config2;
-import unnamed.CoroutineHelper;
 import unnamed.DeepLinkCollector;
 import unnamed.DeepLinkViewModel;
 import unnamed.LazyViewModel;
@@ -35,8 +35,6 @@ import unnamed.MainActivityContent;
 import unnamed.MainActivityProvider;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ViewModelOwnerProvider;
-
 /**
  * Main screen. Deep links from the launch intent and from later intents are forwarded to
  * DeepLinkViewModel.
@@ -56,12 +54,12 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
     public final ActivityResultLauncher launcher;
 
     public MainActivity() {
-        ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(this, 0);
+        MainActivityAction ownerProvider = new MainActivityAction(this, 0);
         viewModelLazy = LazyKt.lazy(ownerProvider);
         // The owner is resolved in the constructor, so its provider must not rely on anything that
         // only exists after onCreate.
         Scope owner = (Scope) viewModelLazy.getValue();
-        ViewModelOwnerProvider parametersProvider = new ViewModelOwnerProvider(this, 1);
+        MainActivityAction parametersProvider = new MainActivityAction(this, 1);
         LazyViewModel timerViewModelProvider = new LazyViewModel(25, owner, parametersProvider, false);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         timerViewModel$delegate = LazyKt.lazy(mode, timerViewModelProvider);

@@ -63,8 +63,8 @@ class PerformFastRecordClickAction :
 
     performFastRecordUseCase.startRecording(
       projectId,
-      withVibrate = true,
-      withToast = true
+      isEvent = true,
+      shouldRecordEvent = true
     )
 
     // Only the recording path reaches this refresh, because the locked branch returns early.

@@ -1,12 +1,12 @@
 package top.dravevan.appwidget.actions
 
+import unnamed.DeeplinkIntentLauncher
 import org.koin.core.component.KoinComponent
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import androidx.activity.ComponentActivity
-import unnamed.TimerToggleUseCase
 import unnamed.UpdateAllWidgetForProjectUseCase
 import org.koin.core.component.inject
 
@@ -16,7 +16,7 @@ import org.koin.core.component.inject
  */
 class WidgetActionBridgeActivity : ComponentActivity(), KoinComponent {
 
-  private val timerToggleUseCase: TimerToggleUseCase by inject()
+  private val timerToggleUseCase: DeeplinkIntentLauncher by inject()
   private val updateAllWidgetForProjectUseCase: UpdateAllWidgetForProjectUseCase by inject()
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,10 +1,10 @@
 package top.dravevan.data.model
 
+import kotlinx.datetime.YearMonth
 import androidx.navigation3.runtime.NavKey
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.CalendarFilterDate
 @Serializable
 sealed class Route : NavKey {
     @Serializable
@@ -29,7 +29,7 @@ sealed class Route : NavKey {
         @SerialName("Route_SharePicture_MonthPhoto")
         data class MonthPhoto(
             val projectIds: List<String>?,
-            val yearMonth: CalendarFilterDate,
+            val yearMonth: YearMonth,
             val recordQueryFilter: RecordQueryFilter?,
         ) : SharePicture()
 

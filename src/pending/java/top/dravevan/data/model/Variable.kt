@@ -150,7 +150,7 @@ sealed class Variable {
     ) : Variable() {
 
         override val type: EnumCode
-            get() = EnumCode.Rate
+            get() = EnumCode.Rating
 
         override val isVisible: Boolean
             get() = visible
@@ -207,7 +207,7 @@ sealed class Variable {
     ) : Variable() {
 
         override val type: EnumCode
-            get() = EnumCode.Time
+            get() = EnumCode.TimeStamp
 
         override val isVisible: Boolean
             get() = visible

@@ -16,13 +16,15 @@ import unnamed.CoroutineHelper;
 import unnamed.KoinReminderProvider;
 import unnamed.PeriodReminderHandler;
 import unnamed.ReminderIntentFactory2;
+import unnamed.AppPreferences;
+import unnamed.NotificationHelper;
 
 /**
  * Receiver that hands each broadcast to a coroutine, so the handling work runs outside onReceive.
  */
 public final class PeriodReminderReceiver extends BroadcastReceiver implements KoinComponent {
    public static final ReminderIntentFactory2 Companion = new ReminderIntentFactory2();
-   public final Lazy reminderLazy;
+   public final Lazy settingsLazy;
    public final Lazy notifierLazy;
 
    public PeriodReminderReceiver() {
@@ -30,9 +32,18 @@ public final class PeriodReminderReceiver extends BroadcastReceiver implements K
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // With SYNCHRONIZED mode, each dependency is resolved once, on first use, even if threads
       // race. The provider index picks which dependency it supplies.
-      this.reminderLazy = LazyKt.lazy(mode, provider);
+      this.settingsLazy = LazyKt.lazy(mode, provider);
       provider = new KoinReminderProvider(this, 1);
       this.notifierLazy = LazyKt.lazy(mode, provider);
+   }
+
+   // PeriodReminderHandler reads the resolved dependencies.
+   public final AppPreferences getSettingsRepository() {
+      return (AppPreferences) this.settingsLazy.getValue();
+   }
+
+   public final NotificationHelper getReminderNotifier() {
+      return (NotificationHelper) this.notifierLazy.getValue();
    }
 
    @Override

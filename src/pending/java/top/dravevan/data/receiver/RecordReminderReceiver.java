@@ -17,21 +17,32 @@ import unnamed.CoroutineHelper;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderRescheduleCoroutine;
 import unnamed.ReminderServiceProvider;
+import unnamed.AppContext;
+import unnamed.ReminderSettings;
 
 /**
  * Receiver for one-time record reminders.
  */
 public final class RecordReminderReceiver extends BroadcastReceiver implements KoinComponent {
    public static final RecordReminderIntents Companion = new RecordReminderIntents();
-   public final Lazy reminderLazy;
-   public final Lazy notifierLazy;
+   public final Lazy reminderSchedulerLazy;
+   public final Lazy settingsRepositoryLazy;
 
    public RecordReminderReceiver() {
       ReminderServiceProvider provider = new ReminderServiceProvider(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-      this.reminderLazy = LazyKt.lazy(mode, provider);
+      this.reminderSchedulerLazy = LazyKt.lazy(mode, provider);
       provider = new ReminderServiceProvider(this, 1);
-      this.notifierLazy = LazyKt.lazy(mode, provider);
+      this.settingsRepositoryLazy = LazyKt.lazy(mode, provider);
+   }
+
+   // ReminderRescheduleCoroutine reads the two dependencies as lazies.
+   public final Lazy<AppContext> getReminderScheduler() {
+      return this.reminderSchedulerLazy;
+   }
+
+   public final Lazy<ReminderSettings> getSettingsRepository() {
+      return this.settingsRepositoryLazy;
    }
 
    @Override

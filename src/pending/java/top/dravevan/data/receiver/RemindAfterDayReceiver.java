@@ -16,26 +16,42 @@ import unnamed.CoroutineHelper;
 import unnamed.ReminderIntentFactory;
 import unnamed.RemindAfterDayJob;
 import unnamed.RemindAfterDayKoinResolver;
+import unnamed.NotificationHelper;
+import unnamed.ProjectRepository;
+import unnamed.RecordRepository2;
 
 /**
  * Receiver whose handling job can use three lazily resolved dependencies.
  */
 public final class RemindAfterDayReceiver extends BroadcastReceiver implements KoinComponent {
    public static final ReminderIntentFactory Companion = new ReminderIntentFactory();
-   public final Lazy reminderLazy;
-   public final Lazy notifierLazy;
-   public final Lazy schedulerLazy;
+   public final Lazy projectRepositoryLazy;
+   public final Lazy reminderNotifierLazy;
+   public final Lazy recordRepositoryLazy;
 
    public RemindAfterDayReceiver() {
       RemindAfterDayKoinResolver resolver = new RemindAfterDayKoinResolver(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       // Each dependency is resolved once, on first access, under SYNCHRONIZED mode. The resolver
       // index picks which one.
-      this.reminderLazy = LazyKt.lazy(mode, resolver);
+      this.projectRepositoryLazy = LazyKt.lazy(mode, resolver);
       resolver = new RemindAfterDayKoinResolver(this, 1);
-      this.notifierLazy = LazyKt.lazy(mode, resolver);
+      this.reminderNotifierLazy = LazyKt.lazy(mode, resolver);
       resolver = new RemindAfterDayKoinResolver(this, 2);
-      this.schedulerLazy = LazyKt.lazy(mode, resolver);
+      this.recordRepositoryLazy = LazyKt.lazy(mode, resolver);
+   }
+
+   // RemindAfterDayJob reads the three dependencies as lazies.
+   public final Lazy<ProjectRepository> getProjectRepository() {
+      return this.projectRepositoryLazy;
+   }
+
+   public final Lazy<NotificationHelper> getReminderNotifier() {
+      return this.reminderNotifierLazy;
+   }
+
+   public final Lazy<RecordRepository2> getRecordRepository() {
+      return this.recordRepositoryLazy;
    }
 
    @Override

@@ -1,6 +1,8 @@
 package top.dravevan.data.timer
 
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import unnamed.DeeplinkIntentLauncher
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 class RecordTimerActionActivity : Activity(), KoinComponent {
 
-    val lazyRepository: Lazy<ProjectRepository> = lazy {
+    val lazyRepository: Lazy<DeeplinkIntentLauncher> = lazy {
         get()
     }
 
@@ -40,12 +42,10 @@ class RecordTimerActionActivity : Activity(), KoinComponent {
 
         val projectId = intent.getStringExtra("EXTRA_PROJECT_ID") ?: return
 
-        // From here this local shadows Activity.intent. It holds openTo's result, or null when
-        // stop returned null. The stop runs off the main thread.
+        // From here this local shadows Activity.intent. It holds the record editor's intent, or
+        // null when no editor opens. The stop runs off the main thread.
         val intent: Intent? = withContext(Dispatchers.Default) {
-            RecordTimerService.stop(projectId)?.let { extendedRecord ->
-                extendedRecord.record.openTo(this@RecordTimerActionActivity, projectId)
-            }
+            lazyRepository.value.openRecordEditorFor(this@RecordTimerActionActivity, projectId, true)
         }
         if (intent != null) {
             startActivity(intent)

@@ -1,9 +1,11 @@
 package top.dravevan.data.timer;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -19,9 +21,7 @@ import unnamed.BackgroundTaskCoroutine;
 import unnamed.CoroutineHelper;
 import unnamed.CoroutineScopes;
 import unnamed.DispatcherProvider;
-import unnamed.JobFactory;
 import unnamed.ServiceCompanion;
-import unnamed.ServiceScope;
 import unnamed.ServiceTimerAction;
 
 /**
@@ -33,7 +33,7 @@ public final class RecordTimerForegroundService extends Service {
     public final Lazy notifications$delegate;
     public final Lazy activity$delegate;
     public final Lazy repository$delegate;
-    public final ServiceScope scope;
+    public final CoroutineScope scope;
     public Set seenIds;
 
     public RecordTimerForegroundService() {
@@ -42,7 +42,7 @@ public final class RecordTimerForegroundService extends Service {
         this.notifications$delegate = LazyKt.lazy(mode, action);
         activity$delegate = LazyKt.lazy(mode, new ServiceTimerAction(this, 1));
         repository$delegate = LazyKt.lazy(mode, new ServiceTimerAction(this, 2));
-        CompletableJob job = JobFactory.newJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The scope has its own job, so cancelling it in onDestroy stops only this service's
         // coroutines.
         scope = CoroutineScopeKt.CoroutineScope(job.plus(DispatcherProvider.instance.dispatcher));

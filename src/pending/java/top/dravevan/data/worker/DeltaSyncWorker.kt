@@ -1,10 +1,10 @@
 package top.dravevan.data.worker
 
+import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLogger3
 import unnamed.LogLevel
 import unnamed.NotVipException
 import unnamed.PerformDeltaSyncUseCase
@@ -26,15 +26,15 @@ class DeltaSyncWorker(
      */
     override suspend fun doWork(): Result {
         return try {
-            AppLogger3.log(LogLevel.INFO, "Starting Sync Worker...")
+            LogUtil.log(LogLevel.INFO, "Starting Sync Worker...")
             performDeltaSyncUseCase.sync(SyncTrigger.AutoByWorker)
-            AppLogger3.log(LogLevel.INFO, "Sync Worker Success")
+            LogUtil.log(LogLevel.INFO, "Sync Worker Success")
             Result.success()
         } catch (e: NotVipException) {
-            AppLogger3.log(LogLevel.ERROR, "Sync Worker Failed by User not vip")
+            LogUtil.log(LogLevel.ERROR, "Sync Worker Failed by User not vip")
             Result.failure()
         } catch (e: Exception) {
-            AppLogger3.log(LogLevel.ERROR, "Sync Worker Failed")
+            LogUtil.log(LogLevel.ERROR, "Sync Worker Failed")
             Result.retry()
         }
     }

@@ -1,10 +1,10 @@
 package top.dravevan.data.worker
 
+import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLogger3
 import unnamed.LogLevel
 import unnamed.NotVipException
 import unnamed.SnapshotException
@@ -34,7 +34,7 @@ class FullSnapshotWorker(
         // A missing or non-Int value falls back to 15.
         val deltaFilesCount = inputData.keyValueMap[DELTA_FILES_COUNT_KEY] as? Int ?: 15
 
-        AppLogger3.log(LogLevel.VERBOSE,"deltaFileCountLimit: $deltaFilesCount",)
+        LogUtil.log(LogLevel.VERBOSE,"deltaFileCountLimit: $deltaFilesCount",)
 
         return try {
             // A count of zero or less is passed as null instead of a limit; 15 passes through
@@ -48,13 +48,13 @@ class FullSnapshotWorker(
             )
             Result.success()
         } catch (e: NotVipException) {
-            AppLogger3.log(LogLevel.VERBOSE, "同步失败",)
+            LogUtil.log(LogLevel.VERBOSE, "同步失败",)
             Result.failure()
         } catch (e: SnapshotException) {
-            AppLogger3.log(LogLevel.VERBOSE, "同步失败",)
+            LogUtil.log(LogLevel.VERBOSE, "同步失败",)
             Result.failure()
         } catch (e: Exception) {
-            AppLogger3.log(LogLevel.VERBOSE, "同步失败: retry: ${e.message}")
+            LogUtil.log(LogLevel.VERBOSE, "同步失败: retry: ${e.message}")
             Result.retry()
         }
     }

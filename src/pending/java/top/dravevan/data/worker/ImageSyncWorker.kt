@@ -1,10 +1,10 @@
 package top.dravevan.data.worker
 
+import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLogger3
 import unnamed.ImageSyncManager
 import unnamed.LogLevel
 import unnamed.NotVipException
@@ -34,13 +34,13 @@ class ImageSyncWorker(
             Result.success()
 
         } catch (e: UploadException) {
-            AppLogger3.log(LogLevel.ERROR,"图片同步任务失败: ${e.errorMessage}")
+            LogUtil.log(LogLevel.ERROR,"图片同步任务失败: ${e.errorMessage}")
             Result.retry() // 请求重试同步
         } catch (e: NotVipException) {
-            AppLogger3.log(LogLevel.ERROR,"图片同步任务失败: 非VIP用户,无法使用同步功能")
+            LogUtil.log(LogLevel.ERROR,"图片同步任务失败: 非VIP用户,无法使用同步功能")
             Result.failure() // 请求失败
         } catch (e: Exception) {
-            AppLogger3.log(LogLevel.ERROR,"图片同步任务失败: ${e.message}")
+            LogUtil.log(LogLevel.ERROR,"图片同步任务失败: ${e.message}")
             Result.retry() // 请求重试同步
         }
     }

@@ -1,10 +1,10 @@
 package top.dravevan.data.worker
 
+import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLogger3
 import unnamed.LogLevel
 import java.io.File
 
@@ -21,7 +21,7 @@ class TempFileCleanupWorker(appContext: Context, params: WorkerParameters) :
 
         private fun cleanDirectory(directory: File) {
             if (!directory.exists() || !directory.isDirectory) {
-                AppLogger3.log(LogLevel.INFO, "Directory does not exist, skipping: ${directory.path}")
+                LogUtil.log(LogLevel.INFO, "Directory does not exist, skipping: ${directory.path}")
                 return
             }
 
@@ -30,7 +30,7 @@ class TempFileCleanupWorker(appContext: Context, params: WorkerParameters) :
             val oneHourAgo = System.currentTimeMillis() - (1 * 60 * 60 * 1000)
             var deletedCount = 0
 
-            AppLogger3.log(LogLevel.DEBUG, "Cleaning directory: ${directory.path}")
+            LogUtil.log(LogLevel.DEBUG, "Cleaning directory: ${directory.path}")
             // Only direct children are checked. A null listing from an unreadable directory skips
             // it without logging.
             directory.listFiles()?.forEach { file ->
@@ -40,11 +40,11 @@ class TempFileCleanupWorker(appContext: Context, params: WorkerParameters) :
                     if (file.delete()) {
                         deletedCount++
                     } else {
-                        AppLogger3.log(LogLevel.WARNING, "Failed to delete file: ${file.name}")
+                        LogUtil.log(LogLevel.WARNING, "Failed to delete file: ${file.name}")
                     }
                 }
             }
-            AppLogger3.log(
+            LogUtil.log(
                 LogLevel.INFO,
                 "Finished cleaning ${directory.path}. Deleted $deletedCount old file(s)."
             )
@@ -59,11 +59,11 @@ class TempFileCleanupWorker(appContext: Context, params: WorkerParameters) :
                 ?.toTypedArray() ?: emptyArray()
 
         if (paths.isEmpty()) {
-            AppLogger3.log(LogLevel.INFO, "No directories provided to clean. Task finished.")
+            LogUtil.log(LogLevel.INFO, "No directories provided to clean. Task finished.")
             return Result.success()
         }
 
-        AppLogger3.log(LogLevel.DEBUG, "Starting smart cleanup for ${paths.size} directories.")
+        LogUtil.log(LogLevel.DEBUG, "Starting smart cleanup for ${paths.size} directories.")
 
         try {
             // 遍历并清理所有指定的目录
@@ -71,13 +71,13 @@ class TempFileCleanupWorker(appContext: Context, params: WorkerParameters) :
                 cleanDirectory(File(path))
             }
 
-            AppLogger3.log(LogLevel.INFO, "Smart cleanup finished for all directories.")
+            LogUtil.log(LogLevel.INFO, "Smart cleanup finished for all directories.")
             return Result.success()
 
         } catch (e: Exception) {
             // An exception stops the remaining directories and ends the work as failure without
             // retry.
-            AppLogger3.log(LogLevel.ERROR, "A critical error occurred during cleanup.")
+            LogUtil.log(LogLevel.ERROR, "A critical error occurred during cleanup.")
             return Result.failure()
         }
     }

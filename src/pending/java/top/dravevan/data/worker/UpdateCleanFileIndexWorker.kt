@@ -1,10 +1,10 @@
 package top.dravevan.data.worker
 
+import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLogger3
 import unnamed.LogLevel
 import unnamed.UpdateCleanFileIndexUseCase
 
@@ -24,7 +24,7 @@ class UpdateCleanFileIndexWorker(
             updateCleanFileIndexUseCase.mergeCloudData()
             Result.success()
         } catch (e: Exception) {
-            AppLogger3.log(LogLevel.ERROR,"UpdateCleanFileIndexWorker failed, scheduling retry",)
+            LogUtil.log(LogLevel.ERROR,"UpdateCleanFileIndexWorker failed, scheduling retry",)
             Result.retry()
         }
     }

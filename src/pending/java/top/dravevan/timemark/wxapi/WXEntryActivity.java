@@ -23,7 +23,6 @@ import unnamed.LogUtil;
 import unnamed.LoginFlowController;
 import unnamed.ResumableJob;
 import unnamed.WXEntryCompanion;
-import unnamed.WxApiBridge;
 import unnamed.WxApiHolder;
 
 /**
@@ -51,7 +50,7 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
       // Errors from parsing the intent are printed instead of crashing the activity.
       try {
          Intent intent = this.getIntent();
-         WxApiBridge wxApi = (WxApiBridge) this.wxApi$delegate.getValue();
+         WxApiHolder wxApi = (WxApiHolder) this.wxApi$delegate.getValue();
          ((WxApiHolder) wxApi).api.handleIntent(intent, this);
       } catch (Exception e) {
          e.printStackTrace();
@@ -62,7 +61,7 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
    public final void onNewIntent(Intent intent) {
       super.onNewIntent(intent);
       this.setIntent(intent);
-      ((WxApiHolder) (WxApiBridge) this.wxApi$delegate.getValue()).api.handleIntent(intent, this);
+      ((WxApiHolder) (WxApiHolder) this.wxApi$delegate.getValue()).api.handleIntent(intent, this);
    }
 
    @Override

@@ -27,7 +27,6 @@ import unnamed.SuspendActionLambda;
 import unnamed.TextEditorAdapter;
 import unnamed.WXPayEntryCompanion;
 import unnamed.WXPayProvider;
-import unnamed.WxApiBridge;
 import unnamed.WxApiHolder;
 
 /**
@@ -50,7 +49,7 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WxApiBridge wxApi = (WxApiBridge) this.wxApi$delegate.getValue();
+        WxApiHolder wxApi = (WxApiHolder) this.wxApi$delegate.getValue();
         Intent intent = this.getIntent();
         ((WxApiHolder) wxApi).api.handleIntent(intent, this);
     }
@@ -59,7 +58,7 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         this.setIntent(intent);
-        ((WxApiHolder) (WxApiBridge) this.wxApi$delegate.getValue()).api.handleIntent(intent, this);
+        ((WxApiHolder) (WxApiHolder) this.wxApi$delegate.getValue()).api.handleIntent(intent, this);
     }
 
     /**

@@ -1,12 +1,12 @@
 package top.dravevan.appwidget.widget.timer
 
+import unnamed.DeeplinkIntentLauncher
 import org.koin.core.component.KoinComponent
 import android.content.Context
 import top.dravevan.appwidget.actions.GlanceKeys
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.action.ActionParameters
 import androidx.glance.GlanceId
-import unnamed.TimerToggleUseCase
 import unnamed.UpdateAllWidgetForProjectUseCase
 import org.koin.core.component.inject
 
@@ -15,7 +15,7 @@ class ProjectTimerToggleActionCallback :
   KoinComponent {
 
   private val updateAllWidgetForProjectUseCase: UpdateAllWidgetForProjectUseCase by inject()
-  private val timerToggleUseCase: TimerToggleUseCase by inject()
+  private val timerToggleUseCase: DeeplinkIntentLauncher by inject()
 
   override suspend fun onAction(
     context: Context,

@@ -37,7 +37,7 @@ sealed class GroupUiModel {
          * Star, NoGroup and All all share the same gray tint.
          */
         @Composable
-        override fun getTint(): Long = ChipStyles.mediumSpec.current.grayDark
+        override fun getTint(): Long = ThemeLocals.LocalColors.current.grayDark
     }
 
     data class NoGroup(override val selected: Boolean): GroupUiModel(){
@@ -45,7 +45,7 @@ sealed class GroupUiModel {
         @Composable
         override fun getTitle(): String = GroupStrings.noGroupTitle.value.resolveStringResource()
         @Composable
-        override fun getTint(): Long = ChipStyles.mediumSpec.current.grayDark
+        override fun getTint(): Long = ThemeLocals.LocalColors.current.grayDark
     }
 
     data class All(override val selected: Boolean): GroupUiModel(){
@@ -53,7 +53,7 @@ sealed class GroupUiModel {
         @Composable
         override fun getTitle(): String = GroupStrings.allTitle.value.resolveStringResource()
         @Composable
-        override fun getTint() : Long = ChipStyles.mediumSpec.current.grayDark
+        override fun getTint() : Long = ThemeLocals.LocalColors.current.grayDark
     }
 
     data class Custom(

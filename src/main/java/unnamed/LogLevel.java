@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Ordered least to most severe, and ordinal comparison follows this order.
  */
-public enum LogLevel2 {
-    Verbose,
-    Debug,
-    Info,
-    Warn,
-    Error;
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR;
 
-    LogLevel2() {
+    LogLevel() {
     }
 }

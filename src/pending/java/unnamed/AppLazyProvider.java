@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.repository.local.AppDataBase;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
@@ -12,18 +13,18 @@ import top.dravevan.timemark.MTApp;
  * Resolves one dependency from the app's Koin scope on every supply() call. `type` picks the class
  * to resolve.
  */
-public final class KoinServiceProvider2 implements Function0 {
+public final class AppLazyProvider implements Function0 {
    public final int type;
    public final MTApp app;
 
-   public KoinServiceProvider2(MTApp app, int type) {
+   public AppLazyProvider(MTApp app, int type) {
       this.type = type;
       this.app = app;
    }
 
    @Override
    public final Object invoke() {
-      // 0: SpecProvider2. 1: DataSyncer. 2: CoreService. 3: RecordFileHelper. 4:
+      // 0: CoroutineScope. 1: DataSyncer. 2: AppDataBase. 3: RecordFileHelper. 4:
       // RecordRemoteDataSource. 5: AppService. 6: AppPreferences.
       int type = this.type;
       MTApp app = this.app;
@@ -43,7 +44,7 @@ public final class KoinServiceProvider2 implements Function0 {
          }
          case 2: {
             Scope scope = AndroidKoinScopeExtKt.getKoinScope(app);
-            KClass clazz = Reflection.getOrCreateKotlinClass(CoreService.class);
+            KClass clazz = Reflection.getOrCreateKotlinClass(AppDataBase.class);
             scope.getClass();
             return scope.get(clazz, null, null);
          }

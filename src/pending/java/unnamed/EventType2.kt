@@ -1,0 +1,20 @@
+package unnamed
+
+// A project's kind, stored in project.eventType: plain records (0) or periods with a start time (1).
+// Each constant keeps its short code (its position): the tables and the sync files store it.
+
+import kotlin.enums.EnumEntries
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("top.dravevan.data.model.ProjectType")
+enum class EventType2(@JvmField val code: Short) {
+    Normal(0),
+    Period(1);
+
+    companion object {
+        @JvmField
+        val ENTRIES: EnumEntries<EventType2> = entries
+    }
+}

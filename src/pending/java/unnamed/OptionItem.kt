@@ -1,0 +1,13 @@
+package unnamed
+
+// One chosen option of a record's options variable, as the record row shows it: a colored chip
+// with the option's title.
+
+import androidx.compose.ui.graphics.Color
+
+data class OptionItem(
+    val id: String,
+    val title: String,
+    val selected: Boolean,
+    val color: Color,
+)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.navigation3.runtime.NavEntryKt;
+import kotlin.jvm.functions.Function1;
+
+// The defaults of navigation3's entry DSL as they stand in the nav host: a route's content key
+// (defaultContentKey of the key) and the fallback for a key that no entry handles.
+public final class RouteEntryDefaults implements Function1 {
+    public static final RouteEntryDefaults contentKey = new RouteEntryDefaults(0);
+    public static final RouteEntryDefaults unknownRoute = new RouteEntryDefaults(1);
+    public final int kind;
+
+    public RouteEntryDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key) {
+        if (this.kind == 0) {
+            return NavEntryKt.defaultContentKey(key);
+        }
+        throw new IllegalStateException("Unknown screen " + key);
+    }
+}

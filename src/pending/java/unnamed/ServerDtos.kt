@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+// The bodies that ServerApi sends to and reads from the app's backend (JSON).
+
+/** The session kept on the device: the user's id and the bearer token. */
+data class CachedSession(val userId: Long?, val token: String)
+
+/** The account name and bearer token kept on the device. */
+data class TokenResponse(val account: String, val token: String)
+
+/** Body of POST /order/alipay and /order/wechat: the chosen product and the device it is bought on. */
+@Serializable
+data class OrderRequest(
+    val couponCode: String? = null,
+    val deviceInfo: String,
+    val photoCount: Long,
+    val selectedCategory: Int,
+    val weekStartDay: Long,
+)
+
+/** An Alipay order: its trade number and the signed order string handed to the Alipay SDK. */
+@Serializable
+data class AlipayOrderInfoResponse(val outTradeNo: String, val orderInfo: String)
+
+/** A WeChat pay order: the fields of the SDK's PayReq, and the order's trade number. */
+@Serializable
+data class WechatOrderResponse(
+    val appId: String,
+    val partnerId: String,
+    val prepayId: String,
+    val packageValue: String,
+    val nonceStr: String,
+    val timeStamp: String,
+    val sign: String,
+    val orderNo: String,
+)
+
+/** The account as GET /user answers it; vipType and the times stay null for an account that never paid. */
+@Serializable
+data class UserDTO(
+    val id: Long,
+    val username: String? = null,
+    val vipType: String? = null,
+    val subscriptionTime: Long? = null,
+    val expiredTime: Long? = null,
+)
+
+/** Answer of a login: the account and its bearer tokens. */
+@Serializable
+data class LoginResponse(val user: UserDTO, val accessToken: String, val refreshToken: String)

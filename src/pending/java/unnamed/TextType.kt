@@ -1,0 +1,16 @@
+package unnamed
+
+// The length of a text variable's input: one line or several.
+// Each constant keeps its short code (its position): the tables and the sync files store it.
+
+import kotlin.enums.EnumEntries
+
+enum class TextType(@JvmField val code: Short) {
+    Short(0),
+    Long(1);
+
+    companion object {
+        @JvmField
+        val ENTRIES: EnumEntries<TextType> = entries
+    }
+}

@@ -1,0 +1,14 @@
+// Typed views of the app theme's composition locals (ChipStyles), for Kotlin code that reads them
+// with `.current`.
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+@Suppress("UNCHECKED_CAST")
+object ThemeLocals {
+    val LocalColors: ProvidableCompositionLocal<MTColors>
+        get() = ChipStyles.mediumSpec as ProvidableCompositionLocal<MTColors>
+
+    val LocalTypography: ProvidableCompositionLocal<TypographyScheme>
+        get() = ChipStyles.lowEmphasisSpec as ProvidableCompositionLocal<TypographyScheme>
+}

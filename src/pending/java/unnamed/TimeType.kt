@@ -1,0 +1,19 @@
+package unnamed
+
+// How a time variable's value is entered and shown.
+// Each constant keeps its short code (its position): the tables and the sync files store it.
+
+import kotlin.enums.EnumEntries
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("top.dravevan.data.model.VariableTimeType")
+enum class TimeType(@JvmField val code: Short) {
+    Default(0);
+
+    companion object {
+        @JvmField
+        val ENTRIES: EnumEntries<TimeType> = entries
+    }
+}
