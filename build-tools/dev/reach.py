@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""reach.py [--files] [--unreached] [--missing N] [--why FILE] — the files that the program reaches from
+"""reach.py [--files] [--unreached] [--groups] [--missing N] [--why FILE] — the files that the program reaches from
 its entry points (ENTRIES below, and every tree class that src/main/AndroidManifest.xml names), following
 references between files: an identifier that names a class declared in another file (explicit and
 wildcard imports, the same package, fully qualified names; a nested class through its outer file),
@@ -9,9 +9,11 @@ file declares (javac's 'cannot find symbol: class X' and kotlinc's 'unresolved r
 target/errors.jsonl and target/kerrors.jsonl, with inventory.py's declared-names scan), most used first,
 with the files that use them most and, where library-names.tsv has the name, its owner.
 Prints a summary and the top 40 missing names; --files lists the reachable files, --unreached the
-unreached pending files (library copies named in the README left out), --missing N the top N names,
+unreached pending files (library copies named in the README left out), --groups those files grouped by
+why nothing calls them (GROUPS below; the README's "Classes nothing calls" lists them so), --missing N the top N names,
 --why FILE a chain of references from an entry point to FILE. Reads only the tree and target/."""
-import sys, os, re, json, collections, glob
+import sys, os, re, json, collections, glob, signal
+signal.signal(signal.SIGPIPE, signal.SIG_DFL)
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from common import *
 
@@ -39,9 +41,36 @@ TOPFUN = re.compile(r"^(?:(?:public|internal|inline|suspend|operator|infix|tailr
 IMPORT = re.compile(r"^import\s+(static\s+)?([\w.]+)(\.\*)?(?:\s+as\s+(\w+))?\s*;?", re.M)
 JVMNAME = re.compile(r'^@file:JvmName\("(\w+)"\)', re.M)
 rel = lambda p: os.path.relpath(p, ROOT)
+# --groups: why an unreached pending file stays unreached, first rule that fits (file name, content)
+GROUPS = [
+    ("`A.2` pieces whose class nothing calls (their members are to move into A)", r"\.\d+\.(java|kt)$", ""),
+    ("measurement code nothing starts (Google's measurement client, its flags and service proxies; the registries "
+     "refuse firebase-analytics and play-services-measurement)", "", r"com\.google\.android\.gms|com\.google\.firebase|AppMeasurement|Measurement(?:Flag|Service|Config|Core|Task)"),
+    ("pieces of the Lottie player and its expression engine that no screen plays (the registries refuse compottie)",
+     "", r"alexzhirkevich|compottie|[Ll]ottie|\bJs[A-Z]\w*"),
+    ("kotlin-reflect internals nothing loads", "", r"kotlin\.reflect\.jvm\.internal"),
+    ("Compose preview data (only the IDE's previews read it)", r"Preview", r"PreviewParameterProvider|@Preview"),
+    ("serializers of types nothing encodes or decodes", r"Serializ|Descriptor|Accessor|Companion", r"\b(?:KSerializer|GeneratedSerializer)\b"),
+    ("coroutine bodies (continuations, suspend lambdas) of suspend functions that no reached code calls, or whose "
+     "owner is missing", "", r"extends (?:ContinuationImpl|SuspendLambda|RestrictedSuspendLambda|BaseContinuationImpl)\b|invokeSuspend"),
+    ("another version's screens, view models and screen states (no route or reached screen shows them)",
+     r"Screen|ViewModel|Dialog|Sheet|Route|Page", r"\bComposer\b|@Composable|ViewModel|StateFlow"),
+    ("composable bodies, restart and content lambdas that no reached screen shows", "", r"\bComposer\b|@Composable"),
+    ("Compose modifier nodes, layout and drawing pieces nothing applies", "",
+     r"Modifier\.Node|ModifierNodeElement|MeasurePolicy|DrawScope|LayoutModifier"),
+    ("Room queries and database tasks nothing runs", "", r"androidx\.room|SQLiteStatement|SQLiteConnection|RoomDatabase"),
+    ("HTTP, WebDAV and XML pieces nothing calls (Ktor, OkHttp, xmlutil)", "", r"io\.ktor|okhttp3|nl\.adaptivity\.xmlutil"),
+    ("R8's switch maps and ordinal tables of enums nothing switches on", r"SwitchMap|Ordinal|Mapping", ""),
+    ("coroutine jobs, flows and collectors that nothing launches or collects",
+     r"Coroutine|Job|Task|Flow|Collector|Continuation|Suspend|Loader|Runner|Sync|Lambda", r"\bsuspend\b|Continuation|CoroutineScope|Flow\b"),
+    ("backup rows (`...Exdb`) and stored messages that no reached code writes or reads", r"Exdb|Message", ""),
+    ("holders of defaults, constants, settings and singletons that nothing reads",
+     r"Holder|Defaults|Constants|Singleton|Shared|Instance|Config|Settings|Provider|Supplier|Factory|Registry", ""),
+    ("other models, handlers, adapters, helpers and lambdas that no reached file references", "", ""),
+]
 
 class F:
-    __slots__ = ("path", "pkg", "kt", "idents", "quals", "imports", "wild", "statics")
+    __slots__ = ("path", "pkg", "kt", "idents", "quals", "imports", "wild")
 
 def scan():
     files = {}
@@ -49,7 +78,8 @@ def scan():
     nested = collections.defaultdict(set)   # simple name of a nested class -> files
     topfun = collections.defaultdict(set)   # (package, name) of a Kotlin top-level fun/val -> files
     for p in source_files():
-        t = open(p, encoding="utf-8", errors="replace").read()
+        try: t = open(p, encoding="utf-8", errors="replace").read()
+        except FileNotFoundError: continue   # moved by another part meanwhile
         f = F(); f.path = p; f.pkg = package_of(p); f.kt = p.endswith(".kt")
         code = "".join(t[s:e] if c else " " for s, e, c in code_spans(t))
         depth = 0
@@ -64,7 +94,7 @@ def scan():
             for n in [stem, stem + "Kt"] + JVMNAME.findall(t): top.setdefault(f.pkg + "." + n, set()).add(("facade", p))
             for m in TOPFUN.finditer(code):
                 if not re.match(r"\s*private\b", code[m.start():m.start() + 8]): topfun[(f.pkg, m.group(1))].add(p)
-        f.imports, f.wild, f.statics = {}, [], []
+        f.imports, f.wild = {}, []
         for m in IMPORT.finditer(code):
             if m.group(3): f.wild.append(m.group(2))
             else: f.imports[m.group(4) or m.group(2).rsplit(".", 1)[-1]] = m.group(2)
@@ -122,32 +152,41 @@ def entries(files, top):
 
 def reach(files, top, nested, topfun):
     ent = entries(files, top)
-    seen = {p: None for p in ent}; todo = list(ent)
+    seen = {p: None for p in ent}; todo = collections.deque(sorted(ent))
     while todo:
-        p = todo.pop()
+        p = todo.popleft()
         for q in edges(files[p], top, nested, topfun):
             if q not in seen: seen[q] = p; todo.append(q)
     return ent, seen
 
 def declared_names():
-    """inventory.py's scan: every name after class/interface/object/typealias/enum anywhere in a file."""
+    """inventory.py's scan (every name after class/interface/object/typealias/enum anywhere in a file), and
+    the names that @file:JvmName gives Kotlin files."""
     d = set()
     for f in source_files():
-        d |= set(re.findall(r"\b(?:class|interface|object|typealias|enum(?!\s+class\b))\s+([A-Za-z_$][\w$]*)",
-                            open(f, encoding="utf-8", errors="replace").read()))
+        if not os.path.exists(f): continue
+        t = open(f, encoding="utf-8", errors="replace").read()
+        d |= set(re.findall(r"\b(?:class|interface|object|typealias|enum(?!\s+class\b))\s+([A-Za-z_$][\w$]*)", t))
+        d |= set(JVMNAME.findall(t))
     return d
 
 def missing(reached):
     uses = collections.Counter(); where = collections.defaultdict(collections.Counter)
+    def lines(f, tool):
+        p = os.path.join(ROOT, "target", f)
+        if not os.path.exists(p) or not os.path.getsize(p):
+            print(f"warning: target/{f} is missing or empty (build-tools/dev/{tool} writes it): its names are left out", file=sys.stderr)
+            return []
+        return open(p)
     def add(n, f): uses[n] += 1; where[n][os.path.basename(f)] += 1
-    for l in open(os.path.join(ROOT, "target/errors.jsonl")):
+    for l in lines("errors.jsonl", "jerrors"):
         e = json.loads(l)
         if e["file"] not in reached: continue
         m = re.match(r"class (\S+)", e["symbol"])
         if e["msg"].startswith("cannot find symbol") and m: add(m.group(1), e["file"])
         m = re.match(r"package (\w+) does not exist", e["msg"])
         if m: add(m.group(1), e["file"])
-    for l in open(os.path.join(ROOT, "target/kerrors.jsonl")):
+    for l in lines("kerrors.jsonl", "kerrors"):
         e = json.loads(l)
         if e["file"] not in reached: continue
         m = re.match(r"unresolved reference '([^']+)'\.?$", e["msg"])
@@ -177,6 +216,16 @@ def main(a):
         return
     if "--unreached" in a:
         for p in unr: print(rel(p))
+        return
+    if "--groups" in a:
+        out = collections.defaultdict(list)
+        for p in unr:
+            if not os.path.exists(p): continue
+            t = open(p, encoding="utf-8", errors="replace").read(); b = os.path.basename(p)
+            g = next(g for g in GROUPS if (not g[1] or re.search(g[1], b)) and (not g[2] or re.search(g[2], t)))
+            out[g[0]].append(b)
+        for g in GROUPS:
+            if out[g[0]]: print(f"- {g[0]} ({len(out[g[0]])}): " + ", ".join(sorted(out[g[0]])))
         return
     if "--why" in a:
         t = a[a.index("--why") + 1]

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlinx.datetime.YearMonth;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -258,9 +259,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.owner = value;
                 return instance;
             }
-            case 19: return new ActionCoroutine2(19, continuation, (DurationViewModel)owner, (MoveRequest)firstArg, (MoveRequest)secondArg);
+            case 19: return new ActionCoroutine2(19, continuation, (DurationViewModel)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
             case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
-            case 21: return new ActionCoroutine2(21, continuation, (DurationEditor)owner, (MoveRequest)firstArg, (MoveRequest)secondArg);
+            case 21: return new ActionCoroutine2(21, continuation, (DurationEditor)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
             case 22: return new ActionCoroutine2(22, continuation, (DurationEditor)owner, (String)firstArg, (StateResetAction)secondArg);
             default: return new ActionCoroutine2((StringResource)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
         }
@@ -367,7 +368,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     // tab. Selecting TimeLine again just re-sets the same value.
                     if (!Intrinsics.areEqual((String)mutableState.getValue(), "TimeLine")) {
                         ProjectDetailRecordViewModel viewModel = (ProjectDetailRecordViewModel)owner;
-                        YearMonth calendarFilterDate = ((CalendarScreenState)firstArg).date;
+                        YearMonth calendarFilterDate = ((CalendarScreenState)firstArg).parameters;
                         viewModel.editingRecord.setValue(null);
                         viewModel.selectedDate.assign(null);
                         viewModel.recordIdState.updateState(null, calendarFilterDate);
@@ -614,8 +615,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 case 19: {
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow flow = ((DurationViewModel)owner).state;
-                    MoveRequest to = (MoveRequest)firstArg;
-                    MoveRequest from = (MoveRequest)secondArg;
+                    LazyListItemInfo to = (LazyListItemInfo)firstArg;
+                    LazyListItemInfo from = (LazyListItemInfo)secondArg;
                     // Retries until compareAndSet succeeds. Each attempt rebuilds the list from
                     // the freshly read value, so a concurrent update is not overwritten.
                     while (true) {
@@ -625,7 +626,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         // after the moved item is gone. Example: [a, b, c, d] with from 1 and to 3
                         // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
                         // throws IndexOutOfBoundsException.
-                        updatedList.add(to.index, updatedList.remove(from.index));
+                        updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
                         if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;
@@ -706,14 +707,14 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 case 21: {
                     ResultKt.throwOnFailure(result);
                     MutableStateFlow flow = ((DurationEditor)owner).state;
-                    MoveRequest to = (MoveRequest)firstArg;
-                    MoveRequest from = (MoveRequest)secondArg;
+                    LazyListItemInfo to = (LazyListItemInfo)firstArg;
+                    LazyListItemInfo from = (LazyListItemInfo)secondArg;
                     while (true) {
                         Object current = flow.getValue();
                         ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
                         // Same remove-then-insert order as the other list move. to.index counts
                         // positions after the item at from.index has been taken out.
-                        updatedList.add(to.index, updatedList.remove(from.index));
+                        updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
                         if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 int n = 1;
                 RecordKind recordKind = (RecordKind)object;
                 recordKind.getClass();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, recordKind, null, n));
                 object = Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 // Unboxing throws NullPointerException on a null input, so the Boolean cases need
                 // no separate getClass() check on it.
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 2: {
                 int n = 9;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 3: {
                 int n = 7;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 4: {
                 int n = 10;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 5: {
                 int n = 2;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 6: {
                 int n = 6;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 7: {
                 int n = 4;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 8: {
                 int n = 0;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 9: {
                 int n = 18;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 // 14, each with a different input type.
                 ActionInfo info = (ActionInfo)object;
                 info.getClass();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, info, null, 0));
                 object = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 11: {
                 int n = 1;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 12: {
                 int n = 8;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 13: {
                 int n = 15;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 14: {
                 WidgetSetting setting = (WidgetSetting)object;
                 setting.getClass();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, setting, null, 2));
                 object = Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 15: {
                 int n = 14;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 // SyncTask gets variant 29 here and variant 28 in case 19.
                 CacheMode cacheMode = (CacheMode)object;
                 cacheMode.getClass();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, cacheMode, null, 29));
                 object = Unit.INSTANCE;
@@ -198,7 +198,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 17: {
                 int n = 11;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 18: {
                 int n = 5;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 19: {
                 EventPayload payload = (EventPayload)object;
                 payload.getClass();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, payload, null, 28));
                 object = Unit.INSTANCE;
@@ -225,7 +225,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 20: {
                 int n = 17;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 21: {
                 int n = 16;
                 boolean blocking = ((Boolean)object).booleanValue();
-                RecordHost recordHost = (RecordHost)this.receiver;
+                RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;

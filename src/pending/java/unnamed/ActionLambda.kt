@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode
 import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.compose.ui.input.key.KeyEvent
@@ -46,7 +47,7 @@ class ActionLambda(
             }
 
             1 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
                 val viewModel = receiver as ProjectRecordViewModel
                 viewModel.state.value = state
                 Unit
@@ -115,7 +116,7 @@ class ActionLambda(
             }
 
             5 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as RecordEditViewModel
                 val current = viewModel.uiState.value
@@ -124,7 +125,7 @@ class ActionLambda(
             }
 
             6 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as SettingsViewModel
                 viewModel.timerState.value = state
@@ -132,7 +133,7 @@ class ActionLambda(
             }
 
             7 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as TextModel
                 viewModel.filterState.update { current ->
@@ -464,7 +465,7 @@ class ActionLambda(
             }
 
             24 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as DetailViewModel
                 viewModel.nameInput.value = state
@@ -472,7 +473,7 @@ class ActionLambda(
             }
 
             25 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as DetailViewModel
                 viewModel.descriptionInput.value = state
@@ -486,7 +487,7 @@ class ActionLambda(
             }
 
             27 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as ImportViewModel
                 // The field is trimmed, so whitespace-only input becomes empty. Any edit resets
@@ -500,7 +501,7 @@ class ActionLambda(
             }
 
             28 -> {
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as ImportViewModel
                 viewModel.state.update { current ->
@@ -514,7 +515,7 @@ class ActionLambda(
             else -> {
                 // This branch serves as the default, trimming the account field and resetting the
                 // connection state to Idle.
-                val state = value as TimerState
+                val state = value as TextFieldValue
 
                 val viewModel = receiver as ImportViewModel
                 viewModel.state.update { current ->

@@ -6,7 +6,7 @@ import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
 
-class DataQuerySource(
+class ActivityHeatmapBuilder(
     private val dataSource: TaskRepository,
     preferences: PreferencesRepository,
 ) {

@@ -254,7 +254,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), Theme.colors(b).background, MiscUtils2.pageShape), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
+            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), TagHandler.colors(b).background, MiscUtils2.pageShape), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
             Vertical top = SpacingArrangement.top;
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);
@@ -290,7 +290,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, a5, k3);
             UpdaterCalls.set(b, hashCode2, k4);
             UpdaterCalls.set(b, p6, k6);
-            BarColors barColors = Theme.colors(b).systemBars;
+            BarColors barColors = TagHandler.colors(b).background;
             Modifier p7 = SizeKt.fillMaxSize(c1, 1.0f);
             // The draw callback captures barColors, so it is rebuilt when the colours change.
             boolean f1 = b.changed(barColors);
@@ -307,21 +307,21 @@ public abstract class AgreementComposables {
             // Closes the header box.
             b.endNode();
 
-            String s = StringResourcesKt.stringResource((StringResource) TypeStyles.headline.getValue(), b, 0);
+            String s = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle1.getValue(), b, 0);
             long longValue = TextUnitKt.getSp(30);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Companion.getBold();
-            long titleColor = Theme.colors(b).titleText;
+            long titleColor = TagHandler.colors(b).onSurface;
             InlineClassCalls.Text(s, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
-            String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.subtitle.getValue(), b, 0);
-            TextStyle b5 = Theme.typography(b).body;
+            String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle3.getValue(), b, 0);
+            TextStyle b5 = TagHandler.typography(b).k;
             FontWeight medium = FontWeight.Companion.getMedium();
-            long c3 = Theme.colors(b).bodyText;
+            long c3 = TagHandler.colors(b).onSurface;
             InlineClassCalls.Text(s1, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
-            String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.description.getValue(), b, 0);
-            TextStyle k7 = Theme.typography(b).body;
+            String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle2.getValue(), b, 0);
+            TextStyle k7 = TagHandler.typography(b).k;
             FontWeight normal = FontWeight.Companion.getNormal();
-            long c4 = Theme.colors(b).secondaryText;
+            long c4 = TagHandler.colors(b).grayDark;
             TextAlign.Companion.getClass();
             InlineClassCalls.Text(s2, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 35.0f, 0.0F, 0.0F), 48.0f, 0.0F), c4, null, 0L, null, normal, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 0, 0, null, k7, b, 1572912, 0, 129976);
             // Closes the scroll column. Everything below is a child of the root box and does not
@@ -349,7 +349,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p9, k6);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, b, 48);
-            ComposeUiNode.Companion r4 = ComposableSingletons.DEFAULT_KEY;
+            ComposeUiNode.Companion r4 = ComposeUiNode.Companion;
             int hashCode4 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap r3 = b.getCurrentCompositionLocalMap();
             Modifier p10 = ComposedModifierKt.materializeModifier(b, c1);
@@ -387,10 +387,10 @@ public abstract class AgreementComposables {
             // colour.
             if (state.agreed) {
                 b.startReplaceGroup(1472780758);
-                borderColor = Theme.colors(b).accent;
+                borderColor = TagHandler.colors(b).primary;
             } else {
                 b.startReplaceGroup(1472781657);
-                borderColor = Theme.colors(b).bodyText;
+                borderColor = TagHandler.colors(b).onSurface;
             }
             b.endReplaceGroup();
             Modifier rect = ComposableSingletons2.border(1.0f, borderColor, p2p, ColorPalette3.circle);
@@ -414,7 +414,7 @@ public abstract class AgreementComposables {
             if (state.agreed) {
                 b.startReplaceGroup(-1956298687);
                 Painter xl2 = ImageResourcesKt.painterResource((DrawableResource) TypeStyles2.checkIcon.getValue(), b, 0);
-                InlineClassCalls.Icon(xl2, "icon", SizeKt.fillMaxSize(c1, 0.6f), Theme.colors(b).accent, b, 440, 0);
+                InlineClassCalls.Icon(xl2, "icon", SizeKt.fillMaxSize(c1, 0.6f), TagHandler.colors(b).primary, b, 440, 0);
                 b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1955973063);
@@ -432,10 +432,10 @@ public abstract class AgreementComposables {
             os[0] = s3;
             String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
-            String s26 = ComposeUtilsKt2.formatStringResource((StringResource) ContentFunctions.agreementNotice.getValue(), os, b);
-            TextStyle k11 = InlineClassCalls.copy(Theme.typography(b).small, Theme.colors(b).bodyText, medium);
+            String s26 = ComposeUtilsKt2.formatStringResource((StringResource) AgreementStrings.agreementNotice.getValue(), os, b);
+            TextStyle k11 = InlineClassCalls.copy(TagHandler.typography(b).n, TagHandler.colors(b).onSurface, medium);
             SpanStyle spanStyle = k11.toSpanStyle();
-            long c4b = Theme.colors(b).accent;
+            long c4b = TagHandler.colors(b).primary;
             TextDecoration.Companion.getClass();
             SpanStyle c = InlineClassCalls.copy(spanStyle, c4b, null);
             // 7168 masks dispatcher's slot and 112 masks onPrivacyClick's. The text is rebuilt
@@ -473,7 +473,7 @@ public abstract class AgreementComposables {
                 b.updateRememberedValue(o9);
             }
             TextComposable2.LinkText((AnnotatedString) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    InlineClassCalls.copy(k11, Theme.colors(b).bodyText), b, 0, 0,
+                    InlineClassCalls.copy(k11, TagHandler.colors(b).onSurface), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.
             b.endNode();

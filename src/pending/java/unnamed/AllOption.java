@@ -12,7 +12,7 @@ public final class AllOption extends ReminderFilter {
     public static final AllOption INSTANCE = new AllOption();
 
     @Override
-    public final String id() {
+    public final String getId() {
         return "1";
     }
 
@@ -21,7 +21,7 @@ public final class AllOption extends ReminderFilter {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(1912274139);
         Object marker = ComposerKt.getInvocation();
-        String label = StringResourcesKt.stringResource((StringResource) ResourceHolder.allLabel.getValue(), composerImpl, 0);
+        String label = StringResourcesKt.stringResource((StringResource) AllLabelStrings.allLabel.getValue(), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return label;
     }

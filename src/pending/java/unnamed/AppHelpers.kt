@@ -1,3 +1,4 @@
+@file:JvmName("AppHelpers")
 package unnamed
 
 import io.ktor.network.sockets.Socket

@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.FontSizeOption;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 

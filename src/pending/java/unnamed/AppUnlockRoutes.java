@@ -20,7 +20,7 @@ public abstract class AppUnlockRoutes {
       Map arguments = ListDetailPaneRoles.primaryRole(PaneRoleHolder.Companion);
       ComposeScreenLambda screen = new ComposeScreenLambda(1, callback, content);
       ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-915219224, true, screen);
-      RouteTypes identity = RouteTypes.IDENTITY;
-      builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AppUnlock.class), identity, new RouteArgs(arguments, 2), composable);
+      RouteEntryDefaults identity = RouteEntryDefaults.contentKey;
+      builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AppUnlock.class), identity, new RouteMetadata(arguments, 2), composable);
    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils")
 package unnamed
 
 import com.alipay.sdk.m.w.a

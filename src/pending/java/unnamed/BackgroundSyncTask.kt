@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.pager.PagerState
@@ -293,8 +294,8 @@ class BackgroundSyncTask(
         }
         21 -> {
             val pager = arg3 as PagerState
-            val current = arg1 as CalendarDate
-            val selected = arg2 as CalendarDate
+            val current = arg1 as LocalDate
+            val selected = arg2 as LocalDate
             // Page 5000 is the current date; valid pages are 0 until 10000
             val page = stepsBetween(selected, current) + 5000
             // Pages lie in 0 until 10000 with 5000 as the current date. A target outside that
@@ -314,7 +315,7 @@ class BackgroundSyncTask(
         22 -> {
             val pager = arg1 as PagerState
             distinctValues(observeState(PageReader(pager, 3))).collect(
-                EventCollector(5, arg2 as CalendarDate, arg3 as PageChangeHandler)
+                EventCollector(5, arg2 as LocalDate, arg3 as PageChangeHandler)
             )
             Unit
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -12,13 +13,13 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class BitmapPainter extends JavaPainter {
     public ColorFilter colorFilter3;
-    public final CoroutineContextHolder image;
+    public final ImageBitmap image;
     public final long srcSize;
     public int filterQuality;
     public final long size;
     public float alpha3;
 
-    public BitmapPainter(CoroutineContextHolder image, long srcSize) {
+    public BitmapPainter(ImageBitmap image, long srcSize) {
         this.image = image;
         this.srcSize = srcSize;
         FilterQuality.Companion.getClass();
@@ -37,7 +38,7 @@ public final class BitmapPainter extends JavaPainter {
         this.alpha3 = 1.0f;
     }
 
-    public BitmapPainter(CoroutineContextHolder image) {
+    public BitmapPainter(ImageBitmap image) {
         // Uses the whole bitmap as the source region. For example, 640 by 480 packs to (640L <<
         // 32) | 480.
         this(image, (long) ((AndroidImageBitmap) image).bitmap.getWidth() << 32 | ((AndroidImageBitmap) image).bitmap.getHeight() & 0xffffffffL);

@@ -257,7 +257,7 @@ public abstract class BottomBarTabsKt {
                 }
             }
             $composer.endDefaults();
-            Modifier containerModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ThemeAccess.colors($composer).surface, shape);
+            Modifier containerModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), TagHandler.colors($composer).surface, shape);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -313,7 +313,7 @@ public abstract class BottomBarTabsKt {
             }
             ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, InlineClassCalls.size(modifierCompanion, 16.0F).then(isEnabled ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
             Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
-            InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), ThemeAccess.colors($composer).onSurface, $composer, 440, 0);
+            InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), TagHandler.colors($composer).onSurface, $composer, 440, 0);
             Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, $composer, 6);
@@ -330,9 +330,9 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, textLocalMap, setLocalScope);
             UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, textMaterialized, setModifier);
-            String title = StringResources.stringResource(HomeDestinations.titleOf(kind), $composer);
-            TextStyle titleStyle = ThemeAccess.typography($composer).h;
-            long titleColor = ThemeAccess.colors($composer).onSurface;
+            String title = ComposerJavaCalls.stringResource(HomeDestinations.titleOf(kind), $composer);
+            TextStyle titleStyle = TagHandler.typography($composer).h;
+            long titleColor = TagHandler.colors($composer).onSurface;
             FontWeight titleWeight = FontWeight.emphasized;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
@@ -362,9 +362,9 @@ public abstract class BottomBarTabsKt {
             } else {
                 description = (StringResource) TabStrings.destinationDescription0.getValue();
             }
-            String descriptionText = StringResources.stringResource(description, $composer);
-            TextStyle captionStyle = ThemeAccess.typography($composer).m;
-            InlineClassCalls.Text(descriptionText, modifierCompanion, ThemeAccess.colors($composer).grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
+            String descriptionText = ComposerJavaCalls.stringResource(description, $composer);
+            TextStyle captionStyle = TagHandler.typography($composer).m;
+            InlineClassCalls.Text(descriptionText, modifierCompanion, TagHandler.colors($composer).grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
             $composer.endNode();
             if (mode == ChipStyle.Delete) {
                 $composer.startReplaceGroup(1225244715);
@@ -384,7 +384,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, boxKeyHash, setCompoundKeyHash);
                 UpdaterCalls.set($composer, boxMaterialized, setModifier);
                 Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
-                InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), ThemeAccess.colors($composer).onSurface, $composer, 56, 0);
+                InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), TagHandler.colors($composer).onSurface, $composer, 56, 0);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
@@ -464,8 +464,8 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set($composer, materialized, setModifier);
-            String str = StringResources.stringResource((StringResource) DialogStrings.tabSelectionTitle.getValue(), $composer);
-            String str2 = StringResources.stringResource((StringResource) TabStrings.tabSelectionAction.getValue(), $composer);
+            String str = ComposerJavaCalls.stringResource((StringResource) DialogStrings.tabSelectionTitle.getValue(), $composer);
+            String str2 = ComposerJavaCalls.stringResource((StringResource) TabStrings.tabSelectionAction.getValue(), $composer);
             int confirmChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
             Object confirm = $composer.rememberedValue();
             if (confirmChanged != 0 || confirm == empty) {
@@ -525,7 +525,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, rowKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set($composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String label = StringResources.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
+                String label = ComposerJavaCalls.stringResource(BottomBarTabLabels.labelOf(tab), $composer);
                 TextStyle bodyStyle = ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).k;
                 ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
                 long textColor = ((MTColors) $composer.consume(colors)).onSurface;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.time.DurationKt;
 import kotlinx.datetime.TimeZoneKt;
 import kotlin.time.Duration;
@@ -33,10 +34,10 @@ public final class CacheStatsCollector implements Function2 {
     public final HashMap $keyDurations;
     public final HashMap $routeTotals;
     public final HashMap $routeCounts;
-    public final CalendarRules $totalCount;
+    public final IntRef $totalCount;
 
     public CacheStatsCollector(
-            CalendarRules totalCount,
+            IntRef totalCount,
             ObjectRef currentDateTime,
             ObjectRef currentDate,
             HashMap map,
@@ -76,7 +77,7 @@ public final class CacheStatsCollector implements Function2 {
         String str = record.projectId;
         // The total is bumped first, so it counts every record, including those without a start
         // time.
-        this.$totalCount.value += 1;
+        this.$totalCount.element += 1;
 
         Instant recordTime = record.recordTime;
         RelativeDateFormatter.Companion.getClass();

@@ -365,7 +365,7 @@ public abstract class CalendarScreenKt {
                                         ((MTColors) b.consume(ChipStyles.mediumSpec)).background,
                                         modifierCompanion);
                                 boolean enabled = calendarScreenState.enabled;
-                                DisplayMode displayMode = calendarScreenState.displayMode;
+                                RecordDisplayMode displayMode = calendarScreenState.displayMode;
                                 boolean callbackChanged = b.changedInstance(recordListViewModel)
                                         | (dirty1 & 0xe000) == 16384;
                                 Object recordCallback = b.rememberedValue();
@@ -461,7 +461,7 @@ public abstract class CalendarScreenKt {
                             Object compositionKey2 = ComposerKt.getInvocation();
                             Modifier listModifier = RectTransform.background(
                                     ((MTColors) b.consume(ChipStyles.mediumSpec)).background, fillModifier);
-                            DisplayMode displayMode = calendarScreenState.displayMode;
+                            RecordDisplayMode displayMode = calendarScreenState.displayMode;
                             RecordKind recordKind = calendarScreenState.recordKind;
                             int firstKey = dirtyViewModel != 4
                                     && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;

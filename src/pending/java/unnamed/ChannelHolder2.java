@@ -7,7 +7,7 @@ public abstract class ChannelHolder2 {
 
     static {
         // Created once when the class loads, so every caller shares this holder.
-        DispatchLambda dispatchLambda = new DispatchLambda(6, DefaultValueFactory.INSTANCE);
+        DispatchLambda6 dispatchLambda = new DispatchLambda6(6, DefaultValueFactory.INSTANCE);
         channel = new ComputedProvidableCompositionLocal(dispatchLambda);
     }
 }

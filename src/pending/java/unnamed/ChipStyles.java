@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -30,8 +31,8 @@ public abstract class ChipStyles {
         defaultSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
     }
 
-    public static final void StyledChip(z04 z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
-        z04 z04Var2;
+    public static final void StyledChip(FontSizeOption z04Var, boolean z, ComposableLambda rt1Var, Composer composer, int i, int i2) {
+        FontSizeOption z04Var2;
         TypographyScheme typographyScheme;
         int flags;
         Composer composerImpl = (Composer) composer;
@@ -57,7 +58,7 @@ public abstract class ChipStyles {
                 composerImpl.skipToGroupEnd();
                 z04Var2 = z04Var;
             } else {
-                z04Var2 = i3 != 0 ? z04.Normal : z04Var;
+                z04Var2 = i3 != 0 ? FontSizeOption.Normal : z04Var;
                 z = TimeFormatter.y(composerImpl);
             }
             composerImpl.endDefaults();

@@ -1,4 +1,7 @@
+@file:UseSerializers(ColorSerializer::class)
 package unnamed
+
+import kotlinx.serialization.UseSerializers
 
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
@@ -25,20 +28,20 @@ data class ColorEntity(
     val isDeleted: Boolean = false,
     /** 最后修改时间戳 */
     override val lastModTime: Long = ClockSource.now().toEpochMilli()
-) : Todo {
+) : VersionedEntity {
     /**
      * 获取ID的字符串表示。
      *
      * @return ID的字符串形式。
      */
-    override fun getIdString(): String {
+    override val idString: String get() {
         return id.toString()
     }
 
     /**
      * Only version changes. id, color, isDeleted and lastModTime are copied unchanged.
      */
-    override fun withVersion(newVersion: Long?): Todo {
+    override fun withVersion(newVersion: Long?): VersionedEntity {
         return copy(version = newVersion)
     }
 }

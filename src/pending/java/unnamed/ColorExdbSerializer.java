@@ -74,7 +74,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new ColorRecord(mask, id, color, lastUpdated);
+        return new ColorExdb(mask, id, color, lastUpdated);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
-        ColorRecord colorRecord = (ColorRecord) object;
+        ColorExdb colorRecord = (ColorExdb) object;
         colorRecord.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

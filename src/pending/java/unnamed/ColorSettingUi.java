@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
@@ -78,7 +79,7 @@ public abstract class ColorSettingUi {
             }
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
-            Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ThemeAccess.colors(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
+            Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), TagHandler.colors(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -154,8 +155,8 @@ public abstract class ColorSettingUi {
             UpdaterCalls.set(composer2, hashCode2, setKeyHash);
             UpdaterCalls.set(composer2, rowMaterialized, setModifier);
             String nameLabel = StringResourcesKt.stringResource((StringResource) Locales.nameLabel.getValue(), composer2, 0);
-            TextStyle labelStyle = ThemeAccess.typography(composer2).k;
-            InlineClassCalls.Text(nameLabel, null, ThemeAccess.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
+            TextStyle labelStyle = TagHandler.typography(composer2).k;
+            InlineClassCalls.Text(nameLabel, null, TagHandler.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // isFocused is created once with FALSE and has no inputs, so later compositions keep
             // whatever the field set.
             Object focusedHolder = composer2.rememberedValue();
@@ -178,7 +179,7 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(focusListener);
             }
             Modifier observedModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusListener);
-            TextStyle fieldStyle = InlineClassCalls.copy(ThemeAccess.typography(composer2).k, ThemeAccess.colors(composer2).onSurface);
+            TextStyle fieldStyle = InlineClassCalls.copy(TagHandler.typography(composer2).k, TagHandler.colors(composer2).onSurface);
             boolean density2Changed = composer2.changedInstance(density2);
             Object clearFocus2 = composer2.rememberedValue();
             // Built with 0, unlike the card-level action built with 1. It is rebuilt when density2
@@ -191,7 +192,7 @@ public abstract class ColorSettingUi {
             // All six keyboard actions share one callback. changed & 0x70 forwards stateStore's
             // flag to the field.
             TextInputs.basicTextField(label, stateStore, observedModifier, false, fieldStyle, null, new PaletteSlots(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null, null,
-                    InlineClassCalls.SolidColor(ThemeAccess.colors(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
+                    InlineClassCalls.SolidColor(TagHandler.colors(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
                     15960);
             composer2.endNode();
             Adaptive cells = InlineClassCalls.Adaptive(32.0F);
@@ -258,7 +259,7 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(viewModelHolder);
             }
             ColorEditViewModel viewModel = (ColorEditViewModel) viewModelHolder;
-            StateValue uiState = MiscUtils2.collectValue(viewModel.uiState, composer2);
+            State uiState = MiscUtils2.collectValue(viewModel.uiState, composer2);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer2, 6, 2);
             // The dismiss action captures jobScope, sheetState and traceEvents. A change in any of
             // them rebuilds it.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class CompanionHolder {
-    public static final DefaultsCompanion Companion;
+    public static final CompanionHolderCompanion Companion;
 
     static {
         // One shared instance, created when the class is initialised.
-        Companion = new DefaultsCompanion();
+        Companion = new CompanionHolderCompanion();
     }
 }

@@ -315,7 +315,7 @@ public final class ComposableContentLambda implements Function2 {
                 // confirmation callback captures the same host and action, so it can carry out the
                 // start later.
                 if (itemAction2 == ItemAction.StartTimer && channelSource.confirmTimerStart) {
-                    final StringResource message = (StringResource)LayoutHelpers.timerConfirmMessage.getValue();
+                    final StringResource message = (StringResource)LayoutStrings.timerConfirmMessage.getValue();
                     final CapturingCallback onConfirm = new CapturingCallback(inputState, contentHost, itemAction2, 18);
                     scheduler.getClass();
                     message.getClass();
@@ -591,7 +591,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The sheet builds three levels of nodes. An outer top-start box holds a
                     // centred column of title, message and button. A close button is aligned to
                     // the outer box's top start.
-                    final Modifier sheetModifier = DateConverter.safeAreaPadding(InlineClassCalls.background(companion6, ThemeAccessors.colors(composerImpl7).sheetBackground, MiscUtils2.CardShape));
+                    final Modifier sheetModifier = DateConverter.safeAreaPadding(InlineClassCalls.background(companion6, TagHandler.colors(composerImpl7).surface, MiscUtils2.CardShape));
                     Alignment.Companion.getClass();
                     final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -635,14 +635,14 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, schedule4, setLocals);
                     UpdaterCalls.set(composerImpl7, columnKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
-                    final TextStyle titleStyle = ThemeAccessors.typography(composerImpl7).titleStyle;
+                    final TextStyle titleStyle = TagHandler.typography(composerImpl7).h;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis8 = FontWeight.Emphasis;
-                    final long titleColor = ThemeAccessors.colors(composerImpl7).onBackground;
+                    final long titleColor = TagHandler.colors(composerImpl7).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
-                    final TextStyle messageStyle = ThemeAccessors.typography(composerImpl7).bodyStyle;
+                    final TextStyle messageStyle = TagHandler.typography(composerImpl7).k;
                     final FontWeight plain = FontWeight.Plain;
-                    final long messageColor = ThemeAccessors.colors(composerImpl7).subtitleText;
+                    final long messageColor = TagHandler.colors(composerImpl7).grayDark;
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out
                     // of view.
@@ -670,7 +670,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, buttonKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
                     final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ColumnTypes.dismissButtonText.getValue(), composerImpl7, 0);
-                    final TextStyle labelStyle = ThemeAccessors.typography(composerImpl7).labelStyle;
+                    final TextStyle labelStyle = TagHandler.typography(composerImpl7).l;
                     InlineClassCalls.Text(resolveStringResource7, null, InlineClassCalls.getWhite(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
                     // must mirror the two startReusableNode calls above.
@@ -679,7 +679,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Modifier closeClickable = ClickableModifiers.throttledClickable(InlineClassCalls.padding(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
-                    final Modifier closeBackground = InlineClassCalls.background(InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), ThemeAccessors.colors(composerImpl7).iconBackground, pill);
+                    final Modifier closeBackground = InlineClassCalls.background(InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), TagHandler.colors(composerImpl7).surface2, pill);
                     final MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int closeKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
                     final CompositionLocalMap schedule6 = composerImpl7.getCurrentCompositionLocalMap();
@@ -696,7 +696,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, closeKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier5, setModifier);
                     final Painter dismissPainter = ImageResourcesKt.painterResource((DrawableResource)IconSetPartTwo.dismissIcon.getValue(), composerImpl7, 0);
-                    InlineClassCalls.Icon(dismissPainter, null, InlineClassCalls.size(companion6, 16.0f), ThemeAccessors.colors(composerImpl7).onBackground, composerImpl7, 440, 0);
+                    InlineClassCalls.Icon(dismissPainter, null, InlineClassCalls.size(companion6, 16.0f), TagHandler.colors(composerImpl7).onSurface, composerImpl7, 440, 0);
                     // These close the close-button box and then the outer sheet box, balancing the
                     // first startReusableNode of this case.
                     composerImpl7.endNode();

@@ -507,7 +507,7 @@ public final class ComposableLambda2 implements Function2 {
                     // The close icon, the rows and the bottom button all pass 500 to
                     // debouncedClickable.
                     TimeFormatter.CloseIcon(ClickableModifiers.debouncedClickable(closeModifier, 500L, (Function0) closeCallback), composerImpl4, 0);
-                    String title = StringResource.stringResource((StringKey) SheetStrings.sheetTitle.getValue(), composerImpl4);
+                    String title = ComposerJavaCalls.stringResource((StringResource) SheetStrings.sheetTitle.getValue(), composerImpl4);
                     TextStyle titleStyle = TextStyles.titleStyle;
                     long titleColor = ((MTColors) composerImpl4.consume(colorLocal)).grayDark;
                     Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 26.0f, 0.0F, 0.0F);
@@ -559,12 +559,12 @@ public final class ComposableLambda2 implements Function2 {
                         // groups close at the end(false) below.
                         if (itemTitle == null) {
                             composerImpl4.startReplaceGroup(-428742243);
-                            itemTitle = StringResource.stringResource((StringKey) TypeStyles.defaultName.getValue(), composerImpl4);
+                            itemTitle = ComposerJavaCalls.stringResource((StringResource) TypeStyles.sizeStyle10.getValue(), composerImpl4);
                         } else {
                             composerImpl4.startReplaceGroup(-428743049);
                         }
                         composerImpl4.endReplaceGroup();
-                        StringKey valueFormat = (StringKey) LabelViewModel.valueFormat.getValue();
+                        StringResource valueFormat = (StringResource) LabelViewModel.valueFormat.getValue();
                         String valueText = itemSetting.valueText;
                         // A missing value is shown as "-" in the formatted subtitle.
                         if (valueText == null) {
@@ -620,7 +620,7 @@ public final class ComposableLambda2 implements Function2 {
                     UpdaterCalls.set(composerImpl4, Integer.valueOf(buttonHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl4, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
-                    ProgressWorker.ButtonText(StringResource.stringResource((StringKey) StringResources.buttonLabel.getValue(), composerImpl4), null, composerImpl4, 0, 2);
+                    ProgressWorker.ButtonText(ComposerJavaCalls.stringResource((StringResource) StringResources.buttonLabel.getValue(), composerImpl4), null, composerImpl4, 0, 2);
                     composerImpl4.endNode();
                     // Closes the root column opened at the start of this case.
                     composerImpl4.endNode();

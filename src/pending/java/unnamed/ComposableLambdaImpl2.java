@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -388,7 +389,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     Function1 deleteAction = (Function1) deleteCallback;
                     // The hex input value is read between the remember blocks, but that read takes
                     // no slot, so the slot order is unaffected.
-                    TimerState timerState = (TimerState) holder.hexInput.getValue();
+                    TextFieldValue timerState = (TextFieldValue) holder.hexInput.getValue();
                     boolean colorChanged = composerImpl.changed(holder);
                     Object colorCallback = composerImpl.rememberedValue();
                     if (colorChanged || colorCallback == emptyValue) {

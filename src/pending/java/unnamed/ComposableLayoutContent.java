@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.ComposerKt;
@@ -21,10 +22,10 @@ public final class ComposableLayoutContent implements Function3 {
     public final Function1 onDoubleClick;
     public final Function1 onLongClick;
     public final boolean selected;
-    public final ToggleState shape;
+    public final HapticFeedback shape;
     public final ReminderItem source;
 
-    public ComposableLayoutContent(ReminderItem reminderItem, boolean z, Function1 clickHandler, ToggleState toggleState, Function1 doubleClickHandler, Function1 longClickHandler, boolean z2, MutableState state) {
+    public ComposableLayoutContent(ReminderItem reminderItem, boolean z, Function1 clickHandler, HapticFeedback toggleState, Function1 doubleClickHandler, Function1 longClickHandler, boolean z2, MutableState state) {
         this.source = reminderItem;
         this.selected = z;
         this.onClick = clickHandler;
@@ -69,7 +70,7 @@ public final class ComposableLayoutContent implements Function3 {
                 composer.updateRememberedValue(N);
             }
             Function0 valueSupplier2 = (Function0) N;
-            ToggleState toggleState = this.shape;
+            HapticFeedback toggleState = this.shape;
             boolean h = composer.changedInstance(toggleState) | composer.changed(this.onDoubleClick) | composer.changed(reminderItem);
             Object N2 = composer.rememberedValue();
             if (h || N2 == Composer.Companion.getEmpty()) {

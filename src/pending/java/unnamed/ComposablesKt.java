@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
@@ -59,7 +60,7 @@ public abstract class ComposablesKt {
         // is the one case in which the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), ThemeAccess.colors(composerImpl).background, ThemeAccess.shapes(composerImpl).b);
+            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), TagHandler.colors(composerImpl).background, TagHandler.shapes(composerImpl).b);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -106,13 +107,13 @@ public abstract class ComposablesKt {
             // state therefore replaces the previous branch's content instead of reusing its slots.
             if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
-                CircularProgress.draw(null, ThemeAccess.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
+                CircularProgress.draw(null, TagHandler.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
-                long textColor = ThemeAccess.colors(composerImpl).onSurface;
-                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
+                long textColor = TagHandler.colors(composerImpl).onSurface;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -121,7 +122,7 @@ public abstract class ComposablesKt {
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long errorColor = Color.ERROR_COLOR;
-                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -135,7 +136,7 @@ public abstract class ComposablesKt {
                 String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long resultColor = Color.RESULT_COLOR;
-                TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -159,7 +160,7 @@ public abstract class ComposablesKt {
      * Draws a row with a title, a text field, and an icon button that appears only for input type
      * 7. Bits 0x40, 0x80 and 0x200 of defaults mark colors, buttonShape and tick as not supplied.
      */
-    public static final void ItemCard(String title, TimerState alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, PaletteSlots options, VisualTransformation colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
+    public static final void ItemCard(String title, TextFieldValue alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, PaletteSlots options, VisualTransformation colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1295518989);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(alarm) ? 32 : 16) | (composerImpl.changedInstance(onAlarmChange) ? 256 : 128) | (composerImpl.changed(options) ? 131072 : 65536);
@@ -220,7 +221,7 @@ public abstract class ComposablesKt {
             }
             // A defaulted tick becomes null, whatever was passed.
             tick2 = tickDefault != 0 ? null : tick2;
-            ComposeUiNode.Companion key = ComposableSingletons.INSTANCE;
+            ComposeUiNode.Companion key = ComposeUiNode.Companion;
             Modifier rowModifier = InlineClassCalls.heightIn(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -249,19 +250,19 @@ public abstract class ComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
-            long textColor = ThemeAccess.colors(composerImpl).onSurface;
-            TextStyle titleStyle = ThemeAccess.typography(composerImpl).h;
+            long textColor = TagHandler.colors(composerImpl).onSurface;
+            TextStyle titleStyle = TagHandler.typography(composerImpl).h;
             FontWeight.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
-            TextStyle bodyStyle = ThemeAccess.typography(composerImpl).k;
+            TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
             FontWeight regular = FontWeight.Companion.getNormal();
             TextAlign.Companion.getClass();
-            TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, ThemeAccess.colors(composerImpl).grayMedium, regular, 6);
+            TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, TagHandler.colors(composerImpl).grayMedium, regular, 6);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fieldModifier = InlineClassCalls.padding(companion, 8.0f, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0f, true));
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composerImpl).primary);
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composerImpl).primary);
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-147226962, true, new LabelContent(tick2, alarm, inputStyle, 6), composerImpl, 54);
             // Shifting right by 3 moves each slot down one argument. Alarm, argument 1 here, lands
             // in slot 0, which is the text field's first argument.
@@ -294,7 +295,7 @@ public abstract class ComposablesKt {
                 UpdaterCalls.set(composerImpl, iconKeyHash, setCompositeKeyHash);
                 UpdaterCalls.set(composerImpl, iconMaterialized, setModifier);
                 Painter painter = ImageResourcesKt.painterResource(colors2 instanceof SwitchedTask ? (DrawableResource) IconSetPartTwo.switchedIcon.getValue() : (DrawableResource) IconSetPartTwo.defaultIcon.getValue(), composerImpl, 0);
-                InlineClassCalls.Icon(painter, null, null, ThemeAccess.colors(composerImpl).grayMedium, composerImpl, 56, 4);
+                InlineClassCalls.Icon(painter, null, null, TagHandler.colors(composerImpl).grayMedium, composerImpl, 56, 4);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {

@@ -138,7 +138,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         FontFactory.TodoCheckbox(data.label, action2,
                                 StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
                                 InlineClassCalls.padding(Modifier.Companion, 12.0F, 0.0F),
@@ -208,7 +208,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(Objects2.titleSlot, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
@@ -288,7 +288,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = DateConverter.convert(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.surface(
                                 ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         // From API level 32 the URI goes straight to a UriImageProvider. Older
                         // levels first get a Bitmap through ImageLoader.
                         if (Build.VERSION.SDK_INT >= 32) {
@@ -417,8 +417,8 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
-                        String dayLabel = Labels2.getString(OtherDispatcher.getDayLabelResource(it), composerImpl);
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        String dayLabel = ComposerJavaCalls.stringResource(OtherDispatcher.getDayLabelResource(it), composerImpl);
                         TextStyle textStyle = TextStyles.labelStyle;
                         DayNightColorProvider onSurface = ColorPalette.ON_SURFACE;
                         // Throws NullPointerException when widgetSetting is null, before any text
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier paddingAll = InlineClassCalls.size(Modifier.Companion, 48.0F);
                         // The click handler is rebuilt only when zChanged is set for either action
                         // or the slot holds the empty sentinel. Otherwise the stored ClickHandler
@@ -520,7 +520,7 @@ public final class ComposeContentLambda implements Function2 {
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         // Children of the column are spaced 16 apart.
                         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
                         Modifier.Companion companion = Modifier.Companion;
@@ -573,14 +573,14 @@ public final class ComposeContentLambda implements Function2 {
                         // totalTimes is passed both as the count argument and as the only format
                         // argument. For example, totalTimes 3 supplies 3 to both.
                         timesArgs[0] = totalTimes;
-                        ComposeUtils.TwoLineText(Labels2.formatStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
+                        ComposeUtils.TwoLineText(ComposerJavaCalls.pluralStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
                         InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, composerImpl, 0, 3);
                         PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;
                         otherArgs[0] = otherTotal;
-                        ComposeUtils.TwoLineText(Labels2.formatStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
+                        ComposeUtils.TwoLineText(ComposerJavaCalls.pluralStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) ConfigFlow.otherTotalLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
                         // This q(true) pairs with the row's g0, so the label list below follows
                         // the row inside the column.
@@ -666,7 +666,7 @@ public final class ComposeContentLambda implements Function2 {
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        ComposableSingletons singletons = SingletonHolder.INSTANCE;
+                        SingletonHolder singletons = SingletonHolder.INSTANCE;
                         // A null importState, or any type other than Export, emits only an empty
                         // c0/q(false) group.
                         if (importState == null || importState.type != Route.RecordImportAndExport.Type.Export) {

@@ -493,25 +493,25 @@ public final class ComposeContentLambda2 implements Function2 {
                             // and makes F return null rather than unit.
                             switch (option.ordinal()) {
                                 case 0:
-                                    icon = (DrawableResource) t73.O.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.O.getValue();
                                     break;
                                 case 1:
-                                    icon = (DrawableResource) t73.Q.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.Q.getValue();
                                     break;
                                 case 2:
-                                    icon = (DrawableResource) t73.N.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.N.getValue();
                                     break;
                                 case 3:
-                                    icon = (DrawableResource) t73.S.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.S.getValue();
                                     break;
                                 case 4:
-                                    icon = (DrawableResource) t73.R.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.R.getValue();
                                     break;
                                 case 5:
-                                    icon = (DrawableResource) t73.P.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.P.getValue();
                                     break;
                                 case 6:
-                                    icon = (DrawableResource) t73.T.getValue();
+                                    icon = (DrawableResource) IconSetPartThree.T.getValue();
                                     break;
                                 default:
                                     wo1.c();
@@ -628,7 +628,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
                     SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     Modifier modifier = (Modifier) valueE;
-                    jt9 viewModel = (jt9) valueD;
+                    RecordEditViewModel viewModel = (RecordEditViewModel) valueD;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ur9.e(navigator, dispatcher, modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(4481));
@@ -854,7 +854,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         UpdaterCalls.set(impl, cardLocals, setLocals);
                         UpdaterCalls.set(impl, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(impl, cardMaterialized, setModifier);
-                        DrawableResource firstIcon = (DrawableResource) t73.o.getValue();
+                        DrawableResource firstIcon = (DrawableResource) IconSetPartThree.o.getValue();
                         String firstTitle = StringResourcesKt.stringResource((StringResource) hlb.N.getValue(), impl, 0);
                         String firstSubtitle = StringResourcesKt.stringResource((StringResource) hlb.O.getValue(), impl, 0);
                         // The first row's handler wraps both firstAction and onClose, so a change
@@ -875,7 +875,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         // The first and second rows are always separated by a divider, whatever
                         // the counts are.
                         co2.g.h(null, 0.0F, impl, 384, 3);
-                        DrawableResource secondIcon = (DrawableResource) t73.j0.getValue();
+                        DrawableResource secondIcon = (DrawableResource) IconSetPartThree.j0.getValue();
                         String secondTitle = StringResourcesKt.stringResource((StringResource) llb.Q.getValue(), impl, 0);
                         String secondSubtitle;
                         // This condition must stay the same as the one that picks secondModifier

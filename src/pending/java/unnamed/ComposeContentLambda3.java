@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +36,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Object content;
     public final int index;
 
-    public ComposeContentLambda3(ModifierSource modifierSource, SelectionState selectionState, boolean enabled, boolean readOnly, ColorSet colorSet, CoroutineScope specProvider2, Function1 onChange, TimerState timerState, ClickHandler clickHandler, Density densityScope, ContentLambda contentLambda, int index) {
+    public ComposeContentLambda3(ModifierSource modifierSource, SelectionState selectionState, boolean enabled, boolean readOnly, ColorSet colorSet, CoroutineScope specProvider2, Function1 onChange, TextFieldValue timerState, ClickHandler clickHandler, Density densityScope, ContentLambda contentLambda, int index) {
         this.kind = 0;
         this.modifierSource = modifierSource;
         this.selectionState = selectionState;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     SelectionState selectionState = (SelectionState) this.selectionState;
                     ColorSet colorSet = (ColorSet) this.colorSet;
                     CoroutineScope specProvider2 = (CoroutineScope) this.specProvider;
-                    TimerState timerState = (TimerState) this.timerState;
+                    TextFieldValue timerState = (TextFieldValue) this.timerState;
                     ClickHandler clickHandler = (ClickHandler) this.clickHandler;
                     Density densityScope = (Density) this.densityScope;
                     ContentLambda contentLambda = (ContentLambda) this.content;

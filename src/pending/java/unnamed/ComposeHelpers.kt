@@ -1144,7 +1144,7 @@ object ComposeHelpers {
                 TextAlign.End, 0L, 0, false, 0, 0, valueStyle, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180000, 0, 129976,
             )
-            val icon = ComposerJavaCalls.painterResource(o73.Q0.value as DrawableResource, composerImpl, 0)
+            val icon = ComposerJavaCalls.painterResource(IconSetPartOne.Q0.value as DrawableResource, composerImpl, 0)
             ComposerJavaCalls.Icon(icon, null, companion.size(Dp(12.0f)), (composerImpl.consume(colors) as MTColors).grayMedium, composerImpl, 440, 0)
             composerImpl.endNode()
         } else {

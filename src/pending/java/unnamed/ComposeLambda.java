@@ -1,324 +1,995 @@
 package unnamed;
 
-import androidx.paging.compose.LazyPagingItems;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function4;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.reflect.KFunction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlinx.datetime.LocalDate;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import java.io.Serializable;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
 
-/**
- * Composable item content for a paged list; kind 0 draws a poster card, and any other kind draws
- * text, image or placeholder rows.
- */
-public final class ComposeLambda implements Function4 {
-    public final int kind;
-    public final LazyPagingItems pagingState;
-    public final Function1 action;
+import top.dravevan.data.model.WeekStartDay;
+import top.dravevan.timemark.model.ui.GroupUiModel;
 
-    public ComposeLambda(int i, Function1 valueTransform, LazyPagingItems pagingState) {
-        this.kind = i;
-        this.pagingState = pagingState;
-        this.action = valueTransform;
+// One composable lambda class for several call sites; switchId selects the body.
+public final class ComposeLambda implements Function2 {
+    /**
+     * Values 0 to 27 pick a body, and any other value runs the default body. Some constructors fix
+     * this value (5, 9, 11, 17 and 21); the others take it from the caller.
+     */
+    public final int switchId;
+    /**
+     * The five slots are untyped, and each case casts them to its own types, so one slot holds
+     * different kinds of object from case to case. A slot filled with the wrong type only shows up
+     * as a ClassCastException when F runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * This constructor fixes switchId 11. Each argument lands in the slot its name gives, to match
+     * the casts in case 11.
+     */
+    public ComposeLambda(EmptyBitmapState first, Function0 second, Function0 third, Modifier fourth, TodoUi fifth, int flags) {
+        switchId = 11;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
+    /**
+     * value is the composer for cases 0 to 27 and a Float fraction for the default. extra is the
+     * Integer change flags, or a Float for the default. Every path returns the same unit object,
+     * i3d.a.
+     */
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+    public final Object F(Object value, Object extra) {
+        int id = this.switchId;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        // Every cache block below treats a read-back value equal to empty as absent and builds a
+        // fresh one.
         Object empty = Composer.Companion.getEmpty();
-        Alignment center = Alignment.Companion.getCenter();
-        Function0 createNode = ComposeUiNode.Companion.getConstructor();
-        Function1 action = this.action;
-        LazyPagingItems pagingState = this.pagingState;
-        switch (kind) {
-            case 0: {
-                TransitionFactory itemScope = (TransitionFactory) p0;
-                int intValue = (Integer) p1;
-                Composer composer = (Composer) p2;
-                int intValue2 = (Integer) p3;
-                itemScope.getClass();
-                // If the caller set neither change bit for the index (0x30), it is checked here:
-                // 32 means changed and 16 means unchanged.
-                if ((intValue2 & 0x30) == 0) {
-                    intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (id) {
+            case 0:
+                {
+                    Function0 action = (Function0) second;
+                    Function0 callback = (Function0) first;
+                    SessionState state = (SessionState) third;
+                    TodoGroupSource source = (TodoGroupSource) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    // The bare cast of extra before this call makes a non-Integer throw
+                    // ClassCastException and a null throw NullPointerException. The cases that
+                    // call a screen function directly never read the flags themselves.
+                    ComposeUtilsKt.AuthSessionRoute(action, callback, state, source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    return unit;
                 }
-                // Only the masked value 144 (0x90) allows a skip: bit 0x10 (index unchanged) and
-                // bit 0x80 set, with bit 0 clear. Any other combination makes the body run.
-                boolean z = (intValue2 & 0x91) != 144;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, intValue2 & 1)) {
-                    Object composableSingletons = ComposerKt.getInvocation();
-                    // getItem can return null for an unloaded slot, so every read of the item
-                    // below guards against null.
-                    PosterImageUiModel posterImageUiModel = (PosterImageUiModel) pagingState.get(intValue);
-                    Modifier.Companion modifier = Modifier.Companion;
-                    // The non-short-circuit | makes both changed() calls run on every pass.
-                    boolean changed = composerImpl.changed(posterImageUiModel) | composerImpl.changed(action);
-                    Object rememberedValue = composerImpl.rememberedValue();
-                    // recreate the click handler only when its inputs changed or nothing is remembered yet
-                    remember: {
-                        if (!changed) {
-                            Composer.Companion.getClass();
-                            if (rememberedValue != empty) {
-                                break remember;
-                            }
-                        }
-                        rememberedValue = new TaskAction(posterImageUiModel, action);
-                        composerImpl.updateRememberedValue(rememberedValue);
-                    }
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
-                    Alignment.Companion.getClass();
-                    Vertical arrangement = SpacingArrangement.END_ARRANGER;
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
-                    int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
-                    // Each startNode creates a node while inserting and reuses the existing one
-                    // otherwise. It must be balanced by an endGroup(true) in the same order.
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(createNode);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope, setResolvedLocals);
-                    Integer keyHash = compoundKeyHash;
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    UpdaterCalls.set(composerImpl, keyHash, setCompositeKeyHash);
-                    ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
-                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    UpdaterCalls.set(composerImpl, materialize, setModifier);
-                    Modifier aspectRatio = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0f)), 1.0f), 0.75213677f, false);
-                    ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-                    Modifier border = InlineClassCalls.background(aspectRatio, ((MTColors) composerImpl.consume(colorLocal)).selectedDotBgColor, MiscUtils2.defaultBorder);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composerImpl, border);
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(createNode);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    UpdaterCalls.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope2, setResolvedLocals);
-                    UpdaterCalls.set(composerImpl, compoundKeyHash2, setCompositeKeyHash);
-                    UpdaterCalls.set(composerImpl, materialize2, setModifier);
-                    String imageUrl = posterImageUiModel != null ? posterImageUiModel.imageUrl : null;
-                    // The two branches use different group keys, so switching between having and
-                    // lacking a URL replaces the group instead of reusing mismatched slots.
-                    if (imageUrl == null) {
-                        composerImpl.startReplaceGroup(641775238);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(641775239);
-                        ContentColor contentColor = (ContentColor) composerImpl.consume(ContentColorLocal.LOCAL);
-                        ColorDefaults.Companion.getClass();
-                        BorderModifiers.loadImage(imageUrl, null, contentColor, SizeKt.fillMaxSize(modifier, 1.0f), ImageScales.FILL, null, composerImpl, 12586032, 0, 3952);
-                        composerImpl.endReplaceGroup();
-                    }
-                    // Closes the box node opened for the image before the text column starts.
-                    composerImpl.endNode();
-                    Modifier align = InlineClassCalls.padding(modifier, 0.0F, 4.0f, 0.0F, 0.0F);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
-                    int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composerImpl, align);
-                    composerImpl.startNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(createNode);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    UpdaterCalls.set(composerImpl, columnPolicy2, setMeasurePolicy);
-                    UpdaterCalls.set(composerImpl, currentCompositionLocalScope3, setResolvedLocals);
-                    UpdaterCalls.set(composerImpl, compoundKeyHash3, setCompositeKeyHash);
-                    UpdaterCalls.set(composerImpl, materialize3, setModifier);
-                    String title = posterImageUiModel != null ? posterImageUiModel.title : null;
-                    // A null title skips the title entirely; the empty-length case below draws no
-                    // text either, but keeps its own group.
-                    if (title == null) {
-                        composerImpl.startReplaceGroup(-1400726329);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(-1400726328);
-                        if (title.length() > 0) {
-                            composerImpl.startReplaceGroup(545361019);
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
-                            long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
-                            FontWeight.Companion.getClass();
-                            FontWeight labelWeight = FontWeight.LABEL;
-                            FontWeight.Companion.getClass();
-                            InlineClassCalls.Text(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            composerImpl.startReplaceGroup(545784789);
-                            composerImpl.endReplaceGroup();
-                        }
-                        composerImpl.endReplaceGroup();
-                    }
-                    // A missing item still renders the date Text, with an empty string.
-                    String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
-                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
-                    InlineClassCalls.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
-                    // These two node ends close the text column and then the outer clickable
-                    // column, mirroring the order they were started.
-                    composerImpl.endNode();
-                    composerImpl.endNode();
-                } else {
-                    // Nothing the body depends on changed, so its stored output is kept as is.
-                    composerImpl.skipToGroupEnd();
+            case 1:
+                {
+                    String text = (String) second;
+                    TokenInfo token = (TokenInfo) first;
+                    Modifier modifier = (Modifier) fourth;
+                    TextStyle labelStyle = (TextStyle) third;
+                    TextStyle valueStyle = (TextStyle) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return unit;
                 }
-                return unit;
-            }
-            default: {
-                Shape defaultBorder = MiscUtils2.defaultBorder;
-                TransitionFactory itemScope = (TransitionFactory) p0;
-                int intValue = (Integer) p1;
-                Composer composer = (Composer) p2;
-                int intValue2 = (Integer) p3;
-                itemScope.getClass();
-                // Same change-bit handling as kind 0: index bits are filled in only when the
-                // caller left 0x30 unset.
-                int flags = (intValue2 & 0x30) == 0 ? intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16) : intValue2;
-                boolean z = (flags & 0x91) != 144;
-                int i6 = flags & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z, i6)) {
-                    Object composableSingletons = ComposerKt.getInvocation();
-                    UiItem uiItem = (UiItem) pagingState.get(intValue);
-                    // Each item type has its own replace-group key, so a slot switching type
-                    // rebuilds its content.
-                    if (uiItem instanceof TextItem) {
-                        composerImpl.startReplaceGroup(1381200692);
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier height = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 54.0f);
-                        Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, height);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(createNode);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Integer keyHash = compoundKeyHash;
-                        UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
-                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-                        String text = ((TextItem) uiItem).text;
-                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
-                        FontWeight.Companion.getClass();
-                        FontWeight titleWeight = FontWeight.TITLE;
-                        long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
-                        Alignment labelAnchor = Alignments2.LABEL_ANCHOR;
-                        InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
-                        composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
-                    } else if (uiItem instanceof ImageItem) {
-                        composerImpl.startReplaceGroup(1381997082);
-                        Modifier.Companion modifier = Modifier.Companion;
-                        Modifier border = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder);
-                        Alignment.Companion.getClass();
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composerImpl, border);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
-                        composerImpl.startNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(createNode);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Integer keyHash = compoundKeyHash;
-                        UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeUiNode.Companion composeNodeSetters2 = ComposeUiNode.Companion;
-                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
-                        ImageItem imageItem = (ImageItem) uiItem;
-                        String url = imageItem.url;
-                        composerImpl.startReplaceGroup(-1158899761);
-                        ContentColor contentColor = (ContentColor) composerImpl.consume(ContentColorLocal.LOCAL);
-                        ColorDefaults.Companion.getClass();
-                        // changed() is called for action first and then for the item. The order
-                        // must stay the same across passes, because each call is matched to its
-                        // slot by position.
-                        boolean changedAction = composerImpl.changed(action);
-                        boolean changed = composerImpl.changed(uiItem) | changedAction;
-                        Object rememberedValue = composerImpl.rememberedValue();
-                        // recreate the click handler only when its inputs changed or nothing is remembered yet
-                        remember: {
-                            if (!changed) {
+            case 2:
+                {
+                    NameEditViewModel viewModel = (NameEditViewModel) first;
+                    Function0 onDismiss = (Function0) second;
+                    Function3 onConfirm = (Function3) third;
+                    State uiState = (State) fifth;
+                    MutableState selection = (MutableState) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    // shouldRender is false only when the two low bits of changed are exactly
+                    // binary 10. For example, changed 2 or 6 gives false, while 0, 1 and 3 give
+                    // true. The low bit alone goes to impl.S as its first argument.
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        NameEditState state = (NameEditState) uiState.getValue();
+                        boolean changedViewModel = impl.changed(viewModel);
+                        Object nameChanged = impl.rememberedValue();
+                        // The stored value is reused only when the viewModel check reports no
+                        // change and the value read back is not the empty marker. Otherwise a new
+                        // method reference to onNameChanged is built and stored.
+                        cacheNameChanged: {
+                            if (!changedViewModel) {
                                 Composer.Companion.getClass();
-                                if (rememberedValue != empty) {
-                                    break remember;
+                                if (nameChanged != empty) {
+                                    break cacheNameChanged;
                                 }
                             }
-                            rememberedValue = new TaskAction(0, action, imageItem);
-                            composerImpl.updateRememberedValue(rememberedValue);
+                            nameChanged = new MethodReferenceLambda(1, viewModel, NameEditViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 1);
+                            impl.updateRememberedValue(nameChanged);
                         }
-                        BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
-                                3952);
-                        composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
+                        Function1 onNameChanged = (Function1) (KFunction) nameChanged;
+                        boolean changedForSubmit = impl.changed(viewModel);
+                        Object submit = impl.rememberedValue();
+                        // Only viewModel is checked, so the stored SubmitLambda keeps the
+                        // selection it was built with until that check reports a change.
+                        cacheSubmit: {
+                            if (!changedForSubmit) {
+                                Composer.Companion.getClass();
+                                if (submit != empty) {
+                                    break cacheSubmit;
+                                }
+                            }
+                            submit = new SubmitLambda(4, viewModel, selection);
+                            impl.updateRememberedValue(submit);
+                        }
+                        Function1 onSubmit = (Function1) submit;
+                        // The single | evaluates all three impl.f calls on every pass. With ||, a
+                        // true result for viewModel would skip the calls for onConfirm and
+                        // onDismiss.
+                        boolean changedForConfirm = impl.changed(viewModel) | impl.changed(onConfirm) | impl.changed(onDismiss);
+                        Object confirm = impl.rememberedValue();
+                        cacheConfirm: {
+                            if (!changedForConfirm) {
+                                Composer.Companion.getClass();
+                                if (confirm != empty) {
+                                    break cacheConfirm;
+                                }
+                            }
+                            confirm = new ConfirmLambda(viewModel, onConfirm, onDismiss, 1);
+                            impl.updateRememberedValue(confirm);
+                        }
+                        NameEditComposables.NameEditContent(state, onNameChanged, onSubmit, onDismiss, (Function0) confirm, null, impl, 0);
                     } else {
-                        // A non-null item of any other type throws; only a null item falls through
-                        // to the bordered placeholder square.
-                        if (uiItem != null) {
-                            composerImpl.startReplaceGroup(1152932182); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
-                        }
-                        composerImpl.startReplaceGroup(1383021136);
-                        BoxKt.Box(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, false), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).selectedDotBgColor, defaultBorder), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        impl.skipToGroupEnd();
                     }
-                } else {
-                    composerImpl.skipToGroupEnd();
+                    return unit;
                 }
-                return unit;
-            }
+            case 3:
+                {
+                    List items = (List) second;
+                    Modifier modifier = (Modifier) fourth;
+                    ComposableLambda firstSlot = (ComposableLambda) first;
+                    ComposableLambda secondSlot = (ComposableLambda) third;
+                    ComposableLambda thirdSlot = (ComposableLambda) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TabLayouts.TabbedScreen(items, modifier, firstSlot, secondSlot, thirdSlot, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                    return unit;
+                }
+            case 4:
+                {
+                    Function0 callback = (Function0) first;
+                    Function1 onSelect = (Function1) third;
+                    Function0 action = (Function0) second;
+                    RecordSettings settings = (RecordSettings) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    RecordComposables.RecordScreen(callback, onSelect, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 5:
+                {
+                    String title = (String) first;
+                    String message = (String) third;
+                    String button = (String) fifth;
+                    Function0 action = (Function0) second;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    InfoComposables.InfoDialog(title, message, button, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    Function0 callback = (Function0) second;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
+                    Modifier modifier = (Modifier) fourth;
+                    DetailState state = (DetailState) third;
+                    DetailActions actions = (DetailActions) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DetailComposables.DetailScreen(callback, navigator, modifier, state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(36865));
+                    return unit;
+                }
+            case 7:
+                {
+                    FilterState filter = (FilterState) first;
+                    Function0 callback = (Function0) third;
+                    Function0 onApply = (Function0) second;
+                    Function0 onReset = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    // This uses the same low-bit rule as case 2: only a changed value whose two
+                    // low bits are 10, such as 2, gives false.
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // Cases 7 and 8 build the same bar modifier from the h field of jac.b and
+                        // SheetComposables.sheetShape. Case 8 passes the fixed
+                        // TopBarSingletons.title instead of a title lambda built from filter.
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
+                                ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1857462934, true, new ActionDispatcher6(modifier, 4), impl, 54), impl, 28038, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Function0 callback = (Function0) first;
+                    BorderModifiers border = (BorderModifiers) third;
+                    Function0 onApply = (Function0) second;
+                    Function0 onReset = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
+                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ProjectGoal goal = (ProjectGoal) first;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function0 thirdAction = (Function0) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ProjectGoalScreen.Content(goal, firstAction, secondAction, thirdAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    return unit;
+                }
+            case 10:
+                {
+                    Function0 callback = (Function0) second;
+                    ProjectEditScreenState state = (ProjectEditScreenState) first;
+                    ScrollPosition position = (ScrollPosition) third;
+                    Modifier modifier = (Modifier) fourth;
+                    SearchStore store = (SearchStore) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ProjectEditComposables.ProjectEditScreen(callback, state, position, modifier, store, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                    return unit;
+                }
+            case 11:
+                {
+                    EmptyBitmapState bitmapState = (EmptyBitmapState) first;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Modifier modifier = (Modifier) fourth;
+                    TodoUi todo = (TodoUi) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SheetComposables.BitmapSheet(bitmapState, firstAction, secondAction, modifier, todo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    return unit;
+                }
+            case 12:
+                {
+                    Function0 action = (Function0) second;
+                    Function2 content = (Function2) first;
+                    Function1 callback = (Function1) third;
+                    ImageExportViewModel viewModel = (ImageExportViewModel) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SheetComposables.ImageExportSheet(action, content, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    return unit;
+                }
+            case 13:
+                {
+                    Function0 action = (Function0) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) third;
+                    PhotoSelection selection = (PhotoSelection) fifth;
+                    PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PhotoComposablesKt.PhotoPicker(action, firstCallback, secondCallback, selection, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                    return unit;
+                }
+            case 14:
+                {
+                    Function0 action = (Function0) second;
+                    Function1 firstCallback = (Function1) first;
+                    Function1 secondCallback = (Function1) third;
+                    PhotoPickerState pickerState = (PhotoPickerState) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PhotoPickerComposables.PhotoPickerScreen(action, firstCallback, secondCallback, pickerState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    return unit;
+                }
+            case 15:
+                {
+                    Function0 callback = (Function0) second;
+                    ScrollPosition position = (ScrollPosition) first;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) third;
+                    Modifier modifier = (Modifier) fourth;
+                    ImageViewerPager pager = (ImageViewerPager) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ImageViewerKt.ImageViewer(callback, position, navigator, modifier, pager, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                    return unit;
+                }
+            case 16:
+                {
+                    ComposableLambda mainSlot = (ComposableLambda) second;
+                    Modifier modifier = (Modifier) fourth;
+                    ComposableLambda firstSlot = (ComposableLambda) first;
+                    ComposableLambda secondSlot = (ComposableLambda) third;
+                    ComposableLambda thirdSlot = (ComposableLambda) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ScreenComposables.SlotLayout(mainSlot, modifier, firstSlot, secondSlot, thirdSlot, composer, RecomposeScopeImplKt.updateChangedFlags(28039));
+                    return unit;
+                }
+            case 17:
+                {
+                    Modifier modifier = (Modifier) fourth;
+                    MutableState size = (MutableState) first;
+                    ComposableLambda content = (ComposableLambda) third;
+                    ActionContent actions = (ActionContent) fifth;
+                    Function0 action = (Function0) second;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // No input is checked here. The SizeChangeLambda is built only while the
+                        // slot holds the empty marker, and after that the one that captured the
+                        // first size seen is reused.
+                        Object sizeCallback = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (sizeCallback == empty) {
+                            sizeCallback = new SizeChangeLambda(size, 17);
+                            impl.updateRememberedValue(sizeCallback);
+                        }
+                        Modifier measuredModifier = xg.H(modifier, (Function1) sizeCallback);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        // Long.hashCode folds the 64-bit value to an int as high word XOR low
+                        // word. For T = 0x0000000100000002 the result is 1 ^ 2 = 3. The result is
+                        // boxed below before it is written.
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, measuredModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        // This reads the field S, not the method S called above. When it is set, k
+                        // receives nodeFactory; otherwise p0 is called.
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        // The writes keep the order e, d, f, then i9b.j, then c, the same in cases
+                        // 17, 19 and 22.
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Integer hash = keyHash;
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        // content is called with flags 0 and actions.Content with 6, both after
+                        // the node writes above.
+                        content.F(impl, 0);
+                        actions.Content(action, impl, 6);
+                        impl.endNode();
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
+                    NavigateFunction navigate = (NavigateFunction) third;
+                    Function0 action = (Function0) second;
+                    ListController controller = (ListController) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ListComposables.ListScreen(navigator, navigate, action, controller, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    return unit;
+                }
+            case 19:
+                {
+                    TodoItem item = (TodoItem) first;
+                    Function0 onGroupClick = (Function0) second;
+                    Function0 onOptionClick = (Function0) third;
+                    Function1 onChange = (Function1) fifth;
+                    Function1 onCheckedChange = (Function1) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), impl, 0);
+                        // The fold is the same as in case 17: the high and low 32 bits of impl.T
+                        // are XORed into one int.
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Integer hash = keyHash;
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        String groupTitle = StringResourcesKt.stringResource((StringResource) CommonStrings.groupTitle.getValue(), impl, 0);
+                        GroupUiModel.Custom group = item.group;
+                        String name;
+                        // A missing custom group and a group whose name is null both end with name
+                        // == null, so both take the ungrouped label below.
+                        if (group != null) {
+                            name = group.getName();
+                        } else {
+                            name = null;
+                        }
+                        // Falls back to the default group label when no custom group is set.
+                        if (name == null) {
+                            // Each branch calls c0 with its own key, so exactly one c0 precedes
+                            // the shared q(false) whichever way the null check goes.
+                            impl.startReplaceGroup(993757346);
+                            name = StringResourcesKt.stringResource((StringResource) GroupStrings.ungrouped.getValue(), impl, 0);
+                        } else {
+                            impl.startReplaceGroup(993755424);
+                        }
+                        impl.endReplaceGroup();
+                        boolean changedGroupClick = impl.changed(onGroupClick);
+                        Object groupClick = impl.rememberedValue();
+                        cacheGroupClick: {
+                            if (!changedGroupClick) {
+                                Composer.Companion.getClass();
+                                if (groupClick != empty) {
+                                    break cacheGroupClick;
+                                }
+                            }
+                            groupClick = new ClickLambda(0, onGroupClick);
+                            impl.updateRememberedValue(groupClick);
+                        }
+                        // Clicks on the group row go through throttledClickable with 500L. The
+                        // item rows in case 22 pass 0L.
+                        SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
+                                impl, 0, 248);
+                        Dividers divider = Dividers.DEFAULT;
+                        // The dividers in this case use the same padded modifier and arguments.
+                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        String optionTitle = StringResourcesKt.stringResource((StringResource) TimeStrings.optionTitle.getValue(), impl, 0);
+                        String optionLabel = StringResourcesKt.stringResource(OptionLabels.labelOf(item.option), impl, 0);
+                        Modifier optionModifier = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
+                        // Both toggles in this case are keyed on onChange only. They differ by the
+                        // id given to ToggleLambda: 8 for the option row and 9 for the mode
+                        // switch.
+                        boolean changedForOption = impl.changed(onChange);
+                        Object optionToggle = impl.rememberedValue();
+                        cacheOptionToggle: {
+                            if (!changedForOption) {
+                                Composer.Companion.getClass();
+                                if (optionToggle != empty) {
+                                    break cacheOptionToggle;
+                                }
+                            }
+                            optionToggle = new ToggleLambda(8, onChange);
+                            impl.updateRememberedValue(optionToggle);
+                        }
+                        SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
+                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        // fast is true only for RecordType.Fast. Every other record type gives
+                        // false.
+                        boolean fast = item.recordType == RecordType.Fast;
+                        String fastTitle = StringResourcesKt.stringResource((StringResource) ModeStrings.fastModeTitle.getValue(), impl, 0);
+                        Modifier switchModifier = InlineClassCalls.padding(companion, 12.0F, 0.0F);
+                        boolean changedForMode = impl.changed(onChange);
+                        Object modeToggle = impl.rememberedValue();
+                        cacheModeToggle: {
+                            if (!changedForMode) {
+                                Composer.Companion.getClass();
+                                if (modeToggle != empty) {
+                                    break cacheModeToggle;
+                                }
+                            }
+                            modeToggle = new ToggleLambda(9, onChange);
+                            impl.updateRememberedValue(modeToggle);
+                        }
+                        // onCheckedChange is passed straight to SwitchRow without a cache block.
+                        // Only the row's click lambda is stored.
+                        SettingComposables.SwitchRow(fast, onCheckedChange, fastTitle, null, switchModifier, (Function0) modeToggle, true, impl, 1597440, 8);
+                        impl.endNode();
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Function2 content = (Function2) second;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) first;
+                    Function0 callback = (Function0) third;
+                    PurchaseScreenViewModel viewModel = (PurchaseScreenViewModel) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    PurchaseScreenComposables.PurchaseScreen(content, navigator, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    return unit;
+                }
+            case 21:
+                {
+                    String label = (String) first;
+                    LocalDate date = (LocalDate) third;
+                    Modifier modifier = (Modifier) fourth;
+                    Function0 action = (Function0) second;
+                    Function2 content = (Function2) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DateComposables.DatePickerRow(label, date, modifier, action, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    Function0 onClose = (Function0) second;
+                    Function1 onConfirm = (Function1) first;
+                    List items = (List) third;
+                    MutableState selected = (MutableState) fifth;
+                    RelativeDateFormatter formatter = (RelativeDateFormatter) fourth;
+                    Composer composer = (Composer) value;
+                    int changed = (Integer) extra;
+                    boolean shouldRender = (changed & 3) != 2;
+                    int forceFlag = changed & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.S(forceFlag, shouldRender)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
+                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
+                        int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        UpdaterCalls.set(impl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Integer hash = keyHash;
+                        UpdaterCalls.set(impl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion nodeCompanionAgain = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        boolean changedClose = impl.changed(onClose);
+                        Object close = impl.rememberedValue();
+                        cacheClose: {
+                            if (!changedClose) {
+                                Composer.Companion.getClass();
+                                if (close != empty) {
+                                    break cacheClose;
+                                }
+                            }
+                            close = new ClickLambda(3, onClose);
+                            impl.updateRememberedValue(close);
+                        }
+                        Function0 closeAction = (Function0) close;
+                        // The single | runs impl.f on both onConfirm and onClose on every pass,
+                        // even when the first call already reports a change.
+                        boolean changedConfirm = impl.changed(onConfirm) | impl.changed(onClose);
+                        Object confirm = impl.rememberedValue();
+                        cacheConfirm: {
+                            if (!changedConfirm) {
+                                Composer.Companion.getClass();
+                                if (confirm != empty) {
+                                    break cacheConfirm;
+                                }
+                            }
+                            confirm = new ConfirmSelectionLambda(onConfirm, onClose, selected, 2);
+                            impl.updateRememberedValue(confirm);
+                        }
+                        // The confirm lambda is keyed on onConfirm and onClose only, so it keeps
+                        // the selected holder it was built with.
+                        ScreenComposables.InputField("", closeAction, (Function0) confirm, null, null, StringResourcesKt.stringResource((StringResource) CommonStrings.nameHint.getValue(), impl, 0), false, FieldSingletons.decoration, impl,
+                                12582918, 88);
+                        // This c0 is matched by the first q(false) after the loop. The loop body
+                        // adds only paired c0 and q(false) calls.
+                        impl.startReplaceGroup(956292684);
+                        Iterator iterator = items.iterator();
+                        int index = 0;
+                        // One check row per item, with a divider between rows.
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and grows by one per item, so it turns negative
+                            // only after int overflow, past Integer.MAX_VALUE items. Then oi5.l0()
+                            // runs and, if it returns, throw null raises a NullPointerException.
+                            if (index < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            SelectableItem item = (SelectableItem) next;
+                            // Membership is read fresh on every pass. The value held by selected
+                            // must be a Set, or the cast throws ClassCastException.
+                            boolean contains = ((Set) selected.getValue()).contains(item);
+                            DateCompanion dateCompanion = RelativeDateFormatter.Companion;
+                            Object itemMarker = ComposerKt.getInvocation();
+                            // Both checks run on every pass because of the single |. A new holder
+                            // from SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) is stored when either check reports a change or the
+                            // slot holds the empty marker.
+                            boolean changedItem = impl.changed(item) | impl.changed(formatter);
+                            Object labelState = impl.rememberedValue();
+                            if (!changedItem) {
+                                Composer.Companion.getClass();
+                                if (labelState == empty) {
+                                    labelState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                    impl.updateRememberedValue(labelState);
+                                }
+                            } else {
+                                labelState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                                impl.updateRememberedValue(labelState);
+                            }
+                            State label = (MutableState) labelState;
+                            // The task is keyed on the label holder, the item and the formatter,
+                            // and all three checks run because of the single |.
+                            boolean changedTask = impl.changed(label) | impl.changedInstance(item) | impl.changedInstance(formatter);
+                            Object task = impl.rememberedValue();
+                            State loadedLabel;
+                            cacheTask: {
+                                if (!changedTask) {
+                                    Composer.Companion.getClass();
+                                    if (task != empty) {
+                                        loadedLabel = label;
+                                        break cacheTask;
+                                    }
+                                }
+                                // loadedLabel is set to label on both paths, so the text below is
+                                // always read from the current holder.
+                                task = new LoadLabelTask(5, null, item, formatter, loadedLabel = label);
+                                impl.updateRememberedValue(task);
+                            }
+                            EffectsKt.LaunchedEffect(item, formatter, (Function2) task, impl, 0);
+                            String text = (String) loadedLabel.getValue();
+                            Modifier.Companion companion = Modifier.Companion;
+                            boolean changedToggle = impl.changedInstance(item);
+                            Object toggle = impl.rememberedValue();
+                            cacheToggle: {
+                                if (!changedToggle) {
+                                    Composer.Companion.getClass();
+                                    if (toggle != empty) {
+                                        break cacheToggle;
+                                    }
+                                }
+                                // This is keyed on item alone. The stored lambda keeps the
+                                // selected holder it captured.
+                                toggle = new ItemToggleLambda(16, item, selected);
+                                impl.updateRememberedValue(toggle);
+                            }
+                            CheckRowComposables.CheckRow(0, impl, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F), text, contains);
+                            // Dividers go only between rows. With three items, indices 0 and 1 get
+                            // one and index 2 does not, and an empty list draws neither rows nor
+                            // dividers. Both branches call c0 and q(false) once, so each pass adds
+                            // the same number of calls.
+                            if (index < items.size() - 1) {
+                                impl.startReplaceGroup(-709029784);
+                                Dividers.DEFAULT.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                                impl.endReplaceGroup();
+                            } else {
+                                impl.startReplaceGroup(-708861609);
+                                impl.endReplaceGroup();
+                            }
+                            index = nextIndex;
+                        }
+                        impl.endReplaceGroup();
+                        impl.endNode();
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    WeekStartDay day = (WeekStartDay) first;
+                    TimeFormatter timeFormatter = (TimeFormatter) third;
+                    Function0 action = (Function0) second;
+                    WeekSettings settings = (WeekSettings) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    WeekComposables.WeekStartPicker(day, timeFormatter, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return unit;
+                }
+            case 24:
+                {
+                    ActionDispatcher6 navigator = (ActionDispatcher6) second;
+                    SidebarItems sidebarItems = (SidebarItems) first;
+                    Function1 callback = (Function1) third;
+                    Modifier modifier = (Modifier) fourth;
+                    SidebarState sidebarState = (SidebarState) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    SidebarComposables.Sidebar(navigator, sidebarItems, callback, modifier, sidebarState, composer, RecomposeScopeImplKt.updateChangedFlags(35841));
+                    return unit;
+                }
+            case 25:
+                {
+                    Function0 action = (Function0) second;
+                    TimeFormatter timeFormatter = (TimeFormatter) first;
+                    TimeValue start = (TimeValue) third;
+                    TimeValue end = (TimeValue) fifth;
+                    TimePickerState pickerState = (TimePickerState) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TimeRangeComposables.TimeRangePicker(action, timeFormatter, start, end, pickerState, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    return unit;
+                }
+            case 26:
+                {
+                    String label = (String) second;
+                    LocalDate date = (LocalDate) first;
+                    DateRange range = (DateRange) third;
+                    Function1 callback = (Function1) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    DateRangeComposables.DateRangeRow(label, date, range, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                    return unit;
+                }
+            case 27:
+                {
+                    Function0 action = (Function0) second;
+                    TextFieldValue timerState = (TextFieldValue) first;
+                    TimeFormatter timeFormatter = (TimeFormatter) third;
+                    TimerController controller = (TimerController) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    TimerComposables.TimerScreen(action, timerState, timeFormatter, controller, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    return unit;
+                }
+            // Any switchId outside 0 to 27 lands here. Such an instance must hold a qhd in second,
+            // float arrays in first and third, and o4a bounds in fourth and fifth, and it must be
+            // called with Float arguments.
+            default:
+                {
+                    qhd layer = (qhd) second;
+                    float[] baseMatrix = (float[]) first;
+                    float[] boundsMatrix = (float[]) third;
+                    Rect startBounds = (Rect) fifth;
+                    Rect endBounds = (Rect) fourth;
+                    // value must be a non-null Float, because unboxing null throws
+                    // NullPointerException. The cast of extra likewise requires a Float.
+                    float fraction = (Float) value;
+                    ((Float) extra).getClass();
+                    // Interpolates from the start bounds toward the end bounds by the animation fraction.
+                    float[] matrix = wz6.a(layer.b());
+                    vz6.j(matrix, baseMatrix);
+                    long startOffset = startBounds.h();
+                    long startSize = startBounds.e();
+                    long offsetDelta = InlineClassCalls.minus(endBounds.h(), startOffset);
+                    long sizeDelta = InlineClassCalls.minus(endBounds.e(), startSize);
+                    wz6.c(boundsMatrix, startBounds, h5e.k(InlineClassCalls.plus(startOffset, Offset.j(fraction, offsetDelta)), InlineClassCalls.plus(startSize, Offset.j(fraction, sizeDelta))));
+                    vz6.k(matrix, boundsMatrix);
+                    layer.c(matrix);
+                    return unit;
+                }
         }
+    }
+
+    /**
+     * The caller chooses switchId. Parameter names give the slots, so the argument order is not
+     * the slot order, and the chosen case must cast each slot to what is passed here.
+     */
+    public ComposeLambda(FunctionReferenceImpl second, Function first, Function third, Modifier fourth, ContentState fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * This constructor fixes switchId 17. The modifier goes to fourth, the size holder to first,
+     * the content to third, the actions to fifth and the action to second.
+     */
+    public ComposeLambda(Modifier fourth, MutableState first, ComposableLambda third, ActionContent fifth, Function0 second) {
+        switchId = 17;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+    }
+
+    /**
+     * This constructor fixes switchId 9. The three actions go to second, third and fifth, the goal
+     * to first and the modifier to fourth.
+     */
+    public ComposeLambda(ProjectGoal first, Function0 second, Function0 third, Function0 fifth, Modifier fourth, int flags) {
+        switchId = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Serializable first, Object third, Function0 second, Object fifth, Modifier fourth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Serializable second, Object first, Modifier fourth, Object third, Object fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public ComposeLambda(Object first, Function0 second, Function third, Object fifth, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    public ComposeLambda(Object second, Modifier fourth, ComposableLambda first, ComposableLambda third, ComposableLambda fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.fourth = fourth;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+    }
+
+    public ComposeLambda(Object first, Object third, Function0 second, Function0 fifth, Modifier fourth, int switchId) {
+        this.switchId = switchId;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Every parameter is Object, so the compiler checks nothing about the arguments. Only the
+     * casts in F catch a mismatch.
+     */
+    public ComposeLambda(Object second, Object first, Object third, Object fifth, Object fourth, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This matches the constructor above in slot order and typing. Only the casts in F check the
+     * arguments.
+     */
+    public ComposeLambda(Object second, Object first, Object third, Object fifth, Object fourth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * This constructor fixes switchId 21. The label goes to first, the date to third, the action
+     * to second and the content to fifth.
+     */
+    public ComposeLambda(String first, LocalDate third, Modifier fourth, Function0 second, Function2 fifth, int flags) {
+        switchId = 21;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+    }
+
+    /**
+     * This constructor fixes switchId 5. The title, message and button text go to first, third and
+     * fifth, as case 5 reads them.
+     */
+    public ComposeLambda(String first, String third, String fifth, Function0 second, Modifier fourth, int flags) {
+        switchId = 5;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.second = second;
+        this.fourth = fourth;
     }
 }

@@ -154,7 +154,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 Object themeKey = ComposerKt.getInvocation();
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(BorderModifiers.fillParent(companion2), ThemeAccessors.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
+                Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(BorderModifiers.fillParent(companion2), TagHandler.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -183,8 +183,8 @@ public final class ComposeLambda4 implements Function2 {
                 UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                 String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleLabel.getValue(), composer, 0);
-                TextStyle textStyle2 = ThemeAccessors.typography(composer).title;
-                long j = ThemeAccessors.colors(composer).textPrimary;
+                TextStyle textStyle2 = TagHandler.typography(composer).h;
+                long j = TagHandler.colors(composer).onSurface;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 // A null backupMode still opens and closes a replace group, but with a different
@@ -209,8 +209,8 @@ public final class ComposeLambda4 implements Function2 {
                         label = (StringResource) ConfigFlow.firstLabel.getValue();
                     }
                     String resolveStringResource2 = StringResourcesKt.stringResource(label, composer, 0);
-                    TextStyle textStyle22 = ThemeAccessors.typography(composer).subtitle;
-                    long j2 = ThemeAccessors.colors(composer).textSecondary;
+                    TextStyle textStyle22 = TagHandler.typography(composer).l;
+                    long j2 = TagHandler.colors(composer).grayDark;
                     FontWeight regular = FontWeight.Companion.getNormal();
                     InlineClassCalls.Text(resolveStringResource2, InlineClassCalls.padding(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
                     composer.endReplaceGroup();
@@ -232,8 +232,8 @@ public final class ComposeLambda4 implements Function2 {
                 UpdaterCalls.set(composer, hashCode2, hashSetter);
                 UpdaterCalls.set(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeKt.fillMaxSize(companion2, 1.0f), composer, 6);
-                TextStyle textStyle2_2 = ThemeAccessors.typography(composer).body;
-                long j3 = ThemeAccessors.colors(composer).textPrimary;
+                TextStyle textStyle2_2 = TagHandler.typography(composer).k;
+                long j3 = TagHandler.colors(composer).onSurface;
                 Alignment biasAlignment = Alignment.Companion.getCenterEnd();
                 InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);
                 // The first endGroup(true) closes the box and the second closes the column.

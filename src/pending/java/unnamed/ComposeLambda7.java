@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.input.ImeAction;
@@ -143,7 +144,7 @@ public final class ComposeLambda7 implements Function3 {
                     UpdaterCalls.set(composer3, modifierK, setModifier);
                     // The text field shows remember's current input value and is focused through
                     // remember's focus requester.
-                    TimerState value = (TimerState) remember.inputValue.getValue();
+                    TextFieldValue value = (TextFieldValue) remember.inputValue.getValue();
                     Modifier timerInputModifier = FocusModifiers.withFocus(
                             ModifierUtils.offset(SizeKt.fillMaxHeight(aligner.align(modifier, center), 1.0F), 0.0F), remember.focusRequester);
                     Object keyboardCompanion = androidx.compose.foundation.text.KeyboardOptions.Companion;
@@ -202,21 +203,21 @@ public final class ComposeLambda7 implements Function3 {
                                     composer3.startReplaceGroup(-401810984); composer3.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 composer3.startReplaceGroup(-401800443);
-                                j2 = ContentPreview.colors(composer3).muted;
+                                j2 = TagHandler.colors(composer3).grayMedium;
                                 composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(-401803003);
-                                j2 = ContentPreview.colors(composer3).muted;
+                                j2 = TagHandler.colors(composer3).grayMedium;
                                 composer3.endReplaceGroup();
                             }
                         } else {
                             composer3.startReplaceGroup(-401805596);
-                            j2 = ContentPreview.colors(composer3).accent;
+                            j2 = TagHandler.colors(composer3).primary;
                             composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.startReplaceGroup(-401808124);
-                        j2 = ContentPreview.colors(composer3).accent;
+                        j2 = TagHandler.colors(composer3).primary;
                         composer3.endReplaceGroup();
                     }
                     TextStyle textStyle = this.textStyle;
@@ -254,21 +255,21 @@ public final class ComposeLambda7 implements Function3 {
                                     composer3.startReplaceGroup(-401782248); composer3.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 composer3.startReplaceGroup(-401771707);
-                                j3 = ContentPreview.colors(composer3).muted;
+                                j3 = TagHandler.colors(composer3).grayMedium;
                                 composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(-401774236);
-                                j3 = ContentPreview.colors(composer3).accent;
+                                j3 = TagHandler.colors(composer3).primary;
                                 composer3.endReplaceGroup();
                             }
                         } else {
                             composer3.startReplaceGroup(-401776859);
-                            j3 = ContentPreview.colors(composer3).muted;
+                            j3 = TagHandler.colors(composer3).grayMedium;
                             composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.startReplaceGroup(-401779388);
-                        j3 = ContentPreview.colors(composer3).accent;
+                        j3 = TagHandler.colors(composer3).primary;
                         composer3.endReplaceGroup();
                     }
                     TextStyle textStyleA = InlineClassCalls.copy(textStyle, j3, 5);
@@ -297,12 +298,12 @@ public final class ComposeLambda7 implements Function3 {
                     switch (TimeGranularity.$SwitchMap$unnamed$InputMode[mode.ordinal()]) {
                         case 1:
                             composer3.startReplaceGroup(-2095903512);
-                            j4 = ContentPreview.colors(composer3).accent;
+                            j4 = TagHandler.colors(composer3).primary;
                             composer3.endReplaceGroup();
                             break;
                         default:
                             composer3.startReplaceGroup(-2095901623);
-                            j4 = ContentPreview.colors(composer3).muted;
+                            j4 = TagHandler.colors(composer3).grayMedium;
                             composer3.endReplaceGroup();
                             break;
                     }

@@ -535,7 +535,7 @@ public final class ComposeLambda8 implements Function3 {
             TodoUi.TodoCheckbox(tertiaryToggle, tertiaryToggleContent, tertiaryLabel, null, null, (Function0) tertiarySelect, true, composerImpl, 1572864, 24);
             spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
             boolean extraToggle = settings.extraToggle;
-            String extraLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.extraToggleLabel.getValue(), composerImpl, 0);
+            String extraLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle21.getValue(), composerImpl, 0);
             boolean extraChanged = composerImpl.changed(onChange);
             Object extraSelect = composerImpl.rememberedValue();
             rememberExtraSelect: {

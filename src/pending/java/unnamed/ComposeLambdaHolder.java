@@ -227,7 +227,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
             // inside the card.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -255,18 +255,18 @@ public final class ComposeLambdaHolder implements Function3 {
             ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String primaryTitle = StringResources.stringResource((StringResource) RowStrings.primaryRowTitle.getValue(), impl);
+            String primaryTitle = ComposerJavaCalls.stringResource((StringResource) RowStrings.primaryRowTitle.getValue(), impl);
             // The placeholder string is read only when the text is empty. The group keeps the
             // conditional resource read from shifting the slots that follow.
             impl.startReplaceGroup(251980972);
             String primaryText = state.primaryText;
             // An empty primary text shows the not-set placeholder instead of a blank value.
-            String primaryValue = primaryText.length() == 0 ? StringResources.stringResource((StringResource) GeneralStrings.notSetPlaceholder.getValue(), impl) : primaryText;
+            String primaryValue = primaryText.length() == 0 ? ComposerJavaCalls.stringResource((StringResource) GeneralStrings.notSetPlaceholder.getValue(), impl) : primaryText;
             impl.endReplaceGroup();
             long titleSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Companion.getMedium();
-            long titleColor = AppTheme.colors(impl).textPrimary;
+            long titleColor = TagHandler.colors(impl).onSurface;
             androidx.compose.ui.text.TextStyle titleStyle = InlineClassCalls.TextStyle(titleColor, titleSize, medium);
             long valueSize = TextUnitKt.getSp(13);
             FontWeight regular = FontWeight.Companion.getNormal();
@@ -275,14 +275,14 @@ public final class ComposeLambdaHolder implements Function3 {
             // text does not reuse the other branch's slots. The hint colour marks an unset value.
             if (state.primaryText.length() == 0) {
                 impl.startReplaceGroup(252000790);
-                valueColor = AppTheme.colors(impl).hint;
+                valueColor = TagHandler.colors(impl).grayMedium;
             } else {
                 impl.startReplaceGroup(252001689);
-                valueColor = AppTheme.colors(impl).textSecondary;
+                valueColor = TagHandler.colors(impl).grayDark;
             }
             impl.endReplaceGroup();
             androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
-            long arrowColor = AppTheme.colors(impl).textSecondary;
+            long arrowColor = TagHandler.colors(impl).grayDark;
             // The row click is debounced with a 500L window. The 0 and 192 flags are passed
             // through unchanged.
             CommonUi.valueRow(primaryTitle, primaryValue, ClickModifiers.debouncedClick(companion, 500L, onPrimaryRowClick), titleStyle, valueStyle, arrowColor, false, null, impl, 0, 192);
@@ -301,7 +301,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     // and falls through to the secondary text.
                     case UNBOUND:
                         impl.startReplaceGroup(27894655);
-                        statusText = StringResources.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl);
+                        statusText = ComposerJavaCalls.stringResource((StringResource) StatusStrings.statusLabel.getValue(), impl);
                         impl.endReplaceGroup();
                         break;
                     default:
@@ -317,11 +317,11 @@ public final class ComposeLambdaHolder implements Function3 {
                 String secondaryText = state.secondaryText;
                 statusText = secondaryText.length() == 0 ? "-" : secondaryText;
             }
-            String secondaryTitle = StringResources.stringResource((StringResource) RowStrings.secondaryRowTitle.getValue(), impl);
+            String secondaryTitle = ComposerJavaCalls.stringResource((StringResource) RowStrings.secondaryRowTitle.getValue(), impl);
             long secondaryTitleSize = TextUnitKt.getSp(14);
-            long secondaryTitleColor = AppTheme.colors(impl).textPrimary;
+            long secondaryTitleColor = TagHandler.colors(impl).onSurface;
             androidx.compose.ui.text.TextStyle secondaryTitleStyle = InlineClassCalls.TextStyle(secondaryTitleColor, secondaryTitleSize, medium);
-            long secondaryArrowColor = AppTheme.colors(impl).textSecondary;
+            long secondaryArrowColor = TagHandler.colors(impl).grayDark;
             CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdaKt.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl, 54), impl, 1572864);
             // Closes the column node opened above. Every startNode needs exactly one
             // endGroup(true).
@@ -350,7 +350,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -372,25 +372,25 @@ public final class ComposeLambdaHolder implements Function3 {
             ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String switchTitle = StringResources.stringResource((StringResource) SettingStrings.switchLabel.getValue(), impl);
+            String switchTitle = ComposerJavaCalls.stringResource((StringResource) SettingStrings.switchLabel.getValue(), impl);
             boolean checked = state.checked;
             long titleSize = TextUnitKt.getSp(14);
             FontWeight.Companion.getClass();
             FontWeight medium = FontWeight.Companion.getMedium();
-            long titleColor = AppTheme.colors(impl).textPrimary;
+            long titleColor = TagHandler.colors(impl).onSurface;
             // The switch state comes from the state snapshot. Toggling only calls onCheckedChange,
             // and the row reflects the new value once the state source updates.
             CommonUi.switchRow(checked, onCheckedChange, switchTitle, InlineClassCalls.TextStyle(titleColor, titleSize, medium), null, null, false, impl, 0, 112);
             Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String optionTitle = StringResources.stringResource((StringResource) SettingStrings.optionLabel.getValue(), impl);
+            String optionTitle = ComposerJavaCalls.stringResource((StringResource) SettingStrings.optionLabel.getValue(), impl);
             long optionSize = TextUnitKt.getSp(14);
-            long optionColor = AppTheme.colors(impl).textPrimary;
+            long optionColor = TagHandler.colors(impl).onSurface;
             androidx.compose.ui.text.TextStyle optionStyle = InlineClassCalls.TextStyle(optionColor, optionSize, medium);
             long valueSize = TextUnitKt.getSp(13);
             FontWeight regular = FontWeight.Companion.getNormal();
-            long valueColor = AppTheme.colors(impl).textSecondary;
+            long valueColor = TagHandler.colors(impl).grayDark;
             androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
-            long arrowColor = AppTheme.colors(impl).textSecondary;
+            long arrowColor = TagHandler.colors(impl).grayDark;
             // The option row passes an empty value string, so only the title and arrow show.
             CommonUi.valueRow(optionTitle, "", ClickModifiers.debouncedClick(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);
             impl.endNode();
@@ -604,14 +604,14 @@ public final class ComposeLambdaHolder implements Function3 {
             if (!eventsChanged) {
                 Composer.Companion.getClass();
                 if (effect != Composer.Companion.getEmpty()) {
-                    EffectsKt.LaunchedEffect(unit, (ValueBiTransform) effect, impl, 0);
+                    EffectsKt.LaunchedEffect(unit, (Function2) effect, impl, 0);
                     MainScreen.render(navController, null, actions, impl, 512);
                     return unit;
                 }
             }
             effect = new MainScreenEffects(events, null, 17);
             impl.updateRememberedValue(effect);
-            EffectsKt.LaunchedEffect(unit, (ValueBiTransform) effect, impl, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, impl, 0);
             MainScreen.render(navController, null, actions, impl, 512);
             return unit;
         }
@@ -635,10 +635,10 @@ public final class ComposeLambdaHolder implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(changedAny, forceBit)) {
             Object marker = ComposerKt.getInvocation();
-            MenuItems.item(StringResources.stringResource((StringResource) MenuStrings.headerAction.getValue(), impl), onHeaderClick, null, null, impl, 0, 12);
+            MenuItems.item(ComposerJavaCalls.stringResource((StringResource) MenuStrings.headerAction.getValue(), impl), onHeaderClick, null, null, impl, 0, 12);
             Dividers divider = Dividers.INSTANCE;
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String primaryLabel = StringResources.stringResource((StringResource) MenuStrings.primaryAction.getValue(), impl);
+            String primaryLabel = ComposerJavaCalls.stringResource((StringResource) MenuStrings.primaryAction.getValue(), impl);
             // Each action item has its own remembered click slot. That is why changed(onAction) is
             // called again for the second item rather than reused.
             boolean actionChanged = impl.changed(onAction);
@@ -658,7 +658,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             MenuItems.item(primaryLabel, (Function0) primaryClick, null, UiParts.firstMenuIcon, impl, 3072, 4);
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            String secondaryLabel = StringResources.stringResource((StringResource) ActionStrings.secondaryAction.getValue(), impl);
+            String secondaryLabel = ComposerJavaCalls.stringResource((StringResource) ActionStrings.secondaryAction.getValue(), impl);
             boolean actionChangedAgain = impl.changed(onAction);
             Object secondaryClick = impl.rememberedValue();
             reuse: {
@@ -673,7 +673,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             MenuItems.item(secondaryLabel, (Function0) secondaryClick, null, UiParts.secondMenuIcon, impl, 3072, 4);
             divider.horizontalDivider(null, 0.0F, impl, 384, 3);
-            MenuItems.item(StringResources.stringResource((StringResource) MenuStrings.footerAction.getValue(), impl), onFooterClick, null, null, impl, 0, 12);
+            MenuItems.item(ComposerJavaCalls.stringResource((StringResource) MenuStrings.footerAction.getValue(), impl), onFooterClick, null, null, impl, 0, 12);
         } else {
             impl.skipToGroupEnd();
         }
@@ -717,7 +717,7 @@ public final class ComposeLambdaHolder implements Function3 {
      */
     private final Object sectionList(Object first, Object second, Object third) {
         SectionData data = (SectionData) this.captured1;
-        ValueBiTransform itemContent = (ValueBiTransform) this.captured2;
+        Function2 itemContent = (Function2) this.captured2;
         Function1 action = (Function1) this.captured3;
         PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
@@ -814,7 +814,7 @@ public final class ComposeLambdaHolder implements Function3 {
     private final Object boxedPaddedList(Object first, Object second, Object third) {
         BoxedListData data = (BoxedListData) this.captured1;
         Function1 action = (Function1) this.captured3;
-        ValueBiTransform itemContent = (ValueBiTransform) this.captured2;
+        Function2 itemContent = (Function2) this.captured2;
         PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -923,7 +923,7 @@ public final class ComposeLambdaHolder implements Function3 {
             UiParts.box(iconModifier, androidx.glance.layout.Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
             SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0);
             // The label is looked up from the item type, so items of the same type share a label.
-            WidgetTexts.text(StringResources.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
+            WidgetTexts.text(ComposerJavaCalls.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
         } else {
             impl.skipToGroupEnd();
         }
@@ -995,7 +995,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * screen.
      */
     private final Object purchaseRoute(Object first, Object second, Object third) {
-        ValueBiTransform onResult = (ValueBiTransform) this.captured1;
+        Function2 onResult = (Function2) this.captured1;
         NavController navController = (NavController) this.captured2;
         NavigationActions navigation = (NavigationActions) this.captured3;
         Route.Purchase purchase = (Route.Purchase) first;
@@ -1112,7 +1112,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         UpdaterCalls.set(impl, columnHash, setCompositeKeyHash);
                         UpdaterCalls.set(impl, columnMaterialized, setModifier);
                         // A 120 surface-coloured box with the 90 app icon centred inside it.
-                        Modifier iconBoxModifier = InlineClassCalls.background(InlineClassCalls.size(companion, 120.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        Modifier iconBoxModifier = InlineClassCalls.background(InlineClassCalls.size(companion, 120.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -1130,10 +1130,10 @@ public final class ComposeLambdaHolder implements Function3 {
                         ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) Drawables.appIcon.getValue(), impl, 0), null, InlineClassCalls.size(companion, 90.0F), null, null, 0.0F, null, impl, 440, 120);
                         // Closes the icon box node only. The column and the root box stay open.
                         impl.endNode();
-                        String appTitle = StringResources.stringResource((StringResource) SettingStrings.appTitle.getValue(), impl);
+                        String appTitle = ComposerJavaCalls.stringResource((StringResource) SettingStrings.appTitle.getValue(), impl);
                         long titleSize = TextUnitKt.getSp(32);
                         Modifier titleModifier = InlineClassCalls.padding(companion, 0.0F, 16.0F, 0.0F, 0.0F);
-                        long titleColor = AppTheme.colors(impl).textPrimary;
+                        long titleColor = TagHandler.colors(impl).onSurface;
                         FontWeight.Companion.getClass();
                         FontWeight medium = FontWeight.Companion.getMedium();
                         InlineClassCalls.Text(appTitle, titleModifier, titleColor, null, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597488, 0, 262056);
@@ -1141,9 +1141,9 @@ public final class ComposeLambdaHolder implements Function3 {
                         // The version label is built from constant text. aboutState is only
                         // null-checked above and does not feed it.
                         String version = "RELEASE".concat(" 1.4.19(61)");
-                        TextStyle versionStyle = AppTheme.typography(impl).bodySmall;
-                        InlineClassCalls.Text(version, InlineClassCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), AppTheme.colors(impl).textSecondary, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
-                        Modifier listModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium);
+                        TextStyle versionStyle = TagHandler.typography(impl).m;
+                        InlineClassCalls.Text(version, InlineClassCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), TagHandler.colors(impl).grayDark, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
+                        Modifier listModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                         int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1173,7 +1173,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 throw null;
                             }
                             ArrowUiModel model = (ArrowUiModel) next;
-                            String title = StringResources.stringResource(model.getTitle(), impl);
+                            String title = ComposerJavaCalls.stringResource(model.getTitle(), impl);
                             String subTitle = model.getSubTitle();
                             Modifier.Companion itemCompanion = Modifier.Companion;
                             // Each row has its own remembered click, rebuilt when the handler or
@@ -1209,7 +1209,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // Closes the loop group, the list column and the centred column. The root
                         // box stays open so the footer can align within it.
                         impl.endReplaceGroup(); impl.endNode(); impl.endNode();
-                        String footer = StringResources.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
+                        String footer = ComposerJavaCalls.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
                         Object footerMarker = ComposerKt.getInvocation();
                         TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).n;
                         FontWeight.Companion.getClass();
@@ -1369,7 +1369,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     InputFieldState inputState = (InputFieldState) held1;
                     Function1 onClear = (Function1) held3;
                     State focused = (MutableState) held2;
-                    ValueBiTransform innerTextField = (ValueBiTransform) first;
+                    Function2 innerTextField = (Function2) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     innerTextField.getClass();
@@ -1415,7 +1415,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         // branches use separate group keys.
                         if (inputState.text.length() == 0) {
                             impl.startReplaceGroup(-2125087606);
-                            String hint = StringResources.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
+                            String hint = ComposerJavaCalls.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
                             TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
                             InlineClassCalls.Text(hint, companion, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
                             impl.endReplaceGroup();
@@ -1497,7 +1497,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 {
                     ListSection section = (ListSection) held1;
                     Function1 onItemClick = (Function1) held3;
-                    ValueBiTransform itemContent = (ValueBiTransform) held2;
+                    Function2 itemContent = (Function2) held2;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
@@ -1636,7 +1636,7 @@ public final class ComposeLambdaHolder implements Function3 {
             case 7:
                 {
                     UiStateSource stateSource = (UiStateSource) held1;
-                    ValueBiTransform itemContent = (ValueBiTransform) held2;
+                    Function2 itemContent = (Function2) held2;
                     Function1 action = (Function1) held3;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
@@ -1720,7 +1720,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         } else {
                             label = (StringResource) PickerStrings.firstTabLabel.getValue();
                         }
-                        String text = StringResources.stringResource(label, impl);
+                        String text = ComposerJavaCalls.stringResource(label, impl);
                         // Reading the current page makes the label recompose when the pager moves,
                         // so the selected style follows it.
                         TextStyle style = page == pagerHost.pagerState.getCurrentPage() ? tabStyles.selected : tabStyles.normal;
@@ -1839,7 +1839,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(changedAny, forceBit)) {
                         Object marker = ComposerKt.getInvocation();
-                        UiComponents.titledSection(StringResources.stringResource((StringResource) ActionStrings.dialogTitle.getValue(), impl), ComposableLambdaKt.rememberComposableLambda(2113536743, true, new SectionContentCallbacks(dialogState, firstAction, secondAction, 6), impl, 54),
+                        UiComponents.titledSection(ComposerJavaCalls.stringResource((StringResource) ActionStrings.dialogTitle.getValue(), impl), ComposableLambdaKt.rememberComposableLambda(2113536743, true, new SectionContentCallbacks(dialogState, firstAction, secondAction, 6), impl, 54),
                                 impl, 48);
                     } else {
                         impl.skipToGroupEnd();
@@ -1890,7 +1890,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 {
                     GroupedItems groupedItems = (GroupedItems) held1;
                     Map positions = (Map) held2;
-                    ValueBiTransform onItemClick = (ValueBiTransform) held3;
+                    Function2 onItemClick = (Function2) held3;
                     ItemsScope scope = (ItemsScope) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;

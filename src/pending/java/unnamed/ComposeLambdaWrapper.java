@@ -429,7 +429,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 State themeState = (State) first;
                 MainActivity mainActivity = (MainActivity) second;
                 int intValue = (Integer) arg2;
-                int stateCode = MainActivity.stateCode;
+                int INITIAL_STATE = MainActivity.stateCode;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
                 int bits = intValue & 1;
                 Composer composerImplRef = (Composer) arg1;

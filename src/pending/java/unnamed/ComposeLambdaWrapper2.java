@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.collections.immutable.ImmutableList;
@@ -485,8 +486,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextFieldState input = state.input;
-            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, ThemeAccess.shapes(composer).a), composer, 0);
-            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), ThemeAccess.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
+            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TagHandler.shapes(composer).a), composer, 0);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TagHandler.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -503,8 +504,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = ThemeAccess.typography(composer).k;
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composer).primary);
+            TextStyle bodyLarge = TagHandler.typography(composer).k;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             // The placeholder sits in the same box as the field and appears only while the input
@@ -513,8 +514,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(1755343505);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = ThemeAccess.typography(composer).k;
-                long placeholderColor = ThemeAccess.colors(composer).grayDark;
+                TextStyle placeholderStyle = TagHandler.typography(composer).k;
+                long placeholderColor = TagHandler.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -535,7 +536,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), ThemeAccess.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -550,7 +551,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, ThemeAccess.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).k, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).k, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -685,7 +686,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             TextFieldState input = state.input;
             Graphics2.swatch(color, state.value, InlineClassCalls.clickable(companion, true, null, null, onColorClick), null, 0.0F, 0.0F, 0L, composer, 0,
                     120);
-            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), ThemeAccess.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
+            Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TagHandler.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int fieldKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -702,15 +703,15 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = ThemeAccess.typography(composer).k;
-            SolidColor cursorBrush = InlineClassCalls.SolidColor(ThemeAccess.colors(composer).primary);
+            TextStyle bodyLarge = TagHandler.typography(composer).k;
+            SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(-158418843);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = ThemeAccess.typography(composer).k;
-                long placeholderColor = ThemeAccess.colors(composer).grayDark;
+                TextStyle placeholderStyle = TagHandler.typography(composer).k;
+                long placeholderColor = TagHandler.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -727,7 +728,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), ThemeAccess.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -742,7 +743,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, ThemeAccess.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).k, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).k, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1229,7 +1230,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             DateTimeValue endTime = record.endTime;
             DateFormats.Companion.getClass();
             DateFormat2 format = DateFormats.dateFormat;
-            String subtitle = DateFormatter.format(endTime, format);
+            String subtitle = RelativeDateFormatter.format(endTime, format);
             int modeOrdinal = record.mode.ordinal();
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
@@ -1239,7 +1240,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 DateTimeValue startTime = record.startTime;
                 // For a range, the subtitle becomes "start ~ end". A null startTime leaves the
                 // start part empty, so the text begins with " ~ ".
-                subtitle = MiscUtils.concat(startTime != null ? DateFormatter.format(startTime, format) : "", " ~ ", subtitle);
+                subtitle = MiscUtils.concat(startTime != null ? RelativeDateFormatter.format(startTime, format) : "", " ~ ", subtitle);
             }
             Modifier.Companion companion = Modifier.Companion;
             // Both click lambdas depend on actions plus their own handler. These two remembered
@@ -1499,7 +1500,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), ThemeAccess.colors(composer).background, ThemeAccess.shapes(composer).b);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(composer).background, TagHandler.shapes(composer).b);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1514,16 +1515,16 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, cardMaterialized, setModifier);
-                        TextStyle bodyMedium = ThemeAccess.typography(composer).k;
+                        TextStyle bodyMedium = TagHandler.typography(composer).k;
                         FontWeight.Companion.getClass();
                         TextStyle valueStyle = InlineClassCalls.copy(bodyMedium, FontWeight.Companion.getMedium());
-                        TextStyle labelStyle = InlineClassCalls.copy(ThemeAccess.typography(composer).k, FontWeight.Companion.getSemiBold());
+                        TextStyle labelStyle = InlineClassCalls.copy(TagHandler.typography(composer).k, FontWeight.Companion.getSemiBold());
                         String idLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer, 0);
                         String id = info.id;
                         String status = info.status;
                         EntryType type = info.type;
                         InfoRows.labeledRow(idLabel, InlineClassCalls.AnnotatedString(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, ThemeAccess.colors(composer).grayDark),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TagHandler.colors(composer).grayDark),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
                         String typeText;
@@ -1569,7 +1570,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         String typeValue = typeText == null ? "" : typeText;
                         InfoRows.labeledRow(typeLabel, InlineClassCalls.AnnotatedString(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, ThemeAccess.colors(composer).grayDark),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TagHandler.colors(composer).grayDark),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
                                 composer, 0);
@@ -1588,7 +1589,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             if (type != null && !info.verified) {
                                 composer.startReplaceGroup(-693403280);
                                 int styleIndex = builder.pushStyle(InlineClassCalls.copy(valueStyle.toSpanStyle(),
-                                        ThemeAccess.colors(composer).deleteColor));
+                                        TagHandler.colors(composer).deleteColor));
                                 try {
                                     builder.append("(" + StringResourcesKt.stringResource((StringResource) DetailStrings.statusHint.getValue(),
                                             composer, 0) + ")");
@@ -1611,8 +1612,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
-                        TextStyle noteStyle = ThemeAccess.typography(composer).n;
-                        long noteColor = ThemeAccess.colors(composer).grayDark;
+                        TextStyle noteStyle = TagHandler.typography(composer).n;
+                        long noteColor = TagHandler.colors(composer).grayDark;
                         InlineClassCalls.Text(note, InlineClassCalls.padding(InlineClassCalls.padding(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
                         // The details section is visible only when the id is non-blank, is not the
@@ -2009,7 +2010,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
             case 8:
                 {
-                    StateValue dataState = (StateValue) firstValue;
+                    State dataState = (State) firstValue;
                     DragHandler dragHandler = (DragHandler) secondValue;
                     Function1 itemContent = (Function1) thirdValue;
                     Function0 onMove = (Function0) fourthValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.pager.PagerDebugConfig;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -124,7 +127,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), ThemeValues.colors(impl).surface, ThemeValues.shapes(impl).cardShape);
+            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
@@ -156,8 +159,8 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialized, setModifier);
             Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
-            String iconDescription = StringResources.get((StringRef) CommonStrings.rowIconDescription.getValue(), impl);
-            InlineClassCalls.Icon(icon, iconDescription, InlineClassCalls.size(InlineClassCalls.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), ThemeValues.colors(impl).iconTint, impl, 392, 0);
+            String iconDescription = ComposerJavaCalls.stringResource((StringResource) CommonStrings.rowIconDescription.getValue(), impl);
+            InlineClassCalls.Icon(icon, iconDescription, InlineClassCalls.size(InlineClassCalls.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), TagHandler.colors(impl).grayDark, impl, 392, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -178,9 +181,9 @@ public final class ComposeScreenLambda implements Function3 {
             // position.
             if (dateLabel.length() == 0) {
                 impl.startReplaceGroup(-855296996);
-                String placeholder = StringResources.get((StringRef) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
-                TextStyle bodyStyle = ThemeValues.typography(impl).bodyStyle;
-                InlineClassCalls.Text(placeholder, modifier, ThemeValues.colors(impl).iconTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
+                String placeholder = ComposerJavaCalls.stringResource((StringResource) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
+                TextStyle bodyStyle = TagHandler.typography(impl).k;
+                InlineClassCalls.Text(placeholder, modifier, TagHandler.colors(impl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-854979184);
@@ -205,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.updateRememberedValue(clickAction);
             }
             Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
-            long accent = ThemeValues.colors(impl).accent;
+            long accent = TagHandler.colors(impl).primary;
             Color.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, Color.fallbackColor, impl, 384, 0);
             impl.endNode();
@@ -231,7 +234,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object marker = ComposerKt.getInvocation();
             // The section content is remembered under a fixed key and captures controller and
             // onAction.
-            ThemeLocalKey.section(StringResources.get((StringRef) EditorStrings.sheetSectionTitle.getValue(), impl),
+            ThemeLocalKey.section(ComposerJavaCalls.stringResource((StringResource) EditorStrings.sheetSectionTitle.getValue(), impl),
                     ComposableLambdaKt.rememberComposableLambda(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl, 54),
                     impl, 48);
         } else {
@@ -378,7 +381,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.endReplaceGroup();
             }
             // The detail text is formatted from a single argument, item.detail.
-            String detail = StringResources.format((StringRef) RecordStrings.detailFormat.getValue(),
+            String detail = ComposerJavaCalls.stringResource((StringResource) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.detail}, impl);
             ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
             TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
@@ -413,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
                 UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
                 UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                 UpdaterCalls.set(impl, boxModifier, setModifier);
-                String actionText = StringResources.get((StringRef) CommonStrings.actionLabel.getValue(), impl);
+                String actionText = ComposerJavaCalls.stringResource((StringResource) CommonStrings.actionLabel.getValue(), impl);
                 TextStyle actionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
                 InlineClassCalls.Text(actionText, null, ((MTColors) impl.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
                 impl.endNode();
@@ -903,22 +906,22 @@ public final class ComposeScreenLambda implements Function3 {
                         // 000000 gets its own label.
                         if (TextMatching.matches(hex, "FFFFFF", true)) {
                             impl.startReplaceGroup(-393775197);
-                            label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
                             impl.endReplaceGroup();
                         } else if (TextMatching.matches(hex, "000000", true)) {
                             impl.startReplaceGroup(-393603581);
-                            label = StringResources.get((StringRef) ColorStrings.blackColorLabel.getValue(), impl);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.blackColorLabel.getValue(), impl);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(818590311);
-                            label = StringResources.get((StringRef) ColorStrings.defaultColorLabel.getValue(), impl);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
                             impl.endReplaceGroup();
                         }
                         if (marked) {
                             impl.startReplaceGroup(-393408157);
                             // The marker suffix is wrapped in fullwidth parentheses, U+FF08 and
                             // U+FF09.
-                            label = label + "\uff08" + StringResources.get((StringRef) ColorStrings.markerSuffix.getValue(), impl)
+                            label = label + "\uff08" + ComposerJavaCalls.stringResource((StringResource) ColorStrings.markerSuffix.getValue(), impl)
                                     + "\uff09";
                             impl.endReplaceGroup();
                         } else {
@@ -1014,7 +1017,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 13:
                 {
                     DateSheetModel sheetModel = (DateSheetModel) capturedFirst;
-                    CalendarDate date = (CalendarDate) capturedSecond;
+                    LocalDate date = (LocalDate) capturedSecond;
                     ColumnArea area = (ColumnArea) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1143,7 +1146,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         // Only the item at index 0 receives the header date. If
                                         // the first model is not a Record, no record gets the
                                         // date.
-                                        CalendarDate date = index == 0 ? dateItem.getLocalDate() : null;
+                                        LocalDate date = index == 0 ? dateItem.getLocalDate() : null;
                                         long projectColor = record.getProjectColor_0d7_KjU();
                                         Object clickHandler = impl.rememberedValue();
                                         Composer.Companion.getClass();
@@ -1440,7 +1443,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Same shape as the sheet body, but the remembered content captures
                         // options instead of onAction.
                         ThemeLocalKey.section(
-                                StringResources.get((StringRef) EditorStrings.optionsSectionTitle.getValue(), impl),
+                                ComposerJavaCalls.stringResource((StringResource) EditorStrings.optionsSectionTitle.getValue(), impl),
                                 ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapper(1, controller, options), impl, 54),
                                 impl, 48);
                     } else {
@@ -1463,7 +1466,7 @@ public final class ComposeScreenLambda implements Function3 {
             default:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;
-                    StateValue uiState = (StateValue) capturedSecond;
+                    State uiState = (State) capturedSecond;
                     PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;

@@ -103,7 +103,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = TopBarSlots.navigationIcon;
+                        Function2 icon = TopBarSlots.navigationIcon;
                         // this.onClick and the hoisted onClick are the same value. The same call
                         // pattern repeats for every navigation-icon slot below, and only the icon
                         // differs.
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = UiHelpers2.navigationIcon;
+                        Function2 icon = UiHelpers2.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ScaffoldRenderer.navigationIcon;
+                        Function2 icon = ScaffoldRenderer.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = BorderModifiers.navigationIcon;
+                        Function2 icon = BorderModifiers.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -513,7 +513,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ChangeCounter.navigationIcon;
+                        Function2 icon = ChangeCounter.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = GradientHelpers.navigationIcon;
+                        Function2 icon = GradientHelpers.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ComposeNodes.navigationIcon;
+                        Function2 icon = ComposeNodes.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -585,7 +585,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ContentFunctions.navigationIcon;
+                        Function2 icon = ContentFunctions.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ContentFunctions.actionIcon;
+                        Function2 icon = ContentFunctions.actionIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -692,7 +692,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = ToolbarSlots.navigationIcon;
+                        Function2 icon = ToolbarSlots.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = IntrinsicSlots.navigationIcon;
+                        Function2 icon = IntrinsicSlots.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        SlotContent icon = DateConverter.navigationIcon;
+                        Function2 icon = DateConverter.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

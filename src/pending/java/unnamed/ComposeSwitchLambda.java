@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -135,7 +136,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The plural form is chosen from the same count the badge shows, so the
                     // wording agrees with the number.
                     String projectLabelText2 = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.projectText.getValue(),
+                            (PluralStringResource) PluralStrings.projectText.getValue(),
                             this.config.projectCount,
                             new Object[]{""},
                             cur,
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             (StringResource) ResourceStrings.recordCountLabel.getValue(), cur, 0);
                     int recordCount = this.config.recordCount;
                     String countText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.countText.getValue(),
+                            (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.recordCount,
                             new Object[]{""},
                             cur,
@@ -185,7 +186,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             (StringResource) ResourceStrings.daysLabel.getValue(), cur, 0);
                     int durationCount = this.config.recordDays;
                     String durationText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.daysText.getValue(),
+                            (PluralStringResource) PluralStrings.daysText.getValue(),
                             this.config.recordDays,
                             new Object[]{""},
                             cur,
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The continuous-day count reuses the daysText plural of the recorded-day
                     // badge, so both read in the same unit.
                     String durationText2 = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.daysText.getValue(),
+                            (PluralStringResource) PluralStrings.daysText.getValue(),
                             this.config.continuousDays,
                             new Object[]{""},
                             cur,
@@ -383,7 +384,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Both badges in this panel use the countText plural.
                     int maxCount = this.config.maxRecordCountInOneDay;
                     String maxText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.countText.getValue(),
+                            (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.maxRecordCountInOneDay,
                             new Object[]{""},
                             cur,
@@ -401,7 +402,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // whole number.
                     int monthlyCount = this.config.recordCountPerMonth;
                     String monthlyText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.countText.getValue(),
+                            (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.recordCountPerMonth,
                             new Object[]{""},
                             cur,
@@ -464,7 +465,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // badge.
                     int totalHours = this.config.totalUseTimeInHours;
                     String totalText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
-                                            (PluralResource) PluralStrings.durationText.getValue(),
+                                            (PluralStringResource) PluralStrings.durationText.getValue(),
                                             totalHours,
                                             new Object[]{""},
                                             cur,
@@ -479,7 +480,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             (StringResource) ResourceStrings.durationLabel.getValue(), cur, 0);
                     int monthHours = this.config.recordDurationPerMonthInHours;
                     String monthText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
-                                            (PluralResource) PluralStrings.durationText.getValue(),
+                                            (PluralStringResource) PluralStrings.durationText.getValue(),
                                             monthHours,
                                             new Object[]{""},
                                             cur,
@@ -548,7 +549,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int passionateCount = this.config.mostPassionateProjectRecordCount;
 
                     String countText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.countText.getValue(),
+                            (PluralStringResource) PluralStrings.countText.getValue(),
                             passionateCount,
                             new Object[]{""},
                             cur,
@@ -619,7 +620,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // The duration is a whole number of hours held as an int.
                     int durationHours = this.config.mostTimeConsumingDurationProjectInHours;
                     String durationText = ComposeUtilsKt.formatStringResource(
-                            (PluralResource) PluralStrings.durationText.getValue(),
+                            (PluralStringResource) PluralStrings.durationText.getValue(),
                             durationHours,
                             new Object[]{""},
                             cur,

@@ -508,22 +508,22 @@ fun LegendItem(color: Color, label: String, value: String, percent: Int, modifie
             Text(
                 text = label,
                 modifier = Modifier.weight(1f, fill = false),
-                color = AppTheme.colors.textPrimary,
+                color = AppTheme.colors.onSurface,
                 fontWeight = FontWeight.Medium,
-                style = AppTheme.typography.body,
+                style = AppTheme.typography.k,
             )
             Text(
                 text = value,
-                color = AppTheme.colors.textSecondary,
+                color = AppTheme.colors.grayDark,
                 fontWeight = FontWeight.Medium,
-                style = AppTheme.typography.body,
+                style = AppTheme.typography.k,
             )
         }
         Text(
             text = "$percent%",
-            color = AppTheme.colors.textPrimary,
+            color = AppTheme.colors.onSurface,
             fontWeight = FontWeight.Medium,
-            style = AppTheme.typography.body,
+            style = AppTheme.typography.k,
         )
     }
 }

@@ -66,7 +66,7 @@ public final class Configurer implements Function1<Object, Unit> {
             default:
                 AuthConfig pagedItemsHolder = (AuthConfig) obj;
                 Objects.requireNonNull(pagedItemsHolder);
-                SyncJob syncJob = new SyncJob(serverApi, null, 0);
+                TokenLoader syncJob = new TokenLoader(serverApi, null, 0);
                 DispatchFunction dispatchFunction = new DispatchFunction(6, serverApi);
                 SuspendTask suspendTask = new SuspendTask(serverApi, null, 3);
                 pagedItemsHolder.getProviders().add(

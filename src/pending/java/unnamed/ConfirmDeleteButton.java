@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 public final class ConfirmDeleteButton implements Function4
 {
     public final ToggleItem $menuState;
-    public final ToggleState $onDismiss;
+    public final HapticFeedback $onDismiss;
     public final Function1 $onConfirm;
     public final int $index;
     public final ProjectStatisticState $state;
     
-    public ConfirmDeleteButton(final int $index, final ProjectStatisticState $state, final ToggleState $onDismiss, final ToggleItem $menuState, final Function1 $onConfirm) {
+    public ConfirmDeleteButton(final int $index, final ProjectStatisticState $state, final HapticFeedback $onDismiss, final ToggleItem $menuState, final Function1 $onConfirm) {
         this.$index = $index;
         this.$state = $state;
         this.$onDismiss = $onDismiss;
@@ -75,7 +76,7 @@ public final class ConfirmDeleteButton implements Function4
                 modifier2 = a;
             }
             a.getClass();
-            final ToggleState $onDismiss = this.$onDismiss;
+            final HapticFeedback $onDismiss = this.$onDismiss;
             final boolean h = composerImpl.changedInstance($onDismiss);
             Object n = composerImpl.rememberedValue();
             final Object b4 = Composer.Companion.getEmpty();

@@ -80,7 +80,7 @@ class ConnectionCheckCoroutine(
           // fields are not lost.
           do {
             val value = uiState.value
-            val current = value as WebDavEditUiState
+            val current = value as WebdavEditScreenState
             val password = saved.password
             // Each field's selection is collapsed at the end of its text.
             val passwordField = TextFieldValue(password, TextRange(password.length, password.length))
@@ -90,7 +90,7 @@ class ConnectionCheckCoroutine(
             val usernameField = TextFieldValue(username, TextRange(username.length, username.length))
           } while (!uiState.compareAndSet(
               value,
-              WebDavEditUiState.copy(current, urlField, usernameField, passwordField, false, null, false, 56),
+              WebdavEditScreenState.copy(current, usernameField, passwordField, urlField, false, null, false, 56),
             )
           )
         }
@@ -116,13 +116,13 @@ class ConnectionCheckCoroutine(
               val value = uiState.value
             } while (!uiState.compareAndSet(
                 value,
-                WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, LoadingStatus.INSTANCE, false, 47),
+                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, LoadingStatus.INSTANCE, false, 47),
               )
             )
             val factory = service.clientFactory
             // The url and username are read from the current edit state.
-            val url = (current.value as WebDavEditUiState).urlField.content.text
-            val username = (current.value as WebDavEditUiState).usernameField.content.text
+            val url = (current.value as WebdavEditScreenState).url.content.text
+            val username = (current.value as WebdavEditScreenState).username.content.text
             val request = Requests.create(ClientCall(28, factory, url, username))
             val environment = service.connectionEnvironment
             val callback = ViewModelLambda(service, null, 5)
@@ -147,7 +147,7 @@ class ConnectionCheckCoroutine(
               val value = uiState.value
             } while (!uiState.compareAndSet(
                 value,
-                WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, SuccessStatus(java.lang.Boolean.TRUE), false, 47),
+                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, SuccessStatus(java.lang.Boolean.TRUE), false, 47),
               )
             )
             val store = service.configStore
@@ -166,7 +166,7 @@ class ConnectionCheckCoroutine(
             val value = uiState.value
           } while (!uiState.compareAndSet(
               value,
-              WebDavEditUiState.copy(value as WebDavEditUiState, null, null, null, false, FailureStatus(null, error.cause), false, 47),
+              WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, FailureStatus(null, error.cause), false, 47),
             )
           )
           LogUtil.log(LogLevel.ERROR, "connection failed by " + error.message)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -185,7 +186,7 @@ public final class ContentLambda7 implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    TimerState state = fieldModel.state;
+                    TextFieldValue state = fieldModel.state;
                     // The single | makes both changed calls always run. Each one records its
                     // argument in the slot table, so short-circuiting would shift later slots.
                     boolean invalidate = composerImpl.changed(secondFunction) | composerImpl.changed(fieldModel);
@@ -457,7 +458,7 @@ public final class ContentLambda7 implements Function2 {
                     UpdaterCalls.set(composerImpl, modifier1, ComposeUiNode.Companion.getSetModifier());
                     // fromValue feeds the first field and endValue the second. RangeFieldHandler
                     // variant 0 updates the start and variant 1 the end.
-                    TimerState fromState = numberValue.fromValue;
+                    TextFieldValue fromState = numberValue.fromValue;
                     ProvidableCompositionLocal mediumSpecKey = ChipStyles.mediumSpec;
                     long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
                     ProvidableCompositionLocal highSpecKey = ChipStyles.highSpec;
@@ -488,7 +489,7 @@ public final class ContentLambda7 implements Function2 {
                     FontFactory.TodoDescriptionField(fromState, (Function1) value, modifier3, title, false, false, options, 40.0f, composerImpl, 14155776, 48);
                     // A separator is drawn between the two fields.
                     CoroutineHelper.separator(null, composerImpl, 0);
-                    TimerState endState = numberValue.endValue;
+                    TextFieldValue endState = numberValue.endValue;
                     Modifier modifier4 = InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).b);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");

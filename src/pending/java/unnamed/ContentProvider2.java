@@ -162,8 +162,8 @@ public final class ContentProvider2 implements Function0 {
                 return local21;
             case 26:
                 final ContextualSerializer e10 = new ContextualSerializer(
-                        Reflection.getOrCreateKotlinClass(ProjectSection.class),
-                        new SerializerAdapter("top.dravevan.data.model.WeekDay", ProjectSection.values()), new KSerializer[0]);
+                        Reflection.getOrCreateKotlinClass(Weekday.class),
+                        new SerializerAdapter("top.dravevan.data.model.WeekDay", Weekday.values()), new KSerializer[0]);
                 final ContextualSerializer local22 = e10;
                 return local22;
             case 27:

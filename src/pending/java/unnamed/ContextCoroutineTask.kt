@@ -23,27 +23,27 @@ class ContextCoroutineTask(val mode:Int):GlanceAppWidget(),KoinComponent {
                 val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
                 // The lazy is created anew on every call and read at once, so SYNCHRONIZED only
                 // covers this single read.
-                lazy(
+                (lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     MultiCaseSupplier(18, this),
-                ).value.release(appWidgetId)
+                ).value as RecordStore).deleteById(appWidgetId)
             }
             2 -> {
                 val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
-                lazy(
+                (lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     MultiCaseSupplier(19, this),
-                ).value.release(appWidgetId)
+                ).value as RecordStore).deleteById(appWidgetId)
             }
             3 -> {
                 // 此类型无需处理
             }
             4 -> {
                 val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)
-                lazy(
+                (lazy(
                     LazyThreadSafetyMode.SYNCHRONIZED,
                     MultiCaseSupplier(26, this),
-                ).value.release(appWidgetId)
+                ).value as RecordStore).deleteById(appWidgetId)
             }
             5->{
                 val appWidgetId = GlanceAppWidgetManager(context).getAppWidgetId(id)

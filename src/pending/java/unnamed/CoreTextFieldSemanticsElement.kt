@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -11,7 +12,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 class CoreTextFieldSemanticsElement(
     val transformedText: ssc,
-    val value: TimerState,
+    val value: TextFieldValue,
     val state: LegacyTextFieldState,
     val readOnly: Boolean,
     val enabled: Boolean,

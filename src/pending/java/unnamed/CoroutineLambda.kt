@@ -743,7 +743,7 @@ class CoroutineLambda(
                         val marketUri = Uri.parse("market://details?id=" + activity.packageName)
                         val marketIntent = Intent(Intent.ACTION_VIEW, marketUri)
                         marketIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        activity.activityLauncher.R(marketIntent)
+                        activity.launcher.launch(marketIntent)
                         // A successful launch returns at once. The message lookup and toast below
                         // run only after the launch threw.
                         return Unit
@@ -751,7 +751,6 @@ class CoroutineLambda(
                         e
                     }
                     error = failure
-                    activity.stringResources()
                     val text = llb.E.value as StringResource
                     // The exception is kept in capturedA across the suspension so it can still be
                     // printed after resume.

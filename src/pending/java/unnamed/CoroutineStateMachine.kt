@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed
 
+import org.jetbrains.compose.resources.PluralStringResource
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import io.ktor.http.contentType
 import io.ktor.client.statement.HttpStatement
@@ -483,8 +485,8 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Stores the network response in the cache, or reads the body into memory when no cache entry exists.
     private fun fetchResponse(result: Result<Any?>): Any? {
-        val responseRef = fifth as ValueRef
-        val cacheRef = third as ValueRef
+        val responseRef = fifth as Ref.ObjectRef<Any?>
+        val cacheRef = third as Ref.ObjectRef<Any?>
         val fetcher = fourth as HttpFetcher
         val response = second as NetworkResponse
         val origin = DataOrigin.NETWORK
@@ -492,9 +494,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended: Any? = COROUTINE_SUSPENDED
         var pending: Any? = result.getOrThrow()
         if (label != 2) {
-            val target: ValueRef
+            val target: Ref.ObjectRef<Any?>
             if (label == 1) {
-                target = first as ValueRef
+                target = first as Ref.ObjectRef<Any?>
                 result.getOrThrow()
             } else if (label == 0) {
                 result.getOrThrow()
@@ -1432,7 +1434,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val machine = CoroutineStateMachine(
-                    third as ValueRef?, fourth as HttpFetcher?, fifth as ValueRef?, last as FetchOptions?,
+                    third as Ref.ObjectRef<Any?>?, fourth as HttpFetcher?, fifth as Ref.ObjectRef<Any?>?, last as FetchOptions?,
                     completion, 11
                 )
                 machine.second = value
@@ -1624,7 +1626,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         texts = model.texts
                         message = LimitStrings.limitMessage.value as StringResource
                         args = arrayOfNulls(1)
-                        val plural = PluralResources.itemCount.value as PluralResource
+                        val plural = PluralResources.itemCount.value as PluralStringResource
                         // The quantity 10 both selects the plural form and fills its one format
                         // argument.
                         val quantityArgs = arrayOf<Any?>(10)
@@ -1670,7 +1672,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val verbose = LogLevel.VERBOSE
                 val zero = Padding.ZERO
                 val source = sixth as PathRef
-                val target: ValueRef
+                val target: Ref.ObjectRef<Any?>
                 var lookupError: MimeLookupException? = null
                 var copyError: Exception? = null
                 when (label) {
@@ -1721,7 +1723,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         val fileName = first as String
                         val dirName = third as String
-                        target = second as ValueRef
+                        target = second as Ref.ObjectRef<Any?>
                         try {
                             result.getOrThrow()
                             LogUtil.log(errorLevel, "\u62f7\u8d1d\u6210\u529f")

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import org.jetbrains.compose.resources.PluralStringResource
+import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.ImmutableList
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.animation.core.AnimationSpec
@@ -718,7 +720,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else if (updated.size < viewModel.maxSelection) {
                         updated.add(id)
                     } else {
-                        val resource = StringResources.selectionLimit.value as PluralResource
+                        val resource = StringResources.selectionLimit.value as PluralStringResource
                         val formatArgs = arrayOfNulls<Any>(1)
                         val limit = viewModel.maxSelection
                         formatArgs[0] = limit
@@ -754,9 +756,9 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scope = saved0 as CoroutineScope?
-                    val startRef = ValueRef()
+                    val startRef = Ref.ObjectRef<Any?>()
                     val screen = saved1 as ScreenState
-                    // Starts from the screen's initial value before the first update is collected.
+                    // Starts from the screen's initial element before the first update is collected.
                     startRef.value = screen.initialValue
                     val updates = screen.updates
                     val collector = UpdateCollectLambda(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that runs an action of [controller] on [target]; [variant] selects the action.
  */
-class ControllerActionBlock(
+class CoroutineTask5(
     val controller: ActionController,
     val target: ActionTarget,
     val variant: Int,

@@ -1,79 +1,130 @@
 package unnamed
 
 import io.github.vinceglb.filekit.PlatformFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.getString
 
+/**
+ * Turns parsed rating data into import results, builds report text, and runs file work on the IO
+ * dispatcher.
+ */
 class CsvImporter(
-    private val service: CsvImportService
+    val fileSource: RecordApi,
+    val cleaner: RatingsParser,
+    settings: CsvSettings,
 ) {
-    // Tried in order; the first charset that decodes and parses cleanly wins
-    private val charsets = listOf("UTF-8", "GB18030", "GBK", "ISO-8859-1")
 
-    suspend fun decodeRows(
-        file: PlatformFile,
-        config: ChartPeriod,
-        tokens: List<Any>
-    ): Any {
-        val errors = ArrayList<Throwable>()
+    suspend fun buildResult(
+        period: ChartPeriod, list: List<Album>, list1: List<Album>
+    ): CsvImportResult {
+        val response = cleaner.parseRatings(period, list, list1)
 
-        // Each charset's parse error is recorded and the next charset is tried; only the last
-        // charset's error reaches the caller, wrapped with code 5.
-        for ((index, charset) in charsets.withIndex()) {
-            try {
-                return service.decode(file, config, tokens, charset)
-            } catch (e: CsvHeaderException) {
-                errors.add(e)
-                if (index == charsets.lastIndex) {
-                    throw ContentTypeFormatException(e.message ?: "Unknown error", 5)
-                }
-            } catch (e: CsvFieldCountException) {
-                errors.add(e)
-                if (index == charsets.lastIndex) {
-                    throw ContentTypeFormatException("CSV 格式解析错误，字段数量不一致: " + e.message, 5)
-                }
-            } catch (e: CsvQuoteException) {
-                errors.add(e)
-                if (index == charsets.lastIndex) {
-                    throw ContentTypeFormatException("CSV 格式解析错误，字符转义或双引号不匹配: " + e.message, 5)
-                }
-            } catch (e: CsvFormatException) {
-                errors.add(e)
-                if (index == charsets.lastIndex) {
-                    throw ContentTypeFormatException("CSV 格式解析错误: " + e.message, 5)
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                throw e
-            }
+        // One batch id is shared by every item from this call, while each item still gets its own
+        // fresh id.
+        val batchId = UniqueId.random()
+        // One item per parsed entry, so an empty entry list gives a result with no items.
+        val items = response.entries.map { parsedEntry ->
+            val record = parsedEntry.record
+            ProjectItem4(
+                PlaylistItem(
+                    UniqueId.newIdString(),
+                    parsedEntry.title,
+                    parsedEntry.tagIds.toTypedArray(),
+                    parsedEntry.comment,
+                    record.id,
+                    batchId.toString(),
+                    response.startMonth,
+                    response.endMonth,
+                ),
+                ProjectVariableEntity(
+                    record.id.toString(),
+                    record.title,
+                    record.kind,
+                    record.subtitle,
+                    record.rating,
+                    record.position,
+                    record.isFavorite,
+                    record.isHidden,
+                    record.isPinned,
+                    record.priority,
+                ),
+            )
         }
 
-        return CsvReadResult(emptyList<CsvRecord>(), file, "UTF-8")
+        // A null format is stored as an empty string, and the last two fields always start null.
+        return CsvImportResult(
+            UniqueId.newIdString(),
+            response.startMonth,
+            response.endMonth,
+            period.createdAt,
+            period.label,
+            response.format ?: "",
+            period.id.toString(),
+            items,
+            currentTimestamp(),
+            null,
+            null,
+        )
     }
 
-    suspend fun decodeWithCharset(
-        file: PlatformFile,
-        config: ChartPeriod,
-        tokens: List<Any>,
-        charset: String
-    ): Any {
-        val records = ArrayList<CsvRecord>()
-        val bytes = Crypto.readBytes(file)
-        val decoded = Crypto.decode(charset, bytes)
-        // Drop a leading byte order mark
-        val text = if (decoded.startsWith("\uFEFF")) decoded.substring(1) else decoded
+    suspend fun buildReportLines(
+        charts: List<Album>,
+        ia: EventType2,
+    ): List<String> {
+        val lines = mutableListOf<String>()
+        // Headers come first: AVERAGE adds one line, MINE adds two. An empty chart list still
+        // yields the headers plus the footer.
+        when (ia) {
+            // Average ratings only get their own header
+            EventType2.AVERAGE -> lines.add(
+                getString(CsvStrings.averageHeader.value)
+            )
 
-        // The first row must equal the expected header exactly. A mismatch throws
-        // CsvHeaderException, which makes decodeRows move on to the next charset.
-        for ((index, row) in Parser.reader().parse(text).withIndex()) {
-            if (index == 0) {
-                if (service.expectedHeader(tokens, config.columns) != row) {
-                    val message = TextResources.formatString(Strings.csvHeaderMismatch, "\"" + config.name + "\"")
-                    throw CsvHeaderException(message)
-                }
-            } else {
-                records.add(service.parseRow(config, tokens, row))
+            EventType2.MINE -> {
+                lines.add(getString(CsvStrings.myHeader.value))
+                lines.add(getString(CommonStrings.compareHeader.value))
             }
         }
-
-        return CsvReadResult(records, file, charset)
+        for (chart in charts) {
+            val record = chart.record
+            when (record.kind) {
+                // The subtitle is appended without a space, e.g. "Blue" and "Live" give
+                // "Blue(Live)".
+                RecordKind.DETAILED -> lines.add(record.title + "(" + record.subtitle + ")")
+                else -> lines.add(record.title)
+            }
+        }
+        lines.add(getString(CsvStrings.footer.value))
+        return lines
     }
+
+    suspend fun cleanCsvFile(
+        file: PlatformFile,
+        period: ChartPeriod,
+        s: String,
+        columns: List<String>,
+    ): Any? {
+        // A failed copy is logged and rethrown, so the caller still sees the original exception.
+        val cleaned: PlatformFile = try {
+            withContext(Dispatchers.IO) { fileSource.copyToCache(file, s) }
+        } catch (e: Exception) {
+            LogUtil.log(LogLevel.ERROR, "预处理 CSV 失败")
+            throw e
+        }
+        LogUtil.log(LogLevel.VERBOSE, "cleanCsvFile: $cleaned")
+        // Records are read from the cached copy, not from the file passed in.
+        return withContext(Dispatchers.IO) { cleaner.readRecords(cleaned, period, columns) }
+    }
+
+    suspend fun importCsv(
+        file: PlatformFile,
+        period: ChartPeriod,
+        list: List<Album>,
+        s: String,
+    ): Any? {
+        return withContext(Dispatchers.IO) { cleaner.importFile(file, period, list, s) }
+    }
+
+    companion object
 }

@@ -21,7 +21,7 @@ public final class CustomColor extends ReminderFilter {
     }
 
     @Override
-    public final String resolveName(Composer composer) {
+    public final String label(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-743032895);
         CompositionKey compositionKey = ComposerKeys.key;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import androidx.room.TriggerBasedInvalidationTracker
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.flow.FlowCollector
@@ -224,7 +225,7 @@ class DataSyncCoroutine: SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 if (failure == null) {
                     try {
-                        val ref = ValueRef()
+                        val ref = Ref.ObjectRef<Any?>()
                         val changes = tracker.changes
                         val tableCollector = TableChangeCollector(ref, this.enabled, collector, this.payload as Array<String>, ids)
                         this.heldValue = null

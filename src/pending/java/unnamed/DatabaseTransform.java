@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.io.Buffer;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -98,7 +99,7 @@ public final class DatabaseTransform implements Function1 {
             case 22:
                 return invoke22((List) param);
             case 23:
-                return invoke23((TimerState) param);
+                return invoke23((TextFieldValue) param);
             case 24:
                 return invoke24((Rect) param);
             case 25:
@@ -501,7 +502,7 @@ public final class DatabaseTransform implements Function1 {
         return new TextFieldScrollerPosition(isVertical ? Orientation.Vertical : Orientation.Horizontal, ((Float) list.get(0)).floatValue());
     }
 
-    private Unit invoke23(TimerState timerState) {
+    private Unit invoke23(TextFieldValue timerState) {
         return Unit.INSTANCE;
     }
 

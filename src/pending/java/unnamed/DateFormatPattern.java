@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.internal.format.parser.Copyable;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.internal.format.CachedFormatStructure;
@@ -24,7 +25,7 @@ public final class DateFormatPattern extends AbstractDateTimeFormat {
 
     @Override
     public final Copyable toBuilder(Object obj) {
-        DateProvider dateProvider = (DateProvider) obj;
+        LocalDateTime dateProvider = (LocalDateTime) obj;
         dateProvider.getClass();
         SettingsHolder settingsHolder = new SettingsHolder();
         settingsHolder.metrics.store(dateProvider.primary());
@@ -36,6 +37,6 @@ public final class DateFormatPattern extends AbstractDateTimeFormat {
     public final Object fromBuilder(Copyable builder) {
         SettingsHolder settingsHolder = (SettingsHolder) builder;
         settingsHolder.getClass();
-        return new DateProvider(settingsHolder.metrics.load(), settingsHolder.schedule.loadValue());
+        return new LocalDateTime(settingsHolder.metrics.load(), settingsHolder.schedule.loadValue());
     }
 }

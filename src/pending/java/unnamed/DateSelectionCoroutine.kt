@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.update
 
 // Recomputes the list position for the chosen date and requests a scroll to it.
-internal suspend fun DateListViewModel.selectDate(date: CalendarDate) {
+internal suspend fun DateListViewModel.selectDate(date: LocalDate) {
     // Without a primary option nothing changes; a missing secondary or extra option counts as
     // false.
     val primary = firstEmitted(primaryOption) ?: return

@@ -1,30 +1,31 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalTime;
 import java.time.LocalDate;
 
 public abstract class DateUtils {
-    public static final DateProvider fromParts(kotlinx.datetime.LocalDate date, LocalTime time) {
+    public static final LocalDateTime fromParts(kotlinx.datetime.LocalDate date, LocalTime time) {
         date.getClass();
         time.getClass();
-        DateProvider dateProvider = new DateProvider(date, time);
+        LocalDateTime dateProvider = new LocalDateTime(date, time);
         return dateProvider;
     }
 
     // The last parameter is the defaults mask; seconds and nanoseconds are always 0.
-    public static DateProvider createDate(kotlinx.datetime.LocalDate date, int hour, int minute, int defaultsMask) {
+    public static LocalDateTime createDate(kotlinx.datetime.LocalDate date, int hour, int minute, int defaultsMask) {
         date.getClass();
-        Object companion = DateProvider.Companion;
+        Object companion = LocalDateTime.Companion;
         int year = date.getYear();
         int dayOfMonth = date.getDay();
         int monthNumber = date.getMonthNumber();
-        DateProvider dateProvider = new DateProvider(year, monthNumber, dayOfMonth, hour, minute, 0, 0);
+        LocalDateTime dateProvider = new LocalDateTime(year, monthNumber, dayOfMonth, hour, minute, 0, 0);
         return dateProvider;
     }
 
-    public static final String formatWith(kotlinx.datetime.LocalDate date, DateFormatter formatter) {
+    public static final String formatWith(kotlinx.datetime.LocalDate date, kotlinx.datetime.format.DateTimeFormat formatter) {
         date.getClass();
         formatter.getClass();
         String formatted = ((AbstractDateTimeFormat) formatter).format(date);

@@ -698,7 +698,7 @@ public abstract class DayGroupRenderer {
     public static final long Modifier(int i, long j, Composer composer, int i2) {
         RuntimeMarker marker = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal chipStyles = ChipStyles.mediumSpec;
-        long grayMedium = ((MTColors) ((Composer) composer).consume(chipStyles)).inactive;
+        long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).grayMedium;
         // Each of level, base color and inactive color counts as changed when the caller marked
         // its slot changed (4, 32, 256). When the slot is left undetermined, the composer is
         // asked. Any change recomputes the color; otherwise the stored one is returned.

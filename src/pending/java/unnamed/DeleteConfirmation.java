@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
@@ -18,11 +19,11 @@ public final class DeleteConfirmation implements Function4 {
     public final int index;
     public final ChoiceModel state;
     public final SpringConfigHolder modifier;
-    public final ToggleState onDismiss;
+    public final HapticFeedback onDismiss;
     public final ChoiceItem action;
     public final Function1 onConfirm;
 
-    public DeleteConfirmation(int index, ChoiceModel choiceModel, SpringConfigHolder springConfigHolder, ToggleState onDismiss, ChoiceItem choiceItem, Function1 onConfirm) {
+    public DeleteConfirmation(int index, ChoiceModel choiceModel, SpringConfigHolder springConfigHolder, HapticFeedback onDismiss, ChoiceItem choiceItem, Function1 onConfirm) {
         this.index = index;
         this.state = choiceModel;
         this.modifier = springConfigHolder;
@@ -80,7 +81,7 @@ public final class DeleteConfirmation implements Function4 {
                 selectedModifier = companion;
             }
             Modifier combined = springModifier.then(selectedModifier);
-            ToggleState onDismiss = this.onDismiss;
+            HapticFeedback onDismiss = this.onDismiss;
             boolean dismissChanged = composerImpl.changedInstance(onDismiss);
             Object dismissAction = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

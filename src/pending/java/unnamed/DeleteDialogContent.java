@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -17,13 +18,13 @@ import kotlin.jvm.functions.Function1;
 public final class DeleteDialogContent implements Function4 {
     public final boolean $enabled;
     public final ChipStyle $kind;
-    public final ToggleState $onAction;
+    public final HapticFeedback $onAction;
     public final Function1 $onDismiss;
     public final MTEdgeLine $pagerState;
     public final SpringConfigHolder $modifier;
     public final int $pageIndex;
 
-    public DeleteDialogContent(int i, MTEdgeLine mTEdgeLine, SpringConfigHolder springConfigHolder, boolean z, Function1 valueTransform, ChipStyle chipStyle, ToggleState toggleState) {
+    public DeleteDialogContent(int i, MTEdgeLine mTEdgeLine, SpringConfigHolder springConfigHolder, boolean z, Function1 valueTransform, ChipStyle chipStyle, HapticFeedback toggleState) {
         this.$pageIndex = i;
         this.$pagerState = mTEdgeLine;
         this.$modifier = springConfigHolder;
@@ -85,8 +86,8 @@ public final class DeleteDialogContent implements Function4 {
                 clickHandler = new ClickAction(onDismiss, 6);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier clickModifier = ComposeUtilsKt.clickableWithFlag(switchValue, modifierCompanion, this.$enabled, (ToggleState) clickHandler, 10);
-            ToggleState onAction = this.$onAction;
+            Modifier clickModifier = ComposeUtilsKt.clickableWithFlag(switchValue, modifierCompanion, this.$enabled, (HapticFeedback) clickHandler, 10);
+            HapticFeedback onAction = this.$onAction;
             boolean actionChanged = composerImpl.changed(onAction);
             ChipStyle kind = this.$kind;
             // The action handler is keyed on both onAction and the kind's ordinal.

@@ -558,7 +558,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
+                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), TagHandler.colors(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -585,7 +585,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         // The primary button is 50.0F high and full width, filled in the accent
                         // color.
-                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), ThemeAccess.colors(composerImpl).primary, DefaultShapeHolder.Default);
+                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), TagHandler.colors(composerImpl).primary, DefaultShapeHolder.Default);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -604,8 +604,8 @@ public final class DetailScreenContent implements Function2 {
                         // with the buttonText style. No font weight is passed here, unlike the
                         // other labels in this class.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composerImpl, 0);
-                        TextStyle buttonStyle = ThemeAccess.typography(composerImpl).o;
-                        InlineClassCalls.Text(primaryLabel, null, ThemeAccess.colors(composerImpl).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
+                        TextStyle buttonStyle = TagHandler.typography(composerImpl).o;
+                        InlineClassCalls.Text(primaryLabel, null, TagHandler.colors(composerImpl).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label
                         // comes from ResourceCatalog.TitleResource and is drawn in accent with the
@@ -626,10 +626,10 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ResourceCatalog.TitleResource.getValue(), composerImpl, 0);
-                        TextStyle linkStyle = ThemeAccess.colors(composerImpl).primary;
+                        TextStyle linkStyle = TagHandler.colors(composerImpl).primary;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
-                        InlineClassCalls.Text(secondaryLabel, null, ThemeAccess.colors(composerImpl).primary, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
+                        InlineClassCalls.Text(secondaryLabel, null, TagHandler.colors(composerImpl).primary, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 1572864, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.Ruler;
 import androidx.collection.MutableScatterSet;
@@ -521,12 +522,12 @@ public final class DispatchLambda3 implements Function1 {
                 return deserializer5;
             }
             case 10: {
-                ((TimerState) value).getClass();
+                ((TextFieldValue) value).getClass();
                 // Cases 10 and 11 return true for any non-null TimerState.
                 return Boolean.TRUE;
             }
             case 11: {
-                ((TimerState) value).getClass();
+                ((TextFieldValue) value).getClass();
                 return Boolean.TRUE;
             }
 

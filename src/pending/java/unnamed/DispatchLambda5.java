@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class DispatchLambda5 implements Function1 {
         Function2 action = this.f1;
         switch(mode) {
             case 0: {
-                TimerState state = (TimerState)value;
+                TextFieldValue state = (TextFieldValue)value;
                 action.invoke(target.id, state);
                 return unit;
             }
             default: {
-                TimerState state = (TimerState)value;
+                TextFieldValue state = (TextFieldValue)value;
                 action.invoke(target.id, state);
                 return unit;
             }

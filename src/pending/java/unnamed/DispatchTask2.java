@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.text.input.TextFieldValue;
 import nl.adaptivity.xmlutil.core.XmlVersion;
 import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -291,7 +294,7 @@ public final class DispatchTask2 implements Function1 {
             case 4: {
                 TimerController controller = (TimerController) first;
                 Registry registry = (Registry) second;
-                TimerState state = (TimerState) third;
+                TextFieldValue state = (TextFieldValue) third;
                 OwnerToken owner = (OwnerToken) fourth;
                 // Observation is set up only while the controller is active. The empty
                 // DisposeEffect is returned either way.
@@ -301,13 +304,13 @@ public final class DispatchTask2 implements Function1 {
                     StateHandler onStop = controller.stopHandler;
                     // The callback is built before the registration exists, so it receives a
                     // holder that is filled right after.
-                    ValueRef registrationRef = new ValueRef();
+                    ObjectRef registrationRef = new ObjectRef();
                     DispatchingContinuation callback = new DispatchingContinuation(dispatcher, onStart, registrationRef, 29);
                     ObserverTracker tracker = registry.tracker;
                     tracker.observe(state, owner, callback, onStop);
                     Registration registration = new Registration(registry, tracker);
                     registry.current.set(registration);
-                    registrationRef.value = registration;
+                    registrationRef.element = registration;
                     controller.registration = registration;
                 }
 
@@ -492,7 +495,7 @@ public final class DispatchTask2 implements Function1 {
             }
             case 11: {
                 List heights = (List) first;
-                CalendarRules measured = (CalendarRules) second;
+                IntRef measured = (IntRef) second;
                 List pages = (List) third;
                 ScrollConfig config = (ScrollConfig) fourth;
                 LineLayout layout = (LineLayout) arg;
@@ -516,8 +519,8 @@ public final class DispatchTask2 implements Function1 {
 
                 // The measured count rises by one per call until it equals the number of pages,
                 // then holds.
-                if (measured.value != pages.size()) {
-                    measured.value++;
+                if (measured.element != pages.size()) {
+                    measured.element++;
                 }
 
                 return result;
@@ -535,7 +538,7 @@ public final class DispatchTask2 implements Function1 {
                 Function1 shouldSelect = (Function1) second;
                 MutableState runningState = (MutableState) fourth;
                 MutableState selectedState = (MutableState) third;
-                TimerState timer = (TimerState) arg;
+                TextFieldValue timer = (TextFieldValue) arg;
                 timer.getClass();
                 boolean running = (Boolean) isRunning.invoke(timer);
                 // The running state is always updated. The selection is only ever set here, never
@@ -1156,7 +1159,7 @@ public final class DispatchTask2 implements Function1 {
     /**
      * The index argument is not stored.
      */
-    public DispatchTask2(ArrayList heights, CalendarRules measured, List pages, int index, ScrollConfig config) {
+    public DispatchTask2(ArrayList heights, IntRef measured, List pages, int index, ScrollConfig config) {
         kind = 11;
         this.first = heights;
         this.second = measured;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateTime;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -52,7 +53,7 @@ public final class DispatchingCall implements Function2 {
 		this.p9 = p9;
 	}
 
-	public DispatchingCall(Function1 p0, Function0 p1, String p3, Modifier p2, String p4, DateProvider p6, boolean p5, Function0 p7, int p8, int p9) {
+	public DispatchingCall(Function1 p0, Function0 p1, String p3, Modifier p2, String p4, LocalDateTime p6, boolean p5, Function0 p7, int p8, int p9) {
 		this.kind = 1;
 		this.p0 = p0;
 		this.p1 = p1;
@@ -119,7 +120,7 @@ public final class DispatchingCall implements Function2 {
 				Function0 p11 = (Function0) this.p1;
 				String p33 = (String) this.p3;
 				String p44s = (String) this.p4;
-				DateProvider p = (DateProvider) this.p6;
+				LocalDateTime p = (LocalDateTime) this.p6;
 				Function0 p5p7 = (Function0) this.p7;
 				((Integer) obj2).getClass();
 				int valueOfr0 = RecomposeScopeImplKt.updateChangedFlags(this.p8 | 1);

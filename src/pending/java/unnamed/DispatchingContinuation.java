@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.SimpleActor;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -482,7 +483,7 @@ public final class DispatchingContinuation implements Function1 {
             case 24:
                 SlotRegistry slotRegistry = (SlotRegistry) this.first;
                 Object key = this.second;
-                SlotContent slotContent = (SlotContent) this.third;
+                Function2 slotContent = (Function2) this.third;
                 EffectScope effectScope3 = (EffectScope) input;
                 SlotMap slotMap = slotRegistry.b;
                 // A key already in the slot map is reported as used more than once, and null is
@@ -594,7 +595,7 @@ public final class DispatchingContinuation implements Function1 {
                 ObjectRef requestRef = (ObjectRef) this.third;
                 List collection = (List) input;
                 UpdateRequest request = (UpdateRequest) requestRef.element;
-                TimerState timerState = stateFields.C(collection);
+                TextFieldValue timerState = stateFields.C(collection);
                 // The request receives the new state only if it is still the current value in
                 // request.a.b. The transform gets the state regardless.
                 if (request != null && Intrinsics.areEqual((UpdateRequest) request.a.b.get(), request)) {

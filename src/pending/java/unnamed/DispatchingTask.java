@@ -76,7 +76,7 @@ public final class DispatchingTask implements Function1 {
                     try {
                         statement.bindLong(1, l);
                         config.getClass();
-                        statement.bindLong(2, config.type);
+                        statement.bindLong(2, config.code);
                         return statement.step() && !statement.isNull(0) ? statement.getLong(0) : result;
                     } finally {
                         // The statement is closed on every path, including when binding or

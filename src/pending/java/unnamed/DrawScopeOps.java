@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -87,9 +88,9 @@ public interface DrawScopeOps extends Density {
       scope.drawCircle(color, resolvedRadius, resolvedCenter, resolvedAlpha, resolvedStyle);
    }
 
-   void drawImageAt(CoroutineContextHolder image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode);
+   void drawImageAt(ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode);
 
-   static void drawImageAt$default(DrawScopeOps scope, CoroutineContextHolder image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
+   static void drawImageAt$default(DrawScopeOps scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -105,12 +106,12 @@ public interface DrawScopeOps extends Density {
       scope.drawImageAt(image, topLeft, resolvedAlpha, resolvedFilter, blendMode);
    }
 
-   void drawImageRegion(CoroutineContextHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality);
+   void drawImageRegion(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality);
 
    /**
     * The source offset is always passed as 0. Bit 2 has no argument to reset.
     */
-   static void drawImageRegion$default(DrawScopeOps scope, CoroutineContextHolder image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
+   static void drawImageRegion$default(DrawScopeOps scope, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       if ((mask & 2) != 0) {
          IntOffset.Companion.getClass();
       }

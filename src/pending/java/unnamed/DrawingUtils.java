@@ -220,7 +220,7 @@ public abstract class DrawingUtils {
          while (weekdays.hasNext()) {
             // Only the first character of each weekday label is shown, and the order of
             // monthData.weekdays sets the column order.
-            String initial = String.valueOf(StringExt.first(ResourceStrings.resolve(WeekdayLabels.labelOf((Weekday) weekdays.next()), composerImplQ)));
+            String initial = String.valueOf(StringExt.first(ComposerJavaCalls.stringResource(WeekdayLabels.labelOf((Weekday) weekdays.next()), composerImplQ)));
             initial.getClass();
             // Locale.ROOT keeps the uppercase initial the same on every device locale.
             String label = initial.toUpperCase(Locale.ROOT);

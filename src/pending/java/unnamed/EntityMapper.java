@@ -228,7 +228,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
             }
 
             default: {
-                RecordEntity2 roomRecord = (RecordEntity2) capturedValue1;
+                RecordEntity roomRecord = (RecordEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
                 Uuid id = roomRecord.id;
                 long createdAt = roomRecord.createdAt.toEpochMilliseconds();
@@ -298,7 +298,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
             }
 
             default: {
-                RecordEntity2 value = (RecordEntity2) data;
+                RecordEntity value = (RecordEntity) data;
                 result7 = create(value, (Continuation) param);
                 return ((EntityMapper) result7).invokeSuspend(unit);
             }

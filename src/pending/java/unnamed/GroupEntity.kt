@@ -1,4 +1,7 @@
+@file:UseSerializers(ColorSerializer::class)
 package unnamed
+
+import kotlinx.serialization.UseSerializers
 
 import androidx.compose.ui.graphics.Color
 import kotlin.uuid.Uuid
@@ -17,10 +20,10 @@ data class GroupEntity(
     override val version: Long? = null,
     val isDeleted: Boolean = false,
     override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
-):Todo
+):VersionedEntity
 {
     override val idString: String get() = id.toString()
 
     // Only version changes; lastModTime and every other field are copied unchanged.
-    override fun withVersion(version: Long?): Todo = copy(version = version)
+    override fun withVersion(version: Long?): VersionedEntity = copy(version = version)
 }

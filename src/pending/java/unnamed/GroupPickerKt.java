@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.style.TextAlign;
 import kotlin.jvm.internal.Reflection;
@@ -305,7 +306,7 @@ public abstract class GroupPickerKt {
             InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
             // The count is used both to choose the plural form and as the format argument, so the
             // wording and the number always agree.
-            PluralResource countPlural = (PluralResource) Plurals.countLabel.getValue();
+            PluralStringResource countPlural = (PluralStringResource) Plurals.countLabel.getValue();
             Object[] formatArgs = new Object[1];
             int count = state.count;
             formatArgs[0] = count;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,11 +13,11 @@ public abstract class GroupPickerNavigation {
      * Registers the composable destination for Route.SelectedGroupPicker. It uses a new deep-link
      * map, and the content receives both the composable lambda and the dispatcher.
      */
-    public static final void registerGroupPicker(RouteGraphBuilder routeGraphBuilder, ComposableContentLambda composableContentLambda, DispatchLambda2 dispatchLambda2) {
+    public static final void registerGroupPicker(EntryProviderScope routeGraphBuilder, ComposableContentLambda composableContentLambda, DispatchLambda2 dispatchLambda2) {
         LinkedHashMap deepLinks = MapFactory.create(MapDefaults.Companion);
         GroupPickerLambda content = new GroupPickerLambda(17, composableContentLambda, dispatchLambda2);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(316135989, true, content);
-        DispatchFunction3 unitMapper = DispatchFunction3.unitMapper4;
-        routeGraphBuilder.composable(Reflection.getOrCreateKotlinClass(Route.SelectedGroupPicker.class), unitMapper, new LinkedMapHolder2(deepLinks, 26), composable);
+        RouteEntryDefaults unitMapper = RouteEntryDefaults.contentKey;
+        routeGraphBuilder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SelectedGroupPicker.class), unitMapper, new RouteMetadata(deepLinks, 26), composable);
     }
 }

@@ -58,7 +58,7 @@ public final class IconContent implements Function2 {
                 // 262142 is 0x3FFFE, with bit 0 clear and bits 1 to 17 set. The resolved string is
                 // the one argument whose bit is clear, and every other slot holds a zero, null or
                 // false placeholder.
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.titleText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle12.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class IconContent implements Function2 {
                     return unit;
                 }
                 ProvidableCompositionLocal themeLocalKey16 = ColorPalette2.themeKey;
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.subtitleText.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle11.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -22,9 +22,9 @@ data class ImageEntity(
     override val version: Long? = null,
     val isDeleted: Boolean = false,
     override val lastModTime: Long = AppTime.platformSpec.now().toEpochMilliseconds(),
-) : ObjectList<ImageEntity> {
+) : VersionedEntity {
 
-    override val idText: String
+    override val idString: String
         get() = id.toString()
 
     /**

@@ -26,20 +26,20 @@ public abstract class ImagePickerNavigation {
         // Each route's content wraps a RouteEntryContent bound to the navigator with its own
         // index: 4 preview, 2 home, 3 edit, 1 crop.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-146099299, true, new RouteEntryContent(navigator, 4));
-        MappingFunction mappingFunction = MappingFunction.IMAGE_PICKER_PREVIEW;
-        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerPreview.class), mappingFunction, new MapBinding(map, 16), composableLambda);
+        RouteEntryDefaults mappingFunction = RouteEntryDefaults.contentKey;
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerPreview.class), mappingFunction, new RouteMetadata(map, 16), composableLambda);
         LinkedHashMap map2 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(25)), NavDisplay.INSTANCE.popTransitionSpec(new ActionSwitch2(26))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(1))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(71585287, true, new RouteEntryContent(navigator, 2));
-        MappingFunction mappingFunction2 = MappingFunction.IMAGE_PICKER_HOME;
-        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), mappingFunction2, new LinkedMapHolder2(map2, 8), composableLambda2);
+        RouteEntryDefaults mappingFunction2 = RouteEntryDefaults.contentKey;
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), mappingFunction2, new RouteMetadata(map2, 8), composableLambda2);
         LinkedHashMap map3 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(27)), NavDisplay.INSTANCE.popTransitionSpec(new ActionSwitch2(28))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(2))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1659615749, true, new RouteEntryContent(navigator, 3));
-        MappingFunction mappingFunction3 = MappingFunction.IMAGE_EDIT;
-        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageEdit.class), mappingFunction3, new LinkedMapHolder2(map3, 9), composableLambda3);
+        RouteEntryDefaults mappingFunction3 = RouteEntryDefaults.contentKey;
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageEdit.class), mappingFunction3, new RouteMetadata(map3, 9), composableLambda3);
         // Crop differs from home and edit by using a SwitchKind callback and pointer value 0.
         LinkedHashMap map4 = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ActionSwitch2(29)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchKind(0))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ValueKind(0))), ListDetailPaneRoles.secondaryRole(listDetailPaneRoles));
         ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(1449581132, true, new RouteEntryContent(navigator, 1));
-        MappingFunction mappingFunction4 = MappingFunction.IMAGE_CROP;
-        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageCrop.class), mappingFunction4, new LinkedMapHolder2(map4, 10), composableLambda4);
+        RouteEntryDefaults mappingFunction4 = RouteEntryDefaults.contentKey;
+        routeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageCrop.class), mappingFunction4, new RouteMetadata(map4, 10), composableLambda4);
     }
 }

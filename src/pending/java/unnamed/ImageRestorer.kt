@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Ref.IntRef
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.resolve
@@ -38,7 +39,7 @@ class ImageRestorer(
     recordFile: PlatformFile,
     deviceId: Function3<Any?, Any?, Any?, Any?>
   ): Set<ZonedDateTime> {
-    val startDate = CalendarRules()
+    val startDate = IntRef()
     val already = LinkedHashSet<ZonedDateTime>()
     database.inTransaction(RemoteFileSync(imageDirectories, this, recordFile, deviceId, startDate, already))
     return already

@@ -69,11 +69,11 @@ class ImageSyncManager(
         taskArgs: ImageTaskArgs,
         taskUuid: Uuid
     ) {
-        val imageInfo = database.imageDao().findById(taskArgs.imageId)
+        val imageInfo = database.imageDao().findById(taskArgs.entityId)
         if (imageInfo == null) {
             logStep(
                 taskUuid,
-                "${taskArgs.imageId} 未在本地数据库中找到, 忽略上传"
+                "${taskArgs.entityId} 未在本地数据库中找到, 忽略上传"
             )
             return
         }
@@ -90,7 +90,7 @@ class ImageSyncManager(
                 if (!localResourceFile.exists()) {
                     logStep(
                         taskUuid,
-                        "图片上传失败: ${resourceName} 本地文件缺失, 保留上传任务等待重试 ${taskArgs.imageId}"
+                        "图片上传失败: ${resourceName} 本地文件缺失, 保留上传任务等待重试 ${taskArgs.entityId}"
                     )
                     throw MessageException("本地图片文件缺失: $resourceName")
                 }
@@ -115,7 +115,7 @@ class ImageSyncManager(
                     return
                 }
 
-                logStep(taskUuid, "${taskArgs.imageId} 图片准备上传到 $remoteUploadPath")
+                logStep(taskUuid, "${taskArgs.entityId} 图片准备上传到 $remoteUploadPath")
 
                 // The MIME type is looked up from the lowercased remote extension. A path with no
                 // dot, or an unknown extension, aborts the upload before any transfer.
@@ -193,13 +193,13 @@ class ImageSyncManager(
         taskArgs: ImageTaskArgs,
         taskUuid: Uuid
     ): Boolean {
-        val imageInfo = database.imageDao().findById(taskArgs.imageId)
+        val imageInfo = database.imageDao().findById(taskArgs.entityId)
 
         // An unknown image id counts as handled and returns true, so the caller does not retry it.
         if (imageInfo == null) {
             logStep(
                 taskUuid,
-                "${taskArgs.imageId} 未在本地数据库中找到, 忽略下载"
+                "${taskArgs.entityId} 未在本地数据库中找到, 忽略下载"
             )
             return true
         }
@@ -212,7 +212,7 @@ class ImageSyncManager(
         if (localImageFile.exists() && localImageFile.length() == imageInfo.size) {
             logStep(
                 taskUuid,
-                "${taskArgs.imageId} 图片已经存在于本地了, 不需要下载"
+                "${taskArgs.entityId} 图片已经存在于本地了, 不需要下载"
             )
             return true
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.update
@@ -7,7 +8,7 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
 public class InputTextUpdateJob public constructor(
     private val viewModel: RecordEditViewModel,
-    private val newValue: TimerState,
+    private val newValue: TextFieldValue,
     private val recordId: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -15,7 +16,7 @@ public final class InputTextUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TimerState timerState = (TimerState) obj;
+        TextFieldValue timerState = (TextFieldValue) obj;
         this.store.accept(this.inputText.getId(), timerState);
         return Unit.INSTANCE;
     }

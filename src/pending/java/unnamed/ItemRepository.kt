@@ -20,11 +20,11 @@ class ItemRepository(
         val primaryText = getString(llb.w.value as StringResource)
         // The primary and secondary entries use the fixed ids "1" and "2", while each item's id
         // comes from item.a.
-        val primaryEntry = gg4(primaryLabel, dw4(t73.G.value as DrawableResource, primaryText), "1")
+        val primaryEntry = gg4(primaryLabel, dw4(IconSetPartThree.G.value as DrawableResource, primaryText), "1")
 
         val secondaryLabel = getString(llb.z.value as StringResource)
         val secondaryText = getString(llb.z.value as StringResource)
-        val secondaryEntry = gg4(secondaryLabel, dw4(o73.E0.value as DrawableResource, secondaryText), "2")
+        val secondaryEntry = gg4(secondaryLabel, dw4(IconSetPartOne.E0.value as DrawableResource, secondaryText), "2")
 
         // Order is fixed: the primary entry (only when hasSpecialEntry), then the secondary entry,
         // then one entry per item in input order. An empty items list still yields one or two

@@ -58,7 +58,7 @@ class ItemSyncTask(
                 val task = backup.database.exportDao()
                 // Keys are computed before the transaction opens, so only the inserts run inside
                 // it.
-                val keys = todos.map { (it as Todo).syncId() }
+                val keys = todos.map { (it as VersionedEntity).idString }
                 // Inserts the exported keys inside a single transaction
                 performInTransactionSuspending(task.db, { ItemSyncTask(7, version, task, keys, type).runSuspending() })
             }

@@ -1,26 +1,24 @@
 package unnamed
 
 // The kinds of rows that sync and backup move, one per synced table; getTableName gives the table.
-// Each constant keeps its short code (its position): the tables and the sync files store it.
+// Order as sync_exported_record_tracking's generated code lists them; that table stores the name.
 
-import kotlin.enums.EnumEntries
-
-enum class ItemType(@JvmField val code: Short) {
-    Todo(0),
-    TodoGroup(1),
-    Group(2),
-    Project(3),
-    ProjectVariable(4),
-    ProjectOption(5),
-    Record(6),
-    RecordValue(7),
-    Image(8),
-    MissingImageRequest(9),
-    SearchHistory(10),
-    TimeDuration(11),
-    TimeAdjustment(12),
-    Color(13),
-    UserPreference(14);
+enum class ItemType {
+    Todo,
+    TodoGroup,
+    Group,
+    Project,
+    ProjectOption,
+    ProjectVariable,
+    Record,
+    RecordValue,
+    Image,
+    SearchHistory,
+    TimeDuration,
+    Color,
+    UserPreference,
+    TimeAdjustment,
+    MissingImageRequest;
 
     /** The Room table that holds rows of this kind. */
     fun getTableName(): String = when (this) {
@@ -39,10 +37,5 @@ enum class ItemType(@JvmField val code: Short) {
         TimeAdjustment -> "time_adjustment"
         Color -> "color"
         UserPreference -> "user_preference"
-    }
-
-    companion object {
-        @JvmField
-        val ENTRIES: EnumEntries<ItemType> = entries
     }
 }

@@ -16,7 +16,7 @@ class JsonPartsExporter(
     val exportFile: PlatformFile,
     val baseName: String,
     val exporter: SinkWriter,
-    val itemState: Todo,
+    val itemState: VersionedEntity,
     val encoder: KSerializer<Any?>
 ) : suspend (CoroutineScope) -> List<String> {
     override suspend fun invoke(scope: CoroutineScope): List<String> {

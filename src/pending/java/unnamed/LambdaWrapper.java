@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
@@ -223,11 +224,11 @@ public final class LambdaWrapper implements Function0 {
                 return true;
             }
             case 15: {
-                TimerState materialized = (TimerState) firstValue;
+                TextFieldValue materialized = (TextFieldValue) firstValue;
                 MutableState stateHolder = (MutableState) secondValue;
                 // Writes only when the elapsed range or paused value differs, so an unchanged
                 // value is not set again.
-                if (!InlineClassCalls.rangeEquals(materialized.elapsed, ((TimerState) stateHolder.getValue()).elapsed) || !Intrinsics.areEqual(materialized.paused, ((TimerState) stateHolder.getValue()).paused)) {
+                if (!InlineClassCalls.rangeEquals(materialized.elapsed, ((TextFieldValue) stateHolder.getValue()).elapsed) || !Intrinsics.areEqual(materialized.paused, ((TextFieldValue) stateHolder.getValue()).paused)) {
                     stateHolder.setValue(materialized);
                 }
                 return Unit.INSTANCE;

@@ -764,7 +764,7 @@ public final class ListItemContent implements Function4 {
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
-                    } else if (listRow instanceof SectionItem) {
+                    } else if (listRow instanceof Section2) {
                         composer.startReplaceGroup(255162100);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
@@ -781,7 +781,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, columnLocalMap, setCompositionLocals);
                         UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
                         UpdaterCalls.set(composer, columnMaterialize, setModifier);
-                        final SectionItem sectionItem = (SectionItem) listRow;
+                        final Section2 sectionItem = (Section2) listRow;
                         final ImmutableList items = sectionItem.items;
                         final String title = sectionItem.title;
                         // A null title emits no text but still opens and closes its own group.
@@ -1118,7 +1118,7 @@ public final class ListItemContent implements Function4 {
                         // Closes the footer box node, then the -468066895 group.
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (listRow instanceof SectionItem) {
+                    } else if (listRow instanceof Section2) {
                         composer.startReplaceGroup(-466744249);
                         final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1136,7 +1136,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
                         UpdaterCalls.set(composer, columnMaterialize, setModifier);
                         composer.startReplaceGroup(-1340326014);
-                        final Iterable items = ((SectionItem) listRow).items;
+                        final Iterable items = ((Section2) listRow).items;
                         int n = 0;
                         for (final Object next : items) {
                             final int nextN = n + 1;

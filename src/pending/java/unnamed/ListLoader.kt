@@ -58,7 +58,7 @@ internal class ListLoader(
             if (step == 0) {
                 result.getOrThrow()
                 items = arrayOfNulls(2)
-                val title = StringRes.toggleEntryLabel.value as StringResource
+                val title = EntryStrings.toggleEntryLabel.value as StringResource
                 // Locals are copied into fields before each suspending lookup, because only fields
                 // survive a resume.
                 this.records = records
@@ -83,7 +83,7 @@ internal class ListLoader(
             // Slot 0 gets the title and slot 1 the subtitle, so both fixed entries exist before
             // any extra is appended.
             firstTarget[firstIndex] = ToggleEntry(outcome as String, showExtra)
-            val subtitle = StringRes.labelEntryText.value as StringResource
+            val subtitle = EntryStrings.labelEntryText.value as StringResource
             this.records = records
             this.items = items
             this.target = items

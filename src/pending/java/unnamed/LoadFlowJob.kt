@@ -16,7 +16,7 @@ public class LoadFlowJob public constructor(
         // Each value from the mapped record source goes to StateMachineTask along with the start
         // key, end key and page size states.
         val source = snapshotFlow(RecordLoadSource(repository, config, store, 12))
-        val flow = Lists.distinctFlow(FlowMapping(source, 28))
+        val flow = Lists.distinctFlow(MappedFlow(source, 28))
         flow.collect(StateMachineTask(startKey, endKey, pageSize, 21))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -34,11 +35,11 @@ implements Function3 {
     public final Function3 $onSubmit;
     public final Function1 $onClick;
     public final Function1 $onAction;
-    public final ToggleState $colors;
+    public final HapticFeedback $colors;
     public final Function1 $onDismiss;
     public final Function1 $onLongClick;
 
-    public LoadingButtonContent(ImmutableList itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, ToggleState toggleState, Function1 valueTransform3, Function1 valueTransform4) {
+    public LoadingButtonContent(ImmutableList itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, HapticFeedback toggleState, Function1 valueTransform3, Function1 valueTransform4) {
         this.$state = itemList;
         this.$onSubmit = function3;
         this.$onClick = valueTransform;
@@ -143,7 +144,7 @@ implements Function3 {
                 UpdaterCalls.set(impl, footerSlot, setSlot);
                 UpdaterCalls.set(impl, footerHash, setHash);
                 UpdaterCalls.set(impl, footerMaterialized, setModifier);
-                String label = StringResources.getString((StringResource) ResourceStates.label.getValue(), impl);
+                String label = ComposerJavaCalls.stringResource((StringResource) ResourceStates.label.getValue(), impl);
                 TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();

@@ -22,7 +22,7 @@ public abstract class LoginRouteRegistry {
         // callbacks.
         ComposeLambdaWrapper2 content = new ComposeLambdaWrapper2(onBack, avatarUploader, onRegisterClick, onLoginSuccess, 5);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-933851774, true, content);
-        RouteTransitions transitions = RouteTransitions.DEFAULT;
-        routeBuilder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Login.class), transitions, new LinkedMapHolder2(linkedHashMap, 13), composableLambda);
+        RouteEntryDefaults transitions = RouteEntryDefaults.contentKey;
+        routeBuilder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Login.class), transitions, new RouteMetadata(linkedHashMap, 13), composableLambda);
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import org.koin.core.scope.Scope;
+import org.koin.core.scope.ScopeCallback;
+import org.koin.core.component.KoinScopeComponentKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.androidx.scope.AndroidScopeArchetypesKt;
+import org.koin.androidx.scope.ComponentActivityExtKt;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.TypeQualifier;
@@ -42,27 +47,28 @@ public final class MainActivityAction implements Function0 {
                 // Reuses the instance registered under this activity's key. Only when none exists
                 // is one created and tied to the activity.
                 Koin registry = activity.getKoin();
-                String resolvedKey = BoxingKt.keyOf(activity);
+                String resolvedKey = KoinScopeComponentKt.getScopeId(activity);
                 ScopeRegistry koin = registry.getScopeRegistry();
                 koin.getClass();
                 Scope instance = koin.getScopeOrNull(resolvedKey);
                 if (instance == null) {
-                    TypeQualifier qualifier = ComponentsHolder.COMPONENTS;
+                    TypeQualifier qualifier = AndroidScopeArchetypesKt.getActivityScopeArchetype();
                     qualifier.getClass();
-                    instance = activity.getKoin().createInstance(BoxingKt.keyOf(activity),
+                    instance = activity.getKoin().createScope(KoinScopeComponentKt.getScopeId(activity),
                             new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), activity,
                             qualifier);
                     // The listener and lifecycle observer are attached only on creation, so a
-                    // reused instance is never registered twice.
-                    InstanceListener listener = new InstanceListener();
+                    // reused instance is never registered twice. The scope closes when the
+                    // activity is destroyed, and then tells the activity.
+                    ScopeCallback listener = closed -> activity.onCloseScope();
                     instance.registerCallback(listener);
-                    activity.lifecycle.addListener(new InstanceObserver(instance));
+                    ComponentActivityExtKt.registerScopeForLifecycle(activity, instance);
                 }
                 return instance;
             }
             case 1: {
                 int state = MainActivity.INITIAL_STATE;
-                return GradientHelpers.listOfValues(activity);
+                return ParametersHolderKt.parametersOf(activity);
             }
             case 2: {
                 int state = MainActivity.INITIAL_STATE;
@@ -97,7 +103,7 @@ public final class MainActivityAction implements Function0 {
             }
             case 4: {
                 int state = MainActivity.INITIAL_STATE;
-                LoginCallback callback = (LoginCallback) activity.recordViewModel.getValue();
+                LoginCallback callback = (LoginCallback) activity.recordViewModel$delegate.getValue();
                 LoginFlowController controller = (LoginFlowController) callback;
                 BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlowJob(controller, null, 0));
                 // The step changes right after the job is launched, not after it finishes.

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -55,13 +57,13 @@ public final class MainActivityContent implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    StateStream permissionState = ((PermissionViewModel) mainActivity.permissionViewModel.getValue()).permissionState;
-                    PermissionStatus.Companion.getClass();
-                    State state = SnapshotStateKt.collectAsState(permissionState, PermissionStatus.INITIAL, null, null, composerImpl, 0, 6);
-                    // Provides the main view model to the nested content and wraps the body that
-                    // reads the collected permission state in a lambda remembered under a fixed
+                    StateFlow permissionState = ((ThemeViewModel) mainActivity.permissionViewModel$delegate.getValue()).themeState;
+                    ThemeSetting.Companion.getClass();
+                    State state = SnapshotStateKt.collectAsState(permissionState, ThemeSetting.INITIAL, null, null, composerImpl, 0, 6);
+                    // Provides the image service to the nested content and wraps the body that
+                    // reads the collected theme setting in a lambda remembered under a fixed
                     // key.
-                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((MainViewModel) mainActivity.mainViewModel.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ContentLambda(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((ImageService) mainActivity.mainViewModel$delegate.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ComposeLambdaWrapper(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -110,9 +112,9 @@ public final class MainActivityContent implements Function2 {
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 action23 = (Function1) rememberedValue4;
-                    CalendarRecordType value = (CalendarRecordType) mainActivity2.linkViewModel.getValue();
-                    AccountState value2 = (AccountState) mainActivity2.themeViewModel.getValue();
-                    TimerViewModel value3 = (TimerViewModel) mainActivity2.timerViewModel.getValue();
+                    DeepLinkViewModel value = (DeepLinkViewModel) mainActivity2.linkViewModel$delegate.getValue();
+                    AccountState value2 = (AccountState) mainActivity2.themeViewModel$delegate.getValue();
+                    ActivityHandle value3 = (ActivityHandle) mainActivity2.timerViewModel$delegate.getValue();
                     boolean changed5 = composerImpl2.changedInstance(mainActivity2);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (changed5 || rememberedValue5 == obj6) {
@@ -187,7 +189,7 @@ public final class MainActivityContent implements Function2 {
                 action8.getClass();
                 function23.getClass();
                 MainActivity mainActivity3 = this.activity;
-                LoadingState value4 = (LoadingState) mainActivity3.notificationViewModel.getValue();
+                NotificationViewModel value4 = (NotificationViewModel) mainActivity3.notificationViewModel$delegate.getValue();
                 value4.getClass();
                 // The loading flag is set before the job launches, so it is already on when the
                 // job starts.
@@ -196,7 +198,7 @@ public final class MainActivityContent implements Function2 {
                 // API 28 and later use the context's main executor; older releases wrap a Handler
                 // on the main looper, so both paths post to the main thread.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    executor = ExecutorsHelper.mainExecutor(mainActivity3);
+                    executor = ContextCompat.getMainExecutor(mainActivity3);
                 } else {
                     Handler handler = new Handler(mainActivity3.getMainLooper());
                     executor = androidx.core.os.ExecutorCompat.create(handler);
@@ -206,10 +208,10 @@ public final class MainActivityContent implements Function2 {
                 return unit;
             default:
                 String str = (String) obj;
-                ResultCallback callback = (ResultCallback) obj2;
+                PayType callback = (PayType) obj2;
                 int i5 = MainActivity.INITIAL_STATE;
                 callback.getClass();
-                PayManager value5 = (PayManager) (PayService) mainActivity.settingsViewModel.getValue();
+                PayManager value5 = (PayManager) (PayManager) mainActivity.settingsViewModel$delegate.getValue();
                 value5.getClass();
                 CoroutineScope spec = value5.scope;
                 // A null string launches a separate job in the view model scope and creates no

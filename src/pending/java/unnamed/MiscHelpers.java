@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.ranges.IntProgression;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -216,7 +218,7 @@ public abstract class MiscHelpers {
                     currentOnCancel = (Function0) cancelValue;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentTitle = ResourceStrings.stringResource((StringKey) SheetStrings.title.getValue(),
+                    currentTitle = ComposerJavaCalls.stringResource((StringResource) SheetStrings.title.getValue(),
                             composerImpl);
                 }
             }
@@ -306,12 +308,12 @@ public abstract class MiscHelpers {
             UpdaterCalls.set(composerImpl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            String fieldLabel = ResourceStrings.stringResource((StringKey) FieldStrings.label.getValue(), composerImpl);
+            String fieldLabel = ComposerJavaCalls.stringResource((StringResource) FieldStrings.label.getValue(), composerImpl);
             // The two branches use different group keys, so the string resource read in one branch
             // never shares slots with the other.
             if (placeholder == null) {
                 composerImpl.startReplaceGroup(-1033653209);
-                shownPlaceholder = ResourceStrings.stringResource((StringKey) FieldStrings.emptyValue.getValue(),
+                shownPlaceholder = ComposerJavaCalls.stringResource((StringResource) FieldStrings.emptyValue.getValue(),
                         composerImpl);
                 composerImpl.endReplaceGroup();
             } else {
@@ -363,7 +365,7 @@ public abstract class MiscHelpers {
     public static final void TimePickerWheelsComposable(TimePickerState timePickerState,
             Modifier.Companion modifierCompanion, int visibleCount, long value, Composer composer, int changed,
             int defaults) {
-        StateValue inputActive = timePickerState.inputActive;
+        State inputActive = timePickerState.inputActive;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1643836827);
         int dirty;
@@ -475,7 +477,7 @@ public abstract class MiscHelpers {
             }
             float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement hourWeightModifier = new LayoutWeightElement(hourWeight, true);
-            ListState hourListState = timePickerState.hourListState;
+            LazyListState hourListState = timePickerState.hourListState;
             int[] hourItems = timePickerState.hourItems;
             boolean hourStateChanged = composerImpl.changedInstance(timePickerState);
             Object hourSelection = composerImpl.rememberedValue();
@@ -497,7 +499,7 @@ public abstract class MiscHelpers {
             }
             float minuteWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
             LayoutWeightElement minuteWeightModifier = new LayoutWeightElement(minuteWeight, true);
-            ListState minuteListState = timePickerState.minuteListState;
+            LazyListState minuteListState = timePickerState.minuteListState;
             int[] minuteItems = timePickerState.minuteItems;
             boolean minuteStateChanged = composerImpl.changedInstance(timePickerState);
             Object minuteSelection = composerImpl.rememberedValue();
@@ -520,7 +522,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TimePickerWheelsRestarter(timePickerState, modifierCompanion, visibleCount,
+            restartScope.updateScope(new JobRunner(timePickerState, modifierCompanion, visibleCount,
                     value, changed, defaults));
         }
     }
@@ -802,8 +804,8 @@ public abstract class MiscHelpers {
         }
         // For example, minute 30 starts at 60 * 10 + 30 = 630.
         int minuteStart = minuteIndex != -1 ? minutes.length * 10 + minuteIndex : minutes.length * 10;
-        ListState hourListState = ListStates.rememberListState(hourStart, composerImpl, 0, 0);
-        ListState minuteListState = ListStates.rememberListState(minuteStart, composerImpl, 0, 0);
+        LazyListState hourListState = ListStates.rememberListState(hourStart, composerImpl, 0, 0);
+        LazyListState minuteListState = ListStates.rememberListState(minuteStart, composerImpl, 0, 0);
         Object hourItemsValue = composerImpl.rememberedValue();
         if (hourItemsValue == empty) {
             ArrayList list = new ArrayList<>(20);

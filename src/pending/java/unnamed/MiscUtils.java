@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import nl.adaptivity.xmlutil.util.CompactFragment;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;
 import io.ktor.http.URLProtocol;
@@ -296,7 +297,7 @@ public abstract class MiscUtils
     /**
      * Returns the selected span, from the selection start up to the selection end.
      */
-    public static final TextContent textInRange(final TimerState state) {
+    public static final TextContent textInRange(final TextFieldValue state) {
         return state.content.subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
     }
 
@@ -304,7 +305,7 @@ public abstract class MiscUtils
      * Returns up to n characters after the selection, cut at the text end. For example, length 10,
      * end 7 and n 5 give [7, 10).
      */
-    public static final TextContent textAfterSelection(final TimerState state, final int n) {
+    public static final TextContent textAfterSelection(final TextFieldValue state, final int n) {
         final int end = InlineClassCalls.getEnd(state.selection);
         final int sum = end + n;
         // On int overflow the text length is used instead of the sum
@@ -316,7 +317,7 @@ public abstract class MiscUtils
      * Returns up to n characters before the selection, cut at 0. For example, start 3 and n 5 give
      * [0, 3).
      */
-    public static final TextContent textBeforeSelection(final TimerState state, final int n) {
+    public static final TextContent textBeforeSelection(final TextFieldValue state, final int n) {
         final int start = InlineClassCalls.getStart(state.selection);
         final int difference = start - n;
         // On int overflow the start index falls back to 0

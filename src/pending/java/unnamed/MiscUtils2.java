@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1191,7 +1192,7 @@ public abstract class MiscUtils2 {
         boolean notChanged = false;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            StateValue bitmapState = collectValue(viewModel.bitmapFlow, composerImpl);
+            State bitmapState = collectValue(viewModel.bitmapFlow, composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -1200,7 +1201,7 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            StateValue loadingState = collectValue(viewModel.loadingFlow, composerImpl);
+            State loadingState = collectValue(viewModel.loadingFlow, composerImpl);
             Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == empty) {
                 rememberedBack = new DefaultProvider(7);

@@ -19,8 +19,8 @@ data class MissingImageRequestEntity(
     override val version: Long? = null,
     val isDeleted: Boolean = false,
     override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilli()
-) : Todo {
-    override fun getImageId() = imageId.toString()
+) : VersionedEntity {
+    override val idString get() = imageId.toString()
     /**
      * Only version changes; lastModTime and the other fields are kept.
      */

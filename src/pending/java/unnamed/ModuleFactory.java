@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
 import kotlin.jvm.functions.Function1;
 import androidx.glance.GlanceModifier;
 import androidx.compose.animation.ExitTransition;
@@ -180,7 +181,7 @@ public final class ModuleFactory implements Function2 {
                RoomBuilder builder = ComposeWidgetUtils.createDatabaseBuilder(ComposeUtilsKt.resolveAndroidContext(scope), AppDataBase.class, "marktimes");
                // Arrays.copyOf keeps exactly three entries, so adding a migration to the array
                // means raising this length too.
-               builder.addMigrations(Arrays.copyOf(new DatabaseMigration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
+               builder.addMigrations(Arrays.copyOf(new Migration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
                return builder;
             }
             case 17: {

@@ -199,7 +199,7 @@ public final class MultiActionTask implements Function1 {
                     DatabaseQueryFunction databaseQueryFunction = new DatabaseQueryFunction(7);
                     Mapper mapper = new Mapper(0, databaseQueryFunction, pagedItems);
                     IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);
-                    ComposeLambda composeLambda = new ComposeLambda(1, itemContent2, pagedItems);
+                    PagingItemContent composeLambda = new PagingItemContent(1, itemContent2, pagedItems);
                     LazyGridScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, ComposableLambdaKt.composableLambdaInstance(1453712071, true, composeLambda), 8);
                     return unit;
                 // Kind 5 changes nothing unless the handle is still pending at index, its

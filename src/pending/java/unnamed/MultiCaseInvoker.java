@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import io.ktor.http.auth.HeaderValueEncoding;
@@ -311,11 +312,11 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
                 case 10: {
-                    CalendarRules rules = (CalendarRules)payload;
+                    IntRef rules = (IntRef)payload;
                     ListRow row = (ListRow)input;
                     // Post-increment, so labels run "0:a", "1:b", and so on. This keeps entries
                     // with equal labels distinct.
-                    int count = rules.counter++;
+                    int count = rules.element++;
                     String label = row.label;
                     return count + ":" + label;
                 }

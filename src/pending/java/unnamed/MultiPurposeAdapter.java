@@ -20,7 +20,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
  * type selects the behaviour of run. Each interface method casts payload to the type it needs, so
  * a payload of another type fails with ClassCastException.
  */
-public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, OnApplyWindowInsetsListener, OpenHelperFactory
+public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, OnApplyWindowInsetsListener, SupportSQLiteOpenHelper.Factory
 {
     public final Object payload;
     public final int type;

@@ -210,7 +210,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new RouteMetadata(mainMetadata, 17), mainLambda);
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
-            Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(26)), NavDisplay.INSTANCE.popTransitionSpec(new jic(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(13))),
+            Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(26)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(13))),
                   gk6.a(decoratorCompanion));
             SwitchedComposableLambda trendContent = new SwitchedComposableLambda(18, trendBack);
             ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
@@ -220,7 +220,7 @@ public final class NavHostContent implements Function2 {
             ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
             ActionDispatcher6 todoNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
-            Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(18)), NavDisplay.INSTANCE.popTransitionSpec(new jic(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(10))),
+            Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(18)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(10))),
                   gk6.c(decoratorCompanion, 3));
             TodoComposableLambda todoMainContent = new TodoComposableLambda(todoNavigate, todoBack, 1);
             ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
@@ -228,7 +228,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new RouteMetadata(todoMainMetadata, 12), todoMainLambda);
 
             jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
-            Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jic(10)), NavDisplay.INSTANCE.popTransitionSpec(new jic(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(9))),
+            Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(10)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
                   gk6.a(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
@@ -249,8 +249,8 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new RouteMetadata(todoEditMetadata, 10), todoEditLambda);
 
             ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
-            Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new u1(29)), NavDisplay.INSTANCE.popTransitionSpec(new ju(0))),
-                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new z2((byte) 0, 14))), gk6.a(decoratorCompanion));
+            Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(29)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(0))),
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(14))), gk6.a(decoratorCompanion));
             ScreenLambda annualContent = new ScreenLambda(1, annualBack);
             ComposableLambda annualLambda = ComposableLambdaKt.composableLambdaInstance(989066197, true, annualContent);
             RouteEntryDefaults annualKey = RouteEntryDefaults.contentKey;
@@ -321,7 +321,7 @@ public final class NavHostContent implements Function2 {
             SwitchedComposableLambda tabBarContent = new SwitchedComposableLambda(12, tabBarBack);
             ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
             RouteEntryDefaults tabBarKey = RouteEntryDefaults.contentKey;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new cub(tabBarMetadata, 1), tabBarLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new RouteMetadata(tabBarMetadata, 1), tabBarLambda);
 
             d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
             Map calendarViewMetadata = gk6.a(decoratorCompanion);
@@ -331,7 +331,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new RouteMetadata(calendarViewMetadata, 9), calendarViewLambda);
 
             d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
-            Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ro0(11)), NavDisplay.INSTANCE.popTransitionSpec(new ro0(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ft0(6))),
+            Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(11)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(6))),
                   gk6.b(decoratorCompanion));
             ScreenLambda showTypeContent = new ScreenLambda(6, showTypeBack);
             ComposableLambda showTypeLambda = ComposableLambdaKt.composableLambdaInstance(-364602474, true, showTypeContent);
@@ -362,14 +362,14 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults timelineKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new RouteMetadata(timelineMetadata, 27), timelineLambda);
 
-            Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(16)), NavDisplay.INSTANCE.popTransitionSpec(new l09(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(5))),
+            Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(16)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5))),
                   gk6.a(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);
             ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
             RouteEntryDefaults lineChartKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new RouteMetadata(lineChartMetadata, 20), lineChartLambda);
 
-            Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new l09(9)), NavDisplay.INSTANCE.popTransitionSpec(new l09(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(1))),
+            Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(9)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(1))),
                   gk6.b(decoratorCompanion));
             e89 statisticContent = new e89(projectBack, 0);
             ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
@@ -381,7 +381,7 @@ public final class NavHostContent implements Function2 {
             d3 templateBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             // snackbarContent reaches only the Template route.
             Function1 snackbar = this.snackbarContent;
-            Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new usb(13)), NavDisplay.INSTANCE.popTransitionSpec(new usb(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new h0b(20))),
+            Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(20))),
                   gk6.a(decoratorCompanion));
             ComposeLambdaHolder templateContent = new ComposeLambdaHolder(templateNavigate, templateBack, snackbar, 28);
             ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-1030241821, true, templateContent);
@@ -393,7 +393,7 @@ public final class NavHostContent implements Function2 {
             // Unlike most routes, RecordEdit's back action is a gz4 over navigator and
             // imagesHolder, not a plain goBack wrapper.
             SuspendResultSaver recordEditBack = new SuspendResultSaver(navigator, imagesHolder);
-            Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new to9(2)), NavDisplay.INSTANCE.popTransitionSpec(new to9(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new k59(11))),
+            Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(2)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(11))),
                   gk6.b(decoratorCompanion));
             qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
             ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
@@ -413,7 +413,7 @@ public final class NavHostContent implements Function2 {
             ex6 newGroupBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
             ActionDispatcher6 newGroupNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   9);
-            Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new jc7(1)), NavDisplay.INSTANCE.popTransitionSpec(new jc7(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(27))),
+            Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(1)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(27))),
                   gk6.a(decoratorCompanion));
             ComposeScreenLambda newGroupContent = new ComposeScreenLambda(26, newGroupBack, newGroupNavigate);
             ComposableLambda newGroupLambda = ComposableLambdaKt.composableLambdaInstance(-809108146, true, newGroupContent);
@@ -449,7 +449,7 @@ public final class NavHostContent implements Function2 {
 
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             SuspendResultSaver goalDone = new SuspendResultSaver(5, navigator, imagesHolder);
-            Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new sx8(28)), NavDisplay.INSTANCE.popTransitionSpec(new sx8(29))),
+            Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))),
                   NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
@@ -459,7 +459,7 @@ public final class NavHostContent implements Function2 {
             sw6 iconPickerAction = new sw6(navigator, 1);
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
             SuspendResultSaver iconPickerDone = new SuspendResultSaver(6, navigator, imagesHolder);
-            Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new zr4(13)), NavDisplay.INSTANCE.popTransitionSpec(new zr4(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(23))),
+            Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(23))),
                   gk6.b(decoratorCompanion));
             ComposeLambdaHolder iconPickerContent = new ComposeLambdaHolder((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
             ComposableLambda iconPickerLambda = ComposableLambdaKt.composableLambdaInstance(2090564038, true, iconPickerContent);
@@ -471,7 +471,7 @@ public final class NavHostContent implements Function2 {
             sw6 variableAddAction = new sw6(navigator, 2);
             ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
             SuspendResultSaver variableAddDone = new SuspendResultSaver(7, navigator, imagesHolder);
-            Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new fxc(19)), NavDisplay.INSTANCE.popTransitionSpec(new fxc(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(16))),
+            Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(19)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(16))),
                   gk6.b(decoratorCompanion));
             ComposeLambdaWrapper2 variableAddContent = new ComposeLambdaWrapper2(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
             ComposableLambda variableAddLambda = ComposableLambdaKt.composableLambdaInstance(325012806, true, variableAddContent);
@@ -480,7 +480,7 @@ public final class NavHostContent implements Function2 {
 
             ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
             SuspendResultSaver emojiDone = new SuspendResultSaver(8, navigator, imagesHolder);
-            Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new bl2(22)), NavDisplay.INSTANCE.popTransitionSpec(new bl2(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(8))),
+            Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(22)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(8))),
                   gk6.b(decoratorCompanion));
             ComposeScreenLambda emojiContent = new ComposeScreenLambda(16, (Object) emojiDone, (Object) emojiBack);
             ComposableLambda emojiLambda = ComposableLambdaKt.composableLambdaInstance(-400840483, true, emojiContent);
@@ -509,7 +509,7 @@ public final class NavHostContent implements Function2 {
             RouteContent webDavContent = new RouteContent(webDavNavigate, webDavBack, 2);
             ComposableLambda webDavLambda = ComposableLambdaKt.composableLambdaInstance(1035663632, true, webDavContent);
             RouteEntryDefaults webDavKey = RouteEntryDefaults.contentKey;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new cub(webDavMetadata, 2), webDavLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new RouteMetadata(webDavMetadata, 2), webDavLambda);
 
             DispatchLambda2 autoSyncBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map autoSyncMetadata = gk6.b(decoratorCompanion);
@@ -523,7 +523,7 @@ public final class NavHostContent implements Function2 {
             SwitchedComposableLambda syncLogContent = new SwitchedComposableLambda(11, syncLogBack);
             ComposableLambda syncLogLambda = ComposableLambdaKt.composableLambdaInstance(-829061329, true, syncLogContent);
             RouteEntryDefaults syncLogKey = RouteEntryDefaults.contentKey;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new cub(syncLogMetadata, 0), syncLogLambda);
+            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new RouteMetadata(syncLogMetadata, 0), syncLogLambda);
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no gk6 part, as does the Timer route's.
@@ -531,14 +531,14 @@ public final class NavHostContent implements Function2 {
             sw6 imageViewerAction = new sw6(navigator, 3);
             ActionDispatcher6 imageViewerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
-            Map imageListMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(5)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(6))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(5)));
-            u15 imageListContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 1);
+            Map imageListMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(5)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(6))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5)));
+            ImageViewerRouteContent imageListContent = new ImageViewerRouteContent(imageViewerBack, imageViewerAction, imageViewerNavigate, 1);
             ComposableLambda imageListLambda = ComposableLambdaKt.composableLambdaInstance(722894735, true, imageListContent);
             RouteEntryDefaults imageListKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.ImageList.class), imageListKey, new RouteMetadata(imageListMetadata, 11), imageListLambda);
 
-            Map imageProjectMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new hz4(7)), NavDisplay.INSTANCE.popTransitionSpec(new hz4(8))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new cz4(4)));
-            u15 imageProjectContent = new u15(imageViewerBack, imageViewerAction, imageViewerNavigate, 0);
+            Map imageProjectMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(7)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(8))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(4)));
+            ImageViewerRouteContent imageProjectContent = new ImageViewerRouteContent(imageViewerBack, imageViewerAction, imageViewerNavigate, 0);
             ComposableLambda imageProjectLambda = ComposableLambdaKt.composableLambdaInstance(1833898822, true, imageProjectContent);
             RouteEntryDefaults imageProjectKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ImageViewerRoute.Project.class), imageProjectKey, new RouteMetadata(imageProjectMetadata, 12), imageProjectLambda);
@@ -548,7 +548,7 @@ public final class NavHostContent implements Function2 {
             MutableState timerState = this.layoutState;
             ComposeLambdaWrapper2 timerAction = new ComposeLambdaWrapper2(navigator, specProvider, timerState, homeViewModel, 7);
             x86 timerBack = new x86(9, navigator, timerState);
-            Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new s7c(28)), NavDisplay.INSTANCE.popTransitionSpec(new s7c(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ycc(7)));
+            Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(7)));
             qr8 timerContent = new qr8(28, timerAction, timerBack);
             ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);
             RouteEntryDefaults timerKey = RouteEntryDefaults.contentKey;
@@ -581,7 +581,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 searchNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   15);
             ex6 searchBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
-            Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new ry3(14)), NavDisplay.INSTANCE.popTransitionSpec(new ry3(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new ol2(18))),
+            Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(14)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(18))),
                   gk6.a(decoratorCompanion));
             ComposeScreenLambda searchContent = new ComposeScreenLambda(19, (Object) searchNavigate, (Object) searchBack);
             ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-422596917, true, searchContent);
@@ -612,7 +612,7 @@ public final class NavHostContent implements Function2 {
             ex6 settingsBack = new ex6(23, navigator);
             ez4 settingsAction = new ez4(navigator, 1);
             LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
-            zh9.a(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
+            QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
             ex6 upBack = new ex6(25, navigator);
             ez4 upAction = new ez4(navigator, 2);
             v6.a(builder, this.onNavigateUp, upBack, upAction);
@@ -628,8 +628,8 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new RouteMetadata(newProjectMetadata, 15), newProjectLambda);
             hc4.a(builder, new ex6(29, navigator));
             ou9.a(builder, new DispatchLambda2(0, navigator), new ActionDispatcher6(21, navigator));
-            axa.a(builder, new am2(specProvider, navigator, imagesHolder, 11), new DispatchLambda2(1, navigator));
-            v1a.a(builder, new DispatchLambda2(2, navigator));
+            GroupPickerNavigation.registerGroupPicker(builder, new ComposableContentLambda(specProvider, navigator, imagesHolder, 11), new DispatchLambda2(1, navigator));
+            RecordTimelineNavigation.registerSheet(builder, new DispatchLambda2(2, navigator));
             providerSlot = builder.build();
             composer.updateRememberedValue(providerSlot);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 public final class NumberSignKt {
     /**
      * Accepts an edit that does not lengthen the text. A longer text starting with '-' rebuilds
@@ -7,7 +9,7 @@ public final class NumberSignKt {
      * the cursor at 3. Any other longer text is accepted only if it parses as a number; otherwise
      * null is returned.
      */
-    public static TimerState adjustSign(TimerState timerState, TimerState timerState2) {
+    public static TextFieldValue adjustSign(TextFieldValue timerState, TextFieldValue timerState2) {
         timerState2.getClass();
         NumberText numberText = timerState.text;
         String str = timerState2.text.value;
@@ -16,10 +18,10 @@ public final class NumberSignKt {
                 str.getClass();
                 if (StringUtils.startsWithChar(str, '-')) {
                     String ensureSign = StringUtils.ensureSign("-", str);
-                    return new TimerState(4, TextUtils2.packTextRange(ensureSign.length(), ensureSign.length()), ensureSign);
+                    return new TextFieldValue(4, TextUtils2.packTextRange(ensureSign.length(), ensureSign.length()), ensureSign);
                 }
                 String concat = "-".concat(str);
-                return new TimerState(4, TextUtils2.packTextRange(concat.length(), concat.length()), concat);
+                return new TextFieldValue(4, TextUtils2.packTextRange(concat.length(), concat.length()), concat);
             }
             if (ComposeUtils3.parseNumber(numberText.value) == null) {
                 return null;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NumberValue2 extends NumberBase {
    public final String id;
    public final String title;
    public final String unit;
-   public final TimerState fromValue;
-   public final TimerState endValue;
+   public final TextFieldValue fromValue;
+   public final TextFieldValue endValue;
 
-   public NumberValue2(String id, String title, String unit, TimerState fromValue, TimerState endValue) {
+   public NumberValue2(String id, String title, String unit, TextFieldValue fromValue, TextFieldValue endValue) {
       super();
       // title and unit must be non-null; getClass throws NullPointerException here, before
       // anything is stored. id, fromValue and endValue are dereferenced only later, in equals and

@@ -564,7 +564,7 @@ public final class OptionRowLambda implements Function5 {
                         // q(false) after the if closes it. A branch without its c0 would leave
                         // q(false) unmatched.
                         composerImpl.startReplaceGroup(367686499);
-                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.noNameLabel.getValue(), composerImpl, 0);
+                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle10.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(367686065);
                     }
@@ -649,7 +649,7 @@ public final class OptionRowLambda implements Function5 {
                     // a missing name falls back to a default label inside its own group
                     if (label == null) {
                         composerImpl.startReplaceGroup(690452237);
-                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.noNameLabel.getValue(), composerImpl, 0);
+                        label = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle10.getValue(), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(690451803);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.YearMonth;
 import androidx.glance.text.TextStyle;
 import androidx.glance.layout.SizeModifiersKt;
@@ -73,7 +74,7 @@ public final class PageContentLambda2 implements Function3 {
                 boolean z2 = (intValue2 & 17) != 16;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(z2, intValue2 & 1)) {
-                    String resolveStringResource = StringResourcesKt.stringResource((StringKey) Strings.countLabel.getValue(), composerImpl2, 0);
+                    String resolveStringResource = StringResourcesKt.stringResource((StringResource) Strings.countLabel.getValue(), composerImpl2, 0);
                     TextStyle bodyStyle = TypeStyles.bodyStyle;
                     DayNightColorProvider labelColor = AppColors.labelColor;
                     TextKt.Text(resolveStringResource, null, InlineClassCalls.copy(bodyStyle, labelColor), 0, composerImpl2, 0, 10);

@@ -286,7 +286,7 @@ public final class PagedQueryTask implements Function1 {
                 Long longLocal1Local = statement0.isNull(columnLocal7) ? null : statement0.getLong(columnLocal7);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal8) != 0;
                 long longLocal3 = statement0.getLong(columnLocal9);
-                destination0.add(new RecordEntity2(entityIdLocal0, timestampLocal0, timestampLocal1, timestampLocal2, textLocal1, timestampLocal0Local, entityIdLocal1, longLocal1Local, isDeletedLocal, longLocal3));
+                destination0.add(new RecordEntity(entityIdLocal0, timestampLocal0, timestampLocal1, timestampLocal2, textLocal1, timestampLocal0Local, entityIdLocal1, longLocal1Local, isDeletedLocal, longLocal3));
             }
             return destination0;
         } finally {
@@ -597,7 +597,7 @@ public final class PagedQueryTask implements Function1 {
                 String textLocal4 = statement0.getText(columnLocal8);
                 LocalTime[] remindTimesLocal = ColumnConverters.parseTimeArray(textLocal4);
                 String textLocal5 = statement0.getText(columnLocal9);
-                ProjectSection[] weekdaysLocal = ColumnConverters.parseProjectSectionArray(textLocal5);
+                Weekday[] weekdaysLocal = ColumnConverters.parseProjectSectionArray(textLocal5);
                 boolean isHasOpenRemindAfterRrecordLocal = (int)statement0.getLong(columnLocal10) != 0;
                 // remindAfterRrecordDay stays a raw short. Only the type code next to it goes
                 // through a factory.

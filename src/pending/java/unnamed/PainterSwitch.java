@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.geometry.Offset;
@@ -14,9 +15,9 @@ import kotlin.Unit;
  */
 public final class PainterSwitch implements Function1 {
     public final int kind;
-    public final CoroutineContextHolder holder;
+    public final ImageBitmap holder;
 
-    public PainterSwitch(CoroutineContextHolder coroutineContextHolder, int kind) {
+    public PainterSwitch(ImageBitmap coroutineContextHolder, int kind) {
         this.kind = kind;
         this.holder = coroutineContextHolder;
     }
@@ -25,7 +26,7 @@ public final class PainterSwitch implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                CoroutineContextHolder coroutineContextHolder = this.holder;
+                ImageBitmap coroutineContextHolder = this.holder;
                 ContentDrawScope scope = (ContentDrawScope) input;
                 // getClass throws NullPointerException on null input before anything is drawn.
                 scope.getClass();

@@ -49,7 +49,7 @@ public abstract class PhaseBar {
 		// The body is skipped only when both parameters are the same and bit 0 is clear. For
 		// example, dirty 0x12 gives 0x12 & 0x13 == 18, so the pass is skipped.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, AppTheme.colors(composerImpl).itemBackground, AppTheme.shapes(composerImpl).cardShape), 16.0F, 16.0F);
+			Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, TagHandler.colors(composerImpl).surface, TagHandler.shapes(composerImpl).b), 16.0F, 16.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -182,8 +182,8 @@ public abstract class PhaseBar {
 					return;
 			}
 			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
-			TextStyle titleStyle = AppTheme.typography(composerImpl).itemTitle;
-			long titleColor = AppTheme.colors(composerImpl).textPrimary;
+			TextStyle titleStyle = TagHandler.typography(composerImpl).i;
+			long titleColor = TagHandler.colors(composerImpl).onSurface;
 			TextComposable.text(title, null, titleColor, null, 0L, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
 			StringResource descriptionRes;
 			switch (status.ordinal()) {
@@ -204,8 +204,8 @@ public abstract class PhaseBar {
 					return;
 			}
 			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);
-			TextStyle descriptionStyle = AppTheme.typography(composerImpl).itemSubtitle;
-			TextComposable.text(description, null, AppTheme.colors(composerImpl).textSecondary, null, 0L, FontWeight.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
+			TextStyle descriptionStyle = TagHandler.typography(composerImpl).m;
+			TextComposable.text(description, null, TagHandler.colors(composerImpl).grayDark, null, 0L, FontWeight.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
 					131002);
 			// Closes the text column.
 			composerImpl.endNode();

@@ -166,7 +166,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         RecordType recordType = null;
         boolean hasOpenPeriodRemind = false;
         LocalTime[] remindPeriodicalTime = null;
-        ProjectSection[] remindPeriodWeekdays = null;
+        Weekday[] remindPeriodWeekdays = null;
         boolean hasOpenRemindAfterRrecord = false;
         short remindAfterRrecordDay = 0;
         RemindType remindAfterRrecordType = null;
@@ -214,7 +214,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             recordType = (RecordType) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), null);
             hasOpenPeriodRemind = compositeDecoder.decodeBooleanElement(serialDescriptor, 7);
             remindPeriodicalTime = (LocalTime[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
-            remindPeriodWeekdays = (ProjectSection[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
+            remindPeriodWeekdays = (Weekday[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), null);
             hasOpenRemindAfterRrecord = compositeDecoder.decodeBooleanElement(serialDescriptor, 10);
             remindAfterRrecordDay = compositeDecoder.decodeShortElement(serialDescriptor, 11);
             remindAfterRrecordType = (RemindType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
@@ -304,7 +304,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x100;
                         break;
                     case 9:
-                        remindPeriodWeekdays = (ProjectSection[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), remindPeriodWeekdays);
+                        remindPeriodWeekdays = (Weekday[]) compositeDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), remindPeriodWeekdays);
                         seenMask0 |= 0x200;
                         break;
                     case 10:
@@ -514,7 +514,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         RemindType remindAfterRrecordType = projectEntity.remindAfterRrecordType;
         short remindAfterRrecordDay = projectEntity.remindAfterRrecordDay;
         boolean hasOpenRemindAfterRrecord = projectEntity.hasOpenRemindAfterRrecord;
-        ProjectSection[] remindPeriodWeekdays = projectEntity.remindPeriodWeekdays;
+        Weekday[] remindPeriodWeekdays = projectEntity.remindPeriodWeekdays;
         LocalTime[] remindPeriodicalTime = projectEntity.remindPeriodicalTime;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
@@ -561,7 +561,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(remindPeriodicalTime, new LocalTime[]{new LocalTime(9, 0, 0, 12, 0)})) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializers[8].getValue(), remindPeriodicalTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(remindPeriodWeekdays, ProjectSection.defaultSections.toArray(new ProjectSection[0]))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(remindPeriodWeekdays, Weekday.mondayFirst.toArray(new Weekday[0]))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, (SerializationStrategy) lazySerializers[9].getValue(), remindPeriodWeekdays);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || hasOpenRemindAfterRrecord) {

@@ -23,8 +23,8 @@ public abstract class PrivacyRouteSetup {
                 TypeMapDefaults.forCompanion(RouteType.Companion, 3));
         ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);
-        RouteStyle style = RouteStyle.standard;
+        RouteEntryDefaults style = RouteEntryDefaults.contentKey;
         // The destination is keyed by the Route.Privacy class and uses the standard style.
-        graph.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new MapLambda(map, 16), content);
+        graph.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new RouteMetadata(map, 16), content);
     }
 }

@@ -149,7 +149,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new ProductDto(bitMask, id, title, subTitle, price, vipType, priceDescription, priceDecoration, tag, scope, purchaseButtonText, purchasedButtonText, buttonEnable);
+        return new ProductDTO(bitMask, id, title, subTitle, price, vipType, priceDescription, priceDecoration, tag, scope, purchaseButtonText, purchasedButtonText, buttonEnable);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ProductDto productDto = (ProductDto) value;
+        ProductDTO productDto = (ProductDTO) value;
         productDto.getClass();
         SerialDescriptor descriptor = ProductDTOSerializer.descriptor;
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);

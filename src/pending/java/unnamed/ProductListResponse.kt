@@ -1,7 +1,7 @@
 package unnamed
 
 @kotlinx.serialization.Serializable
-data class GetProductResponse(
+data class ProductListResponse(
     val products: List<ProductItem>,
     val countDownTime: Long? = null,
     val earlyBirdConfig: EarlyBirdConfig? = null,

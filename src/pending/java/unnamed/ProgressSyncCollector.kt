@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.snapshotFlow
@@ -141,7 +142,7 @@ class ProgressSyncCollector(
                     if (item != null) {
                         // A day page is selected by its currently selected date, turned into a
                         // key. With no selected date nothing is selected.
-                        val date = item.selectedDate.current() as CalendarDate?
+                        val date = item.selectedDate.current() as LocalDate?
                         if (date != null) {
                             onKeySelected.invoke(PageKeys.fromDate(date))
                         }

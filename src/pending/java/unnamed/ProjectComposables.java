@@ -279,7 +279,7 @@ public abstract class ProjectComposables {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun gets the original changed value, so all comparisons are done again.
-            endRestartGroup.updateScope(new ProjectComposablesUpdate(navigator, callback, productViewModel, modifier, changed, 15));
+            endRestartGroup.updateScope(new ColumnDrawer(navigator, callback, productViewModel, modifier, changed, 15));
         }
     }
 

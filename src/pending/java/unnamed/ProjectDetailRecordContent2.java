@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -38,7 +39,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
     public final  Object callbackA;
     public final  Object callbackB;
 
-    public ProjectDetailRecordContent2(ToggleState owner, PermissionState items, ProjectItemModel extra, PairCallback callbackA, PairCallback callbackB) {
+    public ProjectDetailRecordContent2(HapticFeedback owner, PermissionState items, ProjectItemModel extra, PairCallback callbackA, PairCallback callbackB) {
         this.kind = 1;
         this.owner = owner;
         this.items = items;
@@ -146,7 +147,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final StateRecords.Entry entry = (StateRecords.Entry) ((List) items).get(index);
                     composer.startReplaceGroup(-1910438461);
-                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((ToggleState) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((HapticFeedback) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -284,7 +285,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final ToggleItem toggleItem = (ToggleItem) ((List) items).get(index);
                     composer.startReplaceGroup(-1698287218);
-                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (ToggleState) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -463,7 +464,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 final boolean dragging = (Boolean) value;
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                final ToggleState toggleState = (ToggleState) owner;
+                final HapticFeedback toggleState = (HapticFeedback) owner;
                 itemScope.getClass();
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
@@ -527,7 +528,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ChoiceItem choice = (ChoiceItem) ((List) items).get(index);
                     composer.startReplaceGroup(-1265135047);
                     final ChoiceModel choiceModel = (ChoiceModel) callbackA;
-                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (ToggleState) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (HapticFeedback) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -565,7 +566,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     else {
                         movable = false;
                     }
-                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdaKt.rememberComposableLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (ToggleState) owner, option, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 20);
+                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdaKt.rememberComposableLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (HapticFeedback) owner, option, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 20);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -576,7 +577,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
         }
     }
 
-    public ProjectDetailRecordContent2(List items, ListState extra, ToggleState owner, PairCallback callbackA, ValueCallback callbackB) {
+    public ProjectDetailRecordContent2(List items, ListState extra, HapticFeedback owner, PairCallback callbackA, ValueCallback callbackB) {
         this.kind = 5;
         this.items = items;
         this.extra = extra;

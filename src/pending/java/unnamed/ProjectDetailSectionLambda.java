@@ -184,8 +184,8 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.reconcile(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(activeComposer, resolvedModifier, setModifier);
-                    String placeholder = StringResources.resolveString((StringResource) InputStrings.inputPlaceholder.getValue(), activeComposer);
-                    String label = StringResources.resolveString((StringResource) InputStrings.inputLabel.getValue(), activeComposer);
+                    String placeholder = ComposerJavaCalls.stringResource((StringResource) InputStrings.inputPlaceholder.getValue(), activeComposer);
+                    String label = ComposerJavaCalls.stringResource((StringResource) InputStrings.inputLabel.getValue(), activeComposer);
                     boolean textCallbackChanged = activeComposer.changed(textCallback);
                     Object changeAction = activeComposer.rememberedValue();
                     EmptyMarker empty = RememberDefaults.EMPTY;
@@ -250,7 +250,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, boxLocals, setLocals);
                     UpdaterCalls.set(activeComposer, boxKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
-                    String sectionTitle = StringResources.resolveString((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
+                    String sectionTitle = ComposerJavaCalls.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
                     ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
                     TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).h;
                     long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
@@ -290,7 +290,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     activeComposer.endNode();
                     // Closes the row holding the title box and the value column.
                     activeComposer.endNode();
-                    String startLabel = StringResources.resolveString((StringResource) StartStrings.startLabel.getValue(), activeComposer);
+                    String startLabel = ComposerJavaCalls.stringResource((StringResource) StartStrings.startLabel.getValue(), activeComposer);
                     Modifier startModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue startDate = (DateValue) viewModel.startDateState.getValue();
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
@@ -312,7 +312,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                         activeComposer.updateRememberedValue(startCallback);
                     }
                     DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
-                    String endLabel = StringResources.resolveString((StringResource) EndStrings.endLabel.getValue(), activeComposer);
+                    String endLabel = ComposerJavaCalls.stringResource((StringResource) EndStrings.endLabel.getValue(), activeComposer);
                     Modifier endModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue endDate = (DateValue) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AbstractLabel;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
  */
 public final class ProjectEditScreenState {
     public final String projectId;
-    public final DateSpan icon;
+    public final AbstractLabel icon;
     public final long color;
     public final RecordType recordType;
     public final IconBrush title;
@@ -22,7 +23,7 @@ public final class ProjectEditScreenState {
     public final ReminderAfterRecordUiModel reminderAfterRecordUiModel;
     public final ProjectGoalSettingState projectGoalSettingState;
 
-    public ProjectEditScreenState(String str, DateSpan dateSpan, long j, RecordType calendarType2, IconBrush iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
+    public ProjectEditScreenState(String str, AbstractLabel dateSpan, long j, RecordType calendarType2, IconBrush iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
         // These four arguments must be non-null, because getClass throws NullPointerException
         // here. projectId and groupUiModel may be null.
         calendarType2.getClass();
@@ -43,12 +44,12 @@ public final class ProjectEditScreenState {
     }
 
     // bits of i select which fields are taken from the given values instead of the original
-    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, DateSpan dateSpan, long j, RecordType calendarType2, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
+    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, AbstractLabel dateSpan, long j, RecordType calendarType2, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
         // projectId and title are always taken from the original, since bits 1 and 16 are never
         // read. For example, i = 6 (2 | 4) keeps the original icon and color and takes every other
         // selectable field from the arguments.
         String str = projectEditScreenState.projectId;
-        DateSpan dateSpan2 = (i & 2) != 0 ? projectEditScreenState.icon : dateSpan;
+        AbstractLabel dateSpan2 = (i & 2) != 0 ? projectEditScreenState.icon : dateSpan;
         long j2 = (i & 4) != 0 ? projectEditScreenState.color : j;
         RecordType calendarType22 = (i & 8) != 0 ? projectEditScreenState.recordType : calendarType2;
         IconBrush iconBrush = projectEditScreenState.title;

@@ -1,4 +1,7 @@
+@file:UseSerializers(ColorSerializer::class)
 package unnamed
+
+import kotlinx.serialization.UseSerializers
 
 import kotlinx.datetime.LocalTime
 import kotlin.time.Instant
@@ -38,7 +41,7 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     val hasOpenPeriodRemind: Boolean = false,
     @ColumnInfo
     val remindPeriodicalTime: Array<LocalTime> = arrayOf(
-        LocalTime(9, 0, 0, 12, 0)
+        LocalTime(9, 0)
     ),
 
     // All weekdays by default
@@ -107,10 +110,10 @@ internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) co
     val isDeleted: Boolean = false,
     @ColumnInfo(index = true)
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
-) : Todo {
+) : VersionedEntity {
     // Returns a copy with only version replaced; this instance is left as it is. The copy is not
     // equal to this one whenever the version differs, because version takes part in equals.
-    override fun withVersion(version: Long?): Todo = this.copy(version = version)
+    override fun withVersion(version: Long?): VersionedEntity = this.copy(version = version)
 
     // Computed from id on every read, not stored, so it always matches id.
     override val idString: String

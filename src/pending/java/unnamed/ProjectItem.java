@@ -1,12 +1,13 @@
 package unnamed;
 
+import unnamed.AbstractLabel;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectItem {
     public final long color;
     public final String id;
-    public final DateSpan icon;
+    public final AbstractLabel icon;
     public final String name;
     public final int totalRecord;
 
@@ -14,7 +15,7 @@ public final class ProjectItem {
      * Parameter order (totalRecord, color, icon, id, name) differs from field order; check call
      * sites when reordering.
      */
-    public ProjectItem(int totalRecord, long color, DateSpan icon, String id, String name) {
+    public ProjectItem(int totalRecord, long color, AbstractLabel icon, String id, String name) {
         // Rejects a null id or name at construction with NullPointerException.
         id.getClass();
         name.getClass();

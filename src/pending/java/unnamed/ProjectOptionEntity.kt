@@ -1,4 +1,7 @@
+@file:UseSerializers(ColorSerializer::class)
 package unnamed
+
+import kotlinx.serialization.UseSerializers
 
 import androidx.compose.ui.graphics.Color
 import kotlin.uuid.Uuid
@@ -64,16 +67,16 @@ data class ProjectOptionEntity (
     /**
      * 最后修改时间戳(毫秒)，默认取当前时间
      */
-    val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
-) :Todo {
-    override fun idString(): String {
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
+) :VersionedEntity {
+    override val idString: String get() {
         return id.toString()
     }
     
     /**
      * 返回设置了指定版本号的副本
      */
-    override fun withVersion(version: Long?): Todo {
+    override fun withVersion(version: Long?): VersionedEntity {
         // Only version changes; lastModTime keeps its value because copy does not re-evaluate
         // defaults.
         return copy(version = version)
@@ -82,7 +85,7 @@ data class ProjectOptionEntity (
     /**
      * @return 最后修改时间戳(毫秒)
      */
-    override fun lastModifiedTimestamp(): Long {
+    fun lastModifiedTimestamp(): Long {
         // Comes from lastModTime, not lastUpdated; when omitted it was filled when the object was
         // constructed.
         return lastModTime

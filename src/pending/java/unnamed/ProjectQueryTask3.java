@@ -760,7 +760,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 boolean hasOpenPeriodRemind = (int) statement.getLong(hasOpenPeriodRemindIndex) != 0;
                 // Both remind columns are required text, parsed into arrays with no NULL check.
                 LocalTime[] remindPeriodicalTimes = ColumnConverters.parseTimeArray(statement.getText(remindPeriodicalTimeIndex));
-                ProjectSection[] remindPeriodWeekdays = ColumnConverters.parseProjectSections(statement.getText(remindPeriodWeekdaysIndex));
+                Weekday[] remindPeriodWeekdays = ColumnConverters.parseProjectSections(statement.getText(remindPeriodWeekdaysIndex));
                 boolean hasOpenRemindAfterRecord = (int) statement.getLong(hasOpenRemindAfterRecordIndex) != 0;
                 short remindAfterRecordDay = (short) (int) statement.getLong(remindAfterRecordDayIndex);
                 // The code is narrowed to short before lookup, so a stored value outside the short

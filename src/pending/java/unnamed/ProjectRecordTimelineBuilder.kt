@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.datetime.toLocalDateTime
 
@@ -28,7 +29,7 @@ class ProjectRecordTimelineBuilder(
     private var savedOwner: ProjectDetailViewModel? = null
     private var savedResult: MutableCollection<Any?>? = null
     private var entryIterator: Iterator<*>? = null
-    private var currentDate: CalendarDate? = null
+    private var currentDate: LocalDate? = null
     private var dayItems: List<*>? = null
     private var destination: MutableCollection<Any?>? = null
     private var sortNewestFirst = false
@@ -54,7 +55,7 @@ class ProjectRecordTimelineBuilder(
         var destination: MutableCollection<Any?>
         var collected: MutableCollection<Any?>? = null
         val iterator: Iterator<*>
-        var date: CalendarDate? = null
+        var date: LocalDate? = null
         var items: List<*>? = null
         val sortDescending: Boolean
         var dateLabel: Any? = null
@@ -142,7 +143,7 @@ class ProjectRecordTimelineBuilder(
                     break
                 }
                 val entry = iterator.next() as Map.Entry<*, *>
-                date = entry.key as CalendarDate
+                date = entry.key as LocalDate
                 items = entry.value as List<*>
                 // Every piece of loop state is saved before formatDate can suspend, so the loop
                 // resumes at this same entry with its date and items.

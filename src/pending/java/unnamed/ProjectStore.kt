@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.serialization.json.Json
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class ProjectStore(
 
     // Suspending method
     suspend fun countSelected(map: Map<*, *>, file: PlatformFile, otherFile: PlatformFile, callback: Function3<Any?, Any?, Any?, Any?>): Int {
-        val holder = CalendarRules()
+        val holder = IntRef()
         // Filled inside the transaction. Being a set, it counts duplicates once, and its size is
         // read only after the transaction returns.
         val set = LinkedHashSet<Any>()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AbstractLabel;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ public final class ProjectTimerListItem {
     
     public final long color;
     public final String id;
-    public final DateSpan icon;
+    public final AbstractLabel icon;
     public final boolean isFastLog;
     public final GoalDirection lockedGoalReachedDirection;
     public final String name;
     public final Long startTime;
 
-    public ProjectTimerListItem(String id, String name, long color, DateSpan iconName, boolean isFastLog, Long startTime, GoalDirection lockedGoalReachedDirection) {
+    public ProjectTimerListItem(String id, String name, long color, AbstractLabel iconName, boolean isFastLog, Long startTime, GoalDirection lockedGoalReachedDirection) {
         // A null id or name throws NullPointerException here.
         id.getClass();
         name.getClass();

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ProjectVariable3 with 19 elements. Each element's index must agree across the
+ * Serializer for ProjectVariableExdb with 19 elements. Each element's index must agree across the
  * descriptor block, childSerializers, both deserialize paths and serialize; a shift in one place
  * silently swaps fields.
  */
@@ -202,7 +202,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
         }
         // Ends the structure on both paths before the object is built.
         beginStructure.endStructure(serialDescriptor);
-        return new ProjectVariable3(i2, id, name, type, isRequired, unit, order, defaultValue, noLink, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, projectId, createdAt, lastUpdated);
+        return new ProjectVariableExdb(i2, id, name, type, isRequired, unit, order, defaultValue, noLink, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, projectId, createdAt, lastUpdated);
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        ProjectVariable3 projectVariableExport = (ProjectVariable3) obj;
+        ProjectVariableExdb projectVariableExport = (ProjectVariableExdb) obj;
         // getClass() forces a NullPointerException for a null obj before anything is written.
         projectVariableExport.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -13,7 +14,7 @@ class ProjectVariableRepository(
 
     suspend fun findVariable(id: Uuid): ProjectVariable2? {
         val dao = database.getTaskDao()
-        return TaskDao(dao.db, true, false) { connection -> dao.findById(connection, id) }
+        return performSuspending(dao.db, true, false) { connection -> dao.findById(connection, id) }
     }
 
     fun observeVariableByName(name: String): ResultFlow {
@@ -42,7 +43,7 @@ class ProjectVariableRepository(
             appendPlaceholders(this, ids.size)
             append(") AND isDeleted = 0)")
         }
-        val variables = TaskDao(dao.db, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
+        val variables = performSuspending(dao.db, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
             .map { ItemMapper.from(it) }
         val options = database.getProjectOptionDao()
             .queryByVariableTypes(variables.map { it.id })
@@ -77,7 +78,7 @@ class ProjectVariableRepository(
     suspend fun loadVariableWithOptions(id: Uuid): RecordKey? {
         val dao = database.getTaskDao()
         // If the variable is not found, this returns null before any options query runs.
-        val variable = TaskDao(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
+        val variable = performSuspending(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
         val optionDao = database.getProjectOptionDao()
         val variableIds = listOf(variable.id)
         val sql = buildString {
@@ -86,7 +87,7 @@ class ProjectVariableRepository(
             append(")")
         }
         // These options are returned in query order, not sorted by order.
-        val options = TaskDao(optionDao.db, true, false) { connection -> optionDao.queryOptions(connection, sql, variableIds) }
+        val options = performSuspending(optionDao.db, true, false) { connection -> optionDao.queryOptions(connection, sql, variableIds) }
         return RecordKey(variable, options)
     }
 

@@ -76,7 +76,7 @@ public final class ProjectWidgetContent implements Function2 {
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
                             // The trailing 0 matches this branch; the other branches pass 1 and 2.
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -139,7 +139,7 @@ public final class ProjectWidgetContent implements Function2 {
                             boolean showConfigButton = ((WeekPhotoMediumState) collectAsState.getValue()).showConfigButton;
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         }
@@ -169,7 +169,7 @@ public final class ProjectWidgetContent implements Function2 {
                             boolean showConfigButton = ((ProjectWeekTrendListMediumState) collectAsState.getValue()).showConfigButton;
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                             CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new ProjectWidgetCardContent(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
+                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         } else {

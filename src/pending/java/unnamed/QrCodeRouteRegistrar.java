@@ -41,7 +41,7 @@ public abstract class QrCodeRouteRegistrar {
     routeRegistry.addEntryProvider(
         Reflection.getOrCreateKotlinClass(Route.QRCode.class),
         navArgumentType,
-        new LinkedMapHolder2(typeMap, 22),
+        new RouteMetadata(typeMap, 22),
         lambda2);
   }
 }

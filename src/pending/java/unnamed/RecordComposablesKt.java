@@ -643,7 +643,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.set(composerImpl, rowLocalMap, setLocalMap);
             UpdaterCalls.set(composerImpl, rowKeyHash, setCompositeKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) o73.K0.getValue(), composerImpl, 0);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
             Lazy label = tkb.P;
             // The same label string serves as the icon description and, below, as the displayed
             // text.
@@ -672,7 +672,7 @@ public abstract class RecordComposablesKt {
      * effects, shows the active dialog, and passes about twenty viewModel-bound callbacks to
      * VariableEditorContent.
      */
-    public static final void RecordVariableScreen(final ActionDispatcher6 emitCommand, final SuspendResultSaver exitBehavior, final Modifier modifier, final jt9 viewModel, Composer composer, final int changed) {
+    public static final void RecordVariableScreen(final ActionDispatcher6 emitCommand, final SuspendResultSaver exitBehavior, final Modifier modifier, final RecordEditViewModel viewModel, Composer composer, final int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1952770230);
         // emitCommand is 4/2 at bits 1–3, exitBehavior 32/16 at bits 4–6, and viewModel 2048/1024
@@ -941,35 +941,35 @@ public abstract class RecordComposablesKt {
             boolean tipsInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object tipsSlot = composerImpl.rememberedValue();
             if (tipsInvalid || tipsSlot == emptySlot) {
-                tipsSlot = new kq9(1, viewModel, jt9.class, "onVariableTipsClick", "onVariableTipsClick(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel;)Lkotlinx/coroutines/Job;", 8, 1);
+                tipsSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onVariableTipsClick", "onVariableTipsClick(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel;)Lkotlinx/coroutines/Job;", 8, 1);
                 composerImpl.updateRememberedValue(tipsSlot);
             }
             Function1 onVariableTipsClick = (Function1) tipsSlot;
             boolean suggestionInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object suggestionSlot = composerImpl.rememberedValue();
             if (suggestionInvalid || suggestionSlot == emptySlot) {
-                suggestionSlot = new kq9(1, viewModel, jt9.class, "onSuggestionTextClick", "onSuggestionTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                suggestionSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onSuggestionTextClick", "onSuggestionTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composerImpl.updateRememberedValue(suggestionSlot);
             }
             Function1 onSuggestionTextClick = (Function1) suggestionSlot;
             boolean focusInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object focusSlot = composerImpl.rememberedValue();
             if (focusInvalid || focusSlot == emptySlot) {
-                focusSlot = new or9(2, 8, jt9.class, viewModel, "onTextInputFocusChanged", "onTextInputFocusChanged(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$InputText;Z)Lkotlinx/coroutines/Job;");
+                focusSlot = new or9(2, 8, RecordEditViewModel.class, viewModel, "onTextInputFocusChanged", "onTextInputFocusChanged(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$InputText;Z)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(focusSlot);
             }
             Function2 onTextInputFocusChanged = (Function2) focusSlot;
             boolean imageMoveInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object imageMoveSlot = composerImpl.rememberedValue();
             if (imageMoveInvalid || imageMoveSlot == emptySlot) {
-                imageMoveSlot = new p21(2, viewModel, jt9.class, "onImageMove", "onImageMove(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;)Lkotlinx/coroutines/Job;", 8, 28);
+                imageMoveSlot = new p21(2, viewModel, RecordEditViewModel.class, "onImageMove", "onImageMove(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;)Lkotlinx/coroutines/Job;", 8, 28);
                 composerImpl.updateRememberedValue(imageMoveSlot);
             }
             Function2 onImageMove = (Function2) imageMoveSlot;
             boolean cancelInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object cancelSlot = composerImpl.rememberedValue();
             if (cancelInvalid || cancelSlot == emptySlot) {
-                cancelSlot = new yr8(0, viewModel, jt9.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8, 14);
+                cancelSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8, 14);
                 composerImpl.updateRememberedValue(cancelSlot);
             }
             Function0 onCancelClick = (Function0) cancelSlot;
@@ -977,98 +977,98 @@ public abstract class RecordComposablesKt {
             boolean recordTimeInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object recordTimeSlot = composerImpl.rememberedValue();
             if (recordTimeInvalid || recordTimeSlot == emptySlot) {
-                recordTimeSlot = new yr8(0, viewModel, jt9.class, "onRecordTimeClick", "onRecordTimeClick()Lkotlinx/coroutines/Job;", 8, 15);
+                recordTimeSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onRecordTimeClick", "onRecordTimeClick()Lkotlinx/coroutines/Job;", 8, 15);
                 composerImpl.updateRememberedValue(recordTimeSlot);
             }
             Function0 onRecordTimeClick = (Function0) recordTimeSlot;
             boolean removeImageInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object removeImageSlot = composerImpl.rememberedValue();
             if (removeImageInvalid || removeImageSlot == emptySlot) {
-                removeImageSlot = new iq9(1, 8, jt9.class, viewModel, "onRemoveImageClick", "onRemoveImageClick(Ltop/dravevan/timemark/ui/record/RecordEditScreenState$Image;)Lkotlinx/coroutines/Job;");
+                removeImageSlot = new iq9(1, 8, RecordEditViewModel.class, viewModel, "onRemoveImageClick", "onRemoveImageClick(Ltop/dravevan/timemark/ui/record/RecordEditScreenState$Image;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(removeImageSlot);
             }
             Function1 onRemoveImageClick = (Function1) removeImageSlot;
             boolean photoPickerInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object photoPickerSlot = composerImpl.rememberedValue();
             if (photoPickerInvalid || photoPickerSlot == emptySlot) {
-                photoPickerSlot = new yr8(0, viewModel, jt9.class, "showPhotoPicker", "showPhotoPicker()Lkotlinx/coroutines/Job;", 8, 16);
+                photoPickerSlot = new yr8(0, viewModel, RecordEditViewModel.class, "showPhotoPicker", "showPhotoPicker()Lkotlinx/coroutines/Job;", 8, 16);
                 composerImpl.updateRememberedValue(photoPickerSlot);
             }
             Function0 showPhotoPicker = (Function0) photoPickerSlot;
             boolean remarkInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object remarkSlot = composerImpl.rememberedValue();
             if (remarkInvalid || remarkSlot == emptySlot) {
-                remarkSlot = new ActionLambda(1, viewModel, jt9.class, "onRemarkContentChanged", "onRemarkContentChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5);
+                remarkSlot = new ActionLambda(1, viewModel, RecordEditViewModel.class, "onRemarkContentChanged", "onRemarkContentChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 5);
                 composerImpl.updateRememberedValue(remarkSlot);
             }
             KFunction onRemarkContentChanged = (KFunction) remarkSlot;
             boolean numberInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object numberSlot = composerImpl.rememberedValue();
             if (numberInvalid || numberSlot == emptySlot) {
-                numberSlot = new p21(2, viewModel, jt9.class, "onNumberValueChanged", "onNumberValueChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 23);
+                numberSlot = new p21(2, viewModel, RecordEditViewModel.class, "onNumberValueChanged", "onNumberValueChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 23);
                 composerImpl.updateRememberedValue(numberSlot);
             }
             Function2 onNumberValueChanged = (Function2) numberSlot;
             boolean textContentInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object textContentSlot = composerImpl.rememberedValue();
             if (textContentInvalid || textContentSlot == emptySlot) {
-                textContentSlot = new p21(2, viewModel, jt9.class, "onTextTypeContentChanged", "onTextTypeContentChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 24);
+                textContentSlot = new p21(2, viewModel, RecordEditViewModel.class, "onTextTypeContentChanged", "onTextTypeContentChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 24);
                 composerImpl.updateRememberedValue(textContentSlot);
             }
             Function2 onTextTypeContentChanged = (Function2) textContentSlot;
             boolean optionAddInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object optionAddSlot = composerImpl.rememberedValue();
             if (optionAddInvalid || optionAddSlot == emptySlot) {
-                optionAddSlot = new xr8(1, viewModel, jt9.class, "onOptionAddClick", "onOptionAddClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 29);
+                optionAddSlot = new xr8(1, viewModel, RecordEditViewModel.class, "onOptionAddClick", "onOptionAddClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 29);
                 composerImpl.updateRememberedValue(optionAddSlot);
             }
             Function1 onOptionAddClick = (Function1) optionAddSlot;
             boolean optionItemInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object optionItemSlot = composerImpl.rememberedValue();
             if (optionItemInvalid || optionItemSlot == emptySlot) {
-                optionItemSlot = new p21(2, viewModel, jt9.class, "onOptionItemClick", "onOptionItemClick(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
+                optionItemSlot = new p21(2, viewModel, RecordEditViewModel.class, "onOptionItemClick", "onOptionItemClick(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
                 composerImpl.updateRememberedValue(optionItemSlot);
             }
             Function2 onOptionItemClick = (Function2) optionItemSlot;
             boolean doneInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object doneSlot = composerImpl.rememberedValue();
             if (doneInvalid || doneSlot == emptySlot) {
-                doneSlot = new yr8(0, viewModel, jt9.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 17);
+                doneSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 17);
                 composerImpl.updateRememberedValue(doneSlot);
             }
             Function0 onDoneClick = (Function0) doneSlot;
             boolean switchInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object switchSlot = composerImpl.rememberedValue();
             if (switchInvalid || switchSlot == emptySlot) {
-                switchSlot = new p21(2, viewModel, jt9.class, "onSwitchChanged", "onSwitchChanged(Ljava/lang/String;Ljava/lang/Boolean;)Lkotlinx/coroutines/Job;", 8, 26);
+                switchSlot = new p21(2, viewModel, RecordEditViewModel.class, "onSwitchChanged", "onSwitchChanged(Ljava/lang/String;Ljava/lang/Boolean;)Lkotlinx/coroutines/Job;", 8, 26);
                 composerImpl.updateRememberedValue(switchSlot);
             }
             Function2 onSwitchChanged = (Function2) switchSlot;
             boolean starInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object starSlot = composerImpl.rememberedValue();
             if (starInvalid || starSlot == emptySlot) {
-                starSlot = new p21(2, viewModel, jt9.class, "onStarChanged", "onStarChanged(Ljava/lang/String;F)Lkotlinx/coroutines/Job;", 8, 27);
+                starSlot = new p21(2, viewModel, RecordEditViewModel.class, "onStarChanged", "onStarChanged(Ljava/lang/String;F)Lkotlinx/coroutines/Job;", 8, 27);
                 composerImpl.updateRememberedValue(starSlot);
             }
             Function2 onStarChanged = (Function2) starSlot;
             boolean timeItemInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object timeItemSlot = composerImpl.rememberedValue();
             if (timeItemInvalid || timeItemSlot == emptySlot) {
-                timeItemSlot = new kq9(1, viewModel, jt9.class, "onTimeItemClick", "onTimeItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+                timeItemSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onTimeItemClick", "onTimeItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                 composerImpl.updateRememberedValue(timeItemSlot);
             }
             Function1 onTimeItemClick = (Function1) timeItemSlot;
             boolean dropMenuInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object dropMenuSlot = composerImpl.rememberedValue();
             if (dropMenuInvalid || dropMenuSlot == emptySlot) {
-                dropMenuSlot = new lq9(3, 8, jt9.class, viewModel, "onOptionDropMenuClick", "onOptionDropMenuClick(Ljava/lang/String;Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$Option;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;");
+                dropMenuSlot = new lq9(3, 8, RecordEditViewModel.class, viewModel, "onOptionDropMenuClick", "onOptionDropMenuClick(Ljava/lang/String;Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$Option;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(dropMenuSlot);
             }
             Function3 onOptionDropMenuClick = (Function3) dropMenuSlot;
             boolean sectionTitleInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object sectionTitleSlot = composerImpl.rememberedValue();
             if (sectionTitleInvalid || sectionTitleSlot == emptySlot) {
-                sectionTitleSlot = new yr8(0, viewModel, jt9.class, "onRecordTimeSectionTitleClick", "onRecordTimeSectionTitleClick()Lkotlinx/coroutines/Job;", 8, 18);
+                sectionTitleSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onRecordTimeSectionTitleClick", "onRecordTimeSectionTitleClick()Lkotlinx/coroutines/Job;", 8, 18);
                 composerImpl.updateRememberedValue(sectionTitleSlot);
             }
             Function0 onRecordTimeSectionTitleClick = (Function0) sectionTitleSlot;

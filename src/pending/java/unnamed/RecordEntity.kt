@@ -16,11 +16,11 @@ data class RecordEntity(
     override val version: Long? = null,
     val isDeleted: Boolean = false,
     override val lastModTime: Long = PlatformHolder.platform.now().toEpochMilliseconds()
-) : Todo {
+) : VersionedEntity {
     /**
      * copy keeps lastModTime and every other field unchanged; only version takes the new value.
      */
-    override fun withVersion(v: Long?): Todo {
+    override fun withVersion(v: Long?): VersionedEntity {
         return copy(version = v)
     }
 

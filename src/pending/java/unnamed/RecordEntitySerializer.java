@@ -153,7 +153,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
             }
         }
         reader.endStructure(serialDescriptor);
-        return new RecordEntity2(mask, id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId, version, isDeleted, lastModTime);
+        return new RecordEntity(mask, id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId, version, isDeleted, lastModTime);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RecordEntity2 recordEntity2 = (RecordEntity2) obj;
+        RecordEntity recordEntity2 = (RecordEntity) obj;
         recordEntity2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.timemark.model.ui.RecordVariableUiModel;
@@ -19,7 +20,7 @@ public final class RecordInputTextHandler implements Function1 {
 
     @Override
     public Object invoke(Object type) {
-        TimerState input = (TimerState) type;
+        TextFieldValue input = (TextFieldValue) type;
         input.getClass();
         String id = inputText.getId();
         this.viewModel.onChange(id, input);

@@ -16,7 +16,7 @@ class RecordListMapper(
             val journal = if (showJournal) {
                 entry.journalId?.let { repository.journalStore.fetch(it)?.text }
             } else null
-            ChildTextItem(entry.id, DateFormatter.toLabel(date), entry.title, entry.subtitle, journal)
+            ChildTextItem(entry.id, RelativeDateFormatter.toLabel(date), entry.title, entry.subtitle, journal)
         }
         val rows = buildList<RowItem> {
             add(SwitchItem(repository.resources.getString(Strings.toggleTitle), needsFullContent && isLiked))

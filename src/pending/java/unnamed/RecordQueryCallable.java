@@ -873,7 +873,7 @@ public final class RecordQueryCallable implements Function1 {
                             RecordType recordType = ColumnConverters.toRecordType((short) _stmt.getLong(_columnIndexOfRecordType));
                             boolean hasOpenPeriodRemind = (int) _stmt.getLong(_columnIndexOfHasOpenPeriodRemind) != 0;
                             LocalTime[] remindPeriodicalTime = ColumnConverters.toDateTimeCompanionArray(_stmt.getText(_columnIndexOfRemindPeriodicalTime));
-                            ProjectSection[] remindPeriodWeekdays = ColumnConverters.toProjectSectionArray(_stmt.getText(_columnIndexOfRemindPeriodWeekdays));
+                            Weekday[] remindPeriodWeekdays = ColumnConverters.toProjectSectionArray(_stmt.getText(_columnIndexOfRemindPeriodWeekdays));
                             boolean hasOpenRemindAfterRrecord = (int) _stmt.getLong(_columnIndexOfHasOpenRemindAfterRrecord) != 0;
                             short remindAfterRrecordDay = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordDay);
                             short remindAfterRrecordTypeCode = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordType);

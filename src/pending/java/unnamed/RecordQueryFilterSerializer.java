@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.Lazy;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -53,7 +54,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         boolean z;
         LocalDate startDate;
         LocalDate endDate;
-        TimerState timerState;
+        TextFieldValue timerState;
         Map map;
         MultiTypeSerializer textFieldValueSerializer = MultiTypeSerializer.textFieldValueSerializer;
         SerialDescriptor serialDescriptor = descriptor;
@@ -62,7 +63,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         // Sequential path: all five elements are read in order with no index lookups. The mask is
         // therefore 31 (1|2|4|8|16), marking every element as present.
         if (t.decodeSequentially()) {
-            timerState = (TimerState) t.decodeSerializableElement(serialDescriptor, 0, textFieldValueSerializer, null);
+            timerState = (TextFieldValue) t.decodeSerializableElement(serialDescriptor, 0, textFieldValueSerializer, null);
             startDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 1, LocalDateSerializer.INSTANCE, null);
             endDate = (LocalDate) t.decodeNullableSerializableElement(serialDescriptor, 2, LocalDateSerializer.INSTANCE, null);
             map = (Map) t.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) deferredValueArr[3].getValue(), null);
@@ -86,7 +87,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
                         reading = false;
                         break;
                     case 0:
-                        timerState = (TimerState) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, timerState);
+                        timerState = (TextFieldValue) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, timerState);
                         i |= 1;
                         break;
                     case 1:

@@ -225,7 +225,7 @@ public final class RecordQueryFunction implements Function1 {
                             // deleted.
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             long lastModTime = statement.getLong(lastModTimeIndex);
-                            records.add(new RecordEntity2(id, createdAt, lastUpdated, recordTime, remark, recordInstant, project, version, isDeleted, lastModTime));
+                            records.add(new RecordEntity(id, createdAt, lastUpdated, recordTime, remark, recordInstant, project, version, isDeleted, lastModTime));
                         }
                         return records;
                     } finally {

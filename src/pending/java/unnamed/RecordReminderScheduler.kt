@@ -26,7 +26,7 @@ class RecordReminderScheduler(
         // Only reminders that lie in the future get an alarm.
         if (triggerAt > WallClock.now()) {
             // If no PendingIntent is returned, no alarm is set.
-            RecordReminderReceiver.createPendingIntent(
+            RecordReminderIntents.createReminderIntent(
                 applicationContext,
                 reminderId,
                 requestCode,

@@ -3,6 +3,7 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.reflect.KType
 import kotlinx.datetime.plus
 import kotlinx.datetime.DateTimeUnit
@@ -349,7 +350,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                         // The month starts at the start of day 1 in the current
                                         // zone and ends one month later. For example, any date in
                                         // April gives April 1 to May 1.
-                                        val monthStart = DateTimeSupport.startOfDay(CalendarDate(year, month, 1), zone)
+                                        val monthStart = DateTimeSupport.startOfDay(LocalDate(year, month, 1), zone)
                                         val monthEnd = monthStart.plus(1, DateTimeUnit.MONTH, zone)
                                         range = TimeRange(monthStart, monthEnd)
                                     } else {

@@ -195,7 +195,7 @@ class RecordRepository4(
             ProjectRecordQuery(this, id, 21)
         )
 
-    override suspend fun fetchBatch(): List<RecordEntity2?>? =
+    override suspend fun fetchBatch(): List<RecordEntity?>? =
         performSuspending(
             database, true, false,
             RecordDao5(7)
@@ -208,7 +208,7 @@ class RecordRepository4(
         )
 
 
-    suspend fun updateRecord(record: RecordEntity2) {
+    suspend fun updateRecord(record: RecordEntity) {
         performInTransactionSuspending(database, RecordUpsertBlock(this, record, null, 16))
     }
 
@@ -238,11 +238,11 @@ class RecordRepository4(
             startTime: Instant,
             endTime: Instant,
             chunkSize: Int
-        ): List<RecordEntity2?> {
+        ): List<RecordEntity?> {
             // An empty id list returns without touching the database.
             if (recordIds.isEmpty()) return emptyList()
 
-            val records = mutableListOf<RecordEntity2?>()
+            val records = mutableListOf<RecordEntity?>()
 
             // chunked requires chunkSize > 0 and throws otherwise. The last chunk may be shorter
             // than chunkSize.
@@ -282,8 +282,8 @@ class RecordRepository4(
             repository: RecordRepository4,
             recordIds: List<Uuid>,
             chunkSize: Int
-        ): List<RecordEntity2> {
-            val recordEntities = mutableListOf<RecordEntity2>()
+        ): List<RecordEntity> {
+            val recordEntities = mutableListOf<RecordEntity>()
 
             // An empty recordIds yields no chunks, so the result is an empty list and no query
             // runs.
@@ -309,7 +309,7 @@ class RecordRepository4(
             return recordEntities
         }
 
-        suspend fun updateIfChanged(repository: RecordRepository4, record: RecordEntity2) {
+        suspend fun updateIfChanged(repository: RecordRepository4, record: RecordEntity) {
             val recordId = record.id
             val exists: Boolean =
                 performSuspending(

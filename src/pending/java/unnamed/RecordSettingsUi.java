@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -361,7 +362,7 @@ public abstract class RecordSettingsUi {
         if (restartScope != null) {
             // The restart lambda captures the caller's changed, not dirty, so a rerun recomputes
             // the bits from the same starting point.
-            restartScope.updateScope(new ScreenRestartLambda(navigator, settingsScope, viewModel, modifier, changed, 9));
+            restartScope.updateScope(new ColumnDrawer(navigator, settingsScope, viewModel, modifier, changed, 9));
         }
     }
 
@@ -868,8 +869,8 @@ public abstract class RecordSettingsUi {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion companionModifier = Modifier.Companion;
             Object sourceMarker = ComposerKt.getInvocation();
-            Modifier backgroundModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(companionModifier, 1.0F), 60.0F), ThemeValues.colors(composerImpl).background,
-                    ThemeValues.spacing(composerImpl).shape);
+            Modifier backgroundModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(companionModifier, 1.0F), 60.0F), TagHandler.colors(composerImpl).background,
+                    TagHandler.shapes(composerImpl).b);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickRef = composerImpl.rememberedValue();
             if (clickChanged || clickRef == Composer.Companion.getEmpty()) {
@@ -898,22 +899,22 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // "FF" is put in front of colorHex, so "3F51B5" is parsed as "FF3F51B5".
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
-            long textColor = ThemeValues.colors(composerImpl).grayDark;
-            TextStyle textStyle = ThemeValues.typography(composerImpl).itemTextStyle;
+            long textColor = TagHandler.colors(composerImpl).grayDark;
+            TextStyle textStyle = TagHandler.typography(composerImpl).k;
             InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
             // showLabel takes precedence over selected. When both are true, the label is drawn and
             // the check icon is not.
             if (showLabel) {
                 composerImpl.startReplaceGroup(1052178);
                 String label = StringResourcesKt.stringResource((StringResource) StringResources.colorOptionLabel.getValue(), composerImpl, 0);
-                long labelColor = ThemeValues.colors(composerImpl).primary;
-                TextStyle labelStyle = ThemeValues.typography(composerImpl).itemTextStyle;
+                long labelColor = TagHandler.colors(composerImpl).primary;
+                TextStyle labelStyle = TagHandler.typography(composerImpl).k;
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (selected) {
                 composerImpl.startReplaceGroup(1337285);
                 Painter checkIcon = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.checkIcon.getValue(), composerImpl, 0);
-                InlineClassCalls.Icon(checkIcon, null, InlineClassCalls.size(companionModifier, 18.0F), ThemeValues.colors(composerImpl).primary, composerImpl, 440, 0);
+                InlineClassCalls.Icon(checkIcon, null, InlineClassCalls.size(companionModifier, 18.0F), TagHandler.colors(composerImpl).primary, composerImpl, 440, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1563430);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
 suspend fun RecordEditViewModel.updateRecordText(t: String) {
@@ -11,7 +12,7 @@ suspend fun RecordEditViewModel.updateRecordText(t: String) {
 
   val d = t.length
   val updated = fb.copy(
-    value = TimerState(4, TextUtils2.packTextRange(d, d), value = t)
+    value = TextFieldValue(4, TextUtils2.packTextRange(d, d), value = t)
   )
   _uiState.update { curState ->
     val mtl = curState.variables.toMutableList()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,11 +13,11 @@ public abstract class RecordTimelineNavigation {
      * Registers the sheet for RecordTimelineBottomSheet with the default settings and an empty
      * map. Its content is the given lambda, wrapped under a fixed key.
      */
-    public static final void registerSheet(SheetRegistry sheetRegistry, DispatchLambda2 dispatchLambda2) {
+    public static final void registerSheet(EntryProviderScope sheetRegistry, DispatchLambda2 dispatchLambda2) {
         LinkedHashMap linkedHashMap = MapFactory.create(MapKind.Companion);
         SwitchedComposableLambda switchedComposableLambda = new SwitchedComposableLambda(4, dispatchLambda2);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(269113109, true, switchedComposableLambda);
-        SheetSettings sheetSettings = SheetSettings.DEFAULT;
-        sheetRegistry.register(Reflection.getOrCreateKotlinClass(Route.RecordTimelineBottomSheet.class), sheetSettings, new LinkedMapHolder2(linkedHashMap, 25), composableLambda);
+        RouteEntryDefaults sheetSettings = RouteEntryDefaults.contentKey;
+        sheetRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordTimelineBottomSheet.class), sheetSettings, new RouteMetadata(linkedHashMap, 25), composableLambda);
     }
 }

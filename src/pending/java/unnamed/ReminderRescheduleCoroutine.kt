@@ -29,7 +29,7 @@ internal suspend fun ReminderRescheduleCoroutine(
         val weekStartDay: WeekStartDay = receiver.settingsRepository.value.weekStartDay().first()
             ?: DateDefaults.defaultWeekStartDay()
 
-        scheduler.schedule(context, reminderId, title, message, dataSource, weekStartDay)
+        scheduler.showReminderNotification(context, reminderId, title, message, dataSource, weekStartDay)
     } finally {
         // Runs even if reading settings or scheduling throws, so the pending broadcast is always
         // released.

@@ -12,7 +12,7 @@ class ReminderSectionBuilder(
         primaryReminders: List<ReminderSource>,
         secondaryReminders: List<ReminderSource>,
         selectedFilter: ReminderFilter,
-        today: DateProvider,
+        today: Clock3,
         totalCount: Int
     ): TodoGroup {
         // True when the primary list is shorter than totalCount. It decides the trailing flag on
@@ -40,7 +40,7 @@ class ReminderSectionBuilder(
         }
 
         fun ReminderItem.matchesFilter(): Boolean = when (selectedFilter) {
-            AllOption -> true
+            AllOption.INSTANCE -> true
             is CustomColor -> reminder.entityId?.toString() == selectedFilter.id
             else -> throw NoWhenBranchMatchedException()
         }

@@ -6,7 +6,7 @@ import org.koin.core.component.KoinComponent;
 import top.dravevan.data.receiver.RecordReminderReceiver;
 
 /**
- * Supplies a dependency from the Koin root scope: AppContext for index 0, ReminderSettings for any
+ * Supplies a dependency from the Koin root scope: NotificationHelper for index 0, AppPreferences for any
  * other index.
  */
 public final class ReminderServiceProvider implements Function0 {
@@ -24,9 +24,9 @@ public final class ReminderServiceProvider implements Function0 {
         KoinComponent koinScope = this.receiver;
         switch (i) {
             case 0:
-                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
             default:
-                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ReminderSettings.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
         }
     }
 }

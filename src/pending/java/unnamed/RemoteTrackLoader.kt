@@ -30,7 +30,7 @@ class RemoteTrackLoader(
         }
 
         // Create RecordEntity
-        val recordEntity = RecordEntity2(
+        val recordEntity = RecordEntity(
             uuid,
             nowInstant,
             nowInstant,

@@ -26,7 +26,7 @@ import kotlin.time.toDuration
  */
 class ReportBuilder(
     val database: RecordRepository2,
-    dateFormatter: DateFormatter,
+    dateFormatter: RelativeDateFormatter,
     statsRepository: StatisticsRepository,
     val settingsRepository: AppPreferences,
     val projectRepository: ProjectRepository,
@@ -113,7 +113,7 @@ class ReportBuilder(
         // no project row. The duration page falls back to "" instead.
         val projectName = topProjectId?.let { projects[it] }?.name
             ?: getString(ProjectStrings.unknownProject.value)
-        val dateText = if (topDate != null) DateFormatter.formatShortDate(topDate) ?: "" else ""
+        val dateText = if (topDate != null) RelativeDateFormatter.formatShortDate(topDate) ?: "" else ""
         return MonthlyRecordsPage(averageCount, months, projectName, dateText, topCount)
     }
 
@@ -242,7 +242,7 @@ class ReportBuilder(
 
         val months = bars.toImmutableList()
         val projectName = topProjectId?.let { projects[it] }?.name ?: ""
-        val dateText = if (topDate != null) DateFormatter.formatShortDate(topDate) ?: "" else ""
+        val dateText = if (topDate != null) RelativeDateFormatter.formatShortDate(topDate) ?: "" else ""
         // Truncated to whole minutes; the summary divides this by 60 again, dropping the remaining
         // minutes.
         val topMinutes = topDuration.toLong(DurationUnit.MINUTES).toInt()
@@ -271,15 +271,15 @@ class ReportBuilder(
      */
     suspend fun buildReport(year: Int): ReportUiState {
         val weekStartDay = settingsRepository.getRecordExportFormat()
-        val yearRange = DateFormatter.yearRange(year)
+        val yearRange = RelativeDateFormatter.yearRange(year)
 
         // 最早一条记录的日期
         val earliestTime = database.database.recordDao().getFirstRecordStartTime()
         val firstRecordDate = if (earliestTime == null) {
             ""
         } else {
-            val date = earliestTime.toLocalDateTime(DateFormatter.timeZone).date
-            DateFormatter.formatDate(date) ?: ""
+            val date = earliestTime.toLocalDateTime(RelativeDateFormatter.timeZone).date
+            RelativeDateFormatter.formatDate(date) ?: ""
         }
 
         // 遍历整年，分批聚合
@@ -296,7 +296,7 @@ class ReportBuilder(
         val dailyProjectCounts = HashMap<LocalDate, HashMap<String, Int>>()
         val dailyProjectDurations = HashMap<LocalDate, HashMap<String, Duration>>()
         forEachRecord(yearRange) { _, record ->
-            val start = record.startTime.toLocalDateTime(DateFormatter.timeZone)
+            val start = record.startTime.toLocalDateTime(RelativeDateFormatter.timeZone)
             val date = start.date
             val month = date.month.number
             // A record is attributed entirely to the local date and month of its start, even if it
@@ -361,8 +361,8 @@ class ReportBuilder(
         val introPage = IntroPage(year)
         val activeDaysPage = ActiveDaysPage(year, activeDays, maxStreak, firstRecordDate)
 
-        val latestTime = if (latestRecord != null) latestRecord.time.format(DateFormatter.timeFormat) else ""
-        val latestDate = if (latestRecord == null) "" else DateFormatter.formatDate(latestRecord.date) ?: ""
+        val latestTime = if (latestRecord != null) latestRecord.time.format(RelativeDateFormatter.timeFormat) else ""
+        val latestDate = if (latestRecord == null) "" else RelativeDateFormatter.formatDate(latestRecord.date) ?: ""
         val recordsPage = RecordsPage(year, projectCount, recordCount, latestTime, latestDate)
 
         val calendarPage = buildCalendarPage(year, dailyCounts, activeDays, weekStartDay)
@@ -405,7 +405,7 @@ class ReportBuilder(
         val latestRecordText = if (latestRecord == null) {
             ""
         } else {
-            val dateText = DateFormatter.formatDate(latestRecord.date)
+            val dateText = RelativeDateFormatter.formatDate(latestRecord.date)
             "$dateText ${latestRecord.time.format(DateFormatter.timeFormat)}"
         }
 

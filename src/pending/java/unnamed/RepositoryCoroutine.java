@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.FontSizeOption;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
 import io.ktor.util.ContentEncoder;

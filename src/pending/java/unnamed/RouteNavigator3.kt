@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 
 private class RouteNavigator3(
-    private val action: TimerAction,
+    private val action: ItemAction,
     private val viewModel: ProjectViewModel,
     private val params: SwitchProvider,
     private val scope: CoroutineScope,
@@ -16,7 +16,7 @@ private class RouteNavigator3(
         val timer = params.timer
         with(viewModel) {
             when (action) {
-                TimerAction.START -> {
+                ItemAction.StartTimer -> {
                     // START acts only when no timer exists yet, so a second start does nothing.
                     if (timer == null) {
                         // One timestamp feeds both the route and TimerSyncTask, so they share the
@@ -27,7 +27,7 @@ private class RouteNavigator3(
                     }
                 }
 
-                TimerAction.PAUSE -> {
+                ItemAction.StopTimer -> {
                     // PAUSE needs an existing timer and routes with that timer's time, not the
                     // current one.
                     if (timer != null) {
@@ -35,35 +35,35 @@ private class RouteNavigator3(
                     }
                 }
 
-                TimerAction.ADD_GROUP -> {
+                ItemAction.Edit -> {
                     router.emitRoute(Route.ProjectEditScreenRoute(params.projectId, params.groupId, false))
                 }
 
-                TimerAction.CONTENT -> {
+                ItemAction.CONTENT -> {
                     customOptionLinkApi.fetchAndSave(scope, projectId, Function0(17))
                 }
 
-                TimerAction.GROUPS -> {
+                ItemAction.GROUPS -> {
                     groupLinkApi.fetchAndSave(scope, projectId, Function0(18))
 
                 }
 
-                TimerAction.LIMIT -> {
+                ItemAction.Copy -> {
                     userPlanManager.consumePlan(Default.ProjectCountLimit, ScopedCallback(scope, viewModel, params, 8))
                 }
 
-                TimerAction.GROUP_FAVORITE -> {
+                ItemAction.Star -> {
                     // Favorite and all differ only in the flag passed to collectItems.
                     groupsRepo.store.collectItems(listOf(projectId), true)
                     router.emitLink(NavLinks.groups.value as NavLink)
                 }
 
-                TimerAction.GROUP_ALL -> {
+                ItemAction.UnStar -> {
                     groupsRepo.store.collectItems(listOf(projectId), false)
                     router.emitLink(NavLinks.groups.value as NavLink)
                 }
 
-                TimerAction.GROUP_DETAIL -> {
+                ItemAction.GROUP_DETAIL -> {
                     // Берем routeName снаружи, иначе текущую группу из параметров
                     val groupId = routeName ?: params.groupId ?: return
                     // Ids "1" and "2" map to fixed options without a query; any other id is looked

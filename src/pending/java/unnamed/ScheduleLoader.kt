@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
@@ -65,7 +66,7 @@ class ScheduleLoader(
 
             // 7. Group records by date: each record is listed for every day from the
             // earlier of its end and start date up to its start date
-            val recordsByDate = buildMap<CalendarDate, MutableList<ScheduleRecord>> {
+            val recordsByDate = buildMap<LocalDate, MutableList<ScheduleRecord>> {
                 for (record in records) {
                     val startDateTime = record.start.toLocalDateTime(timeZone)
                     val recordStartDate = startDateTime.date

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.channels.BufferedChannel;
 import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
@@ -948,7 +949,7 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(-1404636588);
                         ItemArrangement arrangement = ListDefaults.arrangement();
-                        ListState listState = TimerTask2.rememberState(0, composerImpl, 0, 3);
+                        LazyListState listState = TimerTask2.rememberState(0, composerImpl, 0, 3);
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ItemArrangement arrangement2 = ListDefaults.arrangement();
                         Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -11,7 +12,7 @@ private suspend fun observeSearchResults(
     collector: FlowCollector<SearchResult>,
     keys: List<String>,
     repository: SearchRepository,
-    pair: Pair<CalendarDate, CalendarDate>,
+    pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
     range: DateRange,
     metadata: Metadata2,
@@ -36,7 +37,7 @@ private suspend fun searchCoroutine(
     value: List<ProjectDetail>,
     keys: List<String>,
     repository: SearchRepository,
-    pair: Pair<CalendarDate, CalendarDate>,
+    pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
     range: DateRange,
     metadata: Metadata2,

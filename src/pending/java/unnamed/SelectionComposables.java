@@ -115,23 +115,23 @@ public abstract class SelectionComposables {
                 // Each branch has its own replace-group key, so selected and unselected keep
                 // separate slots. The end(false) below closes whichever group was opened.
                 composerImpl.startReplaceGroup(107324291);
-                iconColor = ThemeAccess.colors(composerImpl).primary;
+                iconColor = TagHandler.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(107325221);
-                iconColor = ThemeAccess.colors(composerImpl).grayMedium;
+                iconColor = TagHandler.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
             IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, InlineClassCalls.size(modifierCompanion, 16.0F), painter, label);
-            TextStyle labelStyle = ThemeAccess.typography(composerImpl).l;
+            TextStyle labelStyle = TagHandler.typography(composerImpl).l;
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(107332419);
-                textColor = ThemeAccess.colors(composerImpl).primary;
+                textColor = TagHandler.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(107333349);
-                textColor = ThemeAccess.colors(composerImpl).grayMedium;
+                textColor = TagHandler.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             // dirty >> 6 & 0xe moves the label slot into bits 1-3, the text call's first argument.

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 /** The session kept on the device: the user's id and the bearer token. */
 data class CachedSession(val userId: Long?, val token: String)
 
-/** The account name and bearer token kept on the device. */
-data class TokenResponse(val account: String, val token: String)
+/** The bearer tokens kept on the device: the access token sent with each call and the refresh token. */
+data class TokenResponse(val accessToken: String, val refreshToken: String)
 
 /** Body of POST /order/alipay and /order/wechat: the chosen product and the device it is bought on. */
 @Serializable

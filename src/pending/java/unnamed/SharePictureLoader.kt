@@ -25,12 +25,12 @@ internal object SharePictureLoader {
             is Receipt.ProjectByDate -> {
                 val project = viewModel.projectRepository.findProject(receipt.projectId)?.project ?: return
                 val dateLabel = viewModel.dateFormat.formatDate(receipt.date)
-                val range = DateFormatter.range(receipt.date)
+                val range = RelativeDateFormatter.range(receipt.date)
                 val start = range.start
                 val end = range.endInclusive
                 // themeIndex must be a valid index into shareThemes, or this lookup throws.
                 val theme = shareThemes[viewModel.themeIndex.value]
-                val generatedAt = DateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
+                val generatedAt = RelativeDateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
                 val useTemplates = viewModel.preferences.templateTitleEnabled().first()
                 var records = viewModel.recordRepository.getRecords(listOf(receipt.projectId), start, end)
                 val timelineFilter = receipt.timelineFilter
@@ -107,7 +107,7 @@ internal object SharePictureLoader {
             }
 
             is Receipt.TrendTimeline -> {
-                val range = DateFormatter.range(receipt.date)
+                val range = RelativeDateFormatter.range(receipt.date)
                 val start = range.start
                 val end = range.endInclusive
                 // A null projectIds means every project.
@@ -151,7 +151,7 @@ internal object SharePictureLoader {
                 val checkInCounts = checkIns.groupBy { it.name }.mapValues { it.value.size }
                 val dateLabel = viewModel.dateFormat.formatDate(receipt.date)
                 val theme = shareThemes[viewModel.themeIndex.value]
-                val generatedAt = DateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
+                val generatedAt = RelativeDateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
                 val checkInTotal = checkInCounts.values.sum()
                 val recordTotal = records.size
                 val total = recordTotal + checkInTotal
@@ -200,12 +200,12 @@ internal object SharePictureLoader {
                 } else {
                     viewModel.dateFormat.formatDate(receipt.startDate)
                 }
-                val timeZone = DateFormatter.timeZone
+                val timeZone = RelativeDateFormatter.timeZone
                 val start = receipt.startDate.atStartOfDayIn(timeZone)
                 // Last instant of the end date
                 val end = receipt.endDate.plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).minus(DateTimeUnit.NANOSECOND)
                 val theme = shareThemes[viewModel.themeIndex.value]
-                val generatedAt = DateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
+                val generatedAt = RelativeDateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
                 val range = start..end
                 val filter = receipt.filter ?: RecordQueryFilter.Empty
                 // collect suspends until the flow completes, so load does not return while the
@@ -234,7 +234,7 @@ internal object SharePictureLoader {
                 val variableName = variable.name
                 val dateLabel = viewModel.dateFormat.formatDate(receipt.date)
                 val theme = shareThemes[viewModel.themeIndex.value]
-                val generatedAt = DateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
+                val generatedAt = RelativeDateFormatter.now().formatWith(SharePictureViewModel.TIMESTAMP_PATTERN)
                 val subtitle = project.name + " · " + variableName
                 val footer = getString(Res.string.receipt_footer)
                 // A single line with count 1 and share 1.0, so the total below is also 1.

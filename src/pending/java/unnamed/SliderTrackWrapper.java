@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -23,7 +24,7 @@ public final class SliderTrackWrapper implements ComposerScope {
         this.enabled = z;
     }
 
-    public final void Content(Modifier modifier2, SlotContent slotContent, Composer composer, int i) {
+    public final void Content(Modifier modifier2, Function3 slotContent, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(258011949);
         // Bits 1–3 of the flags belong to modifier2, bits 4–6 to slotContent and bits 7–9 to this.
@@ -86,7 +87,7 @@ public final class SliderTrackWrapper implements ComposerScope {
             }
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // i2 & 112 passes on only slotContent's flag bits.
-            slotContent.render(new SliderTrackParams(this.shape, this.steps), composerImpl, i2 & 112);
+            slotContent.invoke(new SliderTrackParams(this.shape, this.steps), composerImpl, i2 & 112);
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one alertContent call so that F can replay it with a new composer.
  */
 public final class StateCollector2 implements Function2 {
-    public final TimerState scope;
+    public final TextFieldValue scope;
     public final Function1 dispatcher;
     public final long delay;
     public final Function1 onEvent;
@@ -22,7 +23,7 @@ public final class StateCollector2 implements Function2 {
     public final ZoomState state;
     public final int flags;
 
-    public StateCollector2(TimerState scope, Function1 dispatcher, long delay, Function1 onEvent, Function0 onStop, Function1 onError, ImmutableList source, ZoomState state, int flags) {
+    public StateCollector2(TextFieldValue scope, Function1 dispatcher, long delay, Function1 onEvent, Function0 onStop, Function1 onError, ImmutableList source, ZoomState state, int flags) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.delay = delay;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Rect;
@@ -687,7 +688,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.L$0;
                     IconRepository iconRepository = iconPickerViewModel.iconRepository;
                     IconPickResult iconPickResult = (IconPickResult) this.$this;
-                    IconAsset iconAsset = iconRepository.findIcon(iconPickResult.getIconName());
+                    DrawableResource iconAsset = iconRepository.findIcon(iconPickResult.getIconName());
                     MutableStateFlow pickState = iconPickerViewModel.pickState;
                     IconPickState current = (IconPickState) pickState.getValue();
                     long color = iconPickResult.getColor_0d7_KjU();

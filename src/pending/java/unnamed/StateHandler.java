@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class StateHandler implements Function1 {
                 break;
             case 1:
                 MutableState mutableState = stateViewModel.expanded;
-                TimerState timerState = (TimerState) obj;
+                TextFieldValue timerState = (TextFieldValue) obj;
                 String sourceId = timerState.source.id;
                 ValueSource currentSource = stateViewModel.currentSource;
                 // A different source resets the selection and collapses the panel

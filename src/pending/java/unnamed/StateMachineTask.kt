@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlin.jvm.internal.Ref
 import androidx.collection.MutableObjectFloatMap
 import kotlinx.coroutines.CompletableDeferred
@@ -238,13 +239,13 @@ class StateMachineTask(
                     third as Pair<*, *>
                 }
                 // Minutes spent per calendar day, clipped to the selected range
-                val minutesPerDay = buildMap<CalendarDate, Double> {
+                val minutesPerDay = buildMap<LocalDate, Double> {
                     for (entry in entries) {
                         // Each entry is clipped to the selected range. An entry with no start adds
                         // nothing, and one with nothing left after clipping adds nothing either.
                         val to = entry.end.coerceAtMost(range.second as Moment)
                         val start = entry.start
-                        var perDay: Map<CalendarDate, Double> = emptyMap()
+                        var perDay: Map<LocalDate, Double> = emptyMap()
                         if (start != null) {
                             var from = start.coerceAtLeast(range.first as Moment)
                             if (to > from) {
@@ -463,7 +464,7 @@ class StateMachineTask(
                 } else {
                     val viewModel = second as TimelineViewModel
                     FilledResult(
-                        viewModel.grouper.group(items, third as CalendarDate, CallbackLambda(16, viewModel)).toImmutableList()
+                        viewModel.grouper.group(items, third as LocalDate, CallbackLambda(16, viewModel)).toImmutableList()
                     )
                 }
                 (first as FlowCollector<Any?>).emit(result)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()));
             }
             case 1 -> state.setValue(false);
-            case 2 -> state.setValue(new TimerState(7, 0L, null));
+            case 2 -> state.setValue(new TextFieldValue(7, 0L, null));
             case 3 -> state.setValue(false);
 
             case 4 -> state.setValue(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ public final class StateSyncAction implements Function1 {
 
     public final ScopeOwner scopeOwner;
 
-    public final TimerState timerState;
+    public final TextFieldValue timerState;
 
     public final SinkType sink;
 
@@ -32,7 +34,7 @@ public final class StateSyncAction implements Function1 {
 
     public final CacheStore cacheStore;
 
-    public StateSyncAction(StateHolder stateHolder, boolean autoStart, boolean suppressStart, ScopeOwner scopeOwner, TimerState timerState, SinkType sink, DispatcherHolder dispatcher, CallbackHolder callbackHolder, CoroutineScope scope, CacheStore cacheStore) {
+    public StateSyncAction(StateHolder stateHolder, boolean autoStart, boolean suppressStart, ScopeOwner scopeOwner, TextFieldValue timerState, SinkType sink, DispatcherHolder dispatcher, CallbackHolder callbackHolder, CoroutineScope scope, CacheStore cacheStore) {
         this.stateHolder = stateHolder;
         this.autoStart = autoStart;
         this.suppressStart = suppressStart;
@@ -56,7 +58,7 @@ public final class StateSyncAction implements Function1 {
             boolean active = lifecycleState.getValue();
             holder.activeFlag.setValue(active);
             boolean isActive = holder.isActive();
-            TimerState timerState = this.timerState;
+            TextFieldValue timerState = this.timerState;
             DispatcherHolder dispatcher = this.dispatcher;
             // The ticker is started only when the holder is now active, autoStart is set and
             // suppressStart is not. Every other case stops it, even when active.
@@ -68,14 +70,14 @@ public final class StateSyncAction implements Function1 {
                 tickerCompanion.getClass();
                 // The callback is handed the empty ref before the registration exists, and the ref
                 // is filled in after registering.
-                ValueRef registrationRef = new ValueRef();
+                ObjectRef registrationRef = new ObjectRef();
                 SessionCallback callback = new SessionCallback(tickSource, onTick, registrationRef, 29);
                 ScopeOwner owner = this.scopeOwner;
                 SinkRegistry registry = owner.registry;
                 registry.register(timerState, sink, callback, onFinish);
                 SinkRegistration registration = new SinkRegistration(owner, registry);
                 owner.current.set(registration);
-                registrationRef.value = registration;
+                registrationRef.element = registration;
                 holder.registration = registration;
                 StateSync.start(holder, timerState, dispatcher);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.TextInputSession;
@@ -72,13 +73,13 @@ public final class StateUpdateAction implements Function1 {
                         StateFields processor = editorState.processor;
                         StateHandler onValueChange = editorState.onValueChange;
                         companion.getClass();
-                        TimerState state = processor.apply(list);
+                        TextFieldValue state = processor.apply(list);
                         // Platform input is updated only while this session is still current.
                         // onValueChange runs either way.
                         session.updateState(null, state);
                         onValueChange.transform(state);
                     } else {
-                        TimerState oldState = owner.value;
+                        TextFieldValue oldState = owner.value;
                         String text = oldState.text.text;
                         long j = oldState.selection;
                         TextRange.Companion rangesCompanion = TextRange.Companion;
@@ -90,7 +91,7 @@ public final class StateUpdateAction implements Function1 {
                         // length 1 gives 3.
                         int length = ((int) (owner.value.selection >> 32)) + styledText.text.length();
                         long packedRange = TextUtils2.packTextRange(length, length);
-                        owner.state.onValueChange.transform(new TimerState(4, packedRange, m));
+                        owner.state.onValueChange.transform(new TextFieldValue(4, packedRange, m));
                     }
                     return bool;
                 }

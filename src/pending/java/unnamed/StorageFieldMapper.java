@@ -88,7 +88,7 @@ public abstract class StorageFieldMapper {
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair(ItemType.Project, MapUtils.mapOfPairs(
                 new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new FieldMapperLambda(16))),
-                new Pair("remindPeriodWeekdays", buildEnumMapping(ProjectSection.ENTRIES, new FieldMapperLambda(26))),
+                new Pair("remindPeriodWeekdays", buildEnumMapping(Weekday.ENTRIES, new FieldMapperLambda(26))),
                 new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new FieldMapperLambda(27))),
                 new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new FieldMapperLambda(28))),
                 new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new FieldMapperLambda(29))),

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import org.jetbrains.compose.resources.StringResource
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.ui.node.requireDensity
@@ -186,7 +187,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The formatter must produce a String, which becomes the single argument of the
                 // timeLabel string resource.
                 val args = arrayOf<Any?>(formatted as String)
-                val key = StringKeys.timeLabel.value as StringKey
+                val key = StringKeys.timeLabel.value as StringResource
                 this.label = 2
                 // Arrays.copyOf gives getString a one-element copy rather than args itself.
                 val text = ComposerJavaCalls.getString(key, Arrays.copyOf(args, 1), this)
@@ -222,7 +223,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val args = arrayOf<Any?>(formatted as String)
-                val key = StringKeys.timeLabel.value as StringKey
+                val key = StringKeys.timeLabel.value as StringResource
                 this.label = 2
                 val text = ComposerJavaCalls.getString(key, Arrays.copyOf(args, 1), this)
                 if (text !== suspended) {

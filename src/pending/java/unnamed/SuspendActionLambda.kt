@@ -145,8 +145,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Case 8 uses the constructor whose argument order is block, receiver, completion, so
             // captured and payload are swapped back into that order here.
             8 -> SuspendActionLambda(captured as Function2<Any?, Any?, Any?>?, payload as q28?, completion)
-            9 -> SuspendActionLambda(captured as PaymentViewModel?, completion, 9)
-            10 -> SuspendActionLambda(payload as PayResp?, captured as PaymentViewModel?, completion, 10)
+            9 -> SuspendActionLambda(captured as PayManager?, completion, 9)
+            10 -> SuspendActionLambda(payload as PayResp?, captured as PayManager?, completion, 10)
             // This constructor takes the store first and the view model last; cases 11, 14, 20 and
             // 24 use this order.
             11 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectsViewModel?, 11)
@@ -445,7 +445,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     message = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    bus = (captured as PaymentViewModel).eventBus
+                    bus = (captured as PayManager).eventBus
                     val resource = PaymentStrings.resultMessage.value as StringResource
                     payload = bus
                     state = 1
@@ -463,7 +463,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val viewModel = captured as PaymentViewModel?
+                val viewModel = captured as PayManager?
                 val label = state
                 val level = LogLevel.ERROR
                 if (label == 0) {
@@ -475,7 +475,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (errCode == -2) {
                         LogUtil.log(level, "取消支付")
                         state = 3
-                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                        if (PayManager.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -483,7 +483,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (errCode == -1) {
                         LogUtil.log(level, "不明原因的支付失败的情况")
                         state = 2
-                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                        if (PayManager.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -493,7 +493,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (errCode != 0) {
                         LogUtil.log(level, "其它不明原因 " + response.errCode)
                         state = 4
-                        if (PaymentViewModel.handlePayFailure(viewModel, this) === suspended) {
+                        if (PayManager.handlePayFailure(viewModel, this) === suspended) {
                             return suspended
                         }
                         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,9 +13,9 @@ import java.io.Serializable;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public SyncTrigger dispatcher;
     public UniqueId flowCollector;
-    public ValueRef flowHolder;
+    public ObjectRef flowHolder;
     public Serializable savedValue;
-    public ValueRef flowOwner;
+    public ObjectRef flowOwner;
     public int index;
     public Mutex mutex;
     public final FlowOwner this$0;

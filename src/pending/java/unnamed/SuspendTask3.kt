@@ -64,7 +64,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
                 val repo = secondArg as Repository
                 val msgId = firstArg as String
 
-                val current = repo.strings.text(TypeStyles.optionText.value)
+                val current = repo.strings.text(TypeStyles.sizeStyle10.value)
                 // The flag is applied only if the current option text still matches msgId.
                 if (msgId != current) {
                     return

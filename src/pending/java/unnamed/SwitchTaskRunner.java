@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
 import kotlinx.coroutines.Deferred;
 import androidx.compose.foundation.gestures.ContentInViewNode;
@@ -96,10 +98,10 @@ public final class SwitchTaskRunner implements Function0 {
                 ((Locker) this.first).acquire();
                 Dependency dependency = (Dependency) this.second;
                 AtomicInteger counter = (CounterState) dependency.counter;
-                CalendarRules rules = (CalendarRules) this.third;
+                IntRef rules = (IntRef) this.third;
                 // Only a tag match changes the count. For example, with expected 3 and current (3
                 // << 27) | 5, the stored value becomes (3 << 27) | 4.
-                int expected = rules.value;
+                int expected = rules.element;
                 // decrement only while the tag kept in bits 27..30 matches
                 while (true) {
                     int current = counter.get();
@@ -370,9 +372,9 @@ public final class SwitchTaskRunner implements Function0 {
                 return result;
             case 28:
                 Function2 onEntry = (Function2) this.first;
-                ValueRef scopeRef = (ValueRef) this.second;
+                ObjectRef scopeRef = (ObjectRef) this.second;
                 ProcessRef processRef = (ProcessRef) this.third;
-                LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.value;
+                LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.element;
                 ListMapHolder cache = scopeNode.cache;
                 // The cache is created lazily, and one ScopeEntry is kept per process ref and
                 // reused across calls.

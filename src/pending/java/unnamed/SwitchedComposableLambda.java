@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
@@ -132,7 +133,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 1:
                 {
-                    TimerState state = (TimerState) captured;
+                    TextFieldValue state = (TextFieldValue) captured;
                     ContentFunction2 content = (ContentFunction2) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
 import org.koin.core.component.KoinComponent
 import android.content.Context
@@ -28,42 +29,35 @@ class SwitchingSuspendTask(
             0 -> {
                 // A fresh lazy is built on each call, so the provider is resolved at most once per
                 // removal and is not cached between removals.
-                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(15, this))
-                // The instance is not kept; resolve is called on TargetKeyResolver itself after
-                // this construction.
-                TargetKeyResolver(context)
-                val targetId = TargetKeyResolver.resolve(key)
-                (provider.value as TargetHandler).handle(targetId)
+                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MultiCaseSupplier(15, this))
+                val targetId = GlanceAppWidgetManager(context).getAppWidgetId(key)
+                (provider.value as RecordStore).deleteById(targetId)
                 // Runs only after handle returns, so a throwing handler skips the notification.
                 TargetNotifier.shared.notifyTarget(context, targetId)
             }
 
             1 -> {
-                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(16, this))
-                TargetKeyResolver(context)
-                val targetId = TargetKeyResolver.resolve(key)
-                (provider.value as TargetHandler).handle(targetId)
+                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MultiCaseSupplier(16, this))
+                val targetId = GlanceAppWidgetManager(context).getAppWidgetId(key)
+                (provider.value as RecordStore).deleteById(targetId)
             }
 
             2 -> {
-                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(17, this))
-                TargetKeyResolver(context)
-                val targetId = TargetKeyResolver.resolve(key)
-                (provider.value as TargetHandler).handle(targetId)
+                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MultiCaseSupplier(17, this))
+                val targetId = GlanceAppWidgetManager(context).getAppWidgetId(key)
+                (provider.value as RecordStore).deleteById(targetId)
             }
 
             3 -> {
-                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(20, this))
-                TargetKeyResolver(context)
-                val targetId = TargetKeyResolver.resolve(key)
-                (provider.value as TargetHandler).handle(targetId)
+                val provider = lazy(LazyThreadSafetyMode.SYNCHRONIZED, MultiCaseSupplier(20, this))
+                val targetId = GlanceAppWidgetManager(context).getAppWidgetId(key)
+                (provider.value as RecordStore).deleteById(targetId)
             }
 
             else -> {
-                TargetKeyResolver(context)
-                val targetId = TargetKeyResolver.resolve(key)
-                (lazy(LazyThreadSafetyMode.SYNCHRONIZED, InstanceProvider(27, this)).value as TargetHandler)
-                    .handle(targetId)
+                val targetId = GlanceAppWidgetManager(context).getAppWidgetId(key)
+                (lazy(LazyThreadSafetyMode.SYNCHRONIZED, MultiCaseSupplier(27, this)).value as RecordStore)
+                    .deleteById(targetId)
             }
         }
     }
@@ -71,11 +65,11 @@ class SwitchingSuspendTask(
     override suspend fun provideGlance(context: Context, target: GlanceId) {
         when (variant) {
             // Variants 0 and the fallback pass this first; the others pass it last.
-            0 -> ContentScope.runContent(ContentBlock(6, null, this, context, target))
-            1 -> ContentScope.runContent(ContentBlock(7, null, context, target, this))
-            2 -> ContentScope.runContent(ContentBlock(8, null, context, target, this))
-            3 -> ContentScope.runContent(ContentBlock(12, null, context, target, this))
-            else -> ContentScope.runContent(ContentBlock(14, null, this, context, target))
+            0 -> WidgetScope.runContent(WidgetUpdateJob(6, null, this, context, target))
+            1 -> WidgetScope.runContent(WidgetUpdateJob(7, null, context, target, this))
+            2 -> WidgetScope.runContent(WidgetUpdateJob(8, null, context, target, this))
+            3 -> WidgetScope.runContent(WidgetUpdateJob(12, null, context, target, this))
+            else -> WidgetScope.runContent(WidgetUpdateJob(14, null, this, context, target))
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.collections.AbstractList;
@@ -79,8 +80,8 @@ public final class SwitchingTask implements Function1 {
                     Block[] blocks = (Block[]) f0;
                     List<Measurable> measurables = (List<Measurable>) f1;
                     MeasureScope mctx = (MeasureScope) f2;
-                    CalendarRules start = (CalendarRules) f3;
-                    CalendarRules end = (CalendarRules) f4;
+                    IntRef start = (IntRef) f3;
+                    IntRef end = (IntRef) f4;
                     BoxMeasurePolicy measuredData = (BoxMeasurePolicy) f5;
                     DrawScope ds = (DrawScope) x;
                     int i = 0;
@@ -88,7 +89,7 @@ public final class SwitchingTask implements Function1 {
                     // many entries as blocks, or get throws IndexOutOfBoundsException.
                     for (Block block : blocks) {
                         Measurable measurable = measurables.get(i);
-                        EventRendererKt.placeChild(ds, block, measurable, mctx.getLayoutDirection(), start.value, end.value, measuredData.alignment);
+                        EventRendererKt.placeChild(ds, block, measurable, mctx.getLayoutDirection(), start.element, end.element, measuredData.alignment);
                         i++;
                     }
                     result = Unit.INSTANCE;

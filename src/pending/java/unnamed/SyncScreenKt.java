@@ -23,7 +23,7 @@ public abstract class SyncScreenKt {
         if (composerImpl.shouldExecute((0x493 & n2) != 0x492, 0x1 & n2)) {
             Object imageRendering = ComposerKt.getInvocation();
             final State collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
-            final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.syncMessage.getValue(), composerImpl, 0);
+            final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.italicStyle9.getValue(), composerImpl, 0);
             final LoadState loadState = (LoadState)collectValue.getValue();
             final int viewModelBits = n2 & 0x380;
             // The view model callbacks are recreated only when the view model instance changes.

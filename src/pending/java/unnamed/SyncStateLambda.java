@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SyncStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final TimerState $newValue;
+    public final TextFieldValue $newValue;
     public final MutableState $stateHolder;
-    public SyncStateLambda(TimerState timerState, MutableState mutableState, Continuation continuation, int variant) {
+    public SyncStateLambda(TextFieldValue timerState, MutableState mutableState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$newValue = timerState;
@@ -66,14 +67,14 @@ public final class SyncStateLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 // Only the body text is compared. A newValue with equal text is not written, even
                 // if its other fields differ.
-                if (!Intrinsics.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.body.text, ((TextFieldValue) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                if (!Intrinsics.areEqual($newValue.body.text, ((TimerState) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.body.text, ((TextFieldValue) $stateHolder.getValue()).body.text)) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -41,7 +42,7 @@ class SyncTaskCoroutine(
                 // The command carries the selection items as they are at this moment.
                 viewModel.commands.emit(
                     CalendarCommand(
-                        state as CalendarDate,
+                        state as LocalDate,
                         viewModel.selection.items.value as List<*>,
                         false,
                         isSteady,
@@ -81,7 +82,7 @@ class SyncTaskCoroutine(
 
             4 -> {
                 val viewModel = state as ProjectDetailViewModel
-                val date = self as CalendarDate
+                val date = self as LocalDate
                 viewModel.selectedDate.value = SelectedDate(date)
                 val bounds = DayBounds.forDate(date)
                 // isSteady picks the second bound and is also passed to getCount.

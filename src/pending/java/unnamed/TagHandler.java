@@ -114,19 +114,19 @@ public final class TagHandler
      * ClassCastException. The two readers below follow the same rule for highSpec and
      * lowEmphasisSpec.
      */
-    public static MTColors readLocalContentColor(Composer composer) {
+    public static MTColors colors(Composer composer) {
         ProvidableCompositionLocal key = ColorPalette2.marker;
         ProvidableCompositionLocal local = ChipStyles.mediumSpec;
         return (MTColors) ((Composer) composer).consume(local);
     }
 
-    public static SpacingScheme readLocalTypography(Composer composer) {
+    public static ShapeScheme shapes(Composer composer) {
         ProvidableCompositionLocal key = ColorPalette2.marker;
         ProvidableCompositionLocal local = ChipStyles.highSpec;
-        return (SpacingScheme) ((Composer) composer).consume(local);
+        return (ShapeScheme) ((Composer) composer).consume(local);
     }
 
-    public static TypographyScheme readLocalShapes(Composer composer) {
+    public static TypographyScheme typography(Composer composer) {
         ProvidableCompositionLocal key = ColorPalette2.marker;
         ProvidableCompositionLocal local = ChipStyles.lowEmphasisSpec;
         return (TypographyScheme) ((Composer) composer).consume(local);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.input.TextFieldValue;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
 import io.github.vinceglb.filekit.PlatformFile;
@@ -113,7 +115,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 10:
                 return new TaskCoroutine((TodoScheduler) this.primary, (Cancellable4) secondary, continuation, 10);
             case 11:
-                return new TaskCoroutine((EntryState) this.primary, (TimerState) secondary, continuation, 11);
+                return new TaskCoroutine((EntryState) this.primary, (TextFieldValue) secondary, continuation, 11);
             case 12:
                 return new TaskCoroutine((PurchaseScreenViewModel) this.primary, (PhotoItem) secondary, continuation, 12);
             case 13:
@@ -133,7 +135,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return taskCoroutine2;
             }
             case 18:
-                return new TaskCoroutine((CoroutineContextHolder) this.primary, (FileOutputStream) secondary, continuation, 18);
+                return new TaskCoroutine((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
                 return new TaskCoroutine((CacheStore2) this.primary, (String) secondary, continuation, 19);
             case 20: {
@@ -395,12 +397,12 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow timerStateFlow = ((EntryState) this.primary).timerState;
-                    TimerState timerState = (TimerState) secondary;
+                    TextFieldValue timerState = (TextFieldValue) secondary;
                     Object current;
                     do {
                         Object value;
                         current = value = timerStateFlow.getValue();
-                        TimerState previous = (TimerState) value;
+                        TextFieldValue previous = (TextFieldValue) value;
                     } while (!timerStateFlow.compareAndSet(current, timerState));
                     return unit;
                 }
@@ -492,7 +494,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     // Quality 100 is passed, but PNG is lossless and Android ignores the quality
                     // value for it. Returns compress's boolean success.
-                    return BitmapProvider.getBitmap((CoroutineContextHolder) this.primary).compress(Bitmap.CompressFormat.PNG, 100, (FileOutputStream) secondary);
+                    return BitmapProvider.getBitmap((ImageBitmap) this.primary).compress(Bitmap.CompressFormat.PNG, 100, (FileOutputStream) secondary);
                 case 19: {
                     String str3 = (String) secondary;
                     ImageHandler images = ((CacheStore2) this.primary).images;

@@ -104,7 +104,7 @@ public final class TaskLambda implements Function1 {
                     HeatmapMonthData month = (HeatmapMonthData) obj2;
                     LazyGridScope composeContainer = (LazyGridScope) obj;
                     composeContainer.getClass();
-                    DispatchLambda dispatchLambda = new DispatchLambda(29, month);
+                    DispatchLambda6 dispatchLambda = new DispatchLambda6(29, month);
                     HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
                     LazyGridScope.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
                     return unit;

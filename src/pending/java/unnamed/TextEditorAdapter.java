@@ -101,13 +101,13 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       if ((mask & 4) != 0) {
          ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
          ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-         contentColor = ((MTColors)((Composer)composer).consume(colorsLocal)).gray;
+         contentColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
 
       if ((mask & 8) != 0) {
          ProvidableCompositionLocal themeKey = ColorPalette2.compositionKey;
          ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-         borderColor = ((MTColors)((Composer)composer).consume(colorsLocal)).gray;
+         borderColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
 
       if ((mask & 0x10) != 0) {

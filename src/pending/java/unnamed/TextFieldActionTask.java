@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class TextFieldActionTask implements Function0 {
 
             case 1:
                 // select the whole text
-                TimerState newValue = TextFieldState.createValue(v.getValue().text, TextUtils2.packTextRange(0, v.getValue().text.text.length()));
+                TextFieldValue newValue = TextFieldState.createValue(v.getValue().text, TextUtils2.packTextRange(0, v.getValue().text.text.length()));
 
                 // The callback receives the new value before the local selection and text state
                 // are updated and update(true) runs.
@@ -37,7 +38,7 @@ public final class TextFieldActionTask implements Function0 {
                 long selection = newValue.selection;
                 v.selectionRange = InlineClassCalls.boxTextRange(selection);
 
-                v.textState = TimerState.copy(v.textState, null, selection, 5);
+                v.textState = TextFieldValue.copy(v.textState, null, selection, 5);
 
                 v.update(true);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.input.internal.InputMethodManager;
@@ -30,7 +31,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
     public final ArrayList connections;
     public InputOptions imeOptions;
     public ImeOptions imeAction;
-    public TimerState textFieldValue;
+    public TextFieldValue textFieldValue;
     public TextFieldSelectionManager selection;
     public LayoutState editorState;
     public Rect cursorRect;
@@ -45,7 +46,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
         this.onDone = new SwitchFunction2(12);
         TextRange.Companion.getClass();
         long emptySelection = InlineClassCalls.getTextRangeZero();
-        this.textFieldValue = new TimerState(4, emptySelection, "");
+        this.textFieldValue = new TextFieldValue(4, emptySelection, "");
         ImeOptions.Companion.getClass();
         this.imeAction = ImeOptions.DEFAULT;
         this.connections = new ArrayList();
@@ -56,7 +57,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
 
     @Override
     public final InputConnection createInputConnection(EditorInfo info) {
-        TimerState state = this.textFieldValue;
+        TextFieldValue state = this.textFieldValue;
         // The editor info is filled from the current text, selection and IME config before any
         // connection exists.
         CoroutineHelper.fillEditorInfo(info, state.annotated.text, state.selection, this.imeAction);
@@ -67,7 +68,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
             EmojiSupport.get().updateEditorInfo(info);
         }
 
-        TimerState current = this.textFieldValue;
+        TextFieldValue current = this.textFieldValue;
         boolean autoCorrect = this.imeAction.autoCorrect;
         KeyEventForwarder callback = new KeyEventForwarder(this);
         LayoutState layoutState = this.editorState;

@@ -17,9 +17,9 @@ public abstract class TextInputRouteRegistrar {
         map.put(TypeKeys.argType.toString(), argSpec);
         ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
-        RouteMode mode = RouteMode.STANDARD;
+        RouteEntryDefaults mode = RouteEntryDefaults.contentKey;
         // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
         // string form of TypeKeys.argType, so lookups must use that same string.
-        $this$registerRoute.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new TypeMapHolder(map, 6), content);
+        $this$registerRoute.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new RouteMetadata(map, 6), content);
     }
 }

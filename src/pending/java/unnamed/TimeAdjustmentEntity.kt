@@ -20,15 +20,15 @@ public data class TimeAdjustmentEntity(
     val isDeleted: Boolean = false,
 
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
-) : Todo {
+) : VersionedEntity {
     /**
      * copy keeps the existing lastModTime, because the default is only evaluated when the entity
      * is built.
      */
-    override fun withVersion(version: Long?): Todo {
+    override fun withVersion(version: Long?): VersionedEntity {
         return copy(version = version)
     }
 
-    public override val idAsString: String
+    public override val idString: String
         get() = id.toString()
 }

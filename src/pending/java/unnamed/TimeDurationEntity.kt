@@ -13,7 +13,7 @@ data class TimeDurationEntity(
     val isDeleted: Boolean = false,
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) : VersionedEntity {
-    override fun getIdString(): String {
+    override val idString: String get() {
         return id.toString()
     }
 

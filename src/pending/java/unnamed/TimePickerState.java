@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class TimePickerState {
         this.inputMode = ComposeUtils3.wrapValue(TimeGranularity.None);
         this.hourText = ComposeUtils3.wrapValue("");
         this.minuteText = ComposeUtils3.wrapValue("");
-        TimerState initialValue = new TimerState(7, 0L, (String)null);
+        TextFieldValue initialValue = new TextFieldValue(7, 0L, (String)null);
         this.fieldValue = ComposeUtils3.wrapValue(initialValue);
         this.inputText = "";
         Boolean notSelected = Boolean.FALSE;
@@ -299,7 +300,7 @@ public final class TimePickerState {
         int length;
         // fieldValue is replaced with a range from length to length, for example 4 to 4 for
         // "1230".
-        TimerState state = new TimerState(4, TextUtils2.rangeOf(length = text.length(), length), text);
+        TextFieldValue state = new TextFieldValue(4, TextUtils2.rangeOf(length = text.length(), length), text);
         this.fieldValue.setValue(state);
     }
 }

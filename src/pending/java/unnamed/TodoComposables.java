@@ -765,11 +765,11 @@ public abstract class TodoComposables {
                     // Each color branch opens its own group with its own key. Switching between
                     // them replaces the group rather than misreading the other branch's slots.
                     composerImpl.startReplaceableGroup(72864775);
-                    ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
+                    ProvidableCompositionLocal groupKey = ChipStyles.mediumSpec;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
                 } else {
                     composerImpl.startReplaceableGroup(72863721);
-                    ProvidableCompositionLocal groupKey = ComposableSingletons.INSTANCE;
+                    ProvidableCompositionLocal groupKey = ChipStyles.mediumSpec;
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
                 }
                 composerImpl.endReplaceGroup();
@@ -863,7 +863,7 @@ public abstract class TodoComposables {
             if (darkDefault != 0) {
                 isDark = false;
             }
-            ProvidableCompositionLocal key = ComposableSingletons.INSTANCE;
+            ProvidableCompositionLocal key = ChipStyles.mediumSpec;
             Object scopeValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -1348,8 +1348,8 @@ public abstract class TodoComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl, 0);
-            TextStyle labelStyle = TextStyles.typography(composerImpl).labelStyle;
-            long textColor = TextStyles.colors(composerImpl).textPrimary;
+            TextStyle labelStyle = TagHandler.typography(composerImpl).l;
+            long textColor = TagHandler.colors(composerImpl).onSurface;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Alignment center = Alignment.Companion.getCenter();
@@ -1360,7 +1360,7 @@ public abstract class TodoComposables {
             // The pill is aligned to the box's center-end and keeps a fixed 74 by 28 size whatever
             // the title's length.
             Modifier buttonsSize = InlineClassCalls.size(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 74.0F, 28.0F);
-            Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TextStyles.colors(composerImpl).textSecondary, buttonsSize,
+            Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TagHandler.colors(composerImpl).grayDark, buttonsSize,
                     BorderStyle.circleShape);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -1402,10 +1402,10 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, cancelKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, cancelMaterialized, setModifier);
             Painter cancelPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.closeIcon.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(cancelPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
+            InlineClassCalls.Icon(cancelPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
             composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            SpacerKt.Spacer(InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TextStyles.colors(composerImpl).textSecondary, MiscUtils2.rectangleShape), 14.0F), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TagHandler.colors(composerImpl).grayDark, MiscUtils2.rectangleShape), 14.0F), composerImpl, 0);
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1426,7 +1426,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, createKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, createMaterialized, setModifier);
             Painter createPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.doneIcon.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(createPainter, null, null, TextStyles.colors(composerImpl).textPrimary, composerImpl, 56, 4);
+            InlineClassCalls.Icon(createPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
             // Closes three nodes at once: the create box, the pill row and the outer box.
             composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
         } else {

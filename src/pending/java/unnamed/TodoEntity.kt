@@ -21,11 +21,11 @@ data class TodoEntity(
     val isDeleted: Boolean,
     override val lastModTime: Long,
     val todoOrder: String = "n",
-) : Todo {
+) : VersionedEntity {
     override val idString: String get() = id.toString()
 
     /**
      * Every field except version is carried over unchanged.
      */
-    override fun withVersion(version: Long?): Todo = copy(version = version)
+    override fun withVersion(version: Long?): VersionedEntity = copy(version = version)
 }

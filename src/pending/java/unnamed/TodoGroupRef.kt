@@ -1,16 +1,15 @@
 package unnamed
 
-// The size of a todo widget (todo_app_widget.type), set by the config activity that placed it.
-
+// Size of a todo list home-screen widget, stored as `code` with the widget's settings.
 enum class TodoGroupRef(@JvmField val code: Short) {
     Small(0),
     Medium(1);
 
     companion object {
         @JvmField
-        val VALUES: List<TodoGroupRef> = entries
+        val VALUES = entries
 
         @JvmField
-        val DEFAULT: TodoGroupRef = Small
+        val DEFAULT = Small
     }
 }

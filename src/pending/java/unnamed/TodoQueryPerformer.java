@@ -178,7 +178,7 @@ public final class TodoQueryPerformer implements Function1 {
                             boolean deleted = ((int) statement1.getLong(columnIndex16)) != 0;
                             long lastModTime = statement1.getLong(columnIndex17);
                             String todoOrder = statement1.getText(columnIndex18);
-                            Todo todo = new Todo(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, reminders, version, deleted, lastModTime, todoOrder);
+                            TodoEntity todo = new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, reminders, version, deleted, lastModTime, todoOrder);
                             arrayList.add(todo);
                         }
                         return arrayList;
@@ -533,7 +533,7 @@ public final class TodoQueryPerformer implements Function1 {
                     ReminderSection section = (ReminderSection) input;
                     section.getClass();
 
-                    return section.value;
+                    return section.bucket;
                 }
                 case 21: {
                     Module moduleBuilder = (Module) input;

@@ -416,7 +416,7 @@ public abstract class UiComponents {
                     rememberedValue20 = new HighlightLambda(model, pb1, timeSource, 7);
                     impl.updateRememberedValue(rememberedValue20);
                 }
-                TimeSelectorComposable.show(dateTime, dismiss, (Function1) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0), impl, 48, 24);
+                TimeSelectorComposable.show(dateTime, dismiss, (Function1) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TimeLabelStrings.timeLabel.getValue(), impl, 0), impl, 48, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-670343001);
@@ -459,7 +459,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -478,13 +478,13 @@ public abstract class UiComponents {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Painter ox = ImageResourcesKt.painterResource((DrawableResource) ReminderIcons.reminderIcon.getValue(), impl, 0);
-            long iconColor = SettingsPalette.colors(impl).onSurface;
+            long iconColor = TagHandler.colors(impl).onSurface;
             Modifier.Companion companion = Modifier.Companion;
             InlineClassCalls.Icon(ox, null, InlineClassCalls.size(companion, 16.0f), iconColor, impl, 440, 0);
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
-            TextStyle j = SettingsPalette.typography(impl).bodyText;
-            InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            TextStyle j = TagHandler.typography(impl).k;
+            InlineClassCalls.Text(label, null, TagHandler.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-384174480);
@@ -492,8 +492,8 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-384174479);
-                TextStyle j2 = SettingsPalette.typography(impl).bodyText;
-                long k = SettingsPalette.colors(impl).onSurface;
+                TextStyle j2 = TagHandler.typography(impl).k;
+                long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -510,7 +510,7 @@ public abstract class UiComponents {
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                InlineClassCalls.Icon(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                InlineClassCalls.Icon(painterResource, null, null, TagHandler.colors(impl).onSurface, impl, 56, 4);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-1952055620);
@@ -570,7 +570,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), SettingsPalette.colors(impl).primary, SettingsPalette.shapes(impl).medium), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -589,12 +589,12 @@ public abstract class UiComponents {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
-            InlineClassCalls.Icon(ox, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+            InlineClassCalls.Icon(ox, null, null, TagHandler.colors(impl).onSurface, impl, 56, 4);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
-            String label = StringResourcesKt.stringResource((StringResource) TextResources.timeLabel.getValue(), impl, 0);
-            TextStyle j = SettingsPalette.typography(impl).bodyText;
-            InlineClassCalls.Text(label, null, SettingsPalette.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
+            String label = StringResourcesKt.stringResource((StringResource) TimeLabelStrings.timeLabel.getValue(), impl, 0);
+            TextStyle j = TagHandler.typography(impl).k;
+            InlineClassCalls.Text(label, null, TagHandler.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
                 impl.startReplaceableGroup(-1137091024);
@@ -602,8 +602,8 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-1137091023);
-                TextStyle j2 = SettingsPalette.typography(impl).bodyText;
-                long k = SettingsPalette.colors(impl).onSurface;
+                TextStyle j2 = TagHandler.typography(impl).k;
+                long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -620,7 +620,7 @@ public abstract class UiComponents {
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
-                InlineClassCalls.Icon(painterResource, null, null, SettingsPalette.colors(impl).onSurface, impl, 56, 4);
+                InlineClassCalls.Icon(painterResource, null, null, TagHandler.colors(impl).onSurface, impl, 56, 4);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(656056029);

@@ -174,10 +174,10 @@ public abstract class UiComposables {
                 composerImpl.endReplaceGroup();
             }
             Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(countPainter, null, null, MTThemeLocalsKt.colors(composerImpl).contentColor, composerImpl, 56, 4);
+            InlineClassCalls.Icon(countPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
             String text = count.text(composerImpl);
-            TextStyle bodyStyle = MTThemeLocalsKt.typography(composerImpl).bodyStyle;
-            long contentColor = MTThemeLocalsKt.colors(composerImpl).contentColor;
+            TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+            long contentColor = TagHandler.colors(composerImpl).onSurface;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -205,7 +205,7 @@ public abstract class UiComposables {
                 UpdaterCalls.set(composerImpl, dragKeyHash, setKeyHash);
                 UpdaterCalls.set(composerImpl, dragMaterialized, setModifier);
                 Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.dragIcon.getValue(), composerImpl, 0);
-                InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), TagHandler.colors(composerImpl).grayMedium, composerImpl, 440, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -235,13 +235,13 @@ public abstract class UiComposables {
                     composerImpl.startReplaceGroup(143227988);
                     // intValue truncates, so 3.7 is shown as "3".
                     String numberText = String.valueOf(number.intValue());
-                    TextStyle labelStyle = MTThemeLocalsKt.typography(composerImpl).labelStyle;
-                    MTTextKt.MTText(numberText, null, MTThemeLocalsKt.colors(composerImpl).contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
+                    TextStyle labelStyle = TagHandler.typography(composerImpl).l;
+                    MTTextKt.MTText(numberText, null, TagHandler.colors(composerImpl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                             131066);
                     composerImpl.endReplaceGroup();
                 }
                 Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.arrowIcon.getValue(), composerImpl, 0);
-                InlineClassCalls.Icon(arrowPainter, null, InlineClassCalls.size(modifierCompanion, 12.0F), MTThemeLocalsKt.colors(composerImpl).secondaryColor, composerImpl, 440, 0);
+                InlineClassCalls.Icon(arrowPainter, null, InlineClassCalls.size(modifierCompanion, 12.0F), TagHandler.colors(composerImpl).grayMedium, composerImpl, 440, 0);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }
@@ -453,14 +453,14 @@ public abstract class UiComposables {
             int selectChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (selectChanged != 0 || rememberedValue7 == empty) {
-                rememberedValue7 = new DispatchLambda(27, settingsState);
+                rememberedValue7 = new DispatchLambda6(27, settingsState);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             Function1 toSelectOperation = (Function1) rememberedValue7;
             int topicChanged = navigatorBits == 32 ? 1 : zero;
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (topicChanged != 0 || rememberedValue8 == empty) {
-                rememberedValue8 = new DispatchLambda(28, navigator);
+                rememberedValue8 = new DispatchLambda6(28, navigator);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             // dirty << 9 & 7168 moves bottomBarState's slot into slot 3 to match ScreenScaffold's
@@ -472,7 +472,7 @@ public abstract class UiComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(bottomBarState, navigator, actualModifier, settingsState, changed, 13));
+            endRestartGroup.updateScope(new ColumnDrawer(bottomBarState, navigator, actualModifier, settingsState, changed, 13));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
@@ -106,7 +107,7 @@ public final class UiContentLambda implements Function3 {
                 ScreenState screenState = (ScreenState) this.first;
                 Function0 action = (Function0) this.second;
                 Function3 content = (Function3) this.third;
-                StateValue state = (StateValue) this.fourth;
+                State state = (State) this.fourth;
                 MutableState mutableState = (MutableState) this.fifth;
                 OuterScope scope = (OuterScope) obj;
                 Composer composer = (Composer) obj2;
@@ -718,7 +719,7 @@ public final class UiContentLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                StateValue tabState = (StateValue) this.fourth;
+                State tabState = (State) this.fourth;
                 PhotoDetailViewModel viewModel = (PhotoDetailViewModel) this.first;
                 PhotoActions photoActions = (PhotoActions) this.second;
                 String headerText = (String) this.third;

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import top.dravevan.data.model.RecordQueryFilter
 
 class UpdateNumberFilterCoroutine(
     private val owner: TextModel,
     private val variableName: String,
-    private val newFrom: TimerState
+    private val newFrom: TextFieldValue
 ) {
     fun update() = tryUpdate()
     private inline fun tryUpdate(){
@@ -13,7 +14,7 @@ class UpdateNumberFilterCoroutine(
         val oldVars = pairs.toMutableMap()
         (oldVars.getOrDefault(
             variableName,
-            RecordQueryFilter.Number(variableName, TimerState(), TimerState())
+            RecordQueryFilter.Number(variableName, TextFieldValue(), TextFieldValue())
         ) as? RecordQueryFilter.Number)?.let {
             val oldNumber = it
             val checkedFrom = owner.validator.newTrySignCrossing(newFrom, oldNumber.from)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import okio.Okio;
 import okio.Source;
 import okio.BufferedSource;
@@ -22,7 +23,7 @@ public final class UriImageSource implements FileSource {
     }
 
     @Override
-    public final CoroutineContextHolder getPreview() {
+    public final ImageBitmap getPreview() {
         return this.preview;
     }
 

@@ -24,5 +24,5 @@ data class UserPreferenceEntity(
     /**
      * For example, id 42 gives "42".
      */
-    override fun idText(): String = id.toString()
+    override val idString: String get() = id.toString()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
 import org.jetbrains.compose.resources.getString
 
 import androidx.compose.ui.graphics.Color
@@ -155,7 +157,7 @@ class VariableAddViewModel(
                     VariableStrings.defaultValueTitle(),
                     VariableStrings.textDefaultHint.value,
                     variable.defaultValue ?: "",
-                    InputOptions(9, 0, 123)
+                    KeyboardOptions(keyboardType = KeyboardType.Decimal)
                 )
                 listOf(
                     SectionModel(

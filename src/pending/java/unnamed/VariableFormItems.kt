@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
 import kotlinx.collections.immutable.ImmutableList
 import org.jetbrains.compose.resources.StringResource
 
@@ -17,7 +18,7 @@ data class TextFieldItem(
     val title: StringResource,
     val hint: StringResource,
     val value: String,
-    val inputOptions: InputOptions? = null,
+    val keyboardOptions: KeyboardOptions? = null,
     val decimal: Boolean = false,
 )
 

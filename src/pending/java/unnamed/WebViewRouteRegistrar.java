@@ -10,7 +10,7 @@ public abstract class WebViewRouteRegistrar {
     public static final void registerWebView(EntryProviderScope composeRegistry, Function0 callback) {
         SwitchedComposableLambda content = new SwitchedComposableLambda(20, callback);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1247566646, true, content);
-        RouteDefaults defaults = RouteDefaults.NONE;
+        RouteEntryDefaults defaults = RouteEntryDefaults.contentKey;
         composeRegistry.addEntryProvider(ClassReferences.factory.classOf(Route.WebView.class), defaults, new SwitchedRouteLambda(7), composableLambda);
     }
 }

@@ -169,7 +169,7 @@ public abstract class WeekStartSettings {
             SettingsHeader(InlineClassCalls.padding(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
             composer.startReplaceGroup(1271410442);
             // Every item must be a Section5 or a PeriodItem; any other type fails composition.
-            for (SettingItem item : (Iterable<SettingItem>) ((SettingScreenState) screenState.getValue()).data) {
+            for (SectionBase item : (Iterable<SectionBase>) ((SettingScreenState) screenState.getValue()).data) {
                 boolean isSection = item instanceof Section5;
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 if (isSection) {
@@ -178,7 +178,7 @@ public abstract class WeekStartSettings {
                     composer.startReplaceGroup(551814685);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier sectionWidth = SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F);
-                    ComposeUiNode.Companion singletons2 = ComposableSingletons.instance;
+                    ComposeUiNode.Companion singletons2 = ComposeUiNode.Companion;
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // Section card: full width with a 20 side inset, the surface colour under the
                     // theme shape, and 16 padding above and below.
@@ -232,7 +232,7 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.set(composer, listKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, listComposed, setModifier);
                     composer.startReplaceGroup(1744125263);
-                    for (SectionItem entry : (Iterable<SectionItem>) section5.data) {
+                    for (SettingItem entry : (Iterable<SettingItem>) section5.data) {
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         // The click action is rebuilt when either the view model or this entry is
                         // a different instance.
@@ -254,7 +254,7 @@ public abstract class WeekStartSettings {
                         Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
-                        ComposeUiNode.Companion singletons3 = ComposableSingletons.instance;
+                        ComposeUiNode.Companion singletons3 = ComposeUiNode.Companion;
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowSlot = composer.getCurrentCompositionLocalMap();
                         Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -347,7 +347,7 @@ public abstract class WeekStartSettings {
                     }
                     // The banner is clickable, full width and 70 high.
                     Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(InlineClassCalls.clickable(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
-                    ComposeUiNode.Companion singletons2 = ComposableSingletons.instance;
+                    ComposeUiNode.Companion singletons2 = ComposeUiNode.Companion;
                     Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                     Alignment.Companion.getClass();
                     MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

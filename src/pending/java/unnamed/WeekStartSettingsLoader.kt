@@ -72,12 +72,12 @@ class WeekStartSettingsLoader(
                 )
             }
 
-        items.add(SettingSection(SettingsStrings.topSectionTitle.value, topItems.toStableList()))
+        items.add(Section5(SettingsStrings.topSectionTitle.value, topItems.toStableList()))
 
         // The week-start item's subtitle is the name of the day passed in as selectedDay, not a
         // value read from prefs.
         items.add(
-            SettingSection(
+            Section5(
                 ExtraStrings.weekSectionTitle.value,
                 stableListOf(
                     SettingItem(
@@ -98,7 +98,7 @@ class WeekStartSettingsLoader(
 
         // The third and fourth items here share the same color value.
         items.add(
-            SettingSection(
+            Section5(
                 SettingsStrings.bottomSectionTitle.value,
                 stableListOf(
                     SettingItem(

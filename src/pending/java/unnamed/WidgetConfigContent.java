@@ -50,7 +50,7 @@ public final class WidgetConfigContent implements Function2 {
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);
-                            String label = StringResources.getString((StringResource) WidgetStrings.configureWidget.getValue(), r2);
+                            String label = ComposerJavaCalls.stringResource((StringResource) WidgetStrings.configureWidget.getValue(), r2);
                             // Opens the medium widget's configuration screen for this widget id.
                             Intent intent = IntentUtils.createIntent((Context) r2.consume(ComposeLocals.LocalContext),
                                     MediumTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
@@ -82,7 +82,7 @@ public final class WidgetConfigContent implements Function2 {
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);
-                            String label = StringResources.getString((StringResource) WidgetStrings.configureWidget.getValue(), r2);
+                            String label = ComposerJavaCalls.stringResource((StringResource) WidgetStrings.configureWidget.getValue(), r2);
                             // Opens the small widget's configuration screen for this widget id.
                             Intent intent = IntentUtils.createIntent((Context) r2.consume(ComposeLocals.LocalContext),
                                     SmallTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -33,9 +33,9 @@ public final class WidgetConfigLauncher implements Function2 {
 
     public final Context context;
 
-    public final MutableState state;
+    public final State state;
 
-    public WidgetConfigLauncher(boolean showConfigButton, int appWidgetId, Context context, MutableState state, int variant) {
+    public WidgetConfigLauncher(boolean showConfigButton, int appWidgetId, Context context, State state, int variant) {
         this.variant = variant;
         this.showConfigButton = showConfigButton;
         this.appWidgetId = appWidgetId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -43,9 +44,9 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
         // A ReportSection takes the year of its range start, so a range from December to January
         // queries December's year. Other selectors use the selected date's year.
         if (periodSelector instanceof PeriodSelector.ReportSection) {
-            targetYear = ((CalendarDate) ((PeriodSelector.ReportSection) periodSelector).dateRange.getStart()).value.getYear();
+            targetYear = ((LocalDate) ((PeriodSelector.ReportSection) periodSelector).dateRange.getStart()).value.getYear();
         } else {
-            targetYear = ((CalendarDate) dataSource.selectedDateState.getValue()).value.getYear();
+            targetYear = ((LocalDate) dataSource.selectedDateState.getValue()).value.getYear();
         }
         ReportConfig yearlyConfig = (ReportConfig) dataSource.chartPeriodState.state.getValue();
         // While the chart period state is null, no event is sent.

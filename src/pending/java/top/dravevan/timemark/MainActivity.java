@@ -4,7 +4,7 @@ import unnamed.MainActivityAction;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.LazyKt;
-import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.android.scope.AndroidScopeComponent;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import org.koin.core.qualifier.StringQualifier;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import org.koin.core.component.KoinComponent;
@@ -26,20 +27,23 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
 
+import top.dravevan.data.repository.AppEvent;
+
 import unnamed.Config2;
 import unnamed.DeepLinkCollector;
 import unnamed.DeepLinkViewModel;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleCollector;
 import unnamed.MainActivityContent;
+import unnamed.MainActivityTask;
 import unnamed.MainActivityProvider;
-import unnamed.ResultCallback;
-import unnamed.ResultContract;
+import unnamed.LaunchResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 /**
  * Main screen. Deep links from the launch intent and from later intents are forwarded to
  * DeepLinkViewModel.
  */
-public final class MainActivity extends FragmentActivity implements KoinComponent, ViewModelStoreOwner {
+public final class MainActivity extends FragmentActivity implements KoinComponent, AndroidScopeComponent {
     public static final int INITIAL_STATE = 0;
     public final Lazy viewModelLazy;
     public final Lazy timerViewModel$delegate;
@@ -73,8 +77,8 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
         StringQualifier qualifier = new StringQualifier("Default");
         mainViewModel$delegate = LazyKt.lazy(mode, new LazyViewModel(26, this, qualifier, false));
         // Register the activity result launcher before the activity is started
-        ResultContract contract = new ResultContract();
-        ResultCallback callback = new ResultCallback();
+        StartActivityForResult contract = new StartActivityForResult();
+        LaunchResultCallback callback = new LaunchResultCallback();
         launcher = registerForActivityResult(contract, callback);
     }
 
@@ -132,5 +136,26 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
 
     public final Config2 getNavController() {
         return (Config2) this.navController$delegate.getValue();
+    }
+
+    // The activity's Koin scope (AndroidScopeComponent), created with the activity.
+    @Override
+    public final Scope getScope() {
+        return (Scope) this.viewModelLazy.getValue();
+    }
+
+    // Opens the mail app on the event's address, subject and text.
+    public final Job sendEmail(AppEvent.Email email) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, email, 2));
+    }
+
+    // Starts the app of that package, or says it is not installed.
+    public final Job gotoOtherApp(String packageName) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, packageName, 0));
+    }
+
+    // Opens the link in the browser.
+    public final Job openUrlInBrowser(String url) {
+        return BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivityTask(this, url, 1));
     }
 }

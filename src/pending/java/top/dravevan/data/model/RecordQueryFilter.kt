@@ -1,14 +1,13 @@
 package top.dravevan.data.model
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import unnamed.MultiTypeSerializer
-import unnamed.TimerState
-
 @Serializable
 data class RecordQueryFilter(
-    @Serializable(with = MultiTypeSerializer::class) val remark: TimerState,
+    @Serializable(with = MultiTypeSerializer::class) val remark: TextFieldValue,
     val recordStartDate: LocalDate?,
     val recordEndDate: LocalDate?,
     val variableMap: Map<String, Variable>
@@ -24,7 +23,7 @@ data class RecordQueryFilter(
     companion object {
         // Shared default instance that isEmpty compares against using data-class equality.
         val Empty : RecordQueryFilter = RecordQueryFilter(
-            remark = TimerState(),
+            remark = TextFieldValue(),
             recordStartDate = null,
             recordEndDate = null,
             variableMap = emptyMap()
@@ -38,13 +37,13 @@ data class RecordQueryFilter(
     @Serializable
     data class Text(
         override val id: String,
-        @Serializable(with = MultiTypeSerializer::class) val content: TimerState
+        @Serializable(with = MultiTypeSerializer::class) val content: TextFieldValue
     ) : Variable()
     @Serializable
     data class Number(
         override val id: String,
-        @Serializable(with = MultiTypeSerializer::class) val from: TimerState,
-        @Serializable(with = MultiTypeSerializer::class) val to: TimerState
+        @Serializable(with = MultiTypeSerializer::class) val from: TextFieldValue,
+        @Serializable(with = MultiTypeSerializer::class) val to: TextFieldValue
     ) : Variable()
     @Serializable
     data class Choice(override val id: String, val selectedOptionId: Set<String>) : Variable()

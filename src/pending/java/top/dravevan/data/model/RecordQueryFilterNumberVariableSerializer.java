@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,7 +13,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.MultiTypeSerializer;
-import unnamed.TimerState;
 /**
  * Serializes RecordQueryFilter.Number as "RecordQueryFilter_Variable_Number". All three elements
  * are marked false, and writing is delegated to write$Self$marktimes_cmp_base_data.
@@ -48,13 +48,13 @@ public final class RecordQueryFilterNumberVariableSerializer implements Generate
         String id = null;
         boolean shouldContinue = true;
         int flags = 0;
-        TimerState from = null;
-        TimerState to = null;
+        TextFieldValue from = null;
+        TextFieldValue to = null;
         // Sequential decoding: every element is read in declaration order
         if (composite.decodeSequentially()) {
             String theId = composite.decodeStringElement(descriptor, 0);
-            TimerState fromVal = (TimerState) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, null);
-            TimerState toVal = (TimerState) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, null);
+            TextFieldValue fromVal = (TextFieldValue) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, null);
+            TextFieldValue toVal = (TextFieldValue) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, null);
             id = theId;
             from = fromVal;
             to = toVal;
@@ -75,12 +75,12 @@ public final class RecordQueryFilterNumberVariableSerializer implements Generate
                     case 1:
                         // The current value is passed as the last argument, whereas the sequential
                         // path passes null.
-                        TimerState fromVal2 = (TimerState) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, from);
+                        TextFieldValue fromVal2 = (TextFieldValue) composite.decodeSerializableElement(descriptor, 1, textFieldSerializer, from);
                         flags |= 2;
                         from = fromVal2;
                         break;
                     case 2:
-                        TimerState toVal2 = (TimerState) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, to);
+                        TextFieldValue toVal2 = (TextFieldValue) composite.decodeSerializableElement(descriptor, 2, textFieldSerializer, to);
                         flags |= 4;
                         to = toVal2;
                         break;

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppScopeHolder;
-import unnamed.CoroutineHelper;
 import unnamed.KoinReminderProvider;
 import unnamed.PeriodReminderHandler;
 import unnamed.ReminderIntentFactory2;

@@ -13,12 +13,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineHelper;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderRescheduleCoroutine;
 import unnamed.ReminderServiceProvider;
-import unnamed.AppContext;
-import unnamed.ReminderSettings;
+import unnamed.NotificationHelper;
+import unnamed.AppPreferences;
 
 /**
  * Receiver for one-time record reminders.
@@ -37,11 +36,11 @@ public final class RecordReminderReceiver extends BroadcastReceiver implements K
    }
 
    // ReminderRescheduleCoroutine reads the two dependencies as lazies.
-   public final Lazy<AppContext> getReminderScheduler() {
+   public final Lazy<NotificationHelper> getReminderScheduler() {
       return this.reminderSchedulerLazy;
    }
 
-   public final Lazy<ReminderSettings> getSettingsRepository() {
+   public final Lazy<AppPreferences> getSettingsRepository() {
       return this.settingsRepositoryLazy;
    }
 

@@ -12,7 +12,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.CoroutineHelper;
 import unnamed.ReminderIntentFactory;
 import unnamed.RemindAfterDayJob;
 import unnamed.RemindAfterDayKoinResolver;

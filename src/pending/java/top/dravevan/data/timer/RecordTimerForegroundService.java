@@ -18,8 +18,6 @@ import android.os.IBinder;
 import java.util.Set;
 
 import unnamed.BackgroundTaskCoroutine;
-import unnamed.CoroutineHelper;
-import unnamed.CoroutineScopes;
 import unnamed.DispatcherProvider;
 import unnamed.ServiceCompanion;
 import unnamed.ServiceTimerAction;

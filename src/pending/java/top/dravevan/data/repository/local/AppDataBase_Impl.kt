@@ -4,6 +4,7 @@ import androidx.room.migration.Migration
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.RoomOpenDelegate
 import androidx.room.InvalidationTracker
+import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 import unnamed.CacheHolder
 import unnamed.DaoInitializer
@@ -183,6 +184,11 @@ public class AppDataBase_Impl : AppDataBase() {
    * A new OpenHelperFactory bound to this database is created on every call.
    */
   public override fun createOpenDelegate(): RoomOpenDelegate = OpenHelperFactory(this)
+
+  /**
+   * The open delegate starts the invalidation tracker on each newly opened connection through this.
+   */
+  public fun initInvalidationTracker(connection: SQLiteConnection): Unit = internalInitInvalidationTracker(connection)
 
   /**
    * Always a new, empty set.

@@ -1,5 +1,6 @@
 package top.dravevan.timemark.model.ui
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.Color
@@ -8,8 +9,6 @@ import unnamed.ColorSerializer
 import unnamed.ItemListSerializer
 import unnamed.MultiTypeSerializer
 import unnamed.TextType
-import unnamed.TimerState
-
 /**
  * 基类包含通用属性，子类包含特定类型的属性（Choice,Switch,InputText,Number,Rate,Time）
  */
@@ -61,7 +60,7 @@ sealed class RecordVariableUiModel {
         override val id: String,
         override val title: String,
         @Serializable(with = MultiTypeSerializer::class)
-        val value: TimerState,
+        val value: TextFieldValue,
         override val isRequired: Boolean,
         val unit: String,
         override val description: String?,
@@ -87,7 +86,7 @@ sealed class RecordVariableUiModel {
         override val id: String,
         override val title: String,
         @Serializable(with = MultiTypeSerializer::class)
-        val value: TimerState,
+        val value: TextFieldValue,
         override val isRequired: Boolean,
         val textType: TextType,
         override val description: String?,

@@ -1,0 +1,7 @@
+// Events from the screens that MainActivity carries out (MainActivity.sendEmail).
+package top.dravevan.data.repository
+
+sealed interface AppEvent {
+    /** A mail to write: the mail app opens on [address] with [subject] and [text] filled in. */
+    data class Email(val address: String, val subject: String, val text: String) : AppEvent
+}

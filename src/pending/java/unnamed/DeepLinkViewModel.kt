@@ -1,0 +1,31 @@
+// The view model that receives MainActivity's deep links (launch and new intents).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * MainActivity hands each link's URI string to [deepLinkSource]; DeepLinkCollector, running in
+ * this view model's scope, moves it to [pendingLink], the link the main screen opens next
+ * (RouteNavigator resolves it to a route) and then clears.
+ */
+class DeepLinkViewModel : ViewModel() {
+    @JvmField
+    val deepLinkSource = DeepLinkSource()
+
+    val pendingLink = MutableStateFlow<String?>(null)
+}
+
+/** Links in arrival order; dispatch never blocks, and each link is delivered once. */
+class DeepLinkSource {
+    private val channel = Channel<String>(Channel.UNLIMITED)
+
+    val links: Flow<String> = channel.receiveAsFlow()
+
+    fun dispatch(uri: String) {
+        channel.trySend(uri)
+    }
+}

@@ -1,0 +1,487 @@
+package unnamed;
+
+import androidx.datastore.core.StorageConnection;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.SerializationStrategy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Iterator;
+import java.util.List;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.GroupUiModel;
+
+/**
+ * Behaviour is chosen by index; list holds the captured value, cast to a different type in each
+ * case. Indexes 0 to 28 have their own case, and any other index takes the default case, which
+ * expects a PeriodEntry.
+ */
+public final class DispatchLambda6 implements Function1 {
+    public final int index;
+    public final Object list;
+
+    public DispatchLambda6(int i, Object obj) {
+        this.index = i;
+        this.list = obj;
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        // Each case casts both list and the argument to its own types, so an index paired with the
+        // wrong captured object throws ClassCastException.
+        switch (this.index) {
+            case 0: {
+                pod source = (pod) this.list;
+                moa receiver = (moa) obj;
+                receiver.getClass();
+                r7e.D(receiver, ((mod) source).b, null, tz6.c, 14);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                s7b target = (s7b) this.list;
+                Throwable cause = (Throwable) obj;
+                target.i(null);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                n66 action = (n66) this.list;
+                ((DrawScope) obj).getClass();
+                action.a();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                StringBuilder sb = (StringBuilder) this.list;
+                Byte b = (Byte) obj;
+                byte byteValue = b;
+                // Space (byte 32) always becomes "%20". Bytes in cl1.a or cl1.c are appended
+                // as-is, and every other byte goes through cl1.h.
+                if (byteValue == 32) {
+                    sb.append("%20");
+                } else if (!cl1.a.contains(b) && !cl1.c.contains(b)) {
+                    // Percent-encode bytes outside the allowed character sets
+                    sb.append(cl1.h(byteValue));
+                } else {
+                    sb.append((char) byteValue);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                CancellationSignal cancellationSignal = (CancellationSignal) this.list;
+                // Cancels only when a non-null Throwable arrives; a null argument leaves the
+                // signal untouched.
+                if ((Throwable) obj != null) {
+                    cancellationSignal.cancel();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                gv1 owner = (gv1) this.list;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
+                kl cached = owner.x;
+                // Built once and stored in owner.x, so later calls return the same kl instance.
+                if (cached == null) {
+                    cached = new kl(owner.a);
+                    owner.x = cached;
+                }
+                return cached;
+            }
+            case 6: {
+                uid tagSource = (uid) this.list;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
+                ProvidableCompositionLocal local = eq4.a;
+                scope.getClass();
+                View view = ((vid) scope.get(local)).a;
+                Object found = null;
+                // Walk up the view hierarchy until a view carries the tag
+                while (view != null) {
+                    // The first non-null tag found wins, starting at the view itself. The walk
+                    // stops at a parent that is not a View, and found stays null if no view
+                    // carries the tag.
+                    Object tag = view.getTag(tagSource.l0());
+                    if (tag != null) {
+                        found = tag;
+                        break;
+                    }
+                    ViewParent parent = p9d.k(view);
+                    if (parent instanceof View) {
+                        view = (View) parent;
+                        continue;
+                    }
+                    view = null;
+                }
+                return found;
+            }
+            case 7: {
+                r22 serializer = (r22) this.list;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                builder.getClass();
+                List annotations = null;
+                SerializationStrategy fallback = serializer.b;
+                if (fallback != null) {
+                    SerialDescriptor descriptor = fallback.getDescriptor();
+                    if (descriptor != null) {
+                        annotations = descriptor.getAnnotations();
+                    }
+                }
+                // Falls back to jf3.a when there is no fallback serializer or it has no
+                // descriptor.
+                if (annotations == null) {
+                    annotations = CollectionsKt.emptyList();
+                }
+                builder.b = annotations;
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Rect rect = (Rect) this.list;
+                ((p56) obj).getClass();
+                // Always returns the captured rect; the argument is only null-checked.
+                return rect;
+            }
+            case 9: {
+                PickerState state = (PickerState) this.list;
+                Rect requested = (Rect) obj;
+                requested.getClass();
+                Rect base = state.baseRect();
+                Rect limit = (Rect) state.limitState.getValue();
+                boolean keepRatio = (Boolean) state.keepRatioState.getValue();
+                base.getClass();
+                float top = requested.b;
+                float bottom = requested.d;
+                limit.getClass();
+                float limitTop = limit.b;
+                float limitLeft = limit.a;
+                float limitBottom = limit.d;
+                float limitRight = limit.c;
+                float baseWidth = base.c - base.a;
+                float right = requested.c;
+                float left = requested.a;
+                Rect result;
+                // The tolerance is 2^-12. When both width and height are within it of the base
+                // size, the change is treated as a move and only clamped, not rescaled.
+                if (Math.abs(right - left - baseWidth) <= 0.00024414062F
+                        && Math.abs(bottom - top - (base.d - base.b)) <= 0.00024414062F) {
+                    // Same size as the base rect: only clamp to the limit
+                    result = RectTransform.intersect(requested, limit);
+                } else {
+                    if (keepRatio) {
+                        // g() packs width in the high 32 bits and height in the low 32 bits as
+                        // float bits, read back with intBitsToFloat.
+                        long requestedSize = requested.g();
+                        long baseSize = base.g();
+                        float requestedWidth = Float.intBitsToFloat((int) (requestedSize >> 32));
+                        float requestedArea = Float.intBitsToFloat((int) (requestedSize & 0xffffffffL)) * requestedWidth;
+                        int baseWidthBits = (int) (baseSize >> 32);
+                        float scaledArea = Float.intBitsToFloat(baseWidthBits) * requestedArea;
+                        int baseHeightBits = (int) (baseSize & 0xffffffffL);
+                        // Keeps the requested area while taking the base aspect ratio. Example:
+                        // base 200x100 and requested 100x100 (area 10000) give width
+                        // sqrt(200*10000/100)=141.42 and height sqrt(100*10000/200)=70.71, a 2:1
+                        // rect of area 10000.
+                        float targetWidth = (float) Math.sqrt(scaledArea / Float.intBitsToFloat(baseHeightBits));
+                        float targetHeight = (float) Math.sqrt(Float.intBitsToFloat(baseHeightBits) * requestedArea / Float.intBitsToFloat(baseWidthBits));
+                        result = RectTransform.applyScale(requested, base,
+                                ((long) Float.floatToRawIntBits(targetWidth) << 32) | (Float.floatToRawIntBits(targetHeight) & 0xffffffffL));
+                        float resultLeft = result.a;
+                        float resultTop = result.b;
+                        float resultRight = result.c;
+                        float resultBottom = result.d;
+                        float width = resultRight - resultLeft;
+                        float height = resultBottom - resultTop;
+                        // Each term is the room left to one limit edge divided by the size. A fit
+                        // below 1 means the rect crosses the limit, and it is shrunk by that
+                        // factor.
+                        float fit = FloatMath.minOf((limitRight - resultLeft) / width, (limitBottom - resultTop) / height,
+                                (resultRight - limitLeft) / width, (resultBottom - limitTop) / height);
+                        // Written as !(fit >= 1), so a NaN fit also takes the shrink path.
+                        if (!(fit >= 1.0F)) {
+                            result = RectTransform.applyScale(result, base, SizeMath.times(fit, result.g()));
+                        }
+                    } else {
+                        // Without a locked ratio, each edge is clamped on its own: left and top
+                        // are raised to the limit, right and bottom are lowered to it.
+                        result = new Rect(!(left < limitLeft) ? left : limitLeft, top < limitTop ? limitTop : top,
+                                !(right > limitRight) ? right : limitRight, bottom > limitBottom ? limitBottom : bottom);
+                    }
+                    if (result.k()) {
+                        result = RectTransform.intersect(RectTransform.applyScale(result, base,
+                                ((long) Float.floatToRawIntBits(1.0F) << 32)
+                                | (Float.floatToRawIntBits(1.0F) & 0xffffffffL)), limit);
+                    }
+                }
+                // Every branch ends here, so rectState always receives the computed rect.
+                state.rectState.setValue(result);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                GestureHolder gestureHolder = (GestureHolder) this.list;
+                boolean enabled = (Boolean) obj;
+                gestureHolder.getClass();
+                BuildersKt.launch(thd.a(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                rj2 owner = (rj2) this.list;
+                Lazy lazyValue = owner.j;
+                Throwable cause = (Throwable) obj;
+                // A failure cause is passed to owner.h before the value is closed. The close
+                // happens only when lazyValue.a() is true.
+                if (cause != null) {
+                    owner.h.Y(new ys3(cause));
+                }
+                if (lazyValue.a()) {
+                    ((StorageConnection) lazyValue.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                nr4 source = (nr4) this.list;
+                vq4 builder = (vq4) obj;
+                builder.getClass();
+                builder.c = source.e;
+                mj2 entry = new mj2(2, null);
+                builder.a.add(entry);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                bn5 job = (bn5) this.list;
+                Throwable cause = (Throwable) obj;
+                job.T0();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                r13 target = (r13) this.list;
+                IOException e = (IOException) obj;
+                target.l = true;
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                j43 owner = (j43) this.list;
+                r43 node = (r43) obj;
+                qtc action;
+                // If node.a.n is false, the whole subtree is skipped. Otherwise the child is
+                // detached with I(owner), q and p are cleared, and traversal continues.
+                if (!node.a.n) {
+                    action = qtc.SkipSubtreeAndContinueTraversal;
+                } else {
+                    s43 child = node.q;
+                    if (child != null) {
+                        child.I(owner);
+                    }
+                    node.q = null;
+                    node.p = null;
+                    action = qtc.ContinueTraversal;
+                }
+                return action;
+            }
+            case 16: {
+                r53 predicate = (r53) this.list;
+                g84 element = (g84) obj;
+                // Only i63 elements consult the predicate; every other element passes.
+                return element instanceof i63 ? ((Boolean) predicate.w(element)).booleanValue() : true;
+            }
+            case 17: {
+                ta3 current = (ta3) this.list;
+                ta3 command = (ta3) obj;
+                // " > " marks the current command, and the three spaces keep other lines the same
+                // width.
+                String prefix = current == command ? " > " : "   ";
+                String description;
+                if (command instanceof rq1) {
+                    rq1 commitTextCommand = (rq1) command;
+                    // For text commands only the text length is printed, never the text itself.
+                    description = LockTokenFactory.describeIntPair(commitTextCommand.a.b.length(), commitTextCommand.b,
+                            "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (command instanceof l1b) {
+                    l1b setComposingCommand = (l1b) command;
+                    description = LockTokenFactory.describeIntPair(setComposingCommand.a.b.length(), setComposingCommand.b,
+                            "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                } else if (command instanceof k1b) {
+                    description = ((k1b) command).toString();
+                } else if (command instanceof yt2) {
+                    description = ((yt2) command).toString();
+                } else if (command instanceof zt2) {
+                    description = ((zt2) command).toString();
+                } else if (command instanceof o1b) {
+                    description = ((o1b) command).toString();
+                } else if (command instanceof dt3) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof lt2) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    Class type = command.getClass();
+                    String className = Reflection.getOrCreateKotlinClass(type).z();
+                    // An anonymous class has no name, so it falls back to "{anonymous
+                    // EditCommand}".
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return prefix.concat(description);
+            }
+            case 18: {
+                SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
+                Context context = (Context) obj;
+                context.getClass();
+                ee3 emojiPickerView = new ee3(context);
+                // Nine emoji columns; -1 is MATCH_PARENT for both width and height.
+                emojiPickerView.setEmojiGridColumns(9);
+                emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
+                return emojiPickerView;
+            }
+            case 19: {
+                Lazy fileHolder = (Lazy) this.list;
+                Throwable cause = (Throwable) obj;
+                if (fileHolder.a()) {
+                    // Close failures are swallowed so this handler never throws. The file is
+                    // touched only when fileHolder.a() is true.
+                    try {
+                        ((RandomAccessFile) fileHolder.getValue()).close();
+                    } catch (Throwable ignored) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                MutableVector vector = (MutableVector) this.list;
+                PlacementScope ignored = (PlacementScope) obj;
+                Object[] items = vector.a;
+                int size = vector.c;
+                // Only the first c slots of a are visited; slots past c are ignored.
+                for (int i = 0; i < size; i++) {
+                    ((MeasureResult) items[i]).b();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                a04 resolver = (a04) this.list;
+                n0d request = (n0d) obj;
+                FontWeight fontWeight = request.b;
+                int fontStyle = request.c;
+                int fontSynthesis = request.d;
+                Object cacheKey = request.e;
+                // The request is rebuilt with its first field null, keeping weight, style,
+                // synthesis and cache key.
+                return resolver.a(new n0d(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
+            }
+            case 22: {
+                l34 source = (l34) this.list;
+                String name = (String) obj;
+                name.getClass();
+                p7b headers = source.b;
+                // headers.a is read as flat name/value pairs, so length/2 is the pair count.
+                Iterator iterator = gye.T(0, headers.a.length / 2).iterator();
+                Object match = null;
+                // Keeps the last index whose name equals the requested one
+                while (true) {
+                    na5 indices = (na5) iterator;
+                    if (!indices.c) {
+                        break;
+                    }
+                    Object index = indices.next();
+                    if (name.equals(headers.b(((Number) index).intValue()))) {
+                        match = index;
+                    }
+                }
+                Number matchIndex = (Integer) match;
+                return (matchIndex != null ? headers.a(matchIndex.intValue()) : null) == null;
+            }
+            case 23: {
+                zya callback = (Channel) this.list;
+                // Only the caller that flips the shared mb4.b flag from false to true delivers the
+                // callback; later calls do nothing.
+                if (mb4.b.compareAndSet(false, true)) {
+                    callback.q(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ae4 drawer = (ae4) this.list;
+                DrawScope scope = (DrawScope) obj;
+                Canvas canvas = scope.u0().r();
+                Function2 block = drawer.d;
+                // Nothing is drawn while drawer.d is null.
+                if (block != null) {
+                    block.F(canvas, (wd4) scope.u0().c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ue4 target = (ue4) this.list;
+                oad value = (oad) obj;
+                // The target is updated before the optional listener sees the same value.
+                target.g(value);
+                Function1 listener = target.i;
+                if (listener != null) {
+                    listener.w(value);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                GroupListModel groupListModel = (GroupListModel) this.list;
+                GroupUiModel group = (GroupUiModel) obj;
+                // Only Custom groups trigger a load; other group kinds are ignored.
+                if (group instanceof GroupUiModel.Custom) {
+                    String id = ((GroupUiModel.Custom) group).getId();
+                    groupListModel.getClass();
+                    BuildersKt.launch(thd.a(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                SettingsState settingsState = (SettingsState) this.list;
+                String style = (String) obj;
+                style.getClass();
+                BuildersKt.launch(thd.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ActionDispatcher6 navigator2 = (ActionDispatcher6) this.list;
+                CountOption projectList = (CountOption) obj;
+                projectList.getClass();
+                navigator2.w(new Route.GroupDetailScreen(projectList));
+                return Unit.INSTANCE;
+            }
+            default: {
+                PeriodEntry periodEntry = (PeriodEntry) this.list;
+                int position = (Integer) obj;
+                RankedItem item = (RankedItem) em1.Q0(position, periodEntry.data);
+                // A position without an item still gets a distinct key built from "placeholder_"
+                // and the position.
+                return item != null ? item.key : HashUtils.concatInt(position, "placeholder_");
+            }
+        }
+    }
+
+    /**
+     * extra is ignored; this behaves like the two-argument constructor.
+     */
+    public DispatchLambda6(int i, Object obj, Object extra) {
+        this.index = i;
+        this.list = obj;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProtoMessage3 extends rde {
+    private static final ProtoMessage3 DEFAULT_INSTANCE = new ProtoMessage3();
+    
+    private int zzb;
+    private String zze = "";
+    private long zzf;
+    private static volatile vee PARSER;
+
+    public final String getLabel() {
+        return zze;
+    }
+
+    public final long getTimestamp() {
+        return zzf;
+    }
+
+    public static ProtoMessage3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object q(int i) {
+        int idx = i - 1;
+        if (idx == 0) return (byte)1;
+        if (idx == 2) {
+            Object[] objs = new Object[] { "", "", "" };
+            ProtoMessage3 defaultInstance = DEFAULT_INSTANCE;
+            return new zee(defaultInstance, "", objs);
+        }
+        if (idx == 3) return new ProtoMessage3();
+
+        if (idx == 4) return new sle(ProtoMessage3.DEFAULT_INSTANCE);
+        if (idx == 5) return DEFAULT_INSTANCE;
+        if (idx == 6) {
+            vee boduValue = PARSER;
+            if (boduValue == null) {
+                synchronized (ProtoMessage3.class) {
+                    boduValue = ProtoMessage3.PARSER;
+                    if (boduValue == null) {
+                        boduValue = new qde(ProtoMessage3.DEFAULT_INSTANCE);
+                        ProtoMessage3.PARSER = boduValue;
+                    }
+                }   }
+            return boduValue;
+        }
+        throw null;
+    }
+
+    static {
+        rde.m(ProtoMessage3.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,113 @@
+// The app's date and time formatting: the device time zone, the fixed display formats, and labels
+// for dates, months, instants and durations. Registered in Koin as a single (ModuleDeclaration);
+// most callers use the companion's members directly.
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.time.Clock
+import kotlin.time.Duration
+import kotlin.time.Instant
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.plus
+import kotlinx.datetime.format
+import kotlinx.datetime.format.DateTimeFormat
+import kotlinx.datetime.format.char
+import kotlinx.datetime.toLocalDateTime
+
+class RelativeDateFormatter {
+    /** "1h 5m 3s", leaving out leading zero units; "0s" for an empty duration. */
+    fun formatSpacedDuration(duration: Duration): String = duration.toComponents { hours, minutes, seconds, _ ->
+        buildList {
+            if (hours > 0) add("${hours}h")
+            if (minutes > 0) add("${minutes}m")
+            if (seconds > 0 || isEmpty()) add("${seconds}s")
+        }.joinToString(" ")
+    }
+
+    companion object {
+        @JvmField
+        val zone: TimeZone = TimeZone.currentSystemDefault()
+
+        @JvmField
+        val current: TimeZone = zone
+
+        @JvmField
+        val timeZone: TimeZone = zone
+
+        @JvmField
+        val timeOnlyFormat: DateTimeFormat<LocalTime> = LocalTime.Format { hour(); char(':'); minute() }
+
+        @JvmField
+        val timeFormat: DateTimeFormat<LocalTime> = timeOnlyFormat
+
+        @JvmField
+        val dateFormat: DateTimeFormat<LocalDate> = LocalDate.Format { year(); char('-'); monthNumber(); char('-'); day() }
+
+        @JvmField
+        val dateDotFormat: DateTimeFormat<LocalDate> = LocalDate.Format { year(); char('.'); monthNumber(); char('.'); day() }
+
+        @JvmField
+        val yearMonthSlashFormat: DateTimeFormat<LocalDate> = LocalDate.Format { year(); char('/'); monthNumber() }
+
+        @JvmField
+        val dateTimeFormat: DateTimeFormat<LocalDateTime> = LocalDateTime.Format { date(dateFormat); char(' '); time(timeOnlyFormat) }
+
+        @JvmField
+        val shortTimeFormat: DateTimeFormat<LocalDateTime> = dateTimeFormat
+
+        @JvmField
+        val dateTimeDotFormat: DateTimeFormat<LocalDateTime> = LocalDateTime.Format { date(dateDotFormat); char(' '); time(timeOnlyFormat) }
+
+        @JvmField
+        val pattern: DateTimeFormat<LocalDateTime> =
+            LocalDateTime.Format { monthNumber(); char('-'); day(); char(' '); hour(); char(':'); minute() }
+
+        private val shortDateFormat: DateTimeFormat<LocalDate> = LocalDate.Format { monthNumber(); char('-'); day() }
+
+        private val yearMonthFormat: DateTimeFormat<YearMonth> = YearMonth.Format { year(); char('-'); monthNumber() }
+
+        /** Today in the device time zone. */
+        fun today(): LocalDate = Clock.System.now().toLocalDateTime(zone).date
+
+        /** The day the calendar screens start from: today. */
+        val referenceDate: LocalDate
+            get() = today()
+
+        fun formatDate(date: LocalDate): String = date.format(dateFormat)
+
+        /** The suspending form the compiled coroutines call; it never suspends. */
+        fun formatDate(date: LocalDate, continuation: Continuation<*>): Any? = formatDate(date)
+
+        fun formatYearMonth(yearMonth: YearMonth): String = yearMonth.format(yearMonthFormat)
+
+        /** Month and day only, for dates inside the year being shown. */
+        fun formatShortDate(date: LocalDate): String = date.format(shortDateFormat)
+
+        /** The label of a day in lists: its date. */
+        fun toLabel(date: LocalDate): String = formatDate(date)
+
+        /** Now, in the device time zone. */
+        fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(zone)
+
+        /** The instants of [date], from its first moment up to the last one before the next day. */
+        fun range(date: LocalDate): ClosedRange<Instant> =
+            date.atStartOfDayIn(zone)..(date.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone) - 1.milliseconds)
+
+        /** The instants of the calendar year [year] in the device time zone. */
+        fun yearRange(year: Int): ClosedRange<Instant> =
+            LocalDate(year, 1, 1).atStartOfDayIn(zone)..(LocalDate(year + 1, 1, 1).atStartOfDayIn(zone) - 1.milliseconds)
+
+        /** The instant's date and time in the device zone; the suspending form never suspends. */
+        fun formatInstant(formatter: Any?, timestamp: Instant, continuation: Continuation<*>): Any? =
+            timestamp.toLocalDateTime(zone).format(dateTimeFormat)
+    }
+}

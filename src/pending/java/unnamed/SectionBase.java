@@ -1,0 +1,6 @@
+package unnamed;
+
+// The base of the entries that the settings lists show: a titled group of rows (Section2,
+// Section5); the screens tell them apart with instanceof.
+public abstract class SectionBase {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+// What a todo list widget shows: the todo list (group) id and the todo type filter.
+data class WidgetConfig(val listId: String, val todoType: TodoTypeRef)
