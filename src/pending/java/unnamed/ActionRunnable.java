@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -150,7 +151,7 @@ public final class ActionRunnable implements Runnable {
                     ApiClient api = client.api;
                     CallBuilder callBuilder = CallBuilder.builder();
                     callBuilder.runner = new CacheEventArgs(3, request);
-                    callBuilder.features = new Output[]{ComposeHelpers.START_FEATURE};
+                    callBuilder.features = new Feature[]{ComposeHelpers.START_FEATURE};
                     callBuilder.autoResolve = false;
                     TaskImpl call = api.doCall(0, callBuilder.build());
                     IndexedCallback callback = new IndexedCallback(26, api, request);

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AppContextSuspend extends ContinuationImpl {
     public Object input;
     public int stateBits;
-    public final AppContext owner;
+    public final AppPreferences owner;
 
-    public AppContextSuspend(AppContext appContext, Continuation continuation) {
+    public AppContextSuspend(AppPreferences appContext, Continuation continuation) {
         super(continuation);
         this.owner = appContext;
     }

@@ -156,7 +156,7 @@ public abstract class BarChartKt {
             ProvidableCompositionLocal localAttributeScope = ChipStyles.lowEmphasisSpec;
             TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).k, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
             FontWeight.Companion.getClass();
-            FontWeight textOverflow = FontWeight.STRONG;
+            FontWeight textOverflow = ComposeFontWeights.Bold;
             long titleColor = segment.color;
             TextOverflow.Companion.getClass();
             // The restart lambda therefore captures the empty Modifier rather than the caller's

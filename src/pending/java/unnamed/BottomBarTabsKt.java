@@ -93,7 +93,7 @@ public abstract class BottomBarTabsKt {
         }
     }
 
-    public static final IconResource getTabIcon(TabKind kind) {
+    public static final DrawableResource getTabIcon(TabKind kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -301,7 +301,7 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, rowKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, rowMaterialized, setModifier);
             int modeOrdinal = mode.ordinal();
-            IconResource leadingIcon;
+            DrawableResource leadingIcon;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     WhenErrors.noWhenBranchMatched();
@@ -333,7 +333,7 @@ public abstract class BottomBarTabsKt {
             String title = ComposerJavaCalls.stringResource(HomeDestinations.titleOf(kind), $composer);
             TextStyle titleStyle = TagHandler.typography($composer).h;
             long titleColor = TagHandler.colors($composer).onSurface;
-            FontWeight titleWeight = FontWeight.emphasized;
+            FontWeight titleWeight = ComposeFontWeights.Medium;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
             int kindOrdinal = kind.ordinal();
             StringResource description;
@@ -394,7 +394,7 @@ public abstract class BottomBarTabsKt {
             $composer.endNode();
             if (showDivider) {
                 $composer.startReplaceGroup(167469088);
-                Dividers.DEFAULT.divider(InlineClassCalls.padding(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F), 0.0F, $composer, 390, 2);
+                Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 80.0F, 0.0F, 0.0F, 0.0F), 0.0F, $composer, 390, 2);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(167557500);
@@ -543,7 +543,7 @@ public abstract class BottomBarTabsKt {
                 // divider between rows, none after the last one
                 if (i6 < ((AbstractList) tabKinds2).size() - 1) {
                     $composer.startReplaceGroup(-1248340716);
-                    Dividers.DEFAULT.divider(InlineClassCalls.padding(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
+                    Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 12.0F, 0.0F), 0.0F, $composer, 390, 2);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1248187917);

@@ -126,7 +126,7 @@ class CalendarEventRepository(
         localDate: LocalDate
     ): CalendarEventRecord? {
         val project = database.getProjectIdResOnce(projectId) ?: return null
-        val (dayStart, dayEnd) = CalendarFormatter.dayRange(DateCompanion, localDate)
+        val (dayStart, dayEnd) = CalendarFormatter.dayRange(RelativeDateFormatter, localDate)
         val count = network.database.recordDao().countRecordsInRange(projectId, dayStart, dayEnd)
         // A day with no records in range produces no event.
         if (count == 0L) return null

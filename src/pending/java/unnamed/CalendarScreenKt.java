@@ -1318,7 +1318,7 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, titleMaterialized, setModifier);
             TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight.Companion.getClass();
-            FontWeight weight = FontWeight.weight;
+            FontWeight weight = ComposeFontWeights.Normal;
             CompositionLocal localColors = ChipStyles.mediumSpec;
             InlineClassCalls.Text(string, null, ((MTColors) b.consume(localColors)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, b, dirty & 0xe | 0x180000, 0, 131002);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.headerIcon.getValue(),

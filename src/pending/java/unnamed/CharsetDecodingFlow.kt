@@ -33,7 +33,7 @@ class CharsetDecodingFlow(
             else -> (flow as ResultFlow).collect(
                 CharsetDecodingCollector(
                     collector,
-                    source as ColorSource,
+                    source as Config2,
                     charset as ShareStyle,
                     options as List<*>,
                     theme as Theme,

@@ -105,9 +105,9 @@ public abstract class ChipStyles {
             TextStyle textStyle218 = typographyScheme.s;
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
-            ProvidedValue typographyValue = lowEmphasisSpec.a(typographyScheme2);
-            ProvidedValue mediumValue = mediumSpec.a(AppThemeDefaults.colors);
-            ProvidedValue highValue = highSpec.a(AppThemeDefaults.shapes);
+            ProvidedValue typographyValue = lowEmphasisSpec.provides(typographyScheme2);
+            ProvidedValue mediumValue = mediumSpec.provides(AppThemeDefaults.colors);
+            ProvidedValue highValue = highSpec.provides(AppThemeDefaults.shapes);
 
             ProvidableCompositionLocal local = defaultSpec;
             CalendarDimensions density;

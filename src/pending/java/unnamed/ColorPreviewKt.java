@@ -109,7 +109,7 @@ public abstract class ColorPreviewKt {
          if (selected) {
             composerImpl.startReplaceableGroup(-592292256);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.checkIcon.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(checkPainter, "check icon", null, Color.defaultTint, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(checkPainter, "check icon", null, ComposeColors.White, composerImpl, 3128, 4);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceableGroup(-592112549);

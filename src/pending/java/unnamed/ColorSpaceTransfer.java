@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.datetime.DateTimeFormatException;
@@ -12,7 +15,7 @@ import java.util.Set;
 /**
  * The mode picks which curve b applies; e never reads mode.
  */
-public final class ColorSpaceTransfer implements DoubleFunction, dt1 {
+public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactory {
     public final int mode;
 
     public ColorSpaceTransfer(int i) {
@@ -96,8 +99,8 @@ public final class ColorSpaceTransfer implements DoubleFunction, dt1 {
     }
 
     @Override // unnamed.dt1
-    public Object e(me0 koin) {
-        Set set = koin.d(ei9.a(sd0.class));
+    public Object create(ComponentContainer koin) {
+        Set set = koin.setOf(Qualified.unqualified(sd0.class));
         // Shared registrar, created once under a lock
         eb4 registrar = eb4.c;
         // The null check is repeated inside the lock, so two threads racing here still create only

@@ -339,7 +339,7 @@ public final class ColumnDrawer implements Function2 {
                     final String title2 = photoEntry.title;
                     final androidx.compose.ui.text.TextStyle value3 = ((TypographyScheme)composerImpl5.consume(ChipStyles.lowEmphasisSpec)).k;
                     final FontWeight normal = FontWeight.Companion.getNormal();
-                    final long defaultColor = Color.defaultColor;
+                    final long defaultColor = ComposeColors.White;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
                     InlineClassCalls.Text(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
                     final Modifier paddingAll = InlineClassCalls.padding(RectTransform.withBorder(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);

@@ -185,7 +185,7 @@ public final class ComposableContentLambda implements Function2 {
                     // activation is possible and mutedText otherwise.
                     final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                     FontWeight.Companion.getClass();
-                    final FontWeight emphasis = FontWeight.Emphasis;
+                    final FontWeight emphasis = ComposeFontWeights.Medium;
                     long textColor;
                     if (permissionState.canActivate()) {
                         // Both branches open one group and leave it open, so the single end(false)
@@ -267,7 +267,7 @@ public final class ComposableContentLambda implements Function2 {
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
                         final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
-                        final FontWeight emphasis4 = FontWeight.Emphasis;
+                        final FontWeight emphasis4 = ComposeFontWeights.Medium;
                         InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements Function2 {
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
                         final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
-                        final FontWeight emphasis6 = FontWeight.Emphasis;
+                        final FontWeight emphasis6 = ComposeFontWeights.Medium;
                         InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);
                         composerImpl2.endReplaceGroup();
                     }
@@ -637,11 +637,11 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
                     final TextStyle titleStyle = TagHandler.typography(composerImpl7).h;
                     FontWeight.Companion.getClass();
-                    final FontWeight emphasis8 = FontWeight.Emphasis;
+                    final FontWeight emphasis8 = ComposeFontWeights.Medium;
                     final long titleColor = TagHandler.colors(composerImpl7).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
                     final TextStyle messageStyle = TagHandler.typography(composerImpl7).k;
-                    final FontWeight plain = FontWeight.Plain;
+                    final FontWeight plain = ComposeFontWeights.Normal;
                     final long messageColor = TagHandler.colors(composerImpl7).grayDark;
                     // The message is scrollable and weighted 1 inside the column. A long message
                     // scrolls within the leftover height instead of pushing the dismiss button out

@@ -124,7 +124,7 @@ public final class ComposableLambda3 implements Function3 {
                     SettingsState state2 = this.state;
                     boolean firstOption = state2.firstOption;
                     long fontSize = TextUnitKt.getSp(14);
-                    FontWeight weight = FontWeight.standard;
+                    FontWeight weight = ComposeFontWeights.Normal;
                     long textColor = ((MTColors) composerImpl2.consume(colorsLocal)).onSurface;
                     // Each row builds its own style: 14sp, standard weight, theme content color.
                     androidx.compose.ui.text.TextStyle firstStyle = InlineClassCalls.TextStyle(textColor, fontSize, weight);

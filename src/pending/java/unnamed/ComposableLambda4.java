@@ -71,7 +71,7 @@ public final class ComposableLambda4 implements Function3 {
                 Function1 valueTransform = (Function1) firstValue;
                 RecordSortOrder sortOrder = (RecordSortOrder) thirdValue;
                 Function1 sortTransform = (Function1) secondValue;
-                Dividers dividers = Dividers.DEFAULT;
+                Dividers dividers = Dividers.INSTANCE;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
                 // 16. When shouldExecute returns false, the whole body is skipped.
                 if (!((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -87,9 +87,9 @@ public final class ComposableLambda4 implements Function3 {
                         if (ordinal == 1) {
                             ((Composer) composer).startReplaceGroup(1553671518);
                             UiComposables2.SectionHeader(2, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionTwoLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
-                            dividers.Divider(null, 0.0f, composer, 384, 3);
+                            dividers.horizontalDivider(null, 0.0f, composer, 384, 3);
                             UiComposables2.SectionHeader(3, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionThreeLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
-                            dividers.Divider(null, 0.0f, composer, 384, 3);
+                            dividers.horizontalDivider(null, 0.0f, composer, 384, 3);
                             UiComposables2.SectionHeader(4, StringResourcesKt.stringResource((StringResource) QuarterLabels.sectionFourLabel.getValue(), composer, 0), this.index, valueTransform, composer, 6);
                             ((Composer) composer).endReplaceGroup();
                         } else if (ordinal != 2) {
@@ -100,7 +100,7 @@ public final class ComposableLambda4 implements Function3 {
                             // Mapping 2 offers the two record-time sort orders; sortOrder marks
                             // the current choice.
                             UiComposables2.TypeChooser(RecordSortOrder.RecordTimeDesc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeDescLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
-                            dividers.Divider(null, 0.0f, composer, 384, 3);
+                            dividers.horizontalDivider(null, 0.0f, composer, 384, 3);
                             UiComposables2.TypeChooser(RecordSortOrder.RecordTimeAsc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeAscLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
                             ((Composer) composer).endReplaceGroup();
                         }

@@ -321,7 +321,7 @@ public final class ComposableSlotLambda implements Function3 {
                             // keeps the unit bits of the packed size. The size is checked before
                             // the arithmetic on it.
                             TextStyle textStyle2C = InlineClassCalls.copyFontSize(textStyle2, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L));
-                            FontWeight fontWeight = FontWeight.EMPHASIS;
+                            FontWeight fontWeight = ComposeFontWeights.Medium;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
                             InlineClassCalls.Text(primaryText, holderModifier, j8, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C, composerImpl2, 1572864, 28032, 102328);

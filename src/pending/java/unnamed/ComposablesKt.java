@@ -115,16 +115,16 @@ public abstract class ComposablesKt {
                 long textColor = TagHandler.colors(composerImpl).onSurface;
                 TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
+                InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (state instanceof ErrorState) {
                 composerImpl.startReplaceableGroup(1462647491);
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
-                long errorColor = Color.ERROR_COLOR;
+                long errorColor = ComposeColors.Red;
                 TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the four handled kinds throws here, so adding a new state
@@ -135,10 +135,10 @@ public abstract class ComposablesKt {
                 composerImpl.startReplaceableGroup(1463006688);
                 String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
-                long resultColor = Color.RESULT_COLOR;
+                long resultColor = ComposeColors.Green;
                 TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
+                InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the box node, in reverse order of
@@ -255,7 +255,7 @@ public abstract class ComposablesKt {
             FontWeight.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
-            InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
+            InlineClassCalls.Text(title, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
             TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
             FontWeight regular = FontWeight.Companion.getNormal();
             TextAlign.Companion.getClass();

@@ -108,7 +108,7 @@ public final class ComposeBlockFunction implements Function3 {
                     // differs only in drawing the unselected color from UserColorPalette.
                     if (item.selected) {
                         Color.Companion.getClass();
-                        color = Color.success;
+                        color = ComposeColors.Green;
                     } else {
                         color = AccentColors.accent;
                     }
@@ -141,12 +141,12 @@ public final class ComposeBlockFunction implements Function3 {
                         long color;
                         if (item2.selected) {
                             Color.Companion.getClass();
-                            color = Color.success;
+                            color = ComposeColors.Green;
                         } else {
                             color = AccentColors.accent;
                         }
                         FontWeight.Companion.getClass();
-                        FontWeight overflow = FontWeight.ellipsis;
+                        FontWeight overflow = ComposeFontWeights.SemiBold;
                         InlineClassCalls.Text(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -173,7 +173,7 @@ public final class ComposeBlockFunction implements Function3 {
                     String label = item3.label;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight.Companion.getClass();
-                    FontWeight overflow = FontWeight.overflow;
+                    FontWeight overflow = ComposeFontWeights.Medium;
                     // The label color is fixed and does not depend on selection, unlike the
                     // subtitle in cases 4 and 7.
                     long color = ColorKt.Color(4288124823L);
@@ -197,7 +197,7 @@ public final class ComposeBlockFunction implements Function3 {
                     long color;
                     if (item4.selected) {
                         Color.Companion.getClass();
-                        color = Color.success;
+                        color = ComposeColors.Green;
                     } else {
                         color = UserColorPalette.accent;
                     }
@@ -226,12 +226,12 @@ public final class ComposeBlockFunction implements Function3 {
                         long color;
                         if (item5.selected) {
                             Color.Companion.getClass();
-                            color = Color.success;
+                            color = ComposeColors.Green;
                         } else {
                             color = UserColorPalette.accent;
                         }
                         FontWeight.Companion.getClass();
-                        FontWeight overflow = FontWeight.ellipsis;
+                        FontWeight overflow = ComposeFontWeights.SemiBold;
                         InlineClassCalls.Text(subtitle, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262056);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -256,7 +256,7 @@ public final class ComposeBlockFunction implements Function3 {
                     String label = item6.label;
                     long fontSize = TextUnitKt.getSp(14);
                     FontWeight.Companion.getClass();
-                    FontWeight overflow = FontWeight.overflow;
+                    FontWeight overflow = ComposeFontWeights.Medium;
                     long color = ColorKt.Color(4288124823L);
                     InlineClassCalls.Text(label, RotateKt.rotate(Modifier.Companion, -45.0f), color, null, fontSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262056);
                 } else {
@@ -278,7 +278,7 @@ public final class ComposeBlockFunction implements Function3 {
                     String title = StringResourcesKt.stringResource((StringResource) ScreenGroup.screenTitle.getValue(), composerImpl, 0);
                     TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
                     FontWeight.Companion.getClass();
-                    FontWeight overflow = FontWeight.ellipsis;
+                    FontWeight overflow = ComposeFontWeights.SemiBold;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0F, 10.0f, 0.0F, 0.0F), 28.0f, 0.0F), titleColor, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572912, 0, 131000);
@@ -484,7 +484,7 @@ public final class ComposeBlockFunction implements Function3 {
                     String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.columnLabel.getValue(), composerImpl, 0);
                     TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
-                    InlineClassCalls.Text(label, null, 0L, null, 0L, null, FontWeight.visible, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
+                    InlineClassCalls.Text(label, null, 0L, null, 0L, null, ComposeFontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

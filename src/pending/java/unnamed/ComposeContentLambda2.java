@@ -585,7 +585,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 // with q(false). The else group is empty, but the call pairs stay
                                 // the same whichever branch runs.
                                 impl.startReplaceGroup(-2139230569);
-                                co2.g.h(null, 0.0F, impl, 384, 3);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-2139151767);
@@ -874,7 +874,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         x7e.c(firstIcon, firstTitle, firstSubtitle, nbe.N(modifierCompanion, 500L, (Function0) firstCached), impl, 0);
                         // The first and second rows are always separated by a divider, whatever
                         // the counts are.
-                        co2.g.h(null, 0.0F, impl, 384, 3);
+                        Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
                         DrawableResource secondIcon = (DrawableResource) IconSetPartThree.j0.getValue();
                         String secondTitle = StringResourcesKt.stringResource((StringResource) llb.Q.getValue(), impl, 0);
                         String secondSubtitle;

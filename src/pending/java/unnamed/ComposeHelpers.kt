@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import com.google.android.gms.common.Feature
 import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
 import androidx.compose.ui.graphics.vector.PathParser
@@ -183,16 +184,16 @@ object ComposeHelpers {
     val lock: Any
 
     @JvmField
-    val commitToConfigurationV2Api: ap3
+    val commitToConfigurationV2Api: Feature
 
     @JvmField
-    val registerFlagUpdateListenerApi: ap3
+    val registerFlagUpdateListenerApi: Feature
 
     @JvmField
-    val getStorageInfoApi: ap3
+    val getStorageInfoApi: Feature
 
     @JvmField
-    val apiFeatures: Array<ap3>
+    val apiFeatures: Array<Feature>
 
     /**
      * apiFeatures lists all nine features in declaration order. Only three are also kept as
@@ -208,17 +209,17 @@ object ComposeHelpers {
         lambdaNeg1580067767 = composableLambdaInstance(-1580067767, false, zt1(26))
         lambda474982401 = composableLambdaInstance(474982401, false, fu1(2))
         lock = Any()
-        commitToConfigurationV2Api = ap3("commit_to_configuration_v2_api", -1, 1L, true)
-        val servingVersionApi = ap3("get_serving_version_api", -1, 1L, true)
-        val experimentTokensApi = ap3("get_experiment_tokens_api", -1, 1L, true)
-        registerFlagUpdateListenerApi = ap3("register_flag_update_listener_api", -1, 2L, true)
-        val syncAfterApi = ap3("sync_after_api", -1, 1L, true)
-        val syncAfterForApplicationApi = ap3("sync_after_for_application_api", -1, 1L, true)
-        val setAppWidePropertiesApi = ap3("set_app_wide_properties_api", -1, 1L, true)
-        val setRuntimePropertiesApi = ap3("set_runtime_properties_api", -1, 1L, true)
-        getStorageInfoApi = ap3("get_storage_info_api", -1, 1L, true)
+        commitToConfigurationV2Api = Feature("commit_to_configuration_v2_api", -1, 1L, true)
+        val servingVersionApi = Feature("get_serving_version_api", -1, 1L, true)
+        val experimentTokensApi = Feature("get_experiment_tokens_api", -1, 1L, true)
+        registerFlagUpdateListenerApi = Feature("register_flag_update_listener_api", -1, 2L, true)
+        val syncAfterApi = Feature("sync_after_api", -1, 1L, true)
+        val syncAfterForApplicationApi = Feature("sync_after_for_application_api", -1, 1L, true)
+        val setAppWidePropertiesApi = Feature("set_app_wide_properties_api", -1, 1L, true)
+        val setRuntimePropertiesApi = Feature("set_runtime_properties_api", -1, 1L, true)
+        getStorageInfoApi = Feature("get_storage_info_api", -1, 1L, true)
         val objArr =
-            arrayOf<ap3>(
+            arrayOf<Feature>(
                 commitToConfigurationV2Api,
                 servingVersionApi,
                 experimentTokensApi,
@@ -2002,7 +2003,7 @@ object ComposeHelpers {
                 // A divider follows every entry except the last.
                 if (index < (entries as AbstractCollection<*>).size - 1) {
                     composerImpl.startReplaceGroup(-1335321061)
-                    co2.g.h(null, 0.0f, composerImpl, 384, 3)
+                    Dividers.g.h(null, 0.0f, composerImpl, 384, 3)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1335257635)

@@ -533,9 +533,9 @@ public final class ComposeLambda implements Function2 {
                         // item rows in case 22 pass 0L.
                         SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
                                 impl, 0, 248);
-                        Dividers divider = Dividers.DEFAULT;
+                        Dividers divider = Dividers.INSTANCE;
                         // The dividers in this case use the same padded modifier and arguments.
-                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        divider.horizontalDivider(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         String optionTitle = StringResourcesKt.stringResource((StringResource) TimeStrings.optionTitle.getValue(), impl, 0);
                         String optionLabel = StringResourcesKt.stringResource(OptionLabels.labelOf(item.option), impl, 0);
                         Modifier optionModifier = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                             impl.updateRememberedValue(optionToggle);
                         }
                         SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
-                        divider.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                        divider.horizontalDivider(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         // fast is true only for RecordType.Fast. Every other record type gives
                         // false.
                         boolean fast = item.recordType == RecordType.Fast;
@@ -693,7 +693,7 @@ public final class ComposeLambda implements Function2 {
                             // Membership is read fresh on every pass. The value held by selected
                             // must be a Set, or the cast throws ClassCastException.
                             boolean contains = ((Set) selected.getValue()).contains(item);
-                            DateCompanion dateCompanion = RelativeDateFormatter.Companion;
+                            RelativeDateFormatter.Companion dateCompanion = RelativeDateFormatter.Companion;
                             Object itemMarker = ComposerKt.getInvocation();
                             // Both checks run on every pass because of the single |. A new holder
                             // from SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()) is stored when either check reports a change or the
@@ -753,7 +753,7 @@ public final class ComposeLambda implements Function2 {
                             // the same number of calls.
                             if (index < items.size() - 1) {
                                 impl.startReplaceGroup(-709029784);
-                                Dividers.DEFAULT.Horizontal(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
+                                Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                                 impl.endReplaceGroup();
                             } else {
                                 impl.startReplaceGroup(-708861609);

@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements Function3 {
                     Object key = ComposerKt.getInvocation();
                     final String text = StringResourcesKt.stringResource((StringResource)ColumnTypes.sectionTitle.getValue(), composerImpl, 0);
                     final long fontSize = TextUnitKt.getSp(16);
-                    InlineClassCalls.Text(text, null, 0L, null, fontSize, null, FontWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
+                    InlineClassCalls.Text(text, null, 0L, null, fontSize, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 262062);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

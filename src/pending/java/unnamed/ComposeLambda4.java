@@ -186,7 +186,7 @@ public final class ComposeLambda4 implements Function2 {
                 TextStyle textStyle2 = TagHandler.typography(composer).h;
                 long j = TagHandler.colors(composer).onSurface;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 // A null backupMode still opens and closes a replace group, but with a different
                 // key from the non-null branch, so the two shapes never share slots.
                 if (backupMode == null) {
@@ -519,7 +519,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Clicks run valueSupplier2; the 500L is passed through to
                 // ClickableModifiers.clickable unchanged.
                 Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
-                Modifier modifier14 = InlineClassCalls.background(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), Color.BACKGROUND, BorderStyle.DEFAULT);
+                Modifier modifier14 = InlineClassCalls.background(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), ComposeColors.White, BorderStyle.DEFAULT);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public final class ComposeLambda4 implements Function2 {
                 UpdaterCalls.set(composer10, modifier15, ComposeUiNode.Companion.getSetModifier());
                 Painter painter = ImageResourcesKt.painterResource((DrawableResource) Drawables.icon.getValue(), composer10, 0);
                 // The icon fills half of the box in each dimension (fillSize 0.5f).
-                IconContent.icon(3512, 0, Color.TINT, composer10, SizeKt.fillMaxSize(companion14, 0.5f), painter, null);
+                IconContent.icon(3512, 0, ComposeColors.Black, composer10, SizeKt.fillMaxSize(companion14, 0.5f), painter, null);
                 // endGroup(true) closes the box node and endGroup(false) closes the replace group
                 // opened above. This order must mirror the opening order.
                 composer10.endNode();

@@ -152,7 +152,7 @@ public final class ComposeLambda7 implements Function3 {
                     ImeAction.Companion.getClass();
                     androidx.compose.foundation.text.KeyboardOptions keyboardConfig = InlineClassCalls.KeyboardOptions(3, 7);
                     Color.Companion.getClass();
-                    long j = Color.DEFAULT_COLOR;
+                    long j = ComposeColors.Black;
                     SolidColor toolbarContentColor = InlineClassCalls.SolidColor(j);
                     boolean changed2 = composer3.changed(remember);
                     Object onValueChange = composer3.rememberedValue();

@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = TagHandler.colors(impl).primary;
             Color.Companion.getClass();
-            TrailingIcon.draw(iconModifier, accent, Color.fallbackColor, impl, 384, 0);
+            TrailingIcon.draw(iconModifier, accent, ComposeColors.Transparent, impl, 384, 0);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();

@@ -191,7 +191,7 @@ public final class ComposeSlotLambda implements Function2 {
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
                         // are passed here separately.
-                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The first endNode closes the inner button box and the second closes the
                         // outer bar. Removing either leaves the node nesting unbalanced.
                         composer.endNode();
@@ -677,7 +677,7 @@ public final class ComposeSlotLambda implements Function2 {
                         TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
                         long textColor = ColorValues.light;
                         FontWeight.Companion.getClass();
-                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
+                        InlineClassCalls.Text(label, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The inner node closes first, then the outer one.
                         composer.endNode();
                         composer.endNode();

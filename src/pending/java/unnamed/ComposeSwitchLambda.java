@@ -274,7 +274,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // label.
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
-                    FontWeight overflow = FontWeight.DEFAULT;
+                    FontWeight overflow = ComposeFontWeights.Normal;
                     KRAtomico hintFont = ChipStyles.mediumSpec;
                     // The color scheme is read from the composition through hintFont. Both texts
                     // take their ink from this same source.

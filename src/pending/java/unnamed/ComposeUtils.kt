@@ -462,7 +462,7 @@ fun SectionCard(modifier: Modifier, header: @Composable () -> Unit, content: @Co
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.cardBackground, LocalAppShapes.current.card)
+            .background(LocalAppColors.current.surface, LocalAppShapes.current.b)
             .padding(vertical = 16.dp)
     ) {
         header()
@@ -485,9 +485,9 @@ fun EmptyContent(
         Icon(painter = icon, contentDescription = "empty content", tint = tint)
         Text(
             text = text,
-            color = LocalAppColors.current.textSecondary,
+            color = LocalAppColors.current.grayDark,
             fontWeight = FontWeight.Medium,
-            style = LocalAppTypography.current.emptyHint,
+            style = LocalAppTypography.current.m,
         )
     }
 }
@@ -699,7 +699,7 @@ fun <T> SegmentedTabRow(
     // The offset is kept as State and read inside the offset lambda, so the indicator moves during
     // animation without recomposing.
     val indicatorOffset = transition.animateDp(transitionSpec = { sizeSpec }) { page -> tabOffsets[page] ?: 0.dp }
-    val dividerColor = LocalAppColors.current.textSecondary
+    val dividerColor = LocalAppColors.current.grayDark
 
     Box(
         modifier = modifier
@@ -792,7 +792,7 @@ fun <T> TextSegmentedTabRow(
 
     val indicatorWidth by transition.animateDp(transitionSpec = { sizeSpec }) { page -> tabWidths[page] ?: 0.dp }
     val indicatorOffset = transition.animateDp(transitionSpec = { sizeSpec }) { page -> tabOffsets[page] ?: 0.dp }
-    val dividerColor = LocalAppColors.current.textSecondary
+    val dividerColor = LocalAppColors.current.grayDark
 
     Box(
         modifier = modifier
@@ -905,7 +905,7 @@ fun SingleLineLabel(text: String, modifier: Modifier = Modifier) {
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = LocalAppTypography.current.label,
+            style = LocalAppTypography.current.l,
         )
     }
 }
@@ -915,15 +915,15 @@ fun TwoLineCaption(first: String, second: String, modifier: Modifier = Modifier)
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         Text(
             text = first,
-            color = LocalAppColors.current.textSecondary,
+            color = LocalAppColors.current.grayDark,
             lineHeight = 20.sp,
-            style = LocalAppTypography.current.caption,
+            style = LocalAppTypography.current.m,
         )
         Text(
             text = second,
-            color = LocalAppColors.current.textSecondary,
+            color = LocalAppColors.current.grayDark,
             lineHeight = 20.sp,
-            style = LocalAppTypography.current.caption,
+            style = LocalAppTypography.current.m,
         )
     }
 }

@@ -196,7 +196,7 @@ public final class ContentLambda10 implements Function2 {
                     String label = StringResourcesKt.stringResource(ChangeCounter.resourceFor(EnumCode.Number), composerImpl2, 0);
                     TextStyle bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
-                    FontWeight emphasized = FontWeight.emphasized;
+                    FontWeight emphasized = ComposeFontWeights.Medium;
                     InlineClassCalls.Text(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl2, 0);
                     InlineClassCalls.Icon(iconPainter, null, InlineClassCalls.size(modifierCompanion, 8.0f), j, composerImpl2, 440, 0);
@@ -428,7 +428,7 @@ public final class ContentLambda10 implements Function2 {
                     String label2 = StringResourcesKt.stringResource((StringResource) StringResource.rowLabel.getValue(), composerImpl5, 0);
                     TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
-                    FontWeight emphasized2 = FontWeight.emphasized;
+                    FontWeight emphasized2 = ComposeFontWeights.Medium;
                     InlineClassCalls.Text(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);
                     Painter iconPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl5, 0);
                     InlineClassCalls.Icon(iconPainter2, null, InlineClassCalls.size(modifierCompanion4, 8.0f), j6, composerImpl5, 440, 0);

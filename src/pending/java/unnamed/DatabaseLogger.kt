@@ -44,7 +44,7 @@ class DatabaseLogger(val database: AppDataBase) {
         performSuspending(transactionRunner.db, false, true, WorkSpecQuery(name, transactionRunner, id))
     }
 
-    suspend fun saveRecord(workGeneration: Uuid, steps: SyncState, logUuid: String?, timestamp: Instant) {
+    suspend fun saveRecord(uuid: Uuid, state: SyncState, failReason: String?, endTime: Instant) {
         // Settings are read outside the transaction. Missing settings give a null name and label.
         val settings = database.getAppWidgetDao().load()
         val transactionRunner = database.getTransactionRunner()
@@ -54,14 +54,14 @@ class DatabaseLogger(val database: AppDataBase) {
             transactionRunner.db, false, true,
             SwitchingTask(
                 transactionRunner,
-                steps, logUuid, timestamp,
-                name, label, workGeneration
+                state, failReason, endTime,
+                name, label, uuid
             )
         )
     }
 
     /**
-     * Same as saveRecord, with no log UUID.
+     * Same as saveRecord, with no failure reason.
      */
-    suspend fun saveDefault(id: Uuid, steps: SyncState, timestamp: Instant) = saveRecord(id, steps, null, timestamp)
+    suspend fun saveDefault(uuid: Uuid, state: SyncState, endTime: Instant) = saveRecord(uuid, state, null, endTime)
 }

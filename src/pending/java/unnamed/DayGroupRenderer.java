@@ -115,10 +115,10 @@ public abstract class DayGroupRenderer {
                 // replaces the label and does not shift later slots.
                 g.startReplaceableGroup(-1478123930);
                 Color.Companion.getClass();
-                long textColor = Color.BASE;
+                long textColor = ComposeColors.Black;
                 TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).m;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text("1", null, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
+                InlineClassCalls.Text("1", null, textColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 1573254, 0, 131002);
                 g.endReplaceGroup();
             } else {
                 g.startReplaceableGroup(-1477929498);
@@ -394,7 +394,7 @@ public abstract class DayGroupRenderer {
             String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
             TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(strP, null, 0L, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
+            InlineClassCalls.Text(strP, null, 0L, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
             InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).onSurface, g, 440, 0);
             // Closes the header row.
@@ -545,7 +545,7 @@ public abstract class DayGroupRenderer {
                     TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).k;
                     long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                     FontWeight.Companion.getClass();
-                    InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, FontWeight.ELLIPSIS, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
+                    InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
                     g.endReplaceGroup();
                 } else {
                     g.startReplaceableGroup(2051523578);

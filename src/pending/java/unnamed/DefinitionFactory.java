@@ -145,19 +145,19 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) p2;
                 viewModel2.getClass();
                 it2.getClass();
-                return new PurchaseScreenViewModel((ColorSource) viewModel2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), (v48) viewModel2.get(Reflection.getOrCreateKotlinClass(v48.class), null, null), (AuthRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new PurchaseScreenViewModel((Config2) viewModel2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), (v48) viewModel2.get(Reflection.getOrCreateKotlinClass(v48.class), null, null), (AuthRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 13:
                 Scope viewModel3 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;
                 viewModel3.getClass();
                 it3.getClass();
-                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (AuthRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) viewModel3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (AuthRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (Config2) viewModel3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 14:
                 Scope scope = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;
                 scope.getClass();
                 it4.getClass();
-                return new ReportBuilder((AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
+                return new ReportBuilder((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
             case 15:
                 Scope singleOf = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;
@@ -169,7 +169,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) p2;
                 singleOf2.getClass();
                 it6.getClass();
-                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null), (AuthRepository) singleOf2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) singleOf2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null));
+                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null), (AuthRepository) singleOf2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (Config2) singleOf2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             case 17:
                 Scope singleOf3 = (Scope) p1;
                 ParametersHolder it7 = (ParametersHolder) p2;
@@ -187,13 +187,13 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) p2;
                 scope2.getClass();
                 it9.getClass();
-                return new LoginFlowController((CoroutineScope) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthRepository) scope2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (ColorSource) scope2.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (WxApiHolder) scope2.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (SessionStore) scope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new LoginFlowController((CoroutineScope) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (AuthRepository) scope2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null), (Config2) scope2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (WxApiHolder) scope2.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (SessionStore) scope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 20:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
                 scope3.getClass();
                 it10.getClass();
-                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ColorSource) scope3.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppContext) scope3.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (AuthRepository) scope3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (Config2) scope3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppPreferences) scope3.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (AuthRepository) scope3.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
             case 21:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;
@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope8.getClass();
                 it14.getClass();
-                return new RecordSyncer((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope8.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope8.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DateCompanion) scope8.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope8.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
+                return new RecordSyncer((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
             case 27:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it15 = (ParametersHolder) p2;
@@ -241,10 +241,10 @@ public final class DefinitionFactory implements Function2 {
                 // one. Keep the argument list below in step with the RecordImporter signature
                 // whenever either changes.
                 RecordStore recordStore = (RecordStore) scope9.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
-                AppStore appStore = (AppStore) scope9.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
-                AppDatabase appDatabase = (AppDatabase) scope9.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                ProjectRepository appStore = (ProjectRepository) scope9.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
+                RecordRepository2 appDatabase = (RecordRepository2) scope9.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
                 SyncContext3 syncContext = (SyncContext3) scope9.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null);
-                AppContext appContext = (AppContext) scope9.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                AppPreferences appContext = (AppPreferences) scope9.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 IconRepository iconRepository = (IconRepository) scope9.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
                 RequestContext requestContext = (RequestContext) scope9.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
                 return new RecordImporter(appContext, recordStore, requestContext, syncContext, iconRepository, appStore, appDatabase);
@@ -253,7 +253,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it16 = (ParametersHolder) p2;
                 scope10.getClass();
                 it16.getClass();
-                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope10.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (DateCompanion) scope10.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope10.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope10.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
+                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope10.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) scope10.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope10.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope10.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
             // Any kind not matched above, including negative ones and anything over 28, builds a
             // FeedSource.
             default:
@@ -261,7 +261,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) p2;
                 scope11.getClass();
                 it17.getClass();
-                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppContext) scope11.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppDatabase) scope11.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (AppStore) scope11.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (xp3) scope11.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null), (ColorSource) scope11.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope11.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope11.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (xp3) scope11.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null), (Config2) scope11.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

@@ -87,7 +87,7 @@ public final class DestinationFactory implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                return new RecordSyncer((AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null));
+                return new RecordSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) obj;
@@ -99,7 +99,7 @@ public final class DestinationFactory implements Function2 {
             }
             case 7: {
                 Scope scope = (Scope) obj;
-                return new SyncCoordinator((AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null));
+                return new SyncCoordinator((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
@@ -113,8 +113,8 @@ public final class DestinationFactory implements Function2 {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class))));
                 }
                 // This dependency is resolved only after the route check has passed.
-                AppDatabase appDatabase = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                return new ProjectDetailViewModel(projectDetailRoute, appDatabase, (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (CalendarUiMapper) scope.get(Reflection.getOrCreateKotlinClass(CalendarUiMapper.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (PeriodLabelBuilder) scope.get(Reflection.getOrCreateKotlinClass(PeriodLabelBuilder.class), null, null), (ActivityHeatmapBuilder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHeatmapBuilder.class), null, null), (CalendarLoader) scope.get(Reflection.getOrCreateKotlinClass(CalendarLoader.class), null, null), (StatisticCardLoader) scope.get(Reflection.getOrCreateKotlinClass(StatisticCardLoader.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (TitleUpdater) scope.get(Reflection.getOrCreateKotlinClass(TitleUpdater.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (TimeRangeKt) scope.get(Reflection.getOrCreateKotlinClass(TimeRangeKt.class), null, null), (StatisticsRepository) scope.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null), (StatisticsCalculator) scope.get(Reflection.getOrCreateKotlinClass(StatisticsCalculator.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null));
+                RecordRepository2 appDatabase = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                return new ProjectDetailViewModel(projectDetailRoute, appDatabase, (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (CalendarUiMapper) scope.get(Reflection.getOrCreateKotlinClass(CalendarUiMapper.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (PeriodLabelBuilder) scope.get(Reflection.getOrCreateKotlinClass(PeriodLabelBuilder.class), null, null), (ActivityHeatmapBuilder) scope.get(Reflection.getOrCreateKotlinClass(ActivityHeatmapBuilder.class), null, null), (CalendarLoader) scope.get(Reflection.getOrCreateKotlinClass(CalendarLoader.class), null, null), (StatisticCardLoader) scope.get(Reflection.getOrCreateKotlinClass(StatisticCardLoader.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (TitleUpdater) scope.get(Reflection.getOrCreateKotlinClass(TitleUpdater.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (TimeRangeKt) scope.get(Reflection.getOrCreateKotlinClass(TimeRangeKt.class), null, null), (StatisticsRepository) scope.get(Reflection.getOrCreateKotlinClass(StatisticsRepository.class), null, null), (StatisticsCalculator) scope.get(Reflection.getOrCreateKotlinClass(StatisticsCalculator.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null));
             }
             case 9: {
                 Scope scope = (Scope) obj;
@@ -123,7 +123,7 @@ public final class DestinationFactory implements Function2 {
                 if (projectStatisticPreference == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class))));
                 }
-                return new ProjectStatisticViewModel(projectStatisticPreference, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null));
+                return new ProjectStatisticViewModel(projectStatisticPreference, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             }
             case 10: {
                 Scope scope = (Scope) obj;
@@ -132,7 +132,7 @@ public final class DestinationFactory implements Function2 {
                 if (photoTabDetail == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.PhotoTabDetail.class))));
                 }
-                return new SyncContext(photoTabDetail, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (PhotoRepository) scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (TaskExecutor) scope.get(Reflection.getOrCreateKotlinClass(TaskExecutor.class), null, null), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (PhotoLock) scope.get(Reflection.getOrCreateKotlinClass(PhotoLock.class), null, null), (PhotoCache) scope.get(Reflection.getOrCreateKotlinClass(PhotoCache.class), null, null));
+                return new SyncContext(photoTabDetail, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (PhotoRepository) scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TaskExecutor) scope.get(Reflection.getOrCreateKotlinClass(TaskExecutor.class), null, null), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (PhotoLock) scope.get(Reflection.getOrCreateKotlinClass(PhotoLock.class), null, null), (PhotoCache) scope.get(Reflection.getOrCreateKotlinClass(PhotoCache.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) obj;
@@ -141,7 +141,7 @@ public final class DestinationFactory implements Function2 {
                 if (projectPhoto == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class))));
                 }
-                return new BatchPhotoSync(projectPhoto, (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (PhotoRepository) scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null), (ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null));
+                return new BatchPhotoSync(projectPhoto, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordSource) scope.get(Reflection.getOrCreateKotlinClass(RecordSource.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (PhotoRepository) scope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, null), (ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null));
             }
             case 12: {
                 Scope scope = (Scope) obj;
@@ -150,7 +150,7 @@ public final class DestinationFactory implements Function2 {
                 if (projectTimeline == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class))));
                 }
-                return new TimelineViewModel(projectTimeline, (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null));
+                return new TimelineViewModel(projectTimeline, (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) obj;
@@ -159,11 +159,11 @@ public final class DestinationFactory implements Function2 {
                 if (batchDeleteRecordList == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class))));
                 }
-                return new BatchDeleter(batchDeleteRecordList, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null));
+                return new BatchDeleter(batchDeleteRecordList, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) obj;
-                return new HomeViewModel((AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ChannelSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelSource.class), null, null));
+                return new HomeViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ChannelSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelSource.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) obj;
@@ -171,33 +171,33 @@ public final class DestinationFactory implements Function2 {
                 // The date is taken by position, not by type, so it must be the first parameter.
                 // Unlike the typed lookups, a null at position 0 is passed on without a check.
                 YearMonth date = (YearMonth) parameters.get(0);
-                return new ProjectDetailRecordViewModel(date, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null), (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null));
+                return new ProjectDetailRecordViewModel(date, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (DisplaySettings) scope.get(Reflection.getOrCreateKotlinClass(DisplaySettings.class), null, null));
             }
             case 16: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 // Dependencies and the date are read into locals in this order before
                 // construction. The date comes from position 0, as in case 15.
-                AppDatabase appDatabase2 = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
+                RecordRepository2 appDatabase2 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
                 Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-                AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 // This uses the same positional rule as case 15. The date is read after three
                 // dependencies and becomes the fourth constructor argument.
                 YearMonth date2 = (YearMonth) parameters.get(0);
-                AppContext appContext = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                AppPreferences appContext = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
                 return new ProjectSummaryViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (TitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(TitleFormatter.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                AppDatabase appDatabase3 = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                AppContext appContext2 = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
-                AppStore appStore2 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                RecordRepository2 appDatabase3 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                AppPreferences appContext2 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                ProjectRepository appStore2 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 // The date again comes from position 0. The constructor receives the store first
                 // and the date second, which is not the order of the locals above.
                 YearMonth date3 = (YearMonth) parameters.get(0);
-                return new LoadingStateHolder(appStore2, date3, appDatabase3, (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null), appContext2);
+                return new LoadingStateHolder(appStore2, date3, appDatabase3, (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), appContext2);
             }
             case 18: {
                 // This case never reads obj, so it needs no scope. All three values come from the
@@ -229,12 +229,12 @@ public final class DestinationFactory implements Function2 {
             case 20: {
                 Scope scope = (Scope) obj;
                 LinkRepository linkRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
-                ColorSource colorSource = (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null);
-                DateCompanion dateCompanion = (DateCompanion) scope.get(Reflection.getOrCreateKotlinClass(DateCompanion.class), null, null);
-                AppDatabase appDatabase4 = (AppDatabase) scope.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null);
-                AppStore appStore3 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                Config2 colorSource = (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null);
+                RelativeDateFormatter dateCompanion = (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null);
+                RecordRepository2 appDatabase4 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                ProjectRepository appStore3 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 ProjectSettings projectSettings = (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null);
-                AppContext appContext3 = (AppContext) scope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+                AppPreferences appContext3 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository2 = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
                 DataLoader dataLoader = (DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null, null);
                 return new CalendarViewModel(linkRepository, colorSource, dateCompanion, appDatabase4, appStore3, projectSettings, appContext3, userPreferenceRepository2, dataLoader, (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (DatabaseProvider) scope.get(Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, null), (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (TitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(TitleFormatter.class), null, null), (ChannelSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelSource.class), null, null));
@@ -262,7 +262,7 @@ public final class DestinationFactory implements Function2 {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class))));
                 }
                 int iIntValue2 = number2.intValue();
-                AppStore appStore4 = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+                ProjectRepository appStore4 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 // The parameter values come first in the constructor, followed by the scope
                 // dependencies resolved here.
                 return new ProjectPagerState(listValues, sortConfig, filterConfig, iIntValue2, appStore4, (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
@@ -274,7 +274,7 @@ public final class DestinationFactory implements Function2 {
                 if (groupDetailScreen == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class))));
                 }
-                return new ImageStateHolder(groupDetailScreen, (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ImageRepository) scope.get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null), (ColorSource) scope.get(Reflection.getOrCreateKotlinClass(ColorSource.class), null, null));
+                return new ImageStateHolder(groupDetailScreen, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ImageRepository) scope.get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             }
             case 23: {
                 // Content is emitted only when the composer asks for it; otherwise the group is skipped.

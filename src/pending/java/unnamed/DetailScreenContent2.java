@@ -222,7 +222,7 @@ public final class DetailScreenContent2 implements Function2 {
                 IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
                 composer.endNode();
                 Dp.Companion.getClass();
-                co2.g.h(InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
+                Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
                 i = i2;
             }
             // Closes the group opened together with the iterator above; q(true) at the end closes
@@ -517,7 +517,7 @@ public final class DetailScreenContent2 implements Function2 {
                         composer11.updateRememberedValue(objN4);
                     }
                     OptionRows.OptionRow(value, textInfo2, textInfo3, nbe.N(modifierCompanion2, 500L, (Function0) objN4), composer11, 0);
-                    co2.g.h(null, 0.0f, composer11, 384, 3);
+                    Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer11, 384, 3);
                     DrawableResource value2 = (DrawableResource) DrawableIcons.secondOptionIcon.getValue();
                     String textInfo4 = StringResourcesKt.stringResource((StringResource) OptionStrings.secondOptionTitle.getValue(), composer11, 0);
                     String textInfo5 = StringResourcesKt.stringResource((StringResource) OptionStrings.secondOptionSubtitle.getValue(), composer11, 0);

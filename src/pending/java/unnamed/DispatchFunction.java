@@ -75,13 +75,13 @@ public final class DispatchFunction implements Function1 {
                 // registrations in the next case.
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(AnnualReportViewModel.class), null, definitionFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, new DefinitionFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ProjectViewModel.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ImageStore.class), null, new DefinitionFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             case 2:
                 Module moduleBuilder2 = (Module) t;
                 Map map = moduleBuilder2.getMappings();
                 StringQualifier stringValue22 = ScopeRegistry.Companion.getRootScopeQualifier();
-                SingleInstanceFactory singleDefinition = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(UpdateHolder.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null));
+                SingleInstanceFactory singleDefinition = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, new DefinitionFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition);
                 // Each extra type is added to the singleton's definition and also put into
                 // bindings, so a lookup by any of these types resolves to the same
@@ -195,8 +195,8 @@ public final class DispatchFunction implements Function1 {
                 Module moduleBuilder4 = (Module) t;
                 Map map2 = moduleBuilder4.getMappings();
                 StringQualifier stringValue23 = ScopeRegistry.Companion.getRootScopeQualifier();
-                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
-                SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, new DefinitionFactory(23), Kind.Singleton, CollectionsKt.emptyList(), null));
+                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
+                SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(Counter.class), null, new DefinitionFactory(23), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder4.indexPrimaryType(singleDefinition7);
                 KClass typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);
                 BeanDefinition beanDefinition6 = singleDefinition7.getBeanDefinition();
@@ -207,10 +207,10 @@ public final class DispatchFunction implements Function1 {
                 String value6 = hasValue11 == null ? null : hasValue11.getValue();
                 map2.put(LockTokenFactory.buildKey(m7, value6 == null ? "" : value6, ':', hasValue12), singleDefinition7);
                 moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(BitmapCache.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
-                moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(WidgetSettings.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
-                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(DrawerState.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(AccessGuard.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
-                BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ScopeMember.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
+                BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityBridge.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
                 ScopedInstanceFactory scopedDefinition = new ScopedInstanceFactory(scopedBean, true);
                 moduleBuilder4.indexPrimaryType(scopedDefinition);
                 KClass typeKey6 = Reflection.getOrCreateKotlinClass(ActivityHandle.class);
@@ -222,7 +222,7 @@ public final class DispatchFunction implements Function1 {
                 // A module built inline so that SharedComponent is included alongside the four
                 // shared modules.
                 Module sharedModule = new Module();
-                sharedModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SharedComponent.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                sharedModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigStore.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton, CollectionsKt.emptyList(), null)));
                 CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, FeatureFlags.module, SharedConfig2.module, Preferences.module});
                 return unit;
             case 9:
@@ -234,24 +234,24 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EntryProcessor.class), null, new ServiceModuleFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClientConfig.class), null, new ServiceModuleFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, new ServiceModuleFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(EntryLoader.class), null, new ServiceModuleFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalCacheManager.class), null, new ServiceModuleFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WidgetUpdateRepository.class), null, new ServiceModuleFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, new ServiceModuleFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordStorageService.class), null, new ServiceModuleFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StorageAccessor.class), null, new ServiceModuleFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, new ServiceModuleFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordStorageHelper.class), null, new ServiceModuleFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BookSource.class), null, new ServiceModuleFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageRepository.class), null, new ServiceModuleFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskRepository.class), null, new DefinitionFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TaskLoader.class), null, new DefinitionFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordImporter.class), null, new DefinitionFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemLoader.class), null, new DefinitionFactory(28), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedSource.class), null, new DefinitionFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new ServiceModuleFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ArchiveRepository.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordSearchSource.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncStore.class), null, new ServiceModuleFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupPickRepository.class), null, new ServiceModuleFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactory((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectListViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             case 12:
                 // Returns t unchanged. The cast only enforces the type, and a wrong type throws

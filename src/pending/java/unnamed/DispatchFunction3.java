@@ -78,7 +78,7 @@ public final class DispatchFunction3 implements Function1 {
                 // Integer: null throws at getClass and other types throw ClassCastException.
                 if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     Color.Companion.getClass();
-                    colorValue = InlineClassCalls.boxColor(Color.defaultValue);
+                    colorValue = InlineClassCalls.boxColor(ComposeColors.Unspecified);
                 } else {
                     obj.getClass();
                     colorValue = InlineClassCalls.boxColor(MathUtils.toLong((Integer) obj));

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.MutableRect
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -57,7 +58,7 @@ class DrawableShape(val uid: String? = null,
         ctx.getDrawContext().canvas().drawPath(renderer, paint)
     }
 
-    override fun computeBounds(ctx: DrawScopeOps, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: BoundsRect) {
+    override fun computeBounds(ctx: DrawScopeOps, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: MutableRect) {
         renderer.reset()
         items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
         batch.writeTo(renderer)

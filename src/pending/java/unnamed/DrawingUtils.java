@@ -120,7 +120,7 @@ public abstract class DrawingUtils {
          long highlightColor = InlineClassCalls.copy(j, 0.2F);
          long dayFontSize = TextStyles.fontSizeOf(8);
          Color.Companion.getClass();
-         long dayTextColor = Color.TEXT_COLOR;
+         long dayTextColor = ComposeColors.Black;
          TextStyle dayStyle = InlineClassCalls.TextStyle(dayTextColor, dayFontSize);
          List monthLabels = CalendarLabels.MONTHS;
          YearMonth date = monthData.date;
@@ -465,7 +465,7 @@ public abstract class DrawingUtils {
             long dayFontSize = TextStyles.fontSizeOf(32);
             FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
             Color.Companion.getClass();
-            long textColor = Color.TEXT_COLOR;
+            long textColor = ComposeColors.Black;
             InlineClassCalls.Text(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(textColor, dayFontSize, dayFont), composerImplQ, 0, 0, 131070);
             String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
             long monthFontSize = TextStyles.fontSizeOf(13);
@@ -776,7 +776,7 @@ public abstract class DrawingUtils {
          ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
          Color.Companion.getClass();
-         Modifier rootModifier = InlineClassCalls.background(fullSize, Color.BACKGROUND_COLOR, UiDefaults.RECTANGLE);
+         Modifier rootModifier = InlineClassCalls.background(fullSize, ComposeColors.White, UiDefaults.RECTANGLE);
          Alignment.Companion.getClass();
          Alignment.Vertical top = Alignment.Companion.getTop();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImplQ, 0);

@@ -88,7 +88,7 @@ public final class EnumSegmentedContent implements Function2 {
                 // with its own key, so both branches keep a group here.
                 if (index < ((ListMarker) entries).size() - 1) {
                     composer.startReplaceGroup(1059640321);
-                    Dividers.divider.render(null, 0.0f, composer, 384, 3);
+                    Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer, 384, 3);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1059703747);

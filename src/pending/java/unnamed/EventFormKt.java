@@ -125,7 +125,7 @@ public abstract class EventFormKt {
                 TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                 FontWeight.Companion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
-                FontWeight overflow = FontWeight.defaultOverflow;
+                FontWeight overflow = ComposeFontWeights.Medium;
                 resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);
                 TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                 overflowCompanion.getClass();
@@ -269,7 +269,7 @@ public abstract class EventFormKt {
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
                     TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight.Companion.getClass();
-                    InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.defaultOverflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
+                    InlineClassCalls.Text(text, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(283932994);
@@ -528,7 +528,7 @@ public abstract class EventFormKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Color.Companion.getClass();
-            long backgroundColor = Color.backgroundColor;
+            long backgroundColor = ComposeColors.White;
             Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(InlineClassCalls.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
@@ -680,7 +680,7 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), Color.buttonColor, BorderStyle.defaultShape);
+            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, BorderStyle.defaultShape);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             ProvidableCompositionLocal dateThemeKey = ColorPalette2.themeKey;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -300,7 +300,7 @@ public abstract class GroupPickerKt {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = ComposeFontWeights.SemiBold;
             TextOverflow.Companion.getClass();
             TextAlign.Companion.getClass();
             InlineClassCalls.Text(title, SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 1.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 109496);
@@ -614,7 +614,7 @@ public abstract class GroupPickerKt {
             TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
             long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            InlineClassCalls.Text(label, null, labelColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
             Modifier.Companion base = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             base.getClass();

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.update
 
 class HomeViewModel(
     private val appContext: AppPreferences,
-    private val database: AppDatabase,
-    private val appStore: AppStore,
+    private val database: RecordRepository2,
+    private val appStore: ProjectRepository,
     private val dataSource: IAppCommonRepository,
     private val authRepository: AuthRepository,
     private val savedState: SavedStateHandle,

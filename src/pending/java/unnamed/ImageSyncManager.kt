@@ -23,21 +23,21 @@ class ImageSyncManager(
 
     private lateinit var logBuilder: StringBuilder
 
-    suspend fun processTask(taskUuid: Uuid, trigger: SyncTrigger, builder: StringBuilder) {
+    suspend fun processTask(taskId: Uuid, trigger: SyncTrigger, builder: StringBuilder) {
         // The lock is taken before the try block so the finally block only releases a lock this
         // call actually holds.
         SyncLocks.syncLock.lock()
         logBuilder = builder
 
         try {
-            transferRunner.writeLog(taskUuid, StepType.Image, trigger)
+            transferRunner.writeLog(taskId, StepType.Image, trigger)
 
             val transferStats = remoteApi.runSync()
 
-            reportResult(transferStats, taskUuid)
+            reportResult(transferStats, taskId)
 
             transferRunner.saveRecord(
-                taskUuid,
+                taskId,
                 SyncState.Success,
                 null,
                 PlatformSpecHolder.platformSpec.provideState()
@@ -45,7 +45,7 @@ class ImageSyncManager(
         } catch (e: CancellationException) {
             LogUtil.log(LogLevel.ERROR, "${e.message}")
             transferRunner.saveRecord(
-                taskUuid,
+                taskId,
                 SyncState.Failed,
                 null,
                 PlatformSpecHolder.platformSpec.provideState()
@@ -53,7 +53,7 @@ class ImageSyncManager(
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, e.message ?: "")
             transferRunner.saveRecord(
-                taskUuid,
+                taskId,
                 SyncState.Failed,
                 Checks.describe(e),
                 PlatformSpecHolder.platformSpec.provideState()

@@ -84,7 +84,7 @@ public abstract class ImageViewerKt {
             );
 
             float alpha = 0.2f;
-            long baseColor = InlineClassCalls.copy(Color.baseColor, alpha);
+            long baseColor = InlineClassCalls.copy(ComposeColors.Black, alpha);
 
             RoundedCornerShape circle = BorderStyle.CIRCLE;
             CornerSize shape = MathUtils.cornerRadius(50);
@@ -136,10 +136,10 @@ public abstract class ImageViewerKt {
 
             TypographyScheme scheme = (TypographyScheme) provided;
             TextStyle titleStyle = scheme.h;
-            long contentColor = Color.contentColor;
+            long contentColor = ComposeColors.White;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, FontWeight.TITLE, null, 0L, null, ComposerHelpers.textSize(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
+            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, ComposerHelpers.textSize(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
@@ -213,7 +213,7 @@ public abstract class ImageViewerKt {
             ProvidableCompositionLocal primary = ColorPalette2.KEY;
             Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0f);
 
-            long baseColor = Color.baseColor;
+            long baseColor = ComposeColors.Black;
 
             Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultShape);
 
@@ -313,7 +313,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                InlineClassCalls.Text(url, null, Color.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).h, $composer, 384, 0, 131066);
+                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).h, $composer, 384, 0, 131066);
 
                 $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
             }

@@ -338,7 +338,7 @@ public final class ItemContentLambda2 implements Function4 {
                     UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
                     String title = suggestionText.title;
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).l;
-                    FontWeight overflow = FontWeight.Ellipsis;
+                    FontWeight overflow = ComposeFontWeights.SemiBold;
                     InlineClassCalls.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);
                     composerImpl8.endNode();
                     composerImpl8.endReplaceGroup();

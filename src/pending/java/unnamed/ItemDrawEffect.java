@@ -57,7 +57,7 @@ public final class ItemDrawEffect implements Function2 {
                         Modifier m = Objects2.weighted(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
                         long color;
                         if (item.muted) {
-                            color = Color.MUTED;
+                            color = ComposeColors.Gray;
                         }
                         else if (item.active) {
                             color = this.activeColor;

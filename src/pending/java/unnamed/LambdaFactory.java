@@ -220,7 +220,7 @@ public final class LambdaFactory implements Function2 {
                 RequestFactory requestFactory = (RequestFactory) scope.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
                 StringQualifier qualifier = new StringQualifier("APP_VERSION");
                 DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
-                return new AppVersionStore(requestFactory, store);
+                return new RemoteSyncer(requestFactory, store);
             }
             case 24: {
                 Scope scope = (Scope) first;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.geometry.MutableRect
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -55,7 +56,7 @@ public class Layer2(
         matrix: FloatArray,
         applyParents: Boolean,
         state: DrawState,
-        outBounds: BoundsRect
+        outBounds: MutableRect
     ) {
         // Runs before the reset, so whatever super writes into outBounds is replaced by a zero
         // rectangle.

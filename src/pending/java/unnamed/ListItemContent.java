@@ -196,7 +196,7 @@ public final class ListItemContent implements Function4 {
                             // collection must be a SizedCollection for this cast to succeed.
                             if (n < ((Collection) iterable).size() - 1) {
                                 composer.startReplaceGroup(813761574);
-                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(813863440);
@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
                     }
                     final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
                     final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
-                    final FontWeight weight = FontWeight.EMPHASIS;
+                    final FontWeight weight = ComposeFontWeights.Medium;
                     long textColor;
                     // The text colour pairs with the background: onPrimary over primary, onSurface
                     // over surface.
@@ -856,7 +856,7 @@ public final class ListItemContent implements Function4 {
                             // a SizedCollection for the size check.
                             if (n < ((Collection) items).size() - 1) {
                                 composer.startReplaceGroup(1338449253);
-                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1338574183);
@@ -1168,7 +1168,7 @@ public final class ListItemContent implements Function4 {
                             // give one divider. The items list must be a SizedCollection.
                             if (n < ((Collection) items).size() - 1) {
                                 composer.startReplaceGroup(763001064);
-                                Dividers.Horizontal.Divider(null, 0.0f, composer, 384, 3);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer, 384, 3);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(763118306);

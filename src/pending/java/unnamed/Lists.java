@@ -446,11 +446,11 @@ public abstract class Lists {
             String total = String.valueOf(userProfile.total);
             long totalColor = Colors.fromArgb(2399535692L);
             long totalSize = TextUnitKt.getSp(128);
-            InlineClassCalls.Text(total, null, totalColor, null, totalSize, null, FontWeight.heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            InlineClassCalls.Text(total, null, totalColor, null, totalSize, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String headline = StringResourcesKt.stringResource((StringResource) StringResources.headline.getValue(), composer, 0);
             long headlineSize = TextUnitKt.getSp(20);
             FontWeight bold = FontWeight.Companion.getBold();
-            long light = Color.light;
+            long light = ComposeColors.White;
             long lineHeight = TextUnitKt.getSp(30);
             InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
             Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(Clickables.debouncedClick(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,

@@ -148,7 +148,7 @@ implements Function3 {
                 TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();
-                InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, FontWeight.Ellipsis, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
+                InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);
                 impl.endNode();
                 impl.endReplaceGroup();
             } else {

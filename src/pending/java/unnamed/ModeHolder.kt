@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.asCoroutineDispatcher
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.Qualified
 import androidx.compose.ui.text.font.GenericFontFamily
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.api.ClientHook
@@ -204,8 +208,8 @@ class ModeHolder(val mode: Int) : Resolver,
         return typeface ?: createTypeface(fontWeight.name, fontVariant, fontStyle)
     }
 
-    override fun provideExecutor(me: ServiceLocator): Any =
-        ExecutorWrappers.wrap(me.get(QualifiedKey(ExecutorQualifier::class.java, Executor::class.java)) as Executor)
+    override fun provideExecutor(me: ComponentContainer): Any =
+        (me.get(Qualified(Lightweight::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
 
     override fun iterate(`object`: Any?): Iterable<*>? = ChildLookup.children.get(`object` as LookupKey?) as Iterable<*>?
 

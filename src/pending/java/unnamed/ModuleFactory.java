@@ -219,7 +219,7 @@ public final class ModuleFactory implements Function2 {
 
                int id = ((Number) idValue).intValue();
                RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
-               AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                AppPreferences preferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                return new LabelViewModel(id, recordStore, appStore, preferences);
             }
@@ -230,7 +230,7 @@ public final class ModuleFactory implements Function2 {
                params.getClass();
                // Scope lookups run before the parameter checks, so they happen even when a
                // parameter is missing.
-               AppStore appStore = (AppStore) scope.get(Reflection.getOrCreateKotlinClass(AppStore.class), null, null);
+               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null);
                // Parameters are checked in the order List, ViewConfig, ViewSettings, Integer; only
                // the first missing one is reported.

@@ -18,7 +18,7 @@ import top.dravevan.data.model.WeekStartDay
 class MonthPhotoViewModel(
     val monthPhoto: Route.SharePicture.MonthPhoto,
     l: AppPreferences,
-    val resourceProvider: ResourceProvider,
+    val resourceProvider: Config2,
     val monthRepository: RecordRepository2,
     val photoSource: SelectionResolver,
     val callbacks: RequestHandler,

@@ -536,10 +536,10 @@ public abstract class MoveProjectComposables {
             // Closes the outer row. The divider and the menu are placed in the outer box, after
             // the row.
             composerImpl.endNode();
-            co2 divider = co2.g;
+            Dividers divider = Dividers.INSTANCE;
             Alignment centerEnd = Alignment.Companion.getBottomCenter();
             // The divider is aligned to the bottom end and ends 44 before the end edge.
-            divider.h(InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
+            divider.horizontalDivider(InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
             boolean menuExpanded = (Boolean) expanded.getValue();
             // x and y offset of 10 packed into one long
             long menuOffset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Qualified;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
@@ -76,8 +78,8 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
     
     @Override
     public final Object createService(final ServiceRegistry registry) {
-        final QualifiedKey qualifiedKey = (QualifiedKey)this.payload;
-        return new ServiceImpl((Context)registry.get(Context.class), ((AppHandle)registry.get(AppHandle.class)).key(), registry.providerOf(QualifiedKey.of(InteropService.class)), registry.deferredOf(DeferredService.class), (Executor)registry.qualifiedGet(qualifiedKey));
+        final Qualified qualifiedKey = (Qualified)this.payload;
+        return new ServiceImpl((Context)registry.get(Context.class), ((FirebaseApp)registry.get(FirebaseApp.class)).getPersistenceKey(), registry.providerOf(Qualified.unqualified(InteropService.class)), registry.deferredOf(DeferredService.class), (Executor)registry.qualifiedGet(qualifiedKey));
     }
     
     @Override

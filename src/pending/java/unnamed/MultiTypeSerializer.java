@@ -43,7 +43,7 @@ public final class MultiTypeSerializer implements KSerializer {
                     if (length != 6) {
                         if (length != 8) {
                             Color.Companion.getClass();
-                            color = Color.DefaultColor;
+                            color = ComposeColors.Black;
                         } else {
                             // AARRGGBB
                             String substring = hex.substring(0, 2);
@@ -73,7 +73,7 @@ public final class MultiTypeSerializer implements KSerializer {
                     }
                 } catch (Exception e) {
                     Color.Companion.getClass();
-                    color = Color.DefaultColor;
+                    color = ComposeColors.Black;
                 }
                 return InlineClassCalls.boxColor(color);
             }

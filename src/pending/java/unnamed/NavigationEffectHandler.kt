@@ -40,7 +40,7 @@ class NavigationEffectHandler(
                     is Variable.ScreenStateLoaded -> {
                         val variables = dispatcher.awaitValue(VariableStrings.projectVariables.value)
                         // When the loaded state carries no date, today's date is used.
-                        val date = currentState.dateProvider ?: DateCompanion.today()
+                        val date = currentState.dateProvider ?: RelativeDateFormatter.today()
                         val route = dispatcher.awaitValue(ScreenRegistry.screenSettings.value)
                         val hasPro = viewModel.proStatus.isActive()
 

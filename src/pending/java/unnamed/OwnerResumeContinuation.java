@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerResumeContinuation extends ContinuationImpl {
-    public final AppContext owner;
+    public final AppPreferences owner;
     public Object value;
     public int flags;
 
-    public OwnerResumeContinuation(AppContext owner, Continuation continuation) {
+    public OwnerResumeContinuation(AppPreferences owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -182,7 +182,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         SettingRows.choiceRow(choiceLabel, choiceValue, choiceModifier, null, null, 0L, true, (Function0) choiceAction, composerImpl, 1572864, 56);
                         Dividers dividers = Dividers.INSTANCE;
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         boolean firstSwitchOn = state.firstSwitchOn;
                         String firstLabel = StringResourcesKt.stringResource((StringResource) ToggleStrings.firstSwitchLabel.getValue(), composerImpl, 0);
                         boolean firstChanged = composerImpl.changed(action);
@@ -196,7 +196,7 @@ public final class PageContentLambda implements Function3 {
                         // changed mask 1572864 differs from the 0 used by the rows without a click
                         // action.
                         SettingRows.switchRow(firstSwitchOn, this.onPrimaryToggle, firstLabel, null, null, firstClickAction, true, composerImpl, 1572864, 24);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         boolean secondSwitchOn = state.secondSwitchOn;
                         String secondLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.secondSwitchLabel.getValue(), composerImpl, 0);
                         boolean secondChanged = composerImpl.changed(action);
@@ -207,7 +207,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Function0 secondClickAction = (Function0) secondClick;
                         SettingRows.switchRow(secondSwitchOn, this.onSecondaryToggle, secondLabel, null, null, secondClickAction, true, composerImpl, 1572864, 24);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         boolean thirdSwitchOn = state.thirdSwitchOn;
                         String thirdLabel = StringResourcesKt.stringResource((StringResource) OptionStrings.thirdSwitchLabel.getValue(), composerImpl, 0);
                         boolean thirdChanged = composerImpl.changed(action);
@@ -218,7 +218,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Function0 thirdClickAction = (Function0) thirdClick;
                         SettingRows.switchRow(thirdSwitchOn, this.onQuaternaryToggle, thirdLabel, null, null, thirdClickAction, true, composerImpl, 1572864, 24);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         boolean fourthSwitchOn = state.fourthSwitchOn;
                         String fourthLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.fourthSwitchLabel.getValue(), composerImpl, 0);
                         boolean fourthChanged = composerImpl.changed(action);
@@ -229,7 +229,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Function0 fourthClickAction = (Function0) fourthClick;
                         SettingRows.switchRow(fourthSwitchOn, this.onQuinaryToggle, fourthLabel, null, null, fourthClickAction, true, composerImpl, 1572864, 24);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         boolean fifthSwitchOn = state.fifthSwitchOn;
                         String fifthLabel = StringResourcesKt.stringResource((StringResource) FeatureStrings.fifthSwitchLabel.getValue(), composerImpl, 0);
                         boolean fifthChanged = composerImpl.changed(action);
@@ -239,13 +239,13 @@ public final class PageContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(fifthClick);
                         }
                         SettingRows.switchRow(fifthSwitchOn, fifthToggle, fifthLabel, null, null, (Function0) fifthClick, true, composerImpl, 1572864, 24);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         // The sixth and last switch rows take no click action and pass false. Only
                         // their toggle callback reacts.
                         SettingRows.switchRow(state.sixthSwitchOn, sixthToggle, StringResourcesKt.stringResource((StringResource) SettingsStrings.sixthSwitchLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         SettingExtras.optionRow(state.extraOption, optionChange, null, composerImpl, 0);
-                        dividers.divider(null, 0.0F, composerImpl, 384, 3);
+                        dividers.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                         SettingRows.switchRow(state.lastSwitchOn, lastToggle, StringResourcesKt.stringResource((StringResource) SettingsStrings.lastSwitchLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                         // The two endNode calls close the card first and then the outer column,
                         // mirroring the two startNode calls.

@@ -180,7 +180,7 @@ public final class PagingItemContent implements Function4 {
                             TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
                             FontWeight.Companion.getClass();
-                            FontWeight labelWeight = FontWeight.LABEL;
+                            FontWeight labelWeight = ComposeFontWeights.Medium;
                             FontWeight.Companion.getClass();
                             InlineClassCalls.Text(title, null, onSurface, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 1572864, 24960, 110522);
                             composerImpl.endReplaceGroup();
@@ -249,7 +249,7 @@ public final class PagingItemContent implements Function4 {
                         String text = ((TextItem) uiItem).text;
                         TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
                         FontWeight.Companion.getClass();
-                        FontWeight titleWeight = FontWeight.TITLE;
+                        FontWeight titleWeight = ComposeFontWeights.SemiBold;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                         Alignment labelAnchor = Alignments2.LABEL_ANCHOR;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);

@@ -47,7 +47,7 @@ public final class PaletteIndicator implements Function4 {
             ((Composer)composer).startReplaceGroup(-260912862);
             ((Composer)composer).endReplaceGroup();
             Color.Companion.getClass();
-            color = Color.fallbackColor;
+            color = ComposeColors.Transparent;
          } else {
             ((Composer)composer).startReplaceGroup(-260833502);
             color = DayGroupRenderer.tintByIndex(day.value, this.tint, composer, 0);

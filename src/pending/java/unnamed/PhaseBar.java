@@ -184,7 +184,7 @@ public abstract class PhaseBar {
 			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
 			TextStyle titleStyle = TagHandler.typography(composerImpl).i;
 			long titleColor = TagHandler.colors(composerImpl).onSurface;
-			TextComposable.text(title, null, titleColor, null, 0L, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
+			TextComposable.text(title, null, titleColor, null, 0L, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
 			StringResource descriptionRes;
 			switch (status.ordinal()) {
 				case 0:
@@ -205,7 +205,7 @@ public abstract class PhaseBar {
 			}
 			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);
 			TextStyle descriptionStyle = TagHandler.typography(composerImpl).m;
-			TextComposable.text(description, null, TagHandler.colors(composerImpl).grayDark, null, 0L, FontWeight.bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
+			TextComposable.text(description, null, TagHandler.colors(composerImpl).grayDark, null, 0L, ComposeFontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
 					131002);
 			// Closes the text column.
 			composerImpl.endNode();

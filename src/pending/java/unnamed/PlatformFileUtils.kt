@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.compose.ui.geometry.Rect
 import kotlin.SynchronizedLazyImpl
 import androidx.compose.ui.util.fastJoinToString
 import androidx.compose.ui.text.TextRange
@@ -293,14 +294,14 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		// Maps through window coordinates from the root of from. If either side is detached, the
-		// result is BoundsRect.ZERO.
+		// result is Rect.Zero.
 		@JvmStatic
-		fun mapRectBetween(rect: BoundsRect, from: LayoutCoordinates, to: LayoutCoordinates): BoundsRect {
+		fun mapRectBetween(rect: Rect, from: LayoutCoordinates, to: LayoutCoordinates): Rect {
 			if (from.isAttached() && to.isAttached()) {
 				val topLeft = rect.topLeft()
 				return UiBuilders.rectOf(to.windowToLocal(from.findRootCoordinates().localToWindow(topLeft)), rect.size())
 			}
-			return BoundsRect.ZERO
+			return Rect.Zero
 		}
 
 		@JvmStatic
@@ -1456,7 +1457,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun roundToIntBounds(rect: BoundsRect): IntRect {
+		fun roundToIntBounds(rect: Rect): IntRect {
 			return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
 		}
 

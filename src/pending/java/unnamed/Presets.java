@@ -12,7 +12,7 @@ public abstract class Presets {
         Tags tags = MiscUtils.newTags();
         Tags tags2 = MiscUtils.newTags();
         Color.Companion.getClass();
-        long color = Color.DEFAULT_COLOR;
+        long color = ComposeColors.Black;
         airplane = new IconSpec(tags, tags2, color, "airplane");
     }
 }

@@ -44,7 +44,7 @@ public final class PreviewComposable implements Function2
                     FontWeight.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
                     // literal flag words are passed through unchanged.
-                    InlineClassCalls.Text(resolveStringResource, null, 0L, null, 0L, null, FontWeight.textOverflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
+                    InlineClassCalls.Text(resolveStringResource, null, 0L, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
                     return a;
                 }
                 composerImpl.skipToGroupEnd();

@@ -28,18 +28,18 @@ public final class ProductViewModel extends ViewModel {
     public final RequestContext cacheStore;
     public final TimerSyncManager settingsStore;
     public final ProjectRecordMapper localeProvider;
-    public final AppDatabase clock;
+    public final RecordRepository2 clock;
     public final AuthRepository eventBus;
     public final Config2 pricingSource;
     public final TimeSource timeSource;
-    public final DateCompanion environment;
+    public final RelativeDateFormatter environment;
     public final DeviceInfo deviceInfo;
     public final YearExtractor featureFlags;
 
     public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, RequestContext cacheStore,
-                            AppContext appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
-                            AppDatabase clock, AuthRepository eventBus, Config2 pricingSource, TimeSource timeSource,
-                            SyncContext3 sessionSource, DateCompanion environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
+                            AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
+                            RecordRepository2 clock, AuthRepository eventBus, Config2 pricingSource, TimeSource timeSource,
+                            SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;
         this.analytics = analytics;

@@ -43,9 +43,9 @@ class ProjectDetailMapper(
                 value.count,
                 UiComposables2.formatWith(
                     value.completeTimestamp
-                        .toLocalDateTime(DateCompanion.timeZone)
+                        .toLocalDateTime(RelativeDateFormatter.timeZone)
                         .date,
-                    DateCompanion.dateFormat,
+                    RelativeDateFormatter.dateFormat,
                 ),
                 value.completeTimestamp,
             )

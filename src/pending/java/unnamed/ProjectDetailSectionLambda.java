@@ -255,7 +255,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).h;
                     long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     FontWeight.Companion.getClass();
-                    FontWeight emphasized = FontWeight.emphasized;
+                    FontWeight emphasized = ComposeFontWeights.Medium;
                     InlineClassCalls.Text(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
                     // Closes the 80-wide title box opened inside the row.
                     activeComposer.endNode();

@@ -38,11 +38,11 @@ class ProjectLoader(
         val timeRange = when (range) {
             is DateRangeOption.AllRange ->
                 Instant.fromEpochMilliseconds(0L) to Instant.fromEpochMilliseconds(Long.MAX_VALUE)
-            is DayRange -> CalendarFormatter.dayRange(DateCompanion, range.date)
-            is DateRangeOption.MonthRange -> CalendarFormatter.monthRange(DateCompanion, range.date)
+            is DayRange -> CalendarFormatter.dayRange(RelativeDateFormatter, range.date)
+            is DateRangeOption.MonthRange -> CalendarFormatter.monthRange(RelativeDateFormatter, range.date)
             is DateRangeOption.WeekRange ->
-                CalendarFormatter.weekRange(DateCompanion, range.date, toDayOfWeek(range.weekStart))
-            is DateRangeOption.YearRange -> CalendarFormatter.yearRange(DateCompanion, range.date)
+                CalendarFormatter.weekRange(RelativeDateFormatter, range.date, toDayOfWeek(range.weekStart))
+            is DateRangeOption.YearRange -> CalendarFormatter.yearRange(RelativeDateFormatter, range.date)
         }
         
         // The one deferred result is shared by both loaders below, so it is computed only once.

@@ -117,8 +117,8 @@ public final class ProjectMonthPhotoState {
 
     static {
         Color.Companion.getClass();
-        long defaultColor = Color.defaultColor;
-        DateCompanion.Companion.getClass();
+        long defaultColor = ComposeColors.White;
+        RelativeDateFormatter.Companion.getClass();
         LocalDate today = InstantBounds.today();
         Tags defaultItems = Actions.defaultItems();
         WeekStartDay weekStartDay = WeekStartDay.Monday;

@@ -98,7 +98,7 @@ public final class ProjectMonthTrendSmallState {
 
     static {
         Color.Companion.getClass();
-        long defaultColor = Color.DEFAULT_COLOR;
+        long defaultColor = ComposeColors.Black;
         Tags tags = Bundles.emptyTags();
         DefaultTimeMark timeMark = RelativeDateFormatter.Companion;
         timeMark.getClass();

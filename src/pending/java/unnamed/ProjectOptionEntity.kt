@@ -1,4 +1,4 @@
-@file:UseSerializers(ColorSerializer::class)
+@file:UseSerializers(ColorValueSerializer::class)
 package unnamed
 
 import kotlinx.serialization.UseSerializers

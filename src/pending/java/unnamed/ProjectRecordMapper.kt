@@ -18,7 +18,7 @@ import kotlin.time.DurationUnit
  * date header for each local day.
  */
 class ProjectRecordMapper(
-    private val dateFormatter: DateCompanion,
+    private val dateFormatter: RelativeDateFormatter,
     private val labelProvider: LocalPathResolver,
     private val optionRepository: ValueResolver,
     private val database: ProjectOptionSource,
@@ -29,7 +29,7 @@ class ProjectRecordMapper(
      * All day grouping and clock labels use this zone. The same instant can land on a different
      * day, or show a different time, if the zone differs.
      */
-    private val timeZone = DateCompanion.timeZone
+    private val timeZone = RelativeDateFormatter.timeZone
 
     // Image aspect ratios keyed by local path.
     private val ratioCache = linkedMapOf<String, Float>()
@@ -78,7 +78,7 @@ class ProjectRecordMapper(
                             val content = valueWithType.value
                             val rawValue = content.rawValue
                             when (type.kind) {
-                                VariableType.Long -> {
+                                EnumCode.Number -> {
                                     if (!rawValue.isNullOrEmpty()) {
                                         ProjectDetailRecordUiModel.VariableValue.Number(
                                             type.id,
@@ -90,7 +90,7 @@ class ProjectRecordMapper(
                                     }
                                 }
 
-                                VariableType.Options, VariableType.MultiOptions -> {
+                                EnumCode.SingleChoice, EnumCode.MultiChoice -> {
                                     // Options appear in the order of the loaded option list, not
                                     // the order of the selected ids. Selected ids with no loaded
                                     // option are silently skipped.
@@ -108,7 +108,7 @@ class ProjectRecordMapper(
                                     }
                                 }
 
-                                VariableType.Text -> {
+                                EnumCode.Text -> {
                                     val text = content.text ?: ""
                                     if (text.isNotEmpty()) {
                                         ProjectDetailRecordUiModel.VariableValue.Text(
@@ -122,7 +122,7 @@ class ProjectRecordMapper(
                                     }
                                 }
 
-                                VariableType.Bool -> {
+                                EnumCode.Switch -> {
                                     // Only the exact strings "1" and "0" count. Null, empty or any
                                     // other text shows no switch.
                                     when (rawValue) {
@@ -132,7 +132,7 @@ class ProjectRecordMapper(
                                     }
                                 }
 
-                                VariableType.Rate -> {
+                                EnumCode.Rating -> {
                                     // A rate of zero or below, or text that does not parse, means
                                     // "not rated" and is hidden.
                                     rawValue?.toFloatOrNull()?.takeIf { it > 0f }?.let {
@@ -140,16 +140,16 @@ class ProjectRecordMapper(
                                     }
                                 }
 
-                                VariableType.LongTime -> {
+                                EnumCode.TimeStamp -> {
                                     // The raw value holds epoch milliseconds. Anything that does
                                     // not parse as a Long shows no time.
                                     val valueInstant = rawValue?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
                                     val style = TimeVariableStyle.fromCode(type.style)
                                     val text = if (valueInstant != null) {
-                                        val dateTime = valueInstant.toLocalDateTime(DateCompanion.timeZone)
+                                        val dateTime = valueInstant.toLocalDateTime(RelativeDateFormatter.timeZone)
                                         when (style) {
-                                            TimeVariableStyle.DateTime -> dateTime.format(DateCompanion.dateTimeFormat)
-                                            TimeVariableStyle.Date -> dateTime.date.format(DateCompanion.dateFormat)
+                                            TimeVariableStyle.DateTime -> dateTime.format(RelativeDateFormatter.dateTimeFormat)
+                                            TimeVariableStyle.Date -> dateTime.date.format(RelativeDateFormatter.dateFormat)
                                             TimeVariableStyle.Relative -> dateFormatter.formatInstant(valueInstant)
                                         }
                                     } else {
@@ -180,7 +180,7 @@ class ProjectRecordMapper(
                     // as "1h".
                     val timeLabel = when (ratioStyle) {
                         RecordDisplayMode.Time -> {
-                            instant.toLocalDateTime(timeZone).time.format(DateCompanion.timeFormat)
+                            instant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
                         }
 
                         RecordDisplayMode.Duration -> {
@@ -274,7 +274,7 @@ class ProjectRecordMapper(
     ): ProjectDetailRecordUiModel.Record = run {
         val instant = if (isConcise) record.startTime ?: record.time else record.time
         val localDate =
-            instant.toLocalDateTime(DateCompanion.timeZone).date
+            instant.toLocalDateTime(RelativeDateFormatter.timeZone).date
 
         val variableValues = record.variables
             .sortedBy { it.type.order }
@@ -283,7 +283,7 @@ class ProjectRecordMapper(
                 val content = valueWithType.value
                 val rawValue = content.rawValue
                 when (type.kind) {
-                    VariableType.Long -> {
+                    EnumCode.Number -> {
                         if (!rawValue.isNullOrEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Number(
                                 type.id,
@@ -295,7 +295,7 @@ class ProjectRecordMapper(
                         }
                     }
 
-                    VariableType.Options, VariableType.MultiOptions -> {
+                    EnumCode.SingleChoice, EnumCode.MultiChoice -> {
                         val optionItems = (options[type.id] ?: emptyList())
                             .filter { it.id in content.optionIds }
                             .map { OptionItem(it.id.toString(), it.name, true, it.color) }
@@ -310,7 +310,7 @@ class ProjectRecordMapper(
                         }
                     }
 
-                    VariableType.Text -> {
+                    EnumCode.Text -> {
                         val text = content.text ?: ""
                         if (text.isNotEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Text(
@@ -324,7 +324,7 @@ class ProjectRecordMapper(
                         }
                     }
 
-                    VariableType.Bool -> {
+                    EnumCode.Switch -> {
                         val checked = when (rawValue) {
                             "1" -> true
                             "0" -> false
@@ -337,7 +337,7 @@ class ProjectRecordMapper(
                         }
                     }
 
-                    VariableType.Rate -> {
+                    EnumCode.Rating -> {
                         val number = rawValue?.toFloatOrNull()
                         if (number != null && number > 0f) {
                             ProjectDetailRecordUiModel.VariableValue.Rate(type.id, type.name, number)
@@ -346,7 +346,7 @@ class ProjectRecordMapper(
                         }
                     }
 
-                    VariableType.LongTime -> {
+                    EnumCode.TimeStamp -> {
                         val text = optionRepository.formatTime(rawValue, type.style)
                         if (!text.isNullOrEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Time(type.id, type.name, text)
@@ -370,7 +370,7 @@ class ProjectRecordMapper(
                 // Uses the same instant as localDate: the start time in concise mode, otherwise
                 // the end time.
                 val labelInstant = if (isConcise) record.startTime ?: record.time else record.time
-                labelInstant.toLocalDateTime(timeZone).time.format(DateCompanion.timeFormat)
+                labelInstant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
             }
 
             RecordDisplayMode.Duration -> {
@@ -535,7 +535,7 @@ class ProjectRecordMapper(
         showDate: Boolean,
         showYear: Boolean,
     ): String {
-        val timePart = date.time.format(DateCompanion.timeFormat)
+        val timePart = date.time.format(RelativeDateFormatter.timeFormat)
         if (!showDate) return timePart
         val datePart = if (showYear) {
             getString(

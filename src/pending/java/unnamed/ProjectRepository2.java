@@ -36,20 +36,20 @@ public final class ProjectRepository2 {
             // the flow lives.
             timeRange = MathUtil.between(Instant.Companion.fromEpochMilliseconds(0L), AppTime.clock.now());
         } else if (range instanceof DateRangeOption.MonthRange) {
-            timeRange = DateMath.monthRange(DateCompanion.Companion, ((DateRangeOption.MonthRange) range).date);
+            timeRange = DateMath.monthRange(RelativeDateFormatter.Companion, ((DateRangeOption.MonthRange) range).date);
         } else if (range instanceof DateRangeOption.WeekRange) {
-            DateMath dateMath = DateCompanion.Companion;
+            DateMath dateMath = RelativeDateFormatter.Companion;
             DateRangeOption.WeekRange weekRange = (DateRangeOption.WeekRange) range;
             timeRange = DateMath.weekRange(dateMath, weekRange.date, AppHelpers.toWeekStart(weekRange.weekStart));
         } else if (range instanceof DateRangeOption.YearRange) {
-            timeRange = DateMath.yearRange(DateCompanion.Companion, ((DateRangeOption.YearRange) range).date);
+            timeRange = DateMath.yearRange(RelativeDateFormatter.Companion, ((DateRangeOption.YearRange) range).date);
         } else {
             if (!(range instanceof CustomDateRange)) {
                 Errors.unreachable();
                 return null;
             }
 
-            timeRange = DateMath.customRange(DateCompanion.Companion,
+            timeRange = DateMath.customRange(RelativeDateFormatter.Companion,
                     ((CustomDateRange) range).period);
         }
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
-class ProjectUpdateTask(private val repository: AppStore, private val isStar: Boolean) {
+class ProjectUpdateTask(private val repository: ProjectRepository, private val isStar: Boolean) {
     suspend fun updateProjectStar(projectId: String, version: Long?, lastModTime: Long): Boolean {
         val dao = repository.database.projectDao()
         // One timestamp is shared by everything this update writes.

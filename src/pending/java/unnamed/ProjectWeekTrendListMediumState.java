@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class ProjectWeekTrendListMediumState {
         // DEFAULT_STATE is a placeholder page: empty title and label, a blank-described icon, no
         // data, an unspecified identifier, all flags false, a positive goal direction, and extra
         // progress allowed.
-        IconResource iconResource = (IconResource) IconSetPartTwo.A.getValue();
+        DrawableResource iconResource = (DrawableResource) IconSetPartTwo.A.getValue();
         IconDescriptor icon = new IconDescriptor(iconResource, "");
         ItemListImpl presentData = Actions.emptyItems();
         long identifier = InlineClassCalls.getUnspecified();

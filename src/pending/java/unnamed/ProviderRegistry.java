@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
 import java.util.Set;
 
 public interface ProviderRegistry {
-    lg9 getProvider(ei9 type);
+    lg9 getProvider(Qualified type);
 
     /**
      * Returns null when no provider is registered for the type.
      */
-    default Object get(ei9 type) {
+    default Object get(Qualified type) {
         lg9 provider = getProvider(type);
         if (provider == null) {
             return null;
@@ -17,16 +18,16 @@ public interface ProviderRegistry {
     }
 
     default Object getByClass(Class clazz) {
-        return get(ei9.a(clazz));
+        return get(Qualified.unqualified(clazz));
     }
 
     default lg9 getProviderByClass(Class clazz) {
-        return getProvider(ei9.a(clazz));
+        return getProvider(Qualified.unqualified(clazz));
     }
 
-    lg9 getSetProvider(ei9 type);
+    lg9 getSetProvider(Qualified type);
 
-    default Set getSet(ei9 type) {
+    default Set getSet(Qualified type) {
         // There is no null check here, so a null set provider throws NullPointerException.
         return (Set) getSetProvider(type).get();
     }

@@ -80,7 +80,7 @@ public abstract class ReceiptComposablesKt {
             long orange = ColorKt.Color(4281019694L);
             Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             Color.Companion.getClass();
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, Color.defaultColor, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ComposeColors.White, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();

@@ -98,7 +98,7 @@ public final class RecordButtonContent implements Function3 {
                 // spacer branch below is padded by this value.
                 float coerceIn = ((Dp) RangesKt.coerceIn(InlineClassCalls.boxDp((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), InlineClassCalls.boxDp(72.0f))).getValue();
                 Color.Companion.getClass();
-                long j2 = Color.DEFAULT_COLOR;
+                long j2 = ComposeColors.Black;
                 ReminderItem reminderItem2 = this.item;
                 TypeStyleSpec typeStyleSpec = reminderItem2.status;
                 long j3 = reminderItem2.millis;

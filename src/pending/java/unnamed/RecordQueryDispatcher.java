@@ -229,10 +229,10 @@ public final class RecordQueryDispatcher implements Function1 {
                     SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectService.class), null, indexedFactory5, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider15);
                     LambdaFactory lambdaFactory2 = new LambdaFactory(24);
-                    SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppContext.class), null, lambdaFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, lambdaFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider16);
                     IndexedFactory indexedFactory6 = new IndexedFactory(26);
-                    SingleInstanceFactory bindingProvider17 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppStore.class), null, indexedFactory6, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider17 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, indexedFactory6, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider17);
                     IndexedFactory indexedFactory7 = new IndexedFactory(27);
                     SingleInstanceFactory bindingProvider18 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, indexedFactory7, Kind.Singleton, CollectionsKt.emptyList(), null));
@@ -271,7 +271,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(bindingProvider33);
                     SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Resolver.class), null, new FactoryLambda(13), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider34);
-                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider35);
                     SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider36);

@@ -113,7 +113,7 @@ public final class RecordRowRenderer implements Function3 {
                         // changes.
                         composerImpl2.startReplaceGroup(1919831985);
                         composerImpl2.endReplaceGroup();
-                        textColor = Color.neutralColor;
+                        textColor = ComposeColors.Gray;
                         valueText = "";
                         labelText = "";
                     } else if (Intrinsics.areEqual(status, LoadingStatus.INSTANCE)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -31,8 +32,8 @@ public final class RegistrationTask extends ClientCall {
    }
 
    @Override
-   public final Output[] getRequiredFeatures(ClientConnection connection) {
-      return (Output[])this.call.payload;
+   public final Feature[] getRequiredFeatures(ClientConnection connection) {
+      return (Feature[])this.call.payload;
    }
 
    @Override

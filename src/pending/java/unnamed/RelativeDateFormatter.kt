@@ -33,6 +33,25 @@ class RelativeDateFormatter {
         }.joinToString(" ")
     }
 
+    fun formatYearMonth(yearMonth: YearMonth): String = Companion.formatYearMonth(yearMonth)
+
+    /** The month [date] falls in. */
+    fun formatYearMonth(date: LocalDate): String = Companion.formatYearMonth(YearMonth(date.year, date.month))
+
+    /**
+     * A record's time span: "date time - time" when it ends on the day it starts, "date time -
+     * date time" otherwise, and the start alone while it has no end.
+     */
+    fun formatDateRangeDetailed(start: Instant, end: Instant?): String {
+        val from = start.toLocalDateTime(zone)
+        val to = end?.toLocalDateTime(zone) ?: return from.format(dateTimeFormat)
+        return if (to.date == from.date) {
+            from.format(dateTimeFormat) + " - " + to.time.format(timeOnlyFormat)
+        } else {
+            from.format(dateTimeFormat) + " - " + to.format(dateTimeFormat)
+        }
+    }
+
     companion object {
         @JvmField
         val zone: TimeZone = TimeZone.currentSystemDefault()

@@ -49,13 +49,13 @@ class ReminderSectionBuilder(
         // past or future.
         fun ReminderItem.isReminded(): Boolean {
             val instant = reminder.dueTime ?: return false
-            val localDate = instant.toLocalDateTime(DateCompanion.zone).date
+            val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate != today.today()
         }
 
         fun ReminderItem.isDueToday(): Boolean {
             val instant = reminder.dueTime ?: return false
-            val localDate = instant.toLocalDateTime(DateCompanion.zone).date
+            val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate == today.today()
         }
 

@@ -993,6 +993,9 @@ object IconSetPartOne {
     val S0: Lazy<DrawableResource> = lazy { holderDrawable("icon_arrow_right") }
 
     @JvmField
+    val actionIcon: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(25).invoke() as DrawableResource }
+
+    @JvmField
     val airplane: Lazy<DrawableResource> = lazy { DrawableResource("drawable:airplane", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/drawable/airplane.xml", -1, -1))) }
 
     @JvmField
@@ -1469,6 +1472,9 @@ object IconSetPartThree {
 }
 
 object IconSetPartTwo {
+    @JvmField
+    val A: Lazy<DrawableResource> = lazy { DrawableIconProvider(26).invoke() as DrawableResource }
+
     @JvmField
     val HNEWSPAPER_FILL: Lazy<DrawableResource> = lazy { holderDrawable("hnewspaper_fill") }
 

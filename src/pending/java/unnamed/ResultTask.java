@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import androidx.room.RoomConnectionManager;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -57,14 +58,14 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final Output[] getFeatures(RoomConnectionManager manager) {
+   public final Feature[] getFeatures(RoomConnectionManager manager) {
       switch (this.mode) {
          case 0:
-            return (Output[]) ((ListenerRegistration) this.key).register.features;
+            return (Feature[]) ((ListenerRegistration) this.key).register.features;
          default:
             ListenerRegistration registration = (ListenerRegistration) manager.listeners.get((IdentityKey) this.key);
             // Null features when the key has no registration.
-            return registration == null ? null : (Output[]) registration.register.features;
+            return registration == null ? null : (Feature[]) registration.register.features;
       }
    }
 

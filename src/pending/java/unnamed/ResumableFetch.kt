@@ -94,7 +94,7 @@ class ResumableFetch(
                     val key = pending as Pair<Any?, Any?>
                     // The paged source is keyed by the range built from key.first and starts at
                     // key.second.
-                    val range = DateCompanion.formatRange(key.first)
+                    val range = RelativeDateFormatter.formatRange(key.first)
                     val pos = key.second
                     val query = FlowDelay(
                         Pager(

@@ -708,7 +708,7 @@ public final class RouteContent3 implements Function3 {
                             // empty list draws no tabs and no dividers.
                             if (index < CollectionHelpers.lastIndex(options.items)) {
                                 composerImpl.startReplaceGroup(-1694778018);
-                                Dividers.horizontal.Divider(null, 0.0F, composerImpl, 384, 3);
+                                Dividers.INSTANCE.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1694691528);

@@ -192,7 +192,7 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, cardKeyHash, keyHashKey);
                     UpdaterCalls.set(composerImpl, cardMaterialized, modifierKey);
                     FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
-                    co2.g.h(null, 0.0f, composerImpl, 384, 3);
+                    Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl, 384, 3);
                     FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     // Two closes in a row: first the card, then the outer column. Removing either
                     // one unbalances the nodes opened above.

@@ -322,19 +322,19 @@ public final class ScreenContent implements Function3 {
                     // empty value.
                     SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) RowStrings.actionRowTitle.getValue(), composer, 0), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick), null, null, 0L, false, null,
                             composer, 48, 248);
-                    final co2 divider = co2.g;
-                    divider.h(null, 0.0F, composer, 384, 3);
+                    final Dividers divider = Dividers.INSTANCE;
+                    divider.horizontalDivider(null, 0.0F, composer, 384, 3);
                     // String.valueOf prints the stored count as decimal text, for example 12 gives
                     // "12".
                     SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) CountStrings.countRowTitle.getValue(), composer, 0), String.valueOf(settings.countValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, countRowClick), null, null,
                             0L, false, null, composer, 0, 248);
-                    divider.h(null, 0.0F, composer, 384, 3);
+                    divider.horizontalDivider(null, 0.0F, composer, 384, 3);
                     SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) DetailStrings.detailRowTitle.getValue(), composer, 0), "", ClickableModifiers.debouncedClickable(modifierCompanion, 500L, detailRowClick), null, null, 0L, false, null,
                             composer, 48, 248);
-                    divider.h(null, 0.0F, composer, 384, 3);
+                    divider.horizontalDivider(null, 0.0F, composer, 384, 3);
                     SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) LimitStrings.limitRowTitle.getValue(), composer, 0), String.valueOf(settings.limitValue), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, limitRowClick), null, null,
                             0L, false, null, composer, 0, 248);
-                    divider.h(null, 0.0F, composer, 384, 3);
+                    divider.horizontalDivider(null, 0.0F, composer, 384, 3);
                     final String modeTitle = StringResourcesKt.stringResource((StringResource) DetailStrings.modeRowTitle.getValue(), composer, 0);
                     final String modeLabel = StringResourcesKt.stringResource(SettingLabels.labelOf(settings.selectedMode), composer, 0);
                     // The mode handler is rebuilt only when modeState differs or nothing is stored
@@ -353,7 +353,7 @@ public final class ScreenContent implements Function3 {
                     }
                     SettingRows.valueRow(modeTitle, modeLabel, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onModeClick), null, null, 0L, false, null, composer, 0, 248);
                     composer.startReplaceGroup(-457617008);
-                    divider.h(null, 0.0F, composer, 384, 3);
+                    divider.horizontalDivider(null, 0.0F, composer, 384, 3);
                     SettingRows.switchRow(settings.switchEnabled, onSwitchChange, StringResourcesKt.stringResource((StringResource) ConfigFlow.switchLabel.getValue(), composer, 0), null, null, null, false, composer, 0, 120);
                     composer.endReplaceGroup(); composer.endNode(); composer.endNode();
                 } else {

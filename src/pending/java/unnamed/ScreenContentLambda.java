@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(menuOpenSlot);
                         }
                         EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (NullaryFunction) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
-                        Dividers.DEFAULT.Divider(InlineClassCalls.padding(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
+                        Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
                         // Closes the column. The action menu below is placed in the box, beside
                         // the column rather than inside it.
                         composer.endNode();

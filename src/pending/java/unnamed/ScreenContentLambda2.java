@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     ProvidedValue[] bodyValues = new ProvidedValue[2];
                     TextStyle bodyStyle = TagHandler.typography(composer).k;
                     // Body text uses the body style, copied with EMPHASIZED weight.
-                    bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, FontWeight.EMPHASIZED, 3));
+                    bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, ComposeFontWeights.Medium, 3));
                     bodyValues[1] = contentColorLocal.provides(TagHandler.colors(composer).onSurface);
                     CompositionLocalKt.CompositionLocalProvider(bodyValues, (Function2) ComposableLambdaKt.rememberComposableLambda(1087187777, true, new ComposableSlot(2, this.body), composer, 54), composer, 48);
                     composer.endNode();

@@ -16,7 +16,7 @@ class ServerApi(
     val activationClient: Json,
     private val dispatchers: SessionStore,
     private val cacheStore: AuthRepository,
-    private val sessionStore: AppContext,
+    private val sessionStore: AppPreferences,
     private val preferences: ConfigStore,
     environment: AppEnvironment
 ) : ConfigProvider {

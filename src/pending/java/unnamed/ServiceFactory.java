@@ -144,13 +144,13 @@ public final class ServiceFactory implements ScopeFactory {
                 scope.getClass();
                 scopeContext.getClass();
                 // SyncHandler2 is built by kind 18 and resolved last, after RecordRepository6.
-                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RemoteSyncClient) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncClient.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (SyncHandler2) scope.get(Reflection.getOrCreateKotlinClass(SyncHandler2.class), null, null));
+                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RemoteSyncClient) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncClient.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null));
             case 18:
                 scope.getClass();
                 scopeContext.getClass();
                 // SyncHandler2 takes only a ContextProvider2. ContextProvider2 is also resolved by
                 // kinds 17, 19 and 28.
-                return new SyncHandler2((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
+                return new TodoReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
             case 19:
                 scope.getClass();
                 scopeContext.getClass();

@@ -74,7 +74,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // Same five dependencies in the same order as variant 1. The two branches are
                 // written separately, so a constructor change in one does not carry over to the
                 // other.
-                return new ProjectSearchSource((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+                return new PageLoader2((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) scopeObject;
@@ -88,7 +88,7 @@ public final class ServiceModuleFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new TodoListRepository((TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new ClientConfig((TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) scopeObject;
@@ -174,7 +174,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // The first argument is whatever the scope yields for Integer, unboxed through
                 // Number. A null result throws NullPointerException before the remaining five
                 // lookups run.
-                return new TodoPageLoader(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoPageSource) scope.get(Reflection.getOrCreateKotlinClass(TodoPageSource.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoPageSource) scope.get(Reflection.getOrCreateKotlinClass(TodoPageSource.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) scopeObject;
@@ -242,7 +242,7 @@ public final class ServiceModuleFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ImageZipHelper((ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null), (ValueFormatter) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null));
+                return new ComponentBundle((ImageRepositoryQueries) scope.get(Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, null), (ValueFormatter) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatter.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null));
             }
             case 24: {
                 Scope scope = (Scope) scopeObject;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+
 public abstract class SharedConfig2 {
-    public static final SharedSettings sharedConfig;
+    public static final Module module;
 
     static {
         TodoQueryPerformer performer = new TodoQueryPerformer(21);
-        SharedSettings result = new SharedSettings();
-        performer.transform(result);
-        sharedConfig = result;
+        Module result = new Module();
+        performer.invoke(result);
+        module = result;
     }
 }

@@ -5,11 +5,11 @@ public final class SharedConstants {
     /**
      * Created once at class initialisation with capacity argument 20.
      */
-    public static final co2 DEFAULT_CACHE;
+    public static final Dividers DEFAULT_CACHE;
 
     static {
         SharedConstants instance = new SharedConstants();
         INSTANCE = instance;
-        DEFAULT_CACHE = new co2(20);
+        DEFAULT_CACHE = new Dividers(20);
     }
 }

@@ -107,9 +107,9 @@ class SnapshotSyncer(
     }
 
     suspend fun syncFullSnapshot(
-        uuid: Uuid,
+        syncTaskId: Uuid,
         trigger: SyncTrigger,
-        parentId: Int?,
+        deltaFileCountLimit: Int?,
         skipLock: Boolean
     ) {
         // 独占控制
@@ -128,12 +128,12 @@ class SnapshotSyncer(
         var webDavSyncPath: String? = null
         try {
             LogUtil.log(LogLevel.VERBOSE, "检测同步文件夹")
-            statusReporter.writeLog(uuid, StepType.Full, trigger)
+            statusReporter.writeLog(syncTaskId, StepType.Full, trigger)
             //获取同步文件夹
             webDavSyncPath = backupUploader.runSync()
-            logAndAppend(uuid, "获取同步文件夹: $webDavSyncPath")
+            logAndAppend(syncTaskId, "获取同步文件夹: $webDavSyncPath")
 
-            logAndAppend(uuid, "全量同步开始")
+            logAndAppend(syncTaskId, "全量同步开始")
             // This val copy gives the lambdas below a stable value, while the var stays readable
             // in finally.
             val webDavSyncPath_local = webDavSyncPath
@@ -146,7 +146,7 @@ class SnapshotSyncer(
             // Failed sync before rethrowing.
             lockToken = WebDavSyncClient.execute(fileStore, filePath, 600)
             if (lockToken != null) {
-                logAndAppend(uuid, "🔒 获取同步锁 LockToken: $lockToken")
+                logAndAppend(syncTaskId, "🔒 获取同步锁 LockToken: $lockToken")
             } else {
                 LogUtil.log(
                     LogLevel.ERROR,
@@ -165,29 +165,29 @@ class SnapshotSyncer(
                         req.addHeader("X-LOCK-TOKEN", lockToken)
                     },
                     webDavSyncPath = webDavSyncPath_local,
-                    uuid = uuid,
-                    minClosedVersion = parentId?.toLong(),
+                    uuid = syncTaskId,
+                    minClosedVersion = deltaFileCountLimit?.toLong(),
                     lockToken = lockToken
                 )
             }
 
-            logAndAppend(uuid, "同步成功")
+            logAndAppend(syncTaskId, "同步成功")
             statusReporter.saveDefault(
-                uuid = uuid,
+                uuid = syncTaskId,
                 state = SyncState.Success,
                 endTime = PlatformSpecHolder.platformSpec.now()
             )
         } catch (e: Exception) {
-            logAndAppend(uuid, "❎同步失败: ${e.message}")
+            logAndAppend(syncTaskId, "❎同步失败: ${e.message}")
             statusReporter.saveRecord(
-                uuid = uuid,
+                uuid = syncTaskId,
                 state = SyncState.Failed,
                 failReason = e.stackTraceString(),
                 endTime = PlatformSpecHolder.platformSpec.now()
             )
             throw e
         } finally {
-            logAndAppend(uuid, "🔒 释放同步锁 LockToken: $lockToken")
+            logAndAppend(syncTaskId, "🔒 释放同步锁 LockToken: $lockToken")
             val lockTokenLocal = lockToken
             // The remote lock is released only if both the sync path and the token were obtained.
             // A failure before locking leaves nothing remote to release, though the log line above

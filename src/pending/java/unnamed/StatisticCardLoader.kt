@@ -8,7 +8,7 @@ import kotlin.time.Instant
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.timemark.model.ui.StatisticCardItem
 
-class StatisticCardLoader(private val repository: AppDatabase, colorSource: ColorSource) {
+class StatisticCardLoader(private val repository: RecordRepository2, colorSource: Config2) {
     suspend fun loadStatisticCards(projectId: String, range: PeriodSelector, filter: RecordQueryFilter, today: LocalDate): GeneralData {
         // 时间范围
         val timeRange: Pair<Instant, Instant>

@@ -19,13 +19,13 @@ class StatisticsCalculator(
         filter: RecordQueryFilter
     ): List<VariableStats> {
         val dateRange = when {
-            dateRangeOption is PresetDateRange -> DateCompanion.ofPreset(dateRangeOption.preset)
-            dateRangeOption is DateRangeOption.Year -> DateCompanion.ofYear(dateRangeOption.year)
-            dateRangeOption is DateRangeOption.Month -> DateCompanion.ofMonth(
+            dateRangeOption is PresetDateRange -> RelativeDateFormatter.ofPreset(dateRangeOption.preset)
+            dateRangeOption is DateRangeOption.Year -> RelativeDateFormatter.ofYear(dateRangeOption.year)
+            dateRangeOption is DateRangeOption.Month -> RelativeDateFormatter.ofMonth(
                 dateRangeOption.year,
                 DateUtils.monthNumber(dateRangeOption.month)
             )
-            dateRangeOption is DateRangeOption.Week -> DateCompanion.ofWeek(dateRangeOption.date)
+            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.date)
             dateRangeOption is DateRangeOption.AllTime -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter
@@ -213,13 +213,13 @@ class StatisticsCalculator(
         filter: RecordQueryFilter
     ): List<VariableStats> {
         val dateRange = when {
-            dateRangeOption is PresetDateRange -> DateCompanion.ofPreset(dateRangeOption.preset)
-            dateRangeOption is DateRangeOption.Year -> DateCompanion.ofYear(dateRangeOption.year)
-            dateRangeOption is DateRangeOption.Month -> DateCompanion.ofMonth(
+            dateRangeOption is PresetDateRange -> RelativeDateFormatter.ofPreset(dateRangeOption.preset)
+            dateRangeOption is DateRangeOption.Year -> RelativeDateFormatter.ofYear(dateRangeOption.year)
+            dateRangeOption is DateRangeOption.Month -> RelativeDateFormatter.ofMonth(
                 dateRangeOption.year,
                 DateUtils.monthNumber(dateRangeOption.month)
             )
-            dateRangeOption is DateRangeOption.Week -> DateCompanion.ofWeek(dateRangeOption.date)
+            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.date)
             dateRangeOption is DateRangeOption.AllTime -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter

@@ -97,11 +97,11 @@ public final class StrokeHandler implements Function1 {
                                     float adjustedLineWidth = InlineClassCalls.toPx(drawScopeOps, 1.0f) / finalSize;
                                     Color.Companion.getClass();
                                     float radius = 40.0f / finalSize;
-                                    long shadowColor = InlineClassCalls.copy(Color.DARK, 0.3f);
+                                    long shadowColor = InlineClassCalls.copy(ComposeColors.Black, 0.3f);
                                     float halfAdjustedWidth = adjustedLineWidth / 2.0f;
                                     // Eraser outline: a soft outer ring and a thin inner ring
                                     DrawScopeOps.drawCircle(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
-                                    DrawScopeOps.drawCircle(drawScopeOps, Color.LIGHT, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
+                                    DrawScopeOps.drawCircle(drawScopeOps, ComposeColors.White, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
                                 }
                             }
                         } finally {
@@ -134,7 +134,7 @@ public final class StrokeHandler implements Function1 {
                         color = InlineClassCalls.unboxColor(config);
                     } else {
                         Color.Companion.getClass();
-                        color = Color.STROKE_DEFAULT;
+                        color = ComposeColors.White;
                     }
                     // Width is 15 divided by zoom; at zoom 3 the stroke is 5 units wide in image
                     // coordinates.

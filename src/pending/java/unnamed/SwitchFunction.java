@@ -92,7 +92,7 @@ public final class SwitchFunction implements Function1 {
                 // KeyHolder. Only PendingChangeSet and ProjectAccessChecker use
                 // Kind.Singleton; every other definition here uses Kind.Factory.
                 Module initData8 = (Module) obj;
-                IndexedFactory indexedFactory = new IndexedFactory(8);
+                ModuleDefinitions indexedFactory = new ModuleDefinitions(8);
                 StringQualifier companion = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass classKey = Reflection.getOrCreateKotlinClass(PendingChangeSet.class);
                 Kind scopeKind = Kind.Singleton;
@@ -134,28 +134,28 @@ public final class SwitchFunction implements Function1 {
                 // Map.put replaces any binding already stored under this key, so a later
                 // registration for the same type and qualifiers wins.
                 initData8.getMappings().put(FlagStringAppender.appendFlags(sb, str, ':', qualifier), on);
-                IndexedFactory indexedFactory2 = new IndexedFactory(2);
+                ModuleDefinitions indexedFactory2 = new ModuleDefinitions(2);
                 KClass classKey6 = Reflection.getOrCreateKotlinClass(ProjectRouteLoader.class);
                 BeanDefinition definition6 = new BeanDefinition(companion, classKey6, null, indexedFactory2, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition6));
-                IndexedFactory indexedFactory3 = new IndexedFactory(3);
+                ModuleDefinitions indexedFactory3 = new ModuleDefinitions(3);
                 KClass classKey7 = Reflection.getOrCreateKotlinClass(CalendarLoader.class);
                 BeanDefinition definition7 = new BeanDefinition(companion, classKey7, null, indexedFactory3, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition7));
-                IndexedFactory indexedFactory4 = new IndexedFactory(4);
+                ModuleDefinitions indexedFactory4 = new ModuleDefinitions(4);
                 KClass classKey8 = Reflection.getOrCreateKotlinClass(SummaryBuilder2.class);
                 BeanDefinition definition8 = new BeanDefinition(companion, classKey8, null, indexedFactory4, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition8));
-                IndexedFactory indexedFactory5 = new IndexedFactory(5);
+                ModuleDefinitions indexedFactory5 = new ModuleDefinitions(5);
                 KClass classKey9 = Reflection.getOrCreateKotlinClass(ProjectRepository2.class);
                 BeanDefinition definition9 = new BeanDefinition(companion, classKey9, null, indexedFactory5, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition9));
-                IndexedFactory indexedFactory6 = new IndexedFactory(6);
-                KClass classKey10 = Reflection.getOrCreateKotlinClass(ChartCache.class);
+                ModuleDefinitions indexedFactory6 = new ModuleDefinitions(6);
+                KClass classKey10 = Reflection.getOrCreateKotlinClass(ProjectSummaryLoader.class);
                 BeanDefinition definition10 = new BeanDefinition(companion, classKey10, null, indexedFactory6, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition10));
-                IndexedFactory indexedFactory7 = new IndexedFactory(7);
-                KClass classKey11 = Reflection.getOrCreateKotlinClass(ReminderSource.class);
+                ModuleDefinitions indexedFactory7 = new ModuleDefinitions(7);
+                KClass classKey11 = Reflection.getOrCreateKotlinClass(ItemSyncCoordinator.class);
                 BeanDefinition definition11 = new BeanDefinition(companion, classKey11, null, indexedFactory7, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition11));
                 OffsetFactory offsetFactory = new OffsetFactory(24);
@@ -290,11 +290,11 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey44 = Reflection.getOrCreateKotlinClass(ProgressSummarizer.class);
                 BeanDefinition definition44 = new BeanDefinition(companion, classKey44, null, providerFactory30, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition44));
-                IndexedFactory indexedFactory8 = new IndexedFactory(0);
+                ModuleDefinitions indexedFactory8 = new ModuleDefinitions(0);
                 KClass classKey45 = Reflection.getOrCreateKotlinClass(CalendarUiMapper.class);
                 BeanDefinition definition45 = new BeanDefinition(companion, classKey45, null, indexedFactory8, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition45));
-                IndexedFactory indexedFactory9 = new IndexedFactory(1);
+                ModuleDefinitions indexedFactory9 = new ModuleDefinitions(1);
                 KClass classKey46 = Reflection.getOrCreateKotlinClass(StatisticsCalculator.class);
                 BeanDefinition definition46 = new BeanDefinition(companion, classKey46, null, indexedFactory9, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition46));
@@ -312,17 +312,17 @@ public final class SwitchFunction implements Function1 {
                 // ImageSaver, ImageDecoder2 as PhotoCache, and ThumbnailLoader as FeedSource2.
                 Module initData9 = (Module) obj;
                 Map bindings = initData9.getMappings();
-                IndexedFactory indexedFactory10 = new IndexedFactory(9);
+                ModuleDefinitions indexedFactory10 = new ModuleDefinitions(9);
                 StringQualifier companion2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 KClass classKey48 = Reflection.getOrCreateKotlinClass(MediaStoreSaver.class);
                 Kind scopeKind3 = Kind.Factory;
                 BeanDefinition definition48 = new BeanDefinition(companion2, classKey48, null, indexedFactory10, scopeKind3, CollectionsKt.emptyList(), null);
                 initData9.indexPrimaryType(new FactoryInstanceFactory(definition48));
-                IndexedFactory indexedFactory11 = new IndexedFactory(10);
+                ModuleDefinitions indexedFactory11 = new ModuleDefinitions(10);
                 KClass classKey49 = Reflection.getOrCreateKotlinClass(ServiceHub.class);
                 BeanDefinition definition49 = new BeanDefinition(companion2, classKey49, null, indexedFactory11, scopeKind3, CollectionsKt.emptyList(), null);
                 initData9.indexPrimaryType(new FactoryInstanceFactory(definition49));
-                IndexedFactory indexedFactory12 = new IndexedFactory(11);
+                ModuleDefinitions indexedFactory12 = new ModuleDefinitions(11);
                 KClass classKey50 = Reflection.getOrCreateKotlinClass(MediaExifReader.class);
                 BeanDefinition definition50 = new BeanDefinition(companion2, classKey50, null, indexedFactory12, scopeKind3, CollectionsKt.emptyList(), null);
                 InstanceFactory on2 = new FactoryInstanceFactory(definition50);
@@ -340,7 +340,7 @@ public final class SwitchFunction implements Function1 {
                     qualifierValue = "";
                 }
                 bindings.put(FlagStringAppender.appendFlags(sb2, qualifierValue, ':', qualifier2), on2);
-                IndexedFactory indexedFactory13 = new IndexedFactory(12);
+                ModuleDefinitions indexedFactory13 = new ModuleDefinitions(12);
                 KClass classKey52 = Reflection.getOrCreateKotlinClass(ImageDecoder2.class);
                 BeanDefinition definition52 = new BeanDefinition(companion2, classKey52, null, indexedFactory13, scopeKind3, CollectionsKt.emptyList(), null);
                 InstanceFactory on3 = new FactoryInstanceFactory(definition52);

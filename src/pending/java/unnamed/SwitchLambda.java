@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function2 {
                         // A highlighted cell takes the accent colour whatever its level.
                         if (cell.highlighted) {
                             Color.Companion.getClass();
-                            color = Color.accentColor;
+                            color = ComposeColors.Red;
                         } else {
                             int level = cell.level;
                             // Levels 0 and 1 each have their own colour and 2 and 3 share one; any

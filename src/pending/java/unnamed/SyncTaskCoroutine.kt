@@ -96,7 +96,7 @@ class SyncTaskCoroutine(
             }
 
             5 -> {
-                val appContext = self as AppContext
+                val appContext = self as AppPreferences
                 val agreed = argument as Boolean
                 LogUtil.log(LogLevel.VERBOSE, "hasAgreePrivacyPolicy: $agreed")
                 if (!agreed) return Unit

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientHook;
@@ -187,10 +190,10 @@ public final class TagHandler
     }
 
     @Override
-    public Object createExecutor(ComponentLookup container) {
+    public Object createExecutor(ComponentContainer container) {
         // The executor is looked up under the BackgroundTag qualifier and wrapped before being
         // returned.
-        Object executor = container.get(new QualifiedKey(BackgroundTag.class, Executor.class));
+        Object executor = container.get(new Qualified(Background.class, Executor.class));
         return ClickableModifiers.wrapExecutor(((Executor) executor));
     }
 

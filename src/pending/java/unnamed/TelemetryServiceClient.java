@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -40,7 +41,7 @@ public final class TelemetryServiceClient extends GmsClientBase {
     }
 
     @Override
-    public final Output[] getFeatures() {
+    public final Feature[] getFeatures() {
         return BorderModifiers.FEATURES;
     }
 

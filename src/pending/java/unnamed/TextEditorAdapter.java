@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ErrorReporter;
 import androidx.compose.ui.graphics.shadow.DropShadowRenderer;
 import androidx.compose.foundation.text.KeyModifiers;
@@ -48,7 +51,7 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, ClientHook, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, ColorSource, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, ClientHook, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, Config2, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -236,10 +239,10 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public Object e(me0 container) {
+   public Object e(ComponentContainer container) {
       // The executor is looked up under a fo0 qualifier. getClass() turns a missing one into a
       // NullPointerException here.
-      Object executor = container.C(new ei9(fo0.class, Executor.class));
+      Object executor = container.get(new Qualified(Blocking.class, Executor.class));
       executor.getClass();
       return nbe.p((Executor) executor);
    }

@@ -12,3 +12,14 @@ object ThemeLocals {
     val LocalTypography: ProvidableCompositionLocal<TypographyScheme>
         get() = ChipStyles.lowEmphasisSpec as ProvidableCompositionLocal<TypographyScheme>
 }
+
+/** The same theme locals under the names the app's Kotlin screens use. */
+val LocalAppColors: ProvidableCompositionLocal<MTColors>
+    get() = ThemeLocals.LocalColors
+
+val LocalAppTypography: ProvidableCompositionLocal<TypographyScheme>
+    get() = ThemeLocals.LocalTypography
+
+@Suppress("UNCHECKED_CAST")
+val LocalAppShapes: ProvidableCompositionLocal<ShapeScheme>
+    get() = ChipStyles.highSpec as ProvidableCompositionLocal<ShapeScheme>

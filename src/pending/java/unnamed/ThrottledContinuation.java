@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ThrottledContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AppContext owner;
+    public final AppPreferences owner;
 
-    public ThrottledContinuation(AppContext appContext, Continuation continuation) {
+    public ThrottledContinuation(AppPreferences appContext, Continuation continuation) {
         super(continuation);
         this.owner = appContext;
     }

@@ -113,7 +113,7 @@ class TimemarkSyncer(
                     // For time variables, extra holds the showDate flag as "1" or "0".
                     val showDate = if (variable.showDate) "1" else "0"
                     val entity = existing?.copy(
-                        type = VariableType.Time,
+                        type = EnumCode.TimeStamp,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         extra = showDate,
@@ -125,7 +125,7 @@ class TimemarkSyncer(
                         isVisible = !variable.isHidden,
                         updatedAt = createdAt,
                     ) ?: VariableEntity(
-                        type = VariableType.Time,
+                        type = EnumCode.TimeStamp,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         extra = showDate,
@@ -150,7 +150,7 @@ class TimemarkSyncer(
                     val variableId = Uuid.parse(variable.id)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
-                        type = VariableType.Rate,
+                        type = EnumCode.Rating,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,
@@ -160,7 +160,7 @@ class TimemarkSyncer(
                         isVisible = !variable.isHidden,
                         updatedAt = createdAt,
                     ) ?: VariableEntity(
-                        type = VariableType.Rate,
+                        type = EnumCode.Rating,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,
@@ -183,7 +183,7 @@ class TimemarkSyncer(
                     // true is stored as "1" and false as "0"; no default stays null.
                     val defaultValue = variable.defaultValue?.let { if (it) 1 else 0 }?.toString()
                     val entity = existing?.copy(
-                        type = VariableType.Switch,
+                        type = EnumCode.Switch,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,
@@ -193,7 +193,7 @@ class TimemarkSyncer(
                         isVisible = !variable.isHidden,
                         updatedAt = createdAt,
                     ) ?: VariableEntity(
-                        type = VariableType.Switch,
+                        type = EnumCode.Switch,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,
@@ -214,7 +214,7 @@ class TimemarkSyncer(
                     val variableId = Uuid.parse(variable.id)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
-                        type = VariableType.Number,
+                        type = EnumCode.Number,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         extra = variable.unit,
@@ -225,7 +225,7 @@ class TimemarkSyncer(
                         isVisible = !variable.isHidden,
                         updatedAt = createdAt,
                     ) ?: VariableEntity(
-                        type = VariableType.Number,
+                        type = EnumCode.Number,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         extra = variable.unit,
@@ -247,7 +247,7 @@ class TimemarkSyncer(
                     val variableId = Uuid.parse(variable.id)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
-                        type = VariableType.Text,
+                        type = EnumCode.Text,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,
@@ -258,7 +258,7 @@ class TimemarkSyncer(
                         isVisible = !variable.isHidden,
                         updatedAt = createdAt,
                     ) ?: VariableEntity(
-                        type = VariableType.Text,
+                        type = EnumCode.Text,
                         name = variable.name,
                         isRequired = variable.isRequired,
                         sortOrder = index,

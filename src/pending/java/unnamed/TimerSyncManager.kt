@@ -8,8 +8,8 @@ import top.dravevan.data.timer.RecordTimerForegroundService
 
 @OptIn(ExperimentalUuidApi::class)
 class TimerSyncManager(
-    private val recordRepository: AppDatabase,
-    private val timerStore: AppStore,
+    private val recordRepository: RecordRepository2,
+    private val timerStore: ProjectRepository,
     private val remoteClient: ProjectVariableRepository, // 用于加载任务变量
     clock: ClockProvider,
     private val syncCoordinator: SyncCoordinator,

@@ -542,7 +542,7 @@ public final class TodoQueryPerformer implements Function1 {
                     // Three view models are registered as factories under the default qualifier,
                     // each with its own ModuleDefinition. Any instances created later come from
                     // these definitions.
-                    ModuleDefinition moduleDefinition = new ModuleDefinition(13);
+                    ModuleDefinitions moduleDefinition = new ModuleDefinitions(13);
                     ScopeRegistry.Companion.getClass();
 
                     StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -555,18 +555,18 @@ public final class TodoQueryPerformer implements Function1 {
                     FactoryInstanceFactory registration = new FactoryInstanceFactory(beanDefinition);
 
                     moduleBuilder.indexPrimaryType(registration);
-                    ModuleDefinition moduleDefinition2 = new ModuleDefinition(14);
+                    ModuleDefinitions moduleDefinition2 = new ModuleDefinitions(14);
 
-                    KClass kotlinClass6 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+                    KClass kotlinClass6 = Reflection.getOrCreateKotlinClass(TodoGroupEditViewModel.class);
 
                     BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, kotlinClass6, null, moduleDefinition2, Kind.Factory, CollectionsKt.emptyList(), null);
 
                     FactoryInstanceFactory registration2 = new FactoryInstanceFactory(beanDefinition2);
 
                     moduleBuilder.indexPrimaryType(registration2);
-                    ModuleDefinition moduleDefinition3 = new ModuleDefinition(15);
+                    ModuleDefinitions moduleDefinition3 = new ModuleDefinitions(15);
 
-                    KClass kotlinClass7 = Reflection.getOrCreateKotlinClass(DetailViewModel.class);
+                    KClass kotlinClass7 = Reflection.getOrCreateKotlinClass(TodoEditViewModel.class);
 
                     BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, kotlinClass7, null, moduleDefinition3, Kind.Factory, CollectionsKt.emptyList(), null);
 

@@ -632,7 +632,7 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The 54 dp height must match the per-row height used in trendContent's
                 // statsHeight.
-                val cardModifier = modifier.height(Dp(54.0F)).background(TagHandler.colors(impl).surface, TagHandler.shapes(impl).b).padding(horizontal = Dp(16.0F))
+                val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).surface, AppTheme.shapes(impl).b).padding(horizontal = Dp(16.0F))
                 val boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -685,17 +685,17 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowLocals, setLocals)
                 Updater<ComposeUiNode>(impl).set(rowKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
-                val valueColor = TagHandler.colors(impl).onSurface
+                val valueColor = AppTheme.colors(impl).onSurface
                 val mediumWeight = FontWeight.Medium
-                val valueStyle = TagHandler.typography(impl).l
+                val valueStyle = AppTheme.typography(impl).l
                 val firstBaseline = FirstBaseline
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
                 // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
                 // fixed part of the flags.
                 ComposerJavaCalls.Text(value, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, valueStyle, impl, (dirty and 0xe) or 0x180000, 0, 131000)
-                val unitStyle = TagHandler.typography(impl).m
-                val unitColor = TagHandler.colors(impl).onSurface
+                val unitStyle = AppTheme.typography(impl).m
+                val unitColor = AppTheme.colors(impl).onSurface
                 // unit's slot sits in bits 4-6. Shifting right by 3 moves it to bits 1-3, which is
                 // text's first parameter.
                 ComposerJavaCalls.Text(unit, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), unitColor, null, 0L, mediumWeight, null, 0L, null,
@@ -704,9 +704,9 @@ abstract class TrendScreenHelpers {
                 // title must come after the first of them so that it sits in the column below the
                 // row.
                 impl.endNode()
-                val titleStyle = TagHandler.typography(impl).m
+                val titleStyle = AppTheme.typography(impl).m
                 // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
-                ComposerJavaCalls.Text(title, base, TagHandler.colors(impl).grayDark, null, 0L, FontWeight.Normal, null, 0L, null,
+                ComposerJavaCalls.Text(title, base, AppTheme.colors(impl).grayDark, null, 0L, FontWeight.Normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
                 impl.endNode()
                 impl.endNode()

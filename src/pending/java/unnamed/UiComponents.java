@@ -162,7 +162,7 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialize, setModifier);
             Modifier k2 = InlineClassCalls.size(Modifier.Companion, 16.0f);
-            Modifier h02 = InlineClassCalls.background(k2, Color.badgeBackground, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a);
+            Modifier h02 = InlineClassCalls.background(k2, ComposeColors.Red, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a);
             MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class UiComponents {
             UpdaterCalls.set(impl, hashCode2, setVersion);
             UpdaterCalls.set(impl, materialize2, setModifier);
             Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), impl, 0);
-            InlineClassCalls.Icon(painterResource, null, null, Color.badgeIcon, impl, 3128, 4);
+            InlineClassCalls.Icon(painterResource, null, null, ComposeColors.White, impl, 3128, 4);
             impl.endNode();
             impl.endNode();
         } else {

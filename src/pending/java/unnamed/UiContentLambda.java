@@ -411,8 +411,8 @@ public final class UiContentLambda implements Function3 {
                     // The first switch shows the inverse of firstOptionDisabled. The second
                     // switch, further down, shows secondOptionEnabled directly.
                     Widgets.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, StringResourcesKt.stringResource((StringResource) SettingsStrings.firstToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
-                    Dividers divider = Dividers.DEFAULT;
-                    divider.draw(null, 0.0F, composerImpl, 384, 3);
+                    Dividers divider = Dividers.INSTANCE;
+                    divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                     String pickerLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.pickerLabel.getValue(), composerImpl, 0);
                     // The picker click handler captures settings, pickerVisible and pickerValue,
                     // but only settings and pickerValue are checked for change. A new
@@ -426,7 +426,7 @@ public final class UiContentLambda implements Function3 {
                     // The value text is passed as an empty string. The row is clickable through a
                     // 500 ms debounced click.
                     Widgets.valueRow(pickerLabel, "", ClickModifiers.debouncedClick(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
-                    divider.draw(null, 0.0F, composerImpl, 384, 3);
+                    divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                     Widgets.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     // Closes the card node and then the outer column node.
                     composerImpl.endNode();

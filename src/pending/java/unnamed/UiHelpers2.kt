@@ -1636,9 +1636,9 @@ abstract class UiHelpers2 {
                 ComposerJavaCalls.Spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
-                val nameStyle = TagHandler.typography(comp).m
+                val nameStyle = AppTheme.typography(comp).m
                 val weight = FontWeight.Medium
-                val textColor = TagHandler.colors(comp).onSurface
+                val textColor = AppTheme.colors(comp).onSurface
                 ComposerJavaCalls.Text(
                     name, base.padding(start = Dp(5.0f)), textColor, null, 0L, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, nameStyle, comp, 1572912, 0, 131000
@@ -1652,17 +1652,17 @@ abstract class UiHelpers2 {
                 // the count-label template.
                 formatArgs[0] = ComposerJavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
                 val countText = ComposerJavaCalls.stringResource(template, formatArgs, comp)
-                val countStyle = TagHandler.typography(comp).m
+                val countStyle = AppTheme.typography(comp).m
                 ComposerJavaCalls.Text(
-                    countText, null, TagHandler.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    countText, null, AppTheme.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, countStyle, comp, 1572864, 0, 131002
                 )
                 ComposerJavaCalls.Spacer(comp, WeightModifier(1.0f, true))
                 // The percent value is shown as given, with a sign appended: 42 becomes "42%".
                 val percentText = "${row.percent}%"
-                val percentStyle = TagHandler.typography(comp).m
+                val percentStyle = AppTheme.typography(comp).m
                 ComposerJavaCalls.Text(
-                    percentText, null, TagHandler.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
+                    percentText, null, AppTheme.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, percentStyle, comp, 1572864, 0, 131002
                 )
                 comp.endNode()
@@ -1759,8 +1759,8 @@ abstract class UiHelpers2 {
                 val circle = ShapeFactory.circle
                 BadgeComposables.iconBadge(color, icon, null, circle, 28.0f, 14.0f, badgeTextSize, comp, 1794048, 4)
                 val title = item.title
-                val titleStyle = TagHandler.typography(comp).h
-                val textColor = TagHandler.colors(comp).onSurface
+                val titleStyle = AppTheme.typography(comp).h
+                val textColor = AppTheme.colors(comp).onSurface
                 val base = Modifier
                 ComposerJavaCalls.Text(
                     title, OutlinedLayout.weight(1.0f, true, base), textColor, null, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1774,9 +1774,9 @@ abstract class UiHelpers2 {
                     comp.startReplaceGroup(1494976893)
                     // A non-null count is shown truncated to an Int. A null count shows nothing.
                     val countText = count.toInt().toString()
-                    val countStyle = TagHandler.typography(comp).m
+                    val countStyle = AppTheme.typography(comp).m
                     ComposerJavaCalls.Text(
-                        countText, null, TagHandler.colors(comp).grayDark, null, 0L, null, null, 0L, null,
+                        countText, null, AppTheme.colors(comp).grayDark, null, 0L, null, null, 0L, null,
                         OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
                     )
                     comp.endReplaceGroup()
@@ -1790,11 +1790,11 @@ abstract class UiHelpers2 {
                     }
                     comp.startReplaceGroup(1495981138)
                     val painter = ComposerJavaCalls.rememberVectorPainter(IconAssets.arrowIcon.value as androidx.compose.ui.graphics.vector.ImageVector, comp, 0)
-                    ComposerJavaCalls.Icon(440, 0, TagHandler.colors(comp).grayDark, comp, base.size(Dp(10.0f)), painter, null)
+                    ComposerJavaCalls.Icon(440, 0, AppTheme.colors(comp).grayDark, comp, base.size(Dp(10.0f)), painter, null)
                     comp.endReplaceGroup()
                 } else {
                     comp.startReplaceGroup(1495302641)
-                    val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(TagHandler.colors(comp).grayLow, circle)
+                    val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(AppTheme.colors(comp).grayLow, circle)
                     val dotPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
@@ -1813,7 +1813,7 @@ abstract class UiHelpers2 {
                         comp.startReplaceGroup(1024191339)
                         // The inner accent dot fills half of the outer dot and is drawn only for
                         // selected items.
-                        ComposerJavaCalls.Box(base.fillMaxSize(0.5f).background(TagHandler.colors(comp).primary, circle), comp, 0)
+                        ComposerJavaCalls.Box(base.fillMaxSize(0.5f).background(AppTheme.colors(comp).primary, circle), comp, 0)
                         comp.endReplaceGroup()
                     } else {
                         comp.startReplaceGroup(1024443121)
@@ -1966,7 +1966,7 @@ abstract class UiHelpers2 {
             val dirty = if ((changed and 0x30) == 0) dirtyFirst or (if (comp.changedInstance(onClose)) 32 else 16) else dirtyFirst
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
-                val background = TagHandler.colors(comp).background
+                val background = AppTheme.colors(comp).background
                 val rectangle = RectangleShape
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
                     base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
@@ -1991,7 +1991,7 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val cardModifier = base.fillMaxWidth().background(TagHandler.colors(comp).surface, TagHandler.shapes(comp).c).padding(top = Dp(4.0f), bottom = Dp(21.0f))
+                val cardModifier = base.fillMaxWidth().background(AppTheme.colors(comp).surface, AppTheme.shapes(comp).c).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignment.Start
                 val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
@@ -2023,9 +2023,9 @@ abstract class UiHelpers2 {
                 Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
                 val heading = ComposerJavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
-                val headingStyle = TagHandler.typography(comp).h
+                val headingStyle = AppTheme.typography(comp).h
                 val headingWeight = FontWeight.SemiBold
-                val textColor = TagHandler.colors(comp).onSurface
+                val textColor = AppTheme.colors(comp).onSurface
                 ComposerJavaCalls.Text(
                     heading, base.padding(start = Dp(12.0f)).then(WeightModifier(1.0f, true)),
                     textColor, null, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, comp,
@@ -2036,8 +2036,8 @@ abstract class UiHelpers2 {
                 comp.endNode()
                 val inputModifier = ComposerJavaCalls.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
-                            TagHandler.shapes(comp).a
-                        ).height(Dp(35.0f)).background(TagHandler.colors(comp).surface2, rectangle)
+                            AppTheme.shapes(comp).a
+                        ).height(Dp(35.0f)).background(AppTheme.colors(comp).surface2, rectangle)
                 val statsChanged = (dirty and 0xe) == 4
                 var onClick = comp.rememberedValue()
                 // The click lambda is rebuilt only when stats reads changed.

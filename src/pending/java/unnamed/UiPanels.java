@@ -193,7 +193,7 @@ public abstract class UiPanels {
             long labelSize = TextUnitKt.getSp(11);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
-            FontWeight overflow = FontWeight.ELLIPSIS;
+            FontWeight overflow = ComposeFontWeights.SemiBold;
             // ($dirty & 14) passes label's slot as text's first parameter.
             InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
@@ -272,7 +272,7 @@ public abstract class UiPanels {
             long labelSz = TextUnitKt.getSp(11);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
-            FontWeight overflow = FontWeight.ELLIPSIS;
+            FontWeight overflow = ComposeFontWeights.SemiBold;
             InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
                             ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
@@ -486,7 +486,7 @@ public abstract class UiPanels {
             // Primary button
             Modifier btnMod = InlineClassCalls.width(outerContainer, 240.0F);
             btnMod = InlineClassCalls.height(btnMod, 40.0F);
-            long btnBackground = Color.defaultColor;
+            long btnBackground = ComposeColors.White;
             androidx.compose.ui.graphics.Shape btnClipShape = BorderStyle.defaultShape;
             btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
@@ -512,7 +512,7 @@ public abstract class UiPanels {
             // Button text
             String primaryLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryButtonLabel.getValue(), s, 0);
             long btnTextSize = TextUnitKt.getSp(14);
-            FontWeight labelOverflow = FontWeight.ELLIPSIS;
+            FontWeight labelOverflow = ComposeFontWeights.SemiBold;
             long btnTextColor = ColorKt.Color(4288257765L);
             // Set before the secondary button. That button, the corner button and the restart
             // lambda all use it.
@@ -594,7 +594,7 @@ public abstract class UiPanels {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = InlineClassCalls.background(colMod, Color.defaultColor, ((ShapeScheme) s.consume(ChipStyles.highSpec)).b);
+            colMod = InlineClassCalls.background(colMod, ComposeColors.White, ((ShapeScheme) s.consume(ChipStyles.highSpec)).b);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
@@ -622,7 +622,7 @@ public abstract class UiPanels {
                     new Object[]{ summaries.year }, s);
             // The title clips instead of ellipsizing like the other labels.
             long yearTextSize = TextUnitKt.getSp(20);
-            FontWeight yearOverflow = FontWeight.CLIP;
+            FontWeight yearOverflow = ComposeFontWeights.Bold;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long yearTextColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             Modifier.Companion base = Modifier.Companion;

@@ -10,14 +10,14 @@ public final class ValueResolver {
 
     public static final int DEFAULT_SIZE;
 
-    public final DateCompanion config;
+    public final RelativeDateFormatter config;
 
     static {
-        Object companion = DateCompanion.Companion;
+        Object companion = RelativeDateFormatter.Companion;
         DEFAULT_SIZE = 8;
     }
 
-    public ValueResolver(DateCompanion config) {
+    public ValueResolver(RelativeDateFormatter config) {
         super();
         this.config = config;
     }
@@ -55,16 +55,16 @@ public final class ValueResolver {
                 TimePoint valueDate = TimePointFactory.fromEpoch(offset);
                 if (valueDate != null) {
                     DisplayMode epoch = DisplayModes.fromCode(eventCode);
-                    DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, DateCompanion.zone);
+                    DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, RelativeDateFormatter.zone);
                     Object result;
                     // Mode 0 gives date and time, 1 the date alone, and 2 is delegated to config
                     // and may suspend. Any other mode throws.
                     switch (epoch.ordinal()) {
                         case 0:
-                            result = DateTimeFormatting.readStringFrom(flipped, DateCompanion.dateTimeFormat);
+                            result = DateTimeFormatting.readStringFrom(flipped, RelativeDateFormatter.dateTimeFormat);
                             break;
                         case 1:
-                            result = LocalDateFactory.formatWith(flipped.getDate(), DateCompanion.dateDotFormat);
+                            result = LocalDateFactory.formatWith(flipped.getDate(), RelativeDateFormatter.dateDotFormat);
                             break;
                         case 2:
                             result = config.formatDurationSpelled(valueDate, continuation);

@@ -20,7 +20,7 @@ import top.dravevan.data.model.Variable
 
 class VariableAddViewModel(
     val route: Route.VariableAddScreenRoute,
-    val resourceProvider: ResourceProvider,
+    val resourceProvider: Config2,
     val navigator: Navigator,
     val projectRepository: ProjectRepository,
     val eventLogger: EventLogger,
@@ -128,12 +128,12 @@ class VariableAddViewModel(
                     )
                 )
                 // Existing projects get a note about changing the choice type
-                if (!route.isNewProject() && choiceType == VariableType.SingleChoice) {
+                if (!route.isNewProject() && choiceType == EnumCode.SingleChoice) {
                     // Only existing projects with a SingleChoice or MultiChoice type get a note.
                     // Any other choice type, and every new project, adds nothing after the options
                     // section.
                     items.add(NoteItem(ChoiceStrings.singleChoiceNote.value))
-                } else if (!route.isNewProject() && choiceType == VariableType.MultiChoice) {
+                } else if (!route.isNewProject() && choiceType == EnumCode.MultiChoice) {
                     items.add(NoteItem(ChoiceStrings.multiChoiceNote.value))
                 }
                 items
@@ -288,7 +288,7 @@ class VariableAddViewModel(
      * The initial value has no sections, the Number type and true. The screen shows it until the
      * first state built from projectVariableState arrives.
      */
-    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), VariableType.Number, true))
+    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
 
     fun sendAction(action: ScreenEvent) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model

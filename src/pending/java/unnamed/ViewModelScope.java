@@ -15,14 +15,14 @@ public final class ViewModelScope extends ViewModel {
     public final int id;
     public final TodoGroupRef repository;
     public final pic source;
-    public final ColorSource settings;
+    public final Config2 settings;
     public final DatabaseProvider clock;
     public final AuthRepository parent;
 
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public ViewModelScope(int p1, TodoGroupRef p2, pic p3, ColorSource p4, DatabaseProvider p5, AuthRepository p6) {
+    public ViewModelScope(int p1, TodoGroupRef p2, pic p3, Config2 p4, DatabaseProvider p5, AuthRepository p6) {
         this.id = p1;
         this.repository = p2;
         this.source = p3;

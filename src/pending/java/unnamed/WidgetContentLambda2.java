@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -149,7 +150,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         // debouncedClickable with 500 and animationSpec.
                         Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
-                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, Color.buttonColor, ButtonShape.instance);
+                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
@@ -164,8 +165,8 @@ public final class WidgetContentLambda2 implements Function3 {
                         UpdaterCalls.set(engine, buttonLocalMap, setDensity);
                         UpdaterCalls.set(engine, buttonKeyHash, setCompositeKeyHash);
                         UpdaterCalls.set(engine, buttonMaterialized, setModifier);
-                        Painter iconPainter = PainterResources.painterResource((IconResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
-                        Icon.draw(3128, 4, Color.iconColor, engine, null, iconPainter, null);
+                        Painter iconPainter = PainterResources.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
+                        Icon.draw(3128, 4, ComposeColors.White, engine, null, iconPainter, null);
                         // The first end(true) closes the button node and the second closes the
                         // outer box node. Both must stay balanced with the startNode calls.
                         engine.endNode();
@@ -249,7 +250,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         }
                         Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
-                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, Color.buttonColor, ButtonShape.instance);
+                        Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
@@ -264,8 +265,8 @@ public final class WidgetContentLambda2 implements Function3 {
                         UpdaterCalls.set(engine, buttonLocalMap, setDensity);
                         UpdaterCalls.set(engine, buttonKeyHash, setCompositeKeyHash);
                         UpdaterCalls.set(engine, buttonMaterialized, setModifier);
-                        Painter iconPainter = PainterResources.painterResource((IconResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
-                        Icon.draw(3128, 4, Color.iconColor, engine, null, iconPainter, null);
+                        Painter iconPainter = PainterResources.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
+                        Icon.draw(3128, 4, ComposeColors.White, engine, null, iconPainter, null);
                         engine.endNode();
                         engine.endNode();
                     } else {

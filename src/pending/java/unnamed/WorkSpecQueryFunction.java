@@ -128,34 +128,34 @@ public final class WorkSpecQueryFunction implements Function1 {
             case 13:
                 Module moduleRegistry = (Module) obj;
                 moduleRegistry.getClass();
-                ProviderLambda providerLambda = new ProviderLambda(22);
+                ModuleDefinitions providerLambda = new ModuleDefinitions(22);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier stringValue2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // All four definitions share the default qualifier and one factory instance. Only
                 // the class and provider differ.
                 moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(AlbumModel.class), null, providerLambda, Kind.Factory, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda2 = new ProviderLambda(23);
+                ModuleDefinitions providerLambda2 = new ModuleDefinitions(23);
                 Kind viewModelFactory = Kind.Factory;
-                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(TodoViewModel.class), null, providerLambda2, viewModelFactory, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda3 = new ProviderLambda(24);
+                moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ImageCropViewModel.class), null, providerLambda2, viewModelFactory, CollectionsKt.emptyList(), null)));
+                ModuleDefinitions providerLambda3 = new ModuleDefinitions(24);
                 moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(ImageExportViewModel.class), null, providerLambda3, viewModelFactory, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda4 = new ProviderLambda(25);
+                ModuleDefinitions providerLambda4 = new ModuleDefinitions(25);
                 moduleRegistry.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue2, Reflection.getOrCreateKotlinClass(PhotoSelectionViewModel.class), null, providerLambda4, viewModelFactory, CollectionsKt.emptyList(), null)));
                 return Unit.INSTANCE;
             case 14:
                 Module moduleRegistry2 = (Module) obj;
                 moduleRegistry2.getClass();
-                ProviderLambda providerLambda5 = new ProviderLambda(26);
+                ModuleDefinitions providerLambda5 = new ModuleDefinitions(26);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier stringValue22 = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Same registration pattern as variant 13, for four other view models.
-                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ConfigViewModel.class), null, providerLambda5, Kind.Factory, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda6 = new ProviderLambda(27);
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(RecordDisplayMapper.class), null, providerLambda5, Kind.Factory, CollectionsKt.emptyList(), null)));
+                ModuleDefinitions providerLambda6 = new ModuleDefinitions(27);
                 Kind viewModelFactory2 = Kind.Factory;
                 moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(WebDavSyncLogViewModel.class), null, providerLambda6, viewModelFactory2, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda7 = new ProviderLambda(28);
-                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(GroupViewModel.class), null, providerLambda7, viewModelFactory2, CollectionsKt.emptyList(), null)));
-                ProviderLambda providerLambda8 = new ProviderLambda(29);
+                ModuleDefinitions providerLambda7 = new ModuleDefinitions(28);
+                moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(BackupViewModel.class), null, providerLambda7, viewModelFactory2, CollectionsKt.emptyList(), null)));
+                ModuleDefinitions providerLambda8 = new ModuleDefinitions(29);
                 moduleRegistry2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ImportViewModel.class), null, providerLambda8, viewModelFactory2, CollectionsKt.emptyList(), null)));
                 return Unit.INSTANCE;
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.Feature;
 import java.util.Set;
 
 public interface gv {
@@ -22,7 +23,7 @@ public interface gv {
 
     public int h();
 
-    public ap3[] i();
+    public Feature[] i();
 
     public String j();
 

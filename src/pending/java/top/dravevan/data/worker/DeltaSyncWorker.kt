@@ -8,14 +8,14 @@ import androidx.work.WorkerParameters
 import unnamed.LogLevel
 import unnamed.NotVipException
 import unnamed.PerformDeltaSyncUseCase
-import unnamed.ScopedComponent
+import org.koin.core.component.KoinComponent
 import unnamed.SyncTrigger
 
 class DeltaSyncWorker(
     private val performDeltaSyncUseCase: PerformDeltaSyncUseCase,
     appContext: Context,
     workerParams: WorkerParameters
-) : CoroutineWorker(appContext, workerParams), ScopedComponent {
+) : CoroutineWorker(appContext, workerParams), KoinComponent {
 
     companion object {
     }

@@ -1,15 +1,14 @@
 package top.dravevan.data.worker
 
+import unnamed.CloudDataMerger
 import unnamed.LogUtil
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.LogLevel
-import unnamed.UpdateCleanFileIndexUseCase
-
 class UpdateCleanFileIndexWorker(
-    private val updateCleanFileIndexUseCase: UpdateCleanFileIndexUseCase,
+    private val updateCleanFileIndexUseCase: CloudDataMerger,
     context: Context,
     params: WorkerParameters
 ) : CoroutineWorker(context, params) {

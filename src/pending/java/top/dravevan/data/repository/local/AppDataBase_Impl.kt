@@ -186,6 +186,18 @@ public class AppDataBase_Impl : AppDataBase() {
   public override fun createOpenDelegate(): RoomOpenDelegate = OpenHelperFactory(this)
 
   /**
+   * Empties every table of the schema in one transaction, the same 25 the invalidation tracker
+   * watches.
+   */
+  public override fun clearAllTables() {
+    performClear(false, "project", "project_variable", "project_option", "record", "record_value",
+        "group", "image", "icons", "search_history", "app_widget", "color", "time_duration",
+        "sync_metadata", "sync_image_queue", "user_preference", "sync_tombstone_files",
+        "webdav_sync_log", "sync_exported_record_tracking", "todo", "todo_group", "todo_app_widget",
+        "record_draft", "time_adjustment", "missing_image_request", "receipt_theme")
+  }
+
+  /**
    * The open delegate starts the invalidation tracker on each newly opened connection through this.
    */
   public fun initInvalidationTracker(connection: SQLiteConnection): Unit = internalInitInvalidationTracker(connection)

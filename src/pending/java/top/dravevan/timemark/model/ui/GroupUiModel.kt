@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import unnamed.AbstractLabel
 import unnamed.ChipStyles
+import unnamed.ThemeLocals
 import unnamed.DrawableLabel
 import unnamed.GroupStrings
 import unnamed.IconSetPartOne

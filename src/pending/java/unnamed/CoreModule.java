@@ -1,0 +1,15 @@
+// Koin module holder: the app's core definitions (server API, date formatter, file helpers, string lookup) with the storage, API, database, preference, repository, media and shared-service modules it includes; built once from ModuleDeclaration kind 24.
+package unnamed;
+
+import org.koin.core.module.Module;
+
+public abstract class CoreModule {
+    public static final Module INSTANCE;
+
+    static {
+        ModuleDeclaration declaration = new ModuleDeclaration(24);
+        Module built = new Module();
+        declaration.invoke(built);
+        INSTANCE = built;
+    }
+}
