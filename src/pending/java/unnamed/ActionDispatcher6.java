@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -256,7 +257,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 // The range is computed from the current week start before either state changes. A
                 // later change of week start does not update it here.
                 WeekStartDay weekStartDay0 = (WeekStartDay)projectDetailViewModel0.weekStartDay.state.getValue();
-                DateRange jv80 = TimeRangeKt.rangeFor(projectDetailViewModel0.referenceTime, a1, weekStartDay0);
+                LocalDateRange jv80 = TimeRangeKt.rangeFor(projectDetailViewModel0.referenceTime, a1, weekStartDay0);
                 MutableStateFlow stateFlow1 = projectDetailViewModel0.selectedTab;
                 Object object21;
                 // Retries until the new tab is stored, replacing whatever value was there.
@@ -271,7 +272,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 // new tab with the old range.
                 do {
                     object22 = stateFlow2.getValue();
-                    DateRange b0 = (DateRange)object22;
+                    LocalDateRange b0 = (LocalDateRange)object22;
                 }
                 while(!stateFlow2.compareAndSet(object22, jv80));
                 return Unit.INSTANCE;

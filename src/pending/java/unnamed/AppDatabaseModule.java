@@ -17,7 +17,7 @@ public abstract class AppDatabaseModule {
 
     static {
         Module diModule = new Module();
-        DefinitionFactory factory = new DefinitionFactory(17);
+        FactoryLambda factory = new FactoryLambda(24);
         ScopeRegistry.Companion.getClass();
         StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registers AppDataBase as a singleton under the root qualifier.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlin.time.Instant;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +26,7 @@ public final class BookmarkComputation extends SuspendLambda implements Function
 
     public final WeekStartDay weekStartDay;
 
-    public final DateRange calendar;
+    public final LocalDateRange calendar;
 
     public final boolean showWeekNumbers;
 
@@ -42,7 +43,7 @@ public final class BookmarkComputation extends SuspendLambda implements Function
             final EntryRepository repository,
             final TypeStyleSpec settings,
             final WeekStartDay weekStartDay,
-            final DateRange calendar,
+            final LocalDateRange calendar,
             final boolean showWeekNumbers,
             final String title,
             final ArrayList entries,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.data.model.WeekStartDay
@@ -26,7 +27,7 @@ class CalendarDataFlow : Consumer2 {
         calendarFilterDate: YearMonth,
         weekStartDay: WeekStartDay,
         projectIdNameColor: ProjectIdNameColor,
-        dateRange: DateRange,
+        dateRange: LocalDateRange,
         widgetSetting: WidgetSetting,
         enabled: Boolean
     ) {
@@ -75,7 +76,7 @@ class CalendarDataFlow : Consumer2 {
                 filter as YearMonth,
                 calendar as WeekStartDay,
                 projects as ProjectIdNameColor,
-                range as DateRange,
+                range as LocalDateRange,
                 options as WidgetSetting,
                 enabled
             )

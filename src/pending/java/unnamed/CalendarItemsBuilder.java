@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
@@ -28,12 +29,12 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
     public final List $itemIds;
     public final List $entries;
     public final WeekStartDay $weekStartDay;
-    public final DateRange $range;
+    public final LocalDateRange $range;
     public final AppSetting $settings;
     public final SearchRepository this$0;
     public final Map $colorMap;
 
-    public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, DateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, Continuation continuation) {
+    public CalendarItemsBuilder(List list, List list2, WeekStartDay weekStartDay, LocalDateRange dateRange, AppSetting appSetting, SearchRepository searchRepository, Map map, Continuation continuation) {
         super(3, continuation);
         this.$itemIds = list;
         this.$entries = list2;
@@ -66,7 +67,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
         Iterable iterable = this.$entries;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
-        DateRange dateRange;
+        LocalDateRange dateRange;
         while (true) {
             boolean hasNext = iterator.hasNext();
             boolean completed = false;
@@ -97,15 +98,14 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
                 ((List) dayRecords).add(next);
             }
             // Produces one count per day of the range, in day order.
-            DayProgression days = dateRange.period.days(dateRange.start);
+            LocalDateRange days = dateRange;
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(days, 10));
             Iterator it4 = days.iterator();
             while (true) {
-                DayIterator dayIterator = (DayIterator) it4;
-                if (!dayIterator.cursor.hasMore) {
+                if (!it4.hasNext()) {
                     break;
                 }
-                LocalDate localDate32 = (LocalDate) dayIterator.next();
+                LocalDate localDate32 = (LocalDate) it4.next();
                 int count;
                 // Days after today are marked with -1 instead of a count.
                 if (localDate32.getValue$kotlinx_datetime().getDayOfYear() <= CalendarClock.today().date.getDayOfYear()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import java.util.ArrayList;
@@ -15,11 +16,11 @@ public final class CalendarState {
     public final List projectIds;
     public final ItemEntry project;
     public final String projectName;
-    public final DateRange weekDateRange;
+    public final LocalDateRange weekDateRange;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
-    public CalendarState(LocalDate currentLocaleDate, WeekStartDay weekStartDay, ArrayList monthDateList, SearchFilters timeRange, List projectIds, ItemEntry project, String projectName, DateRange weekDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public CalendarState(LocalDate currentLocaleDate, WeekStartDay weekStartDay, ArrayList monthDateList, SearchFilters timeRange, List projectIds, ItemEntry project, String projectName, LocalDateRange weekDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
         this.currentLocaleDate = currentLocaleDate;
         this.weekStartDay = weekStartDay;
         this.monthDateList = monthDateList;
@@ -64,7 +65,7 @@ public final class CalendarState {
         result = (this.monthDateList.hashCode() + result) * 31;
         result = HashUtils.mixListHash((this.timeRange.hashCode() + result) * 31, 31, this.projectIds);
         result = HashUtils.mixStringHash((this.project.hashCode() + result) * 31, 31, this.projectName);
-        result = (this.weekDateRange.value.hashCode() + result) * 31;
+        result = (this.weekDateRange.hashCode() + result) * 31;
         result = (this.widgetSetting.hashCode() + result) * 31;
         return Boolean.hashCode(this.showConfigButton) + result;
     }

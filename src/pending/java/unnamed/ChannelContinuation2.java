@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChannelContinuation2 extends ContinuationImpl {
     public final sz2 owner;
     public sz2 channel;
-    public JsonValue collector;
+    public ComponentValue collector;
     public CoroutineContextHolder slot;
     public int label;
     public Object result;

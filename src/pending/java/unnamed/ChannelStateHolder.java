@@ -21,7 +21,7 @@ public final class ChannelStateHolder extends ViewModel {
     public final Config2 source;
     public final Flow sharedState;
 
-    public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SubscriptionChecker subscriptionChecker, AppPreferences appPreferences) {
+    public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SessionStore subscriptionChecker, AppPreferences appPreferences) {
         this.source = config2;
         this.config = linkRepository;
         this.scope = appPreferences;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -61,7 +62,7 @@ public final class CollectContinuation4 extends SuspendLambda implements Functio
                 DateRangeOption option = ((ProjectDetailState) component.stateHolder.state.getValue()).dateRange;
                 // With no selected date range, rangeFlow is left untouched.
                 if (option != null) {
-                    DateRange range = DateRanges.firstRange(option);
+                    LocalDateRange range = DateRanges.firstRange(option);
                     MutableStateFlow flow = component.rangeFlow;
                     Object current;
                     // Retries until the swap succeeds. Whatever value is current gets replaced, so
@@ -76,7 +77,7 @@ public final class CollectContinuation4 extends SuspendLambda implements Functio
                 KotlinUtils.checkResult(result);
                 DateRangeOption option = ((ProjectDetailState) component.stateHolder.state.getValue()).dateRange;
                 if (option != null) {
-                    DateRange range = DateRanges.secondRange(option);
+                    LocalDateRange range = DateRanges.secondRange(option);
                     MutableStateFlow flow = component.rangeFlow;
                     Object current;
                     do {

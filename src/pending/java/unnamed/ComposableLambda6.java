@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A two-argument composable wrapper. Kind 0 draws CartesianChart and kind 1 draws ItemList; each
- * constructor fixes its kind.
+ * A two-argument composable wrapper. Kind 1 draws ItemList (kind 0, Vico's CartesianChartHost restart
+ * lambda, stands in CartesianChartHostRestart.java); each constructor fixes its kind.
  */
 public final class ComposableLambda6 implements Function2 {
     public final int kind;
@@ -26,18 +26,6 @@ public final class ComposableLambda6 implements Function2 {
     public final Object fifth;
     public final float scale;
     public final Object sixth;
-
-    public ComposableLambda6(ChartDefinition xAxis, ChartModel chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, Function3 window, int modifier) {
-        this.kind = 0;
-        this.first = xAxis;
-        this.second = chartModel;
-        this.config = inner;
-        this.third = i;
-        this.fourth = composition;
-        this.fifth = samplingAs;
-        this.scale = iterations;
-        this.sixth = window;
-    }
 
     public ComposableLambda6(PagerState content, ItemListState state, Function1 p, Modifier listCount, MTTabSelectorColors keys, Alignment count, float modifier, TextStyle wrapMode, int horizontalAlignment) {
         this.kind = 1;
@@ -66,12 +54,6 @@ public final class ComposableLambda6 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                ((Integer) b).getClass();
-                // a is the Composer. The flags in b are only checked for null; the constant
-                // 1806401 goes to updateChangedFlags.
-                CartesianChartKt.CartesianChart((ChartDefinition) first, (ChartModel) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (Function3) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1806401));
-                break;
             default:
                 ((Integer) b).getClass();
                 // Same shape as kind 0, with the constant 1572865 as the changed flags.

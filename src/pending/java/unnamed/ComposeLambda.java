@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Offset;
@@ -808,7 +809,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     String label = (String) second;
                     LocalDate date = (LocalDate) first;
-                    DateRange range = (DateRange) third;
+                    LocalDateRange range = (LocalDateRange) third;
                     Function1 callback = (Function1) fifth;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;

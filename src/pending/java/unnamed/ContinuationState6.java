@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the locals of match, two items with their indices and values, across suspension.
  */
 public final class ContinuationState6 extends ContinuationImpl {
-    public JsonValue secondItem;
+    public ComponentValue secondItem;
 
-    public JsonValue firstItem;
+    public ComponentValue firstItem;
 
     public int secondIndex;
 

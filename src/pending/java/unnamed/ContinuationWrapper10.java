@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper10 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SubscriptionChecker owner;
+    public final SessionStore owner;
 
-    public ContinuationWrapper10(SubscriptionChecker owner, Continuation completion) {
+    public ContinuationWrapper10(SessionStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

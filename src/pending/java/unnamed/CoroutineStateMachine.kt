@@ -579,9 +579,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             predicate = second as Function1<Any?, Any?>
             result.getOrThrow()
         } else {
-            val left: JsonValue?
+            val left: ComponentValue?
             if (label == 2) {
-                left = first as JsonValue?
+                left = first as ComponentValue?
                 result.getOrThrow()
             } else {
                 if (label == 0) {
@@ -601,7 +601,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                left = pending as JsonValue?
+                left = pending as ComponentValue?
                 val rightExpression = fifth as Expression
                 third = context
                 first = left
@@ -611,7 +611,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return suspended
                 }
             }
-            val right = pending as JsonValue?
+            val right = pending as ComponentValue?
             val leftValue = left?.valueIn(context)
             val leftNumber = leftValue as? Number
             if (leftNumber != null && leftNumber.toDouble().isNaN()) {
@@ -657,7 +657,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (entry == 0) {
                     result.getOrThrow()
                 }
-                var mainValue: JsonValue? = null
+                var mainValue: ComponentValue? = null
                 var caught: Throwable? = null
                 try {
                     if (entry == 0) {
@@ -671,7 +671,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         result.getOrThrow()
                     }
-                    mainValue = pending as JsonValue?
+                    mainValue = pending as ComponentValue?
                 } catch (e: ControlSignal) {
                     failure = e
                 } catch (e: Throwable) {
@@ -696,7 +696,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 step = 0
             }
             2 -> {
-                val value = second as JsonValue?
+                val value = second as ComponentValue?
                 result.getOrThrow()
                 return value
             }
@@ -710,7 +710,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // constructed error at 4 and 6, or the recovered value at 7 and 8.
             4, 6, 7, 8 -> step = label
             9 -> {
-                val value = second as JsonValue?
+                val value = second as ComponentValue?
                 result.getOrThrow()
                 return value
             }
@@ -724,7 +724,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        var value: JsonValue? = null
+        var value: ComponentValue? = null
         if (failure == null) {
             try {
                 // Step 0 means the result was already checked above, or the failure came from a
@@ -851,7 +851,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             state = 7
                         }
                         else -> {
-                            value = pending as JsonValue?
+                            value = pending as ComponentValue?
                             break@recover
                         }
                     }

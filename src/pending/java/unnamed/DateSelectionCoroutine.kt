@@ -10,7 +10,7 @@ internal suspend fun DateListViewModel.selectDate(date: LocalDate) {
     val primary = firstEmitted(primaryOption) ?: return
     val secondary = firstEmitted(secondaryOption) ?: false
     val extra = firstEmitted(extraOption) ?: false
-    val bounds = DateRange.boundsOf(date.toDayKey())
+    val bounds = DateRanges.boundsOf(date.toDayKey())
     val items = entries.items.value
     val position = calculator.compute(
         items, bounds.start, bounds.end, date, primary, currentZoneId(), secondary, extra

@@ -10,9 +10,9 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final ArticleSource2 owner;
 
     public ArticleSource2 decoder;
-    public JsonValue first;
-    public JsonValue second;
-    public JsonValue third;
+    public ComponentValue first;
+    public ComponentValue second;
+    public ComponentValue third;
     public double ratio;
     public Object input;
     public int state;

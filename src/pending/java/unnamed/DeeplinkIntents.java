@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,7 +28,7 @@ public abstract class DeeplinkIntents {
         return DeeplinkTargets.from(intent);
     }
 
-    public static final DeeplinkTarget projectDetailIntent(Context context, String projectId, WeekStartDay weekStartDay, DateRange dateRange) {
+    public static final DeeplinkTarget projectDetailIntent(Context context, String projectId, WeekStartDay weekStartDay, LocalDateRange dateRange) {
         Intent intent = new Intent("android.intent.action.VIEW");
         // The route always opens on the Record tab; only projectId is taken from the arguments.
         String uri = new Route.ProjectDetailRoute(projectId, null, null, null, null, ProjectDetailScreenTab.Record, null, 94, null).toDeeplinkUri();

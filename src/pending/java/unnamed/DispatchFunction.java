@@ -9,6 +9,7 @@ import kotlin.reflect.KType;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
 import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteStatementUtil;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
@@ -186,7 +187,7 @@ public final class DispatchFunction implements Function1 {
                 return Boolean.valueOf(needsAuth);
             case 7:
                 Module moduleBuilder3 = (Module) t;
-                SingleInstanceFactory singleDefinition6 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectStore.class), null, new ModuleFactory((byte) 0, 16), Kind.Singleton, CollectionsKt.emptyList(), null));
+                SingleInstanceFactory singleDefinition6 = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RoomDatabase.Builder.class), null, new ModuleFactory((byte) 0, 16), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder3.indexPrimaryType(singleDefinition6);
                 // Including AppDatabaseModule here brings its definitions in with ProjectStore.
                 CollectionsKt.addAll(moduleBuilder3.getIncludedModules(), new Module[]{AppDatabaseModule.module});
@@ -223,7 +224,7 @@ public final class DispatchFunction implements Function1 {
                 // shared modules.
                 Module sharedModule = new Module();
                 sharedModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigStore.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton, CollectionsKt.emptyList(), null)));
-                CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, FeatureFlags.module, SharedConfig2.module, Preferences.module});
+                CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, ClockModule.INSTANCE, SharedConfig2.module, PreferencesModule.INSTANCE});
                 return unit;
             case 9:
                 return ((ChoiceItem) t).name();

@@ -12,7 +12,7 @@ public final class DivFunction extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ((CoroutineContextHolder) obj).composeChild((JsonValue) obj2, (JsonValue) obj3, (Continuation) obj4);
+        return ((CoroutineContextHolder) obj).composeChild((ComponentValue) obj2, (ComponentValue) obj3, (Continuation) obj4);
     }
 
     public DivFunction(int i, Class cls, String str, String str2, int i2) {

@@ -34,7 +34,7 @@ public final class ExpressionProperty implements vl3 {
             try {
                 Object component = UiHelpers.runBlockingUndispatched(((dg5)engine.getValue()).a, new eia(program, null, 2));
                 if(component != null) {
-                    value = ((ComponentValue)component).g(((dg5)engine.getValue()).a);
+                    value = ((ComponentValue)component).valueIn(((dg5)engine.getValue()).a);
                 }
             }
             catch(Throwable ignored) {

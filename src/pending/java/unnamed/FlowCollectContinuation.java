@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public final TypeDescriptor owner;
-    public JsonValue collector;
+    public ComponentValue collector;
     public CoroutineContextHolder slot;
     public int label;
 

@@ -19,7 +19,7 @@ class HomeViewModel(
     private val database: RecordRepository2,
     private val appStore: ProjectRepository,
     private val dataSource: IAppCommonRepository,
-    private val authRepository: AuthRepository,
+    private val authRepository: LinkRepository,
     private val savedState: SavedStateHandle,
 ) : ViewModel() {
     suspend fun fetchValue(name: String) {

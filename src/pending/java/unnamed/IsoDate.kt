@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.serializers.LocalDateSerializer
 import java.time.DateTimeException
 import java.time.LocalDate
@@ -46,7 +47,7 @@ public class IsoDate(
 
     public val month: CalendarMonth get() = date.month.toCalendarMonth()
 
-    public infix fun periodUntil(other: IsoDate): DateRange = DateRange(this, other)
+    public infix fun periodUntil(other: IsoDate): LocalDateRange = LocalDateRange(this, other)
 
     /**
      * Equality and hash use only the wrapped date, consistent with compareTo.

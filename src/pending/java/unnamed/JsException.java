@@ -34,16 +34,16 @@ public class JsException extends Exception implements JsonObject {
         // message and name are stored as plain entries. String.valueOf turns a null thrownValue
         // into "null".
         final Pair[] entries = new Pair[2];
-        final JsonValue messageKey = p5e.D("message");
-        final JsonValue messageValue = p5e.D(String.valueOf(thrownValue));
+        final ComponentValue messageKey = p5e.D("message");
+        final ComponentValue messageValue = p5e.D(String.valueOf(thrownValue));
         entries[0] = new Pair(messageKey, messageValue);
-        final JsonValue nameKey = p5e.D("name");
-        final JsonValue nameValue = p5e.D(errorName);
+        final ComponentValue nameKey = p5e.D("name");
+        final ComponentValue nameValue = p5e.D(errorName);
         entries[1] = new Pair(nameKey, nameValue);
         this.errorObject = new JsonObjectImpl("Error", az6.Y(entries));
         this.thrownValue = thrownValue;
         this.errorName = errorName;
-        final JsonValue stackKey = p5e.D("stack");
+        final ComponentValue stackKey = p5e.D("stack");
         // stack, fileName, lineNumber and columnNumber are accessors bound to this exception, so
         // reads reflect values set later by setLocation. All four use the same flag value 28.
         final eg5 stackGetter = new eg5(this, null, 0);
@@ -51,19 +51,19 @@ public class JsException extends Exception implements JsonObject {
         final fg5 stackSetter = new fg5(this, null, 0);
         final GetterConfig stackSet = new GetterConfig(stackSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
-        final JsonValue fileNameKey = p5e.D("fileName");
+        final ComponentValue fileNameKey = p5e.D("fileName");
         final eg5 fileNameGetter = new eg5(this, null, 1);
         final GetterConfig fileNameGet = new GetterConfig(fileNameGetter);
         final fg5 fileNameSetter = new fg5(this, null, 1);
         final GetterConfig fileNameSet = new GetterConfig(fileNameSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
-        final JsonValue lineNumberKey = p5e.D("lineNumber");
+        final ComponentValue lineNumberKey = p5e.D("lineNumber");
         final eg5 lineNumberGetter = new eg5(this, null, 2);
         final GetterConfig lineNumberGet = new GetterConfig(lineNumberGetter);
         final gg5 lineNumberSetter = new gg5(this, null, 0);
         final GetterConfig lineNumberSet = new GetterConfig(lineNumberSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
-        final JsonValue columnNumberKey = p5e.D("columnNumber");
+        final ComponentValue columnNumberKey = p5e.D("columnNumber");
         final eg5 columnNumberGetter = new eg5(this, null, 3);
         final GetterConfig columnNumberGet = new GetterConfig(columnNumberGetter);
         final gg5 columnNumberSetter = new gg5(this, null, 1);
@@ -154,12 +154,12 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object readNamed(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object readNamed(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
         return this.errorObject.readNamed(jsonValue, runtime, continuation);
     }
 
     @Override
-    public final Object writeNamed(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object writeNamed(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
         return this.errorObject.writeNamed(jsonValue, runtime, continuation);
     }
 
@@ -169,13 +169,13 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object getProperty(final JsonValue jsonValue, final Continuation continuation) {
+    public final Object getProperty(final ComponentValue jsonValue, final Continuation continuation) {
         // Reads the properties map directly rather than delegating like the other methods.
         return this.errorObject.properties.get(jsonValue);
     }
 
     @Override
-    public final Object setProperty(final Continuation continuation, final JsonValue jsonValue, final JsonValue jsonValue2, final DataHolder runtime) {
+    public final Object setProperty(final Continuation continuation, final ComponentValue jsonValue, final ComponentValue jsonValue2, final DataHolder runtime) {
         return this.errorObject.setProperty(continuation, jsonValue, jsonValue2, runtime);
     }
 
@@ -200,7 +200,7 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object writeItem(final Continuation continuation, final JsonValue jsonValue, final JsonValue jsonValue2, final DataHolder runtime) {
+    public final Object writeItem(final Continuation continuation, final ComponentValue jsonValue, final ComponentValue jsonValue2, final DataHolder runtime) {
         return this.errorObject.writeItem(continuation, jsonValue, jsonValue2, runtime);
     }
 
@@ -210,17 +210,17 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object deleteProperty(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object deleteProperty(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
         return this.errorObject.deleteProperty(jsonValue, runtime, continuation);
     }
 
     @Override
-    public final Boolean hasProperty(final JsonValue jsonValue, final DataHolder runtime, final PropertyLookup lookup) {
+    public final Boolean hasProperty(final ComponentValue jsonValue, final DataHolder runtime, final PropertyLookup lookup) {
         return this.errorObject.hasProperty(jsonValue, runtime, lookup);
     }
 
     @Override
-    public final Object defineProperty(final JsonValue jsonValue, final PropertyValue propertyValue, final DataHolder runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
+    public final Object defineProperty(final ComponentValue jsonValue, final PropertyValue propertyValue, final DataHolder runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
         this.errorObject.defineProperty(jsonValue, propertyValue, runtime, b, b2, b3, continuation);
         // Always reports the unit value, whatever the delegate produced.
         return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object readField(final JsonValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object readField(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
         return this.errorObject.readField(jsonValue, runtime, continuation);
     }
 

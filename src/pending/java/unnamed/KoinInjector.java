@@ -22,7 +22,7 @@ public final class KoinInjector implements Function0 {
         switch (this.index) {
             case 0:
                 KoinComponent authScope = this.scope;
-                return authScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+                return authScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
             default:
                 KoinComponent linkScope = this.scope;
                 return linkScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);

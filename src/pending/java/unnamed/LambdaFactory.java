@@ -217,7 +217,7 @@ public final class LambdaFactory implements Function2 {
                 // The DI cases resolve RemoteApi under different named qualifiers: APP_VERSION,
                 // APP_SETTING, USER and WEBDAV_CONFIG. Other dependencies are resolved without a
                 // qualifier.
-                RequestFactory requestFactory = (RequestFactory) scope.get(Reflection.getOrCreateKotlinClass(RequestFactory.class), null, null);
+                ConfigProvider requestFactory = (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
                 StringQualifier qualifier = new StringQualifier("APP_VERSION");
                 DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
                 return new RemoteSyncer(requestFactory, store);

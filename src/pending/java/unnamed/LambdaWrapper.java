@@ -187,7 +187,7 @@ public final class LambdaWrapper implements Function0 {
                 return Unit.INSTANCE;
             case 10: {
                 CoroutineScope scope = (CoroutineScope) firstValue;
-                AuthRepository authRepo = (AuthRepository) secondValue;
+                LinkRepository authRepo = (LinkRepository) secondValue;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(authRepo, null, 2));
                 return Unit.INSTANCE;
             }

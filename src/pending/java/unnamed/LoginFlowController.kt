@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.UserMessage
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import org.jetbrains.compose.resources.getString
@@ -13,16 +14,16 @@ import java.util.TreeMap
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LoginFlowController(
-    private val api: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val repository: LinkRepository,
     config: Config2,
     private val wxApi: WxApiHolder,
     private val service: ServiceHolder,
-    private val sessionStore: SubscriptionChecker,
-    private val config2: RequestFactory
+    private val sessionStore: SessionStore,
+    private val config2: ConfigProvider
 ) : LoginCallback {
 
-    private var loginState: LoginState? = null
+    var step: LoginStep? = null
     private var stateToken: String? = null
 
     private val events = MutableSharedFlow<Any?>()
@@ -32,14 +33,14 @@ class LoginFlowController(
         var sb = ""
         val log = LogLevel.VERBOSE
         LogUtil.log(log, "onQRCodeLogin begin")
-        val st1 = (config2 as ServerApi).fetchSdkTicket()
+        val st1 = (config2 as ServerApi).getWechatSdkTicket()
         // With no sdkTicket nothing is signed and no QR request is made. The caller gets null.
         if (st1 == null) {
             LogUtil.log(LogLevel.ERROR, "获取 sdkTicket 失败")
             return null as Any?
         } else {
             LogUtil.log(log, "getARCodeScanResult: sdkTicket received")
-            val generateRandomUuid = RandomId.generateRandomUuid()
+            val generateRandomUuid = RandomId.generate()
             // Whole seconds since the epoch. The same value is signed below and passed as a string
             // to auth, so both must come from this one variable.
             val time = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds() / 1000L
@@ -73,14 +74,14 @@ class LoginFlowController(
                     generateRandomUuid,
                     time.toString(),
                     sb,
-                    QrCodeAuthListener(map, cancellableContinuation)
+                    WechatAuthListener(map, cancellableContinuation)
                 )
             }
         }
     }
 
-    fun sendAuthRequest(i: LoginState) {
-        loginState = i
+    fun sendAuthRequest(i: LoginStep) {
+        step = i
         // Has the form "wechat$<random long>$<state>", so each request gets a fresh random part.
         stateToken = "wechat$" + SecureRandom().nextLong() + '$' + i
         (wxApi as WxApiHolder).api.sendReq(SendAuth.Req().apply {
@@ -93,38 +94,38 @@ class LoginFlowController(
         try {
             // Only on a true result is the session refreshed before success is emitted. A false
             // result and a thrown exception both show and emit the same failure message.
-            if (((service as DefaultServiceHolder).scope as ServerApi).register(code = loginTicket)) {
+            if (((service as ServiceWrapper).scope as ServerApi).register(code = loginTicket)) {
                 sessionStore.refresh()
-                repository.showMessage(getString(ConfigFlow.ticketLoginSucceeded.value))
+                repository.emitLink(getString(ConfigFlow.ticketLoginSucceeded.value))
                 events.emit(LoginSucceeded)
             } else {
-                repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
+                repository.emitLink(getString(ConfigFlow.ticketLoginFailed.value))
                 events.emit(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            repository.showMessage(getString(ConfigFlow.ticketLoginFailed.value))
+            repository.emitLink(getString(ConfigFlow.ticketLoginFailed.value))
             events.emit(StringWrapper(getString(ConfigFlow.ticketLoginFailed.value)))
         }
     }
 
     suspend fun handleLoginResult(s: String) {
         try {
-            val arobjectapi = (service as DefaultServiceHolder).scope as ServerApi
+            val arobjectapi = (service as ServiceWrapper).scope as ServerApi
             val (arStatistics, userToken) = arobjectapi.loginWithWechat(code = s)
-            val newUser = LoggedInUser(
+            val newUser = UserMessage(
                 arStatistics.id,
-                arStatistics.membership,
-                arStatistics.createdAt,
-                arStatistics.expiresAt,
-                arStatistics.nickname,
+                arStatistics.username,
+                arStatistics.vipType,
+                arStatistics.subscriptionTime,
+                arStatistics.expiredTime,
                 userToken.accessToken.value,
                 userToken.refreshToken.value,
-                arStatistics.avatarUrl
+                arStatistics.scope
             )
             LogUtil.log(LogLevel.VERBOSE, "user is $newUser")
             sessionStore.saveUser(newUser)
-            repository.showMessage(getString(LoginMessages.codeLoginSucceeded.value))
+            repository.emitLink(getString(LoginMessages.codeLoginSucceeded.value))
             events.emit(CodeLoginSucceeded)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -139,7 +140,7 @@ class LoginFlowController(
      */
     suspend fun runLoginFlow() {
         events.emit(LoginFlowStarted)
-        ((service as DefaultServiceHolder).scope as ServerApi).resetSession()
+        ((service as ServiceWrapper).scope as ServerApi).resetSession()
         sessionStore.refresh()
         events.emit(LoginFlowFinished)
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlinx.io.Buffer;
 import androidx.compose.ui.semantics.Role;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
@@ -368,7 +369,7 @@ public final class ModuleDeclaration implements Function1 {
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppComponent.class), null, new ServiceProviderFactory(18), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     // Appended in the listed order, after all definitions above have been added.
-                    CollectionsKt.addAll(module.getIncludedModules(), new Module[]{StorageModule.INSTANCE, ApiModule.INSTANCE, AppDatabaseModule.INSTANCE, PreferencesModule.INSTANCE, ModuleHolder.INSTANCE, ClockModule.INSTANCE, LoggingModule.INSTANCE});
+                    CollectionsKt.addAll(module.getIncludedModules(), new Module[]{StorageModule.INSTANCE, DefaultRegistry.DEFAULT_REGISTRY, AppDatabaseModule.module, PreferencesModule.INSTANCE, ModuleHolder.module, ClockModule.INSTANCE, LoggingModule.INSTANCE});
                     return Unit.INSTANCE;
                 }
                 // Four KeyValueStore singletons of the same type, told apart only by the qualifier
@@ -381,13 +382,13 @@ public final class ModuleDeclaration implements Function1 {
                     StringQualifier appSetting = new StringQualifier("APP_SETTING");
                     ServiceProviderFactory appSettingFactory = new ServiceProviderFactory(28);
                     ScopeRegistry.Companion.getClass();
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), appSetting, appSettingFactory, Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), appSetting, appSettingFactory, Kind.Singleton, CollectionsKt.emptyList(), null)));
                     StringQualifier user = new StringQualifier("USER");
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), user, new ServiceProviderFactory(29), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), user, new ServiceProviderFactory(29), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     StringQualifier appVersion = new StringQualifier("APP_VERSION");
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), appVersion, new DestinationFactory(0), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), appVersion, new DestinationFactory(0), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     StringQualifier webDavConfig = new StringQualifier("WEBDAV_CONFIG");
-                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyValueStore.class), webDavConfig, new DestinationFactory(1), Kind.Singleton, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataStore.class), webDavConfig, new DestinationFactory(1), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
                 // Fills the data and sync module. ConfigKey, RecordSyncListener, ReminderCanceller
@@ -611,7 +612,7 @@ public final class ModuleDeclaration implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), null, new DestinationFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectStatisticViewModel.class), null, new DestinationFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncContext.class), null, new DestinationFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchPhotoSync.class), null, new DestinationFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordService.class), null, new DestinationFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new DestinationFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchDeleter.class), null, new DestinationFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase.Builder;
 import androidx.room.migration.Migration;
 import kotlin.jvm.functions.Function1;
 import androidx.glance.GlanceModifier;
@@ -178,7 +179,7 @@ public final class ModuleFactory implements Function2 {
                params.getClass();
                // Database name is fixed; every call returns a new builder that has not been built
                // yet.
-               RoomBuilder builder = ComposeWidgetUtils.createDatabaseBuilder(ComposeUtilsKt.resolveAndroidContext(scope), AppDataBase.class, "marktimes");
+               Builder builder = ComposeWidgetUtils.createDatabaseBuilder(ComposeUtilsKt.resolveAndroidContext(scope), AppDataBase.class, "marktimes");
                // Arrays.copyOf keeps exactly three entries, so adding a migration to the array
                // means raising this length too.
                builder.addMigrations(Arrays.copyOf(new Migration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
@@ -271,7 +272,7 @@ public final class ModuleFactory implements Function2 {
 
                int position = ((Number) positionValue).intValue();
                IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
-               AuthRepository authRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+               LinkRepository authRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
                return new TimelineViewModel(items, config, settings, position, appStore, dispatchers, iconRepository, authRepository);
             }
             case 21: {

@@ -4,9 +4,9 @@ public final class OwnerHolder {
     /**
      * Assigned once in the constructor and never replaced.
      */
-    public final SubscriptionChecker owner;
+    public final SessionStore owner;
 
-    public OwnerHolder(SubscriptionChecker owner) {
+    public OwnerHolder(SessionStore owner) {
         this.owner = owner;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 
 internal class PairState(
-    val filter: JsonValue,
+    val filter: ComponentValue,
     val negated: Boolean,
 ) : ModifierNodeElement<MutableState3>() {
     /**

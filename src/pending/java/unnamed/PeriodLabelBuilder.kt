@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.TimeTab
 import top.dravevan.data.model.WeekStartDay
@@ -8,7 +9,7 @@ class PeriodLabelBuilder {
     suspend fun build(
         weekStartDay: WeekStartDay,
         selectedTab: TimeTab,
-        displayRange: DateRange
+        displayRange: LocalDateRange
     ): DateRangeOption = when(selectedTab) {
 
         TimeTab.Day -> {
@@ -32,10 +33,10 @@ class PeriodLabelBuilder {
         TimeTab.Week ->
             DateRangeOption.WeekRange(
                 start = displayRange.start,
-                end = displayRange.end,
-                label = "${RelativeDateFormatter.formatDate(displayRange.start)} - ${RelativeDateFormatter.formatDate(displayRange.end)}",
+                end = displayRange.endInclusive,
+                label = "${RelativeDateFormatter.formatDate(displayRange.start)} - ${RelativeDateFormatter.formatDate(displayRange.endInclusive)}",
                 weekStartDay = weekStartDay,
-                isClickable = displayRange.end < RelativeDateFormatter.today()
+                isClickable = displayRange.endInclusive < RelativeDateFormatter.today()
             )
 
         TimeTab.Month -> {
@@ -78,7 +79,7 @@ class PeriodLabelBuilder {
                 )
             val endLabel =
                 RelativeDateFormatter.formatYearMonth(
-                    displayRange.end.toYearMonth()
+                    displayRange.endInclusive.toYearMonth()
                 )
             // The All range keeps the full display range and has no clickable flag; its label
             // shows only the start and end months.

@@ -2,6 +2,11 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.internal.ClientSettings
 import androidx.compose.ui.geometry.Rect
 import kotlin.SynchronizedLazyImpl
 import androidx.compose.ui.util.fastJoinToString
@@ -136,25 +141,25 @@ abstract class PlatformFileUtils constructor(
 	abstract fun getRoot(): String
 
 	/**
-	 * Both listeners must be CallbackBridge instances, or the casts throw ClassCastException.
+	 * Both listeners are handed on as the internal callback types that they extend.
 	 * buildClient throws unless overridden.
 	 */
 	open fun buildClientFromCallbacks(
 		context: Context,
 		looper: Looper,
-		settings: ClientSettingsRef,
+		settings: ClientSettings,
 		options: Any?,
-		connectedListener: ConnectionCallbacksRef,
-		connectionFailedListener: FailureListenerRef): ApiClientRef = buildClient(context, looper,
-			 settings, options, connectedListener as CallbackBridge, connectionFailedListener as CallbackBridge)
+		connectedListener: GoogleApiClient.ConnectionCallbacks,
+		connectionFailedListener: GoogleApiClient.OnConnectionFailedListener): Api.Client = buildClient(context, looper,
+			 settings, options, connectedListener as ConnectionCallbacks, connectionFailedListener as OnConnectionFailedListener)
 
 	open fun buildClient(
 			context: Context,
 			looper: Looper,
-			settings: ClientSettingsRef,
+			settings: ClientSettings,
 			options: Any?,
-			connectedListener: CallbackBridge,
-			connectionFailedListener: CallbackBridge): ApiClientRef = throw UnsupportedOperationException(
+			connectedListener: ConnectionCallbacks,
+			connectionFailedListener: OnConnectionFailedListener): Api.Client = throw UnsupportedOperationException(
 			"buildClient must be implemented")
 
 	companion object {

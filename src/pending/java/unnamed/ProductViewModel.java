@@ -29,7 +29,7 @@ public final class ProductViewModel extends ViewModel {
     public final TimerSyncManager settingsStore;
     public final ProjectRecordMapper localeProvider;
     public final RecordRepository2 clock;
-    public final AuthRepository eventBus;
+    public final LinkRepository eventBus;
     public final Config2 pricingSource;
     public final TimeSource timeSource;
     public final RelativeDateFormatter environment;
@@ -38,7 +38,7 @@ public final class ProductViewModel extends ViewModel {
 
     public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, RequestContext cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
-                            RecordRepository2 clock, AuthRepository eventBus, Config2 pricingSource, TimeSource timeSource,
+                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TimeSource timeSource,
                             SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;

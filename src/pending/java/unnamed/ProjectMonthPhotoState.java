@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +25,13 @@ public final class ProjectMonthPhotoState {
     public final ImmutableList items;
     public final WeekStartDay weekStartDay;
     public final ImmutableList weekDays;
-    public final DateRange localDateRange;
+    public final LocalDateRange localDateRange;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
     public ProjectMonthPhotoState(String projectId, String projectName, long color, int recordDays,
                                   LocalDate currentDate, ImmutableList items, WeekStartDay weekStartDay,
-                                  ImmutableList weekDays, DateRange localDateRange,
+                                  ImmutableList weekDays, LocalDateRange localDateRange,
                                   WidgetSetting widgetSetting, boolean showConfigButton) {
         // These calls throw NullPointerException on a null argument, so every reference field is
         // non-null once built. hashCode depends on that, since it dereferences every field without
@@ -109,7 +110,7 @@ public final class ProjectMonthPhotoState {
         result = HashSteps.addObject(HashSteps.addHashed(this.currentDate.getValue$kotlinx_datetime(), result, 31), 31, this.items);
         result = HashSteps.addObject((this.weekStartDay.hashCode() + result) * 31, 31, this.weekDays);
         // Likewise, localDateRange is hashed by its range field only.
-        result = (this.localDateRange.range.hashCode() + result) * 31;
+        result = (this.localDateRange.hashCode() + result) * 31;
         result = (this.widgetSetting.hashCode() + result) * 31;
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.showConfigButton) + result;
@@ -123,8 +124,8 @@ public final class ProjectMonthPhotoState {
         Tags defaultItems = Actions.defaultItems();
         WeekStartDay weekStartDay = WeekStartDay.Monday;
         Tags defaultWeekDays = Actions.defaultItems();
-        DateRange.Companion.getClass();
-        DateRange defaultRange = DateRange.DEFAULT_RANGE;
+        LocalDateRange.Companion.getClass();
+        LocalDateRange defaultRange = LocalDateRange.Companion.getEMPTY();
         WidgetSetting.Companion.getClass();
         // currentDate in DEFAULT is fixed once, when the class initializes, not on each access.
         // Other defaults: Monday week start, zero record days, config button hidden.

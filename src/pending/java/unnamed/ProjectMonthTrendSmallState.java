@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
@@ -22,11 +23,11 @@ public final class ProjectMonthTrendSmallState {
     public final ImmutableList data;
     public final WeekStartDay weekStartDay;
 
-    public final DateRange dateRange;
+    public final LocalDateRange dateRange;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
-    public ProjectMonthTrendSmallState(String id, String name, long color, String month, AbstractList data, WeekStartDay weekStartDay, DateRange dateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public ProjectMonthTrendSmallState(String id, String name, long color, String month, AbstractList data, WeekStartDay weekStartDay, LocalDateRange dateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
         // getClass() throws NullPointerException on null, so id, name, data, weekStartDay and
         // widgetSetting are required. month, color and dateRange are not checked here.
         id.getClass();
@@ -76,7 +77,7 @@ public final class ProjectMonthTrendSmallState {
         Color.Companion colorCompanion = Color.Companion;
         // A 31-multiplier fold over the same fields equals uses, except that dateRange contributes
         // only its bounds.
-        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + ((this.dateRange.bounds.hashCode() + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + ((this.dateRange.hashCode() + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -105,7 +106,7 @@ public final class ProjectMonthTrendSmallState {
         WeekStartDay day = DefaultTimeMark.weekStartDay();
         // Built from today and the week start, so EMPTY's dateRange depends on the date the class
         // first loads.
-        DateRange range = DefaultTimeMark.rangeOf(timeMark, DefaultTimeMark.today(), AppHelpers.toDayOfWeek(DefaultTimeMark.weekStartDay()));
+        LocalDateRange range = DefaultTimeMark.rangeOf(timeMark, DefaultTimeMark.today(), AppHelpers.toDayOfWeek(DefaultTimeMark.weekStartDay()));
         WidgetSetting.Companion.getClass();
         WidgetSetting setting = WidgetSetting.DEFAULT;
         // Empty strings, default colour, empty tags, default setting, and showConfigButton off.

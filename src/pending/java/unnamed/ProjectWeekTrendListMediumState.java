@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
@@ -15,7 +16,7 @@ public final class ProjectWeekTrendListMediumState {
     public static final ProjectWeekTrendListMediumState DEFAULT;
     public final ImmutableList items;
     public final WeekStartDay weekStartDay;
-    public final DateRange localDateRange;
+    public final LocalDateRange localDateRange;
     public final WidgetSetting widgetSetting;
     public final boolean showConfigButton;
 
@@ -33,14 +34,14 @@ public final class ProjectWeekTrendListMediumState {
                 goalDirection, goalCompletionPolicy);
         ItemListImpl items = Actions.emptyItems();
         WeekStartDay weekStartDay = WeekStartDay.Monday;
-        DateRange localDateRange = DateRange.DEFAULT;
+        LocalDateRange localDateRange = LocalDateRange.Companion.getEMPTY();
         WidgetSetting widgetSetting = WidgetSetting.DEFAULT;
         // DEFAULT has no items, weeks starting Monday, the default range and setting, and the
         // config button hidden.
         DEFAULT = new ProjectWeekTrendListMediumState(items, weekStartDay, localDateRange, widgetSetting, false);
     }
 
-    public ProjectWeekTrendListMediumState(BaseItemList items, WeekStartDay weekStartDay, DateRange localDateRange,
+    public ProjectWeekTrendListMediumState(BaseItemList items, WeekStartDay weekStartDay, LocalDateRange localDateRange,
             WidgetSetting widgetSetting, boolean showConfigButton) {
         this.items = items;
         this.weekStartDay = weekStartDay;
@@ -73,7 +74,7 @@ public final class ProjectWeekTrendListMediumState {
         result = (weekStartDay.hashCode() + result) * 31;
         // The hash reads the range's value field while equals compares the range itself. The two
         // stay consistent only if equal ranges have equal values.
-        result = (localDateRange.value.hashCode() + result) * 31;
+        result = (localDateRange.hashCode() + result) * 31;
         result = (widgetSetting.hashCode() + result) * 31;
         return Boolean.hashCode(showConfigButton) + result;
     }

@@ -34,7 +34,7 @@ class PurchaseScreenViewModel(
         val catalogItems = catalog.store.items
         val catalogChanges = MappedFlow(catalogItems, 1).distinctUntilChanged()
         productsFlow = MutableStateFlow(
-            Request(kotlinx.collections.immutable.persistentListOf(), true, false, null, null, null, PaymentMethod.Wechat)
+            Request(kotlinx.collections.immutable.persistentListOf(), true, false, null, null, null, PayType.Wechat)
         )
         MutableSharedFlow<Any?>()
         val transform = ScreenStateTransform(this, null)

@@ -191,10 +191,10 @@ public final class RecordQueryDispatcher implements Function1 {
                     SingleInstanceFactory bindingProvider3 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, factoryLambda3, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider3);
                     FactoryLambda factoryLambda4 = new FactoryLambda(18);
-                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Clock2.class), null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider4);
                     FactoryLambda factoryLambda5 = new FactoryLambda(19);
-                    SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider5);
                     FactoryLambda factoryLambda6 = new FactoryLambda(20);
                     SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordService.class), null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList(), null));
@@ -275,7 +275,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(bindingProvider35);
                     SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider36);
-                    SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, new FactoryLambda(16), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, new FactoryLambda(16), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider37);
                     Module[] includes = new Module[1];
                     // The nested module is filled in before the array is handed on, so it is

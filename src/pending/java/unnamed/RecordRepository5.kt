@@ -29,7 +29,7 @@ class RecordRepository5(
     val dataStore: SettingsDataStore,
 ) {
 
-    suspend fun loadRecord(sourceId: String, recordId: String?, withValues: Boolean, start: LocalDateTime, end: LocalDateTime?): UiState {
+    suspend fun loadRecord(sourceId: String, recordId: String?, withValues: Boolean, start: LocalDateTime, end: LocalDateTime?): RecordState {
         // The flow is only collected when copying, so plain loads never read settings.
         val settings = dataStore.dataFlow
         // Variables are loaded once and shared by the new-record and existing-record paths.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.util.concurrent.CancellationException
@@ -10,7 +11,7 @@ class RemoteCallAdapter<V : Any>(
 	private val endpoint: String,
 	private val requestBuilder: CalendarUiMapper,
 	private val encoder: WeekPagerQueryParams,
-	private val converter: DateRange,
+	private val converter: LocalDateRange,
 ) : PagingSource<Int, V>() {
 	companion object
 

@@ -28,41 +28,41 @@ object Res {
 
         val backup_error_missing_data: StringResource by lazy { StringResourceProvider4(5).invoke() as StringResource }
 
-        val checkUpdate: StringResource by lazy { holderString("check_update", 79592, 44) }
+        val checkUpdate: StringResource by lazy { holderString("check_update", 79481, 44) }
 
         val confirm_phrase: StringResource by lazy { StringResourceProvider2(18).invoke() as StringResource }
 
-        val date_with_year: StringResource by lazy { holderString("date_with_year", 82222, 42) }
+        val date_with_year: StringResource by lazy { holderString("date_with_year", 82164, 42) }
 
-        val date_without_year: StringResource by lazy { holderString("date_without_year", 82265, 37) }
+        val date_without_year: StringResource by lazy { holderString("date_without_year", 82207, 37) }
 
         val day_of_month_label: StringResource by lazy { MonthStringSupplier(16).invoke() as StringResource }
 
-        val dialog_confirm: StringResource by lazy { holderString("confirm", 81552, 19) }
+        val dialog_confirm: StringResource by lazy { holderString("confirm", 81441, 19) }
 
-        val dialog_message: StringResource by lazy { holderString("dialog_message", 83382, 50) }
+        val dialog_message: StringResource by lazy { holderString("dialog_message", 83359, 50) }
 
-        val dialog_title: StringResource by lazy { holderString("dialog_title", 83663, 32) }
+        val dialog_title: StringResource by lazy { holderString("dialog_title", 83640, 32) }
 
-        val downloadApp: StringResource by lazy { holderString("download_app", 83696, 44) }
+        val downloadApp: StringResource by lazy { holderString("download_app", 83709, 44) }
 
-        val duration_label: StringResource by lazy { holderString("duration_label", 83741, 42) }
+        val duration_label: StringResource by lazy { holderString("duration_label", 83754, 42) }
 
         val duration_title: StringResource by lazy { StringResourceProvider6(25).invoke() as StringResource }
 
-        val empty_content: StringResource by lazy { holderString("empty_content", 84180, 45) }
+        val empty_content: StringResource by lazy { holderString("empty_content", 84193, 45) }
 
-        val empty_todo_warnings: StringResource by lazy { holderString("empty_todo_warnings", 84324, 55) }
+        val empty_todo_warnings: StringResource by lazy { holderString("empty_todo_warnings", 84337, 55) }
 
-        val export_error_message: StringResource by lazy { holderString("export_error_message", 84600, 76) }
+        val export_error_message: StringResource by lazy { holderString("export_error_message", 84656, 76) }
 
-        val export_error_title: StringResource by lazy { holderString("export_error_title", 84677, 46) }
+        val export_error_title: StringResource by lazy { holderString("export_error_title", 84733, 46) }
 
-        val export_failed: StringResource by lazy { holderString("export_failed", 84724, 41) }
+        val export_failed: StringResource by lazy { holderString("export_failed", 84780, 41) }
 
-        val export_success: StringResource by lazy { holderString("export_success", 84825, 34) }
+        val export_success: StringResource by lazy { holderString("export_success", 84881, 34) }
 
-        val hours_unit: StringResource by lazy { holderString("hours_unit_label", 85749, 28) }
+        val hours_unit: StringResource by lazy { holderString("hours_unit_label", 85805, 28) }
 
         val icpRecord: StringResource by lazy { StringResourceFetcher(18).invoke() as StringResource }
 
@@ -76,25 +76,25 @@ object Res {
 
         val no: StringResource by lazy { StringResourceFetcher(23).invoke() as StringResource }
 
-        val no_group: StringResource by lazy { holderString("no_group", 89772, 28) }
+        val no_group: StringResource by lazy { holderString("no_group", 89803, 28) }
 
         val option_copy_title: StringResource by lazy { StringResourceProvider4(29).invoke() as StringResource }
 
         val option_link_project: StringResource by lazy { StringResourceSupplier(28).invoke() as StringResource }
 
-        val option_open_event: StringResource by lazy { holderString("option_open_event", 90144, 41) }
+        val option_open_event: StringResource by lazy { holderString("option_open_event", 90175, 41) }
 
         val option_pick_calendar: StringResource by lazy { StringResourceFactory(15).invoke() as StringResource }
 
-        val photo_action_end: StringResource by lazy { holderString("photo_action_end", 90752, 36) }
+        val photo_action_end: StringResource by lazy { holderString("photo_action_end", 90834, 36) }
 
-        val photo_action_projects: StringResource by lazy { holderString("photo_action_projects", 90789, 41) }
+        val photo_action_projects: StringResource by lazy { holderString("photo_action_projects", 90871, 41) }
 
-        val photo_action_selection: StringResource by lazy { holderString("photo_action_selection", 90831, 38) }
+        val photo_action_selection: StringResource by lazy { holderString("photo_action_selection", 90913, 38) }
 
-        val photo_action_start: StringResource by lazy { holderString("photo_action_start", 90870, 42) }
+        val photo_action_start: StringResource by lazy { holderString("photo_action_start", 90952, 42) }
 
-        val privacyPolicy: StringResource by lazy { holderString("privacy_policy", 91462, 42) }
+        val privacyPolicy: StringResource by lazy { holderString("privacy_policy", 91544, 42) }
 
         val project_name_empty: StringResource by lazy { StringResourceFactory8(16).invoke() as StringResource }
 
@@ -110,7 +110,7 @@ object Res {
 
         val receipt_footer: StringResource by lazy { StringResourceProvider5(28).invoke() as StringResource }
 
-        val receipt_subtitle: StringResource by lazy { holderString("receipt_subtitle", 93456, 36) }
+        val receipt_subtitle: StringResource by lazy { holderString("receipt_subtitle", 93408, 36) }
 
         val record_date: StringResource by lazy { StringResourceFactory(18).invoke() as StringResource }
 
@@ -132,11 +132,11 @@ object Res {
 
         val star: StringResource by lazy { StringResourceProvider4(27).invoke() as StringResource }
 
-        val task: StringResource by lazy { holderString("task", 100430, 20) }
+        val task: StringResource by lazy { holderString("task", 100133, 20) }
 
         val today: StringResource by lazy { StringResourceProvider8(22).invoke() as StringResource }
 
-        val touchpoint: StringResource by lazy { holderString("touchpoint", 101212, 26) }
+        val touchpoint: StringResource by lazy { holderString("touchpoint", 100960, 26) }
 
         val updateLog: StringResource by lazy { StringResourceSupplier2(13).invoke() as StringResource }
 
@@ -146,7 +146,7 @@ object Res {
     }
 
     object plurals {
-        val record_count: PluralStringResource by lazy { holderPlural("record_count", 93493, 43) }
+        val record_count: PluralStringResource by lazy { holderPlural("record_count", 93445, 43) }
     }
 
     object drawable {

@@ -44,7 +44,7 @@ object AccountStrings {
     val notLoggedIn: Lazy<StringResource> = lazy { holderString("account_strings_not_logged_in", 78266, 57) }
 
     @JvmField
-    val privacyPolicy: Lazy<StringResource> = lazy { holderString("privacy_policy", 91462, 42) }
+    val privacyPolicy: Lazy<StringResource> = lazy { holderString("privacy_policy", 91544, 42) }
 }
 
 object ActionLabels {
@@ -60,13 +60,13 @@ object ActionStrings {
     val addOption: Lazy<StringResource> = lazy { StringResourceFactory5(25).invoke() as StringResource }
 
     @JvmField
-    val confirm: Lazy<StringResource> = lazy { holderString("confirm", 81552, 19) }
+    val confirm: Lazy<StringResource> = lazy { holderString("confirm", 81441, 19) }
 
     @JvmField
-    val confirmAction: Lazy<StringResource> = lazy { holderString("confirm", 81552, 19) }
+    val confirmAction: Lazy<StringResource> = lazy { holderString("confirm", 81441, 19) }
 
     @JvmField
-    val confirmLabel: Lazy<StringResource> = lazy { holderString("confirm", 81552, 19) }
+    val confirmLabel: Lazy<StringResource> = lazy { holderString("confirm", 81441, 19) }
 
     @JvmField
     val dialogTitle: Lazy<StringResource> = lazy { holderString("action_strings_dialog_title", 78425, 43) }
@@ -121,7 +121,7 @@ object AppIcons {
 
 object AppNameStrings {
     @JvmField
-    val xhsAppName: Lazy<StringResource> = lazy { holderString("app_name_strings_xhs_app_name", 78724, 53) }
+    val xhsAppName: Lazy<StringResource> = lazy { holderString("xhs_app_name", 102500, 36) }
 }
 
 object AppStrings {
@@ -133,26 +133,26 @@ object AppStrings {
     val others: StringResource by lazy { holderString("app_strings_others", 78887, 34) }
 
     @JvmField
-    val resultMessage: Lazy<StringResource> = lazy { holderString("app_strings_result_message", 78922, 54) }
+    val resultMessage: Lazy<StringResource> = lazy { holderString("result_message", 94757, 34) }
 
     @JvmField
-    val resultTitle: Lazy<StringResource> = lazy { holderString("app_strings_result_title", 78977, 40) }
+    val resultTitle: Lazy<StringResource> = lazy { holderString("app_strings_result_title", 78922, 40) }
 
     @JvmField
-    val transferCompleted: Lazy<StringResource> = lazy { holderString("app_strings_transfer_completed", 79018, 62) }
+    val transferCompleted: Lazy<StringResource> = lazy { holderString("app_strings_transfer_completed", 78963, 62) }
 
     @JvmField
-    val transferFailed: Lazy<StringResource> = lazy { holderString("app_strings_transfer_failed", 79081, 55) }
+    val transferFailed: Lazy<StringResource> = lazy { holderString("transfer_failed", 100987, 51) }
 
-    val unitRequired: StringResource by lazy { holderString("app_strings_unit_required", 79137, 53) }
+    val unitRequired: StringResource by lazy { holderString("app_strings_unit_required", 79026, 53) }
 }
 
 object ArrowTitles {
     @JvmField
-    val actionTitle: Lazy<StringResource> = lazy { holderString("arrow_titles_action_title", 79191, 41) }
+    val actionTitle: Lazy<StringResource> = lazy { holderString("arrow_titles_action_title", 79080, 41) }
 
     @JvmField
-    val refreshTitle: Lazy<StringResource> = lazy { holderString("arrow_titles_refresh_title", 79233, 46) }
+    val refreshTitle: Lazy<StringResource> = lazy { holderString("arrow_titles_refresh_title", 79122, 46) }
 }
 
 object AuthMessages {
@@ -199,16 +199,16 @@ object BucketIcons {
 
 object ButtonStrings {
     @JvmField
-    val bottomButtonLabel: Lazy<StringResource> = lazy { holderString("button_strings_bottom_button_label", 79280, 62) }
+    val bottomButtonLabel: Lazy<StringResource> = lazy { holderString("button_strings_bottom_button_label", 79169, 62) }
 }
 
 object CalendarStrings {
     @JvmField
-    val labeledDayText: Lazy<StringResource> = lazy { holderString("calendar_strings_labeled_day_text", 79343, 57) }
+    val labeledDayText: Lazy<StringResource> = lazy { holderString("calendar_strings_labeled_day_text", 79232, 57) }
 
-    val periodTwoDayViewOff: StringResource by lazy { holderString("calendar_strings_period_two_day_view_off", 79401, 80) }
+    val periodTwoDayViewOff: StringResource by lazy { holderString("calendar_strings_period_two_day_view_off", 79290, 80) }
 
-    val periodTwoDayViewOn: StringResource by lazy { holderString("calendar_strings_period_two_day_view_on", 79482, 79) }
+    val periodTwoDayViewOn: StringResource by lazy { holderString("calendar_strings_period_two_day_view_on", 79371, 79) }
 }
 
 object CheckIcons {
@@ -218,7 +218,7 @@ object CheckIcons {
 
 object ChoiceStrings {
     @JvmField
-    val choiceLabel: Lazy<StringResource> = lazy { holderString("choice_strings_choice_label", 79637, 43) }
+    val choiceLabel: Lazy<StringResource> = lazy { holderString("choice_strings_choice_label", 79526, 43) }
 
     @JvmField
     val multiChoiceNote: Lazy<StringResource> = lazy { StringResourceProvider(19).invoke() as StringResource }
@@ -229,24 +229,24 @@ object ChoiceStrings {
 
 object CleanLabelHolder {
     @JvmField
-    val cleanFinishedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_finished_message", 79719, 81) }
+    val cleanFinishedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_finished_message", 79608, 81) }
 
     @JvmField
-    val cleanLabel: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_label", 79801, 46) }
+    val cleanLabel: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_label", 79690, 46) }
 
     @JvmField
-    val cleanStartedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_started_message", 79848, 76) }
+    val cleanStartedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_started_message", 79737, 76) }
 }
 
 object ColorStrings {
     @JvmField
-    val blackColorLabel: Lazy<StringResource> = lazy { holderString("color_strings_black_color_label", 80130, 55) }
+    val blackColorLabel: Lazy<StringResource> = lazy { holderString("color_strings_black_color_label", 80019, 55) }
 
     @JvmField
-    val defaultColorLabel: Lazy<StringResource> = lazy { holderString("color_strings_default_color_label", 80186, 61) }
+    val defaultColorLabel: Lazy<StringResource> = lazy { holderString("color_strings_default_color_label", 80075, 61) }
 
     @JvmField
-    val markerSuffix: Lazy<StringResource> = lazy { holderString("color_strings_marker_suffix", 80248, 55) }
+    val markerSuffix: Lazy<StringResource> = lazy { holderString("color_strings_marker_suffix", 80137, 55) }
 }
 
 object CommonIcons {
@@ -259,25 +259,25 @@ object CommonIcons {
 
 object CommonStrings {
     @JvmField
-    val actionLabel: Lazy<StringResource> = lazy { holderString("common_strings_action_label", 80304, 43) }
+    val actionLabel: Lazy<StringResource> = lazy { holderString("common_strings_action_label", 80193, 43) }
 
     @JvmField
     val allPhotos: Lazy<StringResource> = lazy { holderString("all_photos", 78689, 34) }
 
     @JvmField
-    val compareHeader: Lazy<StringResource> = lazy { holderString("common_strings_compare_header", 80348, 57) }
+    val compareHeader: Lazy<StringResource> = lazy { holderString("common_strings_compare_header", 80237, 57) }
 
     @JvmField
-    val fallbackLabel: Lazy<StringResource> = lazy { holderString("common_strings_fallback_label", 80406, 49) }
+    val fallbackLabel: Lazy<StringResource> = lazy { holderString("common_strings_fallback_label", 80295, 49) }
 
     @JvmField
     val groupTitle: Lazy<StringResource> = lazy { StringResourceFetcher(19).invoke() as StringResource }
 
     @JvmField
-    val inputPlaceholder: Lazy<StringResource> = lazy { holderString("common_strings_input_placeholder", 80456, 64) }
+    val inputPlaceholder: Lazy<StringResource> = lazy { holderString("common_strings_input_placeholder", 80345, 64) }
 
     @JvmField
-    val nameHint: Lazy<StringResource> = lazy { holderString("common_strings_name_hint", 80521, 44) }
+    val nameHint: Lazy<StringResource> = lazy { holderString("common_strings_name_hint", 80410, 44) }
 
     val no: StringResource by lazy { StringResourceFetcher(23).invoke() as StringResource }
 
@@ -291,7 +291,7 @@ object CommonStrings {
     val optionsTitle: Lazy<StringResource> = lazy { StringResourceProvider10(24).invoke() as StringResource }
 
     @JvmField
-    val rowIconDescription: Lazy<StringResource> = lazy { holderString("common_strings_row_icon_description", 80566, 71) }
+    val rowIconDescription: Lazy<StringResource> = lazy { holderString("common_strings_row_icon_description", 80455, 71) }
 
     @JvmField
     val shareTitle: Lazy<StringResource> = lazy { StringResourceProvider3(1).invoke() as StringResource }
@@ -299,15 +299,15 @@ object CommonStrings {
     val yes: StringResource by lazy { StringResourceFetcher(25).invoke() as StringResource }
 
     @JvmField
-    val zeroValueLabel: Lazy<StringResource> = lazy { holderString("common_strings_zero_value_label", 80638, 47) }
+    val zeroValueLabel: Lazy<StringResource> = lazy { holderString("common_strings_zero_value_label", 80527, 47) }
 }
 
 object ConfigFlow {
     @JvmField
-    val U: Lazy<StringResource> = lazy { holderString("reset_label", 94325, 27) }
+    val U: Lazy<StringResource> = lazy { holderString("reset_label", 94342, 27) }
 
     @JvmField
-    val configSummary: Lazy<StringResource> = lazy { holderString("config_flow_config_summary", 80686, 54) }
+    val configSummary: Lazy<StringResource> = lazy { holderString("config_flow_config_summary", 80575, 54) }
 
     @JvmField
     val configTitle: Lazy<StringResource> = lazy { StringResource("string:todo_config_title", "todo_config_title", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 70247, 41))) }
@@ -316,7 +316,7 @@ object ConfigFlow {
     val defaultRecordTitle: Lazy<StringResource> = lazy { StringResource("string:record_title", "record_title", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 52946, 28))) }
 
     @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("config_flow_dialog_title", 80741, 40) }
+    val dialogTitle: Lazy<StringResource> = lazy { holderString("config_flow_dialog_title", 80630, 40) }
 
     @JvmField
     val e: Lazy<StringResource> = lazy { StringResourceProvider7(12).invoke() as StringResource }
@@ -325,34 +325,34 @@ object ConfigFlow {
     val editColorTitle: Lazy<StringResource> = lazy { StringResourceFactory8(19).invoke() as StringResource }
 
     @JvmField
-    val editDialogTitle: Lazy<StringResource> = lazy { holderString("config_flow_edit_dialog_title", 80782, 53) }
+    val editDialogTitle: Lazy<StringResource> = lazy { holderString("config_flow_edit_dialog_title", 80671, 53) }
 
     @JvmField
-    val editItemTitle: Lazy<StringResource> = lazy { holderString("config_flow_edit_item_title", 80836, 47) }
+    val editItemTitle: Lazy<StringResource> = lazy { holderString("config_flow_edit_item_title", 80725, 47) }
 
     @JvmField
-    val emptyMessageRes: Lazy<StringResource> = lazy { holderString("config_flow_empty_message_res", 80884, 57) }
+    val emptyMessageRes: Lazy<StringResource> = lazy { holderString("config_flow_empty_message_res", 80773, 57) }
 
     @JvmField
     val f: Lazy<StringResource> = lazy { StringResourceProvider7(0).invoke() as StringResource }
 
     @JvmField
-    val fifthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fifth_option_label", 80942, 54) }
+    val fifthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fifth_option_label", 80831, 54) }
 
     @JvmField
-    val firstLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_label", 80997, 39) }
+    val firstLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_label", 80886, 39) }
 
     @JvmField
-    val firstOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_option_label", 81037, 54) }
+    val firstOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_option_label", 80926, 54) }
 
     @JvmField
-    val fourthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fourth_option_label", 81092, 59) }
+    val fourthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fourth_option_label", 80981, 59) }
 
     @JvmField
-    val g: Lazy<StringResource> = lazy { holderString("filter_title", 85142, 28) }
+    val g: Lazy<StringResource> = lazy { holderString("filter_title", 85198, 28) }
 
     @JvmField
-    val homepageColorTitle: Lazy<StringResource> = lazy { holderString("config_flow_homepage_color_title", 81152, 60) }
+    val homepageColorTitle: Lazy<StringResource> = lazy { holderString("config_flow_homepage_color_title", 81041, 60) }
 
     @JvmField
     val label: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
@@ -367,65 +367,65 @@ object ConfigFlow {
     val labelText: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
 
     @JvmField
-    val minutesUnit: Lazy<StringResource> = lazy { holderString("minutes_unit_label", 89475, 30) }
+    val minutesUnit: Lazy<StringResource> = lazy { holderString("minutes_unit_label", 89506, 30) }
 
     @JvmField
-    val otherTotalLabel: Lazy<StringResource> = lazy { holderString("config_flow_other_total_label", 81213, 53) }
+    val otherTotalLabel: Lazy<StringResource> = lazy { holderString("config_flow_other_total_label", 81102, 53) }
 
     @JvmField
-    val pickerHintRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_hint_res", 81267, 51) }
+    val pickerHintRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_hint_res", 81156, 51) }
 
     @JvmField
-    val pickerTitleRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_title_res", 81319, 44) }
+    val pickerTitleRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_title_res", 81208, 44) }
 
     @JvmField
-    val sectionTitle: Lazy<StringResource> = lazy { holderString("config_flow_section_title", 81364, 45) }
+    val sectionTitle: Lazy<StringResource> = lazy { holderString("config_flow_section_title", 81253, 45) }
 
     @JvmField
-    val sheetTitle: Lazy<StringResource> = lazy { holderString("config_flow_sheet_title", 81410, 39) }
+    val sheetTitle: Lazy<StringResource> = lazy { holderString("config_flow_sheet_title", 81299, 39) }
 
     @JvmField
-    val stringFlow: Lazy<StringResource> = lazy { holderString("text_label", 100451, 26) }
+    val stringFlow: Lazy<StringResource> = lazy { holderString("text_label", 100201, 26) }
 
     @JvmField
-    val subtitleLabel: Lazy<StringResource> = lazy { holderString("config_flow_subtitle_label", 81450, 46) }
+    val subtitleLabel: Lazy<StringResource> = lazy { holderString("config_flow_subtitle_label", 81339, 46) }
 
     @JvmField
-    val switchLabel: Lazy<StringResource> = lazy { holderString("switch_label", 99810, 32) }
+    val switchLabel: Lazy<StringResource> = lazy { holderString("switch_label", 99513, 32) }
 
     @JvmField
-    val thirdOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_third_option_label", 81497, 54) }
+    val thirdOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_third_option_label", 81386, 54) }
 
     @JvmField
-    val ticketLoginFailed: Lazy<StringResource> = lazy { holderString("ticket_login_failed", 100568, 43) }
+    val ticketLoginFailed: Lazy<StringResource> = lazy { holderString("ticket_login_failed", 100318, 43) }
 
     @JvmField
-    val ticketLoginSucceeded: Lazy<StringResource> = lazy { holderString("ticket_login_succeeded", 100612, 42) }
+    val ticketLoginSucceeded: Lazy<StringResource> = lazy { holderString("ticket_login_succeeded", 100362, 42) }
 
     @JvmField
-    val titleFlow: Lazy<StringResource> = lazy { holderString("title_field_label", 100743, 33) }
+    val titleFlow: Lazy<StringResource> = lazy { holderString("title_field_label", 100534, 33) }
 
     @JvmField
-    val titleLabel: Lazy<StringResource> = lazy { holderString("title_field_label", 100743, 33) }
+    val titleLabel: Lazy<StringResource> = lazy { holderString("title_field_label", 100534, 33) }
 
     @JvmField
     val titleResource: Lazy<StringResource> = lazy { StringResourceProvider4(17).invoke() as StringResource }
 
     @JvmField
-    val titleText: Lazy<StringResource> = lazy { holderString("title_field_label", 100743, 33) }
+    val titleText: Lazy<StringResource> = lazy { holderString("title_field_label", 100534, 33) }
 }
 
 object ConfirmStrings {
     @JvmField
-    val confirmAddText: Lazy<StringResource> = lazy { holderString("confirm_strings_confirm_add_text", 81572, 56) }
+    val confirmAddText: Lazy<StringResource> = lazy { holderString("confirm_strings_confirm_add_text", 81461, 56) }
 }
 
 object ConstantsHolder {
     @JvmField
-    val C: Lazy<StringResource> = lazy { holderString("import_export_title", 86066, 51) }
+    val C: Lazy<StringResource> = lazy { holderString("import_export_title", 86122, 51) }
 
     @JvmField
-    val CONST_I0: Lazy<StringResource> = lazy { holderString("constants_holder_const_i0", 81629, 45) }
+    val CONST_I0: Lazy<StringResource> = lazy { holderString("constants_holder_const_i0", 81518, 45) }
 
     val averageCountTitle: StringResource by lazy { StringResourceProvider4(25).invoke() as StringResource }
 
@@ -437,10 +437,10 @@ object ConstantsHolder {
     val createEntryFailed: Lazy<StringResource> = lazy { StringResourceSupplier(19).invoke() as StringResource }
 
     @JvmField
-    val importTitle: Lazy<StringResource> = lazy { holderString("constants_holder_import_title", 81675, 45) }
+    val importTitle: Lazy<StringResource> = lazy { holderString("constants_holder_import_title", 81564, 45) }
 
     @JvmField
-    val missingLinkMessage: Lazy<StringResource> = lazy { holderString("constants_holder_missing_link_message", 81721, 73) }
+    val missingLinkMessage: Lazy<StringResource> = lazy { holderString("constants_holder_missing_link_message", 81610, 73) }
 
     @JvmField
     val monthSetting: Lazy<StringResource> = lazy { StringResourceProvider8(13).invoke() as StringResource }
@@ -452,16 +452,16 @@ object ConstantsHolder {
     val remarkLabel: Lazy<StringResource> = lazy { StringResourceSupplier(10).invoke() as StringResource }
 
     @JvmField
-    val selectionTitle: Lazy<StringResource> = lazy { holderString("constants_holder_selection_title", 81795, 52) }
+    val selectionTitle: Lazy<StringResource> = lazy { holderString("constants_holder_selection_title", 81684, 52) }
 
     @JvmField
-    val subtitleFlow: Lazy<StringResource> = lazy { holderString("constants_holder_subtitle_flow", 81848, 50) }
+    val subtitleFlow: Lazy<StringResource> = lazy { holderString("constants_holder_subtitle_flow", 81737, 50) }
 
     @JvmField
-    val titleSetting: Lazy<StringResource> = lazy { holderString("constants_holder_title_setting", 81899, 50) }
+    val titleSetting: Lazy<StringResource> = lazy { holderString("constants_holder_title_setting", 81788, 50) }
 
     @JvmField
-    val visibilityLabel: Lazy<StringResource> = lazy { holderString("constants_holder_visibility_label", 81950, 57) }
+    val visibilityLabel: Lazy<StringResource> = lazy { holderString("constants_holder_visibility_label", 81839, 57) }
 
     @JvmField
     val yearSetting: Lazy<StringResource> = lazy { StringResourceProvider8(15).invoke() as StringResource }
@@ -477,21 +477,21 @@ object ContentFunctions2 {
 
 object CountStrings {
     @JvmField
-    val countLabel: Lazy<StringResource> = lazy { holderString("count_strings_count_label", 82008, 41) }
+    val countLabel: Lazy<StringResource> = lazy { holderString("count_strings_count_label", 81950, 41) }
 
     @JvmField
-    val countRowTitle: Lazy<StringResource> = lazy { holderString("count_strings_count_row_title", 82050, 49) }
+    val countRowTitle: Lazy<StringResource> = lazy { holderString("count_strings_count_row_title", 81992, 49) }
 }
 
 object CreateStrings {
     @JvmField
-    val addSummaryTitle: Lazy<StringResource> = lazy { holderString("create_strings_add_summary_title", 82100, 56) }
+    val addSummaryTitle: Lazy<StringResource> = lazy { holderString("create_strings_add_summary_title", 82042, 56) }
 
     @JvmField
     val addVariableTitle: Lazy<StringResource> = lazy { StringResourceFactory5(24).invoke() as StringResource }
 
     @JvmField
-    val secondaryCountLabel: Lazy<StringResource> = lazy { holderString("create_strings_secondary_count_label", 82157, 64) }
+    val secondaryCountLabel: Lazy<StringResource> = lazy { holderString("create_strings_secondary_count_label", 82099, 64) }
 }
 
 object DayStrings {
@@ -502,29 +502,29 @@ object DayStrings {
     val dayUnit: Lazy<StringResource> = lazy { StringResourceFactory9(11).invoke() as StringResource }
 
     @JvmField
-    val everyDay: Lazy<StringResource> = lazy { holderString("day_strings_every_day", 82303, 41) }
+    val everyDay: Lazy<StringResource> = lazy { holderString("day_strings_every_day", 82280, 41) }
 }
 
 object DefaultStrings {
     @JvmField
-    val notSetLabel: Lazy<StringResource> = lazy { holderString("default_strings_not_set_label", 82345, 49) }
+    val notSetLabel: Lazy<StringResource> = lazy { holderString("default_strings_not_set_label", 82322, 49) }
 }
 
 object Defaults13 {
     @JvmField
-    val SCREEN_A: Lazy<StringResource> = lazy { holderString("defaults13_screen_a", 82395, 39) }
+    val SCREEN_A: Lazy<StringResource> = lazy { holderString("defaults13_screen_a", 82372, 39) }
 
     @JvmField
-    val SCREEN_C: Lazy<StringResource> = lazy { holderString("defaults13_screen_c", 82435, 39) }
+    val SCREEN_C: Lazy<StringResource> = lazy { holderString("defaults13_screen_c", 82412, 39) }
 
     @JvmField
-    val SCREEN_E0: Lazy<StringResource> = lazy { holderString("defaults13_screen_e0", 82475, 40) }
+    val SCREEN_E0: Lazy<StringResource> = lazy { holderString("defaults13_screen_e0", 82452, 40) }
 
     @JvmField
-    val SCREEN_G0: Lazy<StringResource> = lazy { holderString("defaults13_screen_g0", 82516, 40) }
+    val SCREEN_G0: Lazy<StringResource> = lazy { holderString("defaults13_screen_g0", 82493, 40) }
 
     @JvmField
-    val SCREEN_Z: Lazy<StringResource> = lazy { holderString("defaults13_screen_z", 82557, 39) }
+    val SCREEN_Z: Lazy<StringResource> = lazy { holderString("defaults13_screen_z", 82534, 39) }
 
     @JvmField
     val p0: Lazy<StringResource> = lazy { StringResourceFactory8(25).invoke() as StringResource }
@@ -539,33 +539,33 @@ object Defaults13 {
     val s0: Lazy<StringResource> = lazy { StringResourceFactory8(26).invoke() as StringResource }
 
     @JvmField
-    val switchDefaultLabel: Lazy<StringResource> = lazy { holderString("defaults13_switch_default_label", 82597, 59) }
+    val switchDefaultLabel: Lazy<StringResource> = lazy { holderString("defaults13_switch_default_label", 82574, 59) }
 
     @JvmField
-    val totalDays: Lazy<StringResource> = lazy { holderString("defaults13_total_days", 82657, 45) }
+    val totalDays: Lazy<StringResource> = lazy { holderString("defaults13_total_days", 82634, 45) }
 }
 
 object DetailStrings {
     @JvmField
-    val detailRowTitle: Lazy<StringResource> = lazy { holderString("detail_strings_detail_row_title", 82703, 55) }
+    val detailRowTitle: Lazy<StringResource> = lazy { holderString("detail_strings_detail_row_title", 82680, 55) }
 
     @JvmField
-    val firstDetailLabel: Lazy<StringResource> = lazy { holderString("detail_strings_first_detail_label", 82759, 57) }
+    val firstDetailLabel: Lazy<StringResource> = lazy { holderString("detail_strings_first_detail_label", 82736, 57) }
 
     @JvmField
-    val footerNote: Lazy<StringResource> = lazy { holderString("detail_strings_footer_note", 82817, 50) }
+    val footerNote: Lazy<StringResource> = lazy { holderString("detail_strings_footer_note", 82794, 50) }
 
     @JvmField
     val idLabel: Lazy<StringResource> = lazy { StringResourceFactory3(17).invoke() as StringResource }
 
     @JvmField
-    val modeRowTitle: Lazy<StringResource> = lazy { holderString("detail_strings_mode_row_title", 82868, 49) }
+    val modeRowTitle: Lazy<StringResource> = lazy { holderString("detail_strings_mode_row_title", 82845, 49) }
 
     @JvmField
-    val secondDetailLabel: Lazy<StringResource> = lazy { holderString("detail_strings_second_detail_label", 82918, 62) }
+    val secondDetailLabel: Lazy<StringResource> = lazy { holderString("detail_strings_second_detail_label", 82895, 62) }
 
     @JvmField
-    val statusHint: Lazy<StringResource> = lazy { holderString("detail_strings_status_hint", 82981, 50) }
+    val statusHint: Lazy<StringResource> = lazy { holderString("detail_strings_status_hint", 82958, 50) }
 
     @JvmField
     val statusLabel: Lazy<StringResource> = lazy { StringResourceFactory2(21).invoke() as StringResource }
@@ -574,38 +574,38 @@ object DetailStrings {
     val typeLabel: Lazy<StringResource> = lazy { StringResourceProvider3(11).invoke() as StringResource }
 
     @JvmField
-    val typeText0: Lazy<StringResource> = lazy { holderString("detail_strings_type_text0", 83032, 49) }
+    val typeText0: Lazy<StringResource> = lazy { holderString("detail_strings_type_text0", 83009, 49) }
 
     @JvmField
-    val typeText1: Lazy<StringResource> = lazy { holderString("detail_strings_type_text1", 83082, 49) }
+    val typeText1: Lazy<StringResource> = lazy { holderString("detail_strings_type_text1", 83059, 49) }
 
     @JvmField
-    val typeText2: Lazy<StringResource> = lazy { holderString("detail_strings_type_text2", 83132, 49) }
+    val typeText2: Lazy<StringResource> = lazy { holderString("detail_strings_type_text2", 83109, 49) }
 
     @JvmField
-    val typeText3: Lazy<StringResource> = lazy { holderString("detail_strings_type_text3", 83182, 49) }
+    val typeText3: Lazy<StringResource> = lazy { holderString("detail_strings_type_text3", 83159, 49) }
 
     @JvmField
-    val typeText4: Lazy<StringResource> = lazy { holderString("detail_strings_type_text4", 83232, 49) }
+    val typeText4: Lazy<StringResource> = lazy { holderString("detail_strings_type_text4", 83209, 49) }
 
     @JvmField
-    val typeText5: Lazy<StringResource> = lazy { holderString("detail_strings_type_text5", 83282, 49) }
+    val typeText5: Lazy<StringResource> = lazy { holderString("detail_strings_type_text5", 83259, 49) }
 
     @JvmField
-    val typeText6: Lazy<StringResource> = lazy { holderString("detail_strings_type_text6", 83332, 49) }
+    val typeText6: Lazy<StringResource> = lazy { holderString("detail_strings_type_text6", 83309, 49) }
 }
 
 object DialogStrings {
     @JvmField
-    val FallbackLabel: Lazy<StringResource> = lazy { holderString("dialog_strings_fallback_label", 83550, 49) }
+    val FallbackLabel: Lazy<StringResource> = lazy { holderString("dialog_strings_fallback_label", 83527, 49) }
 
     @JvmField
-    val confirmMessage: Lazy<StringResource> = lazy { holderString("dialog_strings_confirm_message", 83433, 58) }
+    val confirmMessage: Lazy<StringResource> = lazy { holderString("dialog_strings_confirm_message", 83410, 58) }
 
-    val dialogMessage: StringResource by lazy { holderString("dialog_strings_dialog_message", 83492, 57) }
+    val dialogMessage: StringResource by lazy { holderString("dialog_strings_dialog_message", 83469, 57) }
 
     @JvmField
-    val tabSelectionTitle: Lazy<StringResource> = lazy { holderString("dialog_strings_tab_selection_title", 83600, 62) }
+    val tabSelectionTitle: Lazy<StringResource> = lazy { holderString("dialog_strings_tab_selection_title", 83577, 62) }
 }
 
 object DrawableHolder {
@@ -669,58 +669,58 @@ object Drawables {
 
 object EditStrings {
     @JvmField
-    val confirmText: Lazy<StringResource> = lazy { holderString("confirm", 81552, 19) }
+    val confirmText: Lazy<StringResource> = lazy { holderString("confirm", 81441, 19) }
 
     @JvmField
-    val editSummaryTitle: Lazy<StringResource> = lazy { holderString("edit_strings_edit_summary_title", 83784, 55) }
+    val editSummaryTitle: Lazy<StringResource> = lazy { holderString("edit_strings_edit_summary_title", 83797, 55) }
 
     @JvmField
-    val editVariableTitle: Lazy<StringResource> = lazy { holderString("edit_variable", 83896, 41) }
+    val editVariableTitle: Lazy<StringResource> = lazy { holderString("edit_variable", 83909, 41) }
 
     @JvmField
-    val themeHeaderTitle: Lazy<StringResource> = lazy { holderString("edit_strings_theme_header_title", 83840, 55) }
+    val themeHeaderTitle: Lazy<StringResource> = lazy { holderString("edit_strings_theme_header_title", 83853, 55) }
 }
 
 object EditorStrings {
     @JvmField
-    val emptyLabelPlaceholder: Lazy<StringResource> = lazy { holderString("editor_strings_empty_label_placeholder", 83938, 70) }
+    val emptyLabelPlaceholder: Lazy<StringResource> = lazy { holderString("editor_strings_empty_label_placeholder", 83951, 70) }
 
     @JvmField
-    val optionsSectionTitle: Lazy<StringResource> = lazy { holderString("editor_strings_options_section_title", 84009, 64) }
+    val optionsSectionTitle: Lazy<StringResource> = lazy { holderString("editor_strings_options_section_title", 84022, 64) }
 
     @JvmField
-    val sheetSectionTitle: Lazy<StringResource> = lazy { holderString("editor_strings_sheet_section_title", 84074, 62) }
+    val sheetSectionTitle: Lazy<StringResource> = lazy { holderString("editor_strings_sheet_section_title", 84087, 62) }
 }
 
 object EmptyActionLabels {
     @JvmField
-    val ACTION: Lazy<StringResource> = lazy { holderString("empty_action_labels_action", 84137, 42) }
+    val ACTION: Lazy<StringResource> = lazy { holderString("empty_action_labels_action", 84150, 42) }
 }
 
 object EmptyStateLabels {
     @JvmField
-    val MESSAGE: Lazy<StringResource> = lazy { holderString("empty_state_labels_message", 84277, 46) }
+    val MESSAGE: Lazy<StringResource> = lazy { holderString("empty_state_labels_message", 84290, 46) }
 }
 
 object EndStrings {
     @JvmField
-    val endLabel: Lazy<StringResource> = lazy { holderString("end_strings_end_label", 84380, 33) }
+    val endLabel: Lazy<StringResource> = lazy { holderString("end_strings_end_label", 84393, 33) }
 }
 
 object EntryStrings {
     @JvmField
-    val labelEntryText: Lazy<StringResource> = lazy { holderString("entry_strings_label_entry_text", 84414, 62) }
+    val labelEntryText: Lazy<StringResource> = lazy { holderString("entry_strings_label_entry_text", 84427, 62) }
 
     @JvmField
-    val toggleEntryLabel: Lazy<StringResource> = lazy { holderString("entry_strings_toggle_entry_label", 84477, 48) }
+    val toggleEntryLabel: Lazy<StringResource> = lazy { holderString("entry_strings_toggle_entry_label", 84490, 48) }
 }
 
 object EventFormLabels {
     @JvmField
-    val contentLabel: Lazy<StringResource> = lazy { holderString("event_content_label", 84526, 39) }
+    val contentLabel: Lazy<StringResource> = lazy { holderString("event_content_label", 84582, 39) }
 
     @JvmField
-    val titleLabel: Lazy<StringResource> = lazy { holderString("event_title_label", 84566, 33) }
+    val titleLabel: Lazy<StringResource> = lazy { holderString("event_title_label", 84622, 33) }
 }
 
 object EventIcons {
@@ -736,7 +736,7 @@ object EventIcons {
 
 object ExportStrings {
     @JvmField
-    val fieldSeparator: Lazy<StringResource> = lazy { holderString("export_strings_field_separator", 84766, 58) }
+    val fieldSeparator: Lazy<StringResource> = lazy { holderString("export_strings_field_separator", 84822, 58) }
 
     @JvmField
     val recordExport: Lazy<StringResource> = lazy { StringResourceFactory9(14).invoke() as StringResource }
@@ -778,26 +778,26 @@ object ExtraStrings {
 
 object FeatureStrings {
     @JvmField
-    val fifthSwitchLabel: Lazy<StringResource> = lazy { holderString("feature_strings_fifth_switch_label", 84860, 58) }
+    val fifthSwitchLabel: Lazy<StringResource> = lazy { holderString("feature_strings_fifth_switch_label", 84916, 58) }
 }
 
 object FieldLabels {
     @JvmField
-    val fieldLabel: Lazy<StringResource> = lazy { holderString("field_labels_field_label", 84947, 40) }
+    val fieldLabel: Lazy<StringResource> = lazy { holderString("field_labels_field_label", 85003, 40) }
 
     @JvmField
-    val fieldPlaceholder: Lazy<StringResource> = lazy { holderString("field_labels_field_placeholder", 84988, 62) }
+    val fieldPlaceholder: Lazy<StringResource> = lazy { holderString("field_labels_field_placeholder", 85044, 62) }
 }
 
 object FieldStrings {
     @JvmField
-    val emptyValue: Lazy<StringResource> = lazy { holderString("field_strings_empty_value", 85051, 41) }
+    val emptyValue: Lazy<StringResource> = lazy { holderString("field_strings_empty_value", 85107, 41) }
 
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("field_label", 84919, 27) }
+    val label: Lazy<StringResource> = lazy { holderString("field_label", 84975, 27) }
 
     @JvmField
-    val requiredLabel: Lazy<StringResource> = lazy { holderString("field_strings_required_label", 85093, 48) }
+    val requiredLabel: Lazy<StringResource> = lazy { holderString("field_strings_required_label", 85149, 48) }
 }
 
 object FontFamilySource {
@@ -813,7 +813,7 @@ object FridayStrings {
     val friday: Lazy<StringResource> = lazy { StringResourceProvider7(5).invoke() as StringResource }
 
     @JvmField
-    val fridayNarrow: Lazy<StringResource> = lazy { holderString("friday_narrow", 85171, 25) }
+    val fridayNarrow: Lazy<StringResource> = lazy { holderString("friday_narrow", 85227, 25) }
 
     @JvmField
     val fridayShort: Lazy<StringResource> = lazy { StringResourceProvider7(27).invoke() as StringResource }
@@ -826,19 +826,19 @@ object GalleryStrings {
 
 object GeneralStrings {
     @JvmField
-    val footerText: Lazy<StringResource> = lazy { holderString("general_strings_footer_text", 85197, 43) }
+    val footerText: Lazy<StringResource> = lazy { holderString("general_strings_footer_text", 85253, 43) }
 
     @JvmField
     val no: Lazy<StringResource> = lazy { StringResourceFetcher(23).invoke() as StringResource }
 
     @JvmField
-    val notSetPlaceholder: Lazy<StringResource> = lazy { holderString("general_strings_not_set_placeholder", 85241, 71) }
+    val notSetPlaceholder: Lazy<StringResource> = lazy { holderString("general_strings_not_set_placeholder", 85297, 71) }
 
     @JvmField
-    val repeatTitle: Lazy<StringResource> = lazy { holderString("general_strings_repeat_title", 85313, 44) }
+    val repeatTitle: Lazy<StringResource> = lazy { holderString("general_strings_repeat_title", 85369, 44) }
 
     @JvmField
-    val scheduleTitle: Lazy<StringResource> = lazy { holderString("general_strings_schedule_title", 85358, 50) }
+    val scheduleTitle: Lazy<StringResource> = lazy { holderString("general_strings_schedule_title", 85414, 50) }
 
     @JvmField
     val yes: Lazy<StringResource> = lazy { StringResourceFetcher(25).invoke() as StringResource }
@@ -846,31 +846,31 @@ object GeneralStrings {
 
 object GroupResources {
     @JvmField
-    val firstGroupLabel: Lazy<StringResource> = lazy { holderString("group_resources_first_group_label", 85409, 57) }
+    val firstGroupLabel: Lazy<StringResource> = lazy { holderString("group_resources_first_group_label", 85465, 57) }
 }
 
 object GroupStrings {
     @JvmField
-    val allTitle: Lazy<StringResource> = lazy { holderString("group_strings_all_title", 85467, 35) }
+    val allTitle: Lazy<StringResource> = lazy { holderString("group_strings_all_title", 85523, 35) }
 
     @JvmField
-    val noGroupTitle: Lazy<StringResource> = lazy { holderString("group_strings_no_group_title", 85503, 48) }
+    val noGroupTitle: Lazy<StringResource> = lazy { holderString("group_strings_no_group_title", 85559, 48) }
 
     @JvmField
-    val starTitle: Lazy<StringResource> = lazy { holderString("group_strings_star_title", 85552, 40) }
+    val starTitle: Lazy<StringResource> = lazy { holderString("group_strings_star_title", 85608, 40) }
 
     @JvmField
-    val ungrouped: Lazy<StringResource> = lazy { holderString("group_strings_ungrouped", 85593, 43) }
+    val ungrouped: Lazy<StringResource> = lazy { holderString("group_strings_ungrouped", 85649, 43) }
 }
 
 object HeaderLabels {
     @JvmField
-    val SECONDARY_ACTION: Lazy<StringResource> = lazy { holderString("header_labels_secondary_action", 85637, 62) }
+    val SECONDARY_ACTION: Lazy<StringResource> = lazy { holderString("header_labels_secondary_action", 85693, 62) }
 }
 
 object HeaderStrings {
     @JvmField
-    val sectionTitle: Lazy<StringResource> = lazy { holderString("header_strings_section_title", 85700, 48) }
+    val sectionTitle: Lazy<StringResource> = lazy { holderString("header_strings_section_title", 85756, 48) }
 
     @JvmField
     val topFirstSubtitle: Lazy<StringResource> = lazy { StringResourceFactory(24).invoke() as StringResource }
@@ -1739,7 +1739,7 @@ object IconSources {
     val busiestDay: Lazy<StringResource> = lazy { StringResourceProvider6(10).invoke() as StringResource }
 
     @JvmField
-    val busiestDayCount: Lazy<StringResource> = lazy { holderString("icon_sources_busiest_day_count", 85778, 62) }
+    val busiestDayCount: Lazy<StringResource> = lazy { holderString("icon_sources_busiest_day_count", 85834, 62) }
 
     @JvmField
     val cancelLabel: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
@@ -1748,19 +1748,19 @@ object IconSources {
     val emptyLabel: Lazy<StringResource> = lazy { StringResourceProvider6(17).invoke() as StringResource }
 
     @JvmField
-    val fallbackIcon: Lazy<StringResource> = lazy { holderString("icon_sources_fallback_icon", 85841, 54) }
+    val fallbackIcon: Lazy<StringResource> = lazy { holderString("icon_sources_fallback_icon", 85897, 54) }
 
     @JvmField
-    val fifthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_fifth_status_text", 85896, 54) }
+    val fifthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_fifth_status_text", 85952, 54) }
 
     @JvmField
     val firstStatusText: Lazy<StringResource> = lazy { StringResourceProvider5(22).invoke() as StringResource }
 
     @JvmField
-    val fourthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_fourth_status_text", 85951, 59) }
+    val fourthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_fourth_status_text", 86007, 59) }
 
     @JvmField
-    val hoursUnit: Lazy<StringResource> = lazy { holderString("hours_unit_label", 85749, 28) }
+    val hoursUnit: Lazy<StringResource> = lazy { holderString("hours_unit_label", 85805, 28) }
 
     @JvmField
     val longestStreak: Lazy<StringResource> = lazy { StringResourceProvider6(11).invoke() as StringResource }
@@ -1775,7 +1775,7 @@ object IconSources {
     val secondStatusText: Lazy<StringResource> = lazy { StringResourceProvider5(21).invoke() as StringResource }
 
     @JvmField
-    val sixthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_sixth_status_text", 86011, 54) }
+    val sixthStatusText: Lazy<StringResource> = lazy { holderString("icon_sources_sixth_status_text", 86067, 54) }
 
     @JvmField
     val thirdStatusText: Lazy<StringResource> = lazy { StringResourceProvider5(20).invoke() as StringResource }
@@ -1793,10 +1793,10 @@ object ImportResources {
 
 object InputStrings {
     @JvmField
-    val inputLabel: Lazy<StringResource> = lazy { holderString("input_strings_input_label", 86118, 41) }
+    val inputLabel: Lazy<StringResource> = lazy { holderString("input_strings_input_label", 86174, 41) }
 
     @JvmField
-    val inputPlaceholder: Lazy<StringResource> = lazy { holderString("input_strings_input_placeholder", 86160, 63) }
+    val inputPlaceholder: Lazy<StringResource> = lazy { holderString("input_strings_input_placeholder", 86216, 63) }
 }
 
 object IntervalPlurals {
@@ -1815,206 +1815,206 @@ object IntervalPlurals {
 
 object LabelResources {
     @JvmField
-    val reminderLabel: Lazy<StringResource> = lazy { holderString("label_resources_reminder_label", 86298, 50) }
+    val reminderLabel: Lazy<StringResource> = lazy { holderString("label_resources_reminder_label", 86394, 50) }
 }
 
 object LabelStrings {
     @JvmField
-    val builtInLabel: Lazy<StringResource> = lazy { holderString("label_strings_built_in_label", 86349, 48) }
+    val builtInLabel: Lazy<StringResource> = lazy { holderString("label_strings_built_in_label", 86445, 48) }
 
     @JvmField
-    val primaryLabel: Lazy<StringResource> = lazy { holderString("label_strings_primary_label", 86398, 47) }
+    val primaryLabel: Lazy<StringResource> = lazy { holderString("label_strings_primary_label", 86494, 47) }
 }
 
 object LabelViewModel {
     @JvmField
-    val valueFormat: Lazy<StringResource> = lazy { holderString("label_view_model_value_format", 86446, 45) }
+    val valueFormat: Lazy<StringResource> = lazy { holderString("label_view_model_value_format", 86542, 45) }
 }
 
 object Labels {
     @JvmField
-    val LABEL_C0: Lazy<StringResource> = lazy { holderString("label_c0", 86224, 24) }
+    val LABEL_C0: Lazy<StringResource> = lazy { holderString("label_c0", 86320, 24) }
 
     @JvmField
-    val calendarModeFifthLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_fifth_label", 86571, 68) }
+    val calendarModeFifthLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_fifth_label", 86667, 68) }
 
     @JvmField
-    val calendarModeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_first_label", 86640, 68) }
+    val calendarModeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_first_label", 86736, 68) }
 
     @JvmField
-    val calendarModeFourthLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_fourth_label", 86709, 69) }
+    val calendarModeFourthLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_fourth_label", 86805, 69) }
 
     @JvmField
-    val calendarModeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_second_label", 86779, 69) }
+    val calendarModeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_second_label", 86875, 69) }
 
     @JvmField
-    val calendarModeThirdLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_third_label", 86849, 68) }
+    val calendarModeThirdLabel: Lazy<StringResource> = lazy { holderString("labels_calendar_mode_third_label", 86945, 68) }
 
     @JvmField
-    val cardStyleLabel: Lazy<StringResource> = lazy { holderString("labels_card_style_label", 86918, 47) }
+    val cardStyleLabel: Lazy<StringResource> = lazy { holderString("labels_card_style_label", 87014, 47) }
 
     @JvmField
-    val close: Lazy<StringResource> = lazy { holderString("close", 79925, 21) }
+    val close: Lazy<StringResource> = lazy { holderString("close", 79814, 21) }
 
-    val dateSeparator: StringResource by lazy { holderString("labels_date_separator", 86966, 49) }
-
-    @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("labels_dialog_title", 87016, 35) }
+    val dateSeparator: StringResource by lazy { holderString("labels_date_separator", 87062, 49) }
 
     @JvmField
-    val emptyListText: Lazy<StringResource> = lazy { holderString("labels_empty_list_text", 87052, 46) }
+    val dialogTitle: Lazy<StringResource> = lazy { holderString("labels_dialog_title", 87112, 35) }
 
     @JvmField
-    val emptyMessage: Lazy<StringResource> = lazy { holderString("labels_empty_message", 87099, 48) }
+    val emptyListText: Lazy<StringResource> = lazy { holderString("labels_empty_list_text", 87148, 46) }
 
     @JvmField
-    val headerText: Lazy<StringResource> = lazy { holderString("labels_header_text", 87148, 34) }
+    val emptyMessage: Lazy<StringResource> = lazy { holderString("labels_empty_message", 87195, 48) }
 
     @JvmField
-    val iconDescription: Lazy<StringResource> = lazy { holderString("labels_icon_description", 87183, 55) }
+    val headerText: Lazy<StringResource> = lazy { holderString("labels_header_text", 87244, 34) }
 
     @JvmField
-    val secondOptionLabel: Lazy<StringResource> = lazy { holderString("labels_second_option_label", 87239, 54) }
+    val iconDescription: Lazy<StringResource> = lazy { holderString("labels_icon_description", 87279, 55) }
 
     @JvmField
-    val sixthOptionLabel: Lazy<StringResource> = lazy { holderString("labels_sixth_option_label", 87294, 49) }
+    val secondOptionLabel: Lazy<StringResource> = lazy { holderString("labels_second_option_label", 87335, 54) }
 
     @JvmField
-    val sleepStateFifthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_fifth_label", 87344, 62) }
+    val sixthOptionLabel: Lazy<StringResource> = lazy { holderString("labels_sixth_option_label", 87390, 49) }
 
     @JvmField
-    val sleepStateFirstLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_first_label", 87407, 62) }
+    val sleepStateFifthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_fifth_label", 87440, 62) }
 
     @JvmField
-    val sleepStateFourthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_fourth_label", 87470, 63) }
+    val sleepStateFirstLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_first_label", 87503, 62) }
 
     @JvmField
-    val sleepStateSecondLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_second_label", 87534, 63) }
+    val sleepStateFourthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_fourth_label", 87566, 63) }
 
     @JvmField
-    val sleepStateSixthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_sixth_label", 87598, 62) }
+    val sleepStateSecondLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_second_label", 87630, 63) }
 
     @JvmField
-    val sleepStateThirdLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_third_label", 87661, 62) }
+    val sleepStateSixthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_sixth_label", 87694, 62) }
 
     @JvmField
-    val switchTypeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_switch_type_first_label", 87724, 62) }
+    val sleepStateThirdLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_third_label", 87757, 62) }
 
     @JvmField
-    val switchTypeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_switch_type_second_label", 87787, 63) }
+    val switchTypeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_switch_type_first_label", 87820, 62) }
 
     @JvmField
-    val textTypeLabel: Lazy<StringResource> = lazy { holderString("labels_text_type_label", 87851, 38) }
+    val switchTypeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_switch_type_second_label", 87883, 63) }
 
     @JvmField
-    val valueChangeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_first_label", 87890, 55) }
+    val textTypeLabel: Lazy<StringResource> = lazy { holderString("labels_text_type_label", 87947, 38) }
 
     @JvmField
-    val valueChangeFourthLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_fourth_label", 87946, 60) }
+    val valueChangeFirstLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_first_label", 87986, 55) }
 
     @JvmField
-    val valueChangeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_second_label", 88007, 60) }
+    val valueChangeFourthLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_fourth_label", 88042, 60) }
 
     @JvmField
-    val valueChangeThirdLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_third_label", 88068, 55) }
+    val valueChangeSecondLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_second_label", 88103, 60) }
+
+    @JvmField
+    val valueChangeThirdLabel: Lazy<StringResource> = lazy { holderString("labels_value_change_third_label", 88164, 55) }
 }
 
 object Labels2 {
     @JvmField
-    val cancelLabel: Lazy<StringResource> = lazy { holderString("labels2_cancel_label", 86492, 36) }
+    val cancelLabel: Lazy<StringResource> = lazy { holderString("labels2_cancel_label", 86588, 36) }
 
     @JvmField
-    val confirmLabel: Lazy<StringResource> = lazy { holderString("labels2_confirm_label", 86529, 41) }
+    val confirmLabel: Lazy<StringResource> = lazy { holderString("labels2_confirm_label", 86625, 41) }
 }
 
 object LaunchStrings {
     @JvmField
-    val appNotInstalled: Lazy<StringResource> = lazy { holderString("launch_strings_app_not_installed", 88124, 64) }
+    val appNotInstalled: Lazy<StringResource> = lazy { holderString("app_not_installed", 78724, 53) }
 }
 
 object LayoutStrings {
     @JvmField
-    val timerConfirmMessage: Lazy<StringResource> = lazy { holderString("layout_strings_timer_confirm_message", 88189, 72) }
+    val timerConfirmMessage: Lazy<StringResource> = lazy { holderString("layout_strings_timer_confirm_message", 88220, 72) }
 }
 
 object LimitStrings {
     @JvmField
-    val limitMessage: Lazy<StringResource> = lazy { holderString("limit_strings_limit_message", 88262, 55) }
+    val limitMessage: Lazy<StringResource> = lazy { holderString("limit_strings_limit_message", 88293, 55) }
 
     @JvmField
-    val limitRowTitle: Lazy<StringResource> = lazy { holderString("limit_strings_limit_row_title", 88318, 49) }
+    val limitRowTitle: Lazy<StringResource> = lazy { holderString("limit_strings_limit_row_title", 88349, 49) }
 }
 
 object LinkStrings {
     @JvmField
-    val support: Lazy<StringResource> = lazy { holderString("link_strings_support", 88368, 40) }
+    val support: Lazy<StringResource> = lazy { holderString("link_strings_support", 88399, 40) }
 }
 
 object ListStrings {
     @JvmField
-    val emptyList: Lazy<StringResource> = lazy { holderString("list_strings_empty_list", 88409, 47) }
+    val emptyList: Lazy<StringResource> = lazy { holderString("list_strings_empty_list", 88440, 47) }
 }
 
 object LocalTextLabels {
     @JvmField
-    val rowLabel: Lazy<StringResource> = lazy { holderString("local_text_labels_row_label", 88457, 39) }
+    val rowLabel: Lazy<StringResource> = lazy { holderString("local_text_labels_row_label", 88488, 39) }
 }
 
 object LocaleStrings {
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("locale_label", 88497, 28) }
+    val label: Lazy<StringResource> = lazy { holderString("locale_label", 88528, 28) }
 }
 
 object Locales {
     @JvmField
-    val MONDAY_FIRST: Lazy<StringResource> = lazy { holderString("locales_monday_first", 88903, 44) }
+    val MONDAY_FIRST: Lazy<StringResource> = lazy { holderString("locales_monday_first", 88934, 44) }
 
     @JvmField
-    val appName: Lazy<StringResource> = lazy { holderString("locales_app_name", 88526, 36) }
+    val appName: Lazy<StringResource> = lazy { holderString("locales_app_name", 88557, 36) }
 
     @JvmField
-    val createAction: Lazy<StringResource> = lazy { holderString("locales_create_action", 88563, 49) }
+    val createAction: Lazy<StringResource> = lazy { holderString("locales_create_action", 88594, 49) }
 
     @JvmField
-    val createButtonText: Lazy<StringResource> = lazy { holderString("locales_create_button_text", 88613, 54) }
+    val createButtonText: Lazy<StringResource> = lazy { holderString("locales_create_button_text", 88644, 54) }
 
     @JvmField
-    val createDialogTitle: Lazy<StringResource> = lazy { holderString("locales_create_dialog_title", 88668, 55) }
+    val createDialogTitle: Lazy<StringResource> = lazy { holderString("locales_create_dialog_title", 88699, 55) }
 
     @JvmField
-    val createItemTitle: Lazy<StringResource> = lazy { holderString("locales_create_item_title", 88724, 49) }
+    val createItemTitle: Lazy<StringResource> = lazy { holderString("locales_create_item_title", 88755, 49) }
 
     @JvmField
-    val defaultTimeFormat: Lazy<StringResource> = lazy { holderString("locales_default_time_format", 88774, 63) }
+    val defaultTimeFormat: Lazy<StringResource> = lazy { holderString("locales_default_time_format", 88805, 63) }
 
     @JvmField
-    val endLabel: Lazy<StringResource> = lazy { holderString("locales_end_label", 88838, 29) }
+    val endLabel: Lazy<StringResource> = lazy { holderString("locales_end_label", 88869, 29) }
 
     @JvmField
-    val fromLabel: Lazy<StringResource> = lazy { holderString("locales_from_label", 88868, 34) }
+    val fromLabel: Lazy<StringResource> = lazy { holderString("locales_from_label", 88899, 34) }
 
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("locale_label", 88497, 28) }
+    val label: Lazy<StringResource> = lazy { holderString("locale_label", 88528, 28) }
 
     @JvmField
-    val nameLabel: Lazy<StringResource> = lazy { holderString("locales_name_label", 88948, 34) }
+    val nameLabel: Lazy<StringResource> = lazy { holderString("locales_name_label", 88979, 34) }
 
     @JvmField
     val newColorTitle: Lazy<StringResource> = lazy { StringResourceFactory8(20).invoke() as StringResource }
 
     @JvmField
-    val openLinkFailed: Lazy<StringResource> = lazy { holderString("locales_open_link_failed", 88983, 56) }
+    val openLinkFailed: Lazy<StringResource> = lazy { holderString("locales_open_link_failed", 89014, 56) }
 
     @JvmField
-    val secondsUnit: Lazy<StringResource> = lazy { holderString("locales_seconds_unit", 89040, 44) }
+    val secondsUnit: Lazy<StringResource> = lazy { holderString("locales_seconds_unit", 89071, 44) }
 }
 
 object LoginMessages {
     @JvmField
-    val codeLoginFailed: Lazy<StringResource> = lazy { holderString("code_login_failed", 80047, 41) }
+    val codeLoginFailed: Lazy<StringResource> = lazy { holderString("code_login_failed", 79936, 41) }
 
     @JvmField
-    val codeLoginSucceeded: Lazy<StringResource> = lazy { holderString("code_login_succeeded", 80089, 40) }
+    val codeLoginSucceeded: Lazy<StringResource> = lazy { holderString("code_login_succeeded", 79978, 40) }
 }
 
 object MainDrawables {
@@ -2038,34 +2038,34 @@ object Marker4 {
 
 object Marker5 {
     @JvmField
-    val emptyLabel: Lazy<StringResource> = lazy { holderString("marker5_empty_label", 89085, 35) }
+    val emptyLabel: Lazy<StringResource> = lazy { holderString("marker5_empty_label", 89116, 35) }
 }
 
 object MarkerStrings {
     @JvmField
-    val titleText: Lazy<StringResource> = lazy { holderString("marker_title", 89121, 28) }
+    val titleText: Lazy<StringResource> = lazy { holderString("marker_title", 89152, 28) }
 }
 
 object MenuStrings {
     @JvmField
-    val footerAction: Lazy<StringResource> = lazy { holderString("menu_strings_footer_action", 89177, 54) }
+    val footerAction: Lazy<StringResource> = lazy { holderString("menu_strings_footer_action", 89208, 54) }
 
     @JvmField
-    val headerAction: Lazy<StringResource> = lazy { holderString("menu_strings_header_action", 89232, 54) }
+    val headerAction: Lazy<StringResource> = lazy { holderString("menu_strings_header_action", 89263, 54) }
 
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("menu_label", 89150, 26) }
+    val label: Lazy<StringResource> = lazy { holderString("menu_label", 89181, 26) }
 
     @JvmField
-    val primaryAction: Lazy<StringResource> = lazy { holderString("menu_strings_primary_action", 89287, 55) }
+    val primaryAction: Lazy<StringResource> = lazy { holderString("menu_strings_primary_action", 89318, 55) }
 }
 
 object MessageStrings {
     @JvmField
-    val confirmMessage: Lazy<StringResource> = lazy { holderString("message_strings_confirm_message", 89343, 59) }
+    val confirmMessage: Lazy<StringResource> = lazy { holderString("message_strings_confirm_message", 89374, 59) }
 
     @JvmField
-    val emptyStateMessage: Lazy<StringResource> = lazy { holderString("message_strings_empty_state_message", 89403, 71) }
+    val emptyStateMessage: Lazy<StringResource> = lazy { holderString("message_strings_empty_state_message", 89434, 71) }
 }
 
 object MidweekStrings {
@@ -2073,7 +2073,7 @@ object MidweekStrings {
     val thursday: Lazy<StringResource> = lazy { StringResourceProvider6(20).invoke() as StringResource }
 
     @JvmField
-    val thursdayNarrow: Lazy<StringResource> = lazy { holderString("thursday_narrow", 100540, 27) }
+    val thursdayNarrow: Lazy<StringResource> = lazy { holderString("thursday_narrow", 100290, 27) }
 
     @JvmField
     val thursdayShort: Lazy<StringResource> = lazy { StringResourceProvider6(22).invoke() as StringResource }
@@ -2082,7 +2082,7 @@ object MidweekStrings {
     val wednesday: Lazy<StringResource> = lazy { StringResourceProvider12(28).invoke() as StringResource }
 
     @JvmField
-    val wednesdayNarrow: Lazy<StringResource> = lazy { holderString("wednesday_narrow", 102620, 28) }
+    val wednesdayNarrow: Lazy<StringResource> = lazy { holderString("wednesday_narrow", 102356, 28) }
 
     @JvmField
     val wednesdayShort: Lazy<StringResource> = lazy { StringResourceSupplier3(0).invoke() as StringResource }
@@ -2090,15 +2090,15 @@ object MidweekStrings {
 
 object ModeStrings {
     @JvmField
-    val fastModeTitle: Lazy<StringResource> = lazy { holderString("mode_strings_fast_mode_title", 89506, 48) }
+    val fastModeTitle: Lazy<StringResource> = lazy { holderString("mode_strings_fast_mode_title", 89537, 48) }
 }
 
 object MondayStrings {
     @JvmField
-    val monday: Lazy<StringResource> = lazy { holderString("monday_des", 89555, 26) }
+    val monday: Lazy<StringResource> = lazy { holderString("monday_des", 89586, 26) }
 
     @JvmField
-    val mondayNarrow: Lazy<StringResource> = lazy { holderString("monday_narrow", 89582, 25) }
+    val mondayNarrow: Lazy<StringResource> = lazy { holderString("monday_narrow", 89613, 25) }
 
     @JvmField
     val mondayShort: Lazy<StringResource> = lazy { MonthStringSupplier(4).invoke() as StringResource }
@@ -2126,7 +2126,7 @@ object MoreStrings {
     val shareApp: Lazy<StringResource> = lazy { StringResourceProvider5(14).invoke() as StringResource }
 
     @JvmField
-    val shareAppMessage: Lazy<StringResource> = lazy { holderString("share_app_message", 97866, 73) }
+    val shareAppMessage: Lazy<StringResource> = lazy { holderString("share_app_message", 97692, 73) }
 
     @JvmField
     val weekStartDay: Lazy<StringResource> = lazy { StringResources(8).invoke() as StringResource }
@@ -2134,53 +2134,53 @@ object MoreStrings {
 
 object MoreTabStrings {
     @JvmField
-    val destinationDescription1: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description1", 89608, 81) }
+    val destinationDescription1: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description1", 89639, 81) }
 
     @JvmField
-    val destinationDescription5: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description5", 89690, 81) }
+    val destinationDescription5: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description5", 89721, 81) }
 }
 
 object NoticeStrings {
     @JvmField
-    val biometricNegative: Lazy<StringResource> = lazy { holderString("notice_strings_biometric_negative", 89842, 65) }
+    val biometricNegative: Lazy<StringResource> = lazy { holderString("notice_strings_biometric_negative", 89873, 65) }
 
     @JvmField
-    val emptyListNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_list_notice", 89908, 64) }
+    val emptyListNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_list_notice", 89939, 64) }
 
     @JvmField
-    val emptySetNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_set_notice", 89973, 63) }
+    val emptySetNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_set_notice", 90004, 63) }
 
     @JvmField
-    val listCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_list_count_title", 90037, 55) }
+    val listCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_list_count_title", 90068, 55) }
 
     @JvmField
-    val setCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_set_count_title", 90093, 50) }
+    val setCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_set_count_title", 90124, 50) }
 }
 
 object OptionStrings {
     @JvmField
-    val firstOptionSubtitle: Lazy<StringResource> = lazy { holderString("option_strings_first_option_subtitle", 90186, 72) }
+    val firstOptionSubtitle: Lazy<StringResource> = lazy { holderString("option_strings_first_option_subtitle", 90217, 72) }
 
     @JvmField
-    val firstOptionTitle: Lazy<StringResource> = lazy { holderString("option_strings_first_option_title", 90259, 57) }
+    val firstOptionTitle: Lazy<StringResource> = lazy { holderString("option_strings_first_option_title", 90290, 57) }
 
     @JvmField
-    val moreText: Lazy<StringResource> = lazy { holderString("option_strings_more_text", 90317, 40) }
+    val moreText: Lazy<StringResource> = lazy { holderString("option_strings_more_text", 90348, 40) }
 
     @JvmField
-    val primarySectionTitle: Lazy<StringResource> = lazy { holderString("option_strings_primary_section_title", 90358, 64) }
+    val primarySectionTitle: Lazy<StringResource> = lazy { holderString("option_strings_primary_section_title", 90389, 64) }
 
     @JvmField
-    val secondOptionSubtitle: Lazy<StringResource> = lazy { holderString("option_strings_second_option_subtitle", 90423, 77) }
+    val secondOptionSubtitle: Lazy<StringResource> = lazy { holderString("option_strings_second_option_subtitle", 90454, 77) }
 
     @JvmField
-    val secondOptionTitle: Lazy<StringResource> = lazy { holderString("option_strings_second_option_title", 90501, 62) }
+    val secondOptionTitle: Lazy<StringResource> = lazy { holderString("option_strings_second_option_title", 90532, 62) }
 
     @JvmField
-    val secondarySectionTitle: Lazy<StringResource> = lazy { holderString("option_strings_secondary_section_title", 90564, 70) }
+    val secondarySectionTitle: Lazy<StringResource> = lazy { holderString("option_strings_secondary_section_title", 90595, 70) }
 
     @JvmField
-    val thirdSwitchLabel: Lazy<StringResource> = lazy { holderString("option_strings_third_switch_label", 90635, 57) }
+    val thirdSwitchLabel: Lazy<StringResource> = lazy { holderString("option_strings_third_switch_label", 90666, 57) }
 }
 
 object OrderMessages {
@@ -2190,18 +2190,18 @@ object OrderMessages {
 
 object PaymentStrings {
     @JvmField
-    val resultMessage: Lazy<StringResource> = lazy { holderString("payment_strings_result_message", 90693, 58) }
+    val resultMessage: Lazy<StringResource> = lazy { holderString("payment_strings_result_message", 90724, 58) }
 }
 
 object PeriodStrings {
     @JvmField
-    val activeLabel: Lazy<StringResource> = lazy { holderString("vip_type_active", 102485, 31) }
+    val activeLabel: Lazy<StringResource> = lazy { holderString("vip_type_active", 102221, 31) }
 
     @JvmField
-    val freeLabel: Lazy<StringResource> = lazy { holderString("vip_type_free", 102517, 29) }
+    val freeLabel: Lazy<StringResource> = lazy { holderString("vip_type_free", 102253, 29) }
 
     @JvmField
-    val halfYearLabel: Lazy<StringResource> = lazy { holderString("vip_type_half_year", 102547, 42) }
+    val halfYearLabel: Lazy<StringResource> = lazy { holderString("vip_type_half_year", 102283, 42) }
 
     @JvmField
     val lifetimeLabel: Lazy<StringResource> = lazy { StringResourceProvider11(24).invoke() as StringResource }
@@ -2216,7 +2216,7 @@ object PeriodStrings {
     val trialLabel: Lazy<StringResource> = lazy { StringResourceProvider11(21).invoke() as StringResource }
 
     @JvmField
-    val weeklyLabel: Lazy<StringResource> = lazy { holderString("vip_type_week", 102590, 29) }
+    val weeklyLabel: Lazy<StringResource> = lazy { holderString("vip_type_week", 102326, 29) }
 
     val yearFormat: StringResource by lazy { StringResourceSupplier3(15).invoke() as StringResource }
 
@@ -2226,35 +2226,35 @@ object PeriodStrings {
 
 object PickerStrings {
     @JvmField
-    val emptyValueHint: Lazy<StringResource> = lazy { holderString("picker_strings_empty_value_hint", 90913, 55) }
+    val emptyValueHint: Lazy<StringResource> = lazy { holderString("picker_strings_empty_value_hint", 90995, 55) }
 
     @JvmField
-    val firstTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_first_tab_label", 90969, 50) }
+    val firstTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_first_tab_label", 91051, 50) }
 
     @JvmField
-    val fourthTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_fourth_tab_label", 91020, 55) }
+    val fourthTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_fourth_tab_label", 91102, 55) }
 
     @JvmField
-    val secondTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_second_tab_label", 91076, 55) }
+    val secondTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_second_tab_label", 91158, 55) }
 
     @JvmField
-    val thirdTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_third_tab_label", 91132, 50) }
+    val thirdTabLabel: Lazy<StringResource> = lazy { holderString("picker_strings_third_tab_label", 91214, 50) }
 }
 
 object PluralKeys {
     @JvmField
-    val countPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_keys_count_plural", 91183, 63) }
+    val countPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_keys_count_plural", 91265, 63) }
 }
 
 object PluralResources {
     @JvmField
-    val itemCount: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_item_count", 91247, 62) }
+    val itemCount: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_item_count", 91329, 62) }
 
     @JvmField
-    val primaryPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_primary_plural", 91310, 74) }
+    val primaryPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_primary_plural", 91392, 74) }
 
     @JvmField
-    val secondaryPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_secondary_plural", 91385, 76) }
+    val secondaryPlural: Lazy<PluralStringResource> = lazy { holderPlural("plural_resources_secondary_plural", 91467, 76) }
 }
 
 object PluralStrings {
@@ -2277,7 +2277,7 @@ object PluralStrings {
     val primaryCountPlural: Lazy<PluralStringResource> = lazy { PluralResourceSource(13).invoke() as PluralStringResource }
 
     @JvmField
-    val projectText: Lazy<PluralStringResource> = lazy { holderPlural("projects_count", 91505, 49) }
+    val projectText: Lazy<PluralStringResource> = lazy { holderPlural("projects_count", 91587, 49) }
 
     @JvmField
     val secondaryCountPlural: Lazy<PluralStringResource> = lazy { PluralResourceSource(26).invoke() as PluralStringResource }
@@ -2290,7 +2290,7 @@ object ProjectStrings {
 
 object PromptStrings {
     @JvmField
-    val biometricTitle: Lazy<StringResource> = lazy { holderString("prompt_strings_biometric_title", 91555, 50) }
+    val biometricTitle: Lazy<StringResource> = lazy { holderString("prompt_strings_biometric_title", 91637, 50) }
 }
 
 object PurchaseIcons {
@@ -2318,146 +2318,146 @@ object PurchaseIcons {
 
 object PurchaseStrings {
     @JvmField
-    val buyButton: Lazy<StringResource> = lazy { holderString("purchase_strings_buy_button", 91606, 51) }
+    val buyButton: Lazy<StringResource> = lazy { holderString("purchase_strings_buy_button", 91688, 51) }
 
     @JvmField
-    val dialogAction: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_action", 91658, 58) }
+    val dialogAction: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_action", 91740, 58) }
 
     @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_title", 91717, 45) }
+    val dialogTitle: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_title", 91799, 45) }
 
     @JvmField
-    val featuresButton: Lazy<StringResource> = lazy { holderString("purchase_strings_features_button", 91763, 60) }
+    val featuresButton: Lazy<StringResource> = lazy { holderString("purchase_strings_features_button", 91845, 60) }
 
     @JvmField
-    val featuresHeader: Lazy<StringResource> = lazy { holderString("purchase_strings_features_header", 91824, 60) }
+    val featuresHeader: Lazy<StringResource> = lazy { holderString("purchase_strings_features_header", 91906, 60) }
 
     @JvmField
-    val productsNote: Lazy<StringResource> = lazy { holderString("purchase_strings_products_note", 91885, 58) }
+    val productsNote: Lazy<StringResource> = lazy { holderString("purchase_strings_products_note", 91967, 58) }
 
     @JvmField
-    val restorePurchases: Lazy<StringResource> = lazy { holderString("purchase_strings_restore_purchases", 91944, 66) }
+    val restorePurchases: Lazy<StringResource> = lazy { holderString("purchase_strings_restore_purchases", 92026, 66) }
 
     @JvmField
-    val reviewsHeader: Lazy<StringResource> = lazy { holderString("purchase_strings_reviews_header", 92011, 59) }
+    val reviewsHeader: Lazy<StringResource> = lazy { holderString("purchase_strings_reviews_header", 92093, 59) }
 
     @JvmField
     val screenTitle: Lazy<StringResource> = lazy { StringResourceProvider11(18).invoke() as StringResource }
 
     @JvmField
-    val supportText: Lazy<StringResource> = lazy { holderString("purchase_strings_support_text", 92071, 49) }
+    val supportText: Lazy<StringResource> = lazy { holderString("purchase_strings_support_text", 92153, 49) }
 }
 
 object QuarterLabels {
     @JvmField
-    val LABEL_D0: Lazy<StringResource> = lazy { holderString("label_d0", 86249, 24) }
+    val LABEL_D0: Lazy<StringResource> = lazy { holderString("label_d0", 86345, 24) }
 
     @JvmField
-    val LABEL_O: Lazy<StringResource> = lazy { holderString("label_o", 86274, 23) }
+    val LABEL_O: Lazy<StringResource> = lazy { holderString("label_o", 86370, 23) }
 
     @JvmField
-    val TITLE: Lazy<StringResource> = lazy { holderString("screen_title", 96993, 32) }
+    val TITLE: Lazy<StringResource> = lazy { holderString("screen_title", 96819, 32) }
 
     @JvmField
-    val X: Lazy<StringResource> = lazy { holderString("quoted_start_title", 93367, 34) }
+    val X: Lazy<StringResource> = lazy { holderString("quoted_start_title", 93319, 34) }
 
     @JvmField
-    val altLabelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_alt_label_format", 92121, 55) }
+    val altLabelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_alt_label_format", 92203, 55) }
 
     @JvmField
-    val checkboxDescription: Lazy<StringResource> = lazy { holderString("quarter_labels_checkbox_description", 92177, 71) }
+    val checkboxDescription: Lazy<StringResource> = lazy { holderString("quarter_labels_checkbox_description", 92259, 71) }
 
     @JvmField
-    val defaultLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_default_label", 92249, 48) }
+    val defaultLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_default_label", 92331, 48) }
 
     @JvmField
-    val fieldTitle: Lazy<StringResource> = lazy { holderString("quarter_labels_field_title", 92298, 42) }
+    val fieldTitle: Lazy<StringResource> = lazy { holderString("quarter_labels_field_title", 92380, 42) }
 
     @JvmField
-    val heading: Lazy<StringResource> = lazy { holderString("quarter_labels_heading", 92341, 42) }
+    val heading: Lazy<StringResource> = lazy { holderString("quarter_labels_heading", 92423, 42) }
 
     @JvmField
-    val labelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_label_format", 92384, 43) }
+    val labelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_label_format", 92466, 43) }
 
     @JvmField
-    val labelState: Lazy<StringResource> = lazy { holderString("quarter_labels_label_state", 92428, 42) }
+    val labelState: Lazy<StringResource> = lazy { holderString("quarter_labels_label_state", 92510, 42) }
 
     @JvmField
-    val labels: Lazy<StringResource> = lazy { holderString("quarter_labels_labels", 92471, 37) }
+    val labels: Lazy<StringResource> = lazy { holderString("quarter_labels_labels", 92553, 37) }
 
     @JvmField
-    val messageFirstDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_message_first_direction", 92509, 78) }
+    val messageFirstDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_message_first_direction", 92591, 78) }
 
     @JvmField
-    val messageSecondDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_message_second_direction", 92588, 79) }
+    val messageSecondDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_message_second_direction", 92670, 79) }
 
     @JvmField
-    val notificationSetting: Lazy<StringResource> = lazy { holderString("quarter_labels_notification_setting", 92668, 71) }
+    val notificationSetting: Lazy<StringResource> = lazy { holderString("quarter_labels_notification_setting", 92750, 71) }
 
-    val percentOnSummary: StringResource by lazy { holderString("quarter_labels_percent_on_summary", 92740, 65) }
-
-    @JvmField
-    val quarterLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_quarter_label", 92806, 48) }
+    val percentOnSummary: StringResource by lazy { holderString("percent_on_summary", 90783, 50) }
 
     @JvmField
-    val recordTimeAscLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_record_time_asc_label", 92855, 64) }
+    val quarterLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_quarter_label", 92822, 48) }
 
     @JvmField
-    val recordTimeDescLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_record_time_desc_label", 92920, 69) }
-
-    val relativeSummary: StringResource by lazy { holderString("quarter_labels_relative_summary", 92990, 63) }
+    val recordTimeAscLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_record_time_asc_label", 92871, 64) }
 
     @JvmField
-    val sectionFourLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_four_label", 93054, 57) }
+    val recordTimeDescLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_record_time_desc_label", 92936, 69) }
+
+    val relativeSummary: StringResource by lazy { holderString("relative_summary", 94038, 64) }
 
     @JvmField
-    val sectionThreeLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_three_label", 93112, 62) }
+    val sectionFourLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_four_label", 93006, 57) }
 
     @JvmField
-    val sectionTwoLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_two_label", 93175, 56) }
+    val sectionThreeLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_three_label", 93064, 62) }
 
     @JvmField
-    val titleFirstDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_title_first_direction", 93232, 64) }
+    val sectionTwoLabel: Lazy<StringResource> = lazy { holderString("quarter_labels_section_two_label", 93127, 56) }
 
     @JvmField
-    val titleSecondDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_title_second_direction", 93297, 69) }
+    val titleFirstDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_title_first_direction", 93184, 64) }
+
+    @JvmField
+    val titleSecondDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_title_second_direction", 93249, 69) }
 }
 
 object RateLabels {
     @JvmField
-    val totalTimesLabel: Lazy<StringResource> = lazy { holderString("rate_labels_total_times_label", 93402, 53) }
+    val totalTimesLabel: Lazy<StringResource> = lazy { holderString("rate_labels_total_times_label", 93354, 53) }
 }
 
 object RecordStrings {
     @JvmField
-    val detailFormat: Lazy<StringResource> = lazy { holderString("record_strings_detail_format", 93537, 56) }
+    val detailFormat: Lazy<StringResource> = lazy { holderString("record_strings_detail_format", 93489, 56) }
 
     @JvmField
-    val durationLabel: Lazy<StringResource> = lazy { holderString("record_strings_duration_label", 93594, 49) }
+    val durationLabel: Lazy<StringResource> = lazy { holderString("record_strings_duration_label", 93546, 49) }
 
     @JvmField
-    val entriesCountLabel: Lazy<StringResource> = lazy { holderString("record_strings_entries_count_label", 93644, 62) }
+    val entriesCountLabel: Lazy<StringResource> = lazy { holderString("record_strings_entries_count_label", 93596, 62) }
 
     @JvmField
-    val listFooter: Lazy<StringResource> = lazy { holderString("record_strings_list_footer", 93707, 50) }
+    val listFooter: Lazy<StringResource> = lazy { holderString("record_strings_list_footer", 93659, 50) }
 
     @JvmField
-    val primaryCountLabel: Lazy<StringResource> = lazy { holderString("record_strings_primary_count_label", 93758, 62) }
+    val primaryCountLabel: Lazy<StringResource> = lazy { holderString("record_strings_primary_count_label", 93710, 62) }
 
     @JvmField
-    val rangeDateLabel: Lazy<StringResource> = lazy { holderString("record_strings_range_date_label", 93821, 55) }
+    val rangeDateLabel: Lazy<StringResource> = lazy { holderString("record_strings_range_date_label", 93773, 55) }
 
     @JvmField
-    val recordLabel: Lazy<StringResource> = lazy { holderString("record_strings_record_label", 93877, 43) }
+    val recordLabel: Lazy<StringResource> = lazy { holderString("record_strings_record_label", 93829, 43) }
 
     @JvmField
-    val recordUnit: Lazy<StringResource> = lazy { holderString("record_strings_record_unit", 93921, 50) }
+    val recordUnit: Lazy<StringResource> = lazy { holderString("record_strings_record_unit", 93873, 50) }
 
     @JvmField
-    val singleDateLabel: Lazy<StringResource> = lazy { holderString("record_strings_single_date_label", 93972, 56) }
+    val singleDateLabel: Lazy<StringResource> = lazy { holderString("record_strings_single_date_label", 93924, 56) }
 
     @JvmField
-    val timePeriodLabel: Lazy<StringResource> = lazy { holderString("record_strings_time_period_label", 94029, 56) }
+    val timePeriodLabel: Lazy<StringResource> = lazy { holderString("record_strings_time_period_label", 93981, 56) }
 }
 
 object ReminderIcons {
@@ -2467,34 +2467,34 @@ object ReminderIcons {
 
 object ReminderStrings {
     @JvmField
-    val notifyLabel: Lazy<StringResource> = lazy { holderString("reminder_strings_notify_label", 94086, 45) }
+    val notifyLabel: Lazy<StringResource> = lazy { holderString("reminder_strings_notify_label", 94103, 45) }
 
-    val reminderChannelName: StringResource by lazy { holderString("reminder_strings_reminder_channel_name", 94132, 74) }
+    val reminderChannelName: StringResource by lazy { holderString("reminder_strings_reminder_channel_name", 94149, 74) }
 
-    val reminderContent: StringResource by lazy { holderString("reminder_strings_reminder_content", 94207, 65) }
+    val reminderContent: StringResource by lazy { holderString("reminder_strings_reminder_content", 94224, 65) }
 
     @JvmField
-    val reminderTitle: Lazy<StringResource> = lazy { holderString("reminder_strings_reminder_title", 94273, 51) }
+    val reminderTitle: Lazy<StringResource> = lazy { holderString("reminder_strings_reminder_title", 94290, 51) }
 }
 
 object ResourceCatalog {
     @JvmField
-    val TitleResource: Lazy<StringResource> = lazy { holderString("catalog_title", 79562, 29) }
+    val TitleResource: Lazy<StringResource> = lazy { holderString("catalog_title", 79451, 29) }
 }
 
 object ResourceLabels {
     @JvmField
-    val statusLabel: Lazy<StringResource> = lazy { holderString("resource_labels_status_label", 94353, 44) }
+    val statusLabel: Lazy<StringResource> = lazy { holderString("resource_labels_status_label", 94370, 44) }
 }
 
 object ResourceRegistry {
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("resource_registry_label", 94398, 39) }
+    val label: Lazy<StringResource> = lazy { holderString("resource_registry_label", 94415, 39) }
 }
 
 object ResourceStates {
     @JvmField
-    val label: Lazy<StringResource> = lazy { holderString("state_label", 98336, 27) }
+    val label: Lazy<StringResource> = lazy { holderString("state_label", 98162, 27) }
 }
 
 object ResourceStrings {
@@ -2508,16 +2508,16 @@ object ResourceStrings {
     val continuousDaysLabel: Lazy<StringResource> = lazy { StringResourceFactory3(14).invoke() as StringResource }
 
     @JvmField
-    val countPlural: Lazy<StringResource> = lazy { holderString("resource_strings_count_plural", 94438, 53) }
+    val countPlural: Lazy<StringResource> = lazy { holderString("times_count_text", 100493, 40) }
 
     @JvmField
-    val dayCount: Lazy<StringResource> = lazy { holderString("resource_strings_day_count", 94492, 46) }
+    val dayCount: Lazy<StringResource> = lazy { holderString("day_count_text", 82245, 34) }
 
     @JvmField
-    val dayCountText: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text", 94539, 51) }
+    val dayCountText: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text", 94455, 51) }
 
     @JvmField
-    val dayCountTextFallback: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text_fallback", 94591, 72) }
+    val dayCountTextFallback: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text_fallback", 94507, 72) }
 
     @JvmField
     val daysLabel: Lazy<StringResource> = lazy { StringResourceFactory3(26).invoke() as StringResource }
@@ -2534,7 +2534,7 @@ object ResourceStrings {
     val durationMinutes: Lazy<PluralStringResource> = lazy { PluralStringResource("plurals:minutes_short_unit", "minutes_short_unit", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 1017, 62))) }
 
     @JvmField
-    val firstOptionLabel: Lazy<StringResource> = lazy { holderString("resource_strings_first_option_label", 94664, 59) }
+    val firstOptionLabel: Lazy<StringResource> = lazy { holderString("resource_strings_first_option_label", 94580, 59) }
 
     @JvmField
     val formatTemplate: Lazy<PluralStringResource> = lazy { PluralResourceSource(2).invoke() as PluralStringResource }
@@ -2545,10 +2545,10 @@ object ResourceStrings {
     @JvmField
     val hoursFormat: Lazy<PluralStringResource> = lazy { PluralStringResource("plurals:hours_unit", "hours_unit", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 698, 62))) }
 
-    val intervalTitle: StringResource by lazy { holderString("resource_strings_interval_title", 94724, 51) }
+    val intervalTitle: StringResource by lazy { holderString("resource_strings_interval_title", 94640, 51) }
 
     @JvmField
-    val itemCount: Lazy<StringResource> = lazy { holderString("resource_strings_item_count", 94776, 51) }
+    val itemCount: Lazy<StringResource> = lazy { holderString("item_count_text", 86280, 39) }
 
     @JvmField
     val maxRecordLabel: Lazy<StringResource> = lazy { StringResourceFactory3(10).invoke() as StringResource }
@@ -2575,7 +2575,7 @@ object ResourceStrings {
     val recordCountLabel: Lazy<StringResource> = lazy { StringResourceProvider9(14).invoke() as StringResource }
 
     @JvmField
-    val secondOptionLabel: Lazy<StringResource> = lazy { holderString("resource_strings_second_option_label", 94828, 64) }
+    val secondOptionLabel: Lazy<StringResource> = lazy { holderString("resource_strings_second_option_label", 94692, 64) }
 
     @JvmField
     val secondsFormat: Lazy<PluralStringResource> = lazy { PluralResourceSource(12).invoke() as PluralStringResource }
@@ -2590,18 +2590,18 @@ object ResourceStrings {
     val totalTimeLabel: Lazy<StringResource> = lazy { StringResourceProvider9(23).invoke() as StringResource }
 
     @JvmField
-    val yearPattern: Lazy<StringResource> = lazy { holderString("year_pattern", 102764, 32) }
+    val yearPattern: Lazy<StringResource> = lazy { holderString("year_pattern", 102537, 32) }
 }
 
 object RowStrings {
     @JvmField
-    val actionRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_action_row_title", 94893, 52) }
+    val actionRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_action_row_title", 94792, 52) }
 
     @JvmField
-    val primaryRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_primary_row_title", 94946, 53) }
+    val primaryRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_primary_row_title", 94845, 53) }
 
     @JvmField
-    val secondaryRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_secondary_row_title", 95000, 59) }
+    val secondaryRowTitle: Lazy<StringResource> = lazy { holderString("row_strings_secondary_row_title", 94899, 59) }
 }
 
 object SaturdayStrings {
@@ -2609,7 +2609,7 @@ object SaturdayStrings {
     val saturday: Lazy<StringResource> = lazy { StringResourceSupplier(11).invoke() as StringResource }
 
     @JvmField
-    val saturdayNarrow: Lazy<StringResource> = lazy { holderString("saturday_narrow", 95060, 27) }
+    val saturdayNarrow: Lazy<StringResource> = lazy { holderString("saturday_narrow", 94959, 27) }
 
     @JvmField
     val saturdayShort: Lazy<StringResource> = lazy { StringResourceSupplier(13).invoke() as StringResource }
@@ -2617,111 +2617,111 @@ object SaturdayStrings {
 
 object ScreenDefaults {
     @JvmField
-    val toggleLabel: Lazy<StringResource> = lazy { holderString("screen_defaults_toggle_label", 95088, 44) }
+    val toggleLabel: Lazy<StringResource> = lazy { holderString("screen_defaults_toggle_label", 94987, 44) }
 }
 
 object ScreenGroup {
     @JvmField
-    val HAIR_CUT: Lazy<StringResource> = lazy { holderString("screen_group_hair_cut", 95277, 41) }
+    val HAIR_CUT: Lazy<StringResource> = lazy { holderString("screen_group_hair_cut", 95176, 41) }
 
     @JvmField
-    val SUNDAY_FIRST: Lazy<StringResource> = lazy { holderString("screen_group_sunday_first", 95688, 49) }
+    val SUNDAY_FIRST: Lazy<StringResource> = lazy { holderString("screen_group_sunday_first", 95587, 49) }
 
     @JvmField
-    val defaultEntry: Lazy<StringResource> = lazy { holderString("screen_group_default_entry", 95133, 46) }
+    val defaultEntry: Lazy<StringResource> = lazy { holderString("screen_group_default_entry", 95032, 46) }
 
     @JvmField
-    val firstOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_first_option_title", 95180, 55) }
+    val firstOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_first_option_title", 95079, 55) }
 
     @JvmField
-    val groupTitle: Lazy<StringResource> = lazy { holderString("screen_group_group_title", 95236, 40) }
+    val groupTitle: Lazy<StringResource> = lazy { holderString("screen_group_group_title", 95135, 40) }
 
     @JvmField
-    val headerLabel: Lazy<StringResource> = lazy { holderString("screen_group_header_label", 95319, 41) }
+    val headerLabel: Lazy<StringResource> = lazy { holderString("screen_group_header_label", 95218, 41) }
 
     @JvmField
     val noLabel: Lazy<StringResource> = lazy { StringResourceFetcher(23).invoke() as StringResource }
 
     @JvmField
-    val screenSubtitle: Lazy<StringResource> = lazy { holderString("screen_group_screen_subtitle", 95361, 56) }
+    val screenSubtitle: Lazy<StringResource> = lazy { holderString("screen_group_screen_subtitle", 95260, 56) }
 
     @JvmField
-    val screenTitle: Lazy<StringResource> = lazy { holderString("screen_group_screen_title", 95418, 41) }
+    val screenTitle: Lazy<StringResource> = lazy { holderString("screen_group_screen_title", 95317, 41) }
 
     @JvmField
-    val secondOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_second_option_title", 95460, 60) }
+    val secondOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_second_option_title", 95359, 60) }
 
     @JvmField
-    val shareError: Lazy<StringResource> = lazy { holderString("screen_group_share_error", 95521, 48) }
+    val shareError: Lazy<StringResource> = lazy { holderString("screen_group_share_error", 95420, 48) }
 
     @JvmField
-    val showAllProjectsLabel: Lazy<StringResource> = lazy { holderString("screen_group_show_all_projects_label", 95570, 68) }
+    val showAllProjectsLabel: Lazy<StringResource> = lazy { holderString("screen_group_show_all_projects_label", 95469, 68) }
 
     @JvmField
-    val statisticTitle: Lazy<StringResource> = lazy { holderString("screen_group_statistic_title", 95639, 48) }
+    val statisticTitle: Lazy<StringResource> = lazy { holderString("screen_group_statistic_title", 95538, 48) }
 
     @JvmField
-    val templateSetting: Lazy<StringResource> = lazy { holderString("screen_group_template_setting", 95738, 61) }
+    val templateSetting: Lazy<StringResource> = lazy { holderString("screen_group_template_setting", 95637, 61) }
 
     @JvmField
-    val thirdOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_third_option_title", 95800, 55) }
+    val thirdOptionTitle: Lazy<StringResource> = lazy { holderString("screen_group_third_option_title", 95699, 55) }
 
     @JvmField
-    val yesLabel: Lazy<StringResource> = lazy { holderString("screen_group_yes_label", 95856, 34) }
+    val yesLabel: Lazy<StringResource> = lazy { holderString("screen_group_yes_label", 95755, 34) }
 }
 
 object ScreenIdHolder {
     @JvmField
-    val pdfExportLabel: Lazy<StringResource> = lazy { holderString("screen_id_holder_pdf_export_label", 95891, 57) }
+    val pdfExportLabel: Lazy<StringResource> = lazy { holderString("screen_id_holder_pdf_export_label", 95790, 57) }
 }
 
 object ScreenLabelHolder {
     @JvmField
-    val backupLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_backup_label", 95949, 48) }
+    val backupLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_backup_label", 95848, 48) }
 
     @JvmField
-    val importLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_import_label", 95998, 48) }
+    val importLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_import_label", 95897, 48) }
 
     @JvmField
-    val syncLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_sync_label", 96047, 46) }
+    val syncLabel: Lazy<StringResource> = lazy { holderString("screen_label_holder_sync_label", 95946, 46) }
 }
 
 object ScreenRegistry {
     @JvmField
-    val SCREEN_Q: Lazy<StringResource> = lazy { holderString("screen_registry_screen_q", 96524, 44) }
+    val SCREEN_Q: Lazy<StringResource> = lazy { holderString("screen_registry_screen_q", 96350, 44) }
 
     @JvmField
-    val SCREEN_U: Lazy<StringResource> = lazy { holderString("screen_registry_screen_u", 96569, 44) }
+    val SCREEN_U: Lazy<StringResource> = lazy { holderString("screen_registry_screen_u", 96395, 44) }
 
-    val contributionSummary: StringResource by lazy { holderString("screen_registry_contribution_summary", 96094, 72) }
+    val contributionSummary: StringResource by lazy { holderString("contribution_summary", 81897, 52) }
 
-    val dayCountTitle: StringResource by lazy { holderString("screen_registry_day_count_title", 96167, 51) }
+    val dayCountTitle: StringResource by lazy { holderString("screen_registry_day_count_title", 95993, 51) }
 
-    val dayUnit: StringResource by lazy { holderString("screen_registry_day_unit", 96219, 44) }
-
-    @JvmField
-    val exportLabel: Lazy<StringResource> = lazy { holderString("screen_registry_export_label", 96264, 44) }
+    val dayUnit: StringResource by lazy { holderString("screen_registry_day_unit", 96045, 44) }
 
     @JvmField
-    val exportTitle: Lazy<StringResource> = lazy { holderString("screen_registry_export_title", 96309, 44) }
+    val exportLabel: Lazy<StringResource> = lazy { holderString("screen_registry_export_label", 96090, 44) }
 
     @JvmField
-    val firstStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_first_state_label", 96354, 57) }
+    val exportTitle: Lazy<StringResource> = lazy { holderString("screen_registry_export_title", 96135, 44) }
 
     @JvmField
-    val footerResource: Lazy<StringResource> = lazy { holderString("screen_registry_footer_resource", 96412, 47) }
+    val firstStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_first_state_label", 96180, 57) }
+
+    @JvmField
+    val footerResource: Lazy<StringResource> = lazy { holderString("screen_registry_footer_resource", 96238, 47) }
 
     @JvmField
     val labelResource: Lazy<StringResource> = lazy { StringResourceFactory8(17).invoke() as StringResource }
 
     @JvmField
-    val screenLabelFormat: Lazy<StringResource> = lazy { holderString("screen_registry_screen_label_format", 96460, 63) }
+    val screenLabelFormat: Lazy<StringResource> = lazy { holderString("screen_registry_screen_label_format", 96286, 63) }
 
     @JvmField
-    val secondStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_second_state_label", 96614, 58) }
+    val secondStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_second_state_label", 96440, 58) }
 
     @JvmField
-    val thirdStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_third_state_label", 96673, 57) }
+    val thirdStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_third_state_label", 96499, 57) }
 
     @JvmField
     val titleResource: Lazy<StringResource> = lazy { StringResourceFactory8(23).invoke() as StringResource }
@@ -2729,49 +2729,49 @@ object ScreenRegistry {
 
 object ScreenStrings {
     @JvmField
-    val firstActionKey: Lazy<StringResource> = lazy { holderString("screen_strings_first_action_key", 96731, 55) }
+    val firstActionKey: Lazy<StringResource> = lazy { holderString("screen_strings_first_action_key", 96557, 55) }
 
     @JvmField
-    val firstActionMessage: Lazy<StringResource> = lazy { holderString("screen_strings_first_action_message", 96787, 71) }
+    val firstActionMessage: Lazy<StringResource> = lazy { holderString("screen_strings_first_action_message", 96613, 71) }
 
     @JvmField
-    val secondActionKey: Lazy<StringResource> = lazy { holderString("screen_strings_second_action_key", 96859, 60) }
+    val secondActionKey: Lazy<StringResource> = lazy { holderString("screen_strings_second_action_key", 96685, 60) }
 
     @JvmField
-    val secondActionMessage: Lazy<StringResource> = lazy { holderString("screen_strings_second_action_message", 96920, 72) }
+    val secondActionMessage: Lazy<StringResource> = lazy { holderString("screen_strings_second_action_message", 96746, 72) }
 }
 
 object SectionStrings {
     @JvmField
-    val sectionTitle: Lazy<StringResource> = lazy { holderString("section_strings_section_title", 97026, 49) }
+    val sectionTitle: Lazy<StringResource> = lazy { holderString("section_strings_section_title", 96852, 49) }
 }
 
 object SettingLabels {
     @JvmField
-    val lockedToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_locked_toggle_label", 97076, 62) }
+    val lockedToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_locked_toggle_label", 96902, 62) }
 
     @JvmField
-    val primaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_primary_toggle_label", 97139, 63) }
+    val primaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_primary_toggle_label", 96965, 63) }
 
     @JvmField
-    val secondaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_secondary_toggle_label", 97203, 69) }
+    val secondaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_secondary_toggle_label", 97029, 69) }
 
     @JvmField
-    val tertiaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_tertiary_toggle_label", 97273, 64) }
+    val tertiaryToggleLabel: Lazy<StringResource> = lazy { holderString("setting_labels_tertiary_toggle_label", 97099, 64) }
 }
 
 object SettingStrings {
     @JvmField
-    val appTitle: Lazy<StringResource> = lazy { holderString("setting_strings_app_title", 97338, 37) }
+    val appTitle: Lazy<StringResource> = lazy { holderString("setting_strings_app_title", 97164, 37) }
 
     @JvmField
-    val bannerTitle: Lazy<StringResource> = lazy { holderString("setting_strings_banner_title", 97376, 44) }
+    val bannerTitle: Lazy<StringResource> = lazy { holderString("setting_strings_banner_title", 97202, 44) }
 
     @JvmField
-    val optionLabel: Lazy<StringResource> = lazy { holderString("setting_strings_option_label", 97421, 44) }
+    val optionLabel: Lazy<StringResource> = lazy { holderString("setting_strings_option_label", 97247, 44) }
 
     @JvmField
-    val switchLabel: Lazy<StringResource> = lazy { holderString("setting_strings_switch_label", 97466, 44) }
+    val switchLabel: Lazy<StringResource> = lazy { holderString("setting_strings_switch_label", 97292, 44) }
 }
 
 object SettingsIcons {
@@ -2850,13 +2850,13 @@ object SettingsStrings {
     val feedback: Lazy<StringResource> = lazy { StringResourceFactory(25).invoke() as StringResource }
 
     @JvmField
-    val firstToggleLabel: Lazy<StringResource> = lazy { holderString("settings_strings_first_toggle_label", 97511, 59) }
+    val firstToggleLabel: Lazy<StringResource> = lazy { holderString("settings_strings_first_toggle_label", 97337, 59) }
 
     @JvmField
-    val fourthSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_fourth_switch_label", 97571, 64) }
+    val fourthSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_fourth_switch_label", 97397, 64) }
 
     @JvmField
-    val lastSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_last_switch_label", 97636, 58) }
+    val lastSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_last_switch_label", 97462, 58) }
 
     @JvmField
     val periodReminderInterval: Lazy<StringResource> = lazy { StringResource("string:reminder_period_repeat", "reminder_period_repeat", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 54189, 38))) }
@@ -2868,19 +2868,19 @@ object SettingsStrings {
     val periodReminderTitle: Lazy<StringResource> = lazy { StringResource("string:reminder_period", "reminder_period", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 54722, 39))) }
 
     @JvmField
-    val pickerLabel: Lazy<StringResource> = lazy { holderString("settings_strings_picker_label", 97695, 45) }
+    val pickerLabel: Lazy<StringResource> = lazy { holderString("settings_strings_picker_label", 97521, 45) }
 
     @JvmField
     val recordImport: Lazy<StringResource> = lazy { StringResource("string:record_import", "record_import", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 51572, 81))) }
 
     @JvmField
-    val secondSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_second_switch_label", 97741, 64) }
+    val secondSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_second_switch_label", 97567, 64) }
 
     @JvmField
     val settingsTitle: Lazy<StringResource> = lazy { StringResourceSupplier3(12).invoke() as StringResource }
 
     @JvmField
-    val sixthSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_sixth_switch_label", 97806, 59) }
+    val sixthSwitchLabel: Lazy<StringResource> = lazy { holderString("settings_strings_sixth_switch_label", 97632, 59) }
 
     @JvmField
     val topSecondTitle: Lazy<StringResource> = lazy { StringResourceFactory(20).invoke() as StringResource }
@@ -2900,78 +2900,78 @@ object SettingsStrings {
 
 object SharedStrings {
     @JvmField
-    val resetKey: Lazy<StringResource> = lazy { holderString("shared_strings_reset_key", 97940, 40) }
+    val resetKey: Lazy<StringResource> = lazy { holderString("shared_strings_reset_key", 97766, 40) }
 
     @JvmField
-    val termsOfUse: Lazy<StringResource> = lazy { holderString("shared_strings_terms_of_use", 97981, 51) }
+    val termsOfUse: Lazy<StringResource> = lazy { holderString("shared_strings_terms_of_use", 97807, 51) }
 
     @JvmField
-    val thirdOptionLabel: Lazy<StringResource> = lazy { holderString("shared_strings_third_option_label", 98033, 57) }
+    val thirdOptionLabel: Lazy<StringResource> = lazy { holderString("shared_strings_third_option_label", 97859, 57) }
 }
 
 object SheetStrings {
     @JvmField
-    val sheetTitle: Lazy<StringResource> = lazy { holderString("sheet_strings_sheet_title", 98091, 41) }
+    val sheetTitle: Lazy<StringResource> = lazy { holderString("sheet_strings_sheet_title", 97917, 41) }
 
     @JvmField
-    val title: Lazy<StringResource> = lazy { holderString("sheet_title", 98133, 27) }
+    val title: Lazy<StringResource> = lazy { holderString("sheet_title", 97959, 27) }
 }
 
 object StartStrings {
     @JvmField
-    val startLabel: Lazy<StringResource> = lazy { holderString("start_strings_start_label", 98161, 41) }
+    val startLabel: Lazy<StringResource> = lazy { holderString("start_strings_start_label", 97987, 41) }
 }
 
 object StatStrings {
     @JvmField
-    val extraLabel: Lazy<StringResource> = lazy { holderString("stat_strings_extra_label", 98203, 40) }
+    val extraLabel: Lazy<StringResource> = lazy { holderString("stat_strings_extra_label", 98029, 40) }
 
     @JvmField
-    val secondaryLabel: Lazy<StringResource> = lazy { holderString("stat_strings_secondary_label", 98244, 48) }
+    val secondaryLabel: Lazy<StringResource> = lazy { holderString("stat_strings_secondary_label", 98070, 48) }
 }
 
 object StateHolders {
     @JvmField
-    val stringState: Lazy<StringResource> = lazy { holderString("state_holders_string_state", 98293, 42) }
+    val stringState: Lazy<StringResource> = lazy { holderString("state_holders_string_state", 98119, 42) }
 }
 
 object StatsStrings {
     @JvmField
-    val statsTitle: Lazy<StringResource> = lazy { holderString("stats_strings_stats_title", 98364, 41) }
+    val statsTitle: Lazy<StringResource> = lazy { holderString("stats_strings_stats_title", 98190, 41) }
 }
 
 object StatusStrings {
     @JvmField
-    val notSet: Lazy<StringResource> = lazy { holderString("status_strings_not_set", 98406, 42) }
+    val notSet: Lazy<StringResource> = lazy { holderString("status_strings_not_set", 98232, 42) }
 
     @JvmField
-    val statusLabel: Lazy<StringResource> = lazy { holderString("status_strings_status_label", 98449, 43) }
+    val statusLabel: Lazy<StringResource> = lazy { holderString("status_strings_status_label", 98275, 43) }
 }
 
 object StringHolder {
     @JvmField
-    val messageText: Lazy<StringResource> = lazy { holderString("string_holder_message_text", 98493, 46) }
+    val messageText: Lazy<StringResource> = lazy { holderString("string_holder_message_text", 98319, 46) }
 
     @JvmField
-    val secondaryMessageText: Lazy<StringResource> = lazy { holderString("string_holder_secondary_message_text", 98540, 68) }
+    val secondaryMessageText: Lazy<StringResource> = lazy { holderString("string_holder_secondary_message_text", 98366, 68) }
 }
 
 object StringHolders {
     @JvmField
-    val defaultLabel: Lazy<StringResource> = lazy { holderString("string_holders_default_label", 98609, 48) }
+    val defaultLabel: Lazy<StringResource> = lazy { holderString("string_holders_default_label", 98435, 48) }
 }
 
 object StringKeys {
     @JvmField
-    val timeLabel: Lazy<StringResource> = lazy { holderString("string_keys_time_label", 98658, 38) }
+    val timeLabel: Lazy<StringResource> = lazy { holderString("string_keys_time_label", 98484, 38) }
 }
 
 object StringResourceHolder {
     @JvmField
-    val messageState: Lazy<StringResource> = lazy { holderString("string_resource_holder_message_state", 98697, 64) }
+    val messageState: Lazy<StringResource> = lazy { holderString("string_resource_holder_message_state", 98523, 64) }
 
     @JvmField
-    val titleState: Lazy<StringResource> = lazy { holderString("string_resource_holder_title_state", 98762, 50) }
+    val titleState: Lazy<StringResource> = lazy { holderString("string_resource_holder_title_state", 98588, 50) }
 }
 
 object StringTable {
@@ -2981,61 +2981,61 @@ object StringTable {
 
 object Strings {
     @JvmField
-    val countLabel: Lazy<StringResource> = lazy { holderString("strings_count_label", 98813, 35) }
+    val countLabel: Lazy<StringResource> = lazy { holderString("strings_count_label", 98639, 35) }
 
-    val csvHeaderMismatch: StringResource by lazy { holderString("strings_csv_header_mismatch", 98849, 63) }
+    val csvHeaderMismatch: StringResource by lazy { StringResourceProvider(27).invoke() as StringResource }
 
-    val descriptionText: StringResource by lazy { holderString("strings_description_text", 98913, 48) }
-
-    @JvmField
-    val dialogMessage: Lazy<StringResource> = lazy { holderString("strings_dialog_message", 98962, 50) }
+    val descriptionText: StringResource by lazy { holderString("strings_description_text", 98675, 48) }
 
     @JvmField
-    val emptyMessage: Lazy<StringResource> = lazy { holderString("strings_empty_message", 99013, 49) }
-
-    val errorWithMessage: StringResource by lazy { holderString("strings_error_with_message", 99063, 58) }
+    val dialogMessage: Lazy<StringResource> = lazy { holderString("strings_dialog_message", 98724, 50) }
 
     @JvmField
-    val listTitle: Lazy<StringResource> = lazy { holderString("strings_list_title", 99122, 34) }
+    val emptyMessage: Lazy<StringResource> = lazy { holderString("strings_empty_message", 98775, 49) }
+
+    val errorWithMessage: StringResource by lazy { holderString("error_with_message", 84539, 42) }
 
     @JvmField
-    val loadFailedMessage: Lazy<StringResource> = lazy { holderString("strings_load_failed_message", 99157, 63) }
+    val listTitle: Lazy<StringResource> = lazy { holderString("strings_list_title", 98825, 34) }
 
     @JvmField
-    val pickerTitle: Lazy<StringResource> = lazy { holderString("strings_picker_title", 99408, 36) }
+    val loadFailedMessage: Lazy<StringResource> = lazy { holderString("strings_load_failed_message", 98860, 63) }
 
-    val reportTitle: StringResource by lazy { holderString("strings_report_title", 99445, 36) }
+    @JvmField
+    val pickerTitle: Lazy<StringResource> = lazy { holderString("strings_picker_title", 99111, 36) }
 
-    val suggestionTitle: StringResource by lazy { holderString("strings_suggestion_title", 99482, 48) }
+    val reportTitle: StringResource by lazy { holderString("strings_report_title", 99148, 36) }
 
-    val summaryTitle: StringResource by lazy { holderString("strings_summary_title", 99531, 41) }
+    val suggestionTitle: StringResource by lazy { holderString("strings_suggestion_title", 99185, 48) }
 
-    val toggleTitle: StringResource by lazy { holderString("strings_toggle_title", 99573, 36) }
+    val summaryTitle: StringResource by lazy { holderString("strings_summary_title", 99234, 41) }
+
+    val toggleTitle: StringResource by lazy { holderString("strings_toggle_title", 99276, 36) }
 }
 
 object StringsLookup {
     @JvmField
-    val countLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_count_label", 99221, 42) }
+    val countLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_count_label", 98924, 42) }
 
     @JvmField
-    val headerTitle: Lazy<StringResource> = lazy { holderString("strings_lookup_header_title", 99264, 43) }
+    val headerTitle: Lazy<StringResource> = lazy { holderString("strings_lookup_header_title", 98967, 43) }
 
     @JvmField
-    val primaryLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_primary_label", 99308, 48) }
+    val primaryLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_primary_label", 99011, 48) }
 
     @JvmField
-    val secondaryLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_secondary_label", 99357, 50) }
+    val secondaryLabel: Lazy<StringResource> = lazy { holderString("strings_lookup_secondary_label", 99060, 50) }
 }
 
 object SummaryStrings {
     @JvmField
-    val template: Lazy<StringResource> = lazy { holderString("summary_strings_template", 99644, 44) }
+    val template: Lazy<StringResource> = lazy { holderString("summary_strings_template", 99347, 44) }
 
     @JvmField
-    val totalLabel: Lazy<StringResource> = lazy { holderString("summary_strings_total_label", 99689, 43) }
+    val totalLabel: Lazy<StringResource> = lazy { holderString("summary_strings_total_label", 99392, 43) }
 
     @JvmField
-    val totalUnit: Lazy<StringResource> = lazy { holderString("summary_strings_total_unit", 99733, 50) }
+    val totalUnit: Lazy<StringResource> = lazy { holderString("summary_strings_total_unit", 99436, 50) }
 }
 
 object SundayStrings {
@@ -3043,7 +3043,7 @@ object SundayStrings {
     val sunday: Lazy<StringResource> = lazy { StringResourceFactory2(23).invoke() as StringResource }
 
     @JvmField
-    val sundayNarrow: Lazy<StringResource> = lazy { holderString("sunday_narrow", 99784, 25) }
+    val sundayNarrow: Lazy<StringResource> = lazy { holderString("sunday_narrow", 99487, 25) }
 
     @JvmField
     val sundayShort: Lazy<StringResource> = lazy { StringResourceFactory2(26).invoke() as StringResource }
@@ -3059,35 +3059,35 @@ object SwitchLabels {
 
 object TabKindStrings {
     @JvmField
-    val firstKindLabel: Lazy<StringResource> = lazy { holderString("tab_kind_strings_first_kind_label", 99869, 57) }
+    val firstKindLabel: Lazy<StringResource> = lazy { holderString("tab_kind_strings_first_kind_label", 99572, 57) }
 
     @JvmField
-    val secondKindLabel: Lazy<StringResource> = lazy { holderString("tab_kind_strings_second_kind_label", 99927, 58) }
+    val secondKindLabel: Lazy<StringResource> = lazy { holderString("tab_kind_strings_second_kind_label", 99630, 58) }
 }
 
 object TabLabels {
     @JvmField
-    val FIRST: Lazy<StringResource> = lazy { holderString("tab_labels_first", 99986, 32) }
+    val FIRST: Lazy<StringResource> = lazy { holderString("tab_labels_first", 99689, 32) }
 
     @JvmField
-    val SECOND: Lazy<StringResource> = lazy { holderString("tab_labels_second", 100019, 33) }
+    val SECOND: Lazy<StringResource> = lazy { holderString("tab_labels_second", 99722, 33) }
 }
 
 object TabStrings {
     @JvmField
-    val destinationDescription0: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description0", 100053, 76) }
+    val destinationDescription0: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description0", 99756, 76) }
 
     @JvmField
-    val destinationDescription2: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description2", 100130, 76) }
+    val destinationDescription2: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description2", 99833, 76) }
 
     @JvmField
-    val destinationDescription3: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description3", 100207, 76) }
+    val destinationDescription3: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description3", 99910, 76) }
 
     @JvmField
-    val destinationDescription4: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description4", 100284, 76) }
+    val destinationDescription4: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description4", 99987, 76) }
 
     @JvmField
-    val tabSelectionAction: Lazy<StringResource> = lazy { holderString("tab_strings_tab_selection_action", 100361, 68) }
+    val tabSelectionAction: Lazy<StringResource> = lazy { holderString("tab_strings_tab_selection_action", 100064, 68) }
 }
 
 object TaskState {
@@ -3097,36 +3097,36 @@ object TaskState {
 
 object ThemeStrings {
     @JvmField
-    val themeSectionTitle: Lazy<StringResource> = lazy { holderString("theme_strings_theme_section_title", 100478, 61) }
+    val themeSectionTitle: Lazy<StringResource> = lazy { holderString("theme_strings_theme_section_title", 100228, 61) }
 }
 
 object TimeLabelStrings {
     @JvmField
-    val timeLabel: Lazy<StringResource> = lazy { holderString("time_label_strings_time_label", 100655, 45) }
+    val timeLabel: Lazy<StringResource> = lazy { holderString("time_label_strings_time_label", 100405, 45) }
 }
 
 object TimeStrings {
     @JvmField
-    val optionTitle: Lazy<StringResource> = lazy { holderString("time_strings_option_title", 100701, 41) }
+    val optionTitle: Lazy<StringResource> = lazy { holderString("time_strings_option_title", 100451, 41) }
 }
 
 object TitleStrings {
     @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("title_strings_dialog_title", 100777, 42) }
+    val dialogTitle: Lazy<StringResource> = lazy { holderString("dialog_title_format", 83673, 35) }
 
     @JvmField
-    val selectTitle: Lazy<StringResource> = lazy { holderString("title_strings_select_title", 100820, 42) }
+    val selectTitle: Lazy<StringResource> = lazy { holderString("title_strings_select_title", 100568, 42) }
 }
 
 object TodoStrings {
     @JvmField
-    val defaultGroupLabel: Lazy<StringResource> = lazy { holderString("todo_strings_default_group_label", 100943, 60) }
+    val defaultGroupLabel: Lazy<StringResource> = lazy { holderString("todo_strings_default_group_label", 100691, 60) }
 
     @JvmField
-    val emptyTitle: Lazy<StringResource> = lazy { holderString("todo_strings_empty_title", 101004, 40) }
+    val emptyTitle: Lazy<StringResource> = lazy { holderString("todo_strings_empty_title", 100752, 40) }
 
     @JvmField
-    val messageText: Lazy<StringResource> = lazy { holderString("todo_strings_message_text", 101045, 45) }
+    val messageText: Lazy<StringResource> = lazy { holderString("todo_strings_message_text", 100793, 45) }
 
     @JvmField
     val titleText: Lazy<StringResource> = lazy { StringResource("string:todo_title", "todo_title", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71101, 26))) }
@@ -3134,10 +3134,10 @@ object TodoStrings {
 
 object ToggleStrings {
     @JvmField
-    val firstSwitchLabel: Lazy<StringResource> = lazy { holderString("toggle_strings_first_switch_label", 101091, 57) }
+    val firstSwitchLabel: Lazy<StringResource> = lazy { holderString("toggle_strings_first_switch_label", 100839, 57) }
 
     @JvmField
-    val secondToggleLabel: Lazy<StringResource> = lazy { holderString("toggle_strings_second_toggle_label", 101149, 62) }
+    val secondToggleLabel: Lazy<StringResource> = lazy { holderString("toggle_strings_second_toggle_label", 100897, 62) }
 }
 
 object TrendDrawables {
@@ -3158,7 +3158,7 @@ object TuesdayStrings {
     val tuesday: Lazy<StringResource> = lazy { StringResourceSupplier2(20).invoke() as StringResource }
 
     @JvmField
-    val tuesdayNarrow: Lazy<StringResource> = lazy { holderString("tuesday_narrow", 101239, 26) }
+    val tuesdayNarrow: Lazy<StringResource> = lazy { holderString("tuesday_narrow", 101039, 26) }
 
     @JvmField
     val tuesdayShort: Lazy<StringResource> = lazy { StringResourceProvider11(12).invoke() as StringResource }
@@ -3171,106 +3171,106 @@ object TypeStyles2 {
 
 object UiValue {
     @JvmField
-    val textInputPlaceholder: Lazy<StringResource> = lazy { holderString("ui_value_text_input_placeholder", 101266, 63) }
+    val textInputPlaceholder: Lazy<StringResource> = lazy { holderString("text_input_placeholder", 100154, 46) }
 
     @JvmField
-    val textInputTitle: Lazy<StringResource> = lazy { holderString("ui_value_text_input_title", 101330, 41) }
+    val textInputTitle: Lazy<StringResource> = lazy { holderString("ui_value_text_input_title", 101066, 41) }
 }
 
 object VariableStrings {
     @JvmField
-    val choiceLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_choice_label_hint", 101372, 58) }
+    val choiceLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_choice_label_hint", 101108, 58) }
 
     @JvmStatic
     fun defaultValueTitle(): StringResource = defaultValueTitleValue
 
-    private val defaultValueTitleValue: StringResource by lazy { holderString("variable_strings_default_value_title", 101431, 56) }
+    private val defaultValueTitleValue: StringResource by lazy { holderString("variable_strings_default_value_title", 101167, 56) }
 
     @JvmStatic
     fun descriptionHint(): StringResource = descriptionHintValue
 
-    private val descriptionHintValue: StringResource by lazy { holderString("variable_strings_description_hint", 101488, 65) }
+    private val descriptionHintValue: StringResource by lazy { holderString("variable_strings_description_hint", 101224, 65) }
 
     @JvmStatic
     fun descriptionTitle(): StringResource = descriptionTitleValue
 
-    private val descriptionTitleValue: StringResource by lazy { holderString("variable_strings_description_title", 101554, 58) }
+    private val descriptionTitleValue: StringResource by lazy { holderString("variable_strings_description_title", 101290, 58) }
 
     @JvmField
-    val detailsHint: Lazy<StringResource> = lazy { holderString("variable_strings_details_hint", 101613, 53) }
+    val detailsHint: Lazy<StringResource> = lazy { holderString("variable_strings_details_hint", 101349, 53) }
 
     @JvmField
-    val detailsTitle: Lazy<StringResource> = lazy { holderString("variable_strings_details_title", 101667, 50) }
+    val detailsTitle: Lazy<StringResource> = lazy { holderString("variable_strings_details_title", 101403, 50) }
 
     @JvmField
-    val fieldLabelTitle: Lazy<StringResource> = lazy { holderString("variable_strings_field_label_title", 101718, 50) }
+    val fieldLabelTitle: Lazy<StringResource> = lazy { holderString("variable_strings_field_label_title", 101454, 50) }
 
     @JvmField
-    val initialValueHint: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_hint", 101769, 59) }
+    val initialValueHint: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_hint", 101505, 59) }
 
     @JvmField
-    val initialValueTitle: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_title", 101829, 56) }
+    val initialValueTitle: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_title", 101565, 56) }
 
     @JvmField
-    val labelHint: Lazy<StringResource> = lazy { holderString("variable_strings_label_hint", 101886, 43) }
+    val labelHint: Lazy<StringResource> = lazy { holderString("variable_strings_label_hint", 101622, 43) }
 
     @JvmStatic
     fun labelTitle(): StringResource = labelTitleValue
 
-    private val labelTitleValue: StringResource by lazy { holderString("variable_strings_label_title", 101930, 52) }
+    private val labelTitleValue: StringResource by lazy { holderString("variable_strings_label_title", 101666, 52) }
 
     @JvmField
-    val nameHint: Lazy<StringResource> = lazy { holderString("variable_strings_name_hint", 101983, 46) }
+    val nameHint: Lazy<StringResource> = lazy { holderString("variable_strings_name_hint", 101719, 46) }
 
     @JvmField
-    val nameTitle: Lazy<StringResource> = lazy { holderString("variable_strings_name_title", 102030, 43) }
+    val nameTitle: Lazy<StringResource> = lazy { holderString("variable_strings_name_title", 101766, 43) }
 
     @JvmField
-    val numberFormatTitle: Lazy<StringResource> = lazy { holderString("variable_strings_number_format_title", 102074, 64) }
+    val numberFormatTitle: Lazy<StringResource> = lazy { holderString("variable_strings_number_format_title", 101810, 64) }
 
-    val optionsRequired: StringResource by lazy { holderString("variable_strings_options_required", 102139, 65) }
-
-    @JvmField
-    val patternHint: Lazy<StringResource> = lazy { holderString("variable_strings_pattern_hint", 102205, 53) }
+    val optionsRequired: StringResource by lazy { holderString("variable_strings_options_required", 101875, 65) }
 
     @JvmField
-    val patternTitle: Lazy<StringResource> = lazy { holderString("variable_strings_pattern_title", 102259, 50) }
+    val patternHint: Lazy<StringResource> = lazy { holderString("variable_strings_pattern_hint", 101941, 53) }
 
     @JvmField
-    val projectVariables: Lazy<StringResource> = lazy { holderString("variable_strings_project_variables", 102310, 66) }
+    val patternTitle: Lazy<StringResource> = lazy { holderString("variable_strings_pattern_title", 101995, 50) }
 
     @JvmField
-    val textDefaultHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_default_hint", 102377, 58) }
+    val projectVariables: Lazy<StringResource> = lazy { holderString("variable_strings_project_variables", 102046, 66) }
 
     @JvmField
-    val textLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_label_hint", 102436, 48) }
+    val textDefaultHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_default_hint", 102113, 58) }
+
+    @JvmField
+    val textLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_label_hint", 102172, 48) }
 }
 
 object WidgetStrings {
     @JvmField
-    val configureLabel: Lazy<StringResource> = lazy { holderString("widget_strings_configure_label", 102649, 50) }
+    val configureLabel: Lazy<StringResource> = lazy { holderString("widget_strings_configure_label", 102385, 50) }
 
     @JvmField
-    val configureWidget: Lazy<StringResource> = lazy { holderString("widget_strings_configure_widget", 102700, 63) }
+    val configureWidget: Lazy<StringResource> = lazy { holderString("widget_strings_configure_widget", 102436, 63) }
 }
 
 object clb {
     @JvmField
-    val L0: Lazy<StringResource> = lazy { holderString("clb_l0", 79681, 18) }
+    val L0: Lazy<StringResource> = lazy { holderString("clb_l0", 79570, 18) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { holderString("clb_p0", 79700, 18) }
+    val p0: Lazy<StringResource> = lazy { holderString("clb_p0", 79589, 18) }
 }
 
 object cmb {
     @JvmField
-    val e: Lazy<StringResource> = lazy { holderString("cmb_e", 79975, 21) }
+    val e: Lazy<StringResource> = lazy { holderString("cmb_e", 79864, 21) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { holderString("cmb_p0", 79997, 26) }
+    val p0: Lazy<StringResource> = lazy { holderString("cmb_p0", 79886, 26) }
 
     @JvmField
-    val q0: Lazy<StringResource> = lazy { holderString("cmb_q0", 80024, 22) }
+    val q0: Lazy<StringResource> = lazy { holderString("cmb_q0", 79913, 22) }
 }
 
 object hlb {
@@ -3294,13 +3294,13 @@ object hmb {
 
 object llb {
     @JvmField
-    val B: Lazy<StringResource> = lazy { holderString("summary_label", 99610, 33) }
+    val B: Lazy<StringResource> = lazy { holderString("summary_label", 99313, 33) }
 
     @JvmField
     val E: Lazy<StringResource> = lazy { StringResourceProvider12(15).invoke() as StringResource }
 
     @JvmField
-    val G: Lazy<StringResource> = lazy { holderString("no_records_label", 89801, 40) }
+    val G: Lazy<StringResource> = lazy { holderString("no_records_label", 89832, 40) }
 
     @JvmField
     val Q: Lazy<StringResource> = lazy { StringResources(1).invoke() as StringResource }
@@ -3309,13 +3309,13 @@ object llb {
     val i0: Lazy<StringResource> = lazy { StringResourceProvider6(8).invoke() as StringResource }
 
     @JvmField
-    val s: Lazy<StringResource> = lazy { holderString("empty_list_message", 84226, 50) }
+    val s: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 
     @JvmField
     val w: Lazy<StringResource> = lazy { StringResourceFactory3(4).invoke() as StringResource }
 
     @JvmField
-    val y0: Lazy<StringResource> = lazy { holderString("close_title", 79947, 27) }
+    val y0: Lazy<StringResource> = lazy { holderString("close_title", 79836, 27) }
 
     @JvmField
     val z: Lazy<StringResource> = lazy { StringResourceProvider9(19).invoke() as StringResource }
@@ -3328,13 +3328,13 @@ object lmb {
 
 object tkb {
     @JvmField
-    val P: Lazy<StringResource> = lazy { holderString("tkb_p", 100917, 25) }
+    val P: Lazy<StringResource> = lazy { holderString("tkb_p", 100665, 25) }
 
     @JvmField
-    val e0: Lazy<StringResource> = lazy { holderString("tkb_e0", 100863, 22) }
+    val e0: Lazy<StringResource> = lazy { holderString("tkb_e0", 100611, 22) }
 
     @JvmField
-    val f0: Lazy<StringResource> = lazy { holderString("tkb_f0", 100886, 30) }
+    val f0: Lazy<StringResource> = lazy { holderString("tkb_f0", 100634, 30) }
 
     @JvmField
     val h: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
@@ -3377,5 +3377,5 @@ object ylb {
     val b0: Lazy<StringResource> = lazy { StringResource("string:project_variable_type_time_des", "project_variable_type_time_des", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 46570, 94))) }
 
     @JvmField
-    val n0: Lazy<StringResource> = lazy { holderString("sync_disabled", 99843, 25) }
+    val n0: Lazy<StringResource> = lazy { holderString("sync_disabled", 99546, 25) }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation12 extends ContinuationImpl {
-   public JsonValue json;
+   public ComponentValue json;
    public ScopeNode scope;
    public Object label;
    public int state;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -14,7 +15,7 @@ private suspend fun observeSearchResults(
     repository: SearchRepository,
     pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
-    range: DateRange,
+    range: LocalDateRange,
     metadata: Metadata2,
 ) {
     // With no keys a single empty result is emitted and no store is queried.
@@ -39,7 +40,7 @@ private suspend fun searchCoroutine(
     repository: SearchRepository,
     pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
-    range: DateRange,
+    range: LocalDateRange,
     metadata: Metadata2,
     indexByKey: Map<String, Int>,
 ) {

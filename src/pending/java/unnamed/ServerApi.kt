@@ -15,7 +15,7 @@ import java.util.Locale
 class ServerApi(
     val activationClient: Json,
     private val dispatchers: SessionStore,
-    private val cacheStore: AuthRepository,
+    private val cacheStore: LinkRepository,
     private val sessionStore: AppPreferences,
     private val preferences: ConfigStore,
     environment: AppEnvironment
@@ -68,8 +68,8 @@ class ServerApi(
     override suspend fun getCachedSession(): CachedSession? {
         val record = dispatchers.buffer.collectLast()
         // A cached record with no token counts as no session, so userId alone is never returned.
-        if (record?.token == null) return null
-        return CachedSession(record.userId, record.token)
+        if (record?.accessToken == null) return null
+        return CachedSession(record.id, record.accessToken)
     }
 
     override suspend fun register(code: String): Boolean {
@@ -175,7 +175,7 @@ class ServerApi(
         val record = dispatchers.buffer.collectLast()
         // With no cached record, planId is null and Kotlin string templates put the text "null"
         // into the path.
-        val planId = record?.userId
+        val planId = record?.id
         try {
             val languageTag = Locale.getDefault().toLanguageTag()
             val url = baseUrl + "/order/products/v2/$planId/$languageTag"
@@ -205,8 +205,8 @@ class ServerApi(
         val record = dispatchers.buffer.collectLast()
         // Both account and token must be present. Checking them here lets the smart cast pass them
         // as non-null.
-        if (record?.account == null || record.token == null) return null
-        return TokenResponse(record.account, record.token)
+        if (record?.accessToken == null || record.refreshToken == null) return null
+        return TokenResponse(record.accessToken, record.refreshToken)
     }
 
     override suspend fun getOrderStatus(outTradeNo: String): OrderStatus? {

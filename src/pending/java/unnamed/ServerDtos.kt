@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Instant
 import kotlinx.serialization.Serializable
 
 // The bodies that ServerApi sends to and reads from the app's backend (JSON).
@@ -37,16 +38,28 @@ data class WechatOrderResponse(
     val orderNo: String,
 )
 
-/** The account as GET /user answers it; vipType and the times stay null for an account that never paid. */
+/**
+ * The account as GET /user and a login answer it, in the fields the device stores (UserMessage);
+ * vipType and the times stay null for an account that never paid.
+ */
 @Serializable
 data class UserDTO(
     val id: Long,
     val username: String? = null,
-    val vipType: String? = null,
-    val subscriptionTime: Long? = null,
+    val vipType: SubscriptionPeriod? = null,
+    val subscriptionTime: Instant? = null,
     val expiredTime: Long? = null,
+    val scope: String? = null,
 )
 
 /** Answer of a login: the account and its bearer tokens. */
 @Serializable
-data class LoginResponse(val user: UserDTO, val accessToken: String, val refreshToken: String)
+data class LoginResponse(val user: UserDTO, val token: LoginTokens)
+
+/** The bearer tokens of a login: the one sent with each call and the one that renews it. */
+@Serializable
+data class LoginTokens(val accessToken: BearerToken, val refreshToken: BearerToken)
+
+/** One bearer token as the backend hands it out. */
+@Serializable
+data class BearerToken(val value: String)

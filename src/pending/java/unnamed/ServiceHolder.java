@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * Pairs a source with its config. Both are fixed at construction and never reassigned.
+ * What Koin hands the login flow as its service: a holder of the app backend's API. ServiceWrapper
+ * is the one implementation; the login flow reads its scope.
  */
-public final class ServiceHolder {
-    public static final ServiceHolderCompanion Companion = new ServiceHolderCompanion();
-    public final Source source;
-    public final Config config;
-
-    public ServiceHolder(Source source, Config config) {
-        this.source = source;
-        this.config = config;
-    }
+public interface ServiceHolder {
 }

@@ -9,7 +9,7 @@ public abstract class SharedRegistry {
     static {
         WorkSpecQueryFunction function = new WorkSpecQueryFunction(14);
         Module registry = new Module();
-        function.apply(registry);
+        function.invoke(registry);
         REGISTRY = registry;
     }
 }

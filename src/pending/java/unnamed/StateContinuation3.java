@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation3 extends ContinuationImpl {
     public CoroutineContextHolder cachedSpec;
-    public JsonValue cachedSpecList;
+    public ComponentValue cachedSpecList;
     public int label;
     public final ConcatParser owner;
     public Object result;

@@ -9,7 +9,7 @@ interface StepRunner : ComponentValue {
 
     suspend fun execute(project: List<Any?>, scope: ScopeNode): Any?
 
-    override fun wrap(scope: ScopeNode): Any? = CoroutineTask(this, scope, null, 2)
+    override fun valueIn(scope: ScopeNode): Any? = CoroutineTask(this, scope, null, 2)
 
     suspend fun runWith(component: ComponentValue, project: List<Any?>, scope: ScopeNode): Any? {
         // Resolve the runner for the component first, then run it with the given items.

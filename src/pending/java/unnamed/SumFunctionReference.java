@@ -17,6 +17,6 @@ public final class SumFunctionReference extends FunctionReferenceImpl implements
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Receiver comes first and continuation last; wrong types fail with ClassCastException.
-        return ((CoroutineContextHolder)obj).sum((JsonValue)obj2, (JsonValue)obj3, (Continuation)obj4);
+        return ((CoroutineContextHolder)obj).sum((ComponentValue)obj2, (ComponentValue)obj3, (Continuation)obj4);
     }
 }

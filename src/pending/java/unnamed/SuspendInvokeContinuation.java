@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of one suspended resume call on the owner between suspensions.
  */
 public final class SuspendInvokeContinuation extends ContinuationImpl {
-   public JsonValue context5;
+   public ComponentValue context5;
    public ScopeNode context6;
    public Object context7;
    public int label;

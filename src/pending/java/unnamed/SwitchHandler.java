@@ -210,7 +210,7 @@ public final class SwitchHandler implements Function1 {
                 reminderModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, launcherDefinitions, factoryKind, CollectionsKt.emptyList(), null)));
                 // After its own definitions, this module adds these four modules to its e list
                 // through jm1.x0.
-                Module[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, SupportModule.module};
+                Module[] elements = {BaseModule.module, CommonModule.module, SharedModule.module, LoggingModule.INSTANCE};
                 CollectionsKt.addAll(reminderModule.getIncludedModules(), elements);
                 return unit;
             case 17:

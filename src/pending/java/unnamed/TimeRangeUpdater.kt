@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
@@ -9,7 +10,7 @@ import top.dravevan.data.model.WeekStartDay
 
 suspend fun updateTimeRange(
     timeTab: TimeTab,
-    initialRange: DateRange?,
+    initialRange: LocalDateRange?,
     weekStartDay: WeekStartDay,
     filterSource: FilterSource,
     vm: ProjectDetailViewModel

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.datetime.LocalDateRange;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
 import io.github.vinceglb.filekit.PlatformFile;
@@ -206,7 +207,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDayState.state.getValue();
                     // The range comes from the tab argument itself and the current week start day,
                     // not from the stored tab state.
-                    DateRange timeRange = TimeRangeKt.toTimeRange(projectDetailComponent.timeRangeSource, timeTab, startDay);
+                    LocalDateRange timeRange = TimeRangeKt.toTimeRange(projectDetailComponent.timeRangeSource, timeTab, startDay);
 
                     MutableStateFlow rangeState = projectDetailComponent.rangeState;
                     Object stateValue;
@@ -243,7 +244,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     // This is the same order as job 2: store the tab first, then compute and store
                     // the range.
                     WeekStartDay weekDay = (WeekStartDay) timeTabComponent.weekStartDayState.state.getValue();
-                    DateRange dateRange2 = TimeRangeKt.toTimeRange(timeTabComponent.timeRangeSource, tab2, weekDay);
+                    LocalDateRange dateRange2 = TimeRangeKt.toTimeRange(timeTabComponent.timeRangeSource, tab2, weekDay);
                     MutableStateFlow rangeState2 = timeTabComponent.rangeState;
                     Object value2;
                     do {

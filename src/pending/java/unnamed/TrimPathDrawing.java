@@ -12,7 +12,7 @@ public abstract class TrimPathDrawing {
      * These three statics are scratch state reused by every call. The result is built in
      * segmentPath and copied into drawScope before returning.
      */
-    public static final Lazy cachedMeasure = LazyKt.lazy(new IndexedFactory(9));
+    public static final Lazy cachedMeasure = LazyKt.lazy(new PathMeasureProvider(9));
     public static final Path segmentPath = AndroidPath_androidKt.Path();
     public static final Path extraPath = AndroidPath_androidKt.Path();
 

@@ -48,7 +48,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = UserMessage.lazySerializers;
       String accessToken = null;
-      VipType vipType;
+      SubscriptionPeriod vipType;
       Long expiredTime;
       String scope;
       String refreshToken;
@@ -63,7 +63,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
          id = (Long)composite.decodeNullableSerializableElement(descriptor, 0, longSerializer, null);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          username = (String)composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
-         vipType = (VipType)composite.decodeNullableSerializableElement(
+         vipType = (SubscriptionPeriod)composite.decodeNullableSerializableElement(
             descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null
          );
          subscriptionTime = (Instant)composite.decodeNullableSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, null);
@@ -104,7 +104,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
                   mask |= 2;
                   break;
                case 2:
-                  vipType = (VipType)composite.decodeNullableSerializableElement(
+                  vipType = (SubscriptionPeriod)composite.decodeNullableSerializableElement(
                      descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), vipType
                   );
                   mask |= 4;
@@ -158,7 +158,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       String accessToken = message.accessToken;
       Long expiredTime = message.expiredTime;
       Instant subscriptionTime = message.subscriptionTime;
-      VipType vipType = message.vipType;
+      SubscriptionPeriod vipType = message.vipType;
       String username = message.username;
       Long id = message.id;
       SerialDescriptor descriptor = UserMessageSerializer.descriptor;

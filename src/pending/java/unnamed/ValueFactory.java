@@ -155,11 +155,11 @@ public final class ValueFactory implements Function0 {
             case 10:
                 return new Typography();
             case 11:
-                return VipType.Companion.serializer();
+                return SubscriptionPeriod.Companion.serializer();
             case 12:
-                return VipType.Companion.serializer();
+                return SubscriptionPeriod.Companion.serializer();
             case 13:
-                return VipType.Companion.serializer();
+                return SubscriptionPeriod.Companion.serializer();
             case 14: {
                 return UtcOffset.Formats.INSTANCE.getISO();
             }
@@ -214,7 +214,7 @@ public final class ValueFactory implements Function0 {
                 // Type 28 yields null, so callers must accept a null value.
                 return null;
             default: {
-                VipType[] values = VipType.values();
+                SubscriptionPeriod[] values = SubscriptionPeriod.values();
                 return new EnumSerializer("top.dravevan.data.model.VipType", values);
             }
         }

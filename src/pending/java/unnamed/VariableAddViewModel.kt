@@ -72,7 +72,7 @@ class VariableAddViewModel(
                         descriptionItem,
                         infoItem,
                         ValueSelectorItem(VariableStrings.defaultValueTitle(), dateText, false),
-                        ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                     )
                 )
                 val scheduleTitle = GeneralStrings.scheduleTitle.value
@@ -82,7 +82,7 @@ class VariableAddViewModel(
                     scheduleTitle,
                     persistentListOf(
                         ValueSelectorItem(repeatTitle, repeatText, false),
-                        ToggleItem(ReminderStrings.notifyLabel.value, variable.notify)
+                        SwitchItem(ReminderStrings.notifyLabel.value, variable.notify)
                     )
                 )
                 listOf(mainSection, scheduleSection)
@@ -113,7 +113,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             ValueSelectorItem(VariableStrings.initialValueTitle.value, defaultOptionName, false),
-                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -168,7 +168,7 @@ class VariableAddViewModel(
                             infoItem,
                             patternItem,
                             defaultValueItem,
-                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -194,7 +194,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             sliderItem,
-                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -223,7 +223,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             ValueSelectorItem(defaultValueTitle, defaultText, false),
-                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -262,7 +262,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             defaultValueItem,
-                            ToggleItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )

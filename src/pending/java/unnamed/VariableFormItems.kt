@@ -34,3 +34,9 @@ data class AddOptionItem(val title: StringResource)
 
 // An explanatory note under the options section.
 data class NoteItem(val text: StringResource)
+
+// A switch row: its title and whether the switch is on (required field, notify).
+data class SwitchItem(
+    val title: StringResource,
+    val checked: Boolean,
+)

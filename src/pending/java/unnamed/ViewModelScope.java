@@ -16,13 +16,13 @@ public final class ViewModelScope extends ViewModel {
     public final TodoGroupRef repository;
     public final pic source;
     public final Config2 settings;
-    public final DatabaseProvider clock;
-    public final AuthRepository parent;
+    public final TodoRepository clock;
+    public final LinkRepository parent;
 
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public ViewModelScope(int p1, TodoGroupRef p2, pic p3, Config2 p4, DatabaseProvider p5, AuthRepository p6) {
+    public ViewModelScope(int p1, TodoGroupRef p2, pic p3, Config2 p4, TodoRepository p5, LinkRepository p6) {
         this.id = p1;
         this.repository = p2;
         this.source = p3;

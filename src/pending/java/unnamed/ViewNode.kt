@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.Serializable
 
 
@@ -16,7 +17,7 @@ class ViewNode(
     val transition: VariableTable? = null,
     val transitions: List<Layer> = emptyList(),
     val effects: List<Layer> = emptyList(),
-    val properties: Map<String, JsonValue>? = null
+    val properties: Map<String, JsonElement>? = null
 ) : Renderable {
     val slotProperties: Coroutine
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import java.util.List;
@@ -11,14 +12,14 @@ import top.dravevan.data.model.WeekStartDay;
  */
 public final class WidgetTempState {
     public final LocalDate currentDate;
-    public final DateRange localDateRange;
+    public final LocalDateRange localDateRange;
     public final WeekStartDay weekStartDay;
     public final boolean enableCompatLayout;
     public final WidgetSetting widgetSetting;
     public final List projectIds;
     public final boolean showConfigButton;
 
-    public WidgetTempState(WeekStartDay weekStartDay, DateRange localDateRange, List projectIds, boolean enableCompatLayout, LocalDate currentDate, WidgetSetting widgetSetting, boolean showConfigButton) {
+    public WidgetTempState(WeekStartDay weekStartDay, LocalDateRange localDateRange, List projectIds, boolean enableCompatLayout, LocalDate currentDate, WidgetSetting widgetSetting, boolean showConfigButton) {
         // These three arguments fail at once with NullPointerException if null.
         weekStartDay.getClass();
         projectIds.getClass();
@@ -60,7 +61,7 @@ public final class WidgetTempState {
         // This folds the same seven fields as equals, with multiplier 31, in
         // declaration-independent but fixed order. When a field is added, add it to equals,
         // hashCode and toString together.
-        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + FlagStringAppender.mixValue(this.currentDate, HashUtil.mixBoolean(HashUtil.mixObject(((this.weekStartDay.hashCode() * 31) + this.localDateRange.value.hashCode()) * 31, 31, this.projectIds), 31, this.enableCompatLayout), 31)) * 31);
+        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + FlagStringAppender.mixValue(this.currentDate, HashUtil.mixBoolean(HashUtil.mixObject(((this.weekStartDay.hashCode() * 31) + this.localDateRange.hashCode()) * 31, 31, this.projectIds), 31, this.enableCompatLayout), 31)) * 31);
     }
 
     public final java.lang.String toString() {

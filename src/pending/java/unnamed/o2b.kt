@@ -27,7 +27,7 @@ class o2b(
         d.o = block
         // The block is re-applied at once only when d.a.n is set.
         if (d.a.n) {
-            SubscriptionChecker.a0(d, 2).x?.C1(block, true)
+            SessionStore.a0(d, 2).x?.C1(block, true)
         }
     }
 

@@ -2,7 +2,7 @@
 
 package top.dravevan.data.repository.local.message
 
-import gj.VipType
+import unnamed.SubscriptionPeriod
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
@@ -16,7 +16,7 @@ import kotlinx.serialization.protobuf.ProtoNumber
 data class UserMessage(
     @ProtoNumber(1) val id: Long? = null,
     @ProtoNumber(2) val username: String? = null,
-    @ProtoNumber(3) val vipType: VipType? = null,
+    @ProtoNumber(3) val vipType: SubscriptionPeriod? = null,
     @ProtoNumber(4) val subscriptionTime: Instant? = null,
     @ProtoNumber(5) val expiredTime: Long? = null,
     @ProtoNumber(6) val accessToken: String? = null,

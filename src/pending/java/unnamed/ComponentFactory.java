@@ -1,0 +1,46 @@
+// Koin definition factory: definitions of the sync module (ModuleDeclaration kind 26), its sharing module (27) and the view-model module (28).
+// The kind given at construction picks the object built; each is made from the scope's definitions.
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ComponentFactory implements Function2 {
+    public final int kind;
+
+    public ComponentFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        switch (this.kind) {
+            case 1:
+                return new RecordReminderScheduler((AlarmHolder) scope.get(Reflection.getOrCreateKotlinClass(AlarmHolder.class), null, null), (ReminderConfig) scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null));
+            case 3:
+                return new IconRegistry();
+            case 4:
+                return new OwnerHolder((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+            case 10:
+                return new TemplateRenderer();
+            case 11:
+                return new CloudSyncController((SyncRunner) scope.get(Reflection.getOrCreateKotlinClass(SyncRunner.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
+            case 12:
+                return new AppLocaleResolver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 13:
+                return new ImageShareHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+            case 16:
+                return new ImageSaver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+            case 20:
+                return new ArrowListViewModel((RemoteSyncer) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncer.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateDeps) scope.get(Reflection.getOrCreateKotlinClass(UpdateDeps.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
+            // kind 23: ProjectRecordViewModel (Factory)
+            default:
+                return new ProjectRecordViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
+        }
+    }
+}

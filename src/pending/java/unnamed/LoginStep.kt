@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * What the pending WeChat authorization of LoginFlowController is for; the main screen's delete
+ * account action sets DeleteAccountAuth.
+ */
+enum class LoginStep {
+    DeleteAccountAuth,
+}

@@ -1,0 +1,44 @@
+// Koin definition factory: definitions of the core module (ModuleDeclaration kind 24) and the qualified DataStores (kind 25).
+// The kind given at construction picks the object built; each is made from the scope's definitions.
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import top.dravevan.data.repository.local.AppDataBase;
+
+public final class ServiceProviderFactory implements Function2 {
+    public final int kind;
+
+    public ServiceProviderFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        switch (this.kind) {
+            case 17:
+                return new ServerApi((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), new AppEnvironment());
+            case 19:
+                return ZipUtils.INSTANCE;
+            case 20:
+                return new RelativeDateFormatter();
+            case 21:
+                return new RecordFileHelper();
+            case 22:
+                return new Config2();
+            case 26:
+                return new ImageRestorer((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
+            case 28:
+                return new DataStoreHolder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "app_setting").dataStore;
+            // kind 29: DataStore (Singleton USER)
+            default:
+                return new DataStoreHolder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "user").dataStore;
+        }
+    }
+}

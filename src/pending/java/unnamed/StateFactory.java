@@ -1,0 +1,29 @@
+// Koin definition factory: view-model definitions of the view-model module (ModuleDeclaration kind 28).
+// The kind given at construction picks the object built; each is made from the scope's definitions.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class StateFactory implements Function2 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        switch (this.kind) {
+            case 7:
+                return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+            // kind 8: SelectionViewModel (Factory)
+            default:
+                return new SelectionViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+        }
+    }
+}
