@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -59,7 +60,7 @@ public final class CalendarItemContent2 implements Function2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1427087448);
-                        ImageLoader imageLoader = (ImageLoader) composer2.consume(ImageLoaderLocals.current);
+                        ImageLoader imageLoader = (ImageLoader) composer2.consume(MainViewModelLocal.CURRENT);
                         String imageUri = ((ProjectDetailRecordUiModel.CalendarPhoto) item).getImageUri();
                         // The image fills the cell and is clipped to the shape from the current
                         // spacing scheme.

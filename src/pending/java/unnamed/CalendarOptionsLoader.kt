@@ -43,7 +43,7 @@ class CalendarOptionsLoader(
                     // Ids with no matching option are dropped, and at most the first three colours
                     // are kept in id order.
                     val colors = ids?.mapNotNull { itemsById[it]?.colorValue }?.take(3) ?: emptyList()
-                    val dStr = if (CalendarDate.isToday(day)) getString(Res.string.today) else day.day.toString()
+                    val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     // With no initial date, every day counts as selected.
                     val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionDots(
@@ -79,7 +79,7 @@ class CalendarOptionsLoader(
                     } else {
                         emptyList()
                     }
-                    val dStr = if (CalendarDate.isToday(day)) getString(Res.string.today) else day.day.toString()
+                    val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionRing(
                         dStr,
@@ -109,7 +109,7 @@ class CalendarOptionsLoader(
                     } else {
                         emptyList()
                     }
-                    val dStr = if (CalendarDate.isToday(day)) getString(Res.string.today) else day.day.toString()
+                    val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionRing(
                         dStr,
@@ -122,7 +122,7 @@ class CalendarOptionsLoader(
                     val ids = optionIdsByDay.await()[day]
                     // Names keep id order and duplicates, and are joined by a bare comma.
                     val names = ids?.mapNotNull { itemsById[it]?.name } ?: emptyList()
-                    val dStr = if (CalendarDate.isToday(day)) getString(Res.string.today) else day.day.toString()
+                    val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionText(
                         dStr,
@@ -134,7 +134,7 @@ class CalendarOptionsLoader(
                 CalendarMode.TEXT_SPAN -> {
                     val ids = optionIdsBySpanDay.await()[day]
                     val names = ids?.mapNotNull { itemsById[it]?.name } ?: emptyList()
-                    val dStr = if (CalendarDate.isToday(day)) getString(Res.string.today) else day.day.toString()
+                    val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionText(
                         dStr,

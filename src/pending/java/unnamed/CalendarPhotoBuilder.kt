@@ -113,7 +113,7 @@ class CalendarPhotoBuilder(
             val text: String
             // Labeled days take their text from a string resource, which may suspend. Other days
             // show the day of month, for example "5".
-            if (CalendarRules.isLabeledDay(day)) {
+            if (CalendarDays.isToday(day)) {
                 val value = CalendarStrings.labeledDayText.value
                 // Everything the loop needs is saved before the suspending call, because on resume
                 // this method restarts from the top.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.YearMonth;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -230,7 +231,7 @@ public abstract class CalendarScreenKt {
                                     b.startReplaceGroup(-1547204333); b.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                                 }
                                 b.startReplaceableGroup(-700492446);
-                                LazyPagingItems pagingState = PagingCollector.collect(calendarViewModel.pagingFlow, b);
+                                LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(calendarViewModel.pagingFlow, null, b, 0, 1);
                                 int pageSize;
                                 if (pagingState.getItemCount() > 0) {
                                     pageSize = pagingState.getItemCount();
@@ -333,7 +334,7 @@ public abstract class CalendarScreenKt {
                                 RecordListViewModel recordListViewModel = (RecordListViewModel) GetViewModelKt.resolveViewModel(
                                         Reflection.getOrCreateKotlinClass(RecordListViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
-                                LazyPagingItems pagingState = PagingCollector.collect(recordListViewModel.records, b);
+                                LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(recordListViewModel.records, null, b, 0, 1);
                                 boolean stateChanged = b.changed(savedState) | b.changedInstance(recordListViewModel);
                                 int dirtyTodo = dirty2 & 0x1c00 ^ 0xc00;
                                 boolean syncChanged = stateChanged
@@ -405,7 +406,7 @@ public abstract class CalendarScreenKt {
                             TodoUiState2 todoState = (TodoUiState2) GetViewModelKt.resolveViewModel(
                                     ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersSupplier);
-                            LazyPagingItems pagingState = PagingCollector.collect(todoState.pagingItems, b);
+                            LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(todoState.pagingItems, null, b, 0, 1);
                             renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
                                     dirty2 >> 3 & 0xe | 0x40 | dirty2 << 3 & 0x1c00);
                             boolean stateChanged = b.changed(savedState) | b.changedInstance(todoState)
@@ -501,7 +502,7 @@ public abstract class CalendarScreenKt {
                         PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) GetViewModelKt.resolveViewModel(
                                 ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                 null);
-                        LazyPagingItems pagingState = PagingCollector.collect(pagerViewModel.pageState, b);
+                        LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(pagerViewModel.pageState, null, b, 0, 1);
                         int pageSize;
                         if (pagingState.getItemCount() > 0) {
                             pageSize = pagingState.getItemCount();
@@ -580,7 +581,7 @@ public abstract class CalendarScreenKt {
                         b.updateRememberedValue(resumeCallback);
                     }
                     LifecycleEvents.observe(3, (Function0) resumeCallback, null);
-                    LazyPagingItems pagingState = PagingCollector.collect(dayViewModel.pageState, b);
+                    LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(dayViewModel.pageState, null, b, 0, 1);
                     int pageSize;
                     if (pagingState.getItemCount() > 0) {
                         pageSize = pagingState.getItemCount();

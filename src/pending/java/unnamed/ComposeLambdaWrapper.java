@@ -52,6 +52,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import top.dravevan.data.model.FontSizeOption;
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.MainActivity;
 import top.dravevan.timemark.model.ui.GroupUiModel;
@@ -437,7 +438,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     // The chip's content lambda wraps mainActivity and is remembered under a fixed
                     // key.
-                    ChipStyles.StyledChip((ThemeSetting) themeState.getValue(), false, ComposableLambdaKt.rememberComposableLambda(-1898049056, true, new MainActivityContent(mainActivity, 1), composerImplRef, 54), composerImplRef, 384, 2);
+                    ChipStyles.StyledChip((FontSizeOption) themeState.getValue(), false, ComposableLambdaKt.rememberComposableLambda(-1898049056, true, new MainActivityContent(mainActivity, 1), composerImplRef, 54), composerImplRef, 384, 2);
                 } else {
                     composerImplRef.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.runtime.State;
@@ -1187,7 +1188,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         impl.startReplaceGroup(293852433);
                                         boolean selectionMode = section.selectionMode;
                                         long projectColor = record.getProjectColor_0d7_KjU();
-                                        ImageLoaderRef imageLoader = section.imageLoader;
+                                        ImageLoader imageLoader = section.imageLoader;
                                         Object clickHandler = impl.rememberedValue();
                                         Composer.Companion.getClass();
                                         if (clickHandler == empty) {

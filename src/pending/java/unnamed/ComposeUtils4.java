@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import androidx.paging.ViewportHint;
 import androidx.paging.LoadType;
@@ -1076,7 +1077,7 @@ public abstract class ComposeUtils4 {
             DrawScopeOps.Companion.getClass();
             FilterQualityDefault quality = FilterQualityDefault.INSTANCE;
             int fallbackBits = masked >> 12 & 0x70;
-            AsyncImageModel model = new AsyncImageModel(request, (ImageLoaderRef) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
+            AsyncImageModel model = new AsyncImageModel(request, (ImageLoader) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
             int filterQuality = InlineClassCalls.defaultFilterQuality();
             ImagePainterStates.Companion.getClass();
             StateCallbackAdapter callback = onState == null ? null : new StateCallbackAdapter(23, onState);

@@ -1653,12 +1653,12 @@ public abstract class ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
-            ItemStatus status = (ItemStatus) SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3).getValue();
+            TypeStyleSpec status = (TypeStyleSpec) SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3).getValue();
             if (status instanceof GoalState) {
                impl.startReplaceGroup(-487074995);
                GoalState goal = (GoalState) status;
-               String text = goal.text;
-               int ordinal = goal.kind.ordinal();
+               String content = goal.text;
+               int ordinal = goal.goalDirection.ordinal();
                long textColor;
                // Kind ordinal 0 always uses color m. Ordinal 1 uses u once reached and m before.
                // Any other ordinal throws through jba.l.
@@ -1667,7 +1667,7 @@ public abstract class ComposeWidgetUtils {
                      impl.startReplaceGroup(1785406465); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                   }
                   impl.startReplaceGroup(-486816672);
-                  if (goal.reached) {
+                  if (goal.hasReachGoal) {
                      impl.startReplaceGroup(-486763135);
                      textColor = sub.s(impl).deleteColor;
                      impl.endReplaceGroup();
@@ -1687,9 +1687,9 @@ public abstract class ComposeWidgetUtils {
             } else if (status instanceof NormalStatus) {
                impl.startReplaceGroup(-486345999);
                NormalStatus normal = (NormalStatus) status;
-               String text = normal.text;
+               String text = normal.lastUpdateDes;
                long textColor;
-               if (Intrinsics.areEqual(normal.positive, Boolean.TRUE)) {
+               if (Intrinsics.areEqual(normal.isExpired, Boolean.TRUE)) {
                   impl.startReplaceGroup(1785431562);
                   textColor = sub.s(impl).deleteColor;
                } else {
@@ -1704,7 +1704,7 @@ public abstract class ComposeWidgetUtils {
                InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
-               if (!Intrinsics.areEqual(status, ErrorStatus.INSTANCE)) {
+               if (!Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
                   impl.startReplaceGroup(1785401319); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                }
                impl.startReplaceGroup(-485727487);
@@ -2059,18 +2059,18 @@ public abstract class ComposeWidgetUtils {
          fieldValueText(item, valueLoader, base, impl, dirty & 0xe | 0x180 | dirty >> 9 & 0x70, 0);
          impl.endNode();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
-         long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
+         long statusColor = ((TypeStyleSpec) statusState.getValue()).resolve(item.statusKey(), impl);
          long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
-         DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), enabled, item.iconVariant);
-         ItemStatus status = (ItemStatus) statusState.getValue();
+         DrawableResource statusIcon = ((TypeStyleSpec) statusState.getValue()).resolveStyle(item.statusKey(), enabled, item.iconVariant);
+         TypeStyleSpec status = (TypeStyleSpec) statusState.getValue();
          status.getClass();
          StringResource statusText;
          // A reached goal picks its text by kind ordinal, 0 or 1 only. An unreached goal or a
          // NormalStatus picks by enabled. Error and Empty show no text.
          if (status instanceof GoalState) {
             GoalState goal = (GoalState) status;
-            if (goal.reached) {
-               int ordinal = goal.kind.ordinal();
+            if (goal.hasReachGoal) {
+               int ordinal = goal.goalDirection.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      wo1.c();
@@ -2092,7 +2092,7 @@ public abstract class ComposeWidgetUtils {
                statusText = (StringResource) tkb.z.getValue();
             }
          } else {
-            if (!status.equals(ErrorStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
+            if (!status.equals(UnknownStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
                wo1.c();
                return;
             }
@@ -2775,9 +2775,9 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
-         long statusColor = ((ItemStatus) statusState.getValue()).color(item.statusKey(), impl);
+         long statusColor = ((TypeStyleSpec) statusState.getValue()).resolve(item.statusKey(), impl);
          long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
-         DrawableResource statusIcon = ((ItemStatus) statusState.getValue()).icon(item.statusKey(), item.enabled, item.iconVariant);
+         DrawableResource statusIcon = ((TypeStyleSpec) statusState.getValue()).resolveStyle(item.statusKey(), item.enabled, item.iconVariant);
          Modifier sized = InlineClassCalls.size(modifier, 52.0F);
          // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,
          // onValueEntered or item, or when statusState changes.

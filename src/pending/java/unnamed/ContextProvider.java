@@ -5,9 +5,9 @@ import kotlin.time.Clock;
 
 public interface ContextProvider {
     /**
-     * Companion refers to fk1.a; implementers supply provideState().
+     * Companion refers to fk1.a; implementers supply now().
      */
     Clock.Companion Companion = Clock.Companion;
 
-    Instant provideState();
+    Instant now();
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed
 
+import io.github.vinceglb.filekit.PlatformFile
 import org.jetbrains.compose.resources.PluralStringResource
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
@@ -1402,7 +1403,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 2 carries only the model, held in sixth.
             2 -> CoroutineStateMachine(last as LimitNoticeModel?, completion)
-            3 -> CoroutineStateMachine(3, completion, fourth as Clock?, fifth as PathRef?, last as PathRef?)
+            3 -> CoroutineStateMachine(3, completion, fourth as Clock?, fifth as PlatformFile?, last as PlatformFile?)
             4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ListActionsModel?, last as SelectionCallback?)
             5 -> CoroutineStateMachine(fifth as SetActionsModel?, last as SelectionCallback?, completion, 5)
             6 -> {
@@ -1485,7 +1486,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fifth as CopySession?, last as ByteWriteChannel?, completion, 20
             )
             else -> CoroutineStateMachine(
-                third as UploadService?, fourth as String?, fifth as PathRef?, last as ContentType?, completion, 21
+                third as UploadService?, fourth as String?, fifth as PlatformFile?, last as ContentType?, completion, 21
             )
         }
     }
@@ -1671,7 +1672,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val verbose = LogLevel.VERBOSE
                 val zero = Padding.ZERO
-                val source = sixth as PathRef
+                val source = sixth as PlatformFile
                 val target: Ref.ObjectRef<Any?>
                 var lookupError: MimeLookupException? = null
                 var copyError: Exception? = null
@@ -1690,7 +1691,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             parts.add(FormatPart(DateFieldFormat(zero)))
                             parts.add(FormatPart(TimeFieldFormat(zero)))
                             val dirName = DateFormats.format(now, LocalDateFormat(FormatParts(parts.parts as ArrayList<*>)))
-                            val dstDir = PathOps.resolve(fifth as PathRef, dirName)
+                            val dstDir = PathOps.resolve(fifth as PlatformFile, dirName)
                             // The directory is created only if it does not exist yet.
                             if (!CommonOps.exists(dstDir)) {
                                 CommonOps.createDirectories(dstDir)
@@ -1700,9 +1701,9 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             target.element = PathOps.resolve(dstDir, fileName)
                             LogUtil.log(
                                 verbose,
-                                "source: " + CommonOps.pathText(source) + ", dst: " + CommonOps.pathText(target.element as PathRef)
+                                "source: " + CommonOps.pathText(source) + ", dst: " + CommonOps.pathText(target.element as PlatformFile)
                             )
-                            val destination = target.element as PathRef
+                            val destination = target.element as PlatformFile
                             second = target
                             third = dirName
                             first = fileName
@@ -1757,7 +1758,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val failed = copyError
                 if (failed != null) {
                     // remove the partial copy before rethrowing
-                    val copied = target.element as PathRef?
+                    val copied = target.element as PlatformFile?
                     if (copied != null) {
                         second = null
                         third = failed
@@ -1775,7 +1776,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // When copyError is null, the lookup catch is the one that ran, so lookupError is
                 // set.
                 val lookupFailure = lookupError!!
-                val copied = target.element as PathRef?
+                val copied = target.element as PlatformFile?
                 if (copied != null) {
                     second = null
                     third = lookupFailure
@@ -1952,7 +1953,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             20 -> copyChannel(result)
             else -> {
                 val service = third as UploadService
-                val file = fifth as PathRef
+                val file = fifth as PlatformFile
                 val name = fourth as String
                 var pending: Any? = result.getOrThrow()
                 var failure: Exception? = null

@@ -319,7 +319,7 @@ class CoroutineTask3(
                 if (day == null) {
                     // Falls back to the rule default, so the range below is never built without a
                     // week start.
-                    day = CalendarRules.defaultWeekStartDay()
+                    day = CalendarDays.defaultWeekStartDay()
                 }
                 val rangeState = calendarModel.rangeState
                 // The range depends on anchorDate, the current displayMode and the week start.

@@ -134,7 +134,7 @@ class CoroutineTask4 private constructor(
                     // touched.
                     if (oa.value != "Month") {
                         val today = n2e.d(cl2.a())
-                        val index = CalendarFilterDate.calcIndex(today, holder.startDate)
+                        val index = CalendarDays.monthIndex(today, holder.startDate)
                         val pager = primary as PagerState
                         // savedIndex and state are written before the call so a resume can recover
                         // the index.

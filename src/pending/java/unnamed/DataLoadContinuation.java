@@ -8,13 +8,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Keeps the working values of StateMachineOwner2.process, such as directory, metadata and
+ * Keeps the working values of SnapshotSyncer.process, such as directory, metadata and
  * iterator, between suspensions.
  */
 public final class DataLoadContinuation extends ContinuationImpl {
 
     public int label;
-    public final StateMachineOwner2 owner;
+    public final SnapshotSyncer owner;
     public Object value;
     public String name;
     public PlatformFile directory;
@@ -26,7 +26,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     public String type;
     public long lastModified;
 
-    public DataLoadContinuation(StateMachineOwner2 control, Continuation continuation) {
+    public DataLoadContinuation(SnapshotSyncer control, Continuation continuation) {
         super(continuation);
         this.owner = control;
     }

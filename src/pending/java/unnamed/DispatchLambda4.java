@@ -279,7 +279,7 @@ public final class DispatchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                RecordRepository3 repository = (RecordRepository3) firstArg;
+                RecordValueDao repository = (RecordValueDao) firstArg;
                 RecordValueEntity value = (RecordValueEntity) secondArg;
 
                 SQLiteConnection connection = (SQLiteConnection) input;

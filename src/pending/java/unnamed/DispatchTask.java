@@ -50,6 +50,8 @@ public final class DispatchTask implements Function0 {
     /**
      * Modes 0 to 11 each have a case. Any other value, negative ones included, falls to the
      * default branch. Branches that only cause side effects return UnitResult.INSTANCE.
+     * Modes 4 to 9 were kotlin-reflect lambdas (library copies KClassSupertypeJavaType,
+     * LazyJavaFieldInitializer, ReflectionFactoryPropertyLambdas).
      */
     @Override
     public final Object invoke() {
@@ -96,122 +98,6 @@ public final class DispatchTask implements Function0 {
                 uriState.setValue(uri);
                 ((Function1) second).invoke(uri);
                 return unit;
-            }
-            case 4: {
-                KClassImpl classRef = (KClassImpl) first;
-                Class<?> p = (Class<?>) second;
-                ClassDescriptor requestData = (ClassDescriptor) third;
-                Class<?> rawType = classRef.getJClass();
-                Type genericSuperclass;
-                // This looks for the generic form of p among rawType's supertypes. The direct
-                // superclass is checked first, then the declared interfaces. Only direct
-                // supertypes are examined, so a p reached through a grandparent or an inherited
-                // interface is not found.
-                if (Intrinsics.areEqual(rawType.getSuperclass(), p)) {
-                    genericSuperclass = rawType.getGenericSuperclass();
-                    genericSuperclass.getClass();
-                } else {
-                    Class<?>[] interfaces = rawType.getInterfaces();
-                    interfaces.getClass();
-                    int ii = ArraysKt.indexOf(interfaces, p);
-                    if (ii >= 0) {
-                        // getGenericInterfaces lists entries in the same order as getInterfaces,
-                        // so the index found in the raw array picks the matching generic type.
-                        genericSuperclass = rawType.getGenericInterfaces()[ii];
-                        genericSuperclass.getClass();
-                    } else {
-                        // The null below is only returned if this reporting call returns normally
-                        // instead of throwing.
-                        ColorSpaceTransfer.throwParseErrorWithThreeValuesPlain("No superclass of ", classRef, " in Java reflection for ", requestData);
-                        genericSuperclass = null;
-                    }
-                }
-                return genericSuperclass;
-            }
-            case 5: {
-                LazyJavaScope moduleOwner = (LazyJavaScope) first;
-                JavaField reflectiveFieldMember = (JavaField) second;
-                PropertyDescriptorImpl receiverRef = (PropertyDescriptorImpl) third;
-                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.getComponents()).getStorageManager();
-                FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
-                // Building the ManagedValue does not read the field. The read is deferred to
-                // FieldReadAction and runs against the module's storage.
-                return valueStorage.createNullableLazyValue(fieldReadAction);
-            }
-            case 6: {
-                String str = (String) first;
-                PropertyScope propertyScope = (PropertyScope) second;
-                ParamBox stringParamBox = (StringParamBox) third;
-                Object obj = stringParamBox.value;
-                String str2 = stringParamBox.name;
-                RegistryEntry find = PropertyScope.registry.find(str);
-                PropertyBinding propertyDelegateWithObservable;
-                if (find != null) {
-                    // A registry hit for the name takes priority over the scope kind. Element 1 of
-                    // the entry value must be a decimal string: Integer.parseInt throws
-                    // NumberFormatException otherwise, and a missing element fails on get.
-                    propertyDelegateWithObservable = propertyScope.createIndexed(Integer.parseInt((String) ((Logger3) find.getValue()).get(1)), str);
-                } else if (propertyScope instanceof ObservableScope) {
-                    ObservableHandle observableHandle = propertyScope.observe(str2, str);
-                    propertyDelegateWithObservable = new LazyValueHolder(propertyScope, str, obj, observableHandle);
-                } else {
-                    propertyDelegateWithObservable = new PlainPropertyBinding(propertyScope, str2, str, obj);
-                }
-                return propertyDelegateWithObservable;
-            }
-            case 7: {
-                String str3 = (String) first;
-                PropertyScope propertyScope2 = (PropertyScope) second;
-                ParamBox listParamBox = (ListParamBox) third;
-                Object obj2 = listParamBox.value;
-                String str4 = listParamBox.name;
-                RegistryEntry find2 = PropertyScope.registry.find(str3);
-                PropertyBinding propertyDelegateWithObservable2;
-                if (find2 != null) {
-                    // The same rule as the string case applies. A registry entry wins, and element
-                    // 1 of its value must parse as an int.
-                    propertyDelegateWithObservable2 = propertyScope2.createIndexed(Integer.parseInt((String) ((Logger3) find2.getValue()).get(1)), str3);
-                } else if (propertyScope2 instanceof ObservableScope) {
-                    ObservableHandle observableHandle = propertyScope2.observe(str4, str3);
-                    propertyDelegateWithObservable2 = new LazyPropertyDescriptor(propertyScope2, str3, obj2, observableHandle);
-                } else {
-                    propertyDelegateWithObservable2 = new PlainPropertyDescriptor(propertyScope2, str4, str3, obj2);
-                }
-                return propertyDelegateWithObservable2;
-            }
-            case 8: {
-                PropertyScope propertyScope3 = (PropertyScope) first;
-                ParamBox fieldParamBox = (FieldParamBox) second;
-                Object obj3 = fieldParamBox.value;
-                String name3 = fieldParamBox.name;
-                String str5 = (String) third;
-                PropertyBinding propertyDelegateWithObservable3;
-                // No registry lookup happens here. The binding kind depends only on whether the
-                // scope is an ObservableScope.
-                if (propertyScope3 instanceof ObservableScope) {
-                    ObservableHandle observableHandle = propertyScope3.observe(name3, str5);
-                    propertyDelegateWithObservable3 = new DescriptorKProperty1(propertyScope3, str5, obj3, observableHandle);
-                } else {
-                    propertyDelegateWithObservable3 = new PlainPropertyValue(propertyScope3, name3, str5, obj3);
-                }
-                return propertyDelegateWithObservable3;
-            }
-            case 9: {
-                PropertyScope propertyScope4 = (PropertyScope) first;
-                ParamBox valueParamBox = (ValueParamBox) second;
-                Object obj4 = valueParamBox.value;
-                String name4 = valueParamBox.name;
-                String str6 = (String) third;
-                PropertyBinding propertyDelegateWithObservable4;
-                // The same rule holds here: the kind of scope alone chooses between the observed
-                // and the plain binding.
-                if (propertyScope4 instanceof ObservableScope) {
-                    ObservableHandle observableHandle = propertyScope4.observe(name4, str6);
-                    propertyDelegateWithObservable4 = new ObservedPropertyValue(propertyScope4, str6, obj4, observableHandle);
-                } else {
-                    propertyDelegateWithObservable4 = new PlainPropertyField(propertyScope4, name4, str6, obj4);
-                }
-                return propertyDelegateWithObservable4;
             }
             case 10: {
                 Logger3 logger3 = LogUtil.logger;

@@ -40,7 +40,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Success,
                 null,
-                PlatformSpecHolder.platformSpec.provideState()
+                PlatformSpecHolder.platformSpec.now()
             )
         } catch (e: CancellationException) {
             LogUtil.log(LogLevel.ERROR, "${e.message}")
@@ -48,7 +48,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Failed,
                 null,
-                PlatformSpecHolder.platformSpec.provideState()
+                PlatformSpecHolder.platformSpec.now()
             )
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, e.message ?: "")
@@ -56,7 +56,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Failed,
                 Checks.describe(e),
-                PlatformSpecHolder.platformSpec.provideState()
+                PlatformSpecHolder.platformSpec.now()
             )
             throw e
         } finally {
@@ -235,7 +235,7 @@ class ImageSyncManager(
         // A failed download is recorded as a missing-image request stamped with the current time.
         // The method then returns false, and no exception is thrown.
         if (downloadResult != true) {
-            val currentTimestamp = PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds()
+            val currentTimestamp = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds()
             val imageRequestEntity =
                 MissingImageRequestEntity(
                     imageInfo.id,
@@ -247,7 +247,7 @@ class ImageSyncManager(
                     0,
                     null,
                     false,
-                    PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds(),
+                    PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
                 )
             database.missingImageRequestDao().writeOutput(imageRequestEntity)
 

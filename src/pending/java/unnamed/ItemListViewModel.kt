@@ -48,7 +48,7 @@ class ItemListViewModel(
 
     suspend fun loadItems() {
         val target = list
-        val result = (context as SessionStore).getSessions() as List<*>?
+        val result = (context as ConfigProvider).getSessions() as List<*>?
         val items: Any
         if (result != null) {
             // Sessions are sorted before being turned into display items.

@@ -16,14 +16,14 @@ class ItemSyncTask(
     private val second: Any?,
     private val third: Any?
 ) {
-    constructor(owner: StateMachineOwner2, version: Long, id: Uuid, timestamp: Instant) :
+    constructor(owner: SnapshotSyncer, version: Long, id: Uuid, timestamp: Instant) :
         this(1, version, owner, id, timestamp)
 
     suspend fun runSuspending(): Any? {
         when (resumeCase) {
             0 -> GroupDao.storeGroups(first as GroupDao, second as ArrayList<*>, third as Long?, version)
             1 -> {
-                val owner = first as StateMachineOwner2
+                val owner = first as SnapshotSyncer
                 val id = second as Uuid
                 LogUtil.log(LogLevel.INFO, "update local data version to  $version")
                 // The local version is stored before the sync version row is written, and each
@@ -62,8 +62,8 @@ class ItemSyncTask(
                 // Inserts the exported keys inside a single transaction
                 performInTransactionSuspending(task.db, { ItemSyncTask(7, version, task, keys, type).runSuspending() })
             }
-            9 -> TimeAdjustmentRepository.storeAdjustments(first as TimeAdjustmentRepository, second as ArrayList<*>, third as Long?, version)
-            else -> TimeDurationStore.storeDurations(first as TimeDurationStore, second as ArrayList<*>, third as Long?, version)
+            9 -> TimeAdjustmentDao.storeAdjustments(first as TimeAdjustmentDao, second as ArrayList<*>, third as Long?, version)
+            else -> TimeDurationDao.storeDurations(first as TimeDurationDao, second as ArrayList<*>, third as Long?, version)
         }
         return Unit
     }

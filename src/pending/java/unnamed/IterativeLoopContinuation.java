@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
 public final class IterativeLoopContinuation extends ContinuationImpl {
-    public TimeAdjustmentRepository mapper;
+    public TimeAdjustmentDao mapper;
     public ArrayList items;
     public Long currentId;
     public long timestamp;
     public Object result;
     public int label;
-    public final TimeAdjustmentRepository owner;
+    public final TimeAdjustmentDao owner;
 
-    public IterativeLoopContinuation(TimeAdjustmentRepository owner, Continuation continuation) {
+    public IterativeLoopContinuation(TimeAdjustmentDao owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -26,6 +26,6 @@ public final class IterativeLoopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return TimeAdjustmentRepository.markAdjustmentsDeleted(owner, null, null, 0L, this);
+        return TimeAdjustmentDao.markAdjustmentsDeleted(owner, null, null, 0L, this);
     }
 }

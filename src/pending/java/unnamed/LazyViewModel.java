@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -38,7 +39,7 @@ public final class LazyViewModel implements Function0 {
             }
             default: {
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this.receiver);
-                KClass type = Reflection.getOrCreateKotlinClass(ImageService.class);
+                KClass type = Reflection.getOrCreateKotlinClass(ImageLoader.class);
                 return this.optional ? scope.getOrNull(type, (Qualifier) this.argument, null) : scope.get(type, (Qualifier) this.argument, null);
             }
         }

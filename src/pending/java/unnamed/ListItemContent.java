@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
@@ -948,7 +949,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final Uri uri = (Uri) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1885427938);
-                    final ImageRequestLoader imageLoader = (ImageRequestLoader) composer.consume(ContextLocals.LocalImageLoader);
+                    final ImageLoader imageLoader = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
                     Modifier borderModifier = Modifier.Companion;
                     final boolean changed = composer.changedInstance(uri) | composer.changed(valueTransform);
                     Object memoizedValue = composer.rememberedValue();

@@ -22,7 +22,7 @@ class ListMapCollector(
     var itemIndex: Int = 0
     var itemCount: Int = 0
     var label: Int = 0
-    var scope: TimeDurationStore? = null
+    var scope: TimeDurationDao? = null
     var sources: List<*>? = null
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -108,7 +108,7 @@ class ListMapCollector(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val wrapped = ListMapCollector(3, p3 as Continuation<Any?>?)
-        wrapped.scope = p1 as TimeDurationStore?
+        wrapped.scope = p1 as TimeDurationDao?
         wrapped.sources = p2 as List<*>?
         return wrapped.invokeSuspend(Result.success(Unit))
     }

@@ -95,7 +95,7 @@ class LoginFlowController(
             // Only on a true result is the session refreshed before success is emitted. A false
             // result and a thrown exception both show and emit the same failure message.
             if (((service as ServiceWrapper).scope as ServerApi).register(code = loginTicket)) {
-                sessionStore.refresh()
+                sessionStore.reset()
                 repository.emitLink(getString(ConfigFlow.ticketLoginSucceeded.value))
                 events.emit(LoginSucceeded)
             } else {
@@ -124,7 +124,7 @@ class LoginFlowController(
                 arStatistics.scope
             )
             LogUtil.log(LogLevel.VERBOSE, "user is $newUser")
-            sessionStore.saveUser(newUser)
+            sessionStore.apply(newUser)
             repository.emitLink(getString(LoginMessages.codeLoginSucceeded.value))
             events.emit(CodeLoginSucceeded)
         } catch (e: Exception) {
@@ -135,13 +135,13 @@ class LoginFlowController(
     }
 
     /**
-     * Observers see LoginFlowStarted before the reset. If resetSession or refresh throws,
+     * Observers see LoginFlowStarted before the reset. If resetClient or reset throws,
      * LoginFlowFinished is never sent.
      */
     suspend fun runLoginFlow() {
         events.emit(LoginFlowStarted)
-        ((service as ServiceWrapper).scope as ServerApi).resetSession()
-        sessionStore.refresh()
+        ((service as ServiceWrapper).scope as ServerApi).resetClient()
+        sessionStore.reset()
         events.emit(LoginFlowFinished)
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The job the main screen launches on LoginFlowController's scope (kind 0): runs the controller's
  * login flow, which drops the old session and refreshes the session store.
  */
-public final class LoginFlowJob extends SuspendLambda implements Function2 {
+public final class LoginFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginFlowController controller;
     public final int kind;
     public int label;

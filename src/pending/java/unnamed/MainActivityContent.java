@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.State;
@@ -25,6 +26,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.concurrent.Executor;
 
+import top.dravevan.data.model.FontSizeOption;
 import top.dravevan.timemark.MainActivity;
 
 /**
@@ -58,12 +60,12 @@ public final class MainActivityContent implements Function2 {
                 if (composerImpl.shouldExecute(z, intValue & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
                     StateFlow permissionState = ((ThemeViewModel) mainActivity.permissionViewModel$delegate.getValue()).themeState;
-                    ThemeSetting.Companion.getClass();
-                    State state = SnapshotStateKt.collectAsState(permissionState, ThemeSetting.INITIAL, null, null, composerImpl, 0, 6);
+                    FontSizeOption.Normal.getClass();
+                    State state = SnapshotStateKt.collectAsState(permissionState, FontSizeOption.Normal, null, null, composerImpl, 0, 6);
                     // Provides the image service to the nested content and wraps the body that
                     // reads the collected theme setting in a lambda remembered under a fixed
                     // key.
-                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((ImageService) mainActivity.mainViewModel$delegate.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ComposeLambdaWrapper(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides((ImageLoader) mainActivity.mainViewModel$delegate.getValue()), (Function2) ComposableLambdaKt.rememberComposableLambda(-346045109, true, new ComposeLambdaWrapper(17, state, mainActivity), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -453,10 +453,10 @@ public final class ModuleDeclaration implements Function1 {
                     keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(recordSyncListenerType)).append(':').append("").append(':').append(root).toString(),
                             recordSyncer);
 
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(StateMachineOwner2.class), null, new ServiceFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SnapshotSyncer.class), null, new ServiceFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ImageSyncManager.class), null, new ServiceFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncRepository2.class), null, new ServiceFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncStateOwner.class), null, new ServiceFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PerformDeltaSyncUseCase.class), null, new ServiceFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncManager.class), null, new ServiceFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(WebDavCleanupWorker2.class), null, new ServiceFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CloudDataMerger.class), null, new ServiceFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));

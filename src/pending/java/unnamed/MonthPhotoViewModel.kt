@@ -53,8 +53,7 @@ class MonthPhotoViewModel(
     ): Any? {
         val photos2 = monthRepository.groupPhotosByDay(photos, monthPhoto.getYearMonth())
         val map = photos2 as Map<*, *>
-        val createCalendar = CalendarFilterDate.createCalendar(
-            CalendarFilter.Companion,
+        val createCalendar = CalendarDays.monthDays(
             monthPhoto.getYearMonth(),
             weekStartDay,
             false

@@ -11,7 +11,7 @@ import java.io.Serializable;
  * touched here.
  */
 public final class MultiFieldStateMachine extends ContinuationImpl {
-    public final StateMachineOwner2 owner;
+    public final SnapshotSyncer owner;
     public Uuid scope;
     public Integer index;
     public ObjectRef flow;
@@ -23,7 +23,7 @@ public final class MultiFieldStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public MultiFieldStateMachine(StateMachineOwner2 stateMachineOwner2, Continuation contextHolderJob) {
+    public MultiFieldStateMachine(SnapshotSyncer stateMachineOwner2, Continuation contextHolderJob) {
         super(contextHolderJob);
         this.owner = stateMachineOwner2;
     }

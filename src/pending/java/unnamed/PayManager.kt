@@ -12,14 +12,14 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 
 class PayManager(
     private val context: ConfigProvider,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val wxApi: WxApiHolder,
-    api: WeSource,
-    private val service: Config2,
+    api: Config2,
+    private val service: SessionStore,
     private val json: Json,
-    server: Header3,
-    settings: Config,
-    private val prefs: Session
+    server: AppPreferences,
+    settings: ConfigStore,
+    val eventBus: LinkRepository
 ) : PaymentHandler {
 
     private val channel = MutableSharedFlow<Any?>()

@@ -1,6 +1,8 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -124,7 +126,7 @@ public abstract class PhotoComposablesKt {
             // an image.
             if (coverUri.length() > 0) {
                 composerImpl.startReplaceableGroup(-1459540606);
-                ImageLoaderRef imageLoader = (ImageLoaderRef) composerImpl.consume(ImageLoaderLocals.LOCAL);
+                ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
                 ContentScale.Companion.getClass();
                 BorderModifiers.asyncImage(coverUri, null, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                         ContentScales.CROP, null, composerImpl, 12586032, 0, 3952);
@@ -664,7 +666,7 @@ public abstract class PhotoComposablesKt {
             ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, tileMaterialized, ComposeUiNode.Companion.getSetModifier());
-            ImageLoaderRef imageLoader = (ImageLoaderRef) composerImpl.consume(ImageLoaderLocals.LOCAL);
+            ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
             String description = image.name;
             ContentScale.Companion.getClass();
             BorderModifiers.asyncImage(imageRequest, description, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
@@ -752,7 +754,7 @@ public abstract class PhotoComposablesKt {
             composerImpl.endDefaults();
             ProvidableCompositionLocal colorLocal = ColorPalette2.current;
             Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
-            LazyPagingItems pagedImages = LifecycleCollectors.collectPaging(photoSelectionViewModel.pagedImages, composerImpl);
+            LazyPagingItems pagedImages = LazyPagingItemsKt.collectAsLazyPagingItems(photoSelectionViewModel.pagedImages, null, composerImpl, 0, 1);
             State uiState = SnapshotStateKt.collectAsState(photoSelectionViewModel.uiState, null, null, composerImpl, 0, 3);
             // Back state starts false and survives recomposition. The back handler below is only
             // enabled while it holds true.

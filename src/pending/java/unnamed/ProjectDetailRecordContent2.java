@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -94,7 +95,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     imageRequestBuilder.data = image.getUrl();
                     ImageLoaderHelper.applyDefaults(imageRequestBuilder);
                     final ImageLoadRequest request = imageRequestBuilder.build();
-                    final ImageLoaderConfig imageLoader = (ImageLoaderConfig) composer.consume(ImageLocalKeys.localImageLoader);
+                    final ImageLoader imageLoader = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
                     ImageCompanion.Companion.getClass();
                     final Modifier.Companion modifier = Modifier.Companion;
                     final boolean tapKeysChanged = composer.changed(onTap) | composer.changed(record);

@@ -8,7 +8,7 @@ import top.dravevan.data.model.RecordQueryFilter;
 
 public final class RecordQueryContinuation extends ContinuationImpl {
     public String query;
-    public PeriodSelector.ReportSection sortOrder;
+    public DateRangeOption.All sortOrder;
     public List records;
     public RecordEventType page;
     public RecordQueryFilter filter;

@@ -43,11 +43,10 @@ class RecordQueryRepository(
             is DayRange -> DateRanges.dayRange(dateRangeOption.date)
             is DateRangeOption.MonthRange -> {
                 val timeZone = DateRanges.timeZone
-                val dates = CalendarFilterDate.dates(
+                val dates = CalendarDays.monthDays(
                     dateRangeOption.yearMonth,
                     dateRangeOption.weekStartDay,
-                    true,
-                    null
+                    true
                 )
                 // The range ends just before the day after the last shown date starts
                 dates.first().atStartOfDayIn(timeZone) to

@@ -11,6 +11,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.util.Locale
+import kotlinx.coroutines.flow.firstOrNull
 
 class ServerApi(
     val activationClient: Json,
@@ -66,7 +67,7 @@ class ServerApi(
     }
 
     override suspend fun getCachedSession(): CachedSession? {
-        val record = dispatchers.buffer.collectLast()
+        val record = dispatchers.buffer.firstOrNull()
         // A cached record with no token counts as no session, so userId alone is never returned.
         if (record?.accessToken == null) return null
         return CachedSession(record.id, record.accessToken)
@@ -172,7 +173,7 @@ class ServerApi(
     }
 
     override suspend fun getProducts(): ChinaGetProductResponse? {
-        val record = dispatchers.buffer.collectLast()
+        val record = dispatchers.buffer.firstOrNull()
         // With no cached record, planId is null and Kotlin string templates put the text "null"
         // into the path.
         val planId = record?.id
@@ -202,7 +203,7 @@ class ServerApi(
     }
 
     override suspend fun getCredentials(): TokenResponse? {
-        val record = dispatchers.buffer.collectLast()
+        val record = dispatchers.buffer.firstOrNull()
         // Both account and token must be present. Checking them here lets the smart cast pass them
         // as non-null.
         if (record?.accessToken == null || record.refreshToken == null) return null

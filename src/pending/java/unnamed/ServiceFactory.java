@@ -59,10 +59,10 @@ public final class ServiceFactory implements ScopeFactory {
             case 3:
                 scope.getClass();
                 scopeContext.getClass();
-                // StateMachineOwner2 is resolved by kind 6. This kind resolves SyncManager (kind
-                // 7), so kind 7's dependencies are pulled in too whenever a StateMachineOwner2 is
+                // SnapshotSyncer is resolved by kind 6. This kind resolves SyncManager (kind
+                // 7), so kind 7's dependencies are pulled in too whenever a SnapshotSyncer is
                 // built.
-                return new StateMachineOwner2((WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (VersionDataMigrator) scope.get(Reflection.getOrCreateKotlinClass(VersionDataMigrator.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
+                return new SnapshotSyncer((WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (VersionDataMigrator) scope.get(Reflection.getOrCreateKotlinClass(VersionDataMigrator.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
             case 4:
                 scope.getClass();
                 scopeContext.getClass();
@@ -79,9 +79,9 @@ public final class ServiceFactory implements ScopeFactory {
                 scope.getClass();
                 scopeContext.getClass();
                 // Depends on four types this factory builds: SyncRepository2 (kind 5),
-                // SyncRepository (kind 11), SyncManager (kind 7) and StateMachineOwner2 (kind 3).
+                // SyncRepository (kind 11), SyncManager (kind 7) and SnapshotSyncer (kind 3).
                 // One resolve here can fan out into most of the sync cases.
-                remoteFileSet = new SyncCoordinator((SyncRepository2) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository2.class), null, null), (SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (StateMachineOwner2) scope.get(Reflection.getOrCreateKotlinClass(StateMachineOwner2.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null));
+                remoteFileSet = new PerformDeltaSyncUseCase((SyncRepository2) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository2.class), null, null), (SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SnapshotSyncer) scope.get(Reflection.getOrCreateKotlinClass(SnapshotSyncer.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null));
                 return remoteFileSet;
             case 7:
                 scope.getClass();

@@ -1,34 +1,36 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import top.dravevan.data.repository.local.message.UserMessage
+
 class SessionStore(val repository: ApiClient) {
   companion object
 
-  private val buffer = ProjectDataSource(repository.flow, 20)
+  val buffer: Flow<UserMessage> = repository.flow
 
   suspend fun isAvailable(): Boolean {
     // No collected status counts as unavailable; otherwise it must be both active and valid.
-    val status = GradientHelpers.collectLast(buffer) as SubscriptionStatus?
+    val status = buffer.firstOrNull()
     return status != null && status.isActive() && status.isValid()
   }
 
   suspend fun reset() {
-    val payload = ResetPayload(8)
-    repository.client.execute(ApiRequest(payload, null, 3))
+    repository.client.updateData { UserMessage() }
   }
 
-  suspend fun send(kind: String, recordId: String) {
-    val query = DatabaseQueryTask(kind, 9, recordId)
-    repository.client.execute(ApiRequest(query, null, 3))
+  suspend fun send(accessToken: String, refreshToken: String) {
+    repository.client.updateData { it.copy(accessToken = accessToken, refreshToken = refreshToken) }
   }
 
-  suspend fun apply(status: SubscriptionStatus) {
-    // apply and submit share PatternMatcher and differ only in its first argument, 8 or 9.
-    val matcher = PatternMatcher(8, status)
-    repository.client.execute(ApiRequest(matcher, null, 3))
+  suspend fun apply(status: UserMessage) {
+    // apply replaces the stored user; submit takes the account's fields and keeps the tokens.
+    repository.client.updateData { status }
   }
 
-  suspend fun submit(request: SubmitPayload) {
-    val matcher = PatternMatcher(9, request)
-    repository.client.execute(ApiRequest(matcher, null, 3))
+  suspend fun submit(request: UserDTO) {
+    repository.client.updateData {
+      it.copy(id = request.id, username = request.username, vipType = request.vipType, subscriptionTime = request.subscriptionTime, expiredTime = request.expiredTime, scope = request.scope)
+    }
   }
 }

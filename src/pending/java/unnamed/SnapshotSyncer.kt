@@ -16,7 +16,7 @@ import top.dravevan.data.repository.local.AppDataBase
 class SnapshotSyncer(
     private val fileStore: WebDavSyncClient,
     private val remoteApi: DatabaseBackup,
-    private val syncTracker: SyncTracker,
+    private val syncTracker: SyncOptions,
     private val database: AppDataBase,
     private val preferences: Json,
     configStore: ConfigStore,

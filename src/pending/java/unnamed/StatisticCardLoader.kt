@@ -9,14 +9,14 @@ import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.timemark.model.ui.StatisticCardItem
 
 class StatisticCardLoader(private val repository: RecordRepository2, colorSource: Config2) {
-    suspend fun loadStatisticCards(projectId: String, range: PeriodSelector, filter: RecordQueryFilter, today: LocalDate): GeneralData {
+    suspend fun loadStatisticCards(projectId: String, range: DateRangeOption, filter: RecordQueryFilter, today: LocalDate): GeneralData {
         // 时间范围
         val timeRange: Pair<Instant, Instant>
         // 计算平均值时除数, e.g, 本周截止今天平均值, 我们指定周起始且今天为周结束, 求的时截至今天的平均值, 但是平均区间却是整周
         val avgDaysCount: Int
         when (range) {
-            is PeriodSelector.SummaryKind -> {
-                val yearMonth = range.month
+            is DateRangeOption.Month -> {
+                val yearMonth = range.yearMonth
                 val daysInMonth = yearMonth.days()
                 // Only days up to today count, so if today is the 10th the divisor is 10; a month
                 // wholly in the future gives 0.
@@ -24,14 +24,14 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 timeRange = TimeZone2.monthBounds(yearMonth)
             }
 
-            is PeriodSelector.WeekRange -> {
+            is DateRangeOption.Week -> {
                 val startDate = range.start
                 val daysInWeek = startDate.periodUntil(range.end)
                 avgDaysCount = daysInWeek.count { it <= today }
-                timeRange = TimeZone2.weekBounds(startDate, range.firstDayOfWeek.toWeekday())
+                timeRange = TimeZone2.weekBounds(startDate, range.weekStartDay.toWeekday())
             }
 
-            is PeriodSelector.ReportRequest -> {
+            is DateRangeOption.Year -> {
                 val firstDay = LocalDate(range.year, 1, 1)
                 // A past year divides by its full length (365 or 366); the current year divides by
                 // the days elapsed since January 1.
@@ -39,7 +39,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 timeRange = TimeZone2.yearBounds(range.year)
             }
 
-            is PeriodSelector.ReportSection -> {
+            is DateRangeOption.All -> {
                 val allBounds = repository.getRecordTimeBounds(projectId, filter).toRange()
                 // No records in range leaves the divisor at 0, so the average shows "0.0".
                 if (allBounds.isEmpty()) {

@@ -66,7 +66,7 @@ class StatisticsRepository(
      * date, and the same indices make up xValues. Records with a null or empty value are dropped
      * before counting, so recordCount and dayCount reflect filled entries only.
      */
-    suspend fun buildChart(section: ProjectSection, option: DateRangeOption): ChartResult? {
+    suspend fun buildChart(section: ProjectRecordSection, option: DateRangeOption): ChartResult? {
         val project = section.project
         val records = section.records.filter { !it.value.isNullOrEmpty() }
         // Counts distinct local dates in DateTimeDefaults.timeZone, so records at 23:00 and at
@@ -318,7 +318,7 @@ class StatisticsRepository(
      * Rating distribution. Only records whose value parses to a number above 0 count. A fraction
      * is truncated after the lower bound is applied, so 3.7 becomes 3 and 0.5 becomes 1.
      */
-    suspend fun buildCountChart(section: ProjectSection): Any {
+    suspend fun buildCountChart(section: ProjectRecordSection): Any {
         val project = section.project
         val records = section.records.filter { record ->
             val number = record.value?.toDoubleOrNull()
@@ -362,7 +362,7 @@ class StatisticsRepository(
      * Option distribution. Option ids with no matching option are ignored, and a record with no
      * matching option is excluded. section.totalCount is passed through unchanged.
      */
-    suspend fun buildGroupedChart(section: ProjectSection): Any {
+    suspend fun buildGroupedChart(section: ProjectRecordSection): Any {
         val project = section.project
         val options = section.options
         val totalCount = section.totalCount
@@ -397,7 +397,7 @@ class StatisticsRepository(
      * Yes/No distribution. Only the exact value "1" counts as yes; any other non-null value,
      * including "" and "0", counts as no. Yes is listed before No.
      */
-    suspend fun buildBooleanChart(section: ProjectSection): Any {
+    suspend fun buildBooleanChart(section: ProjectRecordSection): Any {
         val project = section.project
         val records = section.records.filter { it.value != null }
         if (records.isEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.http.HttpStatusCodeKt;
@@ -201,12 +202,12 @@ public final class SwitchFunction2 implements Function1 {
                 ScopeRegistry.Companion.getClass();
                 StringQualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                 Kind kind = Kind.Singleton;
-                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageService.class), defaultName, defaultLambda, kind, CollectionsKt.emptyList(), null);
+                BeanDefinition definition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), defaultName, defaultLambda, kind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(definition));
                 // Lookups must use this exact qualifier string, spelling included.
                 StringQualifier largeName = new StringQualifier("LargetImage");
                 DefinitionLambda largeLambda = new DefinitionLambda(20);
-                BeanDefinition largeDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageService.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
+                BeanDefinition largeDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(largeDefinition));
                 return unit;
             case 22:

@@ -18,7 +18,7 @@ public final class TrendStatisticScreenState {
     public final TabList tabs;
     public final TrendTab selectedTab;
     public final TimeTabsModel timeTabsModel;
-    public final PeriodSelector timeFilterUiModel;
+    public final DateRangeOption timeFilterUiModel;
     public final GroupSelector selectedGroup;
     public final Map pieChartSections;
 
@@ -26,7 +26,7 @@ public final class TrendStatisticScreenState {
      * Every argument except timeFilterUiModel is null-checked. timeFilterUiModel may be null, and
      * equals, hashCode and toString all accept that.
      */
-    public TrendStatisticScreenState(TabList tabs, TrendTab selectedTab, TimeTabsModel timeTabsModel, PeriodSelector timeFilterUiModel, GroupSelector selectedGroup, Map pieChartSections) {
+    public TrendStatisticScreenState(TabList tabs, TrendTab selectedTab, TimeTabsModel timeTabsModel, DateRangeOption timeFilterUiModel, GroupSelector selectedGroup, Map pieChartSections) {
         tabs.getClass();
         selectedTab.getClass();
         timeTabsModel.getClass();
@@ -87,7 +87,7 @@ public final class TrendStatisticScreenState {
         int hash = this.tabs.hashCode() * 31;
         hash = (this.selectedTab.hashCode() + hash) * 31;
         hash = (this.timeTabsModel.hashCode() + hash) * 31;
-        PeriodSelector filter = this.timeFilterUiModel;
+        DateRangeOption filter = this.timeFilterUiModel;
         hash = (hash + (filter == null ? 0 : filter.hashCode())) * 31;
         hash = (this.selectedGroup.hashCode() + hash) * 31;
         return this.pieChartSections.hashCode() + hash;

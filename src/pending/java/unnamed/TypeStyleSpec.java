@@ -143,7 +143,7 @@ public abstract class TypeStyleSpec {
             } else {
                 value = IconSetPartOne.iconDefault.getValue();
             }
-        } else if (equals(EmptyStatus.instance) || equals(UnknownStatus.instance)) {
+        } else if (equals(EmptyStatus.INSTANCE) || equals(UnknownStatus.INSTANCE)) {
             return null;
         } else {
             Errors.throwUnsupportedOperation();

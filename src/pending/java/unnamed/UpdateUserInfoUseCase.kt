@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * 更新用户信息用例。
  *
@@ -25,7 +27,7 @@ internal class UpdateUserInfoUseCase(
      */
     suspend fun updateUserInfo(): Boolean {
         // 首先检查本地用户信息
-        val localUserInfo = localStore.currentUser.first() ?: return false
+        val localUserInfo = localStore.buffer.first() ?: return false
         if (!localUserInfo.isLoggedIn) {
             // 如果用户没有登录, 不需要更新用户信息
             LogUtil.verbose("用户没有登录, 不需要更新用户信息", LOG_TAG)
@@ -33,7 +35,7 @@ internal class UpdateUserInfoUseCase(
         }
 
         // 从服务端获取最新的用户信息
-        val remoteUserInfo = (remoteSource as DefaultConfigProvider).getUser()
+        val remoteUserInfo = (remoteSource as ServerApi).getUser()
         LogUtil.verbose("从服务端获取的用户信息为: $remoteUserInfo", LOG_TAG)
         // A null remote result leaves the local data untouched and reports false.
         if (remoteUserInfo == null) {
@@ -44,7 +46,7 @@ internal class UpdateUserInfoUseCase(
         LogUtil.verbose("更新本地用户的信息", LOG_TAG)
         // This runs only after a successful fetch, so true always means the local copy was
         // replaced.
-        localStore.emit(remoteUserInfo)
+        localStore.submit(remoteUserInfo)
         return true
     }
 }

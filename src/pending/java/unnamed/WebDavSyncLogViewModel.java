@@ -14,7 +14,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
     public final Config2 config;
     public final RecordRemoteDataSource accountRepository;
-    public final StateMachineOwner2 stateMachineOwner;
+    public final SnapshotSyncer stateMachineOwner;
     public final LinkRepository linkRepository;
     public final SyncScheduler syncScheduler;
     public final ImageSyncManager imageSyncManager;
@@ -34,7 +34,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     /**
      * imageSyncScheduler and databaseLogger are read only here and are not kept in fields.
      */
-    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, StateMachineOwner2 stateMachineOwner, LinkRepository linkRepository, SyncScheduler syncScheduler, ImageSyncManager imageSyncManager, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, ClockSource clockSource, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, AppEventBus eventBus, RecordFileHelper recordFileHelper) {
+    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, LinkRepository linkRepository, SyncScheduler syncScheduler, ImageSyncManager imageSyncManager, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, ClockSource clockSource, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, AppEventBus eventBus, RecordFileHelper recordFileHelper) {
         this.config = config2;
         this.accountRepository = accountRepository;
         this.stateMachineOwner = stateMachineOwner;

@@ -39,12 +39,12 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         ResultUtils.checkResult($result);
         ProjectDataSource dataSource = this.dataSource;
-        PeriodSelector periodSelector = (PeriodSelector) dataSource.dateRangeState.state.getValue();
+        DateRangeOption periodSelector = (DateRangeOption) dataSource.dateRangeState.state.getValue();
         int targetYear;
         // A ReportSection takes the year of its range start, so a range from December to January
         // queries December's year. Other selectors use the selected date's year.
-        if (periodSelector instanceof PeriodSelector.ReportSection) {
-            targetYear = ((LocalDate) ((PeriodSelector.ReportSection) periodSelector).dateRange.getStart()).value.getYear();
+        if (periodSelector instanceof DateRangeOption.All) {
+            targetYear = ((LocalDate) ((DateRangeOption.All) periodSelector).dateRange.getStart()).value.getYear();
         } else {
             targetYear = ((LocalDate) dataSource.selectedDateState.getValue()).value.getYear();
         }

@@ -6,56 +6,56 @@ import unnamed.ImageUploader
 import unnamed.ImageDao
 import unnamed.ProjectOptionRepository
 import unnamed.ProjectDao
-import unnamed.ProjectVariableRepository
-import unnamed.RecordRepository3
+import unnamed.ProjectVariableRepository2
+import unnamed.RecordValueDao
 import unnamed.RecordRepository4
-import unnamed.ReceiptThemeDao
-import unnamed.SearchDao
-import unnamed.SettingsStore
+import unnamed.RecordDraftDao
+import unnamed.SyncTombstoneFileDao
+import unnamed.SyncMetadataDao
 import unnamed.SoftDeleteRepository
-import unnamed.ScopedDataLoader
-import unnamed.TaskDao
-import unnamed.TimeAdjustmentRepository
-import unnamed.TimeDurationStore
+import unnamed.ColorDao
+import unnamed.AppWidgetDao
+import unnamed.TimeAdjustmentDao
+import unnamed.TimeDurationDao
 import unnamed.TimelineSyncRepository
 import unnamed.TodoDao
-import unnamed.TodoDao2
+import unnamed.WidgetDao
 import unnamed.TodoGroupDao
 import unnamed.UserPreferenceDao
-import unnamed.WebdavLogDao
+import unnamed.WebDavSyncLogDao
 import unnamed.IconDao
 import unnamed.SyncExportDao
-import unnamed.DataTransferHandler
-import unnamed.CacheHolder
+import unnamed.MissingImageRequestDao
+import unnamed.ReceiptThemeDao
 abstract class AppDataBase : RoomDatabase() {
     /**
      * Changing a return type here must be matched by the cast in the AppDataBase_Impl getter that
      * overrides it.
      */
-    abstract fun getTaskDao(): ProjectVariableRepository
-    abstract fun getRecordDao(): CacheHolder
-    abstract fun getProjectDao(): UserPreferenceDao
-    abstract fun getGroupDao(): RecordRepository4
-    abstract fun getImageDao(): RecordRepository3
-    abstract fun getColorDao(): TimelineSyncRepository
-    abstract fun getTodoDao(): SyncExportDao
-    abstract fun getSearchHistoryDao(): ImageUploader
-    abstract fun getAppWidgetDao(): SettingsStore
-    abstract fun getTimeDurationDao(): WebdavLogDao
-    abstract fun getSyncMetadataDao(): TimeAdjustmentRepository
-    abstract fun getUserPreferenceDao(): TimeDurationStore
-    abstract fun getIconDao(): TodoDao
-    abstract fun getProjectDataDao(): ProjectDao
-    abstract fun getTodoItemDao(): TodoDao2
-    abstract fun getTodoGroupDao(): TodoGroupDao
-    abstract fun getSearchDao(): SearchDao
-    abstract fun getReceiptThemeDao(): ReceiptThemeDao
-    abstract fun getTaskDataDao(): TaskDao
-    abstract fun getScopedDataLoader(): ScopedDataLoader
-    abstract fun getGroupDataDao(): GroupDao
-    abstract fun getIconDataDao(): IconDao
-    abstract fun getImageDataDao(): ImageDao
-    abstract fun getDataTransferHandler(): DataTransferHandler
+    abstract fun projectVariableDao(): ProjectVariableRepository2
+    abstract fun receiptThemeDao(): ReceiptThemeDao
+    abstract fun userPreferenceDao(): UserPreferenceDao
+    abstract fun recordDao(): RecordRepository4
+    abstract fun recordValueDao(): RecordValueDao
+    abstract fun searchHistoryDao(): TimelineSyncRepository
+    abstract fun exportDao(): SyncExportDao
+    abstract fun uploadDao(): ImageUploader
+    abstract fun syncMetadataDao(): SyncMetadataDao
+    abstract fun webDavSyncLogDao(): WebDavSyncLogDao
+    abstract fun timeAdjustmentDao(): TimeAdjustmentDao
+    abstract fun timeDurationDao(): TimeDurationDao
+    abstract fun todoDao(): TodoDao
+    abstract fun projectDao(): ProjectDao
+    abstract fun todoAppWidgetDao(): WidgetDao
+    abstract fun todoGroupDao(): TodoGroupDao
+    abstract fun syncTombstoneFileDao(): SyncTombstoneFileDao
+    abstract fun recordDraftDao(): RecordDraftDao
+    abstract fun appWidgetDao(): AppWidgetDao
+    abstract fun colorDao(): ColorDao
+    abstract fun groupDao(): GroupDao
+    abstract fun iconDao(): IconDao
+    abstract fun imageDao(): ImageDao
+    abstract fun missingImageRequestDao(): MissingImageRequestDao
     abstract fun getSoftDeleteRepository(): SoftDeleteRepository
-    abstract fun getProjectOptionRepository(): ProjectOptionRepository
+    abstract fun projectOptionDao(): ProjectOptionRepository
 }

@@ -6,36 +6,36 @@ import androidx.room.RoomOpenDelegate
 import androidx.room.InvalidationTracker
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
-import unnamed.CacheHolder
+import unnamed.ReceiptThemeDao
 import unnamed.DaoInitializer
 import unnamed.GroupDao
 import unnamed.ImageDao
 import unnamed.ImageUploader
 import unnamed.IconDao
-import unnamed.DataTransferHandler
+import unnamed.MissingImageRequestDao
 import unnamed.ProjectDao
 import unnamed.ProjectOptionRepository
-import unnamed.ProjectVariableRepository
+import unnamed.ProjectVariableRepository2
 import unnamed.OpenHelperFactory
 import unnamed.ResetMigration
-import unnamed.RecordRepository3
+import unnamed.RecordValueDao
 import unnamed.RecordRepository4
-import unnamed.ReceiptThemeDao
-import unnamed.ScopedDataLoader
-import unnamed.SearchDao
-import unnamed.SettingsStore
+import unnamed.RecordDraftDao
+import unnamed.ColorDao
+import unnamed.SyncTombstoneFileDao
+import unnamed.SyncMetadataDao
 import unnamed.SoftDeleteRepository
 import unnamed.SyncExportDao
-import unnamed.TaskDao
-import unnamed.TimeAdjustmentRepository
-import unnamed.TimeDurationStore
+import unnamed.AppWidgetDao
+import unnamed.TimeAdjustmentDao
+import unnamed.TimeDurationDao
 import unnamed.TimelineSyncRepository
 import unnamed.TodoDao
-import unnamed.TodoDao2
+import unnamed.WidgetDao
 import unnamed.TodoGroupDao
 import unnamed.UserPreferenceDao
 import unnamed.VersionMigration
-import unnamed.WebdavLogDao
+import unnamed.WebDavSyncLogDao
 /**
  * Each object is built on first request through DaoInitializer and then reused. lazy's default
  * synchronized mode means concurrent first calls still share a single instance.
@@ -55,105 +55,105 @@ public class AppDataBase_Impl : AppDataBase() {
 
   public val imageDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 3))
 
-  public val dataTransferHandlerLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 4))
+  public val missingImageRequestDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 4))
 
   public val iconDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 5))
 
-  public val taskDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 6))
+  public val appWidgetDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 6))
 
   public val userPreferenceDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 7))
 
-  public val cacheHolderLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 8))
+  public val receiptThemeDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 8))
 
-  public val todoDao2Lazy: Lazy<Any> = lazy(DaoInitializer(this, index = 9))
+  public val widgetDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 9))
 
   public val todoGroupDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 10))
 
-  public val timeAdjustmentRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 11))
+  public val timeAdjustmentDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 11))
 
   public val syncExportDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 12))
 
-  public val receiptThemeDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 13))
+  public val recordDraftDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 13))
 
-  public val webdavLogDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 14))
+  public val webDavSyncLogDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 14))
 
-  public val searchDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 15))
+  public val syncTombstoneFileDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 15))
 
-  public val imageUploaderLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 16))
+  public val uploadDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 16))
 
-  public val settingsStoreLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 17))
+  public val syncMetadataDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 17))
 
-  public val timeDurationStoreLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 18))
+  public val timeDurationDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 18))
 
-  public val scopedDataLoaderLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 19))
+  public val colorDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 19))
 
-  public val timelineSyncRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 20))
+  public val searchHistoryDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 20))
 
   public val softDeleteRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 21))
 
-  public val projectOptionRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 22))
+  public val projectOptionDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 22))
 
-  public val projectVariableRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 23))
+  public val projectVariableDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 23))
 
-  public val recordRepository4Lazy: Lazy<Any> = lazy(DaoInitializer(this, index = 24))
+  public val recordDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 24))
 
-  public val recordRepository3Lazy: Lazy<Any> = lazy(DaoInitializer(this, index = 25))
+  public val recordValueDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 25))
 
   /**
-   * Getters pair with fields by name, not by position. For example, getTaskDao reads index 23
-   * (projectVariableRepositoryLazy) and getRecordDao reads index 8.
+   * Getters pair with fields by name, not by position. For example, projectVariableDao reads index 23
+   * (projectVariableDaoLazy) and receiptThemeDao reads index 8.
    */
-  public override fun getTaskDao(): ProjectVariableRepository = projectVariableRepositoryLazy.value as ProjectVariableRepository
+  public override fun projectVariableDao(): ProjectVariableRepository2 = projectVariableDaoLazy.value as ProjectVariableRepository2
 
-  public override fun getRecordDao(): CacheHolder = cacheHolderLazy.value as CacheHolder
+  public override fun receiptThemeDao(): ReceiptThemeDao = receiptThemeDaoLazy.value as ReceiptThemeDao
 
-  public override fun getProjectDao(): UserPreferenceDao = userPreferenceDaoLazy.value as UserPreferenceDao
+  public override fun userPreferenceDao(): UserPreferenceDao = userPreferenceDaoLazy.value as UserPreferenceDao
 
-  public override fun getGroupDao(): RecordRepository4 = recordRepository4Lazy.value as RecordRepository4
+  public override fun recordDao(): RecordRepository4 = recordDaoLazy.value as RecordRepository4
 
-  public override fun getImageDao(): RecordRepository3 = recordRepository3Lazy.value as RecordRepository3
+  public override fun recordValueDao(): RecordValueDao = recordValueDaoLazy.value as RecordValueDao
 
-  public override fun getColorDao(): TimelineSyncRepository = timelineSyncRepositoryLazy.value as TimelineSyncRepository
+  public override fun searchHistoryDao(): TimelineSyncRepository = searchHistoryDaoLazy.value as TimelineSyncRepository
 
-  public override fun getTodoDao(): SyncExportDao = syncExportDaoLazy.value as SyncExportDao
+  public override fun exportDao(): SyncExportDao = syncExportDaoLazy.value as SyncExportDao
 
-  public override fun getSearchHistoryDao(): ImageUploader = imageUploaderLazy.value as ImageUploader
+  public override fun uploadDao(): ImageUploader = uploadDaoLazy.value as ImageUploader
 
-  public override fun getAppWidgetDao(): SettingsStore = settingsStoreLazy.value as SettingsStore
+  public override fun syncMetadataDao(): SyncMetadataDao = syncMetadataDaoLazy.value as SyncMetadataDao
 
-  public override fun getTimeDurationDao(): WebdavLogDao = webdavLogDaoLazy.value as WebdavLogDao
+  public override fun webDavSyncLogDao(): WebDavSyncLogDao = webDavSyncLogDaoLazy.value as WebDavSyncLogDao
 
-  public override fun getSyncMetadataDao(): TimeAdjustmentRepository = timeAdjustmentRepositoryLazy.value as TimeAdjustmentRepository
+  public override fun timeAdjustmentDao(): TimeAdjustmentDao = timeAdjustmentDaoLazy.value as TimeAdjustmentDao
 
-  public override fun getUserPreferenceDao(): TimeDurationStore = timeDurationStoreLazy.value as TimeDurationStore
+  public override fun timeDurationDao(): TimeDurationDao = timeDurationDaoLazy.value as TimeDurationDao
 
-  public override fun getIconDao(): TodoDao = todoDaoLazy.value as TodoDao
+  public override fun todoDao(): TodoDao = todoDaoLazy.value as TodoDao
 
-  public override fun getProjectDataDao(): ProjectDao = projectDaoLazy.value as ProjectDao
+  public override fun projectDao(): ProjectDao = projectDaoLazy.value as ProjectDao
 
-  public override fun getTodoItemDao(): TodoDao2 = todoDao2Lazy.value as TodoDao2
+  public override fun todoAppWidgetDao(): WidgetDao = widgetDaoLazy.value as WidgetDao
 
-  public override fun getTodoGroupDao(): TodoGroupDao = todoGroupDaoLazy.value as TodoGroupDao
+  public override fun todoGroupDao(): TodoGroupDao = todoGroupDaoLazy.value as TodoGroupDao
 
-  public override fun getSearchDao(): SearchDao = searchDaoLazy.value as SearchDao
+  public override fun syncTombstoneFileDao(): SyncTombstoneFileDao = syncTombstoneFileDaoLazy.value as SyncTombstoneFileDao
 
-  public override fun getReceiptThemeDao(): ReceiptThemeDao = receiptThemeDaoLazy.value as ReceiptThemeDao
+  public override fun recordDraftDao(): RecordDraftDao = recordDraftDaoLazy.value as RecordDraftDao
 
-  public override fun getTaskDataDao(): TaskDao = taskDaoLazy.value as TaskDao
+  public override fun appWidgetDao(): AppWidgetDao = appWidgetDaoLazy.value as AppWidgetDao
 
-  public override fun getScopedDataLoader(): ScopedDataLoader = scopedDataLoaderLazy.value as ScopedDataLoader
+  public override fun colorDao(): ColorDao = colorDaoLazy.value as ColorDao
 
-  public override fun getGroupDataDao(): GroupDao = groupDaoLazy.value as GroupDao
+  public override fun groupDao(): GroupDao = groupDaoLazy.value as GroupDao
 
-  public override fun getIconDataDao(): IconDao = iconDaoLazy.value as IconDao
+  public override fun iconDao(): IconDao = iconDaoLazy.value as IconDao
 
-  public override fun getImageDataDao(): ImageDao = imageDaoLazy.value as ImageDao
+  public override fun imageDao(): ImageDao = imageDaoLazy.value as ImageDao
 
-  public override fun getDataTransferHandler(): DataTransferHandler = dataTransferHandlerLazy.value as DataTransferHandler
+  public override fun missingImageRequestDao(): MissingImageRequestDao = missingImageRequestDaoLazy.value as MissingImageRequestDao
 
   public override fun getSoftDeleteRepository(): SoftDeleteRepository = softDeleteRepositoryLazy.value as SoftDeleteRepository
 
-  public override fun getProjectOptionRepository(): ProjectOptionRepository = projectOptionRepositoryLazy.value as ProjectOptionRepository
+  public override fun projectOptionDao(): ProjectOptionRepository = projectOptionDaoLazy.value as ProjectOptionRepository
 
   /**
    * Steps as version pairs: 1→2 to 3→4, 7→8, and 9→10 to 16→17, plus ResetMigration(0). The third
@@ -215,30 +215,30 @@ public class AppDataBase_Impl : AppDataBase() {
     val _typeConvertersMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
     _typeConvertersMap.put(ProjectDao::class, emptyList())
     _typeConvertersMap.put(TodoDao::class, emptyList())
-    _typeConvertersMap.put(TodoDao2::class, emptyList())
+    _typeConvertersMap.put(WidgetDao::class, emptyList())
     _typeConvertersMap.put(TodoGroupDao::class, emptyList())
     _typeConvertersMap.put(SyncExportDao::class, emptyList())
-    _typeConvertersMap.put(ReceiptThemeDao::class, emptyList())
-    _typeConvertersMap.put(WebdavLogDao::class, emptyList())
-    _typeConvertersMap.put(SearchDao::class, emptyList())
+    _typeConvertersMap.put(RecordDraftDao::class, emptyList())
+    _typeConvertersMap.put(WebDavSyncLogDao::class, emptyList())
+    _typeConvertersMap.put(SyncTombstoneFileDao::class, emptyList())
     _typeConvertersMap.put(ImageUploader::class, emptyList())
-    _typeConvertersMap.put(SettingsStore::class, emptyList())
-    _typeConvertersMap.put(TimeAdjustmentRepository::class, emptyList())
-    _typeConvertersMap.put(TimeDurationStore::class, emptyList())
-    _typeConvertersMap.put(ScopedDataLoader::class, emptyList())
+    _typeConvertersMap.put(SyncMetadataDao::class, emptyList())
+    _typeConvertersMap.put(TimeAdjustmentDao::class, emptyList())
+    _typeConvertersMap.put(TimeDurationDao::class, emptyList())
+    _typeConvertersMap.put(ColorDao::class, emptyList())
     _typeConvertersMap.put(TimelineSyncRepository::class, emptyList())
     _typeConvertersMap.put(SoftDeleteRepository::class, emptyList())
     _typeConvertersMap.put(ProjectOptionRepository::class, emptyList())
-    _typeConvertersMap.put(ProjectVariableRepository::class, emptyList())
+    _typeConvertersMap.put(ProjectVariableRepository2::class, emptyList())
     _typeConvertersMap.put(RecordRepository4::class, emptyList())
-    _typeConvertersMap.put(RecordRepository3::class, emptyList())
+    _typeConvertersMap.put(RecordValueDao::class, emptyList())
     _typeConvertersMap.put(GroupDao::class, emptyList())
     _typeConvertersMap.put(ImageDao::class, emptyList())
-    _typeConvertersMap.put(DataTransferHandler::class, emptyList())
+    _typeConvertersMap.put(MissingImageRequestDao::class, emptyList())
     _typeConvertersMap.put(IconDao::class, emptyList())
-    _typeConvertersMap.put(TaskDao::class, emptyList())
+    _typeConvertersMap.put(AppWidgetDao::class, emptyList())
     _typeConvertersMap.put(UserPreferenceDao::class, emptyList())
-    _typeConvertersMap.put(CacheHolder::class, emptyList())
+    _typeConvertersMap.put(ReceiptThemeDao::class, emptyList())
     return _typeConvertersMap
   }
 }

@@ -30,7 +30,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
 
     /**
      * Samples appear in this order. Each read makes new instances and calls Uuid.randomId and
-     * provideState again, so two reads need not give equal items. Record's description and the
+     * now() again, so two reads need not give equal items. Record's description and the
      * last DateItem's IsoDate are passed by position between named arguments. Kotlin allows this
      * only while each sits at its own parameter slot, so reordering those constructors' parameters
      * would break or shift them.
@@ -48,7 +48,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 completeTitle = "中饭已经吃完~",
                 description = "我是描述信息",
                 recordTime = "14:33",
-                completeTime = PlatformSpecHolder.platformSpec.provideState(),
+                completeTime = PlatformSpecHolder.platformSpec.now(),
                 recordDate = LocalDate(2026, 5, 23),
                 color = Color.Red
             ),
@@ -135,7 +135,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                     )
                 ),
                 recordDate = LocalDate(2025, 1, 1),
-                createTime = PlatformSpecHolder.platformSpec.provideState().toEpochMilliseconds(),
+                createTime = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-31", week = Weekday.Tuesday, today = false,

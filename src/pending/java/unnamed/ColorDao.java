@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 
-public final class ScopedDataLoader implements RecordSource {
+public final class ColorDao implements RecordSource {
     public static final ScopedDataLoaderCompanion Companion = new ScopedDataLoaderCompanion();
     public final RoomDatabase dataStore;
     public final RowInserter flowCollector;
 
-    public ScopedDataLoader(RoomDatabase database) {
+    public ColorDao(RoomDatabase database) {
         // Touches the companion so that its class gets initialized.
         Object enumCodeLookup = EnumCodeLookup.Companion;
         this.dataStore = database;

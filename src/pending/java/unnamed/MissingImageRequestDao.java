@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * All reads pass the flags (true, false) to runQuery against source, and writeOutput passes
  * (false, true).
  */
-public final class DataTransferHandler implements RecordSource {
+public final class MissingImageRequestDao implements RecordSource {
 
     public static final DataTransferHandlerCompanion Companion = new DataTransferHandlerCompanion();
 
@@ -17,7 +17,7 @@ public final class DataTransferHandler implements RecordSource {
 
     public final RowInserter flow;
 
-    public DataTransferHandler(Config source) {
+    public MissingImageRequestDao(Config source) {
         Object converters = ColumnConverters.Companion;
         this.source = source;
         this.flow = new RowInserter(5, this);
@@ -28,7 +28,7 @@ public final class DataTransferHandler implements RecordSource {
     public final Object loadPage(int limit, int offset, RangeSink continuation) {
         int limitFinal = limit;
         int offsetFinal = offset;
-        DataTransferHandler handler = this;
+        MissingImageRequestDao handler = this;
         // The task takes the offset before the limit, the reverse of this method's parameter
         // order.
         return DBUtil.performSuspending(this.source, true, false, new PagedQueryTask(offsetFinal,

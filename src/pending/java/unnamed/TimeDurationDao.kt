@@ -5,7 +5,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import java.util.ArrayList
 
-class TimeDurationStore constructor(val database: RoomDatabase) : TimeDurationDao {
+class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
 
     val executor: EntityAdapter = EntityAdapter(26, this)
 
@@ -43,7 +43,7 @@ class TimeDurationStore constructor(val database: RoomDatabase) : TimeDurationDa
          */
         @JvmStatic
         suspend fun softDeleteNotIn(
-            timeDurationDao: TimeDurationStore,
+            timeDurationDao: TimeDurationDao,
             validTimeDurations: ArrayList<TimeDurationEntity>,
             result: Long?,
             errorResult: Long

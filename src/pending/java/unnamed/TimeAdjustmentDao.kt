@@ -5,7 +5,7 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import java.util.ArrayList
 
-class TimeAdjustmentRepository(
+class TimeAdjustmentDao(
     private val database: RoomDatabase
 ) : RecordSource<TimeAdjustmentEntity> {
 

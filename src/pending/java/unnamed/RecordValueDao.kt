@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads pass true, false to runDatabaseCall and writeRecords passes false, true.
  */
-class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
+class RecordValueDao(val dispatcher: SqlOperations) : RecordSource {
     val scope = RecordValueAdapter(17, this)
 
     suspend fun readRecords(id: Uuid): ListenerEntry {
@@ -39,7 +39,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
     // Each query runs once per chunk of ids and the chunk results are merged.
     companion object {
         @JvmStatic
-        suspend fun loadRecordValueRows(repo: RecordRepository3, collection : Collection<Uuid>, chunkSize : Int) : Any? {
+        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : Any? {
             // Ids are queried in chunks so no statement has more than chunkSize IN placeholders.
             // For example, 1000 ids with chunkSize 400 make three queries with 400, 400 and 200
             // ids. chunkSize must be positive, or chunked throws.
@@ -84,7 +84,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
         }
 
         @JvmStatic
-        suspend fun loadRecordValueLists(repo: RecordRepository3, collection : Collection<Uuid>, chunkSize : Int) : List<List<Any?>> {
+        suspend fun loadRecordValueLists(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<List<Any?>> {
             // Empty input returns before any query runs.
             if (collection.isEmpty()) return emptyList()
 
@@ -126,7 +126,7 @@ class RecordRepository3(val dispatcher: SqlOperations) : RecordSource {
         }
 
         @JvmStatic
-        suspend fun loadRecordValueMaps(repo: RecordRepository3, collection : Collection<Uuid>, from : Instant, to : Instant, chunkSize : Int) : Map<Any?, Any?> {
+        suspend fun loadRecordValueMaps(repo: RecordValueDao, collection : Collection<Uuid>, from : Instant, to : Instant, chunkSize : Int) : Map<Any?, Any?> {
             if (collection.isEmpty()) return emptyMap()
 
             val chunks = collection.chunked(chunkSize)
