@@ -155,7 +155,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 TodoGroupDao todoGroupDao = (TodoGroupDao) first;
-                TodoGroupRecord todoGroupRecord = (TodoGroupRecord) second;
+                TodoGroupEntity todoGroupRecord = (TodoGroupEntity) second;
                 SQLiteConnection sqlConnection7 = (SQLiteConnection) it;
                 sqlConnection7.getClass();
                 return todoGroupDao.insertAdapter.insertAndReturnId(sqlConnection7, todoGroupRecord);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -129,7 +130,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         public override val kf: List<ColorPalette>,
     ) : AnimatedPath(), KeyframeSource {
         @Transient
-        private val empty: MutablePath = PathFactory.create()
+        private val empty: Path = PathFactory.create()
 
         @Transient
         private val keyframe: ValueResult = ValueResult()
@@ -238,7 +239,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         public val hold: ValueResult,
     ) : AnimatedPath() {
         @Transient
-        private val cached: MutablePath = run {
+        private val cached: Path = run {
             val empty = PathFactory.create()
             hold.applyTo(empty)
             empty
@@ -284,8 +285,8 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
                     return path
                 }
             }
-            val path = expr.value as MutablePath
-            path.clear()
+            val path = expr.value as Path
+            path.reset()
             return path
         }
 

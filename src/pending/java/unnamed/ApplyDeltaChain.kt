@@ -70,7 +70,7 @@ class ApplyDeltaChain(
 
         k8e.K(coroutineContext)
         val fullTime = Clock.System.now()
-        val repo = repository.database.syncStateDao()
+        val repo = repository.database.syncMetadataDao()
         // The stored sync version is targetVersion, whatever version the loop actually reached.
         performSuspending(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))
         val updateFullTime = fullTime.toLocalDateTime(il2.b)

@@ -72,7 +72,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
     }
     for (item in changeSet.projects) {
-        val projectDao =  store.database.softDeleteRepository()
+        val projectDao =  store.database.projectDao()
         val localItem = projectDao.queryVariableType(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -89,7 +89,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     // Variables are applied before options, so an option whose variable arrives in the same change
     // set finds it in the existence check below.
     for (item in changeSet.projectVariables) {
-        val variableDao =  store.database.variableRepository()
+        val variableDao =  store.database.projectVariableDao()
         val localItem = variableDao.findById(item.id, withExtra = false)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -104,7 +104,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     }
 
     for (item in changeSet.projectOptions) {
-        val optionDao =  store.database.projectOptionRepository()
+        val optionDao =  store.database.projectOptionDao()
         val localItem = optionDao.insertRow(item.entityId)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -117,7 +117,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
             // An option whose variable is not stored locally is dropped with only a warning; this
             // function does not retry it later.
             val variableId = item.variableTypeId
-            val variableDao =  store.database.variableRepository()
+            val variableDao =  store.database.projectVariableDao()
             val isVariableExists = variableDao.existsById(variableId)
             if (isVariableExists) {
                 optionDao.edit(item)
@@ -130,7 +130,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     }
 
     for (item in changeSet.records) {
-        val recordDao =  store.database.recordRepository()
+        val recordDao =  store.database.recordDao()
         val localItem = recordDao.getRecord(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -158,7 +158,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
     }
     for(item in changeSet.searchHistoryList) {
-        val searchHistoryDao = store.database.timelineSyncRepository()
+        val searchHistoryDao = store.database.searchHistoryDao()
         val localItem = searchHistoryDao.loadSince(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -182,7 +182,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
                     ImageType.Remote -> {
                         val file = store.pathResolver.resolve(item.type, item.url).withIoContext()
                         imageDao.upsert(item.copy())
-                        store.database.imageUploader().runInTransaction(item.id)
+                        store.database.uploadDao().runInTransaction(item.id)
                     }
                     else -> TODO()
                 }
@@ -213,7 +213,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     }
     // Requests have no tombstone branch; an accepted request is always stored and then answered.
     for (item in changeSet.missingImageRequests) {
-        val imageStore = store.database.dataTransferHandler()
+        val imageStore = store.database.missingImageRequestDao()
         val localItem = imageStore.readFlow(item.imageId)
         if (shouldApplyRemote(localItem, item)) {
             imageStore.writeOutput(item)
@@ -237,7 +237,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     }
 
     for (item in changeSet.timeDurationList) {
-        val timeDurationDao = store.database.timeDurationStore()
+        val timeDurationDao = store.database.timeDurationDao()
         val localItem = timeDurationDao.readDuration(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
@@ -251,7 +251,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
     }
     for (item in changeSet.timeAdjustmentList) {
-        val timeAdjustmentDao = store.database.timeAdjustmentRepository()
+        val timeAdjustmentDao = store.database.timeAdjustmentDao()
         val localItem = timeAdjustmentDao.updateVersion(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {

@@ -5,7 +5,7 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 
 public final class ColorDao implements RecordSource {
-    public static final ScopedDataLoaderCompanion Companion = new ScopedDataLoaderCompanion();
+    public static final ColorDaoCompanion Companion = new ColorDaoCompanion();
     public final RoomDatabase dataStore;
     public final RowInserter flowCollector;
 
@@ -55,4 +55,8 @@ public final class ColorDao implements RecordSource {
         RoomDatabase databaseHandle = this.dataStore;
         return DBUtil.performSuspending(databaseHandle, true, false, databaseOperation, applyRemoteChanges);
     }
+}
+
+/** The companion Room generates beside a DAO; this DAO needs no type converters. */
+final class ColorDaoCompanion {
 }

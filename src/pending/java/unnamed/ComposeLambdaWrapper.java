@@ -446,7 +446,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 18: {
                 Function0 callback = (Function0) first;
-                HandlerRef cache = (HandlerRef) second;
+                ScreenStateModel cache = (ScreenStateModel) second;
                 xsb event = (xsb) arg1;
                 EventPayload payload = (EventPayload) arg2;
                 event.getClass();
@@ -523,28 +523,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 PhaseBar.PhaseItem(status, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                NodeCoordinator tag = (NodeCoordinator) first;
-                Function0 drawBlock = (Function0) second;
-                Canvas canvas = (Canvas) arg1;
-                GraphicsLayer layerHandle = (GraphicsLayer) arg2;
-                LayoutNode composeNodeFactory = tag.getLayoutNode();
-                // The draw happens only while attached; otherwise drawPending records that a draw
-                // is still outstanding.
-                if (composeNodeFactory.isAttached()) {
-                    tag.drawCanvas = canvas;
-                    tag.drawLayer = layerHandle;
-                    OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(composeNodeFactory)).getSnapshotObserver();
-                    Function1 lambda2 = NodeCoordinator.DRAW_CALLBACK;
-                    // Reads made inside drawBlock are observed against this node with
-                    // DRAW_CALLBACK. drawPending is cleared only after that.
-                    snapshotObserver.observeReads$androidx_compose_ui_ui(tag, lambda2, drawBlock);
-                    tag.drawPending = false;
-                } else {
-                    tag.drawPending = true;
-                }
                 return Unit.INSTANCE;
             }
             case 25: {

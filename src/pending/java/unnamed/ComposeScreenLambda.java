@@ -434,8 +434,8 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderNewGroupRoute(Object first, Object second, Object third) {
-        Navigator navigator = (Navigator) this.firstCapture;
-        TransitionScope transitionScope = (TransitionScope) this.secondCapture;
+        Function0 navigator = (Function0) this.firstCapture;
+        Function1 transitionScope = (Function1) this.secondCapture;
         Route.NewGroupScreenRoute route = (Route.NewGroupScreenRoute) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
@@ -675,8 +675,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 2:
                 {
-                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
-                    Navigator navigator = (Navigator) capturedSecond;
+                    Function1 transitionScope = (Function1) capturedFirst;
+                    Function0 navigator = (Function0) capturedSecond;
                     Route.Archive archive = (Route.Archive) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -859,7 +859,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
+                    Function1 transitionScope = (Function1) capturedFirst;
                     FunctionReferenceImpl onBack = (FunctionReferenceImpl) capturedSecond;
                     Route.CustomSetting setting = (Route.CustomSetting) first;
                     Composer composer = (Composer) second;
@@ -1282,8 +1282,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 17:
                 {
-                    Navigator navigator = (Navigator) capturedFirst;
-                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    Function0 navigator = (Function0) capturedFirst;
+                    Function1 transitionScope = (Function1) capturedSecond;
                     Route.GroupDetailScreen screen = (Route.GroupDetailScreen) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1347,8 +1347,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 18:
                 {
-                    Navigator navigator = (Navigator) capturedFirst;
-                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    Function0 navigator = (Function0) capturedFirst;
+                    Function1 transitionScope = (Function1) capturedSecond;
                     Route.GroupManager manager = (Route.GroupManager) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1379,8 +1379,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 19:
                 {
-                    TransitionScope transitionScope = (TransitionScope) capturedFirst;
-                    Navigator navigator = (Navigator) capturedSecond;
+                    Function1 transitionScope = (Function1) capturedFirst;
+                    Function0 navigator = (Function0) capturedSecond;
                     Route.HomeSearch search = (Route.HomeSearch) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1413,7 +1413,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 21:
                 {
                     HomeSearchViewModel viewModel = (HomeSearchViewModel) capturedFirst;
-                    TransitionScope transitionScope = (TransitionScope) capturedSecond;
+                    Function1 transitionScope = (Function1) capturedSecond;
                     String keyword = (String) first;
                     String label = (String) second;
                     SearchTarget target = (SearchTarget) third;

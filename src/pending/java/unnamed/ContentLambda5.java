@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer;
 public final class ContentLambda5 implements Function2 {
 
     public final int kind;
-    public final DialogSpec state;
+    public final ScreenStateModel state;
 
-    public ContentLambda5(DialogSpec state, int kind) {
+    public ContentLambda5(ScreenStateModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class ContentLambda5 implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        DialogSpec state = this.state;
+        ScreenStateModel state = this.state;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) arg1;

@@ -298,28 +298,6 @@ public final class ContentLambda6 implements Function2 {
                 ((Integer) p2).getClass();
                 drawableRenderer.renderDrawable(drawable, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
-            case 7:
-                EditState editState = (EditState) first;
-                CoroutineScope specProvider2 = (CoroutineScope) second;
-                ViewStateHolder viewStateHolder = (ViewStateHolder) p1;
-                Context context = (Context) p2;
-                boolean isFocused = editState.isFocused();
-                AnnotatedString textValue = editState.getTextValue();
-                // A missing text value is passed on as null text.
-                String str = textValue != null ? textValue.getText() : null;
-                TextRange textRanges2 = editState.selection;
-                // With no selection, textRanges stays null and drawText receives null ranges.
-                if (textRanges2 != null) {
-                    // The start is packed in the high 32 bits and the end in the low 32. For
-                    // example, (3L << 32) | 7 gives start 3 and end 7. Each is converted with the
-                    // density, then packed again.
-                    long packed = InlineClassCalls.unboxTextRange(textRanges2);
-                    androidx.compose.ui.text.input.OffsetMapping density = editState.density;
-                    long packTextRange = TextUtils2.packTextRange(density.originalToTransformed((int) (packed >> 32)), density.originalToTransformed((int) (4294967295L & packed)));
-                    textRanges = InlineClassCalls.boxTextRange(packTextRange);
-                }
-                TextFieldUtils.drawText(viewStateHolder, context, isFocused, str, textRanges, editState.layoutState, new ActionLambda(editState, specProvider2, context, 1));
-                return unit;
             case 8:
                 InputState inputState = (InputState) first;
                 CoroutineScope specProvider22 = (CoroutineScope) second;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
@@ -87,10 +88,10 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 // stay the same on every recomposition, or slots get mismatched.
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == composer) {
-                    rememberedValue3 = new ScopeWrapper(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl));
+                    rememberedValue3 = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl));
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                CoroutineScope specProvider2 = ((ScopeWrapper) rememberedValue3).scope;
+                CoroutineScope specProvider2 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue3).getCoroutineScope();
                 composerImpl.startReplaceableGroup(-1020083824);
                 Object rememberedValue4 = composerImpl.rememberedValue();
                 if (rememberedValue4 == composer) {
@@ -186,10 +187,10 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 composerImpl3.endReplaceGroup();
                 Object rememberedValue9 = composerImpl3.rememberedValue();
                 if (rememberedValue9 == composer) {
-                    rememberedValue9 = new ScopeWrapper(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl3));
+                    rememberedValue9 = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(scopeHolder, composerImpl3));
                     composerImpl3.updateRememberedValue(rememberedValue9);
                 }
-                CoroutineScope specProvider22 = ((ScopeWrapper) rememberedValue9).scope;
+                CoroutineScope specProvider22 = ((CompositionScopedCoroutineScopeCanceller) rememberedValue9).getCoroutineScope();
                 boolean z4;
                 // This is the same freeze rule as case 0, driven by drag state: true when the
                 // derived check holds or no drag is in progress.

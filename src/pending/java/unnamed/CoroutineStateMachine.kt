@@ -357,218 +357,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    // Takes over the guard for this job, runs the block under the lock and releases both afterwards.
-    private fun runExclusiveMutation(result: Result<Any?>): Any? {
-        var guard = fifth as MutatorMutex
-        val suspended: Any? = COROUTINE_SUSPENDED
-        val lock: Mutex
-        val mutation: Mutation
-        lateinit var block: Function1<Any?, Any?>
-        var outcome: Any? = result.getOrThrow()
-        var failure: Throwable? = null
-        val entry = label
-        if (entry == 0) {
-            result.getOrThrow()
-            // Reads the Job of the scope passed in through create. A later mutation cancels this
-            // job to interrupt the block.
-            val job = (fourth as CoroutineScope).coroutineContext.get(Job) as Job
-            mutation = Mutation(job)
-            val current = guard.current
-            // Claim the guard slot for this mutation. The inner loop retries the compare-and-set
-            // only while the slot still holds the same previous mutation. If another mutation
-            // replaced it in between, the outer loop reloads the slot and tries again. This only
-            // exits once this mutation is installed.
-            acquire@ while (true) {
-                val previous = current.get() as Mutation?
-                if (previous != null) {
-                    val priority = MutatePriority.Default
-                    if (priority.compareTo(priority) < 0) {
-                        throw CancellationException("Current mutation had a higher priority")
-                    }
-                }
-                do {
-                    if (current.compareAndSet(previous, mutation)) {
-                        if (previous != null) {
-                            // The displaced mutation's job is cancelled only after the swap
-                            // succeeds, so exactly one mutation owns the slot at any time. Its
-                            // cancellation cause is a MutationInterruptedException.
-                            previous.job.cancel(MutationInterruptedException("Mutation interrupted", 0))
-                        }
-                        break@acquire
-                    }
-                } while (current.get() === previous)
-            }
-            // The slot is claimed before waiting for the lock, so a newer mutation can interrupt
-            // this one while it is still queued on the mutex.
-            val mutex = guard.lock
-            lock = mutex
-            block = sixth as Function1<Any?, Any?>
-            fourth = mutation
-            first = lock
-            second = block
-            third = guard
-            label = 1
-            if (mutex.lock(this) === suspended) {
-                return suspended
-            }
-        } else if (entry == 1) {
-            guard = third as MutatorMutex
-            block = second as Function1<Any?, Any?>
-            lock = first as Mutex
-            mutation = fourth as Mutation
-            result.getOrThrow()
-        } else if (entry == 2) {
-            guard = second as MutatorMutex
-            lock = first as Mutex
-            mutation = fourth as Mutation
-            try {
-                result.getOrThrow()
-            } catch (e: Throwable) {
-                failure = e
-            }
-        } else {
-            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            return null
-        }
-        // A resume at label 2 means the block already ran, so it must not be invoked again. Only
-        // its result or failure is handled below.
-        if (entry != 2) {
-            var invoked: Any? = null
-            try {
-                fourth = mutation
-                first = lock
-                second = guard
-                // Label 2 keeps the guard in second, while label 1 kept it in third. The resume
-                // branches read these slots in those two layouts.
-                third = null
-                label = 2
-                invoked = block.invoke(this)
-            } catch (e: Throwable) {
-                failure = e
-            }
-            if (failure == null) {
-                if (invoked === suspended) {
-                    return suspended
-                }
-                outcome = invoked
-            }
-        }
-        // On failure the slot is released first and the error rethrown. The surrounding catch then
-        // unlocks the mutex, so the lock is released on every thrown path.
-        val error = failure
-        if (error != null) {
-            try {
-                val current = guard.current
-                // clear the slot only while this mutation still owns it
-                while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
-                }
-                throw error
-            } catch (e: Throwable) {
-                lock.unlock(null)
-                throw e
-            }
-        }
-        try {
-            val current = guard.current
-            // The loop stops as soon as another mutation owns the slot, so a newer owner is never
-            // cleared by this one.
-            while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
-            }
-        } catch (e: Throwable) {
-            lock.unlock(null)
-            throw e
-        }
-        // The mutex is released only after the guard slot, on both the success and the failure
-        // path.
-        lock.unlock(null)
-        return outcome
-    }
 
-    // Stores the network response in the cache, or reads the body into memory when no cache entry exists.
-    private fun fetchResponse(result: Result<Any?>): Any? {
-        val responseRef = fifth as Ref.ObjectRef<Any?>
-        val cacheRef = third as Ref.ObjectRef<Any?>
-        val fetcher = fourth as HttpFetcher
-        val response = second as NetworkResponse
-        val origin = DataOrigin.NETWORK
-        var mimeType: String? = null
-        val suspended: Any? = COROUTINE_SUSPENDED
-        var pending: Any? = result.getOrThrow()
-        if (label != 2) {
-            val target: Ref.ObjectRef<Any?>
-            if (label == 1) {
-                target = first as Ref.ObjectRef<Any?>
-                result.getOrThrow()
-            } else if (label == 0) {
-                result.getOrThrow()
-                val snapshot = cacheRef.element as CacheSnapshot?
-                val cachedResponse = responseRef.element as NetworkResponse?
-                second = response
-                first = cacheRef
-                label = 1
-                pending = fetcher.writeToCache(snapshot, cachedResponse, response, this)
-                if (pending === suspended) {
-                    return suspended
-                }
-                // On the direct path the target is cacheRef itself. A label 1 resume restores the
-                // same reference from first.
-                target = cacheRef
-            } else {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            target.element = pending
-            // The network response is released after the cache write and before either way of
-            // building the result.
-            HttpFetcher.release(response)
-            val written = cacheRef.element
-            // When a cache entry was written, the result is served from the cache. responseRef is
-            // updated to that entry's response so the MIME type comes from the cached headers.
-            if (written != null) {
-                responseRef.element = fetcher.toResponse(written as CacheSnapshot)
-                val source = fetcher.toSource(cacheRef.element as CacheSnapshot)
-                val url = fetcher.url
-                val cached = responseRef.element as NetworkResponse?
-                if (cached != null) {
-                    val headers = cached.headers
-                    if (headers != null) {
-                        mimeType = headers.contentType()
-                    }
-                }
-                // mimeType stays null when there is no cached response or it has no headers.
-                // Resolution then depends only on the URL.
-                val resolved = HttpFetcher.resolveMimeType(url, mimeType)
-                return FetchResult(source, resolved, origin)
-            }
-            // Without a cache entry, the body is read fully into memory. A missing body is an
-            // illegal state.
-            val body = response.body
-            if (body == null) {
-                throw IllegalStateException("body == null")
-                return null
-            }
-            // The response stays in second so a label 2 resume can read its headers. first is
-            // cleared because cacheRef is no longer needed.
-            second = response
-            first = null
-            label = 2
-            pending = BodyReader.readBuffer(body, this)
-            if (pending === suspended) {
-                return suspended
-            }
-        } else {
-            result.getOrThrow()
-        }
-        val buffer = pending as BufferRef
-        // An empty body yields null rather than an empty result.
-        if (buffer.size > 0L) {
-            val fileSystem = fetcher.fileSystem()
-            val source = BufferSource(buffer, fileSystem, null)
-            val resolved = HttpFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-            return FetchResult(source, resolved, origin)
-        }
-        return null
-    }
 
     // Evaluates both operands; a NaN operand makes the result false without comparing.
     private fun compareOperands(result: Result<Any?>): Any? {
@@ -1390,7 +1179,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val last = sixth
         return when (kind) {
             0 -> CoroutineStateMachine(
-                second as FragmentActivity?, third as Executor?, fourth as AuthResultHandler?,
+                second as FragmentActivity?, third as Executor?, fourth as NotificationViewModel?,
                 fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
             1 -> {
@@ -1428,19 +1217,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as ExportSource?, third as ExportFilter?, fourth as List<*>?,
                 fifth as Map<*, *>?, last as Map<*, *>?, completion, 9
             )
-            10 -> {
-                val machine = CoroutineStateMachine(fifth as MutatorMutex?, last as Function1<Any?, Any?>?, completion, 10)
-                machine.fourth = value
-                machine
-            }
-            11 -> {
-                val machine = CoroutineStateMachine(
-                    third as Ref.ObjectRef<Any?>?, fourth as HttpFetcher?, fifth as Ref.ObjectRef<Any?>?, last as FetchOptions?,
-                    completion, 11
-                )
-                machine.second = value
-                machine
-            }
             12 -> {
                 val machine = CoroutineStateMachine(12, completion, fourth as Expression?, fifth as Expression?, last as Function1<Any?, Any?>?)
                 machine.third = value
@@ -1535,7 +1311,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val negativeText = loaded as String
                 val activity = second as FragmentActivity
                 val executor = third as Executor
-                val callback = AuthCallbackAdapter(fourth as AuthResultHandler, fifth as NoArgAction, sixth as Function2<Any?, Any?, Any?>)
+                val callback = AuthCallbackAdapter(fourth as NotificationViewModel, fifth as NoArgAction, sixth as Function2<Any?, Any?, Any?>)
                 BiometricPrompt(activity, executor, callback).authenticate(
                     BiometricPrompt.PromptInfo.Builder().setTitle(title).setNegativeButtonText(negativeText).build()
                 )
@@ -1940,8 +1716,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val rows = loaded as QueryResult
                 rows.rows.joinToString("\n", transform = RowFormatter(rows, true, 4))
             }
-            10 -> runExclusiveMutation(result)
-            11 -> fetchResponse(result)
             12 -> compareOperands(result)
             13 -> evaluateGuarded(result)
             14 -> runScrollMutation(result)

@@ -137,7 +137,7 @@ class CoroutineVariant : suspend () -> Any? {
         repo.log(uuid, "添加待上传图片到数据库中: " + list.size)
         Logger3.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
         coroutineContext.ensureActive()
-        val dao = repo.database.syncStateDao()
+        val dao = repo.database.syncMetadataDao()
         // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending
         // calls.
         val remoteVersion = (holder.element as Number).toLong()

@@ -114,7 +114,7 @@ class DataSyncTask(
             5 -> {
                 val id = p1 as Long?
                 val syncTime = p2
-                val varDao = (owner as ProjectVariableRepository).database.variableDao()
+                val varDao = (owner as ProjectVariableRepository).database.projectVariableDao()
                 val rows = (argument as ProjectVariableUpdate).rows
                 performSuspending(
                     varDao.db, false, true,
@@ -135,7 +135,7 @@ class DataSyncTask(
                         optDao.db, false, true,
                         SoftDeleteStatement(7, syncTime, id, groupId))
                 }
-                val varDao = varRepo.variableDao()
+                val varDao = varRepo.projectVariableDao()
                 performSuspending(
                     varDao.db, false, true,
                     TypedUpdateStatement(varDao, varType, id, syncTime, groupId, 5))

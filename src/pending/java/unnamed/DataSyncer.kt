@@ -47,7 +47,7 @@ class DataSyncer(
     }
 
     suspend fun syncItems() {
-        config.database.getTodoDao()
+        config.database.todoDao()
             .getAll()
             .forEach {
                 handler.schedule(it)

@@ -22,40 +22,40 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         // on what counts as stale.
         val threshold = AppTime.now().e()
 
-        database.getColorDao().deleteByExpiredAt(threshold)
-        database.getGroupDao().deleteInvalid(threshold)
-        database.getSearchHistoryDao().deleteByTime(threshold)
-        database.getImageDao().deleteStale(threshold)
-        database.getMissingImageRequestDao().deleteByTime(threshold)
-        database.getProjectDao().deleteByTime(threshold)
-        database.getVariableDao().deleteByTime(threshold)
-        database.getProjectOptionDao().deleteByTime(threshold)
-        database.getSyncMetadataDao().deleteOlderThan(threshold)
-        database.getRecordDao().deleteOlderThan(threshold)
-        database.getRecordValueDao().deleteOlderThan(threshold)
-        database.getUserPreferenceDao().deleteOlderThan(threshold)
-        database.getTodoDao().deleteOlderThan(threshold)
-        database.getTodoGroupDao().deleteOlderThan(threshold)
+        database.colorDao().deleteByExpiredAt(threshold)
+        database.groupDao().deleteInvalid(threshold)
+        database.searchHistoryDao().deleteByTime(threshold)
+        database.imageDao().deleteStale(threshold)
+        database.missingImageRequestDao().deleteByTime(threshold)
+        database.projectDao().deleteByTime(threshold)
+        database.projectVariableDao().deleteByTime(threshold)
+        database.projectOptionDao().deleteByTime(threshold)
+        database.timeAdjustmentDao().deleteOlderThan(threshold)
+        database.recordDao().deleteOlderThan(threshold)
+        database.recordValueDao().deleteOlderThan(threshold)
+        database.userPreferenceDao().deleteOlderThan(threshold)
+        database.todoDao().deleteOlderThan(threshold)
+        database.todoGroupDao().deleteOlderThan(threshold)
         // From here on, tables are emptied completely regardless of age.
-        database.getSyncStateDao().deleteAll()
-        database.getSyncLogDao().deleteAll()
-        database.getSyncQueueDao().deleteAll()
+        database.syncMetadataDao().deleteAll()
+        database.webDavSyncLogDao().deleteAll()
+        database.uploadDao().deleteAll()
         database.getCacheDao().deleteAll()
-        database.getMissingImageRequestDao().deleteAll()
-        database.getAppWidgetDao().deleteAll()
+        database.missingImageRequestDao().deleteAll()
+        database.syncMetadataDao().deleteAll()
     }
 
     suspend fun cleanUpStaleImages() {
-        database.getUserPreferenceDao().insert(UserPreferenceEntity(1, 30, false))
-        database.getColorDao().deleteStaleByModifiedAt()
-        database.getGroupDao().deleteLastSyncTime()
-        database.getSearchHistoryDao().deleteLastSyncTime()
-        database.getTodoDao().deleteLastSyncTime()
-        database.getTodoGroupDao().deleteLastSyncTime()
-        database.getProjectOptionDao().deleteLastSyncTime()
-        database.getVariableDao().deleteLastSyncTime()
-        database.getProjectDao().deleteLastSyncTime()
-        val imageEntities = database.getImageDao().getImagesWithLastSyncTime()
+        database.userPreferenceDao().insert(UserPreferenceEntity(1, 30, false))
+        database.colorDao().deleteStaleByModifiedAt()
+        database.groupDao().deleteLastSyncTime()
+        database.searchHistoryDao().deleteLastSyncTime()
+        database.todoDao().deleteLastSyncTime()
+        database.todoGroupDao().deleteLastSyncTime()
+        database.projectOptionDao().deleteLastSyncTime()
+        database.projectVariableDao().deleteLastSyncTime()
+        database.projectDao().deleteLastSyncTime()
+        val imageEntities = database.imageDao().getImagesWithLastSyncTime()
         // Image files are removed from disk before the image rows are deleted, because the rows
         // hold the URLs needed to locate the files.
         imageEntities.forEach { imageEntity ->
@@ -74,25 +74,25 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         }
         // Runs only after every file above has been attempted, so no URL is lost before its file
         // is tried.
-        database.getImageDao().deleteLastSyncTime()
-        database.getRecordValueDao().deleteLastSyncTime()
-        database.getRecordDao().deleteLastSyncTime()
-        database.getSyncStateDao().deleteAll()
-        database.getSyncLogDao().deleteAll()
-        database.getMissingImageRequestDao().deleteAll()
-        database.getSyncMetadataDao().deleteLastSyncTime()
-        database.getTimeDurationDao().deleteLastSyncTime()
+        database.imageDao().deleteLastSyncTime()
+        database.recordValueDao().deleteLastSyncTime()
+        database.recordDao().deleteLastSyncTime()
+        database.syncMetadataDao().deleteAll()
+        database.webDavSyncLogDao().deleteAll()
+        database.missingImageRequestDao().deleteAll()
+        database.timeAdjustmentDao().deleteLastSyncTime()
+        database.timeDurationDao().deleteLastSyncTime()
     }
 
     fun observeTables(): Flow<*> {
-        return database.getAppWidgetDao().observeChanges()
+        return database.syncMetadataDao().observeChanges()
     }
 
     suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): kotlinx.collections.immutable.ImmutableMap<String, List<BackupEntry>> {
         // Only one backup may run at a time
         SyncLocks.mutex.lock()
         try {
-            val list = listOf(BackupTableConfig(ItemType.Todo, database.getTodoDao(), TodoEntity.serializer()), BackupTableConfig(ItemType.TodoGroup, database.getTodoGroupDao(), TodoGroupEntity.serializer()), BackupTableConfig(ItemType.Color, database.getColorDao(), ColorEntity.serializer()), BackupTableConfig(ItemType.Group, database.getGroupDao(), GroupEntity.serializer()), BackupTableConfig(ItemType.Image, database.getImageDao(), ImageEntity.serializer()), BackupTableConfig(ItemType.Project, database.getProjectDao(), ProjectEntity.serializer()), BackupTableConfig(ItemType.ProjectOption, database.getProjectOptionDao(), ProjectOptionEntity.serializer()), BackupTableConfig(ItemType.ProjectVariable, database.getVariableDao(), ProjectVariableEntity.serializer()), BackupTableConfig(ItemType.Record, database.getRecordDao(), RecordEntity.serializer()), BackupTableConfig(ItemType.RecordValue, database.getRecordValueDao(), RecordValueEntity.serializer()), BackupTableConfig(ItemType.SearchHistory, database.getSearchHistoryDao(), SearchHistoryEntity.serializer()), BackupTableConfig(ItemType.TimeDuration, database.getTimeDurationDao(), TimeDurationEntity.serializer()), BackupTableConfig(ItemType.TimeAdjustment, database.getSyncMetadataDao(), TimeAdjustmentEntity.serializer()), BackupTableConfig(ItemType.MissingImageRequest, database.getMissingImageRequestDao(), MissingImageRequestEntity.serializer()), BackupTableConfig(ItemType.UserPreference, database.getUserPreferenceDao(), UserPreferenceEntity.serializer()))
+            val list = listOf(BackupTableConfig(ItemType.Todo, database.todoDao(), TodoEntity.serializer()), BackupTableConfig(ItemType.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer()), BackupTableConfig(ItemType.Color, database.colorDao(), ColorEntity.serializer()), BackupTableConfig(ItemType.Group, database.groupDao(), GroupEntity.serializer()), BackupTableConfig(ItemType.Image, database.imageDao(), ImageEntity.serializer()), BackupTableConfig(ItemType.Project, database.projectDao(), ProjectEntity.serializer()), BackupTableConfig(ItemType.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer()), BackupTableConfig(ItemType.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer()), BackupTableConfig(ItemType.Record, database.recordDao(), RecordEntity.serializer()), BackupTableConfig(ItemType.RecordValue, database.recordValueDao(), RecordValueEntity.serializer()), BackupTableConfig(ItemType.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer()), BackupTableConfig(ItemType.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer()), BackupTableConfig(ItemType.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer()), BackupTableConfig(ItemType.MissingImageRequest, database.missingImageRequestDao(), MissingImageRequestEntity.serializer()), BackupTableConfig(ItemType.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer()))
             val results = coroutineScope { list.map { table -> exportTable(table, dir, maxFileSize, fileNamePattern) } }
             // Each per-table map holds at most one key, the table name. Tables that produced no
             // files add nothing to the result.

@@ -11,7 +11,7 @@ class DatabaseLogger(val database: AppDataBase) {
      * finishLog is never reached.
      */
     suspend fun writeLog(id: Uuid, type: StepType, trigger: SyncTrigger): Uuid {
-        val logRecordDao = database.getAppWidgetDao()
+        val logRecordDao = database.syncMetadataDao()
         val settings = logRecordDao.load()
         val transactionRunner = database.getTransactionRunner()
         val now = PlatformSpecHolder.platformSpec.now()
@@ -46,7 +46,7 @@ class DatabaseLogger(val database: AppDataBase) {
 
     suspend fun saveRecord(uuid: Uuid, state: SyncState, failReason: String?, endTime: Instant) {
         // Settings are read outside the transaction. Missing settings give a null name and label.
-        val settings = database.getAppWidgetDao().load()
+        val settings = database.syncMetadataDao().load()
         val transactionRunner = database.getTransactionRunner()
         val name = settings?.sequence
         val label = settings?.label

@@ -39,7 +39,7 @@ public final class DatabaseTransform implements Function1 {
      * The store argument is not kept; this constructor always selects opcode 5, the sync metadata
      * read.
      */
-    public DatabaseTransform(SettingsStore store) {
+    public DatabaseTransform(SyncMetadataDao store) {
         this.opcode = 5;
     }
 

@@ -21,7 +21,7 @@ class DeleteRecordsAction(
         // starts, so this listing order is the deletion order. If a call throws, no later step
         // runs.
         val count11 = performSuspending(
-            dao.database.getTodoGroupDao().database,
+            dao.database.todoGroupDao().database,
             false,
             true,
             DatabaseTask(24,
@@ -34,7 +34,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count11 + "条todoGroup"
         )
         val count10 = performSuspending(
-            dao.database.getTodoDao().database,
+            dao.database.todoDao().database,
             false,
             true,
             DatabaseTask(20,
@@ -46,7 +46,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count10 + "条todo"
         )
         val count9 = performSuspending(
-            dao.database.getColorsDao().database,
+            dao.database.colorDao().database,
             false,
             true,
             DatabaseTask(1,
@@ -59,7 +59,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count9 + "条colors"
         )
         val count8 = performSuspending(
-            dao.database.getGroupsDao().database,
+            dao.database.groupDao().database,
             false,
             true,
             DatabaseTask(2,
@@ -71,7 +71,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count8 + "条group"
         )
         val count7 = performSuspending(
-            dao.database.getColorDao().database,
+            dao.database.colorDao().database,
             false,
             true,
             DatabaseTask(15,
@@ -83,7 +83,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count7 + "条searchHistory"
         )
         val count6 = performSuspending(
-            dao.database.getProjectDao().database,
+            dao.database.projectDao().database,
             false,
             true,
             DatabaseTask(4,
@@ -95,7 +95,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删真实了" + count6 + "条project"
         )
         val count5 = performSuspending(
-            dao.database.getProjectOptionDao().database,
+            dao.database.projectOptionDao().database,
             false,
             true,
             DatabaseTask(5,
@@ -108,7 +108,7 @@ class DeleteRecordsAction(
         )
 
         val count4 = performSuspending(
-            dao.database.getTaskDao().database,
+            dao.database.projectVariableDao().database,
             false,
             true,
             DatabaseTask(6,
@@ -120,7 +120,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count4 + "条projectVariable"
         )
         val count3 = performSuspending(
-            dao.database.getGroupDao().database,
+            dao.database.groupDao().database,
             false,
             true,
             DatabaseTask(8,
@@ -132,7 +132,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count3 + "条record"
         )
         val count2 = performSuspending(
-            dao.database.getImageDao().database,
+            dao.database.imageDao().database,
             false,
             true,
             DatabaseTask(13,
@@ -145,7 +145,7 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count2 + "条recordValue"
         )
         val count1 = performSuspending(
-            dao.database.getUserPreferenceDao().database,
+            dao.database.userPreferenceDao().database,
             false,
             true,
             DatabaseTask(18,
@@ -159,7 +159,7 @@ class DeleteRecordsAction(
 
         // Images are removed by id, not by time, and only after every time-range step has
         // finished.
-        val count22 =  dao.database.getImagesDao().deleteByIds(ids)
+        val count22 =  dao.database.imageDao().deleteByIds(ids)
 
         log(
             LogLevel.DEBUG, "删除了" + count22 + "条 Image"

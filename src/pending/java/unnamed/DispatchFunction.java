@@ -292,7 +292,7 @@ public final class DispatchFunction implements Function1 {
                 ClientPluginBuilder clientSetup = (ClientPluginBuilder) t;
                 // The same list and resultHolder are shared by the interceptor and the callback
                 // registered below.
-                List list = CollectionsKt.toList(((ItemSource) clientSetup.getPluginConfig()).items);
+                List list = CollectionsKt.toList(((io.ktor.client.plugins.auth.AuthConfig) clientSetup.getPluginConfig()).getProviders());
                 clientSetup.getClient().getAttributes().put(io.ktor.client.plugins.auth.AuthKt.getAuthProvidersKey(), list);
                 ResultHolder resultHolder = new ResultHolder();
                 KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);

@@ -72,65 +72,6 @@ public final class DispatchLambda3 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Runs only for a cancelled predicate whose scope does not yet have o set.
-            case 0: {
-                PredicateWrapper predicate = (PredicateWrapper) value;
-                if (predicate.isCancelled()) {
-                    LookaheadCapablePlaceable scope = predicate.context;
-                    if (!scope.o) {
-                        Function1 next = predicate.descriptor.g();
-                        // A non-null d() takes priority: N0 runs and h, i and g are left as they
-                        // are.
-                        if (predicate.descriptor.d() != null) {
-                            scope.N0();
-                            return unit;
-                        }
-                        // With no next transform, all three fields are cleared before N0 runs.
-                        if (next == null) {
-                            scope.h = null;
-                            scope.i = null;
-                            scope.g = null;
-                            scope.N0();
-                            return unit;
-                        }
-                        scope.h = null;
-                        scope.i = null;
-                        // q0 runs before g is replaced, so it still sees the previous value of g.
-                        scope.q0(predicate, 9223372034707292159L, 0L);
-                        scope.g = next;
-                    }
-                }
-                return unit;
-            }
-            case 1: {
-                PredicateWrapper predicate = (PredicateWrapper) value;
-                // A handle is looked up only when the predicate is cancelled and both resolver and
-                // factory exist; otherwise nothing changes.
-                if (predicate.isCancelled()) {
-                    Ruler resolved = predicate.resolver;
-                    if (resolved != null) {
-                        LookaheadCapablePlaceable scope = predicate.context;
-                        MutableScatterSet handle;
-                        MutableScatterMap factory = scope.r;
-                        if (factory != null) {
-                            handle = (MutableScatterSet) factory.get(resolved);
-                        } else {
-                            handle = null;
-                        }
-                        if (handle != null) {
-                            // The tracker is told about the resolver before I0 gets the handle and
-                            // before b is called on it.
-                            z9 tracker = scope.q;
-                            if (tracker != null) {
-                                tracker.m(resolved);
-                            }
-                            scope.I0(handle);
-                            handle.clear();
-                            return unit;
-                        }
-                    }
-                }
-                return unit;
-            }
             case 13: {
                 Builder target = (Builder) value;
                 target.getClass();

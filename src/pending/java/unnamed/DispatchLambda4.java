@@ -485,7 +485,7 @@ public final class DispatchLambda4 implements Function1 {
                 }
             case 21:
                 {
-                    SettingsStore store = (SettingsStore) firstArg;
+                    SyncMetadataDao store = (SyncMetadataDao) firstArg;
                     DeltaIndex delta = (DeltaIndex) secondArg;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();

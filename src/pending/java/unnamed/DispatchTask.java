@@ -152,7 +152,7 @@ public final class DispatchTask implements Function0 {
                         // descending only switches the final ORDER BY between DESC and ASC. The
                         // rest of the SQL is identical in both branches.
                         if (tags) {
-                            TodoDao iconDao = database.getIconDao();
+                            TodoDao iconDao = database.todoDao();
                             iconDao.getClass();
                             StringBuilder sb = new StringBuilder();
                             sb.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(COALESCE(R.recordStartTime, R.recordTime)) AS maxTime,\n                strftime('%Y-%m-%d', COALESCE(R.recordStartTime, R.recordTime) / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
@@ -181,7 +181,7 @@ public final class DispatchTask implements Function0 {
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao, handle, tables, 3);
                         } else {
-                            TodoDao iconDao2 = database.getIconDao();
+                            TodoDao iconDao2 = database.todoDao();
                             iconDao2.getClass();
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(COALESCE(R.recordStartTime, R.recordTime)) AS maxTime,\n                strftime('%Y-%m-%d', COALESCE(R.recordStartTime, R.recordTime) / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
@@ -206,7 +206,7 @@ public final class DispatchTask implements Function0 {
                         }
                     } else {
                         if (tags) {
-                            TodoDao iconDao3 = database.getIconDao();
+                            TodoDao iconDao3 = database.todoDao();
                             iconDao3.getClass();
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
@@ -229,7 +229,7 @@ public final class DispatchTask implements Function0 {
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao3, handle, tables, 1);
                         } else {
-                            TodoDao iconDao4 = database.getIconDao();
+                            TodoDao iconDao4 = database.todoDao();
                             iconDao4.getClass();
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
@@ -274,7 +274,7 @@ public final class DispatchTask implements Function0 {
                     RoomQueryFlow queryFlow2;
                     if (commitFlag) {
                         if (tags) {
-                            TodoDao iconDao5 = database.getIconDao();
+                            TodoDao iconDao5 = database.todoDao();
                             iconDao5.getClass();
                             StringBuilder sb5 = new StringBuilder();
                             sb5.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
@@ -299,7 +299,7 @@ public final class DispatchTask implements Function0 {
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao5, handle, tables, 7);
 
                         } else {
-                            TodoDao iconDao6 = database.getIconDao();
+                            TodoDao iconDao6 = database.todoDao();
                             iconDao6.getClass();
                             StringBuilder sb6 = new StringBuilder();
                             sb6.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
@@ -323,7 +323,7 @@ public final class DispatchTask implements Function0 {
                         }
                     } else {
                         if (tags) {
-                            TodoDao iconDao7 = database.getIconDao();
+                            TodoDao iconDao7 = database.todoDao();
                             iconDao7.getClass();
                             StringBuilder sb7 = new StringBuilder();
                             sb7.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
@@ -345,7 +345,7 @@ public final class DispatchTask implements Function0 {
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao7, handle, tables, 5);
                         } else {
-                            TodoDao iconDao8 = database.getIconDao();
+                            TodoDao iconDao8 = database.todoDao();
                             iconDao8.getClass();
                             StringBuilder sb8 = new StringBuilder();
                             sb8.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");

@@ -231,34 +231,6 @@ public final class DispatchTask2 implements Function1 {
 
                 return result;
             }
-            case 1: {
-                Animatable flow = (Animatable) first;
-                HoldingState holding = (HoldingState) second;
-                Function1 onChange = (Function1) third;
-                MutableFlag changed = (MutableFlag) fourth;
-                SwitchState animation = (SwitchState) arg;
-                AnimationUtils.bindTo(animation, flow.getInternalState$androidx_compose_animation_animation_core());
-                MutableState current = animation.current;
-                // If the current animated value falls outside what the flow allows, the coerced
-                // value is written to both states, the animation is cancelled, and the change is
-                // flagged. onChange runs on both paths, and before the cancel on the first.
-                Object coerced = flow.coerce(current.getValue());
-
-                if (!Intrinsics.areEqual(coerced, current.getValue())) {
-                    flow.getInternalState$androidx_compose_animation_animation_core().setValue$androidx_compose_animation_animation_core(coerced);
-                    holding.value.setValue(coerced);
-                    if (onChange != null) {
-                        onChange.invoke(flow);
-                    }
-
-                    animation.cancel();
-                    changed.set = true;
-                } else if (onChange != null) {
-                    onChange.invoke(flow);
-                }
-
-                return result;
-            }
             case 2: {
                 HeaderData header = (HeaderData) first;
                 Function1 onClick = (Function1) second;

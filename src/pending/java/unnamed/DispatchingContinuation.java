@@ -197,28 +197,6 @@ public final class DispatchingContinuation implements Function1 {
                 Function0 valueSupplier22 = (Function0) this.third;
                 ElementReader elementReader = (ElementReader) input;
                 return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
-            case 6:
-                ContentDrawScope drawScope = (ContentDrawScope) this.first;
-                CanvasDrawScope drawHost = ((LayoutNodeDrawScope) drawScope).getCanvasDrawScope();
-                DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
-                DispatchLambda dispatchLambda = (DispatchLambda) this.third;
-                DrawScopeOps drawScopeOps = (DrawScopeOps) input;
-                // The previous delegate is saved so the finally block can restore it even if
-                // swapping the draw context throws.
-                DrawModifierNode drawDelegate2 = drawScope.b;
-                drawScope.b = drawDelegate;
-                try {
-                    // Draw with the caller's draw context, then put the previous one back
-                    Density density = drawScopeOps.getDrawContext().getDensity();
-                    LayoutDirection layoutDirection = drawScopeOps.getDrawContext().getLayoutDirection();
-                    Canvas canvas = drawScopeOps.getDrawContext().getCanvas();
-                    long size = LeftoversCalls.getSize(drawScopeOps.getDrawContext());
-                    GraphicsLayer requestData = (GraphicsLayer) drawScopeOps.getDrawContext().getGraphicsLayer();
-                    LeftoversCalls.draw(drawHost, density, layoutDirection, canvas, size, requestData, scope -> { dispatchLambda.transform(drawScope); return Unit.INSTANCE; });
-                    return Unit.INSTANCE;
-                } finally {
-                    drawScope.b = drawDelegate2;
-                }
             case 7:
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
                 ContextHolder httpClientConfig = (ContextHolder) this.second;
@@ -545,24 +523,6 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 BuildersKt.launch(syncState2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarmupDelayContinuation(coroutineJobHolder, null, 1));
                 return Unit.INSTANCE;
-            case 27:
-                DispatchLambda dispatchLambda2 = (DispatchLambda) this.first;
-                SimpleActor classContext = (SimpleActor) this.second;
-                Function2 slotKey = (Function2) this.third;
-                Throwable cause = (Throwable) input;
-                // The callback sees the cause first. Then c(cause, false) runs on the transformer,
-                // and each value f() still yields is handed to slotKey with the same cause until
-                // none remain.
-                dispatchLambda2.invoke(cause);
-                Channel transformer2 = (Channel) classContext.d;
-                transformer2.close(cause);
-                while (true) {
-                    Object pending = InlineClassCalls.tryReceiveOrNull(transformer2);
-                    if (pending == null) {
-                        return Unit.INSTANCE;
-                    }
-                    slotKey.invoke(pending, cause);
-                }
             case 28:
                 BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;
                 TextSpan oldState = (TextSpan) this.second;

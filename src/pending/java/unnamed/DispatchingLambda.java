@@ -100,7 +100,7 @@ public final class DispatchingLambda implements Function2 {
                 DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
-                MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (ScreenHost) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (DeepLinkViewModel) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
                 MiscUtils2.ConfirmDialog((DialogData) first, (Function0) second, (DialogButtons) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

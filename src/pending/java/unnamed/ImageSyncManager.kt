@@ -14,7 +14,7 @@ import top.dravevan.data.repository.local.AppDataBase
 class ImageSyncManager(
     private val database: AppDataBase,
     private val storage: WebDavSyncClient,
-    private val pathResolver: ValueFormatter,
+    private val pathResolver: LocalPathResolver,
     private val transferRunner: DatabaseLogger,
     private val remoteApi: SyncManager
 ) {

@@ -10,8 +10,8 @@ suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
     storage.writeFile("MarkTimes/$moduleName/images/")
     logStep(taskId, "确认images文件夹存在")
 
-    val pendingUploads = database.getSearchHistoryDao().getTasksByType(SyncImageType.UPLOAD_IMAGE)
-    val pendingDownloads = database.getSearchHistoryDao().getTasksByType(SyncImageType.DOWNLOAD_IMAGE)
+    val pendingUploads = database.uploadDao().getTasksByType(SyncImageType.UPLOAD_IMAGE)
+    val pendingDownloads = database.uploadDao().getTasksByType(SyncImageType.DOWNLOAD_IMAGE)
 
     if (pendingUploads.isEmpty() && pendingDownloads.isEmpty()) {
         logStep(taskId, "没有待上传和待下载的数据, 跳过")
@@ -40,7 +40,7 @@ suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
         }
         // The task is deleted only after success, so a failed upload stays queued for the retry.
         if (uploaded) {
-            database.getSearchHistoryDao().delete(task)
+            database.uploadDao().delete(task)
         } else {
             hasFailure = true
         }
@@ -58,7 +58,7 @@ suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
         }
         if (success) {
             logStep(taskId, "${task.imageId} 从队列中删除")
-            database.getSearchHistoryDao().delete(task)
+            database.uploadDao().delete(task)
         } else {
             hasFailure = true
         }

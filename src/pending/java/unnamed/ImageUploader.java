@@ -45,3 +45,7 @@ public final class ImageUploader {
         return DBUtil.performSuspending(this.dao, false, true, batchWriter, changes);
     }
 }
+
+/** The companion Room generates beside a DAO; this DAO needs no type converters. */
+final class ImageUploaderCompanion {
+}

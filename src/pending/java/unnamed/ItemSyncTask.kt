@@ -38,8 +38,8 @@ class ItemSyncTask(
                 val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
                 owner.report(id, message2)
             }
-            2 -> SoftDeleteRepository.storeByKey(first as SoftDeleteRepository, second as String, third as Long?, version)
-            3 -> SoftDeleteRepository.storeRecord(first as SoftDeleteRepository, second as SoftDeleteEntry, third as Long?, version)
+            2 -> ProjectDao.storeByKey(first as ProjectDao, second as String, third as Long?, version)
+            3 -> ProjectDao.storeRecord(first as ProjectDao, second as SoftDeleteEntry, third as Long?, version)
             4 -> RecordRepository4.storeByKey(first as RecordRepository4, second as String, third as Long?, version)
             5 -> RecordRepository4.storeRecord(first as RecordRepository4, second as RecordEntry, third as Long?, version)
             6 -> TimelineSyncRepository.storeByKey(first as TimelineSyncRepository, second as String, third as Long?, version)

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class IteratorSuspendState extends ContinuationImpl {
-    public SoftDeleteRepository source;
+    public ProjectDao source;
     public Iterator iterator;
     public Object value;
     public int state;
-    public final SoftDeleteRepository host;
+    public final ProjectDao host;
 
-    public IteratorSuspendState(SoftDeleteRepository softDeleteRepository, Continuation continuation) {
+    public IteratorSuspendState(ProjectDao softDeleteRepository, Continuation continuation) {
         super(continuation);
         this.host = softDeleteRepository;
     }
@@ -24,6 +24,6 @@ public final class IteratorSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return SoftDeleteRepository.deleteOptions(this.host, null, this);
+        return ProjectDao.deleteOptions(this.host, null, this);
     }
 }

@@ -113,19 +113,6 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                final NodeCoordinator composer = (NodeCoordinator) o;
-                final LayoutNode applier = composer.getLayoutNode();
-                try {
-                    if (composer.isValidOwnerScope()) {
-                        composer.D1(true);
-                    }
-                    return Unit.INSTANCE;
-                } catch (final Throwable e) {
-                    applier.rethrowWithComposeStackTrace(e);
-                    throw null;
-                }
-            }
             case 5: {
                 final NodeCoordinator composer = (NodeCoordinator) o;
                 final OwnedLayer recomposeScope = composer.getLayer();

@@ -239,8 +239,6 @@ public final class LambdaRunner implements Function0 {
             }
             case 14:
                 return ((NestedFlingDelegate) arg).scope;
-            case 15:
-                return ((NestedScrollNode) arg).currentValue();
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
             case 17:

@@ -32,7 +32,7 @@ public final class LazyDatabaseOpenHelper implements androidx.sqlite.db.SupportS
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
         this.allowDataLoss = allowDataLoss;
-        final ProviderTask task = new ProviderTask(8, this);
+        final FrameworkSQLiteOpenHelperLazyDelegate task = new FrameworkSQLiteOpenHelperLazyDelegate(8, this);
         this.delegate = LazyKt.lazy(task);
     }
 

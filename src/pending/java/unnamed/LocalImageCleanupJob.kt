@@ -11,7 +11,7 @@ import androidx.room.withTransaction
 
 class LocalImageCleanupJob {
     private suspend fun cleanLocalImages(cleaner: TombstoneCleaner) {
-        val syncMetadata = cleaner.database.syncStateDao().load()
+        val syncMetadata = cleaner.database.syncMetadataDao().load()
         // With no stored sync state the lower bound falls back to 0, so every image up to the
         // cutoff qualifies.
         val lastSyncTime = syncMetadata?.lastSyncTime ?: 0L

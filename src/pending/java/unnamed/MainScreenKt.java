@@ -70,7 +70,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainScreen(NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, ItemSource itemSource, AccountState accountState, Composer composer, int i) {
+    public static final void MainScreen(NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, DeepLinkViewModel itemSource, AccountState accountState, Composer composer, int i) {
         // These thirteen getClass calls throw NullPointerException on a null argument. itemSource
         // and accountState are not checked here.
         navHostState.getClass();
@@ -258,7 +258,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void RenderScreenState(Function0 stateSupplier, Function0 onDismiss, Navigator navigator, Function1 onStart, ItemSource itemSource, Composer composer, int i) {
+    public static final void RenderScreenState(Function0 stateSupplier, Function0 onDismiss, Navigator navigator, Function1 onStart, DeepLinkViewModel itemSource, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2009547223);
         int dirty;
@@ -294,10 +294,10 @@ public abstract class MainScreenKt {
                 Object emptyValue = Composer.Companion.getEmpty();
                 // The branches are tried in this order. DefaultInstance is matched by equals,
                 // after the type checks above it.
-                if (screenStateModel instanceof DialogState) {
+                if (screenStateModel instanceof DialogData) {
                     composerImpl.startReplaceGroup(665366039);
-                    DialogState dialogState = (DialogState) screenStateModel;
-                    DialogConfig dialogConfig = dialogState.config;
+                    DialogData dialogState = (DialogData) screenStateModel;
+                    DialogButtons dialogConfig = dialogState.config;
                     Object providerSlot = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (providerSlot == emptyValue) {
@@ -323,9 +323,9 @@ public abstract class MainScreenKt {
                     }
                     CoroutineRunner.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof ListState) {
+                } else if (screenStateModel instanceof HandlerImpl) {
                     composerImpl.startReplaceGroup(666083255);
-                    ImmutableList items = ((ListState) screenStateModel).items;
+                    ImmutableList items = ((HandlerImpl) screenStateModel).items;
                     int dismissBits = dirty & 0x70;
                     boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
                     Object itemClickSlot = composerImpl.rememberedValue();
@@ -351,7 +351,7 @@ public abstract class MainScreenKt {
                     // place as fourth argument.
                     TrendUiKt.TrendTabBar(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof ErrorState) {
+                } else if (screenStateModel instanceof NamedCallback) {
                     composerImpl.startReplaceGroup(-1641059250);
                     boolean changed = (dirty & 0x70) == 32 | composerImpl.changedInstance(screenStateModel);
                     Object actionSlot = composerImpl.rememberedValue();
@@ -372,7 +372,7 @@ public abstract class MainScreenKt {
                     // This state draws nothing. It navigates to the group picker with the model's
                     // id and name during the pass, then calls onDismiss.
                     GroupPickerState groupPickerState = (GroupPickerState) screenStateModel;
-                    navigator.navigate(new Route.SelectedGroupPicker(groupPickerState.groupId, groupPickerState.groupName));
+                    navigator.navigate(new Route.SelectedGroupPicker(groupPickerState.selectedGroup, groupPickerState.resultKey));
                     onDismiss.invoke();
                 } else if (screenStateModel.equals(DefaultInstance.instance)) {
                     composerImpl.startReplaceGroup(-1641034031);
@@ -387,7 +387,7 @@ public abstract class MainScreenKt {
                     }
                     RequestUtil.showRetry((Function0) retrySlot, onDismiss, null, composerImpl, dismissBits);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof LoadingState) {
+                } else if (screenStateModel instanceof DialogTexts) {
                     composerImpl.startReplaceGroup(667870157);
                     boolean changed = composerImpl.changedInstance(screenStateModel) | (dirty & 0x70) == 32;
                     Object actionSlot = composerImpl.rememberedValue();
@@ -402,9 +402,9 @@ public abstract class MainScreenKt {
                             ComposableLambdaKt.rememberComposableLambda(-540710875, true, new ContentLambda5(screenStateModel, 3), composerImpl, 54), null,
                             composerImpl, dirty >> 3 & 0xe | 0xdb0c00, 276);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof TextState) {
+                } else if (screenStateModel instanceof Message) {
                     composerImpl.startReplaceGroup(668576275);
-                    TextState textState = (TextState) screenStateModel;
+                    Message textState = (Message) screenStateModel;
                     // dirty << 3 moves the onDismiss field from bits 4-6 to 7-9, its place as
                     // third argument.
                     SqlExecutor.showText(textState.text, textState.color, onDismiss, null, composerImpl, dirty << 3 & 0x380);
@@ -482,7 +482,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void ScreenWithBars(Navigator navigator, NavigationState navController, ItemSource itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
+    public static final void ScreenWithBars(Navigator navigator, NavigationState navController, DeepLinkViewModel itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1290942985);
         // navigator's field stays as the caller passed it. onRefresh, onScopeReady, onStart,

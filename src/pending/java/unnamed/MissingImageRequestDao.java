@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.uuid.Uuid;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,13 +12,13 @@ import kotlin.coroutines.Continuation;
  */
 public final class MissingImageRequestDao implements RecordSource {
 
-    public static final DataTransferHandlerCompanion Companion = new DataTransferHandlerCompanion();
+    public static final MissingImageRequestDaoCompanion Companion = new MissingImageRequestDaoCompanion();
 
-    public final Config source;
+    public final RoomDatabase source;
 
     public final RowInserter flow;
 
-    public MissingImageRequestDao(Config source) {
+    public MissingImageRequestDao(RoomDatabase source) {
         Object converters = ColumnConverters.Companion;
         this.source = source;
         this.flow = new RowInserter(5, this);
@@ -62,4 +63,8 @@ public final class MissingImageRequestDao implements RecordSource {
         // is replaced by NoResult.VALUE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : NoResult.VALUE;
     }
+}
+
+/** The companion Room generates beside a DAO; this DAO needs no type converters. */
+final class MissingImageRequestDaoCompanion {
 }

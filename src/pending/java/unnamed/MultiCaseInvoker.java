@@ -168,19 +168,6 @@ public final class MultiCaseInvoker implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                case 2: {
-                    BooleanWrapper wrapper = (BooleanWrapper)payload;
-                    HoverIconModifierNode node = (HoverIconModifierNode)input;
-                    TraverseDescendantsAction result;
-                    if (node.isCancelled) {
-                        wrapper.value = false;
-                        result = TraverseDescendantsAction.CancelTraversal;
-                    } else {
-                        result = TraverseDescendantsAction.ContinueTraversal;
-                    }
-                    return result;
-                }
-
                 case 3: {
                     HeaderValueEncoding mode = (HeaderValueEncoding)payload;
                     HeaderValueParam entry = (HeaderValueParam)input;
@@ -214,31 +201,6 @@ public final class MultiCaseInvoker implements Function1 {
                     }
                     sb.append(value);
                     return sb.toString();
-                }
-
-                case 4: {
-                    CIOEngine source = (CIOEngine)payload;
-                    Throwable error = (Throwable)input;
-                    // Only the release that brings the count to zero or below closes or cancels
-                    // the source. Earlier releases just decrement it.
-                    int count = ReferenceCounter.counter.decrementAndGet(source);
-                    if (count <= 0) {
-                        if (error == null) {
-                            source.close();
-                        } else {
-                            // An existing CancellationException is passed on as is. Any other
-                            // error is wrapped as the cause of a new one.
-                            CancellationException cancellation =
-                                    error instanceof CancellationException ?
-                                            (CancellationException) error :
-                                            null;
-                            if (cancellation == null) {
-                                cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", error);
-                            }
-                            CoroutineScopeKt.cancel(source, cancellation);
-                        }
-                    }
-                    return Unit.INSTANCE;
                 }
 
                 case 5: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Immutable entry that pairs a name and a title with an action.
  */
-public final class NamedCallback extends BaseEntry {
+public final class NamedCallback extends ScreenStateModel {
     public final String name;
     public final String title;
     public final Function0 callback;

@@ -8,8 +8,8 @@ import java.util.Iterator;
 public final class PagedLoadContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final SoftDeleteRepository repository;
-   public SoftDeleteRepository outer;
+   public final ProjectDao repository;
+   public ProjectDao outer;
    public Instant page;
    public Long startId;
    public long offset;
@@ -22,10 +22,10 @@ public final class PagedLoadContinuation2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters deleteEntriesBatch with this object. The other arguments are constants, so
       // progress survives only in these fields.
-      return SoftDeleteRepository.deleteEntriesBatch(this.repository, null, null, 0L, this);
+      return ProjectDao.deleteEntriesBatch(this.repository, null, null, 0L, this);
    }
 
-   public PagedLoadContinuation2(SoftDeleteRepository repository, Continuation completion) {
+   public PagedLoadContinuation2(ProjectDao repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

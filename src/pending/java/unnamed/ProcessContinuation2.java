@@ -10,16 +10,16 @@ import java.util.Iterator;
  * bit of labelBits and calls processNext again with null and zero arguments.
  */
 public final class ProcessContinuation2 extends ContinuationImpl {
-    public SoftDeleteRepository current;
+    public ProjectDao current;
     public Long cachedOffset;
     public Instant cursor;
     public Iterator iterator;
     public long offset;
-    public final SoftDeleteRepository processor;
+    public final ProjectDao processor;
     public Object result;
     public int labelBits;
 
-    public ProcessContinuation2(SoftDeleteRepository repository, Continuation completion) {
+    public ProcessContinuation2(ProjectDao repository, Continuation completion) {
         super(completion);
         this.processor = repository;
     }
@@ -28,6 +28,6 @@ public final class ProcessContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return SoftDeleteRepository.processNext(this.processor, null, null, 0L, this);
+        return ProjectDao.processNext(this.processor, null, null, 0L, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * false, true for the two flags.
  */
 public final class ProjectOptionRepository implements RecordSource {
-    public static final RepositoryCompanion Companion = new RepositoryCompanion();
+    public static final ProjectOptionRepositoryCompanion Companion = new ProjectOptionRepositoryCompanion();
     public final RoomDatabase database;
     public final RowInserter rowInserter;
 
@@ -67,4 +67,8 @@ public final class ProjectOptionRepository implements RecordSource {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 12);
         return DBUtil.performSuspending(this.database, true, false, projectRecordQuery, s);
     }
+}
+
+/** The companion Room generates beside a DAO; this DAO needs no type converters. */
+final class ProjectOptionRepositoryCompanion {
 }

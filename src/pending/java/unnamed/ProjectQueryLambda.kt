@@ -19,7 +19,7 @@ class ProjectQueryLambda(
             0 -> {
                 val projectName = (value as List<*>).firstOrNull() as String?
                 if (projectName != null) {
-                    val scope = repository.localDataSource.database.softDeleteRepository()
+                    val scope = repository.localDataSource.database.projectDao()
                     // Watching the PROJECT table makes the query re-run whenever that table
                     // changes.
                     createFlow(scope.__db, false, arrayOf("PROJECT"), ProjectDataQuery(projectName, scope, 3))

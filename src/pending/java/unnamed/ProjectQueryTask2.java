@@ -30,7 +30,7 @@ public final class ProjectQueryTask2 implements Function1 {
         this.queryType = i;
     }
 
-    public ProjectQueryTask2(SoftDeleteRepository softDeleteRepository, int i) {
+    public ProjectQueryTask2(ProjectDao softDeleteRepository, int i) {
         this.queryType = i;
     }
 

@@ -8,13 +8,13 @@ public final class ProjectRepoContinuation extends ContinuationImpl {
     public int label;
     public long offset;
     public Object result;
-    public final SoftDeleteRepository owner;
+    public final ProjectDao owner;
     public String projectId;
     public List records;
-    public SoftDeleteRepository repository;
+    public ProjectDao repository;
     public Long timestamp;
 
-    public ProjectRepoContinuation(SoftDeleteRepository softDeleteRepository, Continuation continuation) {
+    public ProjectRepoContinuation(ProjectDao softDeleteRepository, Continuation continuation) {
         super(continuation);
         this.owner = softDeleteRepository;
     }
@@ -25,6 +25,6 @@ public final class ProjectRepoContinuation extends ContinuationImpl {
         // Sets the top bit of label, then re-enters queryRecords with null, null and 0L. The saved
         // fields stay on this frame.
         this.label |= Integer.MIN_VALUE;
-        return SoftDeleteRepository.queryRecords(this.owner, null, null, 0L, this);
+        return ProjectDao.queryRecords(this.owner, null, null, 0L, this);
     }
 }

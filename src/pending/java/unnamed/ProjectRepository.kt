@@ -17,29 +17,29 @@ class ProjectRepository(
 
     suspend fun countActiveProjects(): Int {
         // A null count from the DAO is reported as 0.
-        return database.getProjectDao().countActive() ?: 0
+        return database.projectDao().countActive() ?: 0
     }
 
     suspend fun getProject(name: String): Project? {
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         return projectDao.queryProjectByName(name)?.let { projectMapper.toDomain(it) }
     }
 
     suspend fun getProjectWithVariables(name: String): ProjectData? {
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         // An unknown name returns null before any variable or option query runs.
         val projectEntity = projectDao.queryProjectByName(name) ?: return null
 
         val project = projectMapper.toDomain(projectEntity)
 
-        val variableDao = database.getTaskDao()
+        val variableDao = database.projectVariableDao()
         // Variables are looked up by the project name, not by the project id.
         val variableEntities = variableDao.queryVariables(listOf(name))
 
         val mapper = ProjectVariableMapper
         val variables = variableEntities.map { mapper.toDomain(it) }
 
-        val optionTask = database.getOptionDao()
+        val optionTask = database.projectOptionDao()
         val allOptions = optionTask.queryByVariableTypes(variables.map { it.id })
 
         // Each variable gets only the options whose variableTypeId matches its id, sorted by
@@ -56,7 +56,7 @@ class ProjectRepository(
     }
 
     suspend fun getProjectsByIds(changeUpdateList: List<String>): List<Project> {
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         // Every field is copied from the row unchanged except icon, which is the only one passed
         // through iconMapper.
         return projectDao.queryProjectsByIds(changeUpdateList).map { row ->
@@ -102,69 +102,69 @@ class ProjectRepository(
     }
 
     fun observeProject(projectId: String): ProjectFlowWrapper {
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         val flow = projectDao.queryProjectFlow(projectId)
         return ProjectFlowWrapper(flow, this, 0)
     }
 
     suspend fun updateProject(name: String, icon: String) {
         transactionRunner.run {
-            database.getProjectDao().updateProject(name, icon)
+            database.projectDao().updateProject(name, icon)
         }
     }
 
     fun observeProjectById(projectId: String): ProjectFlowWrapper {
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         val flow = projectDao.queryProjectById(projectId)
         return ProjectFlowWrapper(flow, this, 1)
     }
 
     fun observeProjectByName(projectId: String) =
-        database.getProjectDao().queryProjectByNameFlow(projectId)
+        database.projectDao().queryProjectByNameFlow(projectId)
 
     fun observeProjectName(projectId: String) =
-        database.getProjectDao().queryProjectNameFlow(projectId)
+        database.projectDao().queryProjectNameFlow(projectId)
 
     suspend fun getProjectSummaries(changeUpdateList: List<String>) =
-        database.getProjectDao().queryProjectSummaries(changeUpdateList)
+        database.projectDao().queryProjectSummaries(changeUpdateList)
 
     suspend fun getProjectsByIdsOrdered(changeUpdateList: List<String>) =
-        database.getProjectDao().queryProjectsByIdsInOrder(changeUpdateList)
+        database.projectDao().queryProjectsByIdsInOrder(changeUpdateList)
 
     fun observeProjects() =
-        database.getProjectDao().queryAllProjects()
+        database.projectDao().queryAllProjects()
 
     fun observeProjectsSummary(changeUpdateList: List<String>) =
-        database.getProjectDao().queryProjectsSummary(changeUpdateList)
+        database.projectDao().queryProjectsSummary(changeUpdateList)
 
     fun observeActiveProjects(changeUpdateList: List<String>) =
-        database.getProjectDao().queryActiveProjects(changeUpdateList)
+        database.projectDao().queryActiveProjects(changeUpdateList)
 
     /**
      * The when covers every GroupSelector case. Only CustomGroups carries group ids to filter by.
      */
     fun observeProjectsByFilter(filter: GroupSelector) = when (filter) {
-        GroupSelector.AllGroups -> database.getProjectDao().queryActiveProjectIds()
-        GroupSelector.StarGroups -> database.getProjectDao().queryStarredProjectIds()
-        is GroupSelector.CustomGroups -> database.getProjectDao().queryProjectIdsByGroups(filter.groupIds)
+        GroupSelector.AllGroups -> database.projectDao().queryActiveProjectIds()
+        GroupSelector.StarGroups -> database.projectDao().queryStarredProjectIds()
+        is GroupSelector.CustomGroups -> database.projectDao().queryProjectIdsByGroups(filter.groupIds)
     }
 
     suspend fun loadProject(projectId: String) =
-        database.getProjectDao().loadProject(projectId)
+        database.projectDao().loadProject(projectId)
 
     suspend fun updateProjectSetting(projectId: String, calendarType: CalendarType, calendarVariableId: Uuid) {
         transactionRunner.run {
-            database.getProjectDao().updateCalendarSetting(projectId, calendarType, calendarVariableId)
+            database.projectDao().updateCalendarSetting(projectId, calendarType, calendarVariableId)
         }
     }
 
     fun observeLastUpdated(changeUpdateList: List<String>) =
-        database.getProjectDao().queryLastUpdated(changeUpdateList)
+        database.projectDao().queryLastUpdated(changeUpdateList)
 
     suspend fun getProjectsWithRecords(changeUpdateList: List<String>?): List<ProjectSection> {
 
         // 步骤1: 首先执行 SQL 查询来获取所有相关的时间记录数据；未指定项目时查询全部项目。
-        val recordDao = database.getRecordDao()
+        val recordDao = database.recordDao()
         // A null list and an empty list are treated alike: both read the record values of every
         // project.
         val recordValuesWithProjects = if (changeUpdateList.isNullOrEmpty()) {
@@ -184,7 +184,7 @@ class ProjectRepository(
         val uniqueProjectIds = recordValuesWithProjects.map { it.projectId }.toSet()
 
         // 2.2: 根据这些 ID，批量查询出对应的项目名称
-        val projectDao = database.getProjectDao()
+        val projectDao = database.projectDao()
         // Projects whose id is absent from this map still get a section, using the fallback name
         // below.
         val projectNamesMap = projectDao.queryProjectNames(uniqueProjectIds)
@@ -246,7 +246,7 @@ class ProjectRepository(
         startTimeMillis: Long?,
         endTimeMillis: Long
     ): Boolean {
-        val recordDao = database.getProjectDao()
+        val recordDao = database.projectDao()
 
         val count = recordDao.updateRecordTime(time, startTimeMillis, endTimeMillis, projectId)
 
@@ -256,7 +256,7 @@ class ProjectRepository(
     }
 
     suspend fun updateRecordStartTime(projectId: String, startTime: Long?, endTime: Long) {
-        val recordDao = database.getProjectDao()
+        val recordDao = database.projectDao()
         // Stamps the update with the current clock time, whereas updateRecordTime takes the time
         // from the caller.
         recordDao.updateRecordStartTime(Clock.System.now(), startTime, endTime, projectId)
@@ -264,26 +264,26 @@ class ProjectRepository(
 
     suspend fun updateProjectIcon(projectId: String, icon: CalendarRecordType) {
         transactionRunner.run {
-            database.getProjectDao().updateIcon(projectId, icon)
+            database.projectDao().updateIcon(projectId, icon)
         }
     }
 
     suspend fun updateProjectColor(projectId: String, color: String) {
         transactionRunner.run {
-            database.getProjectDao().updateColor(projectId, color)
+            database.projectDao().updateColor(projectId, color)
         }
     }
 
     suspend fun updateProjectMeta(projectId: String, description: String, category: String) {
         // Runs the meta update on Dispatchers.IO directly rather than through transactionRunner.
         withContext(Dispatchers.IO) {
-            database.getProjectDao().updateMeta(projectId, description, category)
+            database.projectDao().updateMeta(projectId, description, category)
         }
     }
 
     suspend fun renameProject(projectId: String, newName: String) {
         transactionRunner.run {
-            database.getProjectDao().rename(projectId, newName)
+            database.projectDao().rename(projectId, newName)
         }
     }
 
@@ -292,12 +292,12 @@ class ProjectRepository(
      */
     suspend fun archiveProject(projectId: String, archivedAt: Instant) =
         transactionRunner.run {
-            database.getProjectDao().archive(projectId, archivedAt)
+            database.projectDao().archive(projectId, archivedAt)
         }
 
     suspend fun setProjectsArchived(projectIds: List<String>, archived: Boolean) {
         transactionRunner.run {
-            database.getProjectDao().setArchived(projectIds, archived)
+            database.projectDao().setArchived(projectIds, archived)
         }
     }
 }

@@ -56,11 +56,11 @@ public final class ProjectRepository2 {
         AppDataBase appDatabase = this.transactionRunner.database;
         Flow3 flow;
         if (selector.equals(GroupSelector.AllGroups.INSTANCE)) {
-            SyncScope dao = appDatabase.getProjectDao();
+            SyncScope dao = appDatabase.projectDao();
             // The flow re-runs its query whenever the PROJECT table changes.
             flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
         } else if (selector instanceof GroupSelector.CustomGroups) {
-            SyncScope dao = appDatabase.getProjectDao();
+            SyncScope dao = appDatabase.projectDao();
             List groupIds = ((GroupSelector.CustomGroups) selector).groupIds;
             dao.getClass();
             groupIds.getClass();
@@ -78,7 +78,7 @@ public final class ProjectRepository2 {
                 return null;
             }
 
-            SyncScope dao = appDatabase.getProjectDao();
+            SyncScope dao = appDatabase.projectDao();
             flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
         }
 

@@ -1294,7 +1294,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // table.
                     if (account != null) {
                         val repository = (owner as SyncStatusModel).syncLogRepository
-                        val dao = repository.database.syncLogDao()
+                        val dao = repository.database.webDavSyncLogDao()
                         val query = createFlow(dao.db, false, arrayOf("WEBDAV_SYNC_LOG"), SyncLogQuery(dao, account, 6))
                         val logs = SyncLogFlow(query, 4)
                         val start = SyncLogStart(2, null, 3, false)

@@ -13,28 +13,28 @@ class ProjectVariableRepository(
 ) {
 
     suspend fun findVariable(id: Uuid): ProjectVariable2? {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         return performSuspending(dao.db, true, false) { connection -> dao.findById(connection, id) }
     }
 
     fun observeVariableByName(name: String): ResultFlow {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         // PROJECT_VARIABLE is the table this result is tied to.
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByName(connection, name) }
     }
 
     fun observeVariableByKey(name: String): ResultFlow {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
     }
 
     fun observeVariable(id: Uuid): ResultFlow {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
     }
 
     suspend fun loadVariablesWithOptions(ids: Collection<Uuid>): List<EventWrapper> {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         val sql = buildString {
             // The inner query keeps only rows that are not deleted and match the ids. The outer
             // query picks the columns to read.
@@ -45,7 +45,7 @@ class ProjectVariableRepository(
         }
         val variables = performSuspending(dao.db, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
             .map { ItemMapper.from(it) }
-        val options = database.getProjectOptionDao()
+        val options = database.projectOptionDao()
             .queryByVariableTypes(variables.map { it.id })
             .map { RecordMappers.from(it) }
         // Options grouped by the variable they belong to
@@ -63,9 +63,9 @@ class ProjectVariableRepository(
     suspend fun loadVariables(list: List<String>): List<EventWrapper> {
         // Options for all the variables are fetched in one query and then matched by
         // variableTypeId.
-        val variables = database.getTaskDao().queryVariablesByProjectIds(list)
+        val variables = database.projectVariableDao().queryVariablesByProjectIds(list)
             .map { ItemMapper.from(it) }
-        val options = database.getProjectOptionDao()
+        val options = database.projectOptionDao()
             .queryByVariableTypes(variables.map { it.id })
             .map { RecordMappers.from(it) }
         // Options grouped by the variable they belong to
@@ -76,10 +76,10 @@ class ProjectVariableRepository(
     }
 
     suspend fun loadVariableWithOptions(id: Uuid): RecordKey? {
-        val dao = database.getTaskDao()
+        val dao = database.projectVariableDao()
         // If the variable is not found, this returns null before any options query runs.
         val variable = performSuspending(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
-        val optionDao = database.getProjectOptionDao()
+        val optionDao = database.projectOptionDao()
         val variableIds = listOf(variable.id)
         val sql = buildString {
             append("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (")

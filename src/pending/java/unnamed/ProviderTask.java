@@ -87,16 +87,6 @@ public final class ProviderTask implements Function0 {
             case 7:
                 ((ResourceReleaser) this.receiver).release();
                 return Unit.INSTANCE;
-            case 8:
-                LazyDatabaseOpenHelper lazyDatabaseOpenHelper = (LazyDatabaseOpenHelper) this.receiver;
-                Context context = lazyDatabaseOpenHelper.context;
-                String str = lazyDatabaseOpenHelper.databaseFileName;
-                // The no-backup directory is used only when a file name is given and the flag is
-                // set. Otherwise the name is passed as it is, even when null.
-                DatabaseOpenHelper openHelper = (str == null || !lazyDatabaseOpenHelper.useNoBackupDirectory) ? new DatabaseOpenHelper(context, lazyDatabaseOpenHelper.databaseFileName, new DefaultErrorHandler(25), lazyDatabaseOpenHelper.callback, lazyDatabaseOpenHelper.allowDataLoss) : new DatabaseOpenHelper(context, new File(Objects.requireNonNull(context.getNoBackupFilesDir()), str).getAbsolutePath(), new DefaultErrorHandler(25), lazyDatabaseOpenHelper.callback, lazyDatabaseOpenHelper.allowDataLoss);
-                // Write-ahead logging is applied after the helper is created, for both branches.
-                openHelper.setWriteAheadLoggingEnabled(lazyDatabaseOpenHelper.writeAheadLogging);
-                return openHelper;
             case 9:
                 WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask) this.receiver;
                 DataStore remoteApi;

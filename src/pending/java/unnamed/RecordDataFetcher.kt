@@ -19,7 +19,7 @@ class RecordDataFetcher(
         val sorted = records.sortedBy { it.createdAt }
         val arr = sorted.map { it.contentId }
         flowCollector.emitAll(
-            repo.database.getImageDao().getImagesByRecordIds(arr).map { images -> sorted to images }
+            repo.database.imageDao().getImagesByRecordIds(arr).map { images -> sorted to images }
         )
     }
 }
@@ -34,7 +34,7 @@ class RecordDataFetcher2(
         // The set removes repeated type ids, while the pair keeps the full original list.
         val arrOfIds = value.map { it.variableTypeId.toString() }.toSet()
         flowCollector.emitAll(
-            repo.database.getProjectVariableDao().getVariablesByIds(arrOfIds).map { variables -> value to variables }
+            repo.database.projectVariableDao().getVariablesByIds(arrOfIds).map { variables -> value to variables }
         )
     }
 }
@@ -51,7 +51,7 @@ class RecordDataFetcher3(
         val arrOfIds = records.map { it.id }
 
         // ids are queried in chunks of 500 and the chunk results are merged
-        val recordValueDao = database.getRecordValueDao()
+        val recordValueDao = database.recordValueDao()
         // combine over an empty list of flows emits nothing, so without this single empty emission
         // the final combine would never produce a Triple for an empty record list.
         val recordValues = if (arrOfIds.isEmpty()) {
@@ -67,7 +67,7 @@ class RecordDataFetcher3(
         // transformLatest drops an in-flight variable lookup when newer record values arrive.
         val variables = recordValues.transformLatest(RecordDataFetcher2(repo))
 
-        val imageDao = database.getImageDao()
+        val imageDao = database.imageDao()
         val images = if (arrOfIds.isEmpty()) {
             flowOf(emptyList<Nothing>())
         } else {

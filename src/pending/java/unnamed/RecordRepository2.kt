@@ -316,7 +316,7 @@ class RecordRepository2(
             a.recordTime.compareTo(b.recordTime)
         }
 
-        val items = database.recordItemDao()
+        val items = database.recordValueDao()
             .getItemsChunked(recordIds.map { it.id }, chunkSize)
             .groupBy {
                 it.recordId
@@ -918,7 +918,7 @@ class RecordRepository2(
     suspend fun getRecordVariables(recordIds: List<String>): Map<String, List<FormattedValue>> {
         val chunkSize = 500
         // Items are looked up in batches of 500 record ids.
-        val items = database.recordItemDao()
+        val items = database.recordValueDao()
             .getItemsChunked(recordIds, chunkSize)
             .groupBy {
                 it.recordId

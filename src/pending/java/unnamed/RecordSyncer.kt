@@ -20,7 +20,7 @@ class RecordSyncer(
             (dao as ReminderAlarmScheduler).cancelRemindAfterDays(projectId)
         }
         val projectIds = listOf(projectId)
-        val groupDao = database.database.getGroupDao()
+        val groupDao = database.database.groupDao()
         // 查询每条记录关联的时间变量
         val builder = StringBuilder()
         // The INNER JOINs drop records with no matching value, so those records produce no row.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads pass true, false to runDatabaseCall and writeRecords passes false, true.
  */
-class RecordValueDao(val dispatcher: SqlOperations) : RecordSource {
+class RecordValueDao(val dispatcher: RoomDatabase) : RecordSource {
     val scope = RecordValueAdapter(17, this)
 
     suspend fun readRecords(id: Uuid): ListenerEntry {

@@ -406,7 +406,7 @@ class ReportBuilder(
             ""
         } else {
             val dateText = RelativeDateFormatter.formatDate(latestRecord.date)
-            "$dateText ${latestRecord.time.format(DateFormatter.timeFormat)}"
+            "$dateText ${latestRecord.time.format(RelativeDateFormatter.timeFormat)}"
         }
 
         val maxDailyCount = dailyCounts.values.maxOrNull() ?: 0

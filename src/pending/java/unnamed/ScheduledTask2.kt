@@ -9,7 +9,7 @@ suspend fun ScheduledTask2(repository: ProjectVariableRepository, name: String, 
        1 -> 2
        else -> 1
    }
-    val database = repository.vsdatabase.variableDao()
+    val database = repository.vsdatabase.projectVariableDao()
     (performSuspending(database.database, false, true, VariableStatement(flag,
         id,
         timeout,

@@ -9,10 +9,10 @@ import androidx.sqlite.SQLiteConnection;
  */
 public final class SelectFunction implements Function1 {
     public final int kind;
-    public final SoftDeleteRepository owner;
+    public final ProjectDao owner;
     public final ProjectEntity options;
 
-    public SelectFunction(SoftDeleteRepository softDeleteRepository, ProjectEntity projectEntity, int i) {
+    public SelectFunction(ProjectDao softDeleteRepository, ProjectEntity projectEntity, int i) {
         this.kind = i;
         this.owner = softDeleteRepository;
         this.options = projectEntity;
@@ -22,7 +22,7 @@ public final class SelectFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         ProjectEntity projectEntity = this.options;
-        SoftDeleteRepository softDeleteRepository = this.owner;
+        ProjectDao softDeleteRepository = this.owner;
         SQLiteConnection sqlConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:

@@ -76,7 +76,7 @@ class ServerApi(
     override suspend fun register(code: String): Boolean {
         var okay = false
         try {
-            val id = sessionStore.wechatLoginQrCodeImagePath()
+            val id = sessionStore.getAppInstallId()
             val data = WechatLoginRequest(
                 authCode = code,
                 deviceId = id,
@@ -106,14 +106,14 @@ class ServerApi(
     ): AlipayOrderInfoResponse? {
         try {
             // The stored values are widened with toLong before they go into the request body.
-            val photoCount = sessionStore.photoCountFlow().toLong()
-            val weekStartDay = sessionStore.selectedWeekStartDay().toLong()
+            val photoCount = sessionStore.getPhotoCountFlowValue().toLong()
+            val installDays = sessionStore.getFirstInstallTime().toLong()
             val data = OrderRequest(
                 couponCode = couponCode,
                 deviceInfo = tag,
                 photoCount = photoCount,
                 selectedCategory = hairColorLength ,
-                weekStartDay = weekStartDay
+                installDays = installDays
             )
             val url = baseUrl + "/order/alipay"
             val response: HttpResponse = httpClient.post(url) {
@@ -135,14 +135,14 @@ class ServerApi(
         tag: String
     ): WechatOrderResponse? {
         try {
-            val photoCount = sessionStore.photoCountFlow().toLong()
-            val weekStartDay = sessionStore.selectedWeekStartDay().toLong()
+            val photoCount = sessionStore.getPhotoCountFlowValue().toLong()
+            val installDays = sessionStore.getFirstInstallTime().toLong()
             val data = OrderRequest(
                 couponCode = couponCode,
                 deviceInfo = tag,
                 photoCount = photoCount,
                 selectedCategory = hairColorLength ,
-                weekStartDay = weekStartDay
+                installDays = installDays
             )
             val url = baseUrl + "/order/wechat"
             val response: HttpResponse = httpClient.post(url) {
@@ -293,7 +293,7 @@ class ServerApi(
 
     override suspend fun loginWithWechat(code: String): LoginResponse {
         return try {
-            val id = sessionStore.wechatLoginQrCodeImagePath()
+            val id = sessionStore.getAppInstallId()
             val data = WechatLoginRequest(
                 authCode = code,
                 deviceId = id,

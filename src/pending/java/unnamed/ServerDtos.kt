@@ -11,14 +11,17 @@ data class CachedSession(val userId: Long?, val token: String)
 /** The bearer tokens kept on the device: the access token sent with each call and the refresh token. */
 data class TokenResponse(val accessToken: String, val refreshToken: String)
 
-/** Body of POST /order/alipay and /order/wechat: the chosen product and the device it is bought on. */
+/**
+ * Body of POST /order/alipay and /order/wechat: the chosen product, the app's version and channel,
+ * and two of the device's usage figures (the stored photo count, the days since install).
+ */
 @Serializable
 data class OrderRequest(
     val couponCode: String? = null,
     val deviceInfo: String,
     val photoCount: Long,
     val selectedCategory: Int,
-    val weekStartDay: Long,
+    val installDays: Long,
 )
 
 /** An Alipay order: its trade number and the signed order string handed to the Alipay SDK. */

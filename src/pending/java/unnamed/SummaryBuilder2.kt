@@ -60,8 +60,8 @@ class SummaryBuilder2(
 
     suspend fun buildCountReport(
         projectIds: List<String>,
-        recordsDeferred: DeferredTask<Map<String, List<*>>>,
-        projectsDeferred: DeferredTask<Map<String, ChartPeriod>>
+        recordsDeferred: Deferred<Map<String, List<*>>>,
+        projectsDeferred: Deferred<Map<String, ChartPeriod>>
     ): SummaryEntry {
         val projectMap = projectsDeferred.awaitResult()
         val recordMap = recordsDeferred.await()

@@ -237,39 +237,6 @@ public final class SwitchFunction2 implements Function1 {
                 response.getClass();
                 // True for any non-success status. Case 27 uses this as the validation predicate.
                 return !HttpStatusCodeKt.isSuccess(response.getStatus());
-            case 27:
-                ClientPluginBuilder scope = (ClientPluginBuilder) obj;
-                scope.getClass();
-                LoggingConfig settings = (LoggingConfig) scope.getPluginConfig();
-                Logger requestPolicy = settings.getLogger();
-                // Without a configured request policy, IndexedPolicy(2) is used.
-                if (requestPolicy == null) {
-                    Logger.Companion policyCompanion = Logger.Companion;
-                    int defaultFlags = RequestPolicies.defaultFlags;
-                    policyCompanion.getClass();
-                    requestPolicy = LoggerJvmKt.getDEFAULT(policyCompanion);
-                }
-                LogLevel expectedFrame = settings.getLevel();
-                List headers = settings.getFilters$ktor_client_logging();
-                List trailers = settings.getSanitizedHeaders$ktor_client_logging();
-                // All four hooks share the same policy, frame and trailers, so changing one
-                // setting affects every hook.
-                scope.on(SendHook.key, new SendInterceptor(false, requestPolicy, headers, trailers, expectedFrame, scope, null));
-                scope.on(ResponseHook.key, new PolicyInterceptor(false, requestPolicy, trailers, expectedFrame, null));
-                scope.on(ReceiveHook.key, new ReceiveInterceptor(false, expectedFrame, trailers, null));
-                scope.on(BodyHook.key, new PolicyInterceptor(false, expectedFrame, requestPolicy, null));
-                // The nested validation plugin is created and installed only when the expected
-                // frame is enabled.
-                if (expectedFrame.getBody()) {
-                    ClientPlugin plugin = ResponseObserverKt.getResponseObserver();
-                    plugin.install(plugin.prepare(config -> {
-                        ResponseObserverConfig validationConfig = (ResponseObserverConfig) config;
-                        validationConfig.filter(new SwitchFunction2(26));
-                        validationConfig.onResponse(new SuspendTask(expectedFrame, null, 13));
-                        return Unit.INSTANCE;
-                    }), scope.getClient());
-                }
-                return unit;
             case 28:
                 AnimatedContentTransitionScope moduleScope = (AnimatedContentTransitionScope) obj;
                 moduleScope.getClass();

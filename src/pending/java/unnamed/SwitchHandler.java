@@ -58,12 +58,6 @@ public final class SwitchHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                ClassSerialDescriptorBuilder buildXmlDeclaration = (ClassSerialDescriptorBuilder) obj;
-                buildXmlDeclaration.setAnnotations(CollectionsKt.listOf(new or1(0)));
-                buildXmlDeclaration.element("namespaces", (kotlinx.serialization.internal.ArrayListClassDesc) pr1.b.c, CollectionsKt.emptyList(), false);
-                buildXmlDeclaration.element("content", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                return unit;
             case 1:
                 return unit;
             case 2:
@@ -120,16 +114,6 @@ public final class SwitchHandler implements Function1 {
                 httpClient.a(rk4.j, addHeader);
                 httpClient.a(rk4.b, new jq(httpClient, encoders, null));
                 httpClient.a(s7e.r, new RepositoryCoroutine(encoders, null, 25));
-                return unit;
-            case 6:
-                ClientPluginBuilder httpClient2 = (ClientPluginBuilder) obj;
-                ContentNegotiationConfig config = (ContentNegotiationConfig) httpClient2.getPluginConfig();
-                List list = config.getRegistrations$ktor_client_content_negotiation();
-                Set ignoredHeaders = config.getIgnoredTypes$ktor_client_content_negotiation();
-                e12 weekScheduleLoader = new e12(httpClient2, null, list, ignoredHeaders);
-                httpClient2.a(gt4.k, weekScheduleLoader);
-                f12 urlRequestCoroutine = new f12(httpClient2, null, list, ignoredHeaders);
-                httpClient2.a(oia.l, urlRequestCoroutine);
                 return unit;
             case 7:
                 ContentNegotiationConfig.ConverterRegistration dataBundle = (ContentNegotiationConfig.ConverterRegistration) obj;

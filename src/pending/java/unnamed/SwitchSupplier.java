@@ -71,19 +71,6 @@ public final class SwitchSupplier implements Function0 {
             case 8:
                 VariableTableCompanion variableTableCompanion = VariableTable.Companion;
                 return new WrappingSerializer(ValueSerializer.INSTANCE, 0);
-            case 9:
-                try {
-                    // getDeclaredMethod reaches a non-public SQLiteDatabase method. Any failure,
-                    // such as the method being absent or access being refused, yields null, so
-                    // callers must accept a null result.
-                    method = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
-                    method.setAccessible(true);
-                } catch (Throwable unused) {
-                    method = null;
-                }
-                return method;
-            case 10:
-                return SupportSQLiteDatabase.create();
             case 11:
                 DateUtilsCompanion dateUtilsCompanion = DateUtils.Companion;
                 // The string is the serializer's name for the enum. values() supplies every

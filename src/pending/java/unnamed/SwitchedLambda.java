@@ -265,58 +265,9 @@ public final class SwitchedLambda implements Function1 {
                 namedItemList.name = str2;
                 return Unit.INSTANCE;
             }
-            case 9: {
-                EntryProviderScope registry = (EntryProviderScope) this.receiver;
-                LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
-                // Definitions are looked up by the Kotlin class of the key. A stored value that is
-                // not an EntryDefinition counts as no definition.
-                Object definitionObj = ((LinkedHashMap) registry.providersByClass).get(Reflection.getOrCreateKotlinClass(obj.getClass()));
-                EntryDefinition definition;
-                if (definitionObj instanceof EntryDefinition) {
-                    definition = (EntryDefinition) definitionObj;
-                } else {
-                    definition = null;
-                }
-                ((LinkedHashMap) registry.entriesByKey).get(obj);
-                // Metadata is computed at most once per key and kept in the captured map. When
-                // there is no definition or it yields null, EmptyMap is stored, so later calls
-                // skip the lookup too.
-                Object obj2 = linkedHashMap.get(obj);
-                if (obj2 == null) {
-                    if (definition == null || (obj2 = (Map) definition.metadata.transform(obj)) == null) {
-                        obj2 = MapsKt.emptyMap();
-                    }
-                    linkedHashMap.put(obj, obj2);
-                }
-                Map map = (Map) obj2;
-                // Keys with a definition get a NavEntry built from its content and options. All
-                // other keys go to the registry's fallback, whose result must be a NavEntry.
-                if (definition != null) {
-                    return new NavEntry(obj, definition.content.transform(obj), map, definition.options);
-                }
-                return (NavEntry) ((Function1) registry.fallback).invoke(obj);
-            }
             case 10:
                 ((ObserverRegistry) this.receiver).remove((ChangeObserver) this.extra);
                 return Unit.INSTANCE;
-            case 11: {
-                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.receiver;
-                TypefaceRequest request = (TypefaceRequest) this.extra;
-                Function1 onAsyncComplete = (Function1) obj;
-                FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
-                PlatformFontLoader fontLoader = resolver.fontLoader;
-                DispatchLambda fallbackLoader = resolver.fallbackLoader;
-                // The font-list adapter resolves FontListFontFamily requests; any other family
-                // goes to the platform adapter, and a family neither resolves is an error.
-                TypefaceResult resolved = loadContext.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
-                if (resolved == null) {
-                    resolved = resolver.platformResolver.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
-                    if (resolved == null) {
-                        ThrowHelpers.throwIllegalStateMessage("Could not load font");
-                    }
-                }
-                return resolved;
-            }
             case 12: {
                 AtomicBoolean atomicBoolean = (AtomicBoolean) this.receiver;
                 CompletableDeferred continuation = (CompletableDeferred) this.extra;
@@ -453,15 +404,6 @@ public final class SwitchedLambda implements Function1 {
                 int span2 = measureContext2.spanOf(intValue3);
                 // The single item is measured at offset 0 with its own span.
                 return LeftoversCalls.getAndMeasure(itemFactory, intValue3, 0, span2, LeftoversCalls.childConstraints(measureContext2, 0, span2));
-            case 26:
-                RestorableStateHolder stateHolder = (RestorableStateHolder) this.receiver;
-                // The key is added before the disposable built from the same holder and key is
-                // returned.
-                stateHolder.activeKeys.add(this.extra);
-                return new SwitchedDisposable(2, stateHolder, this.extra);
-            case 27:
-                // obj is the restored map handed to the new holder.
-                return new RestorableStateHolder((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.extra);
             case 28:
                 List list6 = (List) this.receiver;
                 SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;

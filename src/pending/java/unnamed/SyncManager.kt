@@ -22,7 +22,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
         // 检查 baseDir 是否为空
 
         val baseDirMissing = config.baseDirectory.isNullOrEmpty()
-        val localIndex = database.getAppWidgetDao().load() ?: DeltaIndex()
+        val localIndex = database.syncMetadataDao().load() ?: DeltaIndex()
 
         val s = "webdav config: ${config.serverUrl}/${config.baseDirectory}, local index: ${localIndex.serverUrl}/${localIndex.baseDirectory}"
 

@@ -112,18 +112,6 @@ public final class TaskRunner implements Function0 {
                     return ParametersHolderKt.parametersOf((Route.ImportRecordsPreview) obj);
                 case 15:
                     return ParametersHolderKt.parametersOf((Route.RecordImportAndExport) obj);
-                case 16:
-                    RectManager dispatcher = (RectManager) obj;
-                    // The stored reference is cleared before dispatch. The trace section is closed
-                    // in finally even if dispatch throws.
-                    dispatcher.i = null;
-                    Trace.beginSection("OnPositionedDispatch");
-                    try {
-                        dispatcher.dispatchCallbacks();
-                        return unit;
-                    } finally {
-                        Trace.endSection();
-                    }
                 case 17:
                     NavKey[] elements = (NavKey[]) obj;
                     Object[] copyOf = Arrays.copyOf(elements, elements.length);
@@ -131,95 +119,11 @@ public final class TaskRunner implements Function0 {
                     SnapshotStateList backingList = new SnapshotStateList();
                     backingList.addAll(n90.Q0(copyOf2));
                     return new NavBackStack(backingList);
-                case 18:
-                    ResourceFileSystem resourceFileSystem = (ResourceFileSystem) obj;
-                    ClassLoader classLoader = resourceFileSystem.c;
-                    FileSystem fileSystem = resourceFileSystem.d;
-                    // Directory roots of the class path
-                    Enumeration<URL> resources = classLoader.getResources("");
-                    Iterable<URL> list = Collections.list(resources);
-                    ArrayList arrayList = new ArrayList();
-                    for (URL url : list) {
-                        Pair directoryRoot;
-                        // Only "file" URLs become directory roots; URLs with any other protocol
-                        // are skipped.
-                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            Path.Companion.getClass();
-                            URI uri = url.toURI();
-                            Path directoryPath = u28.a(new File(uri).toString(), false);
-                            directoryRoot = new Pair(fileSystem, directoryPath);
-                        } else {
-                            directoryRoot = null;
-                        }
-                        if (directoryRoot != null) {
-                            arrayList.add(directoryRoot);
-                        }
-                    }
-                    // Jar roots, found through their manifests
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Iterable<URL> list2 = Collections.list(resources2);
-                    ArrayList arrayList2 = new ArrayList();
-                    for (URL manifestUrl : list2) {
-                        String manifestLocation = manifestUrl.toString();
-                        Pair jarRoot;
-                        int separatorIndex;
-                        // Only manifest URLs that start with "jar:file:" and have a separator
-                        // index other than -1 are used. All others are skipped.
-                        if (vnb.N(manifestLocation, "jar:file:", false) && (separatorIndex = onb.k0(0, 6, manifestLocation, "!")) != -1) {
-                            Path.Companion.getClass();
-                            // Starting at index 4 drops the leading "jar:" and keeps the "file:"
-                            // URI of the archive.
-                            URI create = URI.create(manifestLocation.substring(4, separatorIndex));
-                            Path jarPath = u28.a(new File(create).toString(), false);
-                            ZipFileSystem zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
-                            jarRoot = new Pair(zipFileSystem, ResourceFileSystem.f);
-                        } else {
-                            jarRoot = null;
-                        }
-                        if (jarRoot != null) {
-                            arrayList2.add(jarRoot);
-                        }
-                    }
-                    // Directory roots come before jar roots in the result.
-                    return CollectionsKt.plus(arrayList, arrayList2);
                 case 19:
                     return ((Callable) obj).call();
                 case 20:
                     ((Runnable) obj).run();
                     return unit;
-                case 21:
-                    SafeWindowExtensionsProvider extensionsProvider = (SafeWindowExtensionsProvider) obj;
-                    ClassLoader classLoader2 = extensionsProvider.a;
-                    // Yields true only when getWindowExtensions returns exactly WindowExtensions
-                    // and is public. A missing class or method throws, and the catch below
-                    // rethrows it.
-                    Class<?> loadClass = classLoader2.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-                    Method getWindowExtensionsMethod = loadClass.getDeclaredMethod("getWindowExtensions", new Class[0]);
-                    Class<?> loadClass2 = classLoader2.loadClass("androidx.window.extensions.WindowExtensions");
-                    return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
-                case 22:
-                    fpa property = (fpa) obj;
-                    Saver valueMapper = property.a;
-                    Object currentValue = property.d;
-                    // Without a value, xp0.d is called, and null is returned if that call returns.
-                    if (currentValue != null) {
-                        return valueMapper.save(property, currentValue);
-                    }
-                    xp0.d("Value should be initialized");
-                    return null;
-                case 23:
-                    androidx.savedstate.SavedStateRegistryController savedStateController = ((SaveableStateRegistryWrapper) obj).c;
-                    Object savedState = null;
-                    if (savedStateController != null) {
-                        Bundle p = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        savedStateController.performSave(p);
-                        // An empty bundle yields null, so nothing is saved when the controller
-                        // wrote nothing. A missing controller also yields null.
-                        if (!p.isEmpty()) {
-                            savedState = p;
-                        }
-                    }
-                    return savedState;
                 case 24:
                     return hqa.c((ViewModelStoreOwner) obj);
                 case 25:

@@ -6,7 +6,7 @@ package unnamed
  * mode 为 0 时删除记录，否则删除条目。
  */
 internal suspend fun SoftDeleteBatchCoroutine(
-    repository: SoftDeleteRepository,
+    repository: ProjectDao,
     ids: ArrayList<Int>,
     deletedAt: Long?,
     timeoutMillis: Long,

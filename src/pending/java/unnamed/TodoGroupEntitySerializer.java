@@ -129,7 +129,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
         beginStructure.endStructure(descriptor2);
         // Elements never read arrive as their initial values: null for references, 0 for order and
         // lastModTime, false for isDeleted.
-        return new TodoGroupRecord(bitMask, id, createAt, obj, color, order, version, isDeleted, lastModTime);
+        return new TodoGroupEntity(bitMask, id, createAt, obj, color, order, version, isDeleted, lastModTime);
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        TodoGroupRecord value = (TodoGroupRecord) obj;
+        TodoGroupEntity value = (TodoGroupEntity) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.RowScope;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class TodoSelectIconContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) p$this$DimensionDslContent;
+                    RowScope scope = (RowScope) p$this$DimensionDslContent;
                     Composer composer = (Composer) p1;
                     int $dirty = (Integer) p2;
                     scope.getClass();
@@ -69,7 +70,7 @@ public final class TodoSelectIconContent implements Function3 {
                         TextStyle style = InlineClassCalls.TextStyle(color, size, weight);
                         // defaultWeight lets the name take the width left after the icon and
                         // spacer. The int passed to Text is 1 here and 2 in the compact variant.
-                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(scope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 1, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -77,7 +78,7 @@ public final class TodoSelectIconContent implements Function3 {
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) p$this$DimensionDslContent;
+                    RowScope scope = (RowScope) p$this$DimensionDslContent;
                     Composer composer = (Composer) p1;
                     int $dirty = (Integer) p2;
                     scope.getClass();
@@ -101,7 +102,7 @@ public final class TodoSelectIconContent implements Function3 {
                         FontWeight.Companion.getClass();
                         FontWeight weight = InlineClassCalls.boxFontWeight(500);
                         TextStyle style = InlineClassCalls.TextStyle(color, size, weight);
-                        TextComposables.Text(str, InlineClassCalls.clickable(ContentScope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
+                        TextComposables.Text(str, InlineClassCalls.clickable(scope.defaultWeight(modifier), true, null, null, DeeplinkIntents.todoMainIntent((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), this.$deeplink, this.$item.id)), style, 2, composerImpl, 3072, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -80,7 +80,7 @@ public final class UserPreferenceQuery implements Function1 {
                      // whose low 32 bits are all zero reads as false.
                      boolean _tmpIsDeleted = (int) _stmt.getLong(_columnIndexOfIsDeleted) != 0;
                      long _tmpLastModTime = _stmt.getLong(_columnIndexOfLastModTime);
-                     TodoGroupRecord record = new TodoGroupRecord((Uuid) _tmpId, _tmpCreateAt, nameValue, _tmpColor, _tmpOrder, _tmpVersion, _tmpIsDeleted, _tmpLastModTime);
+                     TodoGroupEntity record = new TodoGroupEntity((Uuid) _tmpId, _tmpCreateAt, nameValue, _tmpColor, _tmpOrder, _tmpVersion, _tmpIsDeleted, _tmpLastModTime);
                      _result.add(record);
                  }
 

@@ -24,7 +24,7 @@ class VersionDataMigrator(private val database: AppDataBase) {
         processInBatches(
             version = version,
             batchSize = 100,
-            action = { batch -> database.getTodoDao().localImageCleanupJob(version, batch) }
+            action = { batch -> database.exportDao().localImageCleanupJob(version, batch) }
         )
         t("处理完成,删除$version 版本的数据")
         deleteByVersion(version)
@@ -38,7 +38,7 @@ class VersionDataMigrator(private val database: AppDataBase) {
         version: Long
     ): Int {
         // Returns the number of rows removed, which is zero when the version has no data.
-        val result = database.getTodoDao().deleteToBeUploadedData(version)
+        val result = database.exportDao().deleteToBeUploadedData(version)
         d { "deleteAllByVersion $version count $result" }
         return result
     }
@@ -159,7 +159,7 @@ class VersionDataMigrator(private val database: AppDataBase) {
     ) {
         // An empty id list still opens a transaction and calls insertAllSnapshot with an empty
         // list.
-        val dao = database.getTodoDao()
+        val dao = database.exportDao()
         // 包装到事务中
         database.withTransaction {
             // All rows from one call share the same itemType and use the version as createdTime.
@@ -199,7 +199,7 @@ class VersionDataMigrator(private val database: AppDataBase) {
 
         while (true) {
             // 执行 Room 分页查询一次处理一部分
-            val currentBatch = database.getTodoDao().syncExportedRecordQuery(
+            val currentBatch = database.exportDao().syncExportedRecordQuery(
                 version = version,
                 limit = batchSize,
                 offset = offset

@@ -66,7 +66,7 @@ internal class WebDavCheckpointExporter(
             else -> configuredSyncDirectory
         }
 
-        val metadata = this.database.getAppWidgetDao().load()
+        val metadata = this.database.syncMetadataDao().load()
             ?: run {
                 throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
                 return null

@@ -43,7 +43,7 @@ class WebDavLockHelper(
                 )
                 SyncLock.mutex.withLock {
                     // 初始化本地同步元数据中的 WebDAV 配置信息
-                    database.getAppWidgetDao().updateWebDavConfig(config.username, config.baseUrl, folder)
+                    database.syncMetadataDao().updateWebDavConfig(config.username, config.baseUrl, folder)
                     metaSyncer.removeById(folder)
                 }
 

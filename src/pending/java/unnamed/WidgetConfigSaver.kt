@@ -10,7 +10,7 @@ class WidgetConfigSaver(
     suspend fun loadAndRender(): Any? {
         val value = activity.containerLazy.value as Resolver
         val result = performSuspending(
-            value.appDatabase.widgetDao().database,
+            value.appDatabase.appWidgetDao().database,
             true,
             false,
             ProjectQueryTask3(appWidgetId, 3)

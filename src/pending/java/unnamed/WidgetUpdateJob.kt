@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.firstOrNull
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidgetManager
-import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -17,7 +16,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import android.content.Context
-import android.os.Bundle
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects which body
@@ -119,18 +117,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 third as MutableState<Any?>,
                 continuation
             )
-            2 -> {
-                val job = WidgetUpdateJob(first as GlanceAppWidgetReceiver, second as Context, intState, third as Bundle, continuation, 2)
-                // Bodies read the scope from carried at label 0, so it must be set before
-                // invokeSuspend runs.
-                job.carried = value
-                return job
-            }
-            3 -> {
-                val job = WidgetUpdateJob(first as GlanceAppWidgetReceiver, second as Context, intState, third as String, continuation, 3)
-                job.carried = value
-                return job
-            }
             // The ItemSource and int argument select which items flow is read. The model receives
             // the selection.
             4 -> return WidgetUpdateJob(first as ItemSource, intState, third as SelectionModel, continuation)
@@ -311,56 +297,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The loaded value must be a String, or the cast throws.
                 target.value = loaded as String
-                return unit
-            }
-            2 -> {
-                val label = this.auxState
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val scope = this.carried as CoroutineScope?
-                    val host = this.first as GlanceAppWidgetReceiver
-                    val context = this.second as Context
-                    val widgetId = this.intState
-                    val bundle = third as Bundle
-                    this.auxState = 1
-                    // The scope given to invoke reaches the host unchanged. It is null when invoke
-                    // was given null.
-                    if (host.doOptionsChanged(scope, context, widgetId, bundle, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return unit
-            }
-            3 -> {
-                val label = this.auxState
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val scope = this.carried as CoroutineScope?
-                    val host = this.first as GlanceAppWidgetReceiver
-                    val context = this.second as Context
-                    val widgetId = this.intState
-                    val key = third as String
-                    this.auxState = 1
-                    // Same as kind 2, except that the extra argument is a String key instead of a
-                    // Bundle.
-                    if (host.doLambda(scope, context, widgetId, key, this) === suspended) {
-                        return suspended
-                    }
-                }
                 return unit
             }
             4 -> {
@@ -960,25 +896,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(model: ListScreenModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         third = model
-    }
-
-    /**
-     * Used for kinds 2 and 3 only. argument must be a Bundle for kind 2 and a String for kind 3,
-     * matching the casts in invokeSuspend.
-     */
-    constructor(
-        host: GlanceAppWidgetReceiver,
-        context: Context,
-        widgetId: Int,
-        argument: Any?,
-        continuation: Continuation<Any?>?,
-        kind: Int
-    ) : super(2, continuation) {
-        this.kind = kind
-        first = host
-        second = context
-        intState = widgetId
-        third = argument
     }
 
     /**

@@ -12,7 +12,7 @@ import unnamed.RecordRepository4
 import unnamed.RecordDraftDao
 import unnamed.SyncTombstoneFileDao
 import unnamed.SyncMetadataDao
-import unnamed.SoftDeleteRepository
+import unnamed.SearchDao
 import unnamed.ColorDao
 import unnamed.AppWidgetDao
 import unnamed.TimeAdjustmentDao
@@ -56,6 +56,6 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun iconDao(): IconDao
     abstract fun imageDao(): ImageDao
     abstract fun missingImageRequestDao(): MissingImageRequestDao
-    abstract fun getSoftDeleteRepository(): SoftDeleteRepository
+    abstract fun searchDao(): SearchDao
     abstract fun projectOptionDao(): ProjectOptionRepository
 }

@@ -24,7 +24,7 @@ import unnamed.RecordDraftDao
 import unnamed.ColorDao
 import unnamed.SyncTombstoneFileDao
 import unnamed.SyncMetadataDao
-import unnamed.SoftDeleteRepository
+import unnamed.SearchDao
 import unnamed.SyncExportDao
 import unnamed.AppWidgetDao
 import unnamed.TimeAdjustmentDao
@@ -89,7 +89,7 @@ public class AppDataBase_Impl : AppDataBase() {
 
   public val searchHistoryDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 20))
 
-  public val softDeleteRepositoryLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 21))
+  public val searchDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 21))
 
   public val projectOptionDaoLazy: Lazy<Any> = lazy(DaoInitializer(this, index = 22))
 
@@ -151,7 +151,7 @@ public class AppDataBase_Impl : AppDataBase() {
 
   public override fun missingImageRequestDao(): MissingImageRequestDao = missingImageRequestDaoLazy.value as MissingImageRequestDao
 
-  public override fun getSoftDeleteRepository(): SoftDeleteRepository = softDeleteRepositoryLazy.value as SoftDeleteRepository
+  public override fun searchDao(): SearchDao = searchDaoLazy.value as SearchDao
 
   public override fun projectOptionDao(): ProjectOptionRepository = projectOptionDaoLazy.value as ProjectOptionRepository
 
@@ -227,7 +227,7 @@ public class AppDataBase_Impl : AppDataBase() {
     _typeConvertersMap.put(TimeDurationDao::class, emptyList())
     _typeConvertersMap.put(ColorDao::class, emptyList())
     _typeConvertersMap.put(TimelineSyncRepository::class, emptyList())
-    _typeConvertersMap.put(SoftDeleteRepository::class, emptyList())
+    _typeConvertersMap.put(SearchDao::class, emptyList())
     _typeConvertersMap.put(ProjectOptionRepository::class, emptyList())
     _typeConvertersMap.put(ProjectVariableRepository2::class, emptyList())
     _typeConvertersMap.put(RecordRepository4::class, emptyList())

@@ -7,13 +7,13 @@ import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import java.util.ArrayList
 
-class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
+class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
 
     companion object {
 
         @JvmStatic
         suspend fun deleteVariableTypeWithOptions(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             projectId: String,
             lastModTime: Long?,
             id: Long
@@ -52,7 +52,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun deleteRecordValuesBatch(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             list: List<*>,
             lastModTime: Long?,
             id: Long
@@ -84,7 +84,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun deleteRecordValuesInBatches(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             list: List<*>,
             lastModTime: Long?,
             id: Long,
@@ -117,7 +117,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun loadProjectsBatch(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             intStatementBinder: ArrayList<OrderedId>,
             lastModTime: Long?,
             id: Long
@@ -142,7 +142,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
          */
         @JvmStatic
         suspend fun deleteRecordsBatch(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             entries: ArrayList<OrderedId>,
             lastModTime: Long?,
             id: Long
@@ -162,7 +162,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun deleteOptionsForRecord(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             project: Project
         ): Boolean {
             val hasNextId = performSuspending(
@@ -184,7 +184,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
         // options and variables that are no longer part of the project.
         @JvmStatic
         suspend fun saveProjectWithVariables(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             projectWithVariables: ProjectWithVariables,
             version: Long?,
             lastModTime: Long
@@ -272,7 +272,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun deleteOptionRecord(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             option: ProjectOption
         ) {
             val hasNextId = performSuspending(
@@ -292,7 +292,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun saveOptions(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             options: ArrayList<ProjectOption>
         ) {
             val iterator = options.iterator()
@@ -305,7 +305,7 @@ class SoftDeleteRepository(@JvmField val config: RoomDatabase) : SecondaryArg {
 
         @JvmStatic
         suspend fun deleteVariableType(
-            repository: SoftDeleteRepository,
+            repository: ProjectDao,
             obj: ProjectVariable
         ) {
             val hasNextId = performSuspending(

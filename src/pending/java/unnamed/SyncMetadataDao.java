@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 
-public final class SettingsStore {
-    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
+public final class SyncMetadataDao {
+    public static final SyncMetadataDaoCompanion Companion = new SyncMetadataDaoCompanion();
     public final RoomDatabase source;
     public final RowInserter onChange;
 
-    public SettingsStore(RoomDatabase source) {
+    public SyncMetadataDao(RoomDatabase source) {
         Object dispatcherCompanion = DispatcherHolder.Companion;
         this.source = source;
         this.onChange = new RowInserter(22, this);
@@ -23,4 +23,8 @@ public final class SettingsStore {
         SettingsLoadBlock loadBlock = new SettingsLoadBlock(this);
         return DBUtil.performSuspending(this.source, true, false, loadBlock, continuation);
     }
+}
+
+/** The companion Room generates beside a DAO; this DAO needs no type converters. */
+final class SyncMetadataDaoCompanion {
 }

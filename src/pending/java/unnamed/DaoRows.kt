@@ -1,0 +1,63 @@
+// Column readers and writers shared by the DAOs written in Room's generated form: the same text
+// and number forms that RowInserter and EnumCodeLookup use for ids, instants and colors.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.time.Instant
+import kotlin.uuid.Uuid
+
+internal fun SQLiteStatement.column(name: String): Int = getColumnIndexOrThrow(this, name)
+
+internal fun SQLiteStatement.uuidAt(index: Int): Uuid = Uuid.parse(getText(index))
+
+internal fun SQLiteStatement.uuidOrNullAt(index: Int): Uuid? = if (isNull(index)) null else Uuid.parse(getText(index))
+
+internal fun SQLiteStatement.instantAt(index: Int): Instant = Instant.fromEpochMilliseconds(getLong(index))
+
+internal fun SQLiteStatement.longOrNullAt(index: Int): Long? = if (isNull(index)) null else getLong(index)
+
+internal fun SQLiteStatement.textOrNullAt(index: Int): String? = if (isNull(index)) null else getText(index)
+
+// Colors are stored as RGB hex text; EnumCodeLookup.parseHexLong puts the opaque alpha in front.
+internal fun SQLiteStatement.colorAt(index: Int): Color = Color(EnumCodeLookup.parseHexLong(getText(index)))
+
+internal fun colorText(color: Color): String = String.format("%06X", color.toArgb() and 0xFFFFFF)
+
+internal fun SQLiteStatement.bindNullableLong(index: Int, value: Long?) {
+    if (value == null) bindNull(index) else bindLong(index, value)
+}
+
+// Binds the arguments of a statement in order: Long, Int and Boolean as numbers, null as NULL, the
+// rest (ids, text) as their text.
+internal fun SQLiteStatement.bindAll(args: Array<out Any?>) {
+    args.forEachIndexed { i, arg ->
+        when (arg) {
+            null -> bindNull(i + 1)
+            is Long -> bindLong(i + 1, arg)
+            is Int -> bindLong(i + 1, arg.toLong())
+            is Boolean -> bindLong(i + 1, if (arg) 1 else 0)
+            else -> bindText(i + 1, arg.toString())
+        }
+    }
+}
+
+// Runs one statement that returns no rows.
+internal fun SQLiteConnection.execute(sql: String, vararg args: Any?) {
+    prepare(sql).use { statement ->
+        statement.bindAll(args)
+        statement.step()
+    }
+}
+
+// Reads every row of a query.
+internal fun <T> SQLiteConnection.queryAll(sql: String, vararg args: Any?, read: (SQLiteStatement) -> T): List<T> =
+    prepare(sql).use { statement ->
+        statement.bindAll(args)
+        val rows = ArrayList<T>()
+        while (statement.step()) rows.add(read(statement))
+        rows
+    }

@@ -1,0 +1,62 @@
+package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent.Insert;
+import androidx.paging.PageEvent;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import okio.Path;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.ClassReference;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import top.dravevan.data.model.Route;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+
+/**
+ * Library copy (compose-ui, androidx.compose.ui.input.nestedscroll.NestedScrollNode's
+ * updateDispatcherFields$lambda$0), which R8 had merged into LambdaRunner as its case 15. Only the library builds it.
+ */
+public final class NestedScrollDispatcherScope implements Function0 {
+    public final int kind;
+    public final Object arg;
+
+    public NestedScrollDispatcherScope(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        int defaultCap = 16;
+        Object response = null;
+        Unit unit = Unit.INSTANCE;
+        Object arg = this.arg;
+        switch (kind) {
+            case 15:
+                return ((NestedScrollNode) arg).currentValue();
+        }
+        return null;
+    }
+}
