@@ -121,7 +121,7 @@ public final class ActionDispatcher4 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 WidgetDao widgetDao = (WidgetDao) first;
-                WidgetRequest widgetRequest = (WidgetRequest) second;
+                TodoAppWidgetEntity widgetRequest = (TodoAppWidgetEntity) second;
                 SQLiteConnection sqlConnection5 = (SQLiteConnection) it;
                 sqlConnection5.getClass();
                 // Unlike the Unit-returning cases, this returns the result of insertAndReturnId to

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.time.Clock
+
 import top.dravevan.data.model.FontSizeOption
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -114,7 +116,7 @@ class AppPreferences(
      * order, so cachedPhotoTimeZone, cachedPhotoCount and cachedRecordStyle need this line above
      * them to compile.
      */
-    val dataFlow = SettingsFlow(dataStore.data, this, 6)
+    val dataFlow = FlowTransform(dataStore.data, this, 6)
     val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
     val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()
     val cachedWeekStartDay = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()
@@ -186,7 +188,7 @@ class AppPreferences(
         if (millis != null) {
             try {
                 val installTime = Instant.fromEpochMilliseconds(millis)
-                val now = TimeProvider.now()
+                val now = Clock.System.now()
                 // The day count uses the session's current time zone, so the same two instants can
                 // give a different count after the zone changes.
                 days = daysBetween(installTime, now, SessionProvider.currentZone())
@@ -219,18 +221,18 @@ class AppPreferences(
      * With nothing stored, UsageInfo.Empty is returned instead of null.
      */
     suspend fun getCachedAppUsage(): UsageInfo =
-        SettingsFlow(dataStore.data, this, 0).first() as UsageInfo? ?: UsageInfo.Empty
+        FlowTransform(dataStore.data, this, 0).first() as UsageInfo? ?: UsageInfo.Empty
 
     /**
      * Each call builds a new flow over the current data, not a shared instance.
      */
-    fun getCachedSettingsFlow(): SettingsFlow = SettingsFlow(dataStore.data, this, 1)
+    fun getCachedSettingsFlow(): FlowTransform = FlowTransform(dataStore.data, this, 1)
 
     suspend fun getProjectUsageInfo(): UsageInfo =
-        SettingsFlow(dataStore.data, this, 2).first() as UsageInfo? ?: UsageInfo.Empty
+        FlowTransform(dataStore.data, this, 2).first() as UsageInfo? ?: UsageInfo.Empty
 
     suspend fun getPhotoUsageInfo(): UsageInfo =
-        SettingsFlow(dataStore.data, this, 4).first() as UsageInfo? ?: UsageInfo.Empty
+        FlowTransform(dataStore.data, this, 4).first() as UsageInfo? ?: UsageInfo.Empty
 
     suspend fun getSelectedTodoGroupId(): Long =
         cachedTodoGroup.first() as Long? ?: 0L

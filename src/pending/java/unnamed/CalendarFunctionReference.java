@@ -187,42 +187,42 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
             case 21:
                 CalendarSyncOption syncOption = (CalendarSyncOption) obj;
                 syncOption.getClass();
-                CalendarSettingsViewModel settingsViewModel = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(settingsViewModel, syncOption, null, 5));
                 return Unit.INSTANCE;
             case 22:
                 CalendarSyncTarget syncTarget = (CalendarSyncTarget) obj;
                 syncTarget.getClass();
-                CalendarSettingsViewModel settingsViewModel2 = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel2 = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(settingsViewModel2, syncTarget, null, 6));
                 return Unit.INSTANCE;
             case 23:
                 CalendarSettingState settingState = (CalendarSettingState) obj;
                 settingState.getClass();
-                CalendarSettingsViewModel settingsViewModel3 = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel3 = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(settingsViewModel3, settingState, null, 1));
                 return Unit.INSTANCE;
             case 24:
                 ViewContainer viewContainer = (ViewContainer) obj;
                 viewContainer.getClass();
-                CalendarSettingsViewModel settingsViewModel4 = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel4 = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel4.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCoroutine(settingsViewModel4, viewContainer, null, 22));
                 return Unit.INSTANCE;
             case 25:
                 CalendarValueSet valueSet = (CalendarValueSet) obj;
                 valueSet.getClass();
-                CalendarSettingsViewModel settingsViewModel5 = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel5 = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel5.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(settingsViewModel5, valueSet, null, 4));
                 return Unit.INSTANCE;
             case 26:
                 CalendarProjectItem projectItem = (CalendarProjectItem) obj;
                 projectItem.getClass();
-                CalendarSettingsViewModel settingsViewModel6 = (CalendarSettingsViewModel) this.receiver;
+                CalendarShowTypeEditViewModel settingsViewModel6 = (CalendarShowTypeEditViewModel) this.receiver;
                 settingsViewModel6.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectStatusLoader(projectItem, settingsViewModel6, null));
                 return Unit.INSTANCE;

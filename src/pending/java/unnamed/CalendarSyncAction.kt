@@ -2,7 +2,7 @@ package unnamed
 
 class CalendarSyncAction(
     private val calendar: CalendarOption,
-    private val repository: CalendarSettingsViewModel
+    private val repository: CalendarShowTypeEditViewModel
 ){
     suspend operator fun invoke() {
         

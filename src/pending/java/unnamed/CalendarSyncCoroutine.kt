@@ -42,9 +42,9 @@ class CalendarSyncCoroutine(
 
         // Group records by date
         val recordsByDate = records.groupBy {
-            // The date comes from AppTimeZone.current, so a record made just after local midnight
+            // The date comes from AppTimeZone.defaultZone, so a record made just after local midnight
             // counts toward the new day.
-            it.recordedAt.toLocalDateTime(AppTimeZone.current).date
+            it.recordedAt.toLocalDateTime(AppTimeZone.defaultZone).date
         }
 
         // Dates appear in the order their first record appears in the list.

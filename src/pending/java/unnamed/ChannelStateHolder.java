@@ -29,7 +29,7 @@ public final class ChannelStateHolder extends ViewModel {
         MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.mutableState = events;
         this.state = FlowKt.asSharedFlow(events);
-        SettingsFlow settingsFlow = appPreferences.getPhotoTabDetailSettingsFlow();
+        PreferenceFlow settingsFlow = appPreferences.getPhotoTabDetailSettingsFlow();
         ProjectDataSource projectDataSource = subscriptionChecker.buffer;
         // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
         // holder and starts from a default SettingScreenState.

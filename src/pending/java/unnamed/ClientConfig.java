@@ -9,7 +9,7 @@ public final class ClientConfig {
     public final Settings settings;
     public final RecordRepository6 location;
     public final AppDataStore client;
-    public final TodoRepository scope;
+    public final TodoRepository store;
     public final AppPreferences config;
 
     static {
@@ -21,7 +21,7 @@ public final class ClientConfig {
         this.settings = settings;
         this.location = location;
         this.client = client;
-        this.scope = scope;
+        this.store = scope;
         this.config = config;
     }
 

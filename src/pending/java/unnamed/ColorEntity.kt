@@ -1,6 +1,8 @@
 @file:UseSerializers(ColorValueSerializer::class)
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlinx.serialization.UseSerializers
 
 import androidx.compose.ui.graphics.Color
@@ -27,7 +29,7 @@ data class ColorEntity(
     /** 是否删除 */
     val isDeleted: Boolean = false,
     /** 最后修改时间戳 */
-    override val lastModTime: Long = ClockSource.now().toEpochMilli()
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) : VersionedEntity {
     /**
      * 获取ID的字符串表示。

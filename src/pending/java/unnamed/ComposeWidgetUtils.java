@@ -1657,7 +1657,7 @@ public abstract class ComposeWidgetUtils {
             if (status instanceof GoalState) {
                impl.startReplaceGroup(-487074995);
                GoalState goal = (GoalState) status;
-               String content = goal.text;
+               String text = goal.content;
                int ordinal = goal.goalDirection.ordinal();
                long textColor;
                // Kind ordinal 0 always uses color m. Ordinal 1 uses u once reached and m before.

@@ -247,7 +247,7 @@ class CoroutineTask3(
                         val repository = widgetModel.repository
                         val widgetId = widgetModel.widgetId
                         val dao = repository.database.todoAppWidgetDao()
-                        val flow = createFlow(dao.roomDatabase, false, arrayOf("TODO_APP_WIDGET"), WidgetQuery(widgetId, dao, 27))
+                        val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27))
                         this.label = 1
                         record = suspendCall { flow.firstOrNull() }
                         if (record === COROUTINE_SUSPENDED) {
@@ -257,8 +257,8 @@ class CoroutineTask3(
                     1 -> record = result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val entity = record as TodoAppWidgetRecord?
-                val config = if (entity != null) WidgetConfig(entity.listId, entity.todoType) else WidgetConfig("1", TodoTypeRef.All)
+                val entity = record as TodoAppWidgetEntity?
+                val config = if (entity != null) WidgetConfig(entity.todoGroupId, entity.subType) else WidgetConfig("1", TodoTypeRef.All)
                 widgetModel.configState.value = config
                 return Unit
             }

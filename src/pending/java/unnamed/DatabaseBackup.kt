@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.time.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.Flow
 import io.github.vinceglb.filekit.absolutePath
@@ -20,7 +22,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
     suspend fun clearStaleData() {
         // Every table below is pruned against this one cut-off, so all deletes in this pass agree
         // on what counts as stale.
-        val threshold = AppTime.now().e()
+        val threshold = Clock.System.now().toEpochMilliseconds()
 
         database.colorDao().deleteByExpiredAt(threshold)
         database.groupDao().deleteInvalid(threshold)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import androidx.room.util.performSuspending
@@ -14,7 +16,7 @@ class DatabaseLogger(val database: AppDataBase) {
         val logRecordDao = database.syncMetadataDao()
         val settings = logRecordDao.load()
         val transactionRunner = database.getTransactionRunner()
-        val now = PlatformSpecHolder.platformSpec.now()
+        val now = Clock.System.now()
         // With no stored settings, sequence and lastSync are both recorded as null.
         val record = LogRecord(
             id, settings?.sequence, settings?.lastSync,

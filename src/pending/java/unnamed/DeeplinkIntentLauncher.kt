@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -28,7 +30,7 @@ class DeeplinkIntentLauncher(
         }
         // With no start time, the project is archived at the current time and no screen is opened.
         return if (startRecordTime == null) {
-            val currentTime = PlatformSpecHolder.platformSpec.now()
+            val currentTime = Clock.System.now()
             recordStore.archiveProject(projectId, currentTime)
             null
         } else {
@@ -66,7 +68,7 @@ class DeeplinkIntentLauncher(
             null
         } else {
             recordStore.archiveProject(projectId, null)
-            val startTime = PlatformSpecHolder.platformSpec.now()
+            val startTime = Clock.System.now()
             Intent(Intent.ACTION_VIEW).apply {
                 // Trailing route arguments keep their defaults.
                 val uri = Uri.parse(

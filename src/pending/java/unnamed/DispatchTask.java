@@ -177,7 +177,7 @@ public final class DispatchTask implements Function0 {
                             // its binding too.
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao, safeStartTime, safeEndTime, 8);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines, binder);
-                            RoomDatabase handle = iconDao.databaseHandle;
+                            RoomDatabase handle = iconDao.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao, handle, tables, 3);
                         } else {
@@ -200,7 +200,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines2 = ComposerHelpers.joinLines(sb2, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao2, safeStartTime, safeEndTime, 10);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines2, binder);
-                            RoomDatabase handle = iconDao2.databaseHandle;
+                            RoomDatabase handle = iconDao2.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao2, handle, tables, 2);
                         }
@@ -225,7 +225,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines3 = ComposerHelpers.joinLines(sb3, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao3, safeStartTime, safeEndTime, 9);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines3, binder);
-                            RoomDatabase handle = iconDao3.databaseHandle;
+                            RoomDatabase handle = iconDao3.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao3, handle, tables, 1);
                         } else {
@@ -248,7 +248,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines4 = ComposerHelpers.joinLines(sb4, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao4, safeStartTime, safeEndTime, 11);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines4, binder);
-                            RoomDatabase handle = iconDao4.databaseHandle;
+                            RoomDatabase handle = iconDao4.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow = new RoomQueryFlow(sqlQuery, iconDao4, handle, tables, 0);
                         }
@@ -294,7 +294,7 @@ public final class DispatchTask implements Function0 {
                             // contains no date-formatting placeholder to fill.
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao5, safeStart, safeEnd, 2);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines5, binder);
-                            RoomDatabase handle = iconDao5.databaseHandle;
+                            RoomDatabase handle = iconDao5.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao5, handle, tables, 7);
 
@@ -317,7 +317,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines6 = ComposerHelpers.joinLines(sb6, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao6, safeStart, safeEnd, 3);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines6, binder);
-                            RoomDatabase handle = iconDao6.databaseHandle;
+                            RoomDatabase handle = iconDao6.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao6, handle, tables, 6);
                         }
@@ -341,7 +341,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines7 = ComposerHelpers.joinLines(sb7, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao7, safeStart, safeEnd, 1);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines7, binder);
-                            RoomDatabase handle = iconDao7.databaseHandle;
+                            RoomDatabase handle = iconDao7.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao7, handle, tables, 5);
                         } else {
@@ -363,7 +363,7 @@ public final class DispatchTask implements Function0 {
                             String joinLines8 = ComposerHelpers.joinLines(sb8, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao8, safeStart, safeEnd, 0);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines8, binder);
-                            RoomDatabase handle = iconDao8.databaseHandle;
+                            RoomDatabase handle = iconDao8.db;
                             String[] tables = {"record", "project", "todo", "todo_group"};
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);
                         }

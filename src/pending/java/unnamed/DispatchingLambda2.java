@@ -454,7 +454,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13: {
-                ProjectSection projectSection = (ProjectSection) this.captured;
+                Weekday projectSection = (Weekday) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;

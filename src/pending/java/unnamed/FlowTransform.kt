@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FlowTransform<T, R>(
-    private val upstream: Flow<T>,
-    private val source: PreferenceSource,
+class FlowTransform(
+    private val upstream: Flow<*>,
+    private val source: AppPreferences,
     private val variant: Int,
-): Flow<R> {
-    override suspend fun collect(collector: FlowCollector<R>) {
+): Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (variant) {
             // Variants 0 to 5 are passed on to PreferenceFlowEmitter; any other value uses
-            // DefaultFlowEmitter.
+            // PreferenceFlowEmitter's AppSetting branch.
             0, 1, 2, 3, 4, 5 -> upstream.collect(PreferenceFlowEmitter(collector, source, variant))
-            else -> upstream.collect(DefaultFlowEmitter(collector, source))
+            else -> upstream.collect(PreferenceFlowEmitter(collector, source))
         }
     }
 }

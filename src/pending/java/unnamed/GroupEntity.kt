@@ -1,6 +1,8 @@
 @file:UseSerializers(ColorValueSerializer::class)
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlinx.serialization.UseSerializers
 
 import androidx.compose.ui.graphics.Color
@@ -19,7 +21,7 @@ data class GroupEntity(
     val order: Int = 0,
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ):VersionedEntity
 {
     override val idString: String get() = id.toString()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import kotlinx.serialization.Serializable
@@ -21,7 +23,7 @@ data class ImageEntity(
 
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = AppTime.platformSpec.now().toEpochMilliseconds(),
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : VersionedEntity {
 
     override val idString: String

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.UuidSerializer;
@@ -238,7 +239,7 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         // The default for lastModTime is the current time. The value is skipped only if it equals,
         // to the millisecond, the clock reading taken on this line, so in practice it is almost
         // always written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || j2 != PlatformSpecHolder.platformSpec.now().toEpochMilliseconds()) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || j2 != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             composite.encodeLongElement(serialDescriptor, 12, j2);
         }
         composite.endStructure(serialDescriptor);

@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.time.Clock
 import kotlinx.coroutines.sync.Semaphore
 import io.github.vinceglb.filekit.PlatformFile
 
@@ -12,14 +14,14 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import top.dravevan.data.repository.local.AppDataBase
 
 class ImageSyncManager(
-    private val database: AppDataBase,
-    private val storage: WebDavSyncClient,
+    val database: AppDataBase,
+    val storage: WebDavSyncClient,
     private val pathResolver: LocalPathResolver,
     private val transferRunner: DatabaseLogger,
     private val remoteApi: SyncManager
 ) {
-    private val downloadLimiter = Semaphore(10)
-    private val uploadLimiter = Semaphore(10)
+    val downloadLimiter = Semaphore(10)
+    val uploadLimiter = Semaphore(10)
 
     private lateinit var logBuilder: StringBuilder
 
@@ -40,7 +42,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Success,
                 null,
-                PlatformSpecHolder.platformSpec.now()
+                Clock.System.now()
             )
         } catch (e: CancellationException) {
             LogUtil.log(LogLevel.ERROR, "${e.message}")
@@ -48,7 +50,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Failed,
                 null,
-                PlatformSpecHolder.platformSpec.now()
+                Clock.System.now()
             )
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, e.message ?: "")
@@ -56,7 +58,7 @@ class ImageSyncManager(
                 taskId,
                 SyncState.Failed,
                 Checks.describe(e),
-                PlatformSpecHolder.platformSpec.now()
+                Clock.System.now()
             )
             throw e
         } finally {
@@ -173,10 +175,7 @@ class ImageSyncManager(
         todo: String,
         taskUuid: Uuid
     ) {
-        withContext(
-            Dispatchers.IO,
-            ImageSyncWorker(this, todo, taskUuid, null)
-        )
+        withContext(Dispatchers.IO) { runImageSync(todo, taskUuid) }
     }
 
     suspend fun logStep(taskUuid: Uuid, message: String) {
@@ -235,7 +234,7 @@ class ImageSyncManager(
         // A failed download is recorded as a missing-image request stamped with the current time.
         // The method then returns false, and no exception is thrown.
         if (downloadResult != true) {
-            val currentTimestamp = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds()
+            val currentTimestamp = Clock.System.now().toEpochMilliseconds()
             val imageRequestEntity =
                 MissingImageRequestEntity(
                     imageInfo.id,
@@ -247,7 +246,7 @@ class ImageSyncManager(
                     0,
                     null,
                     false,
-                    PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
+                    Clock.System.now().toEpochMilliseconds(),
                 )
             database.missingImageRequestDao().writeOutput(imageRequestEntity)
 

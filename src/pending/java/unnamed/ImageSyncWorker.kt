@@ -7,7 +7,7 @@ import kotlin.uuid.Uuid
  * entries from the queue. Throws when any transfer failed so that the sync can be retried.
  */
 suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
-    storage.writeFile("MarkTimes/$moduleName/images/")
+    storage.createDirectory("MarkTimes/$moduleName/images/")
     logStep(taskId, "确认images文件夹存在")
 
     val pendingUploads = database.uploadDao().getTasksByType(SyncImageType.UPLOAD_IMAGE)
@@ -33,7 +33,7 @@ suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
             uploadImage(moduleName, task, taskId)
             true
         } catch (e: Exception) {
-            logStep(taskId, "${task.imageId} 上传败: ${e.message}")
+            logStep(taskId, "${task.entityId} 上传败: ${e.message}")
             false
         } finally {
             uploadLimiter.release()
@@ -51,13 +51,13 @@ suspend fun ImageSyncManager.runImageSync(moduleName: String, taskId: Uuid) {
         val success = try {
             downloadImage(moduleName, task, taskId)
         } catch (e: Exception) {
-            logStep(taskId, "${task.imageId} 下载失败: ${e.message}")
+            logStep(taskId, "${task.entityId} 下载失败: ${e.message}")
             false
         } finally {
             downloadLimiter.release()
         }
         if (success) {
-            logStep(taskId, "${task.imageId} 从队列中删除")
+            logStep(taskId, "${task.entityId} 从队列中删除")
             database.uploadDao().delete(task)
         } else {
             hasFailure = true

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import top.dravevan.data.repository.local.message.UserMessage
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -43,7 +45,7 @@ class LoginFlowController(
             val generateRandomUuid = RandomId.generate()
             // Whole seconds since the epoch. The same value is signed below and passed as a string
             // to auth, so both must come from this one variable.
-            val time = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds() / 1000L
+            val time = Clock.System.now().toEpochMilliseconds() / 1000L
             // Parameters signed for the QR-code (diff-device) OAuth request, sorted by key
             val treeMap = TreeMap<String, Any>().apply {
                 put("appid", "YOUR_WECHAT_APP_ID")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlin.uuid.Uuid
 import kotlinx.serialization.Serializable
 
@@ -12,13 +14,13 @@ data class MissingImageRequestEntity(
     val imageId: Uuid,
     val url: String,
     val expectedSize: Long,
-    val requestedAt: Long = PlatformSpecHolder.platformSpec.now().toEpochMilli(),
+    val requestedAt: Long = Clock.System.now().toEpochMilliseconds(),
     val lastLocalMissingAt: Long? = null,
     val lastLocalMissingDevice: String? = null,
     val localMissingCount: Int = 0,
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = PlatformSpecHolder.platformSpec.now().toEpochMilli()
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) : VersionedEntity {
     override val idString get() = imageId.toString()
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.UuidSerializer;
@@ -180,7 +181,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         composite.encodeSerializableElement(serialDescriptor, 0, idSerializer, imageId);
         composite.encodeStringElement(serialDescriptor, 1, value.url);
         composite.encodeLongElement(serialDescriptor, 2, value.expectedSize);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || j2 != PlatformSpecHolder.platformSpec.now().toEpochMillis()) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || j2 != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             composite.encodeLongElement(serialDescriptor, 3, j2);
         }
         // Optional elements are skipped while they hold their default unless the format asks for
@@ -200,7 +201,7 @@ public final class MissingImageRequestEntitySerializer implements GeneratedSeria
         if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || z) {
             composite.encodeBooleanElement(serialDescriptor, 8, z);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || j != PlatformSpecHolder.platformSpec.now().toEpochMillis()) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || j != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             composite.encodeLongElement(serialDescriptor, 9, j);
         }
         composite.endStructure(serialDescriptor);

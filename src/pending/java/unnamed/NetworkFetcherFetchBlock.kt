@@ -1,5 +1,12 @@
 package unnamed
 
+import coil3.request.Options
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
+import coil3.fetch.SourceFetchResult
+import coil3.disk.DiskCache.Snapshot
+import coil3.network.NetworkResponse
+import coil3.network.NetworkFetcher
 import io.github.vinceglb.filekit.PlatformFile
 import org.jetbrains.compose.resources.PluralStringResource
 import kotlin.jvm.internal.Ref
@@ -190,9 +197,9 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun fetchResponse(result: Result<Any?>): Any? {
         val responseRef = fifth as Ref.ObjectRef<Any?>
         val cacheRef = third as Ref.ObjectRef<Any?>
-        val fetcher = fourth as HttpFetcher
+        val fetcher = fourth as NetworkFetcher
         val response = second as NetworkResponse
-        val origin = DataOrigin.NETWORK
+        val origin = DataSource.NETWORK
         var mimeType: String? = null
         val suspended: Any? = COROUTINE_SUSPENDED
         var pending: Any? = result.getOrThrow()
@@ -203,7 +210,7 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else if (label == 0) {
                 result.getOrThrow()
-                val snapshot = cacheRef.element as CacheSnapshot?
+                val snapshot = cacheRef.element as Snapshot?
                 val cachedResponse = responseRef.element as NetworkResponse?
                 second = response
                 first = cacheRef
@@ -222,13 +229,13 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             target.element = pending
             // The network response is released after the cache write and before either way of
             // building the result.
-            HttpFetcher.release(response)
+            NetworkFetcher.release(response)
             val written = cacheRef.element
             // When a cache entry was written, the result is served from the cache. responseRef is
             // updated to that entry's response so the MIME type comes from the cached headers.
             if (written != null) {
-                responseRef.element = fetcher.toResponse(written as CacheSnapshot)
-                val source = fetcher.toSource(cacheRef.element as CacheSnapshot)
+                responseRef.element = fetcher.toResponse(written as Snapshot)
+                val source = fetcher.toSource(cacheRef.element as Snapshot)
                 val url = fetcher.url
                 val cached = responseRef.element as NetworkResponse?
                 if (cached != null) {
@@ -239,8 +246,8 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // mimeType stays null when there is no cached response or it has no headers.
                 // Resolution then depends only on the URL.
-                val resolved = HttpFetcher.resolveMimeType(url, mimeType)
-                return FetchResult(source, resolved, origin)
+                val resolved = NetworkFetcher.resolveMimeType(url, mimeType)
+                return SourceFetchResult(source, resolved, origin)
             }
             // Without a cache entry, the body is read fully into memory. A missing body is an
             // illegal state.
@@ -265,9 +272,9 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         // An empty body yields null rather than an empty result.
         if (buffer.size > 0L) {
             val fileSystem = fetcher.fileSystem()
-            val source = BufferSource(buffer, fileSystem, null)
-            val resolved = HttpFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
-            return FetchResult(source, resolved, origin)
+            val source = ImageSource(buffer, fileSystem, null)
+            val resolved = NetworkFetcher.resolveMimeType(fetcher.url, response.headers.contentType())
+            return SourceFetchResult(source, resolved, origin)
         }
         return null
     }
@@ -283,7 +290,7 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (kind) {
             11 -> {
                 val machine = NetworkFetcherFetchBlock(
-                    third as Ref.ObjectRef<Any?>?, fourth as HttpFetcher?, fifth as Ref.ObjectRef<Any?>?, last as FetchOptions?,
+                    third as Ref.ObjectRef<Any?>?, fourth as NetworkFetcher?, fifth as Ref.ObjectRef<Any?>?, last as Options?,
                     completion, 11
                 )
                 machine.second = value

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import org.jetbrains.compose.resources.getString
 import org.koin.core.qualifier.named
 import org.koin.core.component.inject
@@ -91,7 +93,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
     }
 
     suspend fun showScheduledReminder(reminderTime: Instant, recordContent: String, projectId: String, id: Int) {
-        val currentTime = PlatformSpecHolder.platformSpec.now()
+        val currentTime = Clock.System.now()
         // Takes whole days from reminderTime to now, rounded down, with a floor of 1. For example,
         // 36 hours gives 1 and 10 hours gives 0, which is raised to 1.
         val daysLeft = currentTime.minus(reminderTime).toLong(DurationUnit.DAYS).coerceAtLeast(1L)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.datetime.LocalTime;
 import kotlinx.serialization.internal.UuidSerializer;
@@ -674,7 +675,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 42) || isDeleted) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 42, isDeleted);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || lastModTime != AppTime.instance.now().epochMillis()) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 43) || lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             compositeEncoder.encodeLongElement(serialDescriptor, 43, lastModTime);
         }
         compositeEncoder.endStructure(serialDescriptor);

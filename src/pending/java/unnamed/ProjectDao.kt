@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import androidx.room.util.appendPlaceholders
 import androidx.room.RoomDatabase
 import androidx.room.util.performInTransactionSuspending
@@ -7,7 +9,7 @@ import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import java.util.ArrayList
 
-class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
+class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
     companion object {
 
@@ -20,17 +22,17 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
         ) {
             // The statements below run strictly in sequence, and each later id query runs only
             // after the writes before it have returned.
-            performSuspending(repository.config, false, true, SoftDeleteStatement(1, id, lastModTime, projectId))
-            performSuspending(repository.config, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
+            performSuspending(repository.db, false, true, SoftDeleteStatement(1, id, lastModTime, projectId))
+            performSuspending(repository.db, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
             // The placeholder count and the bound list both come from variableIds, so they always
             // agree in number.
-            val variableIds = performSuspending(repository.config, true, false, IdListQuery(projectId, 21)) as List<*>
+            val variableIds = performSuspending(repository.db, true, false, IdListQuery(projectId, 21)) as List<*>
             val sb = StringBuilder()
             sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId IN (")
             appendPlaceholders(sb, variableIds.size)
             sb.append(")")
             performSuspending(
-                repository.config,
+                repository.db,
                 false,
                 true,
                 StatementBinder(
@@ -41,8 +43,8 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
                     3
                 )
             )
-            performSuspending(repository.config, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
-            val recordIds = performSuspending(repository.config, true, false, IdListQuery(projectId, 19)) as List<*>
+            performSuspending(repository.db, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
+            val recordIds = performSuspending(repository.db, true, false, IdListQuery(projectId, 19)) as List<*>
             // Record values and images are both flagged in chunks of 500 ids. For example, 1200
             // record ids give chunks of 500, 500 and 200, so each table gets three statements. An
             // empty id list yields no chunks and issues no statement.
@@ -68,7 +70,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
                 appendPlaceholders(sb, item.size)
                 sb.append(")")
                 performSuspending(
-                    repository.config,
+                    repository.db,
                     false,
                     true,
                     StatementBinder(
@@ -101,7 +103,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
                 appendPlaceholders(sb, item.size)
                 sb.append(")")
                 performSuspending(
-                    repository.config,
+                    repository.db,
                     false,
                     true,
                     StatementBinder(
@@ -123,12 +125,12 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             id: Long
         ) {
             // The time is read once, so every entry in the batch is written with the same value.
-            val now = AppTime.now()
+            val now = Clock.System.now()
             val iterator = intStatementBinder.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 performSuspending(
-                    repository.config,
+                    repository.db,
                     false,
                     true,
                     SortOrderStatement(entry.sortOrder, repository, now, lastModTime, id, entry.id, 1)
@@ -147,12 +149,12 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             lastModTime: Long?,
             id: Long
         ) {
-            val now = AppTime.now()
+            val now = Clock.System.now()
             val iterator = entries.iterator()
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 performSuspending(
-                    repository.config,
+                    repository.db,
                     false,
                     true,
                     SortOrderStatement(entry.sortOrder, repository, now, lastModTime, id, entry.id, 0)
@@ -166,7 +168,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             project: Project
         ): Boolean {
             val hasNextId = performSuspending(
-                repository.config,
+                repository.db,
                 true,
                 false,
                 ProjectRecordQuery(repository, project.id, 7)
@@ -174,9 +176,9 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             // The lookup result picks the ProjectUpsert variant. The return is true only when the
             // write reports a count above zero.
             return if (!hasNextId) {
-                (performSuspending(repository.config, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
+                (performSuspending(repository.db, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
             } else {
-                (performSuspending(repository.config, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
+                (performSuspending(repository.db, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
             }
         }
 
@@ -192,14 +194,14 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             // Every row written in one save gets the same version and lastModTime, which the
             // cleanup updates below also set.
             val project = projectWithVariables.project.copy(version = version, lastModTime = lastModTime)
-            performInTransactionSuspending(repository.config, TransactionBlock(repository, project, null, 11))
+            performInTransactionSuspending(repository.db, TransactionBlock(repository, project, null, 11))
             for (variableWithOptions in projectWithVariables.variables) {
                 val variable = variableWithOptions.variable.copy(version = version, lastModTime = lastModTime)
-                performInTransactionSuspending(repository.config, TransactionBlock(repository, variable, null, 14))
+                performInTransactionSuspending(repository.db, TransactionBlock(repository, variable, null, 14))
                 val options = variableWithOptions.options.map {
                     it.copy(version = version, lastModTime = lastModTime)
                 }
-                performInTransactionSuspending(repository.config, TransactionBlock(repository, options, null, 12))
+                performInTransactionSuspending(repository.db, TransactionBlock(repository, options, null, 12))
                 // The ids come from the uncopied objects. copy only replaces version and
                 // lastModTime, so they match the rows just written.
                 val variableId = variableWithOptions.variable.id
@@ -211,7 +213,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
                 appendPlaceholders(sb, optionIds.size)
                 sb.append(")")
                 val deletedOptions = (performSuspending(
-                    repository.config,
+                    repository.db,
                     false,
                     true,
                     OptionCleanupStatement(sb.toString(), version, lastModTime, repository, variableId, optionIds, 0)
@@ -233,7 +235,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             // The list is read before any update because it drives both the variable update and
             // the option update below.
             val staleVariableIds = performSuspending(
-                repository.config,
+                repository.db,
                 true,
                 false,
                 StaleVariableQuery(selectSql.toString(), repository, projectId, keptVariableIds)
@@ -249,7 +251,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             appendPlaceholders(deleteSql, staleVariableIds.size)
             deleteSql.append(") ")
             val deletedVariables = (performSuspending(
-                repository.config,
+                repository.db,
                 false,
                 true,
                 VariableDeleteStatement(deleteSql.toString(), version, lastModTime, repository, projectId, staleVariableIds)
@@ -262,7 +264,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             appendPlaceholders(optionSql, staleVariableIds.size)
             optionSql.append(")").append("\n").append("        ")
             val deletedOptions = (performSuspending(
-                repository.config,
+                repository.db,
                 false,
                 true,
                 StatementBinder(optionSql.toString(), version, lastModTime, staleVariableIds, repository)
@@ -276,7 +278,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             option: ProjectOption
         ) {
             val hasNextId = performSuspending(
-                repository.config,
+                repository.db,
                 true,
                 false,
                 ProjectRecordQuery(repository, option.id, 6)
@@ -284,9 +286,9 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             // Whichever way the lookup result goes, one OptionUpsert is written. Only its trailing
             // argument, 1 or 0, differs.
             if (hasNextId) {
-                performSuspending(repository.config, false, true, OptionUpsert(repository, option, 1))
+                performSuspending(repository.db, false, true, OptionUpsert(repository, option, 1))
             } else {
-                performSuspending(repository.config, false, true, OptionUpsert(repository, option, 0))
+                performSuspending(repository.db, false, true, OptionUpsert(repository, option, 0))
             }
         }
 
@@ -299,7 +301,7 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             while (iterator.hasNext()) {
                 val option = iterator.next()
                 // Each option gets its own nbe.S call in list order. An empty list writes nothing.
-                performInTransactionSuspending(repository.config, TransactionBlock(repository, option, null, 13))
+                performInTransactionSuspending(repository.db, TransactionBlock(repository, option, null, 13))
             }
         }
 
@@ -309,16 +311,16 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
             obj: ProjectVariable
         ) {
             val hasNextId = performSuspending(
-                repository.config,
+                repository.db,
                 true,
                 false,
                 ProjectRecordQuery(repository, obj.id, 10)
             ) as Boolean
             // As with options, the lookup result only selects the VariableUpsert variant, 1 or 0.
             if (hasNextId) {
-                performSuspending(repository.config, false, true, VariableUpsert(repository, obj, 1))
+                performSuspending(repository.db, false, true, VariableUpsert(repository, obj, 1))
             } else {
-                performSuspending(repository.config, false, true, VariableUpsert(repository, obj, 0))
+                performSuspending(repository.db, false, true, VariableUpsert(repository, obj, 0))
             }
         }
     }
@@ -348,20 +350,20 @@ class ProjectDao(@JvmField val config: RoomDatabase) : SecondaryArg {
     }
 
     override suspend fun fetchRange(start: Int, end: Int): Any? =
-        performSuspending(config, true, false, RecordSource(end, start, this, 6))
+        performSuspending(db, true, false, RecordSource(end, start, this, 6))
 
     override suspend fun loadAll(): Any? =
-        performSuspending(config, true, false, SwitchAction(6))
+        performSuspending(db, true, false, SwitchAction(6))
 
     override suspend fun streamAll(): Any? =
-        performSuspending(config, true, false, SwitchAction(2))
+        performSuspending(db, true, false, SwitchAction(2))
 
     override suspend fun fetchBatch(count: Int): Any? =
-        performSuspending(config, true, false, PagedQueryTask(count, this, 16))
+        performSuspending(db, true, false, PagedQueryTask(count, this, 16))
 
     suspend fun updateVariableType(id: Uuid): Any? =
-        performSuspending(config, false, true, ProjectRecordQuery(this, id, 8))
+        performSuspending(db, false, true, ProjectRecordQuery(this, id, 8))
 
     suspend fun isVariableInUse(id: Uuid): Any? =
-        performSuspending(config, true, false, ProjectRecordQuery(this, id, 9))
+        performSuspending(db, true, false, ProjectRecordQuery(this, id, 9))
 }

@@ -17,7 +17,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * CoroutineHelper.launch.
  */
 public final class ProjectDetailViewModel2 extends ViewModel {
-    public final ProjectDataSource variableHolder;
+    public final PreferenceFlow variableHolder;
     public final LinkRepository dataSource;
     public final Config2 navigator;
     public final RecordRepository2 analytics;
@@ -41,7 +41,7 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         ImmutableList immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
         this.shareModes = immutableListOf;
         // Built from appPreferences.dataFlow with the fixed argument 14.
-        this.variableHolder = new ProjectDataSource(appPreferences.dataFlow, 14);
+        this.variableHolder = new PreferenceFlow(appPreferences.dataFlow, 14);
     }
 
     public final Job launchAddVariables(RecordTarget recordTarget, List list) {

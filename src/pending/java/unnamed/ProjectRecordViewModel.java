@@ -19,7 +19,7 @@ public final class ProjectRecordViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(new SelectionState(7, 0L, null));
         ProjectDao projectDao = projectRepository.appDatabase.projectDao();
         // Room re-runs the query whenever the PROJECT or RECORD table changes.
-        ResultFlow resultFlow = FlowUtil.createFlow(projectDao.roomDatabase, false, new String[]{"PROJECT", "RECORD"}, new ProjectQueryTask2(projectDao, 25));
+        ResultFlow resultFlow = FlowUtil.createFlow(projectDao.db, false, new String[]{"PROJECT", "RECORD"}, new ProjectQueryTask2(projectDao, 25));
         RecordCombiner recordCombiner = new RecordCombiner(this, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(resultFlow, this.state, recordCombiner, 7);
         // The initial shared value repeats the starting SelectionState(7, 0L, null) used for

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import androidx.room.util.StringUtil;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.time.Instant;
@@ -34,7 +35,7 @@ public final class ProjectRepository2 {
             Instant.Companion.getClass();
             // "Now" is read once per call, so the end of the all-time range does not advance while
             // the flow lives.
-            timeRange = MathUtil.between(Instant.Companion.fromEpochMilliseconds(0L), AppTime.clock.now());
+            timeRange = MathUtil.between(Instant.Companion.fromEpochMilliseconds(0L), Clock.System.INSTANCE.now());
         } else if (range instanceof DateRangeOption.MonthRange) {
             timeRange = DateMath.monthRange(RelativeDateFormatter.Companion, ((DateRangeOption.MonthRange) range).date);
         } else if (range instanceof DateRangeOption.WeekRange) {
@@ -56,11 +57,11 @@ public final class ProjectRepository2 {
         AppDataBase appDatabase = this.transactionRunner.database;
         Flow3 flow;
         if (selector.equals(GroupSelector.AllGroups.INSTANCE)) {
-            SyncScope dao = appDatabase.projectDao();
+            ProjectDao dao = appDatabase.projectDao();
             // The flow re-runs its query whenever the PROJECT table changes.
-            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
+            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
         } else if (selector instanceof GroupSelector.CustomGroups) {
-            SyncScope dao = appDatabase.projectDao();
+            ProjectDao dao = appDatabase.projectDao();
             List groupIds = ((GroupSelector.CustomGroups) selector).groupIds;
             dao.getClass();
             groupIds.getClass();
@@ -71,15 +72,15 @@ public final class ProjectRepository2 {
             // Deleted and archived projects are excluded; results are ordered by `order`, then
             // createdAt.
             String s = CollectionUtils2.appendAllToString(builder.append(")").append("\n").append("        ORDER BY "), "\n", "        P.`order` ASC, P.createdAt ASC", "\n", "    ");
-            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
+            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
         } else {
             if (!selector.equals(GroupSelector.StarGroups.INSTANCE)) {
                 Errors.unreachable();
                 return null;
             }
 
-            SyncScope dao = appDatabase.projectDao();
-            flow = FlowUtil.createFlow(dao.database, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
+            ProjectDao dao = appDatabase.projectDao();
+            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
         }
 
         // The time range and filters are applied in this mapping step, not in SQL.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
@@ -7,14 +9,14 @@ class ProjectUpdateTask(private val repository: ProjectRepository, private val i
     suspend fun updateProjectStar(projectId: String, version: Long?, lastModTime: Long): Boolean {
         val dao = repository.database.projectDao()
         // One timestamp is shared by everything this update writes.
-        val now = AppTime.platformSpec.now()
+        val now = Clock.System.now()
         // True only when the block's result is positive.
         return performSuspending(dao.db, false, true, UpdateProjectStarBlock(isStar, dao, now, version, lastModTime, projectId)) > 0
     }
 
     suspend fun updateProjectStars(projectIds: List<String>, version: Long?, lastModTime: Long) {
         val dao = repository.database.projectDao()
-        val now = AppTime.platformSpec.now()
+        val now = Clock.System.now()
         val sql = buildString {
             append("UPDATE PROJECT SET isStar = ?, lastUpdated = ?, version = ?, lastModTime = ? WHERE id IN (")
             // One placeholder per id, so each id is bound as its own parameter.

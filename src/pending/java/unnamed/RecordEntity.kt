@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
@@ -15,7 +17,7 @@ data class RecordEntity(
     val projectId: Uuid,
     override val version: Long? = null,
     val isDeleted: Boolean = false,
-    override val lastModTime: Long = PlatformHolder.platform.now().toEpochMilliseconds()
+    override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) : VersionedEntity {
     /**
      * copy keeps lastModTime and every other field unchanged; only version takes the new value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,7 +186,7 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
         if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || recordEntity2.isDeleted) {
             writer.writeBool(serialDescriptor, 8, recordEntity2.isDeleted);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != PlatformSpecHolder.SYSTEM.now().toEpochMilliseconds()) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             writer.writeInt64(serialDescriptor, 9, recordEntity2.lastModTime);
         }
         writer.endStructure(serialDescriptor);

@@ -67,7 +67,7 @@ class RecordQueryRepository(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        val settings = SettingsFlow(preferences.settings, 26)
+        val settings = PreferenceFlow(preferences.settings, 26)
         val projectId = chartPeriody.projectId.toString()
 
         // Dispatches on the chart type's ordinal, so reordering that enum's entries changes which

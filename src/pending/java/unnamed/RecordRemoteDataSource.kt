@@ -6,7 +6,7 @@ import androidx.datastore.core.DataStore
 class RecordRemoteDataSource(
     val api: DataStore<Preferences>
 ) {
-    val dataSource: ProjectDataSource = ProjectDataSource(api.data, 21)
+    val dataSource: PreferenceFlow = PreferenceFlow(api.data, 21)
 
     /**
      * Every request here goes through the same updateData call, and the numeric argument tells

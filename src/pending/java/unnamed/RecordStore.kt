@@ -7,14 +7,14 @@ import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class RecordStore(
-    private val database: AppDataBase,
+    val database: AppDataBase,
     private val dataSource: AppPreferences,
 ) {
     suspend fun deleteById(id: Int) {
         performSuspending(database.taskDao().db, false, true, IdStatement(id, 5))
     }
     fun observeById(id: Int): Flow {
-        return FlowMapper(dataSource.dataFlow, 22).distinctUntilChanged().transformLatest(TaskByIdTransform(id, 0, null, this))
+        return FlowMapper(dataSource.dataFlow, 22).distinctUntilChanged().transformLatest(WidgetDataLoader(id, 0, null, this))
     }
     suspend fun insertEntry(id: Int, name: String, config: TaskConfig) {
         // 按类型序号区分：其余类型不写入

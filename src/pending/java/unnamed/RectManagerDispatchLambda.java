@@ -63,7 +63,6 @@ public final class RectManagerDispatchLambda implements Function0 {
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow, so f()
         // needs no throws clause.
-        try {
             int i = this.kind;
             Object obj = this.argument;
             Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.collections.EmptyList;
@@ -45,7 +46,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             Instant definiteInstant = InlineClassCalls.toInstant(dateTime, zone);
 
             // A time that has already passed today is scheduled for tomorrow.
-            Instant now = PlatformSpecHolder.platformSpec.now();
+            Instant now = Clock.System.INSTANCE.now();
             // Uses <=, so a time equal to now also moves to tomorrow. Example: at 09:15 a reminder
             // time of 08:00 is scheduled for 08:00 tomorrow, and 10:00 for 10:00 today.
             if (definiteInstant.toEpochMilliseconds() <= now.toEpochMilliseconds()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import io.github.vinceglb.filekit.PlatformFile
 import kotlin.uuid.Uuid
 
@@ -13,7 +15,7 @@ class RemoteTrackLoader(
         // this record.
         val uuid = Uuid.random()
         // The same instant is used for every time field, so the record and its items agree.
-        val nowInstant = PlatformSpecHolder.now()
+        val nowInstant = Clock.System.now()
 
         val items = result.entries.map { entry ->
             RecordItemEntity(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 
@@ -27,8 +29,8 @@ class RetryUploadLambda(
                 folderName = folder,
                 fileName = fileName,
                 fileSize = previousSize,
-                createdAt = AppTime.clock.now(),
-                updatedAt = AppTime.clock.now(),
+                createdAt = Clock.System.now(),
+                updatedAt = Clock.System.now(),
                 type = previousCount,
                 attemptTimes = previousAttempt,
             )

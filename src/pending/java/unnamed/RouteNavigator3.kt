@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
@@ -21,7 +23,7 @@ private class RouteNavigator3(
                     if (timer == null) {
                         // One timestamp feeds both the route and TimerSyncTask, so they share the
                         // same start time.
-                        val curr = PlatformSpecHolder.instance.now()
+                        val curr = Clock.System.now()
                         router.emitRoute(Route.Timer(projectId, curr.toMillis()))
                         scope.launch(block = TimerSyncTask(28, null, viewModel, params, curr))
                     }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.graphics.Color
 import org.jetbrains.compose.resources.StringResource
 
 // The overlays that the main screen shows one at a time over its content
@@ -18,10 +17,10 @@ data class DialogTexts(
     @JvmField val secondaryLabel: StringResource,
 ) : ScreenStateModel()
 
-// A short message shown on its own, in the given colour or, when null, the theme's.
+// A short message shown on its own, in the given packed colour or, when null, the theme's.
 data class Message(
     @JvmField val text: String,
-    @JvmField val color: Color?,
+    @JvmField val color: Long?,
 ) : ScreenStateModel()
 
 // Asks the main screen to open the group picker for the given selection; the picked group comes

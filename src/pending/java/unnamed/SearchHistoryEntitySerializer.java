@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -132,7 +133,7 @@ public final class SearchHistoryEntitySerializer implements GeneratedSerializer 
         if (composite.shouldEncodeElementDefault(descriptor, 4) || isDeleted) {
             composite.encodeBooleanElement(descriptor, 4, isDeleted);
         }
-        if (composite.shouldEncodeElementDefault(descriptor, 5) || lastModTime != PlatformSpecHolder.INSTANCE.current().epochMillis()) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             composite.encodeLongElement(descriptor, 5, lastModTime);
         }
         composite.endStructure(descriptor);

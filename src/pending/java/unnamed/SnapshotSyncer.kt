@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.resolve
@@ -51,7 +53,7 @@ class SnapshotSyncer(
         try {
             snapshotDir.createDirectories()
 
-            val remoteDir = fileStore.writeFullSnapshot(webDavSyncPath, minClosedVersion)
+            val remoteDir = fileStore.createFullSnapshotDirectory(webDavSyncPath, minClosedVersion)
 
             val routeMap = remoteApi.backupDatabase(
                 snapshotDir,
@@ -137,8 +139,8 @@ class SnapshotSyncer(
             // This val copy gives the lambdas below a stable value, while the var stays readable
             // in finally.
             val webDavSyncPath_local = webDavSyncPath
-            fileStore.writeMetadata(webDavSyncPath_local)
-            fileStore.writeFile("MarkTimes/$webDavSyncPath_local/data/")
+            fileStore.metadataPath(webDavSyncPath_local)
+            fileStore.createDirectory("MarkTimes/$webDavSyncPath_local/data/")
 
             // 获取同步锁, 失败则中断同步
             val filePath = fileStore.deltaIndexPath(webDavSyncPath_local)
@@ -175,7 +177,7 @@ class SnapshotSyncer(
             statusReporter.saveDefault(
                 uuid = syncTaskId,
                 state = SyncState.Success,
-                endTime = PlatformSpecHolder.platformSpec.now()
+                endTime = Clock.System.now()
             )
         } catch (e: Exception) {
             logAndAppend(syncTaskId, "❎同步失败: ${e.message}")
@@ -183,7 +185,7 @@ class SnapshotSyncer(
                 uuid = syncTaskId,
                 state = SyncState.Failed,
                 failReason = e.stackTraceString(),
-                endTime = PlatformSpecHolder.platformSpec.now()
+                endTime = Clock.System.now()
             )
             throw e
         } finally {

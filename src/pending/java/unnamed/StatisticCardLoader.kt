@@ -17,7 +17,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
         when (range) {
             is DateRangeOption.Month -> {
                 val yearMonth = range.yearMonth
-                val daysInMonth = yearMonth.days()
+                val daysInMonth = yearMonth.days
                 // Only days up to today count, so if today is the 10th the divisor is 10; a month
                 // wholly in the future gives 0.
                 avgDaysCount = daysInMonth.count { it <= today }
@@ -26,7 +26,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
 
             is DateRangeOption.Week -> {
                 val startDate = range.start
-                val daysInWeek = startDate.periodUntil(range.end)
+                val daysInWeek = startDate.rangeTo(range.end)
                 avgDaysCount = daysInWeek.count { it <= today }
                 timeRange = TimeZone2.weekBounds(startDate, range.weekStartDay.toWeekday())
             }

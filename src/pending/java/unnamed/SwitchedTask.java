@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode;
 import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader;
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint;
@@ -259,7 +260,7 @@ public final class SwitchedTask implements Function0 {
             case 7: {
                 TimerItemState timerItemState = (TimerItemState) this.target;
                 ComposeLambdaWrapper2 composeLambdaWrapper2 = (ComposeLambdaWrapper2) this.argument;
-                Instant now = PlatformSpecHolder.platformSpec.now();
+                Instant now = Clock.System.INSTANCE.now();
                 Route.Timer timer = timerItemState.timer;
                 // Passes the timer's project id, its start time and the current time, all in epoch
                 // milliseconds.

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.time.Clock
+
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -116,7 +118,7 @@ class SyncTaskCoroutine(
                 LogUtil.log(LogLevel.VERBOSE, "appInstallId $newId ,成功发送到服务器")
                 appContext.prefs.setAppInstallId(newId)
                 appContext.prefs.setFirstInstallTime(
-                    PlatformSpecHolder.platformSpec.now()
+                    Clock.System.now()
                 )
             }
 

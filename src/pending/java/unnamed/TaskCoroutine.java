@@ -347,7 +347,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalCompletionPolicy policy = (GoalCompletionPolicy) secondary;
-                    MutableStateFlow state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
                     // Same compareAndSet retry pattern. The current state is copied with the
                     // selected policy, so concurrent edits to other fields survive. Kinds 7 to 9
@@ -360,7 +360,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalDirection direction = (GoalDirection) secondary;
-                    MutableStateFlow state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, direction, null, 0.0, null, 119))) {}
@@ -370,7 +370,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalPeriod period = (GoalPeriod) secondary;
-                    MutableStateFlow state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, period, null, null, 0.0, null, 123))) {}
@@ -380,7 +380,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     StateHolder5 stateHolder = (StateHolder5) this.primary;
                     GoalType type = (GoalType) secondary;
-                    MutableStateFlow state = stateHolder.state;
+                    MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, type, null, null, null, 0.0, null, 125))) {}

@@ -24,7 +24,7 @@ public final class TaskListViewModel extends ViewModel {
       this.repository = repository;
       this.itemsFlow = StateFlowKt.MutableStateFlow(CollectionFactory.NONE);
       this.titlesState = FlowKt.stateIn(
-         new ProjectDataSource(appPreferences.dataflow, 6),
+         new PreferenceFlow(appPreferences.dataflow, 6),
          ViewModelKt.getViewModelScope(this),
          SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          null

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -179,7 +180,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
 
         // lastModTime is compared with the current clock in epoch milliseconds. It is skipped only
         // when it equals that instant and the encoder allows omission.
-        if (output.shouldEncodeElementDefault(desc, 7) || lastModTime != AppTime.platformSpec.now().toEpochMillis()) {
+        if (output.shouldEncodeElementDefault(desc, 7) || lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
             output.encodeLongElement(desc, 7, lastModTime);
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import android.content.Intent
 import android.os.Build
 import kotlin.uuid.ExperimentalUuidApi
@@ -39,7 +41,7 @@ class TimerSyncManager(
         }
 
         // 4. 当前时间
-        val now = AppTime.now()
+        val now = Clock.System.now()
 
         // 5. 创建记录
         if (project.type != EventType2.Period) {

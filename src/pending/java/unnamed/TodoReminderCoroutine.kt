@@ -77,7 +77,7 @@ class TodoReminderCoroutine(
                 this.remindTime = longExtra
                 this.label = 1
                 val dao = value.database.todoDao()
-                loaded = ComposerJavaCalls.performSuspending(this, dao.database, true, false, DaoCallable(6, todoIdKey, dao))
+                loaded = ComposerJavaCalls.performSuspending(this, dao.db, true, false, DaoCallable(6, todoIdKey, dao))
                 if (loaded == suspended) return suspended
                 todoId = todoIdKey
                 remindTime = longExtra

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlin.time.DurationKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
@@ -67,7 +68,7 @@ public final class TodoReminderScheduler {
                     reminderTime.getClass();
                     // Times strictly before now are logged and skipped; a time equal to now is
                     // still scheduled.
-                    if (reminderTime.compareToInstant(PlatformSpecHolder.platformSpec.now()) < 0) {
+                    if (reminderTime.compareToInstant(Clock.System.INSTANCE.now()) < 0) {
                         LogUtil.log(level,
                                 "\u8bbe\u7f6e\u7684\u65f6\u95f4\u4e3a\u8fc7\u53bb\u7684\u65f6\u95f4,\u4e0d\u9700\u8981\u63d0\u9192");
                         continue;

@@ -6,7 +6,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 @OptIn(ExperimentalUuidApi::class)
 class TodoRepository(
-  private val database: AppDataBase,
+  val database: AppDataBase,
   private val queryExecutor: ClockProvider
 ) {
   fun observeTodoGroups() = database.todoGroupDao().getTodoGroupsFlow()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.time.Clock
+
 import top.dravevan.data.repository.local.message.UserMessage
 
 // What the stored user tells about the account: signed in, and VIP (the sync and backup check).
@@ -14,5 +16,5 @@ fun UserMessage.isActive(): Boolean = vipType != null
 /** The VIP has not run out: no end time (forever), or an end time still ahead. */
 fun UserMessage.isValid(): Boolean {
     val end = expiredTime ?: return true
-    return end > PlatformSpecHolder.platformSpec.now().toEpochMilliseconds()
+    return end > Clock.System.now().toEpochMilliseconds()
 }

@@ -72,7 +72,7 @@ class VariableAddViewModel(
                         descriptionItem,
                         infoItem,
                         ValueSelectorItem(VariableStrings.defaultValueTitle(), dateText, false),
-                        SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                        SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                     )
                 )
                 val scheduleTitle = GeneralStrings.scheduleTitle.value
@@ -82,7 +82,7 @@ class VariableAddViewModel(
                     scheduleTitle,
                     persistentListOf(
                         ValueSelectorItem(repeatTitle, repeatText, false),
-                        SwitchItem(ReminderStrings.notifyLabel.value, variable.notify)
+                        SwitchFieldItem(ReminderStrings.notifyLabel.value, variable.notify)
                     )
                 )
                 listOf(mainSection, scheduleSection)
@@ -113,7 +113,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             ValueSelectorItem(VariableStrings.initialValueTitle.value, defaultOptionName, false),
-                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -168,7 +168,7 @@ class VariableAddViewModel(
                             infoItem,
                             patternItem,
                             defaultValueItem,
-                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -194,7 +194,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             sliderItem,
-                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -223,7 +223,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             ValueSelectorItem(defaultValueTitle, defaultText, false),
-                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )
@@ -262,7 +262,7 @@ class VariableAddViewModel(
                             descriptionItem,
                             infoItem,
                             defaultValueItem,
-                            SwitchItem(FieldStrings.requiredLabel.value, variable.isRequired)
+                            SwitchFieldItem(FieldStrings.requiredLabel.value, variable.isRequired)
                         )
                     )
                 )

@@ -15,7 +15,7 @@ data class SectionModel(
 // A text field row: its title, the hint shown while empty, the current text, the keyboard
 // options of the field, and whether a number field accepts a decimal point.
 data class TextFieldItem(
-    val title: StringResource,
+    @JvmField val title: StringResource,
     val hint: StringResource,
     val value: String,
     val keyboardOptions: KeyboardOptions? = null,
@@ -35,8 +35,9 @@ data class AddOptionItem(val title: StringResource)
 // An explanatory note under the options section.
 data class NoteItem(val text: StringResource)
 
-// A switch row: its title and whether the switch is on (required field, notify).
-data class SwitchItem(
-    val title: StringResource,
+// A switch row: its title and whether the switch is on (required field, notify); drawn by
+// ProjectDetailContentLambda 6.
+data class SwitchFieldItem(
+    @JvmField val title: StringResource,
     val checked: Boolean,
 )

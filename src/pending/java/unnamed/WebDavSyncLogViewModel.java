@@ -57,7 +57,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         AppDataBase database = databaseLogger.database;
         // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
         // queries.
-        Flow logTableFlow = FlowUtil.createFlow(database.webDavSyncLogDao().database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
+        Flow logTableFlow = FlowUtil.createFlow(database.webDavSyncLogDao().db, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
         FlowMapper mapped = new FlowMapper(logTableFlow, 10);
         WebDavSyncLogDao dao = database.webDavSyncLogDao();
         // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing

@@ -400,10 +400,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
-                    val repository = lazy(lazyMode, DependencyLookup(dependencies, 0)).value as WidgetDataRepository
+                    val repository = lazy(lazyMode, KoinServiceProvider(dependencies, 0)).value as BookSource
                     // The mappers run in order: output of variant 0 feeds variant 1.
                     val flow = FlowMapping.transform(
-                        FlowMapping.transform(repository.source.forWidget(widgetId), WidgetDataMapper(null, repository, 0)),
+                        FlowMapping.transform(repository.source.observeById(widgetId), WidgetDataMapper(null, repository, 0)),
                         WidgetDataMapper(null, repository, 1)
                     )
                     // The scope was already read into a local at entry, and carried is cleared
@@ -418,7 +418,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 0)
+                val content = ProjectListWidgetContent(state as StateFlow<Any?>, widgetId, 0)
                 val block = composableLambdaInstance(710143761, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -449,12 +449,12 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = lazy(lazyMode, DependencyLookup(services, 1))
+                    val lazyFeed = lazy(lazyMode, KoinServiceProvider(services, 1))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     // The feed is resolved from the lazy before the flow for this widget id is
                     // built.
-                    val flow = (lazyFeed.value as WidgetFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as PageRepository).fetchPage(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -492,7 +492,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
-                    val flow = (lazy(lazyMode, DependencyLookup(services, 2)).value as WidgetListFeed).forWidget(widgetId)
+                    val flow = (lazy(lazyMode, KoinServiceProvider(services, 2)).value as ItemLoader).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -501,7 +501,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 1)
+                val content = ProjectListWidgetContent(state as StateFlow<Any?>, widgetId, 1)
                 val block = composableLambdaInstance(-1482336812, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -530,7 +530,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.first as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
-                    val flow = (lazy(lazyMode, DependencyLookup(services, 3)).value as WidgetListFeed).forWidget(widgetId)
+                    val flow = (lazy(lazyMode, KoinServiceProvider(services, 3)).value as ItemLoader).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -539,7 +539,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 2)
+                val content = ProjectListWidgetContent(state as StateFlow<Any?>, widgetId, 2)
                 val block = composableLambdaInstance(1945568436, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -566,10 +566,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 4))
+                    val lazyFeed = lazy(lazyMode, KoinServiceProvider(dependencies, 4))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val flow = (lazyFeed.value as WidgetSummaryFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as PageLoader2).loadPages(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -578,7 +578,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 3)
+                val content = ProjectListWidgetContent(state as StateFlow<Any?>, widgetId, 3)
                 val block = composableLambdaInstance(-1764247983, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -605,10 +605,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 5))
+                    val lazyFeed = lazy(lazyMode, KoinServiceProvider(dependencies, 5))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val flow = (lazyFeed.value as WidgetDetailFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as AlternateLoader).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -617,7 +617,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 4)
+                val content = ProjectListWidgetContent(state as StateFlow<Any?>, widgetId, 4)
                 val block = composableLambdaInstance(1441000663, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -647,9 +647,9 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val glanceAppWidgetManager = GlanceAppWidgetManager(context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
-                    val repository = lazy(lazyMode, DependencyLookup(dependencies, 6)).value as WidgetItemRepository
+                    val repository = lazy(lazyMode, KoinServiceProvider(dependencies, 6)).value as FeedSource
                     val flow = FlowMapping.transform(
-                        FlowMapping.transform(repository.source.forWidget(widgetId), WidgetItemMapper(null, repository, 0)),
+                        FlowMapping.transform(repository.source.observeById(widgetId), WidgetItemMapper(null, repository, 0)),
                         WidgetItemMapper(null, repository, 1)
                     )
                     this.carried = null
@@ -690,9 +690,9 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val glanceAppWidgetManager = GlanceAppWidgetManager(context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
-                    val repository = lazy(lazyMode, DependencyLookup(services, 7)).value as WidgetSettingsRepository
+                    val repository = lazy(lazyMode, KoinServiceProvider(services, 7)).value as SearchRepository
                     // The settings changes are mapped using this widget id.
-                    val flow = FlowMapping.transform(repository.settings.changes, SettingsMapper(widgetId, 1, null, repository))
+                    val flow = FlowMapping.transform(repository.settings.changes, WidgetDataLoader(widgetId, 1, null, repository))
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -728,10 +728,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = lazy(lazyMode, DependencyLookup(dependencies, 8))
+                    val lazyFeed = lazy(lazyMode, KoinServiceProvider(dependencies, 8))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val flow = (lazyFeed.value as WidgetEntryFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as ClientSettings).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -740,7 +740,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 5)
+                val content = SingleProjectWidgetContent(state as StateFlow<Any?>, widgetId, 5)
                 val block = composableLambdaInstance(-733833006, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -767,10 +767,10 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyFeed = lazy(lazyMode, DependencyLookup(services, 9))
+                    val lazyFeed = lazy(lazyMode, KoinServiceProvider(services, 9))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val flow = (lazyFeed.value as WidgetGridFeed).forWidget(widgetId)
+                    val flow = (lazyFeed.value as ClientScope).forWidget(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -779,7 +779,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 6)
+                val content = SingleProjectWidgetContent(state as StateFlow<Any?>, widgetId, 6)
                 val block = composableLambdaInstance(790265970, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -806,15 +806,15 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 10))
+                    val lazyRepository = lazy(lazyMode, KoinServiceProvider(dependencies, 10))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val repository = lazyRepository.value as TodoWidgetRepository
-                    // The query is tied to this widget through QueryCallable and is observed as a
+                    val repository = lazyRepository.value as ClientConfig
+                    // The query is tied to this widget through ProjectQueryTask3 and is observed as a
                     // flow.
-                    val dao = repository.store.database.todoDao()
+                    val dao = repository.store.database.todoAppWidgetDao()
                     val flow = FlowMapping.transform(
-                        createFlow(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null
@@ -825,7 +825,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 7)
+                val content = TodoWidgetContent(state as StateFlow<Any?>, widgetId, 7)
                 val block = composableLambdaInstance(-249083008, true, content)
                 this.carried = null
                 this.auxState = widgetId
@@ -852,13 +852,13 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lazyRepository = lazy(lazyMode, DependencyLookup(dependencies, 11))
+                    val lazyRepository = lazy(lazyMode, KoinServiceProvider(dependencies, 11))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val repository = lazyRepository.value as TodoWidgetRepository
-                    val dao = repository.store.database.todoDao()
+                    val repository = lazyRepository.value as ClientConfig
+                    val dao = repository.store.database.todoAppWidgetDao()
                     val flow = FlowMapping.transform(
-                        createFlow(dao.database, false, arrayOf("TODO_APP_WIDGET"), QueryCallable(widgetId, dao, 27)),
+                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null
@@ -869,7 +869,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val content = WidgetContentLambda(state as StateFlow<Any?>, widgetId, 8)
+                val content = TodoWidgetContent(state as StateFlow<Any?>, widgetId, 8)
                 val block = composableLambdaInstance(342651844, true, content)
                 this.carried = null
                 this.auxState = widgetId

@@ -1,5 +1,7 @@
 package top.dravevan.timemark.model.ui
 
+import kotlin.time.Clock
+
 import androidx.compose.ui.graphics.Color
 import kotlinx.datetime.LocalDate
 import kotlin.uuid.Uuid
@@ -48,7 +50,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 completeTitle = "中饭已经吃完~",
                 description = "我是描述信息",
                 recordTime = "14:33",
-                completeTime = PlatformSpecHolder.platformSpec.now(),
+                completeTime = Clock.System.now(),
                 recordDate = LocalDate(2026, 5, 23),
                 color = Color.Red
             ),
@@ -135,7 +137,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                     )
                 ),
                 recordDate = LocalDate(2025, 1, 1),
-                createTime = PlatformSpecHolder.platformSpec.now().toEpochMilliseconds(),
+                createTime = Clock.System.now().toEpochMilliseconds(),
             ),
             ProjectDetailRecordUiModel.DateItem(
                 date = "2024-10-31", week = Weekday.Tuesday, today = false,

@@ -1,0 +1,20 @@
+package top.dravevan.appwidget;
+
+// Configuration screen of the project timer list (medium) widget, opened from the configure button that
+// WidgetLauncherLambda draws under the widget's card.
+import androidx.glance.appwidget.GlanceAppWidget;
+import unnamed.ContextCoroutineTask;
+import unnamed.TaskConfig;
+import unnamed.WidgetConfigActivity;
+
+public final class ProjectTimerListMediumConfigActivity extends WidgetConfigActivity {
+    @Override
+    public final TaskConfig createStore() {
+        return TaskConfig.ProjectTimerListMedium;
+    }
+
+    @Override
+    public final GlanceAppWidget createTheme() {
+        return new ContextCoroutineTask(1);
+    }
+}
