@@ -7,6 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import top.dravevan.data.model.FontSizeOption;
 
 /**
  * Routes one input value to a coroutine launched in the scope of the captured target. stateIndex
@@ -42,7 +43,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 recordKind.getClass();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, recordKind, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSettingCoroutine(recordHost, recordKind, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -53,7 +54,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -62,7 +63,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -71,7 +72,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -80,7 +81,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -89,7 +90,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -98,7 +99,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -107,7 +108,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -116,7 +117,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -125,18 +126,18 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
             case 10: {
                 // DispatchLambda gets variant 0 here, variant 1 in case 0 and variant 2 in case
                 // 14, each with a different input type.
-                ActionInfo info = (ActionInfo)object;
+                PhotoDisplayRatio info = (PhotoDisplayRatio)object;
                 info.getClass();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, info, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSettingCoroutine(recordHost, info, null, 0));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -145,7 +146,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -154,7 +155,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -163,7 +164,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -172,7 +173,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 setting.getClass();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(recordHost, setting, null, 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSettingCoroutine(recordHost, setting, null, 2));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -181,7 +182,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -191,7 +192,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 cacheMode.getClass();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, cacheMode, null, 29));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSettingCoroutine(recordHost, cacheMode, null, 29));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -200,7 +201,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -209,16 +210,16 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
             case 19: {
-                EventPayload payload = (EventPayload)object;
+                FontSizeOption payload = (FontSizeOption)object;
                 payload.getClass();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(recordHost, payload, null, 28));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordSettingCoroutine(recordHost, payload, null, 28));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -227,7 +228,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -236,7 +237,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 boolean blocking = ((Boolean)object).booleanValue();
                 RecordSettingsViewModel recordHost = (RecordSettingsViewModel)this.receiver;
                 recordHost.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlagLambda(recordHost, blocking, null, n));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(recordHost), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(recordHost, blocking, null, n));
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -274,7 +275,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 25: {
                 GoalDirection goal = (GoalDirection)object;
                 goal.getClass();
-                InputState retailRecordPickerState = (InputState)this.receiver;
+                ProjectGoalViewModel retailRecordPickerState = (ProjectGoalViewModel)this.receiver;
                 retailRecordPickerState.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(retailRecordPickerState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoalLambda(retailRecordPickerState, goal, null));
                 object = Unit.INSTANCE;
@@ -284,7 +285,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 // Any numeric box is accepted and narrowed by intValue. For example, a Double of
                 // 2.9 becomes 2. ItemSyncCoroutine takes the int first and the target last.
                 int n = ((Number)object).intValue();
-                InputState inputState = (InputState)this.receiver;
+                ProjectGoalViewModel inputState = (ProjectGoalViewModel)this.receiver;
                 inputState.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSyncCoroutine(n, null, inputState));
                 object = Unit.INSTANCE;
@@ -293,7 +294,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 27: {
                 ProjectEvent event = (ProjectEvent)object;
                 event.getClass();
-                InputState inputState = (InputState)this.receiver;
+                ProjectGoalViewModel inputState = (ProjectGoalViewModel)this.receiver;
                 inputState.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProjectRecordEffect(event, inputState, null));
                 object = Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class ActionHandler implements FlowCollector {
     public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState dataEvent;
-    public final lv6 host;
+    public final ScreenLayout host;
     public final MutableState selection;
 
-    public ActionHandler(Navigator navigator, Function1 onLoginEvent, Function1 onTextEvent, Function1 onDialogEvent, Function1 onSheetEvent, Function1 openApp, Function0 onRefresh, Function0 onReload, CoroutineScope scope, MutableState loadingState, MutableState dataEvent, lv6 host, MutableState selection) {
+    public ActionHandler(Navigator navigator, Function1 onLoginEvent, Function1 onTextEvent, Function1 onDialogEvent, Function1 onSheetEvent, Function1 openApp, Function0 onRefresh, Function0 onReload, CoroutineScope scope, MutableState loadingState, MutableState dataEvent, ScreenLayout host, MutableState selection) {
         this.navigator = navigator;
         this.onLoginEvent = onLoginEvent;
         this.onTextEvent = onTextEvent;
@@ -77,7 +77,7 @@ public final class ActionHandler implements FlowCollector {
             } else if (!(baseFlags instanceof IgnoredEvent)) {
                 if (baseFlags instanceof AddRecordSuccess) {
                     // Handled in a coroutine launched on the given scope.
-                    LaunchTask task = new LaunchTask(this.host, baseFlags, null, 21);
+                    CoroutineLambda task = new CoroutineLambda(this.host, baseFlags, null, 21);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 } else if (baseFlags instanceof SelectionEvent) {
                     this.selection.setValue((SelectionEvent) baseFlags);

@@ -201,7 +201,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 10: {
-                ChoiceItem choiceItem = (ChoiceItem) obj;
+                CalendarViewTab choiceItem = (CalendarViewTab) obj;
                 choiceItem.getClass();
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
                 choiceViewModel.getClass();
@@ -214,7 +214,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     if (((ListMarker) iterable).size() > 1) {
                         ArrayList arrayList = new ArrayList();
                         for (Object item : iterable) {
-                            if (((ChoiceItem) item) != choiceItem) {
+                            if (((CalendarViewTab) item) != choiceItem) {
                                 arrayList.add(item);
                             }
                         }
@@ -225,7 +225,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 11: {
-                ChoiceItem choiceItem = (ChoiceItem) obj;
+                CalendarViewTab choiceItem = (CalendarViewTab) obj;
                 choiceItem.getClass();
                 ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
                 choiceViewModel.getClass();

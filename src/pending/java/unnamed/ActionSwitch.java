@@ -217,7 +217,7 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ((InputState) receiver).g((b29) argument);
+                ((ProjectGoalViewModel) receiver).g((b29) argument);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -135,7 +135,7 @@ class ActivityHeatmapBuilder(
                 )
             }
 
-            is DateRangeOption.Quarter -> null
+            is DateRangeOption.Day -> null
         }
     }
 

@@ -377,8 +377,8 @@ class AppPreferences(
         dataStore.edit(PhotoOptionUpdate(mode, null, 0))
     }
 
-    suspend fun setPhotoDisplayRatio(ratio: DisplayRatio) {
-        dataStore.edit(PreferenceUpdate(ratio, null, 8))
+    suspend fun setPhotoDisplayRatio(ratio: PhotoDisplayRatio) {
+        dataStore.edit(PreferenceUpdate(ratio, null, 9))
     }
 
     suspend fun setPhotoTabDisplayMode(mode: DisplayMode) {
@@ -386,7 +386,7 @@ class AppPreferences(
     }
 
     suspend fun setPhotoTabSortOrder(sortOrder: SortOrder) {
-        dataStore.edit(PreferenceUpdate(sortOrder, null, 10))
+        dataStore.edit(PreferenceUpdate(sortOrder, null, 8))
     }
 
     suspend fun setProjectDetailCalendarType(calendarType: CalendarType) {

@@ -183,36 +183,6 @@ class BackgroundSyncTask(
                 throw e
             }
         }
-        12 -> {
-            val input = arg3 as ImageLoadInput
-            val painter = arg2 as Painter
-            val loadHook = painter.loadHook
-            // With a load hook the request is built with true and the hook loads it. Without one
-            // the fetcher runs directly and its result is mapped to a state here.
-            val state = if (loadHook != null) {
-                val request = painter.buildRequest(input.source, true)
-                (loadHook as DefaultLoadHook).load(input.loader, request)
-            } else {
-                val request = painter.buildRequest(input.source, false)
-                when (val result = (input.loader as RealImageFetcher).execute(request)) {
-                    is LoadSuccess -> SuccessState(
-                        toPainter(result.image, result.request.context, painter.filterQuality),
-                        result
-                    )
-                    is LoadFailure -> {
-                        // A failure with no image yields an ErrorState holding a null painter.
-                        val image = result.image
-                        ErrorState(
-                            if (image != null) toPainter(image, result.request.context, painter.filterQuality) else null,
-                            result
-                        )
-                    }
-                }
-            }
-            // The painter's state changes only after the load has finished.
-            painter.updateState(state)
-            Unit
-        }
         13 -> (arg1 as BackupManager).exportTable(arg2 as BackupTableConfig, arg3 as PlatformFile)
         14 -> {
             val manager = arg1 as BackupManager
@@ -273,12 +243,6 @@ class BackgroundSyncTask(
             val holder = arg2 as ListCallbackHolder
             // The handler gets a new list with arg3 appended after holder.items.
             holder.handler(receiver, holder.items + (arg3 as List<*>))
-        }
-        19 -> {
-            val node = arg1 as BringIntoViewResponderNode
-            val boundsProvider = BoundsProvider(node, arg2 as LayoutCoordinates, arg3 as MergedAction)
-            node.responder.bringChildIntoView(boundsProvider)
-            Unit
         }
         20 -> {
             val collector = receiver as FlowCollector<Any?>

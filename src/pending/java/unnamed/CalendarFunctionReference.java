@@ -244,7 +244,7 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 // Every index outside 0 to 28 lands here. The argument must be a Boolean and the
                 // receiver a ToggleViewModel.
                 boolean enabled6 = ((Boolean) obj).booleanValue();
-                ToggleViewModel toggleViewModel = (ToggleViewModel) this.receiver;
+                RecordSettingsViewModel toggleViewModel = (RecordSettingsViewModel) this.receiver;
                 toggleViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(toggleViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleCoroutine(toggleViewModel, enabled6, null, 12));
                 return Unit.INSTANCE;

@@ -84,23 +84,23 @@ class CalendarLoader(
         filter: RecordQueryFilter,
     ): List<PeriodData> {
         val years: Iterable<Int> = when (range) {
-            is DateRangeOption.None -> {
+            is DateRangeOption.Day -> {
                 emptyList()
             }
 
-            is DateRangeOption.WeekRange -> {
+            is DateRangeOption.Week -> {
                 listOf(range.start.year)
             }
 
-            is DateRangeOption.MonthRange -> {
+            is DateRangeOption.Month -> {
                 listOf(range.yearMonth.year)
             }
 
-            is DateRangeOption.YearRange -> {
+            is DateRangeOption.Year -> {
                 listOf(range.year)
             }
 
-            is DateRangeOption.AllRange -> {
+            is DateRangeOption.All -> {
                 // One entry per year, start through end inclusive; an end year before the start
                 // year gives no years.
                 range.dateRange.run { start.year..endInclusive.year }

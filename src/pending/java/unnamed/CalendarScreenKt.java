@@ -221,7 +221,7 @@ public abstract class CalendarScreenKt {
                 UpdaterCalls.set(b, boxHash, setCompositeKeyHash);
                 UpdaterCalls.set(b, boxMaterialized, setModifier);
                 Object listValue = ((ListState) content).value;
-                int ordinal = ((ChoiceItem) listValue).ordinal();
+                int ordinal = ((CalendarViewTab) listValue).ordinal();
                 Unit unit = Unit.INSTANCE;
                 if (ordinal != 0) {
                     if (ordinal != 1) {

@@ -120,7 +120,7 @@ class CalendarViewModel(
         viewModelScope.launch(block = PurchaseTask(2, null, i, this, s))
     }
 
-    fun setDialog(item: ChoiceItem) {
+    fun setDialog(item: CalendarViewTab) {
         dialogState.value = item
     }
 

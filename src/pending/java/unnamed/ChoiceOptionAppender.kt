@@ -15,7 +15,7 @@ class ChoiceOptionAppender(
 ) {
     suspend operator fun invoke(choice: RecordVariableUiModel.Choice): RecordVariableUiModel.Choice {
         val optionRepository = repository.optionRepository
-        val newOption = (optionRepository.transactionRunner as DefaultTransactionRunner).run(
+        val newOption = (optionRepository.transactionRunner as DatabaseTransactionRunner).run(
             CreateOptionTask(timestamp, variableId, optionRepository, variableName, null)
         ) as ProjectOption
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.util.ArrayList
+import androidx.room.withTransaction
 
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -27,8 +28,8 @@ class CloudDataMerger(
         var lockMarker: String? = null
         try {
             try {
-                lockMarker = cloudDataSource.currentLockMarker()
-                val cloudTreeId = webDavClient.resolvePath(lockMarker)
+                lockMarker = cloudDataSource.runSync()
+                val cloudTreeId = webDavClient.cleanupListPath(lockMarker)
                 remoteLockMark = webDavClient.lock(cloudTreeId, 60)
                 if (remoteLockMark == null) throw Exception("无法获取${cloudTreeId}的webdav lock 锁")
 
@@ -56,7 +57,7 @@ class CloudDataMerger(
                 }
                 LogUtil.log(LogLevel.DEBUG, "云端待删除的数据个数为: $cloudRemoveList")
                 // 在事务中与本地数据库合并, 得到合并后的全部待删除条目
-                val mergedList = runInTransaction(database) {
+                val mergedList = database.withTransaction {
                     cloudDataSource.mergeTombstones(cloudRemoveList)
                 }
                 LogUtil.log(LogLevel.DEBUG, "跟数据库合并之后, 总体待删除文件数量为:${mergedList.size}")
@@ -86,7 +87,7 @@ class CloudDataMerger(
                     try {
                         // A failed unlock is only logged, so it cannot replace an exception
                         // already thrown from the try body.
-                        webDavClient.unlock(webDavClient.resolvePath(marker), remoteLockMark)
+                        webDavClient.unlock(webDavClient.cleanupListPath(marker), remoteLockMark)
                     } catch (e: Exception) {
                         LogUtil.log(LogLevel.ERROR, buildReleaseError(e))
                     }

@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements Function2 {
             case 4: {
                 final ChannelSource channelSource = (ChannelSource)capture0;
                 final NotificationScheduler scheduler = (NotificationScheduler)capture1;
-                final InputState inputState = (InputState)capture2;
+                final ProjectGoalViewModel inputState = (ProjectGoalViewModel)capture2;
                 final ContentHost contentHost = (ContentHost)p0;
                 final ItemAction itemAction2 = (ItemAction)p1;
                 contentHost.getClass();

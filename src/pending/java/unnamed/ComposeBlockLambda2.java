@@ -399,7 +399,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 21:
-                v4e.j((lv6) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                ScreenLayoutKt.ItemList((ScreenLayout) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 22:

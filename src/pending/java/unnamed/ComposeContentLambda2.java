@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements Function2 {
             // value is not used. A fixed constant from oi5.r0 is passed on in its place.
             case 0:
                 {
-                    g58 model = (g58) valueB;
+                    ActivityHandle model = (ActivityHandle) valueB;
                     ex6 host = (ex6) valueC;
                     f68 viewModel = (f68) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2:
                 {
                     ex6 host = (ex6) valueB;
-                    nc8 viewModel = (nc8) valueC;
+                    SyncContext viewModel = (SyncContext) valueC;
                     State uiState = (State) valueD;
                     MutableState sheetState = (MutableState) valueE;
                     Composer composer = (Composer) composerArg;
@@ -206,7 +206,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             }
                             // The descriptor string is a JVM method descriptor: toggleDisplayMode
                             // takes no arguments and returns a kotlinx.coroutines Job.
-                            toggleCached = new f7(0, viewModel, nc8.class, "toggleDisplayMode",
+                            toggleCached = new LambdaTask(0, viewModel, SyncContext.class, "toggleDisplayMode",
                                     "toggleDisplayMode()Lkotlinx/coroutines/Job;", 8, 22);
                             impl.updateRememberedValue(toggleCached);
                         }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (columnsChanged || columnsCached == emptySlot) {
                             // "(I)" in the descriptor means one int argument, which matches
                             // columnCount being an int.
-                            columnsCached = new vo4(1, viewModel, nc8.class, "setColumnCount",
+                            columnsCached = new vo4(1, viewModel, SyncContext.class, "setColumnCount",
                                     "setColumnCount(I)Lkotlinx/coroutines/Job;", 8, 15);
                             impl.updateRememberedValue(columnsCached);
                         }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         if (sortChanged || sortCached == emptySlot) {
                             // The descriptor records one argument of the sort-order type, which
                             // matches the s19 value passed as sortOrder.
-                            sortCached = new vo4(1, viewModel, nc8.class, "setSortOrder",
+                            sortCached = new vo4(1, viewModel, SyncContext.class, "setSortOrder",
                                     "setSortOrder(Ltop/dravevan/data/model/ProjectImageSortOrder;)Lkotlinx/coroutines/Job;",
                                     8, 16);
                             impl.updateRememberedValue(sortCached);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         boolean exportChanged = impl.changedInstance(viewModel);
                         Object exportCached = impl.rememberedValue();
                         if (exportChanged || exportCached == emptySlot) {
-                            exportCached = new f7(0, viewModel, nc8.class, "onBatchExportClick",
+                            exportCached = new LambdaTask(0, viewModel, SyncContext.class, "onBatchExportClick",
                                     "onBatchExportClick()Lkotlinx/coroutines/Job;", 8, 23);
                             impl.updateRememberedValue(exportCached);
                         }

@@ -582,8 +582,8 @@ public final class ComposeLambdaHolder implements Function3 {
      */
     private final Object mainScreenRoute(Object first, Object second, Object third) {
         MainScreenEvents events = (MainScreenEvents) this.captured1;
-        NavController navController = (NavController) this.captured2;
-        MainScreenActions actions = (MainScreenActions) this.captured3;
+        ActionDispatcher6 navController = (ActionDispatcher6) this.captured2;
+        HomeViewModel actions = (HomeViewModel) this.captured3;
         Route.MainScreenDestination destination = (Route.MainScreenDestination) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -605,14 +605,14 @@ public final class ComposeLambdaHolder implements Function3 {
                 Composer.Companion.getClass();
                 if (effect != Composer.Companion.getEmpty()) {
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, impl, 0);
-                    MainScreen.render(navController, null, actions, impl, 512);
+                    SelectionComposables.ProjectPanel(navController, null, actions, impl, 512);
                     return unit;
                 }
             }
             effect = new MainScreenEffects(events, null, 17);
             impl.updateRememberedValue(effect);
             EffectsKt.LaunchedEffect(unit, (Function2) effect, impl, 0);
-            MainScreen.render(navController, null, actions, impl, 512);
+            SelectionComposables.ProjectPanel(navController, null, actions, impl, 512);
             return unit;
         }
         impl.skipToGroupEnd();

@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements Function3 {
     private final Object renderStatusRow(Object first, Object second, Object third) {
         Function2 onItemAction = (Function2) this.firstCapture;
         CoroutineScope scope = (CoroutineScope) this.secondCapture;
-        DebouncedSender entry = (DebouncedSender) first;
+        ScreenNotice entry = (ScreenNotice) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
         entry.getClass();

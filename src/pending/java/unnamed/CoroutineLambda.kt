@@ -124,7 +124,7 @@ class CoroutineLambda(
             18 -> CoroutineLambda(capturedA as sub, captured as kt6, continuation, 18)
             19 -> CoroutineLambda(capturedA as du6, captured as sz2, continuation, 19)
             20 -> CoroutineLambda(captured as MainActivity, continuation, 20)
-            21 -> CoroutineLambda(capturedA as MessageHost, captured as BaseFlags, continuation, 21)
+            21 -> CoroutineLambda(capturedA as ScreenLayout, captured as BaseFlags, continuation, 21)
             22 -> CoroutineLambda(capturedA as HomeViewModel, captured as Route, continuation, 22)
             23 -> CoroutineLambda(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
             24 -> CoroutineLambda(capturedA as StateFlow<*>, captured as ValueSink, continuation, 24)
@@ -776,7 +776,7 @@ class CoroutineLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    val host = capturedA as MessageHost
+                    val host = capturedA as ScreenLayout
                     val flags = captured as BaseFlags
                     label = 1
                     // 1500L is passed to show along with the flags. The body finishes when show

@@ -347,7 +347,7 @@ class CoroutineTask3(
             else -> {
                 // WebDAV connection check: resolve the server URL, send a PROPFIND and accept only
                 // a success status.
-                val service = receiver as WebDavServiceImpl
+                val service = receiver as WebDavSyncClient
                 var url: Url? = null
                 // On label 2 the request was already sent. url stays null so the response comes
                 // from result instead of sending a second request.
@@ -356,7 +356,7 @@ class CoroutineTask3(
                     when (label) {
                         0 -> {
                             result.getOrThrow()
-                            val config = service.config
+                            val config = service.repository
                             this.label = 1
                             location = suspendCall { config.serverUrl() }
                             if (location === COROUTINE_SUSPENDED) {

@@ -41,39 +41,14 @@ class CoroutineVariant : suspend () -> Any? {
         this.first = first
     }
 
-    /**
-     * Always builds variant 0, with the provider in first and the context in second. The other
-     * fields stay null.
-     */
-    constructor(provider: AuthProvider, context: RequestContext2) {
-        variant = 0
-        first = provider
-        second = context
-        owner = null
-        label = null
-        third = null
-    }
-
     // Each variant runs a different coroutine body.
     override suspend fun invoke(): Any? {
         // Any value other than 0, 1 or 2 runs the variant three body.
         return when (variant) {
-            0 -> invokeVariantZero()
             1 -> invokeVariantOne()
             2 -> invokeVariantTwo()
             else -> invokeVariantThree()
         }
-    }
-
-    private suspend fun invokeVariantZero(): Any? {
-        val context = second as RequestContext2
-        val provider = first as AuthProvider
-        val source = provider.source
-        val handle = context.snapshot().handle
-        // The token is resolved before source is called, and the handle has already been read from
-        // the snapshot.
-        provider.helper.resolveToken()
-        return source(RequestCall(handle, context))
     }
 
     private suspend fun invokeVariantOne(): Any? {

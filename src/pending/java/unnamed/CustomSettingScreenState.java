@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.dravevan.data.model.FontSizeOption;
+
 /**
  * Immutable snapshot of every option on the custom settings screen. Two instances are equal only
  * when all 27 fields match, so a change to any single setting produces an unequal state.

@@ -108,11 +108,11 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
 
     suspend fun exportTable(table: BackupTableConfig<*>, dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): LinkedHashMap<String, List<BackupEntry>> {
         val map = LinkedHashMap<String, List<BackupEntry>>()
-        exportEntityParts(dir, table.type, table.dao as SecondaryArg<Any>, table.serializer, maxFileSize, map, fileNamePattern)
+        exportEntityParts(dir, table.type, table.dao as SecondaryArg, table.serializer, maxFileSize, map, fileNamePattern)
         return map
     }
 
-    suspend fun exportEntityParts(dir: PlatformFile, dataType: ItemType, dao: SecondaryArg<Any>, serializer: KSerializer<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
+    suspend fun exportEntityParts(dir: PlatformFile, dataType: ItemType, dao: SecondaryArg, serializer: KSerializer<*>, maxFileSize: Long, entries: LinkedHashMap<String, List<BackupEntry>>, fileNamePattern: String) {
         val tableName = dataType.getTableName()
         val rowsSource = TableRowsSource(dao)
         val rangeSink = RangeSink(dao, dataType, this, maxFileSize)

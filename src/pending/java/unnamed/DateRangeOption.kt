@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
+import kotlin.time.Clock
 import kotlinx.serialization.Serializable
 import top.dravevan.data.model.WeekStartDay
 
@@ -43,5 +46,11 @@ sealed class DateRangeOption {
     @Serializable
     data class Year(val year: Int, override val formatString: String, val nextEnable: Boolean) : DateRangeOption() {
         override fun isNextEnable() = nextEnable
+    }
+
+    @Serializable
+    data class Day(val date: LocalDate, override val formatString: String) : DateRangeOption() {
+        /** Like the other ranges, a day offers the next step only once it lies wholly before today. */
+        override fun isNextEnable() = date < Clock.System.todayIn(TimeZone.currentSystemDefault())
     }
 }

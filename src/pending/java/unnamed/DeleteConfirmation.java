@@ -20,10 +20,10 @@ public final class DeleteConfirmation implements Function4 {
     public final ChoiceModel state;
     public final SpringConfigHolder modifier;
     public final HapticFeedback onDismiss;
-    public final ChoiceItem action;
+    public final CalendarViewTab action;
     public final Function1 onConfirm;
 
-    public DeleteConfirmation(int index, ChoiceModel choiceModel, SpringConfigHolder springConfigHolder, HapticFeedback onDismiss, ChoiceItem choiceItem, Function1 onConfirm) {
+    public DeleteConfirmation(int index, ChoiceModel choiceModel, SpringConfigHolder springConfigHolder, HapticFeedback onDismiss, CalendarViewTab choiceItem, Function1 onConfirm) {
         this.index = index;
         this.state = choiceModel;
         this.modifier = springConfigHolder;
@@ -95,7 +95,7 @@ public final class DeleteConfirmation implements Function4 {
             Modifier clickModifier = ComposeUtilsKt.clickableWithFlag(source, companion, false, (Function1) dismissAction, 11);
             Function1 onConfirm = this.onConfirm;
             boolean confirmChanged = composerImpl.changed(onConfirm);
-            ChoiceItem action = this.action;
+            CalendarViewTab action = this.action;
             // A non-short-circuit | means changedInt always runs and is recorded, even when
             // onConfirm has already changed.
             boolean actionChanged = composerImpl.changed(action.ordinal()) | confirmChanged;

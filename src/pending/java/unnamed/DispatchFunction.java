@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
                 CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, ClockModule.INSTANCE, SharedConfig2.module, PreferencesModule.INSTANCE});
                 return unit;
             case 9:
-                return ((ChoiceItem) t).name();
+                return ((CalendarViewTab) t).name();
             case 10:
                 return ((HomeDestination) t).name();
             case 11:

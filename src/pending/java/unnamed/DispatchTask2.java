@@ -315,7 +315,7 @@ public final class DispatchTask2 implements Function1 {
                 TimerToggle toggle = (TimerToggle) first;
                 ReminderSettings settings = (ReminderSettings) second;
                 PermissionRequester requester = (PermissionRequester) third;
-                InputState input = (InputState) fourth;
+                ProjectGoalViewModel input = (ProjectGoalViewModel) fourth;
                 RecordEvent event = (RecordEvent) arg;
                 event.getClass();
                 boolean finished = event.finished;

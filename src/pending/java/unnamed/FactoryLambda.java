@@ -37,7 +37,7 @@ public final class FactoryLambda implements Function2 {
             case 12:
                 return new RatingParser();
             case 14:
-                return new RecordRepository2((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (ValueFormatterSource) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatterSource.class), null, null), (ClockProvider) scope.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null));
+                return new RecordRepository2((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (ValueFormatterSource) scope.get(Reflection.getOrCreateKotlinClass(ValueFormatterSource.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null));
             case 16:
                 return new LinkRepository((RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             case 17:
@@ -45,7 +45,7 @@ public final class FactoryLambda implements Function2 {
             case 18:
                 return new RecordRepository6((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null));
             case 19:
-                return new TodoRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (ClockProvider) scope.get(Reflection.getOrCreateKotlinClass(ClockProvider.class), null, null));
+                return new TodoRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null));
             case 21:
                 return new ValueResolver((RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null));
             case 22:

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.withFrameNanos
 
-suspend fun flagUpdateCoroutine(owner: InputState) {
+suspend fun flagUpdateCoroutine(owner: ProjectGoalViewModel) {
 
     // Wait for the next frame before raising the flag.
     withFrameNanos { }
@@ -13,6 +13,6 @@ suspend fun flagUpdateCoroutine(owner: InputState) {
 /**
  * Unlike flagUpdateCoroutine, this waits for no frame and only signals the auto-deleter.
  */
-suspend fun flagUpdateAutoDelete(owner: InputState) {
+suspend fun flagUpdateAutoDelete(owner: ProjectGoalViewModel) {
     owner.autoDeleter.autoDeleteCompleted()
 }

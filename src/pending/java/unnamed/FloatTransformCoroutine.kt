@@ -18,18 +18,8 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
      * variant other than 0 or 1 is treated as 2.
      */
     suspend fun execute(): Any? = when (variant) {
-        0 -> transformOffset(payload as ComposeScrollCaptureCallback, amount)      // 偏移量变换
         1 -> transformSource(payload as SheetState, amount)  // 拖拽值变换
         else -> animateReorder(payload as qba, amount)     // 执行动画
-    }
-
-    // 变体 0: 以 (0, amount) 调用滚动动作, 返回结果的 y
-    private suspend fun transformOffset(owner: ComposeScrollCaptureCallback, amount: Float): Float {
-        // requireNotNull throws IllegalArgumentException when no scroll action is present.
-        val scrollBy = requireNotNull(owner.a.d.a.g(wxa.e) as (suspend (Offset) -> Offset)?)
-        owner.a.d.b(lya.w) as nta
-        // Only a vertical scroll is sent (x = 0), so only y is returned.
-        return scrollBy(Offset(0f, amount)).y
     }
 
     // 变体 1: 若目标值被确认则拖拽到目标值, 否则回到当前值

@@ -2,7 +2,8 @@ package unnamed
 
 // Forwarder for compiled-form Kotlin (WidgetUpdateJob): Flow.mapLatest with the transform held as a
 // suspend lambda object (a Function2 of value and continuation), as the widgets map their data flows;
-// Flow.transformLatest where the lambda object also takes the collector (a Function3, WidgetDataLoader).
+// Flow.transformLatest where the lambda object also takes the collector (a Function3, WidgetDataLoader),
+// also as the extension that RecordStore.observeById calls with a WidgetDataLoader.
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,3 +26,5 @@ object FlowMapping {
     fun transform(flow: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
         flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 }
+
+fun Flow<Any?>.transformLatest(transform: WidgetDataLoader): Flow<Any?> = FlowMapping.transform(this, transform)

@@ -106,7 +106,7 @@ class ForegroundServiceCallback(
 
             3 -> {
                 o as SelectedGroup
-                val b = b as SearchState
+                val b = b as PhotoViewModel
                 b.viewModelScope.launch { b.selectGroup(o) }
             }
 

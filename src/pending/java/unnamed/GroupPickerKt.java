@@ -374,7 +374,7 @@ public abstract class GroupPickerKt {
         ActionDispatcher6 navigator,
         GroupState padding,
         Modifier modifier,
-        SearchState viewModel,
+        PhotoViewModel viewModel,
         Composer composerApi,
         int changed
     ) {
@@ -385,7 +385,7 @@ public abstract class GroupPickerKt {
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(padding) ? 32 : 16) | 0x580;
         int none = 0;
         Modifier actualModifier;
-        SearchState actualViewModel;
+        PhotoViewModel actualViewModel;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
@@ -407,7 +407,7 @@ public abstract class GroupPickerKt {
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                 Scope injectionScope = KoinApplicationKt.currentKoinScope(composer, 0);
-                actualViewModel = (SearchState) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SearchState.class), owner.getViewModelStore(), null, extras, null, injectionScope, null);
+                actualViewModel = (PhotoViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PhotoViewModel.class), owner.getViewModelStore(), null, extras, null, injectionScope, null);
                 flags = dirty & ~0x1c00;
                 actualModifier = defaultModifier;
             }
@@ -430,7 +430,7 @@ public abstract class GroupPickerKt {
                         break l1;
                     }
                 }
-                showPicker = new SearchLambda(0, actualViewModel, SearchState.class, "showSelectedGroupPickerDialog",
+                showPicker = new LambdaTask(0, actualViewModel, PhotoViewModel.class, "showSelectedGroupPickerDialog",
                         "showSelectedGroupPickerDialog()Lkotlinx/coroutines/Job;", 8, 24);
                 composer.updateRememberedValue(showPicker);
             }

@@ -5,27 +5,27 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
-class ImageDao(val db: RoomDatabase) : ImageQueries {
+class ImageDao(val db: RoomDatabase) : SecondaryArg {
 
-    val entityAdapter = OwnerLambda(4, this)
+    val entityAdapter = RowInserter(4, this)
 
-    override suspend fun queryRange(first: Int, second: Int): Any? {
+    override suspend fun loadPage(first: Int, second: Int): Any? {
         val block = IntPairLambda(second, first, this, 2)
         // Reads run read-only and outside a transaction; the writes below pass the opposite flags.
         return performSuspending(db, true, false, block)
     }
 
-    override suspend fun queryAll(): Any? {
+    override suspend fun loadAll(): Any? {
         val block = IndexedLambda(20)
         return performSuspending(db, true, false, block)
     }
 
-    override suspend fun queryAllEntries(): Any? {
+    override suspend fun streamAll(): Any? {
         val block = IndexedLambda(23)
         return performSuspending(db, true, false, block)
     }
 
-    override suspend fun queryByKey(key: Int): Any? {
+    override suspend fun fetchBatch(key: Int): Any? {
         val block = IntArgLambda(key, this, 13)
         return performSuspending(db, true, false, block)
     }

@@ -10,7 +10,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import io.ktor.http.ContentType
 import top.dravevan.data.repository.local.AppDataBase
 
 class ImageSyncManager(
@@ -82,7 +82,7 @@ class ImageSyncManager(
         val resourceName = imageInfo.url
 
         when (imageInfo.type) {
-            ImagePathStorageType.App -> {
+            ImageType.Local -> {
                 // --- 上传逻辑 / Upload Logic ---
                 val localResourceFile = File(
                     pathResolver.resolvePath(imageInfo.type, resourceName)
@@ -103,9 +103,8 @@ class ImageSyncManager(
                 val localFileSize = localResourceFile.length()
 
                 val remoteFileSize = withContext(
-                    Dispatchers.IO,
-                    FileTaskCoroutine(storage, remoteUploadPath, null, 4)
-                )
+                    Dispatchers.IO
+                ) { storage.getContentLength(storage.resolvePaths(remoteUploadPath)) }
 
                 // Equal byte counts are treated as already uploaded. Contents are not compared. A
                 // null size means there is no readable remote file, so the upload proceeds.
@@ -135,20 +134,20 @@ class ImageSyncManager(
                 val uploadFile = PlatformFile(localResourceFile.absolutePath)
 
                 withContext(
-                    Dispatchers.IO,
-                    CoroutineStateMachine(
-                        storage, remoteUploadPath, uploadFile,
-                        mimeType.toMediaTypeOrNull(), null, 21
-                    )
-                )
+                    Dispatchers.IO
+                ) {
+                    storage.writeBinaryFile(
+                        remoteUploadPath, uploadFile,
+                        ContentType.parse(mimeType)
+                    ) { }
+                }
 
 
                 // The remote size is read again after the upload. A mismatch, or a missing remote
                 // file, throws so the task is reported as failed rather than done.
                 val remoteUploadedSize = withContext(
-                    Dispatchers.IO,
-                    FileTaskCoroutine(storage, remoteUploadPath, null, 4)
-                )
+                    Dispatchers.IO
+                ) { storage.getContentLength(storage.resolvePaths(remoteUploadPath)) }
                 if (remoteUploadedSize != null && remoteUploadedSize == localFileSize) {
                     logStep(
                         taskUuid,
@@ -227,9 +226,8 @@ class ImageSyncManager(
 
         val downloadFile = PlatformFile(localImageFile.absolutePath)
         val downloadResult = withContext(
-            Dispatchers.IO,
-            RemoteFileDownloadJob(storage, remoteImagePath, downloadFile, null)
-        )
+            Dispatchers.IO
+        ) { storage.download(remoteImagePath, downloadFile) }
 
         // A failed download is recorded as a missing-image request stamped with the current time.
         // The method then returns false, and no exception is thrown.

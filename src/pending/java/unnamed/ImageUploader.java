@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 import kotlin.uuid.Uuid;
 
 public final class ImageUploader {
@@ -40,7 +41,7 @@ public final class ImageUploader {
     /**
      * The batch writer runs inside a database transaction on dao.
      */
-    public final Object runInTransaction(final Uuid uuid, final ApplyRemoteChanges changes) {
+    public final Object runInTransaction(final Uuid uuid, final Continuation changes) {
         final BatchWriter batchWriter = new BatchWriter(this, uuid, 28);
         return DBUtil.performSuspending(this.dao, false, true, batchWriter, changes);
     }

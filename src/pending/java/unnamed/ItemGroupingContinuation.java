@@ -21,9 +21,9 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
     public LocalDate sort;
     public SyncState syncState;
     public HomeSettings request;
-    public final InputState repository;
+    public final ProjectGoalViewModel repository;
 
-    public ItemGroupingContinuation(InputState state, Continuation completion) {
+    public ItemGroupingContinuation(ProjectGoalViewModel state, Continuation completion) {
         super(6, completion);
         this.repository = state;
     }

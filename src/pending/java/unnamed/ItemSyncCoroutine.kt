@@ -12,10 +12,10 @@ import top.dravevan.data.repository.local.AppDataBase
 class ItemSyncCoroutine(
     private val itemId: Int,
     continuation: Continuation<Any?>,
-    private val state: InputState
+    private val state: ProjectGoalViewModel
 ): SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
-    private var inputState: InputState? = null
+    private var inputState: ProjectGoalViewModel? = null
     private var item: ItemEntry? = null
     private var database: DatabaseBackup? = null
     private var mutex: Mutex? = null
@@ -44,7 +44,7 @@ class ItemSyncCoroutine(
         val caseId = this.caseId
         val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
-        val inputState: InputState
+        val inputState: ProjectGoalViewModel
         val item: ItemEntry
         val backup: DatabaseBackup
         when (caseId) {

@@ -15,7 +15,7 @@ class JsonPartsExporter(
     val source: BackgroundSyncTask,
     val exportFile: PlatformFile,
     val baseName: String,
-    val exporter: SinkWriter,
+    val exporter: SecondaryArg,
     val itemState: VersionedEntity,
     val encoder: KSerializer<Any?>
 ) : suspend (CoroutineScope) -> List<String> {

@@ -121,7 +121,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 14: {
-            final InputState inputState = (InputState)arg;
+            final ProjectGoalViewModel inputState = (ProjectGoalViewModel)arg;
             inputState.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(inputState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateTask(inputState, null));
             return instance;
@@ -179,7 +179,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 24: {
-            final SearchState searchState = (SearchState)arg;
+            final PhotoViewModel searchState = (PhotoViewModel)arg;
             searchState.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(searchState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(searchState, null, 15));
             return instance;

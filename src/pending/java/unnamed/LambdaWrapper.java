@@ -242,8 +242,8 @@ public final class LambdaWrapper implements Function0 {
                 int currentIndex = options.indexOf(((TempState) vm.monthState.getValue()).calendarViewTab);
                 // Cycles to the next tab with wraparound: with 3 options at index 2, (2+1)%3
                 // selects index 0. A current tab not in the list selects the first option.
-                ChoiceItem target = (ChoiceItem) (currentIndex == -1 ? CollectionsKt.first(options) : options.get((currentIndex + 1) % options.size()));
-                if (target == ChoiceItem.TimeLine) {
+                CalendarViewTab target = (CalendarViewTab) (currentIndex == -1 ? CollectionsKt.first(options) : options.get((currentIndex + 1) % options.size()));
+                if (target == CalendarViewTab.TimeLine) {
                     AtomicState updateCountState = homeVm.updateCountState;
                     Object oldValue;
                     int next;

@@ -1,17 +1,18 @@
 package unnamed;
 
-import kotlin.reflect.jvm.internal.DescriptorKMutableProperty1;
+import kotlin.reflect.jvm.internal.impl.km.KmProperty;
+import kotlin.reflect.jvm.internal.KotlinKMutableProperty1;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
-import kotlin.reflect.jvm.internal.DescriptorKProperty1;
+import kotlin.reflect.jvm.internal.KotlinKProperty1;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-public final class LazyBinding2 extends DescriptorKProperty1 implements KMutableProperty1 {
+public final class LazyBinding2 extends KotlinKProperty1 implements KMutableProperty1 {
     public final Lazy lazyImpl;
 
-    public LazyBinding2(KDeclarationContainerImpl scope, String name, Object receiver, LazyOwner owner) {
+    public LazyBinding2(KDeclarationContainerImpl scope, String name, Object receiver, KmProperty owner) {
         owner.getClass();
         super(scope, name, receiver, owner);
         MultiCaseSupplier initializer = new MultiCaseSupplier(5, this);
@@ -25,11 +26,11 @@ public final class LazyBinding2 extends DescriptorKProperty1 implements KMutable
      */
     @Override
     public final void set(Object target, Object value) {
-        ((DescriptorKMutableProperty1.Setter) lazyImpl.getValue()).call(target, value);
+        ((KotlinKMutableProperty1.Setter) lazyImpl.getValue()).call(target, value);
     }
 
     @Override
-    public final DescriptorKMutableProperty1.Setter getSetter() {
-        return (DescriptorKMutableProperty1.Setter) lazyImpl.getValue();
+    public final KotlinKMutableProperty1.Setter getSetter() {
+        return (KotlinKMutableProperty1.Setter) lazyImpl.getValue();
     }
 }

@@ -1003,7 +1003,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ChoiceItem choiceItem = (ChoiceItem) ((List) this.data).get(index);
+                    final CalendarViewTab choiceItem = (CalendarViewTab) ((List) this.data).get(index);
                     composer.startReplaceGroup(1714826505);
                     final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((Collection) choiceModel.items).size());
                     final boolean b = index < CollectionHelpers.countOf(choiceModel.items);

@@ -57,6 +57,10 @@ public final class LogUtil {
 	public static void w(final Function0<String> message) {
 		log(LogLevel.WARNING, message.invoke());
 	}
+	// The message is built only here, at the given level (Kotlin callers pass a lambda).
+	public static void log(final LogLevel level, final Function0<String> text) {
+		log(level, text.invoke());
+	}
 	// Writes to the given sink list's owner, the app logger.
 	public static void log(final Logger3 logger, final LogLevel level, final String message) {
 		log(level, message);

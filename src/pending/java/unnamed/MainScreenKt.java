@@ -57,7 +57,7 @@ public abstract class MainScreenKt {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope specProvider = (CoroutineScope) scopeSlot;
-            MiscUtils2.ItemList(screenLayout, modifier2,
+            ScreenLayoutKt.ItemList(screenLayout, modifier2,
                     ComposableLambdaKt.rememberComposableLambda(-432413333, true, new ComposeScreenLambda(25, content, specProvider), composerImpl, 54),
                     composerImpl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         } else {
@@ -70,7 +70,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void MainScreen(NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, DeepLinkViewModel itemSource, AccountState accountState, Composer composer, int i) {
+    public static final void MainScreen(ActivityHandle navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, DeepLinkViewModel itemSource, AccountState accountState, Composer composer, int i) {
         // These thirteen getClass calls throw NullPointerException on a null argument. itemSource
         // and accountState are not checked here.
         navHostState.getClass();
@@ -482,7 +482,7 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void ScreenWithBars(Navigator navigator, NavigationState navController, DeepLinkViewModel itemSource, HomeViewModel homeViewModel, NavHostState navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
+    public static final void ScreenWithBars(Navigator navigator, NavigationState navController, DeepLinkViewModel itemSource, HomeViewModel homeViewModel, ActivityHandle navHostState, Function2 topBarContent, Function2 bottomBarContent, Function0 onNavigateUp, Function0 onBack, Function0 onSearch, Function0 onRefresh, Function0 onScopeReady, Function1 onStop, Function1 onStart, Function1 onDone, Function1 onSelect, Function1 onError, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1290942985);
         // navigator's field stays as the caller passed it. onRefresh, onScopeReady, onStart,

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * All reads pass the flags (true, false) to runQuery against source, and writeOutput passes
  * (false, true).
  */
-public final class MissingImageRequestDao implements RecordSource {
+public final class MissingImageRequestDao implements SecondaryArg {
 
     public static final MissingImageRequestDaoCompanion Companion = new MissingImageRequestDaoCompanion();
 
@@ -26,7 +26,7 @@ public final class MissingImageRequestDao implements RecordSource {
     }
 
     @Override
-    public final Object loadPage(int limit, int offset, RangeSink continuation) {
+    public final Object loadPage(int limit, int offset, Continuation continuation) {
         int limitFinal = limit;
         int offsetFinal = offset;
         MissingImageRequestDao handler = this;
@@ -42,12 +42,12 @@ public final class MissingImageRequestDao implements RecordSource {
     }
 
     @Override
-    public final Object loadAllWithJob(SyncJob continuation) {
+    public final Object streamAll(Continuation continuation) {
         return DBUtil.performSuspending(this.source, true, false, new DispatchLambda3(19), continuation);
     }
 
     @Override
-    public final Object loadLimited(int limit, Continuation continuation) {
+    public final Object fetchBatch(int limit, Continuation continuation) {
         return DBUtil.performSuspending(this.source, true, false, new ProjectQueryTask3(limit,
                 this, 14), continuation);
     }

@@ -113,7 +113,7 @@ public final class MultiCaseInvoker implements Function1 {
                 case 0: {
                     // Each key gets one cached entry. Later calls with the same key return the
                     // same object, so the factory runs once per key.
-                    InputState state = (InputState)payload;
+                    ProjectGoalViewModel state = (ProjectGoalViewModel)payload;
                     String key = (String)input;
                     LinkedHashMap cache = state.cache;
                     Object entry = cache.get(key);

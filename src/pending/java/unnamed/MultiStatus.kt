@@ -8,4 +8,4 @@ import nl.adaptivity.xmlutil.serialization.XmlSerialName
  */
 @Serializable
 @XmlSerialName(value = "multistatus", namespace = "DAV:")
-public data class MultiStatus(val response: List<Response> = emptyList())
+public data class MultiStatus(val response: List<DavResponse> = emptyList())

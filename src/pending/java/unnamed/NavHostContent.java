@@ -68,7 +68,7 @@ public final class NavHostContent implements Function2 {
    public final HomeViewModel navRouter;
    public final Object saveableState;
    public final Function1 snackbarContent;
-   public final g58 appStore;
+   public final ActivityHandle appStore;
    public final Function0 backHandler;
    public final Function2 onBackEvent;
    public final Function0 onSettingsAction;
@@ -78,14 +78,14 @@ public final class NavHostContent implements Function2 {
     * path casts it back to its own type.
     */
    public final Function routeActions;
-   public final c4b dataCache;
+   public final DeepLinkViewModel dataCache;
    public final Object viewModelHost;
    public final MutableState layoutState;
 
    /**
     * Kind 0: every argument is stored in the field of the same name.
     */
-   public NavHostContent(kk6 startKeys, NavigationState navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, g58 appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, c4b dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
+   public NavHostContent(kk6 startKeys, NavigationState navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, ActivityHandle appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, DeepLinkViewModel dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
       this.kind = 0;
       this.startKeys = startKeys;
       this.navStateHolder = navStateHolder;
@@ -116,7 +116,7 @@ public final class NavHostContent implements Function2 {
     * onNavigateUp, onNavigateUp to routeActions, goToGroupTab to onBackEvent, and lambda1 to
     * contentLambda. Keep this mapping in mind when reading F.
     */
-   public NavHostContent(AccountState startKeys, Navigator navigator, NavigationState navStateHolder, c4b dataCache, HomeViewModel navRouter, g58 appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, lv6 saveableState, MutableState layoutState, MutableState viewModelHost) {
+   public NavHostContent(AccountState startKeys, Navigator navigator, NavigationState navStateHolder, DeepLinkViewModel dataCache, HomeViewModel navRouter, ActivityHandle appStore, Function2 lambda1, Function2 goToGroupTab, Function0 deleteHandler, Function0 routeActions, Function0 backHandler, Function0 onSettingsAction, Function0 onNavigateUp, Function1 topBarContent, Function1 bottomBarContent, Function1 snackbarContent, Function1 scopeSource, Function1 stateSource, ScreenLayout saveableState, MutableState layoutState, MutableState viewModelHost) {
       this.kind = 1;
       this.startKeys = startKeys;
       this.navigator = navigator;
@@ -563,7 +563,7 @@ public final class NavHostContent implements Function2 {
 
             ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
-            g58 exporter = this.appStore;
+            ActivityHandle exporter = this.appStore;
             Map pdfMetadata = gk6.a(decoratorCompanion);
             ComposeScreenLambda pdfContent = new ComposeScreenLambda(28, exporter, pdfBack);
             ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(-156231294, true, pdfContent);
@@ -660,7 +660,7 @@ public final class NavHostContent implements Function2 {
             Function0 routeActionsFn = (Function0) this.routeActions;
             Function1 scopeFn = (Function1) this.scopeSource;
             Function1 stateFn = (Function1) this.stateSource;
-            lv6 deleteState = (lv6) this.saveableState;
+            ScreenLayout deleteState = (ScreenLayout) this.saveableState;
             MutableState hostState = (MutableState) this.viewModelHost;
             Composer composerIface = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -720,9 +720,9 @@ public final class NavHostContent implements Function2 {
                UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                Navigator navigator = this.navigator;
                NavigationState navState = this.navStateHolder;
-               c4b recordViewModel = this.dataCache;
+               DeepLinkViewModel recordViewModel = this.dataCache;
                HomeViewModel homeViewModel = this.navRouter;
-               g58 exporter = this.appStore;
+               ActivityHandle exporter = this.appStore;
                Function2 content = this.contentLambda;
                Function2 backEvent = this.onBackEvent;
                // Because of the kind-1 constructor mapping, entries is the argument named
@@ -731,7 +731,7 @@ public final class NavHostContent implements Function2 {
                Function0 entries = this.routeEntries;
                Function0 back = this.backHandler;
                Function0 settings = this.onSettingsAction;
-               gx6.e(navigator, navState, recordViewModel, homeViewModel, exporter, content, backEvent, entries, back, settings,
+               MainScreenKt.ScreenWithBars(navigator, navState, recordViewModel, homeViewModel, exporter, content, backEvent, entries, back, settings,
                      this.onNavigateUp, routeActionsFn, this.topBarContent, this.bottomBarContent, this.snackbarContent, scopeFn, stateFn,
                      composer, 4614);
                // The four gx6.d actions are built once with no key. The first two close over
@@ -761,7 +761,7 @@ public final class NavHostContent implements Function2 {
                   fourthSlot = new sl2(hostState, 28);
                   composer.updateRememberedValue(fourthSlot);
                }
-               gx6.d(firstAction, secondAction, thirdAction, (Function0) fourthSlot, composer, 28086);
+               MainScreenKt.RenderProgress(firstAction, secondAction, thirdAction, (Function0) fourthSlot, composer, 28086);
                Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment);
                // The delete action wraps c4b.deleteRecord(String, String), which returns a Job. It
@@ -769,11 +769,11 @@ public final class NavHostContent implements Function2 {
                boolean recordChanged = composer.changedInstance(recordViewModel);
                Object deleteSlot = composer.rememberedValue();
                if (recordChanged || deleteSlot == empty) {
-                  deleteSlot = new p21(2, recordViewModel, c4b.class, "deleteRecord",
+                  deleteSlot = new p21(2, recordViewModel, DeepLinkViewModel.class, "deleteRecord",
                         "deleteRecord(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
                   composer.updateRememberedValue(deleteSlot);
                }
-               gx6.a(deleteState, (Function2) deleteSlot, alignedModifier, composer, 0);
+               MainScreenKt.RenderContent(deleteState, (Function2) deleteSlot, alignedModifier, composer, 0);
                // The lock overlay is composed only while locked. It comes after every other child
                // of the box.
                if ((Boolean) lockedState.getValue()) {
@@ -789,7 +789,7 @@ public final class NavHostContent implements Function2 {
                   boolean accountChanged = composer.changedInstance(accountState);
                   Object enrollSlot = composer.rememberedValue();
                   if (accountChanged || enrollSlot == empty) {
-                     enrollSlot = new f7(0, accountState, AccountState.class, "launchEnrollSecuritySettings",
+                     enrollSlot = new LambdaTask(0, accountState, AccountState.class, "launchEnrollSecuritySettings",
                            "launchEnrollSecuritySettings()Lkotlinx/coroutines/Job;", 8, 18);
                      composer.updateRememberedValue(enrollSlot);
                   }

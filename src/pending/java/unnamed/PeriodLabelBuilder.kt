@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import kotlinx.datetime.LocalDateRange
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.TimeTab
@@ -25,18 +26,18 @@ class PeriodLabelBuilder {
             // The day label joins the formatted date, a separator and the weekday string; only the
             // range start is used.
             val label = date + getString(Labels.dateSeparator) + getString(AppHelpers.getDayContentColor(weekday))
-            DayOption(label = label, day = day)
+            Day(formatString = label, date = day)
         }
 
         // A week is clickable only once its end is strictly before today, so the current week is
         // not.
         TimeTab.Week ->
-            DateRangeOption.WeekRange(
+            DateRangeOption.Week(
                 start = displayRange.start,
                 end = displayRange.endInclusive,
-                label = "${RelativeDateFormatter.formatDate(displayRange.start)} - ${RelativeDateFormatter.formatDate(displayRange.endInclusive)}",
+                formatString = "${RelativeDateFormatter.formatDate(displayRange.start)} - ${RelativeDateFormatter.formatDate(displayRange.endInclusive)}",
                 weekStartDay = weekStartDay,
-                isClickable = displayRange.endInclusive < RelativeDateFormatter.today()
+                nextEnable = displayRange.endInclusive < RelativeDateFormatter.today()
             )
 
         TimeTab.Month -> {
@@ -50,11 +51,11 @@ class PeriodLabelBuilder {
             // The strict comparison keeps the current and future months unclickable.
             val isClickable =
                 selectedYearMonth < currentYearMonth
-            DateRangeOption.MonthRange(
+            DateRangeOption.Month(
                 yearMonth = selectedYearMonth,
-                label = label,
+                formatString = label,
                 weekStartDay = weekStartDay,
-                isClickable = isClickable
+                nextEnable = isClickable
             )
         }
 
@@ -65,9 +66,9 @@ class PeriodLabelBuilder {
             val currentYear = RelativeDateFormatter.today().date.year
             // The current year is likewise not clickable.
             val isClickable = year < currentYear
-            DateRangeOption.YearRange(
-                label = label,
-                isClickable = isClickable,
+            DateRangeOption.Year(
+                formatString = label,
+                nextEnable = isClickable,
                 year = year
             )
         }
@@ -83,9 +84,9 @@ class PeriodLabelBuilder {
                 )
             // The All range keeps the full display range and has no clickable flag; its label
             // shows only the start and end months.
-            DateRangeOption.AllRange(
-                label = "$startLabel - $endLabel",
-                range = displayRange
+            DateRangeOption.All(
+                formatString = "$startLabel - $endLabel",
+                dateRange = displayRange
             )
         }
     }

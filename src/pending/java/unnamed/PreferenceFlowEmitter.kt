@@ -45,7 +45,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 val preferences1 = value as MutablePreferences
                 val itemName = preferences1.get(AppPreferences.choiceItemKey)
                 // A stored name that matches no entry emits null, just as a missing key does.
-                collector.emit(if (itemName != null) ChoiceItem.entries.firstOrNull { it.name == itemName } else null)
+                collector.emit(if (itemName != null) CalendarViewTab.entries.firstOrNull { it.name == itemName } else null)
             }
             4 -> {
                 // There is no default here, so an absent key emits null. Variant 9 substitutes "1"
@@ -217,11 +217,11 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 )
 
                 val choiceItemNames = preferences.get(AppPreferences.choiceItemsKey)
-                var choiceItems: List<ChoiceItem>? = null
+                var choiceItems: List<CalendarViewTab>? = null
                 if (choiceItemNames != null) {
-                    val parsed = ArrayList<ChoiceItem>()
+                    val parsed = ArrayList<CalendarViewTab>()
                     for (name in choiceItemNames.split(",")) {
-                        val item = ChoiceItem.entries.firstOrNull { it.name == name }
+                        val item = CalendarViewTab.entries.firstOrNull { it.name == name }
                         if (item != null) {
                             parsed.add(item)
                         }
@@ -322,9 +322,6 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             26 -> {
                 this.emitSwitchPreference(value as AppSetting)
             }
-            27 -> {
-                this.emitPagingData(value as g87)
-            }
             28 -> {
                 this.emitWeekStartDay(value as WeekStartDay)
             }
@@ -406,15 +403,6 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
 
     private suspend fun emitSwitchPreference(config: AppSetting) {
         collector.emit(config.isScheduledReminderEnabled)
-    }
-
-    private suspend fun emitPagingData(source: g87) {
-        val downstream = source.b.f
-        val startedFlow = bw3(si(source, null, 19), downstream)
-        val completedFlow = zv3(startedFlow, dh0(source, null, 3), 0)
-        val parent = source.a
-        val pagingData = rw7(completedFlow, parent.b, parent.c, pw5(13, source))
-        collector.emit(pagingData)
     }
 
     private suspend fun emitWeekStartDay(day: WeekStartDay) {

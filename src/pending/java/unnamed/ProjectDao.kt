@@ -349,7 +349,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         ColumnConverters.Companion
     }
 
-    override suspend fun fetchRange(start: Int, end: Int): Any? =
+    override suspend fun loadPage(start: Int, end: Int): Any? =
         performSuspending(db, true, false, RecordSource(end, start, this, 6))
 
     override suspend fun loadAll(): Any? =

@@ -526,7 +526,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 final Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Object marker = ComposerKt.getInvocation();
-                    final ChoiceItem choice = (ChoiceItem) ((List) items).get(index);
+                    final CalendarViewTab choice = (CalendarViewTab) ((List) items).get(index);
                     composer.startReplaceGroup(-1265135047);
                     final ChoiceModel choiceModel = (ChoiceModel) callbackA;
                     Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (HapticFeedback) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);

@@ -192,7 +192,7 @@ public abstract class ProjectGoalScreen {
             if (key4 || nextValue2 == nextValue4) {
                 // The name and signature strings describe the bound view model method and must
                 // stay in step with it if it is renamed.
-                nextValue4 = new pg2(1, stateSnapshot, ProjectGoalViewModel.class, "onProjectGoalReached", "onProjectGoalReached(Ltop/dravevan/data/model/GoalDirection;)Lkotlinx/coroutines/Job;", 8, 25);
+                nextValue4 = new ActionDispatcher5(1, stateSnapshot, ProjectGoalViewModel.class, "onProjectGoalReached", "onProjectGoalReached(Ltop/dravevan/data/model/GoalDirection;)Lkotlinx/coroutines/Job;", 8, 25);
                 impl.updateRememberedValue(nextValue4);
             }
             Function1 onGoalReached = (Function1) nextValue4;
@@ -207,21 +207,21 @@ public abstract class ProjectGoalScreen {
             boolean key6 = impl.changedInstance(stateSnapshot);
             Object nextValue6 = impl.rememberedValue();
             if (key6 || nextValue2 == nextValue6) {
-                nextValue6 = new f7(0, stateSnapshot, ProjectGoalViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 14);
+                nextValue6 = new LambdaTask(0, stateSnapshot, ProjectGoalViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 14);
                 impl.updateRememberedValue(nextValue6);
             }
             Function0 onAdd = (Function0) nextValue6;
             boolean key7 = impl.changedInstance(stateSnapshot);
             Object nextValue7 = impl.rememberedValue();
             if (key7 || nextValue2 == nextValue7) {
-                nextValue7 = new pg2(1, stateSnapshot, ProjectGoalViewModel.class, "onGroupSelectedClick", "onGroupSelectedClick(I)Lkotlinx/coroutines/Job;", 8, 26);
+                nextValue7 = new ActionDispatcher5(1, stateSnapshot, ProjectGoalViewModel.class, "onGroupSelectedClick", "onGroupSelectedClick(I)Lkotlinx/coroutines/Job;", 8, 26);
                 impl.updateRememberedValue(nextValue7);
             }
             Function1 onGroupSelected = (Function1) nextValue7;
             boolean key8 = impl.changedInstance(stateSnapshot);
             Object nextValue8 = impl.rememberedValue();
             if (key8 || nextValue2 == nextValue8) {
-                nextValue8 = new pg2(1, stateSnapshot, ProjectGoalViewModel.class, "onProjectClick", "onProjectClick(Ltop/dravevan/data/model/ProjectItemUiModel;)Lkotlinx/coroutines/Job;", 8, 27);
+                nextValue8 = new ActionDispatcher5(1, stateSnapshot, ProjectGoalViewModel.class, "onProjectClick", "onProjectClick(Ltop/dravevan/data/model/ProjectItemUiModel;)Lkotlinx/coroutines/Job;", 8, 27);
                 impl.updateRememberedValue(nextValue8);
             }
             Function1 onProjectTap = (Function1) nextValue8;

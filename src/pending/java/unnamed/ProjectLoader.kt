@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import kotlin.time.Instant
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
@@ -36,13 +37,13 @@ class ProjectLoader(
         }
         
         val timeRange = when (range) {
-            is DateRangeOption.AllRange ->
+            is DateRangeOption.All ->
                 Instant.fromEpochMilliseconds(0L) to Instant.fromEpochMilliseconds(Long.MAX_VALUE)
-            is DayRange -> CalendarFormatter.dayRange(RelativeDateFormatter, range.date)
-            is DateRangeOption.MonthRange -> CalendarFormatter.monthRange(RelativeDateFormatter, range.date)
-            is DateRangeOption.WeekRange ->
+            is Day -> CalendarFormatter.dayRange(RelativeDateFormatter, range.date)
+            is DateRangeOption.Month -> CalendarFormatter.monthRange(RelativeDateFormatter, range.date)
+            is DateRangeOption.Week ->
                 CalendarFormatter.weekRange(RelativeDateFormatter, range.date, toDayOfWeek(range.weekStart))
-            is DateRangeOption.YearRange -> CalendarFormatter.yearRange(RelativeDateFormatter, range.date)
+            is DateRangeOption.Year -> CalendarFormatter.yearRange(RelativeDateFormatter, range.date)
         }
         
         // The one deferred result is shared by both loaders below, so it is computed only once.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Every query goes through runQuery on the same database. updateById is the only call that passes
  * false, true for the two flags.
  */
-public final class ProjectOptionRepository implements RecordSource {
+public final class ProjectOptionRepository implements SecondaryArg {
     public static final ProjectOptionRepositoryCompanion Companion = new ProjectOptionRepositoryCompanion();
     public final RoomDatabase database;
     public final RowInserter rowInserter;
@@ -22,30 +22,30 @@ public final class ProjectOptionRepository implements RecordSource {
     }
 
     @Override
-    public final Object queryPage(int i, int i2, RangeSink rangeSink) {
+    public final Object loadPage(int i, int i2, Continuation rangeSink) {
         PagedQueryTask pagedQueryTask = new PagedQueryTask(i2, i, this, 7);
         return DBUtil.performSuspending(this.database, true, false, pagedQueryTask, rangeSink);
     }
 
     @Override
-    public final Object queryAll(Continuation u) {
+    public final Object loadAll(Continuation u) {
         DatabaseQueryFunction l = new DatabaseQueryFunction(3);
         return DBUtil.performSuspending(this.database, true, false, l, u);
     }
 
     @Override
-    public final Object queryAllRaw(Continuation flowSource) {
+    public final Object streamAll(Continuation flowSource) {
         DatabaseQueryFunction l = new DatabaseQueryFunction(4);
         return DBUtil.performSuspending(this.database, true, false, l, flowSource);
     }
 
     @Override
-    public final Object queryByIndex(int i, Continuation u) {
+    public final Object fetchBatch(int i, Continuation u) {
         ProjectQueryTask3 projectQueryTask3 = new ProjectQueryTask3(i, this, 17);
         return DBUtil.performSuspending(this.database, true, false, projectQueryTask3, u);
     }
 
-    public final Object updateById(Uuid id, ApplyRemoteChanges k) {
+    public final Object updateById(Uuid id, Continuation k) {
         ProjectRecordQuery projectRecordQuery = new ProjectRecordQuery(this, id, 11);
         return DBUtil.performSuspending(this.database, false, true, projectRecordQuery, k);
     }

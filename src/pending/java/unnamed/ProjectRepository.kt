@@ -12,7 +12,7 @@ class ProjectRepository(
     private val projectMapper: ProjectMapper,
     variableMapper: ProjectVariableMapper,
     recordMapper: RecordMapper,
-    private val transactionRunner: ResultSink
+    private val transactionRunner: TransactionRunner
 ) {
 
     suspend fun countActiveProjects(): Int {

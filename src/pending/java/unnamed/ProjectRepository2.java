@@ -31,19 +31,19 @@ public final class ProjectRepository2 {
         TimeRange timeRange;
         range.getClass();
         selector.getClass();
-        if (range instanceof DateRangeOption.AllRange) {
+        if (range instanceof DateRangeOption.All) {
             Instant.Companion.getClass();
             // "Now" is read once per call, so the end of the all-time range does not advance while
             // the flow lives.
             timeRange = MathUtil.between(Instant.Companion.fromEpochMilliseconds(0L), Clock.System.INSTANCE.now());
-        } else if (range instanceof DateRangeOption.MonthRange) {
-            timeRange = DateMath.monthRange(RelativeDateFormatter.Companion, ((DateRangeOption.MonthRange) range).date);
-        } else if (range instanceof DateRangeOption.WeekRange) {
+        } else if (range instanceof DateRangeOption.Month) {
+            timeRange = DateMath.monthRange(RelativeDateFormatter.Companion, ((DateRangeOption.Month) range).date);
+        } else if (range instanceof DateRangeOption.Week) {
             DateMath dateMath = RelativeDateFormatter.Companion;
-            DateRangeOption.WeekRange weekRange = (DateRangeOption.WeekRange) range;
+            DateRangeOption.Week weekRange = (DateRangeOption.Week) range;
             timeRange = DateMath.weekRange(dateMath, weekRange.date, AppHelpers.toWeekStart(weekRange.weekStart));
-        } else if (range instanceof DateRangeOption.YearRange) {
-            timeRange = DateMath.yearRange(RelativeDateFormatter.Companion, ((DateRangeOption.YearRange) range).date);
+        } else if (range instanceof DateRangeOption.Year) {
+            timeRange = DateMath.yearRange(RelativeDateFormatter.Companion, ((DateRangeOption.Year) range).date);
         } else {
             if (!(range instanceof CustomDateRange)) {
                 Errors.unreachable();

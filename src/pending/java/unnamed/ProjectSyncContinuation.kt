@@ -93,7 +93,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
     }
 
     /**
-     * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 14, 22, 23,
+     * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 22, 23,
      * 27 and 29.
      */
     constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
@@ -468,15 +468,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val lambda = ProjectSyncContinuation(owner as HttpClient, continuation, 13)
                 lambda.first = pipeline
                 lambda.second = argument
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            14 -> {
-                val sender = value as Send.Sender?
-                val request = argument as HttpRequestBuilder?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as ClientPluginBuilder<*>, continuation, 14)
-                lambda.first = sender
-                lambda.second = request
                 lambda.invokeSuspend(Result.success(unit))
             }
             15 -> {
@@ -1362,49 +1353,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 unit = suspended
                 unit
-            }
-            14 -> {
-                val sender = first as Send.Sender?
-                val request = second as HttpRequestBuilder?
-                val state = label
-                val executed: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state == 2) {
-                            result.getOrThrow()
-                            return result.getOrThrow()
-                        }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
-                    }
-                    result.getOrThrow()
-                    executed = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // sender and request stay stored, because the redirect step needs both after
-                    // execute resumes.
-                    first = sender
-                    second = request
-                    label = 1
-                    executed = ComposerJavaCalls.proceed(sender!!, request!!, this)
-                    if (executed === suspended) {
-                        return suspended
-                    }
-                }
-                val call = executed as HttpClientCall
-                // A method outside allowedMethods returns the call unchanged, and no redirect is
-                // followed.
-                if (!setOf(HttpMethod.Get, HttpMethod.Head).contains(call.request.method)) {
-                    return call
-                }
-                val client = (owner as ClientPluginBuilder<*>).client
-                first = null
-                second = null
-                label = 2
-                // handleCall's result is returned as is, suspend marker included. State 2 returns
-                // the resumed value.
-                outcome = RedirectHandling.handleCall(sender!!, request!!, call, client, this)
-                outcome
             }
             15 -> {
                 val state = label

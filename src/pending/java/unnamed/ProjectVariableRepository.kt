@@ -9,7 +9,7 @@ class ProjectVariableRepository(
     val database: AppDataBase,
     dispatcher: ItemMapper,
     mapper: RecordMappers,
-    val changeNotifier: ClockProvider
+    val changeNotifier: TransactionRunner
 ) {
 
     suspend fun findVariable(id: Uuid): ProjectVariable2? {

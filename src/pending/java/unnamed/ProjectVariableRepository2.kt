@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 
-public class ProjectVariableRepository2(val database: RoomDatabase) : RecordSource {
+public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryArg {
 
     val api: RowInserter = RowInserter(11, this)
 
@@ -68,19 +68,19 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : RecordSour
         return performSuspending(database, false, true, ProjectRecordQuery(this, id, 18))
     }
 
-    override suspend fun fetchAll(): Any? {
+    override suspend fun loadAll(): Any? {
         return performSuspending(database, true, false, DatabaseQueryFunction(15))
     }
 
-    override suspend fun observeLimit(limit: Int): Any? {
+    override suspend fun fetchBatch(limit: Int): Any? {
         return performSuspending(database, true, false, ProjectQueryTask3(limit, this, 18))
     }
 
-    override suspend fun observeStream(): Any? {
+    override suspend fun streamAll(): Any? {
         return performSuspending(database, true, false, DatabaseQueryFunction(14))
     }
 
-    override suspend fun observeRange(i: Int, i2: Int): Any? {
+    override suspend fun loadPage(i: Int, i2: Int): Any? {
         return performSuspending(database, true, false, PagedQueryTask(i2, i, this, 8))
     }
 

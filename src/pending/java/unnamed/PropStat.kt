@@ -25,7 +25,7 @@ public class PropStat(
     }
 
     override fun hashCode(): Int {
-        var result = prop.content.hashCode()
+        var result = prop.hashCode()
         result = 31 * result + (status?.hashCode() ?: 0)
         return result
     }

@@ -122,7 +122,7 @@ public final class ProviderTask implements Function0 {
             case 13:
                 return ((ObjectList) ((ChannelSource) this.receiver).channel).snapshot();
             case 14:
-                InputState inputState = (InputState) this.receiver;
+                ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.receiver;
                 inputState.navigate(new NavigateCommand(new Route.NewProjectOption(inputState.getOption())));
                 return Unit.INSTANCE;
             case 15:

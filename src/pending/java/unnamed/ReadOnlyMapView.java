@@ -1,17 +1,17 @@
 package unnamed;
 
 import kotlin.reflect.KProperty1;
-import kotlin.reflect.jvm.internal.DescriptorKProperty;
-import kotlin.reflect.jvm.internal.DescriptorKProperty1;
+import kotlin.reflect.jvm.internal.KotlinKProperty;
+import kotlin.reflect.jvm.internal.KotlinKProperty1;
 import kotlin.reflect.KProperty;
 
 /**
  * Both property accessors return the same wrapped source, and transform reads straight through it.
  */
 public final class ReadOnlyMapView extends PropertyAccessor implements KProperty1.Getter {
-    public final DescriptorKProperty1 source;
+    public final KotlinKProperty1 source;
 
-    public ReadOnlyMapView(DescriptorKProperty1 lazyPropertyValue) {
+    public ReadOnlyMapView(KotlinKProperty1 lazyPropertyValue) {
         this.source = lazyPropertyValue;
     }
 
@@ -21,7 +21,7 @@ public final class ReadOnlyMapView extends PropertyAccessor implements KProperty
     }
 
     @Override
-    public final DescriptorKProperty getPropertyImpl() {
+    public final KotlinKProperty getPropertyImpl() {
         return this.source;
     }
 

@@ -41,7 +41,7 @@ class RecordEditViewModel(
     private val route: Route.RecordEditScreenRoute,
     private val repository: RecordRepository5,
     private val imageStorage: ImageStorage,
-    private val clock: ClockProvider,
+    private val clock: TimeSource,
     private val uriResolver: UriResolver,
     private val imageRepository: MediaExifReader,
     private val variableResolver: PresetBase,

@@ -164,9 +164,9 @@ public final class RecordQueryDispatcher implements Function1 {
                     StringQualifier name = ScopeRegistry.Companion.getRootScopeQualifier();
                     // This first binding is also made reachable as ResultSink, through the
                     // secondary type added to its list and the extra key below.
-                    InstanceFactory bindingProvider = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SuspendFunction.class), null, factoryLambda, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    InstanceFactory bindingProvider = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseTransactionRunner.class), null, factoryLambda, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider);
-                    KClass b2 = Reflection.getOrCreateKotlinClass(ResultSink.class);
+                    KClass b2 = Reflection.getOrCreateKotlinClass(TransactionRunner.class);
                     BeanDefinition bindingDefinition = bindingProvider.getBeanDefinition();
                     List list = bindingDefinition.getSecondaryTypes();
                     list.add(b2);

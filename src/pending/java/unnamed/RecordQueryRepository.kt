@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -40,8 +41,8 @@ class RecordQueryRepository(
         // The range is fixed once per call; AllRange takes the span of matching records as it
         // stands now and does not widen as new records arrive.
         val dateRange: Pair<Instant, Instant> = when (dateRangeOption) {
-            is DayRange -> DateRanges.dayRange(dateRangeOption.date)
-            is DateRangeOption.MonthRange -> {
+            is Day -> DateRanges.dayRange(dateRangeOption.date)
+            is DateRangeOption.Month -> {
                 val timeZone = DateRanges.timeZone
                 val dates = CalendarDays.monthDays(
                     dateRangeOption.yearMonth,
@@ -53,14 +54,14 @@ class RecordQueryRepository(
                     dates.last().plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).minus(DateTimeUnit.NANOSECOND)
             }
 
-            is DateRangeOption.WeekRange -> DateRanges.weekRange(
-                dateRangeOption.date,
+            is DateRangeOption.Week -> DateRanges.weekRange(
+                dateRangeOption.start,
                 dateRangeOption.weekStartDay.toDayOfWeek()
             )
 
-            is DateRangeOption.YearRange -> DateRanges.yearRange(dateRangeOption.year)
+            is DateRangeOption.Year -> DateRanges.yearRange(dateRangeOption.year)
 
-            is DateRangeOption.AllRange -> database
+            is DateRangeOption.All -> database
                 .getRecordTimeRange(chartPeriody.projectId.toString(), queryFilter)
                 .toPair()
 

@@ -2,11 +2,19 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.first
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 
 class RecordRemoteDataSource(
     val api: DataStore<Preferences>
 ) {
     val dataSource: PreferenceFlow = PreferenceFlow(api.data, 21)
+
+    /**
+     * The server URL of the saved WebDAV settings (this store, WEBDAV_CONFIG, holds a
+     * WebDavConfigMessage): the base of every WebDAV request.
+     */
+    suspend fun serverUrl(): String = (api.data.first() as Any as WebDavConfigMessage).url
 
     /**
      * Every request here goes through the same updateData call, and the numeric argument tells

@@ -24,7 +24,7 @@ import top.dravevan.data.repository.local.AppDataBase
 class RecordRepository2(
     val database: AppDataBase,
     val valueFormatter: ValueFormatterSource,
-    val clock: ClockProvider
+    val clock: TransactionRunner
 ) {
 
     companion object {

@@ -15,20 +15,20 @@ import androidx.sqlite.SQLiteConnection
 
 class RecordRepository4(
     val database: RoomDatabase
-) : RecordSource {
+) : SecondaryArg {
     val recordLoader = RowInserter(14, this)
     val valueLoader = RowInserter(15, this)
     val imageLoader = RowInserter(16, this)
     val recordTimeLoader = ColumnIndexes(this, 5)
 
 
-    override suspend fun fetchAll(): List<OperationPerformance> =
+    override suspend fun loadAll(): List<OperationPerformance> =
         performSuspending(
             database, true, false,
             RecordDao5(10)
         )
 
-    override suspend fun fetchPage(offset: Int, limit: Int): List<OperationPerformance?> =
+    override suspend fun loadPage(offset: Int, limit: Int): List<OperationPerformance?> =
         performSuspending(
             database, true, false,
             RecordPageQuery(limit, offset, this, 9)
@@ -195,13 +195,13 @@ class RecordRepository4(
             ProjectRecordQuery(this, id, 21)
         )
 
-    override suspend fun fetchBatch(): List<RecordEntity?>? =
+    override suspend fun streamAll(): List<RecordEntity?>? =
         performSuspending(
             database, true, false,
             RecordDao5(7)
         )
 
-    override suspend fun fetchCount(i: Int): Int =
+    override suspend fun fetchBatch(i: Int): Int =
         performSuspending(
             database, true, false,
             RecordCountQuery(i, this, 20)

@@ -72,7 +72,7 @@ public abstract class RecordSettingsUi {
             Object sourceMarker = ComposerKt.getInvocation();
             State uiState = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, null, composerImpl, 0, 3);
             NotificationScheduler scheduler = NotificationSchedulers.rememberNotificationScheduler(composerImpl);
-            SettingsUiState settingsUiState = (SettingsUiState) uiState.getValue();
+            UiState settingsUiState = (UiState) uiState.getValue();
             // viewModelBits is 256 only when h(viewModel) returned true above and changed adds no
             // other bit inside 0x380. Otherwise every view-model check below calls h(viewModel)
             // again.
@@ -367,11 +367,11 @@ public abstract class RecordSettingsUi {
     }
 
     /**
-     * Lays out the settings list and, once state is a LoadResult, any open dialog or sheet.
+     * Lays out the settings list and, once state is a UiStateSuccess, any open dialog or sheet.
      * Thirty-five parameters need four bit words. dirty and dirty1 hold ten 3-bit slots each,
      * dirty2 fills nine of its ten, and dirty3 holds the last five, modifier included.
      */
-    public static final void RecordSettingsBody(SettingsUiState state, SettingsScope settingsScope, Function1 photoTimeAsRecordTimeAction,
+    public static final void RecordSettingsBody(UiState state, SettingsScope settingsScope, Function1 photoTimeAsRecordTimeAction,
             Function1 flipTimeLineAction, Function1 multipleImagesAction, Function1 dateOnImageAction, Function1 showProjectNameAction, Function1 fontSizeOptionAction,
             Function0 navigationAction0, Function0 navigationAction1, Function0 navigationAction2, Function0 navigationAction3, Function0 navigationAction4,
             Function1 recordStyleAction, Function1 photoCompressModeAction, Function1 pictureDisplayRatioAction, Function0 navigationAction5, Function1 viewModelCallback,
@@ -520,18 +520,18 @@ public abstract class RecordSettingsUi {
             }
             // Widget setting being edited; null means the saved setting is shown
             MutableState editingWidgetSetting = (MutableState) editingRef;
-            // Dialogs and sheets render only for a LoadResult. Every other state takes the empty
-            // branch, so a flag already set stays set but shows nothing until a LoadResult
+            // Dialogs and sheets render only for a UiStateSuccess. Every other state takes the empty
+            // branch, so a flag already set stays set but shows nothing until a UiStateSuccess
             // arrives. The casts to CustomSettingScreenState throw ClassCastException if settings
             // holds any other type.
-            if (state instanceof LoadResult) {
+            if (state instanceof UiStateSuccess) {
                 composerImpl.startReplaceGroup(940679687);
                 // Every branch pairs c0 with q(false), empty branches included, and each uses a
                 // key number not used elsewhere in this method. A new branch needs the same
                 // pairing and a key of its own.
                 if ((Boolean) showFontSizeDialog.getValue()) {
                     composerImpl.startReplaceGroup(940628909);
-                    FontSizeOption fontSizeOption = ((CustomSettingScreenState) ((LoadResult) state).settings).fontSizeOption;
+                    FontSizeOption fontSizeOption = ((CustomSettingScreenState) ((UiStateSuccess) state).data).fontSizeOption;
                     boolean stateChanged = composerImpl.changed(showFontSizeDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -549,7 +549,7 @@ public abstract class RecordSettingsUi {
                 }
                 if ((Boolean) showRecordStyleDialog.getValue()) {
                     composerImpl.startReplaceGroup(940943001);
-                    RecordStyle recordStyle = ((CustomSettingScreenState) ((LoadResult) state).settings).recordStyle;
+                    RecordStyle recordStyle = ((CustomSettingScreenState) ((UiStateSuccess) state).data).recordStyle;
                     boolean stateChanged = composerImpl.changed(showRecordStyleDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -566,7 +566,7 @@ public abstract class RecordSettingsUi {
                 }
                 if ((Boolean) showCompressModeDialog.getValue()) {
                     composerImpl.startReplaceGroup(941254303);
-                    PhotoCompressMode photoCompressMode = ((CustomSettingScreenState) ((LoadResult) state).settings).photoCompressMode;
+                    PhotoCompressMode photoCompressMode = ((CustomSettingScreenState) ((UiStateSuccess) state).data).photoCompressMode;
                     boolean stateChanged = composerImpl.changed(showCompressModeDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -583,7 +583,7 @@ public abstract class RecordSettingsUi {
                 }
                 if ((Boolean) showDisplayRatioDialog.getValue()) {
                     composerImpl.startReplaceGroup(941590591);
-                    PhotoDisplayRatio photoDisplayRatio = ((CustomSettingScreenState) ((LoadResult) state).settings).photoDisplayRatio;
+                    PhotoDisplayRatio photoDisplayRatio = ((CustomSettingScreenState) ((UiStateSuccess) state).data).photoDisplayRatio;
                     boolean stateChanged = composerImpl.changed(showDisplayRatioDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -604,7 +604,7 @@ public abstract class RecordSettingsUi {
                     // sheet and the alpha and colour sheets always work on the same WidgetSetting.
                     WidgetSetting widgetSetting = (WidgetSetting) editingWidgetSetting.getValue();
                     if (widgetSetting == null) {
-                        widgetSetting = ((CustomSettingScreenState) ((LoadResult) state).settings).widgetSetting;
+                        widgetSetting = ((CustomSettingScreenState) ((UiStateSuccess) state).data).widgetSetting;
                     }
                     boolean alphaStateChanged = composerImpl.changed(showAlphaSheet);
                     Object openAlphaRef = composerImpl.rememberedValue();
@@ -653,7 +653,7 @@ public abstract class RecordSettingsUi {
                     composerImpl.startReplaceGroup(942555280);
                     WidgetSetting widgetSetting = (WidgetSetting) editingWidgetSetting.getValue();
                     if (widgetSetting == null) {
-                        widgetSetting = ((CustomSettingScreenState) ((LoadResult) state).settings).widgetSetting;
+                        widgetSetting = ((CustomSettingScreenState) ((UiStateSuccess) state).data).widgetSetting;
                     }
                     // The alpha and colour branches dereference widgetSetting directly, so the
                     // saved widgetSetting must be non-null whenever no edit is pending.
@@ -685,7 +685,7 @@ public abstract class RecordSettingsUi {
                     composerImpl.startReplaceGroup(943167406);
                     WidgetSetting widgetSetting = (WidgetSetting) editingWidgetSetting.getValue();
                     if (widgetSetting == null) {
-                        widgetSetting = ((CustomSettingScreenState) ((LoadResult) state).settings).widgetSetting;
+                        widgetSetting = ((CustomSettingScreenState) ((UiStateSuccess) state).data).widgetSetting;
                     }
                     String colorHex = widgetSetting.backgroundColorHex;
                     boolean autoAdaptDarkMode = widgetSetting.autoAdaptDarkMode;

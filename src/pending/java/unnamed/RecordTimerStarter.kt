@@ -7,7 +7,7 @@ import top.dravevan.data.timer.RecordTimerForegroundService
 
 class RecordTimerStarter(
     private val record: ProjectRecord,
-    private val inputState: InputState
+    private val inputState: ProjectGoalViewModel
 ) {
     suspend fun execute() {
         val projectId = record.id

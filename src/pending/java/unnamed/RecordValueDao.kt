@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Reads pass true, false to runDatabaseCall and writeRecords passes false, true.
  */
-class RecordValueDao(val dispatcher: RoomDatabase) : RecordSource {
-    val scope = RecordValueAdapter(17, this)
+class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
+    val scope = RowInserter(17, this)
 
     suspend fun readRecords(id: Uuid): ListenerEntry {
         return runDatabaseCall(dispatcher, true, false) { projectRecordQuery(id).execute() }
@@ -20,20 +20,20 @@ class RecordValueDao(val dispatcher: RoomDatabase) : RecordSource {
         return runDatabaseCall(dispatcher, false, true) { projectRecordQuery(id).write() }
     }
 
-    override suspend fun readProjectVariables(argument: Int): Flow<List<ProjectVariableEntity>> {
+    override suspend fun fetchBatch(argument: Int): Flow<List<ProjectVariableEntity>> {
         return runDatabaseCall(dispatcher, true, false) { projectQueryTask3(argument).execute() }
     }
 
-    override suspend fun readRecordsFromFlow(): Flow<List<RecordEntity>> {
+    override suspend fun loadAll(): Flow<List<RecordEntity>> {
         return runDatabaseCall(dispatcher, true, false) { recordQueryDispatcher().execute() }
     }
 
-    override suspend fun readRecordQueries(): Flow<List<RecordEntity>> {
+    override suspend fun streamAll(): Flow<List<RecordEntity>> {
         return runDatabaseCall(dispatcher, true, false) { recordQueryDispatcher().execute() }
 
     }
 
-    override suspend fun readRecordValuesInRange(offset: Int, limit: Int): List<RecordValueEntityDetails> {
+    override suspend fun loadPage(offset: Int, limit: Int): List<RecordValueEntityDetails> {
         return runDatabaseCall(dispatcher, true, false) { PagedQueryTask(limit, offset).execute() }
     }
 

@@ -2,6 +2,9 @@ package unnamed
 import androidx.datastore.core.WriteScope
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.size
+import io.github.vinceglb.filekit.absolutePath
+import io.ktor.utils.io.jvm.javaio.copyTo
+import java.io.File
 
 import io.github.vinceglb.filekit.PlatformFile
 import io.ktor.client.call.body
@@ -34,16 +37,16 @@ class RemoteFileDownloadJob(
                 val body = response.body<ByteReadChannel>()
                 // The body is streamed from the channel into the file on the IO dispatcher.
                 val isSuccess = withContext(Dispatchers.IO) {
-                    PlatformFileUtils.writeChannel(localFile, body)
+                    runCatching { File(localFile.absolutePath()).apply { parentFile?.mkdirs() }.outputStream().use { body.copyTo(it) }; true }.getOrDefault(false)
                 }
 
                 if (isSuccess) {
-                    LogUtil.log(level = LogLevel.INFO, text = {
+                    LogUtil.log(LogLevel.INFO, {
                         "downloadRemoteFileToLocalFile $remotePath success, size: ${localFile.size()} bytes"
                     })
                 } else {
                     localFile.delete()
-                    LogUtil.log(level = LogLevel.ERROR, text = {
+                    LogUtil.log(LogLevel.ERROR, {
                         "Failed to write downloaded channel to file: $remotePath"
                     })
                 }
@@ -52,7 +55,7 @@ class RemoteFileDownloadJob(
 
             // A 404 is logged without reading the response body.
             if (response.status == HttpStatusCode.NotFound) {
-                LogUtil.log(level = LogLevel.ERROR, text = {
+                LogUtil.log(LogLevel.ERROR, {
                     "$remotePath cannot found in remote. Status: ${response.status.value}"
                 })
                 return false
@@ -61,13 +64,13 @@ class RemoteFileDownloadJob(
             // Any other failing status reads the body as UTF-8 text so the server's message
             // reaches the log.
             val bodyContent = response.bodyAsText(Charsets.UTF_8)
-            LogUtil.log(level = LogLevel.ERROR, text = {
+            LogUtil.log(LogLevel.ERROR, {
                 "Download failed. Status: ${response.status.value}. Body: $bodyContent"
             })
             localFile.delete()
             return false
         } catch (e: Exception) {
-            LogUtil.log(level = LogLevel.ERROR, text = { "Failed to download $remotePath" })
+            LogUtil.log(LogLevel.ERROR, { "Failed to download $remotePath" })
             localFile.delete()
             throw IOException("Failed to download $safePath", e)
         }

@@ -204,7 +204,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine6;
             }
             case 8: {
-                final RepositoryCoroutine repositoryCoroutine7 = new RepositoryCoroutine((DurationShowType) this.argument, continuation, 8);
+                final RepositoryCoroutine repositoryCoroutine7 = new RepositoryCoroutine((SortOrder) this.argument, continuation, 8);
                 repositoryCoroutine7.receiver = o;
                 return repositoryCoroutine7;
             }
@@ -234,7 +234,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine12;
             }
             case 14: {
-                final RepositoryCoroutine repositoryCoroutine13 = new RepositoryCoroutine((Unused) this.argument, continuation, 14);
+                final RepositoryCoroutine repositoryCoroutine13 = new RepositoryCoroutine((DistributionShowType) this.argument, continuation, 14);
                 repositoryCoroutine13.receiver = o;
                 return repositoryCoroutine13;
             }
@@ -244,7 +244,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine14;
             }
             case 16: {
-                final RepositoryCoroutine repositoryCoroutine15 = new RepositoryCoroutine((ChoiceItem) this.argument, continuation, 16);
+                final RepositoryCoroutine repositoryCoroutine15 = new RepositoryCoroutine((CalendarViewTab) this.argument, continuation, 16);
                 repositoryCoroutine15.receiver = o;
                 return repositoryCoroutine15;
             }
@@ -412,7 +412,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((DurationShowType) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((SortOrder) this.argument).value));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(o);
@@ -436,7 +436,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((Unused) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((DistributionShowType) this.argument).value));
                 return Unit.INSTANCE;
             case 15: {
                 // The three keys are written one after another, and nothing here makes them a
@@ -451,7 +451,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 16:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((ChoiceItem) this.argument).name());
+                ((MutablePreferences) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((CalendarViewTab) this.argument).name());
                 return Unit.INSTANCE;
             case 17:
                 ResultKt.throwOnFailure(o);

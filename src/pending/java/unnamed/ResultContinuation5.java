@@ -7,9 +7,9 @@ public final class ResultContinuation5 extends ContinuationImpl {
     public Object input;
     public Object firstArg;
     public int suspendFlags;
-    public final SuspendFunction owner;
+    public final DatabaseTransactionRunner owner;
 
-    public ResultContinuation5(SuspendFunction owner, Continuation parent) {
+    public ResultContinuation5(DatabaseTransactionRunner owner, Continuation parent) {
         super(parent);
         this.owner = owner;
     }

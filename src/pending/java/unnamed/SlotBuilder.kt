@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import java.util.Locale
@@ -91,22 +92,22 @@ class SlotBuilder(
         recordId: String,
         filter: RecordQueryFilter,
         range: DateRangeOption,
-        grouping: Unused
+        grouping: DistributionShowType
     ): SlotResult {
         // AllRange bounds come from the repository's record times for this filter; the other
         // ranges are computed from the calendar.
         val bounds = when (range) {
-            is SingleDayRange -> ZoneInfo.resolveSingleDayRange(range.day)
-            is DateRangeOption.MonthRange -> ZoneInfo.resolveMonthRange(range.month)
-            is DateRangeOption.WeekRange -> ZoneInfo.resolveWeekRange(range.week, range.firstDayOfWeek.toWeekday())
-            is DateRangeOption.YearRange -> ZoneInfo.resolveYearRange(range.year)
-            is DateRangeOption.AllRange -> repository.getRecordTimeBounds(recordId, filter).range
+            is Day -> ZoneInfo.resolveSingleDayRange(range.date)
+            is DateRangeOption.Month -> ZoneInfo.resolveMonthRange(range.yearMonth)
+            is DateRangeOption.Week -> ZoneInfo.resolveWeekRange(range.start, range.weekStartDay.toWeekday())
+            is DateRangeOption.Year -> ZoneInfo.resolveYearRange(range.year)
+            is DateRangeOption.All -> repository.getRecordTimeBounds(recordId, filter).range
         }
 
         val list = repository.getRecordTimes(recordId, bounds.first, bounds.second, filter)
         return when (grouping) {
-            Unused.DAYPART -> groupByDaypart(list)
-            Unused.HOUR -> groupByHour(list)
+            DistributionShowType.ByTimePeriod -> groupByDaypart(list)
+            DistributionShowType.ByHour -> groupByHour(list)
         }
     }
 

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlin.time.Instant
 import kotlinx.coroutines.withContext
+import io.ktor.http.ContentType
 import top.dravevan.data.repository.local.AppDataBase
 
 class SnapshotSyncer(
@@ -82,7 +83,7 @@ class SnapshotSyncer(
                 // returned routeMap.
                 if (localFile.exists()) {
                     val path = fileStore.buildPath(webDavSyncPath, relativeName)
-                    val content_type = ContentTypes.Default
+                    val content_type = ContentType.Application.OctetStream
                     withContext(Dispatchers.IO) {
                         fileStore.writeBinaryFile(path, localFile, content_type) {
 
@@ -146,7 +147,7 @@ class SnapshotSyncer(
             val filePath = fileStore.deltaIndexPath(webDavSyncPath_local)
             // A null token aborts with LockAcquireException, which the catch below records as a
             // Failed sync before rethrowing.
-            lockToken = WebDavSyncClient.execute(fileStore, filePath, 600)
+            lockToken = fileStore.lock(filePath, 600)
             if (lockToken != null) {
                 logAndAppend(syncTaskId, "🔒 获取同步锁 LockToken: $lockToken")
             } else {
@@ -196,7 +197,7 @@ class SnapshotSyncer(
             // still runs and prints a null token.
             if (lockTokenLocal != null && webDavSyncPath != null) {
                 val filePath = fileStore.deltaIndexPath(webDavSyncPath)
-                fileStore.createNestedDirectory(filePath, lockTokenLocal)
+                fileStore.unlock(filePath, lockTokenLocal)
                 LogUtil.log(LogLevel.DEBUG, releaseSnapshotLockMessage(lockTokenLocal))
             }
             // Only a lock this call found held is released here, so a caller passing skipLock

@@ -44,9 +44,6 @@ class StateMachineTask(
     val kind: Int
 ) : FlowCollector<Any?> {
 
-    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
-        this(context, threadContextElements(context), CollectorLambda(downstream, null, 4), 27)
-
     /**
      * The keys and picker state are stored swapped. Branch 18 reads keys from first and the picker
      * from second.
@@ -146,10 +143,6 @@ class StateMachineTask(
                 (keyboard as SoftwareKeyboardController).hide()
             }
         }
-    }
-
-    private suspend fun refreshRecords(item: Any?) {
-        FlowUtils.withContextUndispatched(first as CoroutineContext, item, second, third as CollectorLambda)
     }
 
     override suspend fun emit(value: Any?) {
@@ -375,76 +368,6 @@ class StateMachineTask(
                 (first as FlowCollector<Any?>).emit(state)
             }
 
-            11 -> {
-                // Emits only when the selected key differs from the previous one
-                val distinct = first as DistinctFlow
-                val previousKey = second as Ref.ObjectRef<Any?>
-                val key = distinct.keySelector(value)
-                val previous = previousKey.element
-                // The marker means no key has been seen yet, so the first value is always emitted.
-                // The stored key is updated before the value goes downstream.
-                if (previous === NULL || !(distinct.areEquivalent(previous, key) as Boolean)) {
-                    previousKey.element = key
-                    (third as FlowCollector<Any?>).emit(value)
-                }
-            }
-
-            12 -> {
-                // Accumulates the values, starting from the first one
-                val accumulator = first as Ref.ObjectRef<Any?>
-                val current = accumulator.element
-                // The first value passes through unchanged. The operation only runs once a
-                // previous value exists.
-                accumulator.element = if (current === NULL) {
-                    value
-                } else {
-                    (second as suspend (Any?, Any?) -> Any?).invoke(current, value)
-                }
-                (third as FlowCollector<Any?>).emit(accumulator.element)
-            }
-
-            13 -> {
-                val accumulator = first as Ref.ObjectRef<Any?>
-                // Unlike kind 12, the operation runs on every value, including the first, using
-                // whatever the ref holds at the start.
-                accumulator.element = (second as suspend (Any?, Any?) -> Any?).invoke(accumulator.element, value)
-                (third as FlowCollector<Any?>).emit(accumulator.element)
-            }
-
-            14 -> {
-                // Skips values until the predicate fails for the first time
-                val collector = second as FlowCollector<Any?>
-                val matched = first as Ref.BooleanRef
-                if (matched.element) {
-                    collector.emit(value)
-                    return
-                }
-                // The first value that fails the predicate is emitted too. From then on the
-                // predicate is never called again.
-                if (!(third as suspend (Any?) -> Boolean).invoke(value)) {
-                    matched.element = true
-                    collector.emit(value)
-                }
-            }
-
-            15 -> {
-                // The first value creates the shared state and publishes it
-                val stateRef = first as Ref.ObjectRef<Any?>
-                // Values after the first only update the existing state. The result is completed
-                // once, with a read-only view tied to the scope's job.
-                val state = stateRef.element as MutableStateFlow<Any?>?
-                if (state != null) {
-                    (state as MutableStateFlow<Any?>).value = value
-                } else {
-                    val scope = second as CoroutineScope
-                    val result = third as CompletableDeferred
-                    val newState = MutableStateFlow(value)
-                    val job = scope.coroutineContext.job
-                    result.completeWith(Result.success(ReadonlyStateFlow(newState, job)))
-                    stateRef.element = newState
-                }
-            }
-
             16 -> {
                 val scope = first as CoroutineScope
                 when (val event = value as SyncEvent) {
@@ -526,10 +449,6 @@ class StateMachineTask(
 
             26 -> {
                 onDialogClosed(value)
-            }
-
-            27 -> {
-                refreshRecords(value)
             }
 
             else -> {

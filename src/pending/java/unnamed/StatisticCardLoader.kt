@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import kotlinx.datetime.daysUntil
 import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.getString
@@ -51,7 +52,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 timeRange = allBounds
             }
 
-            is DayRange -> {
+            is Day -> {
                 avgDaysCount = 1
                 timeRange = TimeZone2.dayBounds(range.date)
             }

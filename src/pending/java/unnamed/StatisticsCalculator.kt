@@ -25,8 +25,8 @@ class StatisticsCalculator(
                 dateRangeOption.year,
                 DateUtils.monthNumber(dateRangeOption.month)
             )
-            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.date)
-            dateRangeOption is DateRangeOption.AllTime -> projectRepository.getRecordTimeBounds(
+            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.start)
+            dateRangeOption is DateRangeOption.All -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter
             ).toDateRange()
@@ -219,8 +219,8 @@ class StatisticsCalculator(
                 dateRangeOption.year,
                 DateUtils.monthNumber(dateRangeOption.month)
             )
-            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.date)
-            dateRangeOption is DateRangeOption.AllTime -> projectRepository.getRecordTimeBounds(
+            dateRangeOption is DateRangeOption.Week -> RelativeDateFormatter.ofWeek(dateRangeOption.start)
+            dateRangeOption is DateRangeOption.All -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter
             ).toDateRange()

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DateRangeOption.Day
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
@@ -38,9 +39,9 @@ class StatisticsRepository(
         filter: RecordQueryFilter,
     ): Flow<Pair<List<ChartResult?>, DurationChartResult?>> {
         val range = when (option) {
-            is DayRangeOption -> DateTimeDefaults.dayRange(option.date)
+            is Day -> DateTimeDefaults.dayRange(option.date)
             is DateRangeOption.Month -> DateTimeDefaults.monthRange(option.yearMonth)
-            is DateRangeOption.Week -> DateTimeDefaults.weekRange(option.startDate, firstDayOf(option.weekStartDay))
+            is DateRangeOption.Week -> DateTimeDefaults.weekRange(option.start, firstDayOf(option.weekStartDay))
             is DateRangeOption.Year -> DateTimeDefaults.yearRange(option.year)
             is DateRangeOption.All -> dataSource.loadRecordRange(projectId, filter).toRange()
             else -> throw NoWhenBranchMatchedException()
@@ -74,7 +75,7 @@ class StatisticsRepository(
         val dayCount = records.map { it.time.toLocalDateTime(DateTimeDefaults.timeZone).date }.toSet().size
         val recordCount = records.size
         return when (option) {
-            is DayRangeOption -> null
+            is Day -> null
             is DateRangeOption.Week -> {
                 // This order fixes the x positions; index 0 is the configured first day of the
                 // week.
@@ -447,7 +448,7 @@ class StatisticsRepository(
         val unit = getString(Res.string.hours_unit)
         val title = getString(Res.string.duration_title)
         return when (option) {
-            is DayRangeOption -> null
+            is Day -> null
             is DateRangeOption.Week -> {
                 val weekdays = when (option.weekStartDay) {
                     WeekStartDay.MONDAY -> Weekday.mondayFirst
@@ -456,7 +457,7 @@ class StatisticsRepository(
                 val hoursByWeekday = HashMap<Weekday, Double>()
                 // Each interval is clipped to the day's bounds, so a span crossing midnight splits
                 // its hours between the two days. An interval that only touches a bound adds zero.
-                for (date in option.startDate..option.endDate) {
+                for (date in option.start..option.end) {
                     val dayRange = DateTimeDefaults.dayRange(date)
                     val overlapping = records.filter { it.start <= dayRange.end && it.end >= dayRange.start }
                     val durations = overlapping.map { minOf(it.end, dayRange.end) - maxOf(it.start, dayRange.start) }
@@ -537,8 +538,8 @@ class StatisticsRepository(
                 DurationChartResult(title, unit, recordCount, dayCount, points, labels, 2, xValues, average, total)
             }
             is DateRangeOption.All -> {
-                val startMonth = option.range.start.yearMonth
-                val endMonth = option.range.endInclusive.yearMonth
+                val startMonth = option.dateRange.start.yearMonth
+                val endMonth = option.dateRange.endInclusive.yearMonth
                 val monthCount = startMonth.monthsUntil(endMonth)
                 val labels = (startMonth..endMonth).mapIndexed { index, month ->
                     index.toDouble() to month.format(DateTimeDefaults.yearMonthFormat)

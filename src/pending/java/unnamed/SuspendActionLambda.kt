@@ -158,8 +158,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             17 -> SuspendActionLambda(payload as DraftStore?, captured as Function1<Any?, Any?>?, completion, 17)
             18 -> SuspendActionLambda(payload as DraftStore?, captured as DraftChange?, completion, 18)
             19 -> SuspendActionLambda(payload as TextClassifier?, captured as Function2<Any?, Any?, Any?>?, completion, 19)
-            20 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as TextInputViewModel?, 20)
-            21 -> SuspendActionLambda(payload as TextInputViewModel?, captured as String?, completion, 21)
+            20 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as Repository?, 20)
+            21 -> SuspendActionLambda(payload as Repository?, captured as String?, completion, 21)
             22 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as EventReceiver?, completion, 22)
             23 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as String?, completion, 23)
             24 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectDetailViewModel?, 24)
@@ -767,7 +767,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (flow == null) {
                         return Unit
                     }
-                    val collector = NavResultCollector(4, captured as TextInputViewModel?)
+                    val collector = NavResultCollector(4, captured as Repository?)
                     state = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
@@ -786,7 +786,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val viewModel = payload as TextInputViewModel
+                    val viewModel = payload as Repository
                     val recordId = viewModel.recordId
                     // Without a record id, no write happens and the case returns Unit.
                     if (recordId != null) {

@@ -226,7 +226,7 @@ public final class SwitchTaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                InputState inputState = (InputState) this.first;
+                ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.first;
                 ComposeLambda4 effectLambda = (ComposeLambda4) this.second;
                 ItemAction effect = (ItemAction) this.third;
                 RouteNavigator3 routeNavigator = inputState.navigator;

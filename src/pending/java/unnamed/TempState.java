@@ -3,12 +3,12 @@ package unnamed;
 import kotlinx.datetime.LocalDate;
 
 public final class TempState {
-    public final ChoiceItem calendarViewTab;
+    public final CalendarViewTab calendarViewTab;
     public final LocalDate currentDate;
     public final LocalDate periodSelectedDate;
     public final boolean periodTwoDayViewEnabled;
 
-    public TempState(ChoiceItem calendarViewTab, LocalDate currentDate, LocalDate periodSelectedDate, boolean z) {
+    public TempState(CalendarViewTab calendarViewTab, LocalDate currentDate, LocalDate periodSelectedDate, boolean z) {
         this.calendarViewTab = calendarViewTab;
         this.currentDate = currentDate;
         this.periodSelectedDate = periodSelectedDate;
@@ -20,7 +20,7 @@ public final class TempState {
      * the tab, 2 currentDate, 4 periodSelectedDate, 8 the flag. For example, i = 6 keeps both
      * dates.
      */
-    public static TempState copy(TempState tempState, ChoiceItem choiceItem, LocalDate localDate3, LocalDate localDate32, boolean z, int i) {
+    public static TempState copy(TempState tempState, CalendarViewTab choiceItem, LocalDate localDate3, LocalDate localDate32, boolean z, int i) {
         if ((i & 1) != 0) {
             choiceItem = tempState.calendarViewTab;
         }

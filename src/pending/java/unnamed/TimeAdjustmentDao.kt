@@ -7,23 +7,23 @@ import java.util.ArrayList
 
 class TimeAdjustmentDao(
     private val database: RoomDatabase
-) : RecordSource<TimeAdjustmentEntity> {
+) : SecondaryArg {
 
-    private val inserter = RowInserter(25, this)
+    @JvmField val insertAdapter = RowInserter(25, this)
 
     /**
      * PagedQueryTask takes limit before offset.
      */
-    override suspend fun fetchPage(offset: Int, limit: Int) =
+    override suspend fun loadPage(offset: Int, limit: Int) =
         performSuspending(database, true, false, PagedQueryTask(limit, offset, this, 12))
 
-    override suspend fun fetchAll() =
+    override suspend fun loadAll() =
         performSuspending(database, true, false, MiscTask(7))
 
-    override suspend fun fetchBatch() =
+    override suspend fun streamAll() =
         performSuspending(database, true, false, MiscTask(9))
 
-    override suspend fun fetchCount(idx: Int) =
+    override suspend fun fetchBatch(idx: Int) =
         performSuspending(database, true, false, ProjectQueryTask3(idx, this, 23))
 
 

@@ -7,23 +7,23 @@ import java.util.ArrayList
 
 class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
 
-    val executor: EntityAdapter = EntityAdapter(26, this)
+    @JvmField val insertAdapter: RowInserter = RowInserter(26, this)
 
-    override suspend fun fetchPage(limit: Int, offset: Int): Any? {
+    override suspend fun loadPage(limit: Int, offset: Int): Any? {
         // PagedQuery takes the offset before the limit, the reverse of this method's parameter
         // order.
         return performSuspending(database, true, false, PagedQuery(offset, limit, this, 13))
     }
 
-    override suspend fun getAll(): Any? {
+    override suspend fun loadAll(): Any? {
         return performSuspending(database, true, false, NoArgQuery(15))
     }
 
-    override suspend fun getAllTimes(): Any? {
+    override suspend fun streamAll(): Any? {
         return performSuspending(database, true, false, NoArgQuery(18))
     }
 
-    override suspend fun getTimeDuration(duration: Int): Any? {
+    override suspend fun fetchBatch(duration: Int): Any? {
         return performSuspending(database, true, false, IntArgQuery(duration, this, 24))
     }
 

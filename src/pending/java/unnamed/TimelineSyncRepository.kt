@@ -6,13 +6,13 @@ import kotlin.time.Clock
 
 class TimelineSyncRepository(
     val source: RoomDatabase
-) : RecordSource {
+) : SecondaryArg {
 
     val loadAction: RowInserter = RowInserter(18, this)
     val saveAction: RowInserter = RowInserter(19, this)
     val syncAction: CursorUtil = CursorUtil(this, 6)
 
-    override suspend fun loadRange(start: Int, end: Int): Any? {
+    override suspend fun loadPage(start: Int, end: Int): Any? {
         return performSuspending(source, true, false, PagedQueryTask(end, start, this, 11))
     }
 
@@ -20,11 +20,11 @@ class TimelineSyncRepository(
         return performSuspending(source, true, false, SwitchDispatcher(9))
     }
 
-    override suspend fun loadEntries(): Any? {
+    override suspend fun streamAll(): Any? {
         return performSuspending(source, true, false, SwitchDispatcher(8))
     }
 
-    override suspend fun loadByValue(value: Int): Any? {
+    override suspend fun fetchBatch(value: Int): Any? {
         return performSuspending(source, true, false, ProjectQueryTask3(value, this, 22))
     }
 

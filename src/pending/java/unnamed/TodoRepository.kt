@@ -7,7 +7,7 @@ import top.dravevan.data.repository.local.AppDataBase
 @OptIn(ExperimentalUuidApi::class)
 class TodoRepository(
   val database: AppDataBase,
-  private val queryExecutor: ClockProvider
+  private val queryExecutor: TransactionRunner
 ) {
   fun observeTodoGroups() = database.todoGroupDao().getTodoGroupsFlow()
 

@@ -12,8 +12,8 @@ suspend fun trendLoadCoroutine(owner: ProductDetailViewModel) {
     val defaultTrendStyle =
         when (grouping.ordinal) {
             // Depends on enum order. Reordering changes the mapping, and ordinals past 1 throw.
-            0 -> Unused.ByHour
-            1 -> Unused.ByTimePeriod
+            0 -> DistributionShowType.ByHour
+            1 -> DistributionShowType.ByTimePeriod
             else -> throw NoWhenBranchMatchedException()
         }
     owner.settingsStore.setGrouping(defaultTrendStyle)
@@ -23,12 +23,12 @@ suspend fun trendLoadCoroutine(owner: ProductDetailViewModel) {
 suspend fun trendByHourCoroutine(owner: ProductDetailViewModel) {
     // The selection runs inside the access gate for the history trend feature.
     owner.accessGate.requireAccess(Feature.HistoryDataTrend) {
-        owner.selectGrouping(Unused.ByHour)
+        owner.selectGrouping(DistributionShowType.ByHour)
     }
 }
 
 suspend fun trendByTimePeriodCoroutine(owner: ProductDetailViewModel) {
     owner.accessGate.requireAccess(Feature.HistoryDataTrend) {
-        owner.selectGrouping(Unused.ByTimePeriod)
+        owner.selectGrouping(DistributionShowType.ByTimePeriod)
     }
 }

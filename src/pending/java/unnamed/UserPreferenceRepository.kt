@@ -5,7 +5,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 class UserPreferenceRepository(
     private val database: AppDataBase,
-    private val clock: ClockProvider
+    private val clock: TransactionRunner
 ) {
 
     /**

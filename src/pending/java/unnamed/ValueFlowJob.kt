@@ -17,7 +17,7 @@ class ValueFlowJob(
     suspend operator fun invoke() {
         val direction = LayoutDirection.Ltr
         when (event) {
-            is DateRangeOption.WeekRange -> {
+            is DateRangeOption.Week -> {
                 // Only the first heatmap's months are used. Without one, nothing scrolls.
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
                 // 展开所有月份中的日期
@@ -43,7 +43,7 @@ class ValueFlowJob(
                     scrollState.animateScrollTo(finalValue)
                 }
             }
-            is DateRangeOption.MonthRange -> {
+            is DateRangeOption.Month -> {
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
                 val targetIndex = monthList.indexOfFirst { it.yearMonth == event.yearMonth }
                 var count = 0
@@ -57,7 +57,7 @@ class ValueFlowJob(
                 val finalValue = estimatePx - scrollState.viewportSize / 2
                 scrollState.animateScrollTo(finalValue)
             }
-            is DateRangeOption.YearRange -> {
+            is DateRangeOption.Year -> {
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
                 val target = n2e.d(uiState.currentDate)
                 val targetIndex = monthList.indexOfFirst { it.yearMonth == target }
@@ -76,7 +76,7 @@ class ValueFlowJob(
                 scrollState.animateScrollTo(finalValue)
             }
             is NoRangeOption -> return
-            is DateRangeOption.AllRange -> return
+            is DateRangeOption.All -> return
         }
     }
 }

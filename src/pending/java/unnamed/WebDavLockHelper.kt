@@ -30,7 +30,7 @@ class WebDavLockHelper(
             try {
                 rootPath = "MarkTimes/root.lock"
                 // A null token throws, so a refused lock takes the same failure path.
-                lockToken = webDavClient.execute(rootPath, 60)
+                lockToken = webDavClient.lock(rootPath, 60)
                     ?: throw Exception("无法获取${rootPath} 的webdav lock 锁")
                 LogUtil.log(LogLevel.VERBOSE, "成功获取锁: $lockToken")
 
@@ -59,7 +59,7 @@ class WebDavLockHelper(
             if (rootPath != null && lockToken != null) {
                 // Also runs after the return above; releases only when both path and token were
                 // set.
-                webDavClient.createNestedDirectory(rootPath, lockToken)
+                webDavClient.unlock(rootPath, lockToken)
                 LogUtil.log(LogLevel.VERBOSE, "成功释放锁: $lockToken")
             }
         }

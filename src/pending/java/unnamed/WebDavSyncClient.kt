@@ -14,22 +14,30 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import java.io.IOException
+import io.ktor.client.content.LocalFileContent
+import io.ktor.client.plugins.onUpload
+import io.ktor.http.isSuccess
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.absolutePath
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class WebDavSyncClient(
     var client: HttpClient,
-    val repository: Function1<Any?, Any?>,
+    val repository: RecordRemoteDataSource,
     val json: XML,
     val config: Json,
 ) {
 
     /**
-     * Initializes the WebDAV repository on the IO dispatcher.
+     * Checks the connection to the WebDAV server on the IO dispatcher: a PROPFIND on the server URL
+     * (CoroutineTask3's WebDAV case); a failure is thrown as IOException.
      */
     suspend fun initialize(): Unit =
             withContext(Dispatchers.IO) {
-                repository.initialize()
+                suspendCoroutineUninterceptedOrReturn<Unit> { cont -> CoroutineTask3(this@WebDavSyncClient, null, 14).invoke(this, cont) }
             }
 
     /**
@@ -92,14 +100,14 @@ class WebDavSyncClient(
     /**
      * Resolves the full absolute URL for a given relative path.
      *
-     * @param relativePath The path relative to the mount point.
+     * @param path The path relative to the mount point.
      * @return The resolved absolute URL string.
      */
-    suspend fun resolvePaths(relativePath: String): String {
+    suspend fun resolvePaths(path: String): String {
         // The base URL is fetched again on every call, so a changed mount point applies to the
         // next request.
-        val baseUrl = repository.fetch()
-        return URLBuilder(baseUrl).appendPathSegments(relativePath).build().toString()
+        val baseUrl = repository.serverUrl()
+        return URLBuilder(baseUrl).appendPathSegments(path).build().toString()
     }
 
 
@@ -114,10 +122,10 @@ class WebDavSyncClient(
             companyId: String,
             image: ImageEntity
     ): String {
-        // The when is exhaustive over ImageType, so adding a type needs a new branch here.
+        // Every storage type keeps its images in the company's images directory.
         return when (image.type) {
-            ImageType.PRIMARY -> {
-                buildPath(companyId, "images/${image.fileName}")
+            else -> {
+                buildPath(companyId, "images/${image.url}")
             }
         }
     }
@@ -336,6 +344,152 @@ class WebDavSyncClient(
             }
         }
     }
+
+    /**
+     * Takes an exclusive write lock (LOCK, Depth infinity) on a path relative to the mount point for
+     * timeoutSeconds. Where no file stands, the server creates an empty one under the lock.
+     *
+     * @return The lock token without its angle brackets, or null when the server sends none.
+     * @throws IOException When the lock is refused (HTTP 423 while another client holds it) or the
+     * request fails.
+     */
+    suspend fun lock(path: String, timeoutSeconds: Int): String? {
+        val url = resolvePaths(path)
+        val body =
+                """
+        <?xml version="1.0" encoding="utf-8" ?>
+        <D:lockinfo xmlns:D="DAV:">
+            <D:lockscope><D:exclusive/></D:lockscope>
+            <D:locktype><D:write/></D:locktype>
+            <D:owner>
+                <D:href>TestUserId</D:href>
+            </D:owner>
+        </D:lockinfo>
+    """.trimIndent()
+        try {
+            val response =
+                    client.request(url) {
+                        method = HttpMethod("LOCK")
+                        setBody(body)
+                        contentType(ContentType.Application.Xml)
+                        // The lock covers the resource and everything beneath it.
+                        header("Depth", "infinity")
+                        header("Timeout", "Second-$timeoutSeconds")
+                    }
+            if (response.status.isSuccess()) {
+                val token = response.headers["Lock-Token"]?.removePrefix("<")?.removeSuffix(">")
+                LogUtil.debug("LOCK succeeded. Lock-Token: $token", 2, "WebDavServiceImpl")
+                return token
+            }
+            if (response.status == HttpStatusCode.Locked) {
+                LogUtil.log(LogLevel.WARNING, "Resource is locked (HTTP 423). Will retry later.")
+                throw Exception("Resource is already locked.")
+            }
+            val errorBody = response.bodyAsText()
+            LogUtil.log(LogLevel.INFO, "LOCK failed. Status: ${response.status.value}. Body: $errorBody")
+            throw Exception("Failed to acquire WebDAV lock on $url. Status: ${response.status.value}")
+        } catch (e: IOException) {
+            LogUtil.e("LOCK execution failed: ${e.message}", "WebDavServiceImpl")
+            throw e
+        } catch (e: Exception) {
+            throw IOException("Failed to acquire WebDAV lock on $url", e)
+        }
+    }
+
+    /**
+     * Releases a lock taken by [lock] (UNLOCK with its token).
+     *
+     * @return false when the server refuses or the request fails.
+     */
+    suspend fun unlock(path: String, lockToken: String): Boolean =
+            WebDavTask(this, path, lockToken, 1).execute() as Boolean
+
+    /**
+     * Reads a remote file relative to the mount point as text; a missing file (404) reads as an
+     * empty string, any other failure is thrown as IOException.
+     */
+    suspend fun readText(path: String): String =
+            WebDavTask(this, null, path, 0).execute() as String
+
+    /**
+     * Writes text (JSON) to a file that this client holds locked, sending the lock token in the If
+     * header as the server asks of a locked resource.
+     *
+     * @throws IOException When the server refuses the write.
+     */
+    suspend fun writeWithLock(path: String, content: String, lockToken: String) {
+        val url = resolvePaths(path)
+        val response =
+                withContext(Dispatchers.IO) {
+                    client.request(url) {
+                        method = HttpMethod.Put
+                        header("If", "(<$lockToken>)")
+                        contentType(ContentType.Application.Json)
+                        setBody(content)
+                    }
+                }
+        if (!response.status.isSuccess()) {
+            val errorBody = response.bodyAsText()
+            LogUtil.log(LogLevel.ERROR, "Write failed. Status: ${response.status.value}. Body: $errorBody")
+            throw IOException("Failed to write $url. Status: ${response.status.value}")
+        }
+        LogUtil.log(LogLevel.INFO, "writeWithLock $path success. Status: ${response.status.value}")
+    }
+
+    /**
+     * Uploads a local file (PUT, streamed from disk with its length) to a path relative to the mount
+     * point; onProgress hears the bytes sent so far.
+     *
+     * @throws IllegalArgumentException When the local file is missing.
+     * @throws Exception When the server refuses the upload.
+     */
+    suspend fun writeBinaryFile(
+            path: String,
+            file: PlatformFile,
+            contentType: ContentType,
+            onProgress: (Long) -> Unit
+    ) {
+        val url = resolvePaths(path)
+        val localFile = File(file.absolutePath())
+        if (!localFile.exists()) {
+            LogUtil.log(LogLevel.ERROR, "Local file not found: ${localFile.path}")
+            throw IllegalArgumentException("File not found.")
+        }
+        try {
+            val response =
+                    client.request(url) {
+                        method = HttpMethod.Put
+                        setBody(LocalFileContent(localFile, contentType))
+                        onUpload { bytesSentTotal, _ -> onProgress(bytesSentTotal) }
+                    }
+            if (!response.status.isSuccess()) {
+                val errorBody = response.bodyAsText()
+                LogUtil.log(LogLevel.ERROR, "Upload failed. Status: ${response.status.value}. Body: $errorBody")
+                throw Exception("Failed to upload $url. Status: ${response.status.value}")
+            }
+            LogUtil.log(LogLevel.INFO, "uploadFile $path success. Status: ${response.status.value}")
+        } catch (e: Exception) {
+            LogUtil.log(LogLevel.ERROR, "Failed to upload $path")
+            throw e
+        }
+    }
+
+    /**
+     * Downloads a remote file relative to the mount point into a local file.
+     *
+     * @return false when the server has no such file or the write fails.
+     */
+    suspend fun download(path: String, localFile: PlatformFile): Boolean =
+            RemoteFileDownloadJob(this, path, localFile).invoke()
+
+    /**
+     * Creates a new sync folder `MarkTimes/{companyId}/` with its metadata directory.
+     */
+    suspend fun writeMetadata(companyId: String) {
+        createDirectory("MarkTimes/$companyId/")
+        metadataPath(companyId)
+    }
+
 
     companion object
 }

@@ -84,7 +84,7 @@ class WebDavTask(
         // A null path throws here, outside the try, instead of producing false.
         val targetPath = client.resolvePaths(path = path!!)
         // The Lock-Token header carries the token wrapped in angle brackets.
-        val lockToken = LockTokenFactory.concat("<", fileName, ">")
+        val lockToken = "<" + fileName + ">"
         return try {
             val httpClient = client.client
             val builder = HttpRequestBuilder()
