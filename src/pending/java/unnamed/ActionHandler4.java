@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import kotlinx.datetime.YearMonth;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.collection.MutableLongObjectMap;
@@ -211,7 +213,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     Iterable iterable = choiceModel.items;
                     // With one item left the list is kept unchanged, so the last choice cannot be
                     // removed here. The state is still re-emitted.
-                    if (((ListMarker) iterable).size() > 1) {
+                    if (((Collection) iterable).size() > 1) {
                         ArrayList arrayList = new ArrayList();
                         for (Object item : iterable) {
                             if (((CalendarViewTab) item) != choiceItem) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.graphics.Path
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -33,8 +35,8 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
     final override fun readValue(store: AnchoredDragState): PathShape = resolve(store) as PathShape
 
     override suspend fun resolveValue(
-        key: ComponentValue?,
-        store: ScopeNode,
+        key: JsAny?,
+        store: ScriptRuntime,
     ): Any? {
         // Keys are matched by their string form, and unknown keys go to the default lookup. The
         // last argument picks the array: 0 points, 1 in tangents, 2 out tangents.
@@ -58,10 +60,10 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
     }
 
     // Builds a static path from the points, in/out tangents and closed flag arguments.
-    public suspend fun buildPath(store: ScopeNode, args: List<*>): StaticPath {
+    public suspend fun buildPath(store: ScriptRuntime, args: List<*>): StaticPath {
         // The first argument must be present (an empty list throws). A value that is not a list
         // falls back to PathDefaults.points.
-        val pointsArg = (args[0] as ComponentValue?)?.valueIn(store) as? List<*>
+        val pointsArg = (args[0] as JsAny?)?.valueIn(store) as? List<*>
         val points: List<FloatArray> = if (pointsArg != null) {
             val result = ArrayList<FloatArray>(pointsArg.size)
             for (i in 0 until pointsArg.size) {
@@ -79,7 +81,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         }
 
         // A missing, null or non-list tangent argument yields an empty list, not an error.
-        val inTangentsArg = (args.getOrNull(1) as ComponentValue?)?.valueIn(store) as? List<*>
+        val inTangentsArg = (args.getOrNull(1) as JsAny?)?.valueIn(store) as? List<*>
         val inTangents: List<FloatArray> = if (inTangentsArg != null) {
             val result = ArrayList<FloatArray>(inTangentsArg.size)
             for (i in 0 until inTangentsArg.size) {
@@ -95,7 +97,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
             emptyList()
         }
 
-        val outTangentsArg = (args.getOrNull(2) as ComponentValue?)?.valueIn(store) as? List<*>
+        val outTangentsArg = (args.getOrNull(2) as JsAny?)?.valueIn(store) as? List<*>
         val outTangents: List<FloatArray> = if (outTangentsArg != null) {
             val result = ArrayList<FloatArray>(outTangentsArg.size)
             for (i in 0 until outTangentsArg.size) {
@@ -112,7 +114,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         }
 
         // With no fourth argument, the path counts as closed.
-        val closedArg: Any = args.getOrNull(3) as ComponentValue? ?: true
+        val closedArg: Any = args.getOrNull(3) as JsAny? ?: true
         val closed = store.awaitValue(closedArg) as Boolean
         // ValueResult takes the inverse of closed as its first field, so a closed path passes
         // false.
@@ -219,8 +221,8 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         }
 
         override suspend fun resolveValue(
-            key: ComponentValue?,
-            store: ScopeNode,
+            key: JsAny?,
+            store: ScriptRuntime,
         ): Any? {
             return super<KeyframeSource>.resolveValue(key, store)
         }

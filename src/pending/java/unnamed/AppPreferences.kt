@@ -6,6 +6,8 @@ import kotlin.time.Clock
 import top.dravevan.data.model.FontSizeOption
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
@@ -248,6 +250,12 @@ class AppPreferences(
      */
     suspend fun getPhotoCountFlowValue(): Int =
         PreferenceFlow(dataStore.data, 6).first() as Int? ?: 0
+
+    /** The week's first day as it changes: the stored choice, else the locale's first day. */
+    fun weekStartDay(): Flow<WeekStartDay> = PreferenceFlow(dataStore.data, 8).map { it as WeekStartDay }
+
+    /** The stored week start day as it changes; null while none is stored. */
+    val weekStartDayFlow: Flow<WeekStartDay?> = PreferenceFlow(dataStore.data, 7).map { it as WeekStartDay? }
 
     suspend fun getSelectedWeekStartDay(): WeekStartDay {
         val stored = PreferenceFlow(dataStore.data, 7).first() as WeekStartDay?

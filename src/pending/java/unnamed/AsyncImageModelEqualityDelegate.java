@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -10,12 +11,12 @@ public final class AsyncImageModelEqualityDelegate implements ModelEqualityDeleg
             return true;
         }
         // Unless both sides are image requests, the general equality helper decides.
-        if (!(lhs instanceof ImageLoadRequest) || !(rhs instanceof ImageLoadRequest)) {
+        if (!(lhs instanceof ImageRequest) || !(rhs instanceof ImageRequest)) {
             return Intrinsics.areEqual(lhs, rhs);
         }
-        ImageLoadRequest left = (ImageLoadRequest) lhs;
+        ImageRequest left = (ImageRequest) lhs;
         Context context = left.context;
-        ImageLoadRequest right = (ImageLoadRequest) rhs;
+        ImageRequest right = (ImageRequest) rhs;
         // Keep this field list in step with computeHash, so that equal requests always get equal
         // hashes. A new field must be added to both.
         return Intrinsics.areEqual(context, right.context) && left.data.equals(right.data) && Intrinsics.areEqual(left.primaryKey, right.primaryKey) && left.extras.equals(right.extras) && Intrinsics.areEqual(left.secondaryKey, right.secondaryKey) && Intrinsics.areEqual(left.sizeSpec, right.sizeSpec) && left.scaleMode == right.scaleMode && left.precisionMode == right.precisionMode;
@@ -23,11 +24,11 @@ public final class AsyncImageModelEqualityDelegate implements ModelEqualityDeleg
 
     @Override // unnamed.ModelEqualityDelegate
     public final int computeHash(Object data) {
-        if (!(data instanceof ImageLoadRequest)) {
+        if (!(data instanceof ImageRequest)) {
             // A null model hashes to 0.
             return data != null ? data.hashCode() : 0;
         }
-        ImageLoadRequest request = (ImageLoadRequest) data;
+        ImageRequest request = (ImageRequest) data;
         // Fields are combined with multiplier 31 in the order they are compared. A null primaryKey
         // or secondaryKey counts as 0.
         int hash = (request.data.hashCode() + (request.context.hashCode() * 31)) * 31;

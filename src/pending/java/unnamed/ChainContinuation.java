@@ -1,12 +1,13 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChainContinuation extends ContinuationImpl {
     public final vk9 owner;
     public fda item;
-    public r05 source;
+    public ImageRequest source;
     public bj3 target;
     public DateKey dateKey;
     public int index;

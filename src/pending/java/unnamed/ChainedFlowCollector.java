@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class ChainedFlowCollector implements ChainStep {
     }
 
     @Override // unnamed.ChainStep
-    public final Object execute(ComponentValue componentValue, Scope scope, ScopeNode scopeNode, MutexRunner mutexRunner, Continuation contextHolderJob) {
+    public final Object execute(JsAny componentValue, Scope scope, ScriptRuntime scopeNode, MutexRunner mutexRunner, Continuation contextHolderJob) {
         Object result = this.transform.invoke(componentValue, scope, scopeNode, mutexRunner, contextHolderJob);
         // The suspension marker passes through unchanged so the caller suspends. Any other result
         // is dropped and i3d.a is returned instead.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -8,7 +9,7 @@ public final class ChannelContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final Operands.ListOperand owner;
-   public ScopeNode request;
+   public ScriptRuntime request;
    public List entries;
 
    public ChannelContinuation(Operands.ListOperand owner, Continuation completion) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChannelContinuation2 extends ContinuationImpl {
     public final sz2 owner;
     public sz2 channel;
-    public ComponentValue collector;
+    public JsAny collector;
     public CoroutineContextHolder slot;
     public int label;
     public Object result;

@@ -30,7 +30,7 @@ public final class ChannelStateHolder extends ViewModel {
         this.mutableState = events;
         this.state = FlowKt.asSharedFlow(events);
         PreferenceFlow settingsFlow = appPreferences.getPhotoTabDetailSettingsFlow();
-        ProjectDataSource projectDataSource = subscriptionChecker.buffer;
+        Flow projectDataSource = subscriptionChecker.buffer;
         // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
         // holder and starts from a default SettingScreenState.
         this.sharedState = FlowKt.stateIn(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingScreenState(Bundles.defaults()));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Expression;
 import kotlin.collections.EmptyList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ClassType extends TypeDescriptor {
         if (parent == null || (items = parent.items) == null) {
             items = EmptyList.INSTANCE;
         }
-        ComponentNode node;
+        Expression node;
         if (parent == null || (node = parent.node) == null) {
             node = new DefaultNode(new NodeConfig(2, 2, null));
         }

@@ -40,7 +40,7 @@ class CloudDataMerger(
                     if (content.isEmpty()) {
                         emptyList()
                     } else {
-                        jsonCodec.decodeFromString(ListSerializer(String.serializer()), content) as List<String>
+                        jsonCodec.decodeFromString(CleanupList.serializer(), content).filesToDelete
                     }
                 } catch (e: Exception) {
                     LogUtil.log(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
@@ -9,12 +11,12 @@ public final class CollectContinuation2 extends ContinuationImpl {
     /**
      * These fields keep the suspended call's locals between resumptions.
      */
-    public ScopeNode scope;
+    public ScriptRuntime scope;
     public nn5 node;
     public Object value;
     public Object element;
-    public ScopeNode innerScope;
-    public ComponentValue component;
+    public ScriptRuntime innerScope;
+    public JsAny component;
     public Map map;
     public Iterator iterator;
     public Map resultMap;

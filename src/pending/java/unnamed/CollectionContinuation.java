@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Collection;
@@ -11,7 +12,7 @@ public final class CollectionContinuation extends ContinuationImpl {
 
     public Collection collectedItems;
 
-    public ComponentValue collector;
+    public JsAny collector;
 
     public Iterator iterator;
 

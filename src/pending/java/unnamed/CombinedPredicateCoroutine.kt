@@ -1,16 +1,19 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 /**
  * Combines two resolved sources into one boolean; kind selects plain or negated, sequential
  * selects the evaluator.
  */
 class CombinedPredicateCoroutine(
     private val kind: Int,
-    private val firstSource: ComponentNode,
-    private val secondSource: ComponentNode,
+    private val firstSource: Expression,
+    private val secondSource: Expression,
     private val sequential: Boolean
 ) {
-    suspend fun invoke(scope: ScopeNode): BooleanResult {
+    suspend fun invoke(scope: ScriptRuntime): BooleanResult {
         // Kind 0 returns the evaluation as is; any other kind returns its negation.
         return if (kind == 0) {
             // The first source is always resolved before the second, in every branch.

@@ -1,17 +1,21 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 internal class ComponentResolver(
     private val className: String,
     private val sourceBindings: LinkedHashMap<String, ComponentBinding>,
     private val bindings: LinkedHashMap<String, ComponentBinding>,
     private val typeDescriptor: TypeDescriptor,
-    private val constructorNode: ComponentNode?
-) : ComponentNode(), ComponentValue {
+    private val constructorNode: Expression?
+) : Expression(), JsAny {
 
     /**
      * With no constructorNode there is no descriptor, and the class comes back unlinked.
      */
-    override suspend fun resolve(scope: ScopeNode): ComponentValue? {
+    override suspend fun resolve(scope: ScriptRuntime): JsAny? {
         val descriptor = constructorNode?.evaluate(scope)
         // A value that is not a TypeDescriptor raises a script TypeError reading "<value> is not a
         // constructor".

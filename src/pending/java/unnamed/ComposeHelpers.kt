@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import com.google.android.gms.common.Feature
 import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
@@ -1019,7 +1020,7 @@ object ComposeHelpers {
             }
             composerImpl.updateRememberedValue(cached)
         }
-        val image = cached as uw4
+        val image = cached as ImageBitmap
         val painter = BitmapPainter(image)
         composerImpl.endReplaceGroup()
         return painter
@@ -2270,28 +2271,6 @@ object ComposeHelpers {
     @JvmStatic
     fun writeText(sink: Buffer, text: CharSequence) {
         x8b.r(sink, text, text.length, 8)
-    }
-
-    @JvmStatic
-    public fun toPainter(image: mw4, context: Context, filterQuality: Int): Painter {
-        // pn0 images become bitmap painters with filterQuality. w73 images become a mutated
-        // drawable, so changing its filter flag does not affect other users of the same drawable
-        // state. Filtering is on for any filterQuality other than 0.
-        if (image is pn0) {
-            return bitmapPainterOf(qi((image as pn0).a), filterQuality)
-        }
-        if (image !is w73) {
-            return zy4(image)
-        }
-        val mutate = r7e.k(image, context.getResources()).mutate()
-        mutate.setFilterBitmap(filterQuality != 0)
-        return y73(mutate)
-    }
-
-    @JvmStatic
-    public fun toPainterDefault(image: mw4, context: Context): Painter {
-        // The default filter quality is 1.
-        return toPainter(image, context, 1)
     }
 
     @JvmStatic

@@ -330,28 +330,6 @@ fun DelegatableNode.localChild(mask: Int): Modifier.Node? {
     return null
 }
 
-suspend fun destructurePair(value: ScriptValue, runtime: ScriptRuntime): Serializable {
-    // For an Iterable, the first two elements are taken and the rest are ignored. Fewer than two
-    // makes next() throw.
-    if (value is Iterable<*>) {
-        val iterator = value.iterator()
-        val first = iterator.next()
-        val second = iterator.next()
-        return Pair(first, second)
-    }
-    // Anything that is neither an Iterable nor a script iterator is rejected with the runtime's
-    // TypeError.
-    if (!ScriptIterators.isIterator(value, runtime)) {
-        val typeError = ScriptValues.realm(runtime).typeError
-        val message = ScriptValues.of("Failed to cast $value to array-like")
-        throw ScriptErrors.construct(typeError, ScriptArguments(message), runtime) as Throwable
-    }
-    // Each step yields a result object, and the pair holds its "value" property.
-    val first = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
-    val second = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
-    return Pair(first, second)
-}
-
 fun projectTimerToggleAction(
     context: Context,
     projectId: String,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Expression;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequest;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import coil3.ImageLoader;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import androidx.paging.ViewportHint;
@@ -853,11 +858,11 @@ public abstract class ComposeUtils4 {
      * variable reference, can be assigned. Anything else goes to ErrorReporter.fail, and null is
      * returned if that call returns.
      */
-    public static final ComponentNode wrapAssignable(ComponentNode node, boolean isArray, boolean isField) {
+    public static final Expression wrapAssignable(Expression node, boolean isArray, boolean isField) {
         AssignOperator operator = isField ? IncrementOperation.INSTANCE : DecrementOperation.INSTANCE;
         SuspendTask task = new SuspendTask(operator, node, null, 24);
         ExpressionNode update = new ExpressionNode(task);
-        ComponentNode assignment;
+        Expression assignment;
         if (!(node instanceof VariableReference)) {
             if (!(node instanceof IndexAccess)) {
                 ErrorReporter.fail(node, " is not assignable");
@@ -865,7 +870,7 @@ public abstract class ComposeUtils4 {
             }
 
             IndexAccess access = (IndexAccess) node;
-            ComponentNode target = access.target;
+            Expression target = access.target;
             if (!(target instanceof VariableReference)) {
                 ErrorReporter.fail(node, " is not assignable");
                 return null;
@@ -875,7 +880,7 @@ public abstract class ComposeUtils4 {
         } else {
             VariableReference reference = (VariableReference) node;
             String name = reference.name;
-            ComponentNode parent = reference.parent;
+            Expression parent = reference.parent;
             assignment = new VariableAssignNode(null, name, parent, update, null, 1);
         }
 
@@ -1006,10 +1011,10 @@ public abstract class ComposeUtils4 {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
 
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
-            builder.data = imageRequest;
-            RequestDefaults.apply(builder);
-            ImageRequestData request = builder.build();
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
+            builder.data(imageRequest);
+            ImageRequestsKt.crossfade(builder, true);
+            ImageRequest request = builder.build();
             Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             boolean sizeChanged = composer.changed(resolvedChannels);
             Object sizeCallback = composer.rememberedValue();
@@ -1187,11 +1192,11 @@ public abstract class ComposeUtils4 {
         return result;
     }
 
-    public static final ComponentValue serializeWithNullCheck(Object value, ScopeNode scope) {
+    public static final JsAny serializeWithNullCheck(Object value, ScriptRuntime scope) {
         // getClass() here only forces a NullPointerException on a null argument.
         value.getClass();
         scope.getClass();
-        ComponentValue result = scope.resolve(value);
+        JsAny result = scope.resolve(value);
         return result;
     }
 
@@ -1245,7 +1250,7 @@ public abstract class ComposeUtils4 {
         return high | low;
     }
 
-    public static final AnchoredDragState getJsonConfiguration(ScopeNode providerState) {
+    public static final AnchoredDragState getJsonConfiguration(ScriptRuntime providerState) {
         providerState.getClass();
         // The root parent must be an ArticleSource2; any other root throws ClassCastException.
         ArticleSource2 root = (ArticleSource2) UiHelpers.getRootParent(providerState);

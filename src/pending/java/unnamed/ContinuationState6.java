@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saves the locals of match, two items with their indices and values, across suspension.
  */
 public final class ContinuationState6 extends ContinuationImpl {
-    public ComponentValue secondItem;
+    public JsAny secondItem;
 
-    public ComponentValue firstItem;
+    public JsAny firstItem;
 
     public int secondIndex;
 

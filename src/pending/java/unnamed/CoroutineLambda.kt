@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.channels.ProducerScope
 import androidx.work.impl.constraints.NetworkRequestConstraintController
 import androidx.work.impl.constraints.ConstraintsState
@@ -134,11 +135,6 @@ class CoroutineLambda(
                 instance
             }
             26 -> CoroutineLambda(capturedA as SortableItem, captured as ItemList2, continuation, 26)
-            27 -> {
-                val instance = CoroutineLambda(captured as ce7, continuation, 27)
-                instance.capturedA = value
-                instance
-            }
             28 -> CoroutineLambda(capturedA as NetworkRequestConstraintController, captured as ProducerScope<ConstraintsState>, continuation, 28)
             else -> CoroutineLambda(capturedA as GroupRepository, captured as () -> Unit, continuation, 29)
         }
@@ -659,7 +655,7 @@ class CoroutineLambda(
                     when (label) {
                         2 -> {
                             result.getOrThrow()
-                            result.getOrThrow() as uw4
+                            result.getOrThrow() as ImageBitmap
                             throw NullPointerException()
                         }
                         1 -> {
@@ -932,40 +928,6 @@ class CoroutineLambda(
                 }
                 (captured as ItemList2).remove(item)
                 return Unit
-            }
-            27 -> {
-                // Reads the response body and wraps it as a network-sourced result.
-                val fetcher = captured as ce7
-                val response = capturedA as ne7
-                val source: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                    result.getOrThrow()
-                    source = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val body = response.e
-                    // A response without a body fails here, before anything is read.
-                    if (body == null) {
-                        throw IllegalStateException("body == null")
-                        return null
-                    }
-                    // The response is stored back into capturedA before suspending so it is still
-                    // available on resume.
-                    capturedA = response
-                    label = 1
-                    source = fetcher.h(body, this)
-                    if (source === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // The MIME type is derived after the body is read. The result is always tagged as
-                // NETWORK-sourced.
-                val mimeType = ce7.d(fetcher.a, response.d.a())
-                return bfb(source as c15, mimeType, ti2.NETWORK)
             }
             28 -> {
                 if (label != 0) {

@@ -63,9 +63,9 @@ class CoroutineTask4 private constructor(
         this(2, 0, index, payType, pay, task, completion)
 
     /**
-     * Case 5. payload starts null and only holds the ExportViewModel while an export is suspended.
+     * Case 5. payload starts null and only holds the ProjectItemViewModel while an export is suspended.
      */
-    constructor(index: Int, bundle: ExportViewModel, text: String, completion: Continuation<Any?>?) :
+    constructor(index: Int, bundle: ProjectItemViewModel, text: String, completion: Continuation<Any?>?) :
         this(5, 0, index, null, bundle, text, completion)
 
     /**
@@ -79,10 +79,8 @@ class CoroutineTask4 private constructor(
                 val scope = p1 as CoroutineScope
                 (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
             }
-            else -> {
-                val scope = p1 as PoolScope
-                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
-            }
+            // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
+            else -> throw IllegalStateException("unknown case $caseId")
         }
     }
 
@@ -98,14 +96,9 @@ class CoroutineTask4 private constructor(
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
-            5 -> CoroutineTask4(state, primary as ExportViewModel, secondary as String, completion as Continuation<Any?>?)
-            else -> {
-                val node = CoroutineTask4(primary as ByteReadChannel, secondary as TLSClientHandshake, completion as Continuation<Any?>?, 6)
-                // The TLS body reads payload as the PoolScope channel, so it must be set before
-                // v() runs.
-                node.payload = receiver
-                node
-            }
+            5 -> CoroutineTask4(state, primary as ProjectItemViewModel, secondary as String, completion as Continuation<Any?>?)
+            // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
+            else -> throw IllegalStateException("unknown case $caseId")
         }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -459,15 +452,15 @@ class CoroutineTask4 private constructor(
             }
             5 -> {
                 // Exports the current target, or reports why there is nothing to export
-                var bundle = primary as ExportViewModel
+                var bundle = primary as ProjectItemViewModel
                 // Labels 1 and 3 only resume after an emit. Label 2 resumes after the export and
-                // restores the ExportViewModel from payload.
+                // restores the ProjectItemViewModel from payload.
                 val label = savedIndex
                 val failure: Exception? = run attempt@{
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                bundle = payload as ExportViewModel
+                                bundle = payload as ProjectItemViewModel
                                 return@attempt try {
                                     result.getOrThrow()
                                     null
@@ -529,169 +522,8 @@ class CoroutineTask4 private constructor(
                 }
                 return unit
             }
-            else -> {
-                // Reads TLS records during the handshake and forwards them to the channel
-                val session = secondary as TLSClientHandshake
-                val job = session.output
-                val channel: ProducerScope<Any?> = payload as PoolScope
-                // state is the label: 1 resumes after a record read, 2 after forwarding.
-                // savedIndex carries cipherActive across both.
-                val label = state
-                done@ do {
-                    closed@ do {
-                        var failure: Throwable? = null
-                        failed@ do {
-                            // cipherActive is 0 until a ChangeCipherSpec record is seen, then 1.
-                            // Records after that pass through session.g.value.a before being
-                            // inspected.
-                            var cipherActive = 0
-                            var next: Any? = null
-                            received@ do {
-                                if (label != 0) {
-                                    if (label == 1) {
-                                        cipherActive = savedIndex
-                                        try {
-                                            result.getOrThrow()
-                                            next = result.getOrThrow()
-                                            break@received
-                                        } catch (e: ClosedReceiveChannelException) {
-                                            break@closed
-                                        } catch (e: Throwable) {
-                                            failure = e
-                                            break@failed
-                                        }
-                                    }
-                                    if (label != 2) {
-                                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                                        return null
-                                    }
-                                    cipherActive = savedIndex
-                                    try {
-                                        result.getOrThrow()
-                                    } catch (e: ClosedReceiveChannelException) {
-                                        break@closed
-                                    } catch (e: Throwable) {
-                                        failure = e
-                                        break@failed
-                                    }
-                                } else {
-                                    result.getOrThrow()
-                                    cipherActive = 0
-                                }
-                                try {
-                                    val socket = primary as ByteReadChannel
-                                    payload = channel
-                                    savedIndex = cipherActive
-                                    state = 1
-                                    next = x7e.L(socket, this)
-                                    if (next == suspended) {
-                                        return suspended
-                                    }
-                                } catch (e: ClosedReceiveChannelException) {
-                                    break@closed
-                                } catch (e: Throwable) {
-                                    failure = e
-                                    break@failed
-                                }
-                            } while (false)
-                            try {
-                                do {
-                                    var tlsRecord = next as ixb
-                                    // Decryption happens before the type is read, so the type
-                                    // checks below see the decrypted record.
-                                    if (cipherActive != 0) {
-                                        tlsRecord = session.g.value.a(tlsRecord)
-                                    }
-                                    val packet = tlsRecord.c
-                                    val type = tlsRecord.a
-                                    val ordinal = type.ordinal
-                                    // Ordinal 0 is ChangeCipherSpec and ordinal 1 is Alert, as the
-                                    // error texts show. Every other type is forwarded to the
-                                    // channel unchanged.
-                                    if (ordinal != 0) {
-                                        if (ordinal == 1) {
-                                            // An alert body is two bytes: the level, then the
-                                            // description code. Each is looked up in its table,
-                                            // and xp0.d is called when the lookup gives null.
-                                            val levelCode = packet.readByte()
-                                            val level = if (levelCode >= 0 && levelCode < 256) iwb.b[levelCode.toInt()] else null
-                                            if (level == null) {
-                                                xp0.d(HashUtil.o(levelCode.toInt(), "Invalid TLS record type code: "))
-                                            }
-                                            val alertCode = packet.readByte()
-                                            val alert = if (alertCode >= 0 && alertCode < 256) kwb.b[alertCode.toInt()] else null
-                                            if (alert == null) {
-                                                xp0.d(HashUtil.o(alertCode.toInt(), "Invalid TLS record type code: "))
-                                            }
-                                            // CloseNotify ends the loop without an error. Any
-                                            // other alert closes the channel with a bxb describing
-                                            // the level and code.
-                                            if (alert == kwb.CloseNotify) {
-                                                break@done
-                                            }
-                                            val error = bxb("Received alert during handshake. Level: $level, code: $alert", null)
-                                            channel.close(error)
-                                            break@done
-                                        }
-                                        val forwarded = ixb(type, packet)
-                                        payload = channel
-                                        savedIndex = cipherActive
-                                        state = 2
-                                        if (ComposerJavaCalls.send(channel.channel, forwarded, this) == suspended) {
-                                            return suspended
-                                        }
-                                    } else {
-                                        // A second ChangeCipherSpec after the cipher is active
-                                        // fails the handshake with IllegalStateException.
-                                        if (cipherActive != 0) {
-                                            throw IllegalStateException("Check failed.")
-                                        }
-                                        // The single body byte must be 1, otherwise the record is
-                                        // rejected with bxb.
-                                        val flag = packet.readByte()
-                                        if (flag.toInt() != 1) {
-                                            throw bxb("Expected flag: 1, received ${flag.toInt()} in ChangeCipherSpec", null)
-                                        }
-                                        cipherActive = 1
-                                    }
-                                    val socket = primary as ByteReadChannel
-                                    payload = channel
-                                    savedIndex = cipherActive
-                                    state = 1
-                                    next = x7e.L(socket, this)
-                                } while (next != suspended)
-                                return suspended
-                            } catch (e: ClosedReceiveChannelException) {
-                                break@closed
-                            } catch (e: Throwable) {
-                                failure = e
-                            }
-                        } while (false)
-                        // A read or processing failure closes the channel with that error. If
-                        // closing itself throws, job.close(null) still runs before the rethrow.
-                        try {
-                            channel.close(failure)
-                            break@done
-                        } catch (e: Throwable) {
-                            job.close(null)
-                            throw e
-                        }
-                    } while (false)
-                    // zk1 is treated as a normal end: the channel is closed with no error.
-                    val closeError: Throwable
-                    try {
-                        channel.close(null)
-                        break@done
-                    } catch (e: Throwable) {
-                        closeError = e
-                    }
-                    job.close(null)
-                    throw closeError
-                } while (false)
-                // job.close(null) runs on every exit from this body, normal or exceptional.
-                job.close(null)
-                return unit
-            }
+            // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
+            else -> throw IllegalStateException("unknown case $caseId")
         }
     }
 }

@@ -1,17 +1,21 @@
 package unnamed
 
-class CountdownCollector : suspend (ScopeNode, List<ComponentValue?>) -> ComponentValue {
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 
-    override suspend fun invoke(scope: ScopeNode, args: List<ComponentValue?>): ComponentValue {
+class CountdownCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
+
+    override suspend fun invoke(scope: ScriptRuntime, args: List<JsAny?>): JsAny {
         // Without a this value, returns UndefinedValue.
-        val target = scope.thisValue() ?: return UndefinedValue
+        val target = scope.thisValue() ?: return Undefined
         // An iterable scope is collected as is, without reading a length.
         if (scope is Iterable<*>) {
             @Suppress("UNCHECKED_CAST")
-            return arrayValue((scope as Iterable<ComponentValue?>).toList())
+            return arrayValue((scope as Iterable<JsAny?>).toList())
         }
         val length = lengthOf(target, scope)
-        val items = buildList<ComponentValue?> {
+        val items = buildList<JsAny?> {
             // Reads indices from the last one down to 0; the values read are not collected
             for (i in length - 1 downTo 0) {
                 target.getProperty(numberValue(i), scope)

@@ -15,26 +15,26 @@ class DatabaseLogger(val database: AppDataBase) {
     suspend fun writeLog(id: Uuid, type: StepType, trigger: SyncTrigger): Uuid {
         val logRecordDao = database.syncMetadataDao()
         val settings = logRecordDao.load()
-        val transactionRunner = database.getTransactionRunner()
+        val transactionRunner = database.webDavSyncLogDao()
         val now = Clock.System.now()
         // With no stored settings, sequence and lastSync are both recorded as null.
         val record = LogRecord(
-            id, settings?.sequence, settings?.lastSync,
+            id, settings?.lastSyncedRemoteVersion, settings?.lastSyncTime,
             now, type, trigger
         )
         val rowId = performSuspending(transactionRunner.db, false, true) {
-            transactionRunner.writeEntry(record)
+            transactionRunner.writeEntry(it, record)
         }
         LogUtil.logger.log(LogLevel.VERBOSE, "写入日志: $rowId , Id: $id")
-        val transactionRunner2 = database.getTransactionRunner()
+        val transactionRunner2 = database.webDavSyncLogDao()
         performSuspending(transactionRunner2.db, false, true) {
-            transactionRunner2.finishLog()
+            transactionRunner2.finishLog(it)
         }
         return id
     }
 
     suspend fun exists(name: String): Boolean {
-        val transactionRunner = database.getTransactionRunner()
+        val transactionRunner = database.webDavSyncLogDao()
         val count = performSuspending(transactionRunner.db, false, true) {
             transactionRunner.countByName(name)
         }
@@ -42,16 +42,16 @@ class DatabaseLogger(val database: AppDataBase) {
     }
 
     suspend fun insertRecord(id: Uuid, name: String) {
-        val transactionRunner = database.getTransactionRunner()
-        performSuspending(transactionRunner.db, false, true, WorkSpecQuery(name, transactionRunner, id))
+        val transactionRunner = database.webDavSyncLogDao()
+        performSuspending(transactionRunner.db, false, true, { transactionRunner.updateLogs(it, name, id) })
     }
 
     suspend fun saveRecord(uuid: Uuid, state: SyncState, failReason: String?, endTime: Instant) {
         // Settings are read outside the transaction. Missing settings give a null name and label.
         val settings = database.syncMetadataDao().load()
-        val transactionRunner = database.getTransactionRunner()
-        val name = settings?.sequence
-        val label = settings?.label
+        val transactionRunner = database.webDavSyncLogDao()
+        val name = settings?.lastSyncedRemoteVersion
+        val label = settings?.webdavBaseDirectory
         performSuspending(
             transactionRunner.db, false, true,
             SwitchingTask(

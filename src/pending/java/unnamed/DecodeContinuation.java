@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,9 +11,9 @@ public final class DecodeContinuation extends ContinuationImpl {
     public final ArticleSource2 owner;
 
     public ArticleSource2 decoder;
-    public ComponentValue first;
-    public ComponentValue second;
-    public ComponentValue third;
+    public JsAny first;
+    public JsAny second;
+    public JsAny third;
     public double ratio;
     public Object input;
     public int state;

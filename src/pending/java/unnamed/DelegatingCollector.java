@@ -1,21 +1,23 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Expression;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 
-public final class DelegatingCollector extends ComponentNode {
-   public final ComponentNode delegate;
+public final class DelegatingCollector extends Expression {
+   public final Expression delegate;
 
    /**
     * A null delegate fails here rather than at the first emit.
     */
-   public DelegatingCollector(ComponentNode delegate) {
+   public DelegatingCollector(Expression delegate) {
       super();
       delegate.getClass();
       this.delegate = delegate;
    }
 
    @Override
-   public final Object emit(ScopeNode scope, Continuation continuation) {
+   public final Object emit(ScriptRuntime scope, Continuation continuation) {
       return this.delegate.dispatch(scope, continuation);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +61,7 @@ public final class DeleteDialogContent implements Function4 {
         // arguments as unchanged.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            PositionStyle positionStyle = BottomBarTabsKt.positionStyle(this.$pageIndex, ((ListMarker) this.$pagerState.items).count());
+            PositionStyle positionStyle = BottomBarTabsKt.positionStyle(this.$pageIndex, ((Collection) this.$pagerState.items).size());
             // True for every item except the last one in the list.
             boolean z = this.$pageIndex < CollectionsKt.getLastIndex(this.$pagerState.items);
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -64,7 +64,7 @@ class DeltaSyncTask(
                             val localPath = PlatformFile(localFile.absolutePath)
                             val success = withContext(Dispatchers.IO) { webDav.download(remotePath, localPath) }
                             if (!success) {
-                                throw DownloadException("$remotePath  下载失败", 0)
+                                throw ContentTypeFormatException("$remotePath  下载失败", 0)
                             }
                             LogUtil.log(LogLevel.VERBOSE, "从云端下载文件 $remotePath -> 本地 $localFile ")
                             downloaded.add(localFile)
@@ -118,7 +118,7 @@ class DeltaSyncTask(
                 val webDav = repository.webDav
                 val success = withContext(Dispatchers.IO) { webDav.download(remotePath, localPath) }
                 if (!success) {
-                    throw DownloadException("$remotePath 下载失败", 0)
+                    throw ContentTypeFormatException("$remotePath 下载失败", 0)
                 }
                 repository.appendLog(id, "下载成功,内容不为空")
                 deltaFiles[delta.fileName] = localFile
@@ -161,7 +161,7 @@ class DeltaSyncTask(
         // The canonical path must stay inside baseDir, so a remote path containing ".." that
         // resolves outside the temp directory fails the download instead of writing elsewhere.
         if (!localFile.canonicalFile.toPath().startsWith(base)) {
-            throw DownloadException("$remotePath 下载失败", 0)
+            throw ContentTypeFormatException("$remotePath 下载失败", 0)
         }
         return localFile
     }

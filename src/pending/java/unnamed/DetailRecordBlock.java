@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +82,7 @@ public final class DetailRecordBlock implements Function3 {
         if (impl.shouldExecute(shouldCompose, flags)) {
             Object key = ComposerKt.getInvocation();
             FocusManager density = (FocusManager) impl.consume(UiLocals.density);
-            PlatformContext context = (PlatformContext) impl.consume(UiLocals.platformContext);
+            Context context = (Context) impl.consume(UiLocals.platformContext);
 
             // The DensityLambda is rebuilt only when density (checked by h) or context (checked by
             // f) changed, or when nothing is stored yet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.SimpleActor;
@@ -178,7 +180,7 @@ public final class DispatchingContinuation implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 // Unlike the other list cases, this one supplies a key selector for the items.
                 KeySelector keySelector = new KeySelector(3);
-                lazyListScope.d(((ListMarker) itemList1).a(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
+                lazyListScope.d(((Collection) itemList1).size(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
                 return Unit.INSTANCE;
             case 4:
                 CoroutineScope specProvider2 = (CoroutineScope) this.first;
@@ -323,7 +325,7 @@ public final class DispatchingContinuation implements Function1 {
                 // A null list state adds no items.
                 if (itemListState != null) {
                     ImmutableList itemList = itemListState.a;
-                    lazyListScope2.d(((ListMarker) itemList).a(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
+                    lazyListScope2.d(((Collection) itemList).size(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -332,7 +334,7 @@ public final class DispatchingContinuation implements Function1 {
                 Function1 valueTransform5 = (Function1) this.third;
                 LazyListScope lazyListScope3 = (LazyListScope) input;
                 ImmutableList itemList2 = recordListState.a;
-                lazyListScope3.d(((ListMarker) itemList2).a(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
+                lazyListScope3.d(((Collection) itemList2).size(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
                 return Unit.INSTANCE;
             case 15:
                 ScreenState screenState = (ScreenState) this.first;
@@ -346,7 +348,7 @@ public final class DispatchingContinuation implements Function1 {
                 // Only wea carries records. Any other state goes to throwUnsupportedOperation.
                 if (screenState instanceof wea) {
                     ImmutableList itemList3 = ((RecordPage) ((wea) screenState).a).a;
-                    lazyListScope4.d(((ListMarker) itemList3).a(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
+                    lazyListScope4.d(((Collection) itemList3).size(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
                     return Unit.INSTANCE;
                 }
                 ColorSpaceTransfer.throwUnsupportedOperation();
@@ -389,7 +391,7 @@ public final class DispatchingContinuation implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) input;
                 if (sectionState != null) {
                     ImmutableList itemList4 = sectionState.c;
-                    lazyListScope5.d(((ListMarker) itemList4).a(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
+                    lazyListScope5.d(((Collection) itemList4).size(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -426,7 +428,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (groupState != null) {
                     ImmutableList itemList5 = groupState.d;
                     if (itemList5 != null) {
-                        lazyListScope6.d(((ListMarker) itemList5).a(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
+                        lazyListScope6.d(((Collection) itemList5).size(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public final class DivFunction extends FunctionReferenceImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return ((CoroutineContextHolder) obj).composeChild((ComponentValue) obj2, (ComponentValue) obj3, (Continuation) obj4);
+        return ((CoroutineContextHolder) obj).composeChild((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
     }
 
     public DivFunction(int i, Class cls, String str, String str2, int i2) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.geometry.MutableRect
 import kotlinx.serialization.Serializable
 
@@ -80,7 +82,7 @@ class DrawableShape(val uid: String? = null,
 
     override fun getName(): String? = title
 
-    override suspend fun resolveProperty(key: ComponentValue?, scope: ScopeNode?): Any? =
+    override suspend fun resolveProperty(key: JsAny?, scope: ScriptRuntime?): Any? =
         if (key?.toString() == "color") outline else super<ShapeModel>.resolveProperty(key, scope)
 
     override fun applyName(pdfName: String) { NameRegistry.register(pdfName, TimeFormatter.idOf(this)) }

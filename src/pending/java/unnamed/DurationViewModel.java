@@ -56,7 +56,7 @@ public final class DurationViewModel extends ViewModel {
             obj = iterator.next();
             LabelSource tracker = (LabelSource) obj;
             // Floats are compared with ==, so only exactly equal minutes count as a duplicate.
-            if (tracker.totalMinutes == totalMinutes && tracker.divisor == divisor && tracker.breakMinutes == breakMinutes) {
+            if (tracker.value == totalMinutes && tracker.type == divisor && tracker.isPositive == breakMinutes) {
                 break;
             }
         }
@@ -74,9 +74,9 @@ public final class DurationViewModel extends ViewModel {
         if (!iterator3.hasNext()) {
             maxDisplayOrder = null;
         } else {
-            maxDisplayOrder = ((LabelSource) iterator3.next()).displayOrder;
+            maxDisplayOrder = ((LabelSource) iterator3.next()).order;
             while (iterator3.hasNext()) {
-                Integer currentOrder = ((LabelSource) iterator3.next()).displayOrder;
+                Integer currentOrder = ((LabelSource) iterator3.next()).order;
                 // displayOrder values must be non-null, since compareTo is called on them.
                 if (((Comparable) maxDisplayOrder).compareTo(currentOrder) < 0) {
                     maxDisplayOrder = currentOrder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.collections.CollectionsKt;
@@ -86,7 +88,7 @@ public final class EnumSegmentedContent implements Function2 {
                 );
                 // A divider follows every item but the last. The else branch opens an empty group
                 // with its own key, so both branches keep a group here.
-                if (index < ((ListMarker) entries).size() - 1) {
+                if (index < ((Collection) entries).size() - 1) {
                     composer.startReplaceGroup(1059640321);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer, 384, 3);
                     composer.endReplaceGroup();

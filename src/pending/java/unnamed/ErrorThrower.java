@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.Expression;
 import kotlin.coroutines.Continuation;
 
-public final class ErrorThrower extends ExpressionBase {
+public final class ErrorThrower extends Expression {
     public final String message;
     public final int variant;
 
@@ -13,7 +15,7 @@ public final class ErrorThrower extends ExpressionBase {
     }
 
     @Override
-    public final Object run(ScopeNode scopeNode, Continuation continuation) {
+    public final Object run(ScriptRuntime scopeNode, Continuation continuation) {
         int variant = this.variant;
         String message = this.message;
         try {

@@ -1,6 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
 import unnamed.ResultKtCalls as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,17 +11,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * awaits events from source and stops once check returns true, running fallback otherwise. It
  * absorbs restart and cancel signals whose ownerKey equals this handler's.
  */
-class ExceptionCatchingFlow : ExpressionBase, KeyedHandler {
+class ExceptionCatchingFlow : Expression, KeyedHandler {
     @JvmField
     val variant: Int
     @JvmField
     val source: ListEvaluation
     @JvmField
-    val fallback: ExpressionBase
+    val fallback: Expression
     @JvmField
     var ownerKey: String?
 
-    constructor(source: ListEvaluation, fallback: ExpressionBase) : super() {
+    constructor(source: ListEvaluation, fallback: Expression) : super() {
         variant = 1
         this.source = source
         this.fallback = fallback

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.Lazy;
 
 /**
@@ -34,7 +35,7 @@ public final class ExpressionProperty implements vl3 {
             try {
                 Object component = UiHelpers.runBlockingUndispatched(((dg5)engine.getValue()).a, new eia(program, null, 2));
                 if(component != null) {
-                    value = ((ComponentValue)component).valueIn(((dg5)engine.getValue()).a);
+                    value = ((JsAny)component).valueIn(((dg5)engine.getValue()).a);
                 }
             }
             catch(Throwable ignored) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+
 class FallbackChain(
 		private val first: Source?,
 		private val second: Source,
@@ -30,7 +32,7 @@ class FallbackChain(
         action.callStack().add(CallFrame(label, file, highlight, column))
         // The frame is popped in finally, so the call stack stays balanced when running throws.
         try {
-            val prepared = ComponentNode.prepare(chainedStep, action)
+            val prepared = Expression.prepare(chainedStep, action)
             return prepared.runWith(consumed, arguments, action)
         } finally {
             action.popFrame()

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class FallbackChainContinuation
 extends ContinuationImpl {
-    public ScopeNode scope;
+    public ScriptRuntime scope;
     public NodeHandle first;
     public NodeHandle second;
     public List items;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public final TypeDescriptor owner;
-    public ComponentValue collector;
+    public JsAny collector;
     public CoroutineContextHolder slot;
     public int label;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation10 extends ContinuationImpl {
    public Object context;
    public FlowState context1;
-   public ScopeNode context2;
+   public ScriptRuntime context2;
    public int label;
    public final FlowOwner owner;
 

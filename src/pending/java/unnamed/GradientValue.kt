@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -49,7 +51,7 @@ sealed class GradientValue : GradientBase() {
         override fun valueAt(gs: AnchoredDragState): GradientVector = stopEvaluator.valueAt(gs) as GradientVector
 
         // Falls back to the stop's own resolution when the base yields an empty component
-        override suspend fun resolveComponent(value: ComponentValue, scope: ScopeNode): ComponentValue? {
+        override suspend fun resolveComponent(value: JsAny, scope: ScriptRuntime): JsAny? {
             val resolved = super<GradientValue>.resolveComponent(value, scope)
             if (resolved !is EmptyComponent) return resolved
             return super<GradientStop>.resolveComponent(value, scope)

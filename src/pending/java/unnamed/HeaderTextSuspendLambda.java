@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class HeaderTextSuspendLambda extends SuspendLambda implements Func
             case 0: {
                 ResultKt.throwOnFailure(p1);
                 // An empty list clears cachedStack to null.
-                ComponentValue firstItem = (ComponentValue) CollectionsKt.firstOrNull(items);
+                JsAny firstItem = (JsAny) CollectionsKt.firstOrNull(items);
                 if (firstItem != null) {
                     stack = firstItem.toString();
                 } else {
@@ -69,7 +70,7 @@ public final class HeaderTextSuspendLambda extends SuspendLambda implements Func
             }
             default: {
                 ResultKt.throwOnFailure(p1);
-                ComponentValue firstItem = (ComponentValue) CollectionsKt.firstOrNull(items);
+                JsAny firstItem = (JsAny) CollectionsKt.firstOrNull(items);
                 if (firstItem != null) {
                     stack = firstItem.toString();
                 } else {

@@ -46,6 +46,10 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
         return performSuspending(db, true, false, block)
     }
 
+    // The image row with this id, a soft-deleted one included, or null (ProjectRecordQuery 3).
+    suspend fun findById(id: Uuid): ImageEntity? =
+        performSuspending(db, true, false, ProjectRecordQuery(this, id, 3)) as ImageEntity?
+
     suspend fun insertImage(image: ImageEntity) {
         val block = IndexedPairLambda(20, this, image)
         performSuspending(db, false, true, block)

@@ -1,13 +1,14 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadInput {
     public final ImageLoaderService imageLoader;
     public final ModelEqualityDelegate modelEqualityDelegate;
-    public final ImageLoadRequest request;
+    public final ImageRequest request;
 
-    public ImageLoadInput(ImageLoaderService imageLoader, ImageLoadRequest request, ModelEqualityDelegate modelEqualityDelegate) {
+    public ImageLoadInput(ImageLoaderService imageLoader, ImageRequest request, ModelEqualityDelegate modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;
@@ -34,7 +35,7 @@ public final class ImageLoadInput {
 
     public String toString() {
         ImageLoaderService loader = this.imageLoader;
-        ImageLoadRequest loadRequest = this.request;
+        ImageRequest loadRequest = this.request;
         ModelEqualityDelegate delegate = this.modelEqualityDelegate;
         return "Input(imageLoader=" + loader + ", request=" + loadRequest + ", modelEqualityDelegate=" + delegate + ")";
     }

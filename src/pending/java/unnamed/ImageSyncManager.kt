@@ -57,7 +57,7 @@ class ImageSyncManager(
             transferRunner.saveRecord(
                 taskId,
                 SyncState.Failed,
-                Checks.describe(e),
+                e.stackTraceToString(),
                 Clock.System.now()
             )
             throw e

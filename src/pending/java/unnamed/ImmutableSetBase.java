@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.AbstractCollection;
+
 import kotlin.collections.AbstractSet.Companion;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class ImmutableSetBase extends ListMarker implements Set {
+public abstract class ImmutableSetBase extends AbstractCollection implements Set {
 
     public static final Companion Companion = new Companion();
 

@@ -1,13 +1,17 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 internal class InOperatorExpression(
-    private val leftOperand: ComponentNode,
-    private val rightOperand: ComponentNode
-) : ComponentNode() {
+    private val leftOperand: Expression,
+    private val rightOperand: Expression
+) : Expression() {
     private var pendingValue: Scope? = null
     private var inverted: Boolean = false
 
-    override suspend fun evaluate(scope: ScopeNode): BooleanResult? {
+    override suspend fun evaluate(scope: ScriptRuntime): BooleanResult? {
         // A pending value here means 'in' appeared where it cannot start an expression.
         if (pendingValue != null) {
             SyntaxErrors.raise("Unexpected token 'in'")
@@ -16,7 +20,7 @@ internal class InOperatorExpression(
 
         // The right operand is evaluated before the left one. A null right side throws before the
         // left side is evaluated.
-        val right = this.rightOperand.execute(scope) as ComponentValue?
+        val right = this.rightOperand.execute(scope) as JsAny?
         if (right == null) {
             val jYSScopeNode = ChangeCounter.contextOf(scope).errorConstructor()
             throw ErrorFactory.create(
@@ -25,7 +29,7 @@ internal class InOperatorExpression(
                 scope
             )
         }
-        val left = this.leftOperand.execute(scope) as ComponentValue
+        val left = this.leftOperand.execute(scope) as JsAny
 
         return BooleanResult(value = right.hasProperty(left, scope))
     }

@@ -1,15 +1,19 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.serialization.json.JsonObject
 
 internal class IndexedAssignment {
     suspend fun assignIndexed(
-        receiver: ComponentNode,
-        indexNode: ComponentNode,
-        right: ComponentValue,
-        replacer: (suspend (scope: ScopeNode, old: ComponentValue?, value: ComponentValue) -> ComponentValue)?,
-        scope: ScopeNode,
-    ): ComponentValue? {
+        receiver: Expression,
+        indexNode: Expression,
+        right: JsAny,
+        replacer: (suspend (scope: ScriptRuntime, old: JsAny?, value: JsAny) -> JsAny)?,
+        scope: ScriptRuntime,
+    ): JsAny? {
         val target = receiver.evaluate(scope)
         val index = indexNode.evaluate(scope)
 
@@ -19,11 +23,11 @@ internal class IndexedAssignment {
                 else value.toInt()
             }
             @Suppress("UNCHECKED_CAST")
-            val list = target as MutableList<ComponentValue>
+            val list = target as MutableList<JsAny>
             // Pad the list so that idx is a valid position
-            while (list.lastIndex < idx) list.add(UndefinedValue)
+            while (list.lastIndex < idx) list.add(Undefined)
             val oldVal = list[idx]
-            if (replacer != null && oldVal !is UndefinedValue) {
+            if (replacer != null && oldVal !is Undefined) {
                 val newVal = replacer.invoke(scope, oldVal, right)
                 list[idx] = newVal
             } else {

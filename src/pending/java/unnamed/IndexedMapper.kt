@@ -1,9 +1,11 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 private class IndexedMapper(private val variant: Int)  {
 
     // Вычисляет первый аргумент в контексте узла и оборачивает полученное число
-    suspend operator fun invoke(node: ScopeNode, graphicsLayerScope: List<Any?>): Any? = when (variant) {
+    suspend operator fun invoke(node: ScriptRuntime, graphicsLayerScope: List<Any?>): Any? = when (variant) {
         // Only the first argument is read, and it must be a ValueNode or the cast throws.
         0 -> node.toIntValue(node.evaluateInt(graphicsLayerScope[0] as ValueNode))
         else -> node.toIntValue(node.evaluateInt(graphicsLayerScope[0] as ValueNode))

@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.js.JsAny
+
 /**
  * 取 target 的 `Symbol.iterator`：
  *
@@ -7,10 +11,10 @@ package unnamed
  *  - 属性不可调用时原样返回该属性。
  *  - 否则以 target 为 this、无参数调用并返回结果。
  */
-class IterableResolver(val target: ExpressionBase) : ExpressionBase() {
+class IterableResolver(val target: Expression) : Expression() {
     override suspend fun evaluate(
-        hydrator: ScopeNode,
-    ): ComponentValue? {
+        hydrator: ScriptRuntime,
+    ): JsAny? {
         val base = target.execute(hydrator) ?: return null
         // A missing property yields null rather than an error.
         val iteratorMethod = base[Key("Symbol.iterator"), hydrator] ?: return null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Callable;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,40 +37,40 @@ public class JsException extends Exception implements JsonObject {
         // message and name are stored as plain entries. String.valueOf turns a null thrownValue
         // into "null".
         final Pair[] entries = new Pair[2];
-        final ComponentValue messageKey = p5e.D("message");
-        final ComponentValue messageValue = p5e.D(String.valueOf(thrownValue));
+        final JsAny messageKey = p5e.D("message");
+        final JsAny messageValue = p5e.D(String.valueOf(thrownValue));
         entries[0] = new Pair(messageKey, messageValue);
-        final ComponentValue nameKey = p5e.D("name");
-        final ComponentValue nameValue = p5e.D(errorName);
+        final JsAny nameKey = p5e.D("name");
+        final JsAny nameValue = p5e.D(errorName);
         entries[1] = new Pair(nameKey, nameValue);
         this.errorObject = new JsonObjectImpl("Error", az6.Y(entries));
         this.thrownValue = thrownValue;
         this.errorName = errorName;
-        final ComponentValue stackKey = p5e.D("stack");
+        final JsAny stackKey = p5e.D("stack");
         // stack, fileName, lineNumber and columnNumber are accessors bound to this exception, so
         // reads reflect values set later by setLocation. All four use the same flag value 28.
         final eg5 stackGetter = new eg5(this, null, 0);
-        final GetterConfig stackGet = new GetterConfig(stackGetter);
+        final Callable stackGet = new Callable(stackGetter);
         final fg5 stackSetter = new fg5(this, null, 0);
-        final GetterConfig stackSet = new GetterConfig(stackSetter);
+        final Callable stackSet = new Callable(stackSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
-        final ComponentValue fileNameKey = p5e.D("fileName");
+        final JsAny fileNameKey = p5e.D("fileName");
         final eg5 fileNameGetter = new eg5(this, null, 1);
-        final GetterConfig fileNameGet = new GetterConfig(fileNameGetter);
+        final Callable fileNameGet = new Callable(fileNameGetter);
         final fg5 fileNameSetter = new fg5(this, null, 1);
-        final GetterConfig fileNameSet = new GetterConfig(fileNameSetter);
+        final Callable fileNameSet = new Callable(fileNameSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
-        final ComponentValue lineNumberKey = p5e.D("lineNumber");
+        final JsAny lineNumberKey = p5e.D("lineNumber");
         final eg5 lineNumberGetter = new eg5(this, null, 2);
-        final GetterConfig lineNumberGet = new GetterConfig(lineNumberGetter);
+        final Callable lineNumberGet = new Callable(lineNumberGetter);
         final gg5 lineNumberSetter = new gg5(this, null, 0);
-        final GetterConfig lineNumberSet = new GetterConfig(lineNumberSetter);
+        final Callable lineNumberSet = new Callable(lineNumberSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
-        final ComponentValue columnNumberKey = p5e.D("columnNumber");
+        final JsAny columnNumberKey = p5e.D("columnNumber");
         final eg5 columnNumberGetter = new eg5(this, null, 3);
-        final GetterConfig columnNumberGet = new GetterConfig(columnNumberGetter);
+        final Callable columnNumberGet = new Callable(columnNumberGetter);
         final gg5 columnNumberSetter = new gg5(this, null, 1);
-        final GetterConfig columnNumberSet = new GetterConfig(columnNumberSetter);
+        final Callable columnNumberSet = new Callable(columnNumberSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
     }
 
@@ -149,33 +152,33 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object readValue(final DataHolder runtime, final Continuation continuation) {
+    public final Object readValue(final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.readValue(runtime, continuation);
     }
 
     @Override
-    public final Object readNamed(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object readNamed(final JsAny jsonValue, final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.readNamed(jsonValue, runtime, continuation);
     }
 
     @Override
-    public final Object writeNamed(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object writeNamed(final JsAny jsonValue, final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.writeNamed(jsonValue, runtime, continuation);
     }
 
     @Override
-    public final Object toNative(final DataHolder runtime) {
+    public final Object toNative(final ScriptRuntime runtime) {
         return this.errorObject.toNative(runtime);
     }
 
     @Override
-    public final Object getProperty(final ComponentValue jsonValue, final Continuation continuation) {
+    public final Object getProperty(final JsAny jsonValue, final Continuation continuation) {
         // Reads the properties map directly rather than delegating like the other methods.
         return this.errorObject.properties.get(jsonValue);
     }
 
     @Override
-    public final Object setProperty(final Continuation continuation, final ComponentValue jsonValue, final ComponentValue jsonValue2, final DataHolder runtime) {
+    public final Object setProperty(final Continuation continuation, final JsAny jsonValue, final JsAny jsonValue2, final ScriptRuntime runtime) {
         return this.errorObject.setProperty(continuation, jsonValue, jsonValue2, runtime);
     }
 
@@ -195,32 +198,32 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object readItem(final DataHolder runtime, final Continuation continuation) {
+    public final Object readItem(final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.readItem(runtime, continuation);
     }
 
     @Override
-    public final Object writeItem(final Continuation continuation, final ComponentValue jsonValue, final ComponentValue jsonValue2, final DataHolder runtime) {
+    public final Object writeItem(final Continuation continuation, final JsAny jsonValue, final JsAny jsonValue2, final ScriptRuntime runtime) {
         return this.errorObject.writeItem(continuation, jsonValue, jsonValue2, runtime);
     }
 
     @Override
-    public final Object writeValue(final DataHolder runtime, final boolean b, final Continuation continuation) {
+    public final Object writeValue(final ScriptRuntime runtime, final boolean b, final Continuation continuation) {
         return this.errorObject.writeValue(runtime, b, continuation);
     }
 
     @Override
-    public final Object deleteProperty(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object deleteProperty(final JsAny jsonValue, final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.deleteProperty(jsonValue, runtime, continuation);
     }
 
     @Override
-    public final Boolean hasProperty(final ComponentValue jsonValue, final DataHolder runtime, final PropertyLookup lookup) {
+    public final Boolean hasProperty(final JsAny jsonValue, final ScriptRuntime runtime, final PropertyLookup lookup) {
         return this.errorObject.hasProperty(jsonValue, runtime, lookup);
     }
 
     @Override
-    public final Object defineProperty(final ComponentValue jsonValue, final PropertyValue propertyValue, final DataHolder runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
+    public final Object defineProperty(final JsAny jsonValue, final PropertyValue propertyValue, final ScriptRuntime runtime, final Boolean b, final Boolean b2, final Boolean b3, final Continuation continuation) {
         this.errorObject.defineProperty(jsonValue, propertyValue, runtime, b, b2, b3, continuation);
         // Always reports the unit value, whatever the delegate produced.
         return Unit.INSTANCE;
@@ -232,12 +235,12 @@ public class JsException extends Exception implements JsonObject {
     }
 
     @Override
-    public final Object readAll(final DataHolder runtime, final Continuation continuation) {
+    public final Object readAll(final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.readAll(runtime, continuation);
     }
 
     @Override
-    public final Object readField(final ComponentValue jsonValue, final DataHolder runtime, final Continuation continuation) {
+    public final Object readField(final JsAny jsonValue, final ScriptRuntime runtime, final Continuation continuation) {
         return this.errorObject.readField(jsonValue, runtime, continuation);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -9,12 +11,12 @@ import kotlin.coroutines.Continuation;
  * to resolveValue.
  */
 public final class JsPosReference extends FunctionReferenceImpl implements Function3 {
-    public static final JsPosReference POS_REFERENCE = new JsPosReference(3, ScopeNode.class, "pos",
+    public static final JsPosReference POS_REFERENCE = new JsPosReference(3, ScriptRuntime.class, "pos",
             "pos(Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
-        return ((ScopeNode) receiver).resolveValue((ComponentValue) value, (Continuation) continuation);
+        return ((ScriptRuntime) receiver).resolveValue((JsAny) value, (Continuation) continuation);
     }
 
     public JsPosReference(int arity, Class owner, String name, String signature, int flags) {

@@ -185,25 +185,25 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 25: {
-            final ProjectDataSource projectDataSource = (ProjectDataSource)arg;
+            final ProjectDetailViewModel projectDataSource = (ProjectDetailViewModel)arg;
             projectDataSource.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordEditNavigator(projectDataSource, null));
             return instance;
          }
          case 26: {
-            final ProjectDataSource projectDataSource2 = (ProjectDataSource)arg;
+            final ProjectDetailViewModel projectDataSource2 = (ProjectDetailViewModel)arg;
             projectDataSource2.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(2, null, projectDataSource2));
             return instance;
          }
          case 27: {
-            final ProjectDataSource projectDataSource3 = (ProjectDataSource)arg;
+            final ProjectDetailViewModel projectDataSource3 = (ProjectDetailViewModel)arg;
             projectDataSource3.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(1, null, projectDataSource3));
             return instance;
          }
          case 28: {
-            final ProjectDataSource projectDataSource4 = (ProjectDataSource)arg;
+            final ProjectDetailViewModel projectDataSource4 = (ProjectDetailViewModel)arg;
             projectDataSource4.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new YearlyRecordLoader(projectDataSource4, null));
             return instance;
@@ -211,7 +211,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          // The default branch serves index 29 and any other value, including negatives. An
          // unexpected index therefore runs this action instead of failing.
          default: {
-            final ProjectDataSource projectDataSource5 = (ProjectDataSource)arg;
+            final ProjectDetailViewModel projectDataSource5 = (ProjectDetailViewModel)arg;
             projectDataSource5.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(projectDataSource5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendLoadCoroutine(0, null, projectDataSource5));
             return instance;

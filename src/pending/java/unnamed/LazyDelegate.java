@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Expression;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 
-public final class LazyDelegate extends ComponentNode {
+public final class LazyDelegate extends Expression {
    public OwnerState resolved;
    public final OwnerState initial;
 
@@ -15,7 +17,7 @@ public final class LazyDelegate extends ComponentNode {
     * calls return that same object and ignore scope.
     */
    @Override
-   public final Object emit(ScopeNode scope, Continuation continuation) {
+   public final Object emit(ScriptRuntime scope, Continuation continuation) {
       OwnerState current = this.resolved;
       if (current != null) {
          return current;

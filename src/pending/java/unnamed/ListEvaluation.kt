@@ -1,8 +1,13 @@
 package unnamed
 
-internal class ListEvaluation(val items: List<ComponentNode>) : ComponentNode() {
-    override suspend fun compute(scope: ScopeNode): ComponentValue {
-        var res: ComponentValue = UndefinedValue
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
+internal class ListEvaluation(val items: List<Expression>) : Expression() {
+    override suspend fun compute(scope: ScriptRuntime): JsAny {
+        var res: JsAny = Undefined
         items.forEach { expr -> res = expr.evaluate(scope) }
         return res
     }

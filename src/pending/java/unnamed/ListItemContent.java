@@ -973,7 +973,7 @@ public final class ListItemContent implements Function4 {
                         composer.endReplaceGroup();
                     }
                     final Modifier imageModifier = paddingAll.then(borderModifier);
-                    BorderModifiers.Image(uri, null, imageLoader, imageModifier, ContentScale.Companion.getCrop(), null, composer, 12582960, 0, 3952);
+                    CoilCalls.AsyncImage(uri, null, imageLoader, imageModifier, ContentScale.Companion.getCrop(), null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
@@ -11,18 +13,18 @@ import java.util.List;
  * one.
  */
 public final class ListedNodeFactory implements StepRunner {
-    public final ComponentValue value;
+    public final JsAny value;
     public final List items;
     public final Function3 renderer;
 
-    public ListedNodeFactory(ComponentValue componentValue, List list, Function3 composeFunction3) {
+    public ListedNodeFactory(JsAny componentValue, List list, Function3 composeFunction3) {
         this.value = componentValue;
         this.items = list;
         this.renderer = composeFunction3;
     }
 
     @Override
-    public final Object prepare(ComponentValue lottieProperty, List list) {
+    public final Object prepare(JsAny lottieProperty, List list) {
         // Stored items come first and the new list follows. lottieProperty is not used.
         ArrayList mutableList = (ArrayList) CollectionsKt.plus(this.items, list);
         Function3 filter = this.renderer;
@@ -30,13 +32,13 @@ public final class ListedNodeFactory implements StepRunner {
     }
 
     @Override
-    public final Object execute(List list, ScopeNode scope, Continuation continuation) {
+    public final Object execute(List list, ScriptRuntime scope, Continuation continuation) {
         BackgroundSyncTask task = new BackgroundSyncTask(this, list, null, 18);
-        return ScopeNode.runInScope(scope, this.value, null, false, false, false, task, continuation, 30);
+        return ScriptRuntime.runInScope(scope, this.value, null, false, false, false, task, continuation, 30);
     }
 
     @Override
-    public final Object runWith(ComponentValue lottieProperty, List list, ScopeNode scope, Continuation continuation) {
+    public final Object runWith(JsAny lottieProperty, List list, ScriptRuntime scope, Continuation continuation) {
         // Runs with the stored items placed ahead of the given list.
         return execute((ArrayList) CollectionsKt.plus(this.items, list), scope, continuation);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +10,7 @@ public final class LoadStateContinuation extends ContinuationImpl {
     public final StateLoader owner;
     public int savedIndex;
     public int savedCount;
-    public ScopeNode result;
+    public ScriptRuntime result;
 
     public LoadStateContinuation(StateLoader context, Continuation completion) {
         super(completion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import java.util.List;
 public final class LogLevelCollector
 extends SuspendLambda
 implements Function3<Object, Object, Object, Object> {
-    public ScopeNode scope;
+    public ScriptRuntime scope;
     public List items;
     public final int variant;
     public final LoggerProvider $logger;
@@ -28,7 +29,7 @@ implements Function3<Object, Object, Object, Object> {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         LoggerProvider logger = this.$logger;
-        ScopeNode scopeNode = (ScopeNode) object;
+        ScriptRuntime scopeNode = (ScriptRuntime) object;
         List list = (List) object2;
         Continuation continuation = (Continuation) object3;
         switch (variant) {
@@ -83,7 +84,7 @@ implements Function3<Object, Object, Object, Object> {
         switch (variant) {
             case 0:
                 {
-                    ScopeNode scope = this.scope;
+                    ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
                     SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
@@ -91,7 +92,7 @@ implements Function3<Object, Object, Object, Object> {
                 }
             case 1:
                 {
-                    ScopeNode scope = this.scope;
+                    ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
                     SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
@@ -99,7 +100,7 @@ implements Function3<Object, Object, Object, Object> {
                 }
             case 2:
                 {
-                    ScopeNode scope = this.scope;
+                    ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
                     SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
@@ -107,7 +108,7 @@ implements Function3<Object, Object, Object, Object> {
                 }
             case 3:
                 {
-                    ScopeNode scope = this.scope;
+                    ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
                     SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
@@ -115,7 +116,7 @@ implements Function3<Object, Object, Object, Object> {
                 }
             default:
                 {
-                    ScopeNode scope = this.scope;
+                    ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
                     SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "error", "error(Ljava/lang/Object;)V", 0, 25));

@@ -1,7 +1,10 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 class LongBitOpCombiner(private val switchIndex: Int) {
-    suspend operator fun invoke(scope: ScopeNode, first: ComponentValue, second: ComponentValue): Any {
+    suspend operator fun invoke(scope: ScriptRuntime, first: JsAny, second: JsAny): Any {
         val firstValue = scope.inflateNode(first).toLong()
         val secondValue = scope.inflateNode(second)
         return FlagStringAppender.wrap(combine(firstValue, secondValue))

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 /**
  * Case 0 reads "date", case 1 reads "num", and any other value reads "__str".
  */
 class LookupCoroutine(private val resumeCase: Int) {
 
-    suspend fun runSuspending(scope: ScopeNode): Any? {
+    suspend fun runSuspending(scope: ScriptRuntime): Any? {
         when (resumeCase) {
             0 -> {
                 val name = Values.ofString("date")

@@ -1,13 +1,15 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 
 suspend fun loopPlaybackMapper(
     isRelative: Boolean,
-    s: ScopeNode,
-    t: List<ComponentValue<*>>
+    s: ScriptRuntime,
+    t: List<JsAny<*>>
 ): Any? {
   // A job that is not a ListValueProvider has no entries to loop over, so it is evaluated at the
   // current offset.
@@ -120,11 +122,11 @@ suspend fun loopPlaybackMapper(
       g,
       s.measureChild(
         s.measureChild(
-          s.replaceNode(g, nn) as ComponentValue<*>,
-          s.replaceNode(g, s.toKey(ScopeUtils.stateOf(s).offset)) as ComponentValue<*>
-        ) as ComponentValue<*>,
+          s.replaceNode(g, nn) as JsAny<*>,
+          s.replaceNode(g, s.toKey(ScopeUtils.stateOf(s).offset)) as JsAny<*>
+        ) as JsAny<*>,
         s.toKey(1000)
-      ) as ComponentValue<*>
+      ) as JsAny<*>
     )
   }
 
@@ -164,9 +166,9 @@ suspend fun loopPlaybackMapper(
     return s.replaceNode(
       i,
       s.measureChild(
-        s.replaceNode(nodeA = nn, nodeB = nn1) as ComponentValue<*>,
+        s.replaceNode(nodeA = nn, nodeB = nn1) as JsAny<*>,
         s.toKey(n2)
-      ) as ComponentValue<*>
+      ) as JsAny<*>
     )
   }
 

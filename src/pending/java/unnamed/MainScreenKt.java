@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.navigation3.runtime.NavKey;
+import androidx.navigation3.scene.DialogSceneStrategy;
 import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.savedstate.serialization.SavedStateConfigurationKt;
 
@@ -109,12 +110,12 @@ public abstract class MainScreenKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ColorPalette colorPalette = ColorPalette2.instance;
+            Object colorPalette = ComposerKt.getInvocation();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // With no store owner, HomeViewModel cannot be resolved. The helper throws with this
             // message, and the return keeps later code from using a null owner.
             if (storeOwner == null) {
-                ThrowHelpers.throwIllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras viewModelScope = CreationExtrasExtKt.defaultExtras(storeOwner);
@@ -529,10 +530,10 @@ public abstract class MainScreenKt {
             WindowStateHolder windowStateHolder = (WindowStateHolder) windowSlot;
             Object pathSlot = composerImpl.rememberedValue();
             if (pathSlot == emptyValue) {
-                pathSlot = new PathHolder();
+                pathSlot = new DialogSceneStrategy();
                 composerImpl.updateRememberedValue(pathSlot);
             }
-            PathHolder pathHolder = (PathHolder) pathSlot;
+            DialogSceneStrategy pathHolder = (DialogSceneStrategy) pathSlot;
             SwipeState swipeState = ClickableModifiers.rememberSwipe(windowStateHolder, composerImpl);
             Object notificationSlot = composerImpl.rememberedValue();
             if (notificationSlot == emptyValue) {
@@ -554,13 +555,13 @@ public abstract class MainScreenKt {
             Function1 secondTransform = (Function1) secondTransformSlot;
             Object callbackSlot = composerImpl.rememberedValue();
             if (callbackSlot == emptyValue) {
-                callbackSlot = new ValueCallback(12);
+                callbackSlot = new RoutePredictivePopSlide(12);
                 composerImpl.updateRememberedValue(callbackSlot);
             }
             Function2 callback = (Function2) callbackSlot;
             Object navigatorActionSlot = composerImpl.rememberedValue();
             if (navigatorActionSlot == emptyValue) {
-                navigatorActionSlot = new NavigatorAction(navigator, 0);
+                navigatorActionSlot = new ex6(0, navigator);
                 composerImpl.updateRememberedValue(navigatorActionSlot);
             }
             Function0 navigatorAction = (Function0) navigatorActionSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +13,7 @@ public final class MessageSender {
         this.client = new io5(user, null, 2);
     }
 
-    public final void sendWith(ComponentValue source, w54[] args, Function3 block) {
+    public final void sendWith(JsAny source, w54[] args, Function3 block) {
         // String.valueOf turns a null source into the text "null" instead of throwing.
         String addr = String.valueOf(source);
         List argsList = n90.Q0(args);
@@ -23,7 +24,7 @@ public final class MessageSender {
         sendRaw(source, messageWrapper);
     }
 
-    public static void sendAll(MessageSender msgr, ComponentValue source, String[] args, Function3 block) {
+    public static void sendAll(MessageSender msgr, JsAny source, String[] args, Function3 block) {
         ArrayList<w54> parts = new ArrayList<w54>(args.length);
         for (String arg : args) {
             // A null entry throws NullPointerException before any part is built.
@@ -38,7 +39,7 @@ public final class MessageSender {
     /**
      * Always sends with destination TRUE and both other flags FALSE.
      */
-    public final void sendFlagged(ComponentValue source, ComponentValue data) {
+    public final void sendFlagged(JsAny source, JsAny data) {
         Boolean flag1 = Boolean.FALSE;
         Boolean flag2 = Boolean.FALSE;
         Boolean destination = Boolean.TRUE;
@@ -48,7 +49,7 @@ public final class MessageSender {
     /**
      * sendWith also ends here after wrapping its arguments.
      */
-    public final void sendRaw(ComponentValue source, ComponentValue source1) {
+    public final void sendRaw(JsAny source, JsAny source1) {
         client.u0(source, source1);
     }
 }

@@ -388,99 +388,11 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * Turns an expression into a FunctionSpec. An unsupported form reports "Invalid function
-     * declaration" and returns null, so callers must handle a null result.
-     */
-    public static final FunctionSpec toFunctionSpec(ExpressionBase expression) {
-        expression.getClass();
-        if (expression instanceof VariableReference) {
-            // defaults 6 drops the fallback and clears the third flag (see newNamedNode).
-            return newNamedNode(((VariableReference) expression).name, null, 6);
-        }
-        // Only a source that itself maps to a ResourceLookup is accepted. The result copies that
-        // lookup's name and fallback, with the third flag set to true.
-        if (expression instanceof IterableResolver) {
-            FunctionSpec inner = toFunctionSpec(((IterableResolver) expression).source);
-            if (inner instanceof ResourceLookup) {
-                ResourceLookup lookup = (ResourceLookup) inner;
-                String name = lookup.name;
-                ExpressionBase fallback = lookup.fallback;
-                name.getClass();
-                return new ResourceLookup(fallback, name, true);
-            }
-            ErrorReporter.report("Invalid function declaration");
-            return null;
-        }
-        if (expression instanceof NamedFunctionCall) {
-            NamedFunctionCall call = (NamedFunctionCall) expression;
-            // defaults 2 keeps call.body as the fallback and clears the third flag.
-            return newNamedNode(call.name, call.body, 2);
-        }
-        if (expression instanceof LambdaExpression) {
-            LambdaExpression lambda;
-            return new FunctionSpecImpl((lambda = (LambdaExpression) expression).params, lambda.result);
-        }
-        if (!(expression instanceof AnonymousFunction) && !(expression instanceof InlineFunction)) {
-            ErrorReporter.report("Invalid function declaration");
-            return null;
-        }
-        return new FunctionSpecImpl(ExpressionSpecs.toParams(expression, null), null);
-    }
-
-    /**
      * Produces serialName followed by the formatted elements in index order, separated by ", " and
      * enclosed in parentheses. A descriptor with no elements gives "Name()".
      */
     public static final String describe(SerialDescriptor descriptor) {
         return CollectionsKt.joinToString(MathUtil.rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", -1, "...", new DescriptorElementFormatter(15, descriptor));
-    }
-
-    /**
-     * Checks parameter names across specs in order, reports the first duplicate and stops. Names
-     * from a FunctionSpecImpl must be distinct within their own list and distinct from every name
-     * seen earlier. A ResourceLookup name is compared with earlier names only when checkNamed is
-     * true. Any other spec kind raises an unsupported-operation error.
-     */
-    public static final void checkParameterNames(ArrayList specs, boolean checkNamed) {
-        LinkedHashSet seen = new LinkedHashSet<>();
-        int size = specs.size();
-        for (int i = 0; i < size; i++) {
-            FunctionSpec spec = (FunctionSpec) specs.get(i);
-            if (spec instanceof FunctionSpecImpl) {
-                ParameterList params = ((FunctionSpecImpl) spec).params;
-                List names = params.names();
-                // An empty names list skips the comparison with earlier names.
-                if (names == null || !names.isEmpty()) {
-                    Iterator iterator = names.iterator();
-                    while (iterator.hasNext()) {
-                        if (seen.contains((String) iterator.next())) {
-                            ErrorReporter.report("Duplicate parameter name not allowed in this context");
-                            return;
-                        }
-                    }
-                }
-                // Catches duplicates inside one list: names (a, a) collapse to a set of size 1
-                // against a list of size 2.
-                if (CollectionsKt.toSet(params.names()).size() == params.names().size()) {
-                    seen.addAll(params.names());
-                    continue;
-                }
-                ErrorReporter.report("Duplicate parameter name not allowed in this context");
-                return;
-            }
-            if (!(spec instanceof ResourceLookup)) {
-                Errors.throwUnsupportedOperation();
-                return;
-            }
-            if (checkNamed && seen.contains(((ResourceLookup) spec).name)) {
-                ErrorReporter.report("Duplicate parameter name not allowed in this context");
-                return;
-            }
-            // The name is recorded even when checkNamed is false, so a later FunctionSpecImpl
-            // still clashes with it. Example: specs [lookup "x", impl (x)] report a duplicate
-            // either way.
-            seen.add(((ResourceLookup) spec).name);
-        }
     }
 
     /**
@@ -1046,19 +958,6 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * Builds a ResourceLookup for name. The third constructor argument is true only when bit 2 of
-     * defaults is clear, and bit 4 drops the fallback. Examples: 0 gives (fallback, name, true), 2
-     * gives (fallback, name, false), 6 gives (null, name, false).
-     */
-    public static ResourceLookup newNamedNode(String name, ExpressionBase fallback, int defaults) {
-        boolean optional = (defaults & 2) == 0;
-        ExpressionBase usedFallback = (defaults & 4) != 0 ? null : fallback;
-        // A null name throws NullPointerException here, before anything is constructed.
-        name.getClass();
-        return new ResourceLookup(usedFallback, name, optional);
-    }
-
-    /**
      * Full-screen editor body: a zoomable image with top and bottom toolbars that fade in and out
      * over it. The colors slot, bits 19 to 21, is forced to 0x80000. Outside a defaults skip, the
      * five fixed colors replace the argument, and effectiveDirty clears that slot before any flags
@@ -1262,14 +1161,6 @@ public abstract class MiscUtils2 {
         if (restartScope != null) {
             restartScope.updateScope(new ComposeLambda(onBack, onSaved, onFinish, viewModel, modifier, changed, 12));
         }
-    }
-
-    public static final TypeDescriptor createFunction(FunctionBody body, String name, FunctionSpec[] params) {
-        List paramList = ArraysKt.asList(params);
-        List paramCopy = CollectionsKt.toList(paramList);
-        FunctionSubscription subscription = new FunctionSubscription(body, paramList, null, 1);
-        FunctionCallback callback = new FunctionCallback(subscription);
-        return new TypeDescriptor(name, paramCopy, callback, false, false, null, null, null, null, 504);
     }
 
     public static final void ItemsBox(ItemsSpec spec, Modifier modifier, ComposableLambda itemContent, Composer composer, int changed) {

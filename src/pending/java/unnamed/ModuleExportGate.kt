@@ -1,10 +1,13 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 class ModuleExportGate(
     val name: String,
-    private val source: ComponentNode,
-) : ComponentNode() {
-    override suspend fun export(context: ScopeNode): Any? {
+    private val source: Expression,
+) : Expression() {
+    override suspend fun export(context: ScriptRuntime): Any? {
         // Walk up to the nearest enclosing module
         var parent = context
         while (parent !is ModuleNode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.coroutines.Continuation;
@@ -16,12 +18,12 @@ public final class MulFunctionReference extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeNode scopeNode = (ScopeNode) obj;
-        return scopeNode.mul((ComponentValue) obj2, (ComponentValue) obj3, (Continuation) obj4);
+        ScriptRuntime scopeNode = (ScriptRuntime) obj;
+        return scopeNode.mul((JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
     }
 
     static {
-        MulFunctionReference mulFunctionReference = new MulFunctionReference(4, ScopeNode.class, "mul", "mul(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+        MulFunctionReference mulFunctionReference = new MulFunctionReference(4, ScriptRuntime.class, "mul", "mul(Lio/github/alexzhirkevich/keight/js/JsAny;Lio/github/alexzhirkevich/keight/js/JsAny;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         mulReference = mulFunctionReference;
     }
 }

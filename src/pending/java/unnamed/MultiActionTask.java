@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import androidx.compose.foundation.ScrollNode;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.CompositionImpl;
@@ -155,7 +157,7 @@ public final class MultiActionTask implements Function1 {
                     ViewBinder viewBinder = (ViewBinder) receiver;
                     viewBinder.getClass();
                     DispatchFunction2 dispatchFunction2 = new DispatchFunction2(16);
-                    int itemCount = ((ListMarker) items).getSize();
+                    int itemCount = ((Collection) items).size();
                     PairFunction pairFunction = new PairFunction(18, dispatchFunction2, items);
                     ItemFunction itemFunction = new ItemFunction(items, 8);
                     ItemContentFunction itemContentFunction = new ItemContentFunction(index, itemContent, items);

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import io.ktor.http.auth.HeaderValueEncoding;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.work.DelegatingWorkerFactory;
+import androidx.work.Configuration;
+import androidx.work.Configuration.Builder;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
 import androidx.work.impl.WorkManagerImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -683,15 +686,15 @@ public final class MultiCaseInvoker implements Function1 {
                     WorkManagerImpl current = WorkManagerImpl.getInstance();
 
                     WorkManagerImpl localRegistry = current;
-                    // The global registry is created with a default module only when neither an
-                    // instance nor a fallback exists. Both are read under the lock.
+                    // Koin's workManagerFactory(): unless WorkManager is already set up, it starts
+                    // with Koin's worker factory, which builds each worker from its Koin definition.
                     if (localRegistry == null) {
                         DelegatingWorkerFactory localList = new DelegatingWorkerFactory();
-                        Module defaultModule = new Module();
+                        KoinWorkerFactory defaultModule = new KoinWorkerFactory();
                         localList.addFactory(defaultModule);
-                        Options holder = new Options();
-                        holder.moduleList = localList;
-                        ConfigHolder newConfig = new ConfigHolder(holder);
+                        Builder holder = new Builder();
+                        holder.setWorkerFactory(localList);
+                        Configuration newConfig = new Configuration(holder);
 
                         WorkManagerImpl.initialize(
                                 (Context)config.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
@@ -705,6 +708,7 @@ public final class MultiCaseInvoker implements Function1 {
                             RepositoryModule.INSTANCE,
                             SettingsModule.INSTANCE,
                             StartupModule.INSTANCE,
+                            top.dravevan.data.worker.WorkerModule.INSTANCE,
                             SharedRegistry.REGISTRY,
                             ServiceRegistry2.REGISTRY
                     };

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
 import io.github.vinceglb.filekit.PlatformFile
 import org.jetbrains.compose.resources.PluralStringResource
 import kotlin.jvm.internal.Ref

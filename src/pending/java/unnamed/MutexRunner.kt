@@ -1,10 +1,12 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.coroutines.sync.Mutex
 
 // Runs the action once under a mutex and returns the cached result on later calls
 class MutexRunner(
-    private val action: suspend (ScopeNode) -> ComponentValue
+    private val action: suspend (ScriptRuntime) -> JsAny
 ) {
     private val mutex = Mutex()
     /**
@@ -12,7 +14,7 @@ class MutexRunner(
      */
     private var result: Any? = EmptyValue.UNSET
 
-    suspend fun runLocked(scope: ScopeNode): ComponentValue {
+    suspend fun runLocked(scope: ScriptRuntime): JsAny {
         mutex.lock()
         try {
             // If action throws, the next call runs it again.
@@ -20,7 +22,7 @@ class MutexRunner(
                 result = action(scope)
             }
             @Suppress("UNCHECKED_CAST")
-            return result as ComponentValue
+            return result as JsAny
         } finally {
             mutex.unlock()
         }

@@ -1,13 +1,15 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+
 /**
  * Represents a named reference
  */
 class NamedReference(
     val origin: Origin?,
-    val name: ComponentNode,
-    val value: ComponentNode
-) : ComponentNode(), MessageListener {
+    val name: Expression,
+    val value: Expression
+) : Expression(), MessageListener {
 
     var scope: String? = null
 

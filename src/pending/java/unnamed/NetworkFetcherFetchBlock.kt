@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
 import coil3.request.Options
 import coil3.decode.DataSource
 import coil3.decode.ImageSource

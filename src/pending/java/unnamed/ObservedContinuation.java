@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObservedContinuation extends ContinuationImpl {
-    public ScopeNode store;
+    public ScriptRuntime store;
     public Object result;
     public int label;
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.Undefined
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
@@ -54,12 +57,12 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
 
         override suspend fun execute(
             list : List<Any?>,
-            scope: ScopeNode
+            scope: ScriptRuntime
         ): Any? {
             // No args or a null value gives Undefined. The first arg is inflated to an index, and
             // an out-of-range index also gives Undefined instead of throwing.
             return if (list.isNotEmpty()) value?.resolve(scope.toResolveContext())?.let { it as List<Float> }?.let {
-                it.getOrNull(scope.inflateNode(list.first() as ComponentValue))?.let(scope::toKey)
+                it.getOrNull(scope.inflateNode(list.first() as JsAny))?.let(scope::toKey)
             } ?: Undefined else Undefined
         }
 
@@ -106,7 +109,7 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
 
         override suspend fun execute(
             list: List<Any?>,
-            scope: ScopeNode
+            scope: ScriptRuntime
         ): Any? {
             // The first arg's string form picks a channel: "0" red, "1" green, "2" blue, "3"
             // alpha. Anything else, including no args, gives Undefined. A null value gives null,
@@ -157,13 +160,13 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
     /**
      * Both return this same instance, so no per-scope copy is made.
      */
-    override fun wrap(scope: ScopeNode) = this
+    override fun wrap(scope: ScriptRuntime) = this
 
-    override fun prepare(scope: ComponentValue, args: List<*>?) = this
+    override fun prepare(scope: JsAny, args: List<*>?) = this
 
     override suspend fun execute(
         list: List<Any?>,
-        scope: ScopeNode
+        scope: ScriptRuntime
     ): Any? {
         // Comparing the string form lets both 0 and "0" select the value. A null value returns
         // null, and any other arg returns Undefined.
@@ -172,7 +175,7 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
         } else Undefined
     }
 
-    override suspend fun evaluateCall(scope: ComponentValue, thisContext: ScopeNode): Any? {
+    override suspend fun evaluateCall(scope: JsAny, thisContext: ScriptRuntime): Any? {
         return when (scope) {
             // Only "valueOf" is handled here; every other member goes to defaultEvaluateCall.
             thisContext.toKey("valueOf") -> value?.resolve(thisContext.toResolveContext())?.let(thisContext::toKey)

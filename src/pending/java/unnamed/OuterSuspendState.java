@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class OuterSuspendState extends ContinuationImpl {
 
 	public int label;
 
-	public ComponentValue component;
+	public JsAny component;
 
 	public Object tmp1;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.geometry.Offset
 import kotlinx.serialization.Serializable
@@ -29,7 +31,7 @@ class OvalShapeNode(
      * Only "size" and "position" are answered here. Any other name, or a null property, goes to
      * the super implementation.
      */
-    override suspend fun getProperty(property: ComponentValue?, scope: ScopeNode): Any? =
+    override suspend fun getProperty(property: JsAny?, scope: ScriptRuntime): Any? =
         when (property?.toString()) {
             "size" -> size
             "position" -> position

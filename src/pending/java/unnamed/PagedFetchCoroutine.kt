@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +19,7 @@ class PagedFetchCoroutine private constructor(
      * Case 1 takes a nullable node and scope; a null node yields null unless the index is past the
      * limit.
      */
-    constructor(node: ComponentValue?, scope: ScopeNode, limit: Int) : this(1, node, scope, limit)
+    constructor(node: JsAny?, scope: ScriptRuntime, limit: Int) : this(1, node, scope, limit)
 
     constructor(repository: AlbumRepository, key: String) : this(2, key, repository, 0)
 
@@ -25,24 +27,24 @@ class PagedFetchCoroutine private constructor(
      * Case 0 takes no scope at construction, because the scope arrives as the first argument of
      * runSuspending.
      */
-    constructor(limit: Int, node: ComponentValue) : this(0, node, null, limit)
+    constructor(limit: Int, node: JsAny) : this(0, node, null, limit)
 
     suspend fun runSuspending(first: Any?, second: Any?): Any? {
         return when (resumeCase) {
             0 -> {
-                val scope = first as ScopeNode
+                val scope = first as ScriptRuntime
                 val index = (second as Number).toInt()
                 // Past the last element there is nothing left to read
                 if (index >= limit) {
                     return SuspendFunctions.emptyValue()
                 }
-                val value = (source as ComponentValue).getProperty(CollectionUtils2.fromInt(index), scope)
+                val value = (source as JsAny).getProperty(CollectionUtils2.fromInt(index), scope)
                 SuspendFunctions.wrap(value)
             }
             1 -> {
                 val index = (second as Number).toInt()
-                val node = source as ComponentValue?
-                val value = if (node == null) null else SuspendFunctions.evaluate(node, data as ScopeNode)
+                val node = source as JsAny?
+                val value = if (node == null) null else SuspendFunctions.evaluate(node, data as ScriptRuntime)
                 if (index >= limit) SuspendFunctions.emptyValue() else value
             }
             else -> {

@@ -1,10 +1,11 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.node.ModifierNodeElement
 
 
 internal class PairState(
-    val filter: ComponentValue,
+    val filter: JsAny,
     val negated: Boolean,
 ) : ModifierNodeElement<MutableState3>() {
     /**

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 public final class ParseContinuation extends ContinuationImpl {
-  public ScopeNode scope;
+  public ScriptRuntime scope;
   public List items;
   public StringBuilder builder;
   public Object first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.size.RealSizeResolver;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequest;
 import coil3.ImageLoader;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
@@ -128,7 +131,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(-1459540606);
                 ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
                 ContentScale.Companion.getClass();
-                BorderModifiers.asyncImage(coverUri, null, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                CoilCalls.AsyncImage(coverUri, null, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                         ContentScales.CROP, null, composerImpl, 12586032, 0, 3952);
                 composerImpl.endReplaceGroup();
             } else {
@@ -629,17 +632,17 @@ public abstract class PhotoComposablesKt {
                 }
                 // The request is remembered per URI, so scrolling back to a tile reuses it. A new
                 // URI builds a new one.
-                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-                requestBuilder.data = uri;
+                ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+                requestBuilder.data(uri);
                 // Thumbnails are decoded at a fixed 300 by 300 regardless of the tile's laid-out
                 // size.
-                ImageSize thumbnailSize = SizeFactory.of(300, 300);
-                requestBuilder.sizeResolver = new FixedSizeResolver(thumbnailSize);
-                RequestDefaults.apply(requestBuilder);
+                coil3.size.Size thumbnailSize = coil3.size.SizeKt.Size(300, 300);
+                requestBuilder.size(new RealSizeResolver(thumbnailSize));
+                ImageRequestsKt.crossfade(requestBuilder, true);
                 request = requestBuilder.build();
                 composerImpl.updateRememberedValue(request);
             }
-            ImageRequestSpec imageRequest = (ImageRequestSpec) request;
+            ImageRequest imageRequest = (ImageRequest) request;
             // The whole square tile takes the main click. The indicator at top end gets its own
             // debounced click on top of it.
             Modifier tileModifier = ClickableModifiers.clickable(
@@ -669,7 +672,7 @@ public abstract class PhotoComposablesKt {
             ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
             String description = image.name;
             ContentScale.Companion.getClass();
-            BorderModifiers.asyncImage(imageRequest, description, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+            CoilCalls.AsyncImage(imageRequest, description, imageLoader, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                     ContentScales.CROP, null, composerImpl, 12585984, 0, 3952);
             // The 40% black overlay is drawn after the image, so it darkens selected tiles.
             if (selected) {

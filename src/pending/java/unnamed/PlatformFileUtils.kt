@@ -316,41 +316,6 @@ abstract class PlatformFileUtils constructor(
 			}
 		}
 
-		// An out-of-range list or array index, a missing map key or a position outside a string
-		// gives undefined. A string position gives a one-character string.
-		@JvmStatic
-		fun elementAt(target: JsObjectLike, index: Int): JsValue {
-			val targetAny: Any = target
-			val undefined = JsUndefined.INSTANCE
-			var element: Any? = undefined
-			if (targetAny is Map<*, *>) {
-				val value = targetAny[index] as JsValue?
-				if (value != null) {
-					return value
-				}
-			} else {
-				if (targetAny is List<*>) {
-					if (index >= 0 && index < targetAny.size) {
-						element = targetAny[index]
-					}
-					return element as JsValue
-				}
-				if (targetAny is Array<*>) {
-					if (index >= 0 && index < targetAny.size) {
-						element = targetAny[index]
-					}
-					return element as JsValue
-				}
-				if (targetAny is CharSequence) {
-					val character = targetAny.getOrNull(index)
-					if (character != null) {
-						return ValueFactories.jsString(character.toString())
-					}
-				}
-			}
-			return undefined
-		}
-
 		// getDocumentId throws IllegalArgumentException for a tree URI without a document part;
 		// the tree's own id is used then.
 		@JvmStatic
@@ -1472,60 +1437,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		suspend fun typesMatch(left: JsValue?, right: JsValue?): Boolean? {
-			val sameKind = !((left !is JsUndefined || right !is JsUndefined) && (left != null || right != null)
-					&& (left !is JsBooleanValue || right !is JsBooleanValue) && (left == null
-					|| left !is JsIntValue && left !is JsDoubleValue || right == null
-					|| right !is JsIntValue && right !is JsDoubleValue)
-					&& (left !is JsStringValue || right !is JsStringValue) && (left == null
-					|| left !is JsObjectValue && left !is JsArrayValue || right == null
-					|| right !is JsObjectValue && right !is JsArrayValue)
-					&& (left !is JsSymbolValue || right !is JsSymbolValue))
-			if (!sameKind) {
-				return false
-			}
-			if (left != null && (left is JsIntValue || left is JsDoubleValue)) {
-				if (right == null) {
-					throw IllegalStateException("Required value was null.")
-					return null
-				}
-				val leftNumber: Number = ValueSupport.toNumber(left)
-				val rightNumber: Number = ValueSupport.toNumber(right)
-				val negativeZero: Double = -0.0
-				val positiveZero: Double = 0.0
-				if ((leftNumber !is Double || !leftNumber.toDouble().isNaN() || rightNumber !is Double
-						|| !rightNumber.toDouble().isNaN()) && (!leftNumber.equals(positiveZero) || !rightNumber.equals(negativeZero))
-						&& (!leftNumber.equals(negativeZero) || !rightNumber.equals(positiveZero)) && !leftNumber.equals(rightNumber)) {
-					val leftValue = leftNumber.toDouble()
-					val rightValue = rightNumber.toDouble()
-					val comparison = if (leftValue < rightValue) -1 else if (leftValue == rightValue) 0 else 1
-				}
-			}
-			return strictEquals(left, right)
-		}
-
-		@JvmStatic
 		fun isZero(value: Double?): Boolean {
 			return value != null && value.toDouble() == 0.0
-		}
-
-		@JvmStatic
-		suspend fun strictEquals(left: JsValue?, right: JsValue?): Boolean? {
-			val matches = typesMatch(left, right)
-			if (matches!!) {
-				if (left != null && left !is JsUndefined) {
-					if (left !is JsObjectValue && left !is JsArrayValue) {
-						if (left is JsBooleanValue) {
-							return left == right
-						}
-						return left === right
-					}
-					return left == right
-				}
-				return true
-			}
-			throw IllegalStateException("Check failed.")
-			return null
 		}
 
 		// null equals only null; otherwise first.equals decides.
@@ -1641,30 +1554,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun asCallable(value: JsValue): JsCallable? {
-			if (value is JsCallable) {
-				return value
-			}
-			return null
-		}
-
-		@JvmStatic
 		fun unknownFieldIndex(index: Int) {
 			throw UnknownFieldException(Concat.concatIndex(index, "An unknown field for index "))
-		}
-
-		// A non-callable value, null included, is reported through scope.throwError with the value
-		// in the message.
-		@JvmStatic
-		suspend fun requireFunction(value: JsValue?, scope: JsObjectLike): JsCallable {
-			if (value != null) {
-				val callable = asCallable(value)
-				if (callable != null) {
-					return callable
-				}
-			}
-			val error = ValueFactories.jsString("$value is not a function")
-			scope.throwError(error)
 		}
 
 		// Each hue is the segment's share of total times 360, so 25 of 100 gives 90°. A zero total
@@ -1678,16 +1569,6 @@ abstract class PlatformFileUtils constructor(
 				colors.add(HsvColor(if (total != 0.0f) segment.value / total * 360.0f else 0.0f, 1.0f, 1.0f))
 			}
 			return HsvPalette(colors)
-		}
-
-		// null and UnitValue.INSTANCE both count as missing, reported as "null" and "undefined"
-		// respectively.
-		@JvmStatic
-		fun requireDefined(value: Any?) {
-			if (value != null && value != Unit) {
-				return
-			}
-			Unreachable.typeError("TypeError: Cannot read properties of ".plus(if (value == null) "null" else "undefined"))
 		}
 
 		// NaN throws. A rounded nanosecond count inside [-4611686018426999999,

@@ -1,11 +1,13 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlin.math.pow
 
 /**
  * 计算幂运算
  */
-suspend fun ScopeNode.calculatePower(baseNode: ComponentValue, exponentNode: ComponentValue): Any? {
+suspend fun ScriptRuntime.calculatePower(baseNode: JsAny, exponentNode: JsAny): Any? {
   // Each operand must inflate to a Number or the cast throws. The result is always a Double, so 2
   // and 3 give 8.0.
   val baseValue = inflateNode(baseNode) as Number

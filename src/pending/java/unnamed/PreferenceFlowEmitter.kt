@@ -162,9 +162,9 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
                 val animationEnabled = preferences.get(AppPreferences.animationEnabledKey) ?: true
                 val listMarkerId = preferences.get(AppPreferences.listMarkerKey)
                 val listMarker = if (listMarkerId != null) {
-                    ListMarker.fromId(listMarkerId.toShort()) ?: ListMarker.DEFAULT
+                    ProjectPhotoScreenType.fromId(listMarkerId.toShort()) ?: ProjectPhotoScreenType.DEFAULT
                 } else {
-                    ListMarker.DEFAULT
+                    ProjectPhotoScreenType.DEFAULT
                 }
                 val widgetShowTitle = preferences.get(AppPreferences.widgetShowTitleKey) ?: true
                 val widgetTransparent = preferences.get(AppPreferences.widgetTransparentKey) ?: false
@@ -379,12 +379,12 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
     }
 
     private suspend fun emitAlignmentPreference(preferences: MutablePreferences) {
-        var placement = ListMarker.Wall
+        var placement = ProjectPhotoScreenType.Wall
         val storedId = preferences.get(AppPreferences.widgetListMarkerKey)
         if (storedId != null) {
-            val value1 = ListMarker.fromId(storedId.toShort())
+            val value1 = ProjectPhotoScreenType.fromId(storedId.toShort())
             // Only Wall and Poster are allowed here
-            if (value1 != null && (value1 == ListMarker.Wall || value1 == ListMarker.Poster)) {
+            if (value1 != null && (value1 == ProjectPhotoScreenType.Wall || value1 == ProjectPhotoScreenType.Poster)) {
                 placement = value1
             }
         }

@@ -103,17 +103,6 @@ class ProjectCoroutine2 private constructor(
   constructor(input: String, viewModel: ConfirmInputViewModel, message: String) :
     this(0, null, input, message, viewModel)
 
-  private suspend fun captureScroll(): Any? {
-    val handler = arg0 as ComposeScrollCaptureCallback
-    val session = arg1 as ScrollCaptureSession
-    val rect = arg2 as Rect
-    // The Android Rect is converted to an IntRect edge for edge, and the result is converted back
-    // for the consumer.
-    val result = handler.captureImage(session, IntRect(rect.left, rect.top, rect.right, rect.bottom))
-    (arg3 as Consumer<Rect>).accept(toAndroidRect(result))
-    return Unit
-  }
-
   private suspend fun loadTitle(): Any? {
     val state = arg3 as MutableState<String>
     val text = withContext(Dispatchers.IO, StringLoadTask(arg1 as StringResource, arg2 as Array<Any?>, null, 21))
@@ -146,13 +135,6 @@ class ProjectCoroutine2 private constructor(
       return Unit
     }
     (arg3 as suspend (Any?, Any?) -> Any?).invoke(info, calendarId)
-    return Unit
-  }
-
-  private suspend fun trackConstraints(): Any? {
-    val stopReason = awaitConstraintStop(arg0 as WorkConstraintsTracker, arg1 as WorkSpec) as Number
-    (arg2 as AtomicInteger).set(stopReason.toInt())
-    (arg3 as Future<*>).cancel(true)
     return Unit
   }
 
@@ -447,7 +429,7 @@ class ProjectCoroutine2 private constructor(
         results.flatMap { (it as Map<*, *>).entries }.associateBy({ it.key }, { it.value })
       }
       11 -> {
-        val viewModel = arg3 as ExportViewModel
+        val viewModel = arg3 as Presenter
         try {
           viewModel.uiState.update { ExportUiState(4) }
           delay(1000L)
@@ -478,7 +460,7 @@ class ProjectCoroutine2 private constructor(
         }
       }
       12 -> {
-        val viewModel = arg3 as ExportViewModel
+        val viewModel = arg3 as Presenter
         val title = viewModel.strings.getString(Res.string.dialog_title)
         val message = viewModel.strings.getString(Res.string.dialog_message, title)
         val events = viewModel.events
@@ -561,15 +543,8 @@ class ProjectCoroutine2 private constructor(
         )
       }
       17 -> runCombined()
-      18 -> captureScroll()
       19 -> loadTitle()
       20 -> syncToCalendar()
-      21 -> trackConstraints()
-      22 -> (arg0 as ConstraintTrackingWorker).e(
-        arg1 as ListenableWorker,
-        arg2 as WorkConstraintsTracker,
-        arg3 as WorkSpec
-      )
       23 -> queryRecords()
       24 -> queryRecordIdsByProject()
       25 -> dispatchAction(p1)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequest;
+import coil3.ImageLoader;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontFamily;
@@ -1048,11 +1051,11 @@ public abstract class ProjectDetailComposables {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            n05 requestBuilder = new n05((Context) composer.consume(yg.b));
-            requestBuilder.c = image.getUrl();
-            t05.a(requestBuilder);
-            r05 request = requestBuilder.a();
-            vy4 imageLoader = (vy4) composer.consume(on6.a);
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(yg.b));
+            requestBuilder.data(image.getUrl());
+            ImageRequestsKt.crossfade(requestBuilder, true);
+            ImageRequest request = requestBuilder.build();
+            ImageLoader imageLoader = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
             Modifier clipped = lie.w(modifier, shape);
             int listBits = dirty & 0x70;
             // list counts as changed when its group reads 4, or when bit 6 is set and h(list)
@@ -1089,7 +1092,7 @@ public abstract class ProjectDetailComposables {
                 click = new RecordImageClick(onImageClick, list, index, 1);
                 composer.updateRememberedValue(click);
             }
-            xtd.b(request, null, imageLoader, InlineClassCalls.combinedClickable(clipped, null, null, onLongClick, (Function0) click), contentScale,
+            CoilCalls.AsyncImage(request, null, imageLoader, InlineClassCalls.combinedClickable(clipped, null, null, onLongClick, (Function0) click), contentScale,
                     null, composer, dirty << 12 & 0x1c00000 | 0x30, 0, 3952);
         } else {
             composer.skipToGroupEnd();

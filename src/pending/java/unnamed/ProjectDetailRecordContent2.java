@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequest;
 import coil3.ImageLoader;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
@@ -91,10 +93,10 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) ((ImmutableList) items).get(index);
                     composer.startReplaceGroup(-1643355431);
 
-                    final ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(ComposeUtils3.localContext));
-                    imageRequestBuilder.data = image.getUrl();
-                    ImageLoaderHelper.applyDefaults(imageRequestBuilder);
-                    final ImageLoadRequest request = imageRequestBuilder.build();
+                    final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composer.consume(ComposeUtils3.localContext));
+                    imageRequestBuilder.data(image.getUrl());
+                    ImageRequestsKt.crossfade(imageRequestBuilder, true);
+                    final ImageRequest request = imageRequestBuilder.build();
                     final ImageLoader imageLoader = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
                     ImageCompanion.Companion.getClass();
                     final Modifier.Companion modifier = Modifier.Companion;
@@ -116,9 +118,9 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     }
                     final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
-                    RectTransform.asyncImage(request, null, imageLoader,
+                    CoilCalls.AsyncImage(request, null, imageLoader,
                             InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
-                            ColorLevels2.defaultMode, null, composer, 12582960, 0, 3952);
+                            ContentScales.CROP, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
                 else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -77,7 +79,7 @@ public final class ProjectEditViewModel extends ViewModel {
         MutableStateFlow stateFlow = this.uiStateFlow;
         List variables = ((ProjectEditScreenState) stateFlow.getValue()).variables;
         // Walking backwards from the end makes the last matching entry win.
-        ListIterator iterator = variables.listIterator(((ListMarker) variables).size());
+        ListIterator iterator = variables.listIterator(((Collection) variables).size());
         int index;
         // Search from the end for an entry with the same id
         while (true) {

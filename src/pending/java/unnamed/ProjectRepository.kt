@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Clock
 import kotlin.time.Instant
+import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectRepository(
@@ -19,6 +20,10 @@ class ProjectRepository(
         // A null count from the DAO is reported as 0.
         return database.projectDao().countActive() ?: 0
     }
+
+    /** The reminder settings of a project that is neither deleted nor archived; null for any other id. */
+    suspend fun findReminder(projectId: String): ProjectReminder? =
+        performSuspending(database, true, false, ProjectQueryTask(24, projectId, null)) as ProjectReminder?
 
     suspend fun getProject(name: String): Project? {
         val projectDao = database.projectDao()

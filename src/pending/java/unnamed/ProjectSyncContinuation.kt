@@ -225,47 +225,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
         return Unit
     }
 
-    private fun resetArrayLength(result: Result<Any?>): Any? {
-        val state = label
-        val storage: ArrayStorage
-        val lengthValue: Any?
-        if (state != 0) {
-            if (state != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            storage = first as ArrayStorage
-            result.getOrThrow()
-            lengthValue = result.getOrThrow()
-        } else {
-            result.getOrThrow()
-            val runtime = second as ScriptRuntime
-            val args = owner as List<*>
-            // Without an array type in the runtime context, this returns null and changes nothing.
-            val arrayType = ScriptContexts.of(runtime).arrayType ?: return null
-            storage = ArrayStorages.forType(arrayType, runtime)
-            // args must hold at least one element, or args[0] throws.
-            val newLength = args[0] as ScriptValue
-            second = null
-            owner = null
-            // storage is kept in first so it is still available when toInt resumes.
-            first = storage
-            label = 1
-            val converted = runtime.toInt(newLength, this)
-            val suspended = COROUTINE_SUSPENDED
-            if (converted === suspended) {
-                return suspended
-            }
-            lengthValue = converted
-        }
-        // Every call sets the length from the converted int and drops all elements, whatever the
-        // new length. Example: a length of 5 sets length from 5 and leaves elements empty.
-        val intValue = (lengthValue as Number).toInt()
-        storage.length = Lengths.fromInt(intValue)
-        storage.elements.clear()
-        return Unit
-    }
-
     private fun observeProjectPreviews(result: Result<Any?>): Any? {
         val state = label
         if (state != 0) {
@@ -361,15 +320,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(second as ActionRunner, owner as ActionHost, continuation, 0)
                 lambda.first = scope
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            1 -> {
-                val runtime = value as ScriptRuntime?
-                val args = argument as List<*>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as NativeFunction, continuation, 1)
-                lambda.first = runtime
-                lambda.second = args
                 lambda.invokeSuspend(Result.success(unit))
             }
             2 -> {
@@ -478,38 +428,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
             }
-            16 -> {
-                val runtime = value as ScriptRuntime?
-                val args = argument as List<*>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(3, 16, continuation)
-                lambda.second = runtime
-                lambda.owner = args
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            17 -> {
-                val runtime = value as ScriptRuntime?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(second as Function3<Any?, Any?, Any?, Any?>, owner as Counter, continuation, 17)
-                lambda.first = runtime
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            18 -> {
-                val runtime = value as ScriptRuntime?
-                val args = argument as List<*>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(3, 18, continuation)
-                lambda.second = runtime
-                lambda.owner = args
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            19 -> {
-                val runtime = value as ScriptRuntime?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(second as ScriptCallable, owner as ScriptObject, continuation, 19)
-                lambda.first = runtime
-                lambda.invokeSuspend(Result.success(unit))
-            }
             20 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
@@ -524,24 +442,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val lambda = ProjectSyncContinuation(continuation, owner as PageFetcher<Any?, Any?>, 21)
                 lambda.first = collector
                 lambda.second = argument
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            22 -> {
-                val runtime = value as ScriptRuntime?
-                val assigned = argument as ScriptValue?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as ScriptConstant, continuation, 22)
-                lambda.first = runtime
-                lambda.second = assigned
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            23 -> {
-                val runtime = value as ScriptRuntime?
-                val bound = argument as ScriptValue?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as ScriptBinding, continuation, 23)
-                lambda.first = runtime
-                lambda.second = bound
                 lambda.invokeSuspend(Result.success(unit))
             }
             24 -> {
@@ -577,24 +477,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.second = message
                 lambda.invokeSuspend(Result.success(unit))
             }
-            28 -> {
-                val runtime = value as ScriptRuntime?
-                val args = argument as List<*>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(3, 28, continuation)
-                lambda.second = runtime
-                lambda.owner = args
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            else -> {
-                val runtime = value as ScriptRuntime?
-                val args = argument as List<*>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as ScriptArrayType, continuation, 29)
-                lambda.first = runtime
-                lambda.second = args
-                lambda.invokeSuspend(Result.success(unit))
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 
@@ -636,29 +519,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     }
                 }
                 unit
-            }
-            1 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                        outcome = result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val args = second as List<*>
-                    val function = owner as NativeFunction
-                    first = null
-                    second = null
-                    label = 1
-                    // The function's result is returned as is, suspend marker included. State 1
-                    // returns the resumed value.
-                    outcome = function.call(this, runtime, args)
-                }
-                outcome
             }
             2 -> {
                 // Reports HTTP failures, shows matching messages and signs out where needed
@@ -1383,195 +1243,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 unit
             }
-            16 -> {
-                val runtime = second as ScriptRuntime?
-                val args = owner as List<*>?
-                val state = label
-                val target: MutableList<Any?>
-                val sorted: Any?
-                if (state == 0) {
-                    result.getOrThrow()
-                    val thisValue = runtime!!.thisValue()
-                    // this must be a MutableList. Anything else raises the conversion error
-                    // through the runtime.
-                    val list = (if (!TypeIntrinsics.isMutableList(thisValue)) null else thisValue) as MutableList<Any?>?
-                    if (list == null) {
-                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisValue(), " to ", Reflection.getOrCreateKotlinClass(List::class.java))
-                        second = null
-                        owner = null
-                        first = null
-                        label = 1
-                        // throwError is not expected to resume normally, so a resume at state 1
-                        // throws unexpectedValue.
-                        runtime.throwError(error, this)
-                        return suspended
-                    }
-                    // A missing first argument means no comparator
-                    var comparator: Any? = null
-                    if (args!!.size > 0) {
-                        comparator = args[0]
-                        if (comparator == MissingArgument.INSTANCE) {
-                            comparator = null
-                        }
-                    }
-                    val compareFunction = comparator as ScriptValue?
-                    second = null
-                    owner = null
-                    // The list is kept in first across the sort so the sorted values can be
-                    // written back into it.
-                    first = list
-                    label = 2
-                    sorted = ScriptSort.sort(list, compareFunction, runtime, this)
-                    if (sorted === suspended) {
-                        return suspended
-                    }
-                    target = list
-                } else {
-                    if (state == 1) {
-                        throw NothingErrors.unexpectedValue(result.getOrThrow())
-                    }
-                    if (state != 2) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = first as MutableList<Any?>
-                    result.getOrThrow()
-                    sorted = result.getOrThrow()
-                }
-                val sortedList = sorted as List<*>
-                val size = sortedList.size
-                // Values are written back by position, so the original list object ends up holding
-                // the sorted order. Example: [3, 1, 2] sorted to [1, 2, 3] sets positions 0, 1 and
-                // 2 to 1, 2 and 3.
-                for (position in 0 until size) {
-                    target[position] = sortedList[position] as ScriptValue
-                }
-                voidResult
-            }
-            17 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                        outcome = result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val block = second as Function3<Any?, Any?, Any?, Any?>
-                    val counter = owner as Counter
-                    // The counter is incremented before the call, so the first call passes 1.
-                    // Every instance that invoke builds gets the same Counter, so the count runs
-                    // across calls.
-                    val count = ++counter.count
-                    first = null
-                    label = 1
-                    outcome = block.invoke(runtime, count, this)
-                }
-                outcome
-            }
-            18 -> {
-                val runtime = second as ScriptRuntime?
-                val args = owner as List<*>?
-                val state = label
-                val target: ScriptValue?
-                val key: ScriptValue?
-                if (state != 0) {
-                    // State 1 follows constructing the error object, which is then thrown from
-                    // resume.
-                    if (state == 1) {
-                        result.getOrThrow()
-                        throw result.getOrThrow() as Throwable
-                    }
-                    if (state != 2) {
-                        if (state == 3) {
-                            voidResult = first as ScriptValue?
-                            result.getOrThrow()
-                            return voidResult
-                        }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = first as ScriptValue?
-                    result.getOrThrow()
-                    key = result.getOrThrow() as ScriptValue?
-                } else {
-                    result.getOrThrow()
-                    target = args!!.getOrNull(0) as ScriptValue?
-                    if (target !is ScriptObject) {
-                        val errorConstructor = ScriptValues.realmOf(runtime!!).errorConstructor()
-                        val message = ScriptValues.fromString("$target is not a object")
-                        val errorArgs = ArgumentList(message)
-                        second = null
-                        owner = null
-                        first = null
-                        label = 1
-                        val error = ScriptConstruction.construct(errorConstructor, errorArgs, runtime, this)
-                        if (error !== suspended) {
-                            throw error as Throwable
-                        }
-                        return suspended
-                    }
-                    // With fewer than two arguments nothing is defined and voidResult is returned.
-                    if (1 >= args.size) {
-                        return voidResult
-                    }
-                    val keyArgument = args[1] as ScriptValue?
-                    if (keyArgument != null) {
-                        second = runtime
-                        owner = args
-                        // target, runtime and args are kept across key conversion, because the
-                        // define step needs all three.
-                        first = target
-                        label = 2
-                        val converted = ScriptConversions.toPropertyKey(keyArgument, runtime!!, this)
-                        if (converted === suspended) {
-                            return suspended
-                        }
-                        key = converted as ScriptValue?
-                    } else {
-                        key = null
-                    }
-                }
-                // Without a descriptor argument, the key may already have been converted but
-                // nothing is defined.
-                val descriptor = args!!.getOrNull(2) as ScriptValue? ?: return voidResult
-                second = null
-                owner = null
-                // target stays in first so a resumed define returns it, just as the direct path
-                // does at the next return.
-                first = target
-                label = 3
-                if (PropertyDefinitions.define(this, target, key, descriptor, runtime!!) !== suspended) {
-                    return target
-                }
-                voidResult = suspended
-                voidResult
-            }
-            19 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                        outcome = result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val method = second as ScriptMethod
-                    val receiver = owner as ScriptObject
-                    first = null
-                    label = 1
-                    // The method's result is returned as is, suspend marker included. State 1
-                    // returns the resumed value.
-                    outcome = method.callOn(receiver, runtime, this)
-                }
-                outcome
-            }
             20 -> {
                 val state = label
                 if (state != 0) {
@@ -1623,52 +1294,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 unit
             }
-            22 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val assigned = second as ScriptValue?
-                    val name = ScriptValues.fromString((owner as ScriptConstant).text)
-                    first = null
-                    second = null
-                    label = 1
-                    if (runtime.assign(name, assigned, null, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                unit
-            }
-            23 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val bound = second as ScriptValue?
-                    val binding = owner as ScriptBinding
-                    first = null
-                    second = null
-                    label = 1
-                    if (binding.bind(bound, null, runtime, null, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                unit
-            }
             24 -> observeProjectPreviews(result)
             25 -> observeProjectSearch(result)
             26 -> {
@@ -1710,38 +1335,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             27 -> forwardMessage(result)
-            28 -> resetArrayLength(result)
-            else -> {
-                val state = label
-                val length: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    length = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val runtime = first as ScriptRuntime
-                    val args = second as List<*>
-                    // Without a first argument, no instance is created and voidResult is returned.
-                    val lengthArgument = args.getOrNull(0) as ScriptValue? ?: return voidResult
-                    first = null
-                    second = null
-                    label = 1
-                    length = runtime.toInt(lengthArgument, this)
-                    if (length === suspended) {
-                        return suspended
-                    }
-                }
-                var remaining = (length as Number).toInt()
-                voidResult = (owner as ScriptArrayType).createInstance()
-                while (--remaining > 0) {
-                    voidResult = null
-                }
-                voidResult
-            }
+            else -> throw IllegalStateException("kind $kind")
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import nl.adaptivity.xmlutil.serialization.XmlSerialName
+import nl.adaptivity.xmlutil.serialization.XmlElement
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -8,7 +9,7 @@ import kotlinx.serialization.Serializable
 public class PropStat(
     public val prop: DavPropValue,
 
-    public val status: String? = null,
+    @XmlElement(true) @XmlSerialName(value = "status", namespace = "DAV:") public val status: String? = null,
 ) {
     /**
      * Equal when prop and status match. A null status matches only another null and hashes as 0.

@@ -1,9 +1,11 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsAny
+
 class PropertyAccessor2(
     val getter: ScriptFunction?,
     val setter: ScriptFunction?
-) : ComponentValue, Variant {
+) : JsAny, Variant {
 
     /**
      * Without a getter, reading yields Empty rather than raising an error.

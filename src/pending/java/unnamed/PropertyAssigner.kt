@@ -1,14 +1,18 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 class PropertyAssigner {
     suspend fun setProperty(
         c: Scope,
         propertyName: String,
-        target: ComponentNode?,
-        value: ComponentValue?,
+        target: Expression?,
+        value: JsAny?,
         modifier: Function4<Any?, Any?, Any?, Any?, Any?>?,
-        scopeNode: ScopeNode
-    ): ComponentValue? {
+        scopeNode: ScriptRuntime
+    ): JsAny? {
         val targetValue = target?.resolve(scopeNode)
         // Without a target the name is looked up in the scope, otherwise on the resolved object
         val currentValue = if (target != null) {

@@ -52,7 +52,7 @@ public final class ProviderTask implements Function0 {
                 // The final total is not included.
                 float f = 0.0f;
                 while (((Iterator) it).hasNext()) {
-                    float f2 = ((Dp) ((ElementIterator) it).next()).getValue();
+                    float f2 = ((Dp) ((Iterator) it).next()).getValue();
                     Dp floatDefaults = InlineClassCalls.boxDp(f);
                     arrayList.add(floatDefaults);
                     f += f2;
@@ -129,44 +129,6 @@ public final class ProviderTask implements Function0 {
                 return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
             case 16:
                 return GradientHelpers.listOfValues((Route.IconPickerDestination) this.receiver);
-            case 17:
-                Context context3 = (Context) ((ContextHolder) this.receiver).context;
-                // The cache gets 20% of the memory class, or 15% on low-RAM devices, and stays at
-                // 20% if the lookup throws. For example, 256 MB at 0.2 gives 53,687,091 bytes.
-                double d = 0.2d;
-                try {
-                    Object systemService = context3.getSystemService(ActivityManager.class);
-                    systemService.getClass();
-                    if (((ActivityManager) systemService).isLowRamDevice()) {
-                        d = 0.15d;
-                    }
-                } catch (Exception unused) {
-                }
-                if (0.0d > d || d > 1.0d) {
-                    ThrowHelpers.throwIllegalArgumentMessage("percent must be in the range [0.0, 1.0].");
-                    return null;
-                }
-                Clock defaultClock = new Clock();
-                // 256 MB is used when the memory class cannot be read.
-                int i2 = 256;
-                try {
-                    Object systemService2 = context3.getSystemService(ActivityManager.class);
-                    systemService2.getClass();
-                    ActivityManager activityManager = (ActivityManager) systemService2;
-                    // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; such apps use the large memory
-                    // class.
-                    if ((context3.getApplicationInfo().flags & 1048576) != 0) {
-                        z = true;
-                    }
-                    if (z) {
-                        i2 = activityManager.getLargeMemoryClass();
-                    } else {
-                        i2 = activityManager.getMemoryClass();
-                    }
-                } catch (Exception unused2) {
-                }
-                // The memory class is given in megabytes.
-                return new ClockSynchronizer(new MemoryPolicy((long) (d * (i2 * 1048576L)), defaultClock), defaultClock);
             case 18:
                 return GradientHelpers.listOfValues((Route.ImagePickerPreview) this.receiver);
             case 19:

@@ -1,13 +1,17 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 class PurchaseSyncCoroutine(
-    private val sourceHolder: ComponentNode,
+    private val sourceHolder: Expression,
     private val workerHolder: SuspendAction3,
 ) {
-    suspend operator fun invoke(component: ComponentValue, scope: Scope, node: ScopeNode, runner: MutexRunner) {
+    suspend operator fun invoke(component: JsAny, scope: Scope, node: ScriptRuntime, runner: MutexRunner) {
         // Both holders are cast to concrete types. A holder of any other type throws
         // ClassCastException here.
-        val source = sourceHolder as CombinedSource
+        val source = sourceHolder as OpIndex
         val second = source.second
         val first = source.first
         val fetcher = workerHolder as IndexedListFetcher

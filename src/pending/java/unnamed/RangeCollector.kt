@@ -1,23 +1,27 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 /**
  * Builds an array value from the first argument; a null first argument yields an empty array.
  */
-class RangeCollector : suspend (ScopeNode, List<ComponentValue?>) -> ComponentValue {
+class RangeCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
 
-    override suspend fun invoke(scope: ScopeNode, args: List<ComponentValue?>): ComponentValue {
+    override suspend fun invoke(scope: ScriptRuntime, args: List<JsAny?>): JsAny {
         val value = args[0]
-        val items = buildList<ComponentValue?> {
+        val items = buildList<JsAny?> {
             if (value != null && value !is List<*>) {
                 val iteratorMethod = value.getProperty(SymbolValue("Symbol.iterator"), scope)
                 val iterator = iteratorMethod?.let { asCallable(it) }?.call(value, emptyList(), scope)
                 // A missing iterator method or one returning UndefinedValue falls back to indexed
                 // reads.
-                if (iterator == null || iterator == UndefinedValue) {
+                if (iterator == null || iterator == Undefined) {
                     // No usable iterator: copy a list directly, otherwise read indices 0 until length
                     if (value is List<*>) {
                         for (i in 0 until value.size) {
-                            add(value[i] as ComponentValue)
+                            add(value[i] as JsAny)
                         }
                         return@buildList
                     }
@@ -48,7 +52,7 @@ class RangeCollector : suspend (ScopeNode, List<ComponentValue?>) -> ComponentVa
                     return@buildList
                 }
                 for (i in 0 until value.size) {
-                    add(value[i] as ComponentValue)
+                    add(value[i] as JsAny)
                 }
             }
         }

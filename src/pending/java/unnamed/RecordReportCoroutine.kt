@@ -3,6 +3,8 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.Callable
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.datetime.LocalDate
 import kotlin.reflect.KType
 import kotlinx.datetime.plus
@@ -157,10 +159,10 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return coroutine.invokeSuspend(Result.success(start))
             }
             5 -> {
-                val left = p1 as JsValue?
-                val right = p2 as JsValue?
+                val left = p1 as JsAny?
+                val right = p2 as JsAny?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(secondaryCapture as JsContext?, captured as JsCallable?, completion, 5)
+                val coroutine = RecordReportCoroutine(secondaryCapture as JsContext?, captured as Callable?, completion, 5)
                 coroutine.argument = left
                 coroutine.primaryCapture = right
                 return coroutine.invokeSuspend(Result.success(start))
@@ -737,8 +739,8 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // label 2.
             5 -> {
                 var context = secondaryCapture as JsContext
-                val left = argument as JsValue?
-                val right = primaryCapture as JsValue?
+                val left = argument as JsAny?
+                val right = primaryCapture as JsAny?
                 val state = this.label
                 val number: Any?
                 if (state == 2) {
@@ -756,7 +758,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         converted = result.getOrThrow()
                     } else {
                         result.getOrThrow()
-                        val callable = captured as JsCallable
+                        val callable = captured as Callable
                         val arguments = listOf(left, right)
                         this.argument = null
                         this.primaryCapture = null
@@ -767,7 +769,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val value = converted as JsValue?
+                    val value = converted as JsAny?
                     this.argument = null
                     this.primaryCapture = null
                     this.receiver = null
@@ -809,7 +811,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     }
                 }
                 val calledFlag = captured as BooleanFlag
-                val instance = constructed as JsValue?
+                val instance = constructed as JsAny?
                 if (!calledFlag.value) {
                     calledFlag.value = true
                     return instance
@@ -833,7 +835,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 var context = primaryCapture as JsContext?
                 val operands = secondaryCapture as List<*>?
                 val state = this.label
-                val first: JsValue?
+                val first: JsAny?
                 val computed: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -843,14 +845,14 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    first = argument as JsValue?
+                    first = argument as JsAny?
                     context = receiver as JsContext?
                     computed = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // Reads the first operand without a check, so an empty or null operand list
                     // fails here.
-                    first = operands!![0] as JsValue?
+                    first = operands!![0] as JsAny?
                     val operation = captured as JsOperation
                     this.primaryCapture = null
                     this.secondaryCapture = null
@@ -864,7 +866,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val second = computed as JsValue?
+                val second = computed as JsAny?
                 this.primaryCapture = null
                 this.secondaryCapture = null
                 this.receiver = null

@@ -12,6 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.Route
@@ -80,6 +81,12 @@ class RecordRepository2(
                     variable to getVariableRecords(variable.projectId, variable.id, range, filter)
                 }
             }
+
+    /** The project's statistics sections as they change: each variable with its records in the range. */
+    fun observeSections(projectId: String, range: Pair<Instant, Instant>, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
+        observeProjectVariable(projectId, range, filter).map { sections ->
+            sections.map { (variable, records) -> ProjectRecordSection(variable, records) }
+        }
 
     /**
      * 获取 PROJECT_OPTION 的名称

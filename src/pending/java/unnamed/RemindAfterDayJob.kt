@@ -48,15 +48,15 @@ internal class RemindAfterDayJob(
                         LogUtil.log(LogLevel.ERROR, "没有找到可以用的提醒信息 for projectId: $projectId")
                         return
                     }
-                    val projectName = reminder.projectName
-                    val afterDays = reminder.afterDays
-                    val lastRecordTime = reminder.lastRecordTime
+                    val projectName = reminder.name
+                    val afterDays = reminder.remindAfterRrecordDay
+                    val lastRecordTime = reminder.lastRecord
                     if (lastRecordTime == null) {
                         LogUtil.log(LogLevel.ERROR, "lastRecordTime is null")
                         return
                     }
-                    val remindRule = reminder.remindRule
-                    val remindTime = reminder.remindTime
+                    val remindRule = reminder.remindAfterRrecordType
+                    val remindTime = reminder.remindAfterRrecordTime
                     val now = Clock.System.now()
                     // A negative or absent SCHEDULED_TIME extra falls back to the time computed
                     // from the reminder rule.

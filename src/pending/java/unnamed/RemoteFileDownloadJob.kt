@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.Expression
 import androidx.datastore.core.WriteScope
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.size

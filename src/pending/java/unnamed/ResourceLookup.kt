@@ -1,21 +1,24 @@
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.js.JsAny
 import org.jetbrains.compose.resources.StringResource
 
 class ResourceLookup(
-    override val default: ExpressionBase?,
+    override val default: Expression?,
     val name: String,
     val required: Boolean
 ) : StringResource {
-    override suspend fun resolveWith(scope: ScopeNode): Any? {
+    override suspend fun resolveWith(scope: ScriptRuntime): Any? {
         return scope.lookup(BoxingKt.ofString(name))
     }
 
-    override suspend fun resolve(index: Int, list: List<Any?>, scope: ScopeNode) {
+    override suspend fun resolve(index: Int, list: List<Any?>, scope: ScriptRuntime) {
         // A required value is taken straight from the list, and an out-of-range index yields null
         // rather than the default.
-        val value: ComponentValue? = if (required) {
+        val value: JsAny? = if (required) {
             BoxingKt.ofValue(list.getOrNull(index))
         } else if (index < 0 || index >= list.size) {
             resolveDefault(scope)
@@ -25,7 +28,7 @@ class ResourceLookup(
             if (o == ListMarker) {
                 o = SubSystem
             }
-            val item = o as ComponentValue?
+            val item = o as JsAny?
             if (item == SubSystem) {
                 resolveDefault(scope)
             } else {
@@ -37,9 +40,9 @@ class ResourceLookup(
         scope.declare(key, value, ExpressionValue.Local)
     }
 
-    suspend fun resolveDefault(scope: ScopeNode): ComponentValue? {
+    suspend fun resolveDefault(scope: ScriptRuntime): JsAny? {
         if (default != null) {
-            return scope.runScoped(block = ScopeTask(this, scope, null, 10)) as ComponentValue?
+            return scope.runScoped(block = ScopeTask(this, scope, null, 10)) as JsAny?
         } else {
             return SubSystem
         }

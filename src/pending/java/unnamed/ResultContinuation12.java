@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation12 extends ContinuationImpl {
-   public ComponentValue json;
-   public ScopeNode scope;
+   public JsAny json;
+   public ScriptRuntime scope;
    public Object label;
    public int state;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
-    public ComponentValue flow;
+    public JsAny flow;
     public final ArticleSource2 owner;
     public Object result;
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation6 extends ContinuationImpl {
-    public ScopeNode node;
+    public ScriptRuntime node;
     public Object result;
     public int label;
 

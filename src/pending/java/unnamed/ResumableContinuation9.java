@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * v re-enters RequestUtil.t with this continuation and null for the other arguments.
  */
 public final class ResumableContinuation9 extends ContinuationImpl {
-    public ScopeNode node;
+    public ScriptRuntime node;
     public Object result;
     public int label;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableLookup extends ContinuationImpl {
-    public ScopeNode target;
-    public ComponentValue source;
+    public ScriptRuntime target;
+    public JsAny source;
     public int label;
     public Object result;
 

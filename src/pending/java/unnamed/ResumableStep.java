@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableStep extends ContinuationImpl {
     public final VariableReference this$0;
-    public ComponentValue input;
+    public JsAny input;
     public int label;
     public VariableOperation operation;
     public Object result;

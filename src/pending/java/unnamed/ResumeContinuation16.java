@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation16 extends ContinuationImpl {
-    public ScopeNode flow;
+    public ScriptRuntime flow;
     public Object result;
     public int label;
     public RemoteSource repo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
 public final class ResumeContinuation3 extends ContinuationImpl {
     public ValueArray source;
     public List items;
-    public ComponentValue state;
+    public JsAny state;
     public ValueArray scope;
     public Integer endIndex;
     public int startIndex;

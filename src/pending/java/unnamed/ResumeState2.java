@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState2 extends ContinuationImpl {
 	public co5 receiver;
 	public dta receiverB;
-	public ComponentValue receiverCopy;
-	public ComponentValue nodeB;
-	public ComponentValue nodeA;
+	public JsAny receiverCopy;
+	public JsAny nodeB;
+	public JsAny nodeA;
 	public Object nodeC;
 	public co5 valueA;
-	public ComponentValue valueB;
+	public JsAny valueB;
 	public oo5 scopeA;
 	public dta nodeD;
 	public Object scopeB;

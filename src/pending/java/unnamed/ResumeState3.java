@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState3 extends ContinuationImpl {
-    public ScopeNode stateA;
+    public ScriptRuntime stateA;
     public Object stateB;
-    public ScopeNode stateC;
+    public ScriptRuntime stateC;
     public JsonObject stateD;
     public int stateIndex;
     public Object result;

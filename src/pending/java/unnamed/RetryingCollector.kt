@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.Undefined
+
 /**
  * 带标签的 for 循环：primary 为初始化，retryFlow 为循环条件（为空时恒为真），
  * secondary 为循环体，completion 为每轮结束后执行的更新。
@@ -8,28 +13,28 @@ package unnamed
  * 无论本轮如何结束（包括 break 与异常），都会先执行 completion。
  */
 class RetryingCollector(
-    val primary: ExpressionBase?,
-    val completion: ExpressionBase?,
-    val retryFlow: ExpressionBase?,
-    val secondary: ExpressionBase,
-) : ExpressionBase(), MessageListener {
+    val primary: Expression?,
+    val completion: Expression?,
+    val retryFlow: Expression?,
+    val secondary: Expression,
+) : Expression(), MessageListener {
     var tag: String? = null
     /**
      * Chosen once at construction. A null condition loops until break; otherwise only a truthy
      * result continues, and null stops.
      */
-    val delegate: suspend (ScopeNode) -> Boolean =
+    val delegate: suspend (ScriptRuntime) -> Boolean =
         if (retryFlow == null) {
-            { _: ScopeNode -> true }
+            { _: ScriptRuntime -> true }
         } else {
-            { scope: ScopeNode -> retryFlow.execute(scope)?.isTruthy() == true }
+            { scope: ScriptRuntime -> retryFlow.execute(scope)?.isTruthy() == true }
         }
 
     override fun onMessage(message: String) {
         tag = message
     }
 
-    override suspend fun evaluate(scope: ScopeNode): ComponentValue? {
+    override suspend fun evaluate(scope: ScriptRuntime): JsAny? {
         // The init and every iteration share one child scope.
         scope.runInChildScope { child ->
             primary?.execute(child)
@@ -38,7 +43,7 @@ class RetryingCollector(
         return Undefined
     }
 
-    suspend fun collectWithRetry(scope: ScopeNode) {
+    suspend fun collectWithRetry(scope: ScriptRuntime) {
         while (delegate(scope)) {
             try {
                 try {

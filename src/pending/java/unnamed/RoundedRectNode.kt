@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.serialization.Serializable
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Path
@@ -28,8 +30,8 @@ class RoundedRectNode(
     }
 
     override suspend fun resolveValue(
-        value: ComponentValue?,
-        scope: ScopeNode
+        value: JsAny?,
+        scope: ScriptRuntime
     ): Any? {
         // Only "size" and "position" resolve here. Every other key falls back to the inherited
         // lookup.

@@ -370,7 +370,7 @@ public final class RouteContent3 implements Function3 {
                             ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                            String label = labelSource.getLabel();
+                            String label = labelSource.getText();
                             TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                             InlineClassCalls.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.

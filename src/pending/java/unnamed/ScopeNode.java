@@ -1,5 +1,9 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.ScriptRuntime): the script engine's runtime
+// interface; the build uses keight's own.
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -8,17 +12,17 @@ import java.util.List;
 import java.util.Map;
 
 public interface ScopeNode extends CoroutineScope {
-    Object applyChange(ComponentValue componentValue, boolean z, Continuation contextHolderJob);
+    Object applyChange(JsAny componentValue, boolean z, Continuation contextHolderJob);
 
     PropertyBinding bindProperties(Map map);
 
-    Object buildNode(ComponentValue componentValue, Map map, boolean z, boolean z2, boolean z3, Function2 function2, Continuation continuation);
+    Object buildNode(JsAny componentValue, Map map, boolean z, boolean z2, boolean z3, Function2 function2, Continuation continuation);
 
     // Fills in the arguments whose bit is set in the mask before calling buildNode.
-    static Object buildNodeWithDefaults(ScopeNode node, ComponentValue componentValue, Map map, boolean z, boolean z2, boolean z3, Function2 function2, Continuation continuation, int i) {
+    static Object buildNodeWithDefaults(ScriptRuntime node, JsAny componentValue, Map map, boolean z, boolean z2, boolean z3, Function2 function2, Continuation continuation, int i) {
         // Mask bits: 1 key, 2 map, 4 active, 8 reuse, 16 skippable. For example, i = 6 keeps the
         // given key, uses EmptyMap and node.isActive(). Bits above 16 have no effect.
-        ComponentValue key = (i & 1) != 0 ? node.getKey() : componentValue;
+        JsAny key = (i & 1) != 0 ? node.getKey() : componentValue;
         Map props = (i & 2) != 0 ? MapsKt.emptyMap() : map;
         boolean active = (i & 4) != 0 ? node.isActive() : z;
         // Unlike the other masked arguments, the default for reuse is the literal false, not a
@@ -43,51 +47,51 @@ public interface ScopeNode extends CoroutineScope {
 
     Object dispatchEvent(NodeEvent nodeEvent, DispatchContext dispatchContext);
     
-    Object composeChild(ComponentValue componentValue, ComponentValue componentValue2, Continuation continuation);
+    Object composeChild(JsAny componentValue, JsAny componentValue2, Continuation continuation);
     
     boolean isActive();
     
-    Object decorateNode(ComponentValue componentValue, Continuation contextHolderJob);
+    Object decorateNode(JsAny componentValue, Continuation contextHolderJob);
 
-    Object evaluate(ComponentValue componentValue, Continuation continuation);
+    Object evaluate(JsAny componentValue, Continuation continuation);
 
-    void attachNode(ComponentValue componentValue, Continuation continuation);
+    void attachNode(JsAny componentValue, Continuation continuation);
 
-    Object layoutChild(ComponentValue componentValue, ComponentValue componentValue2, Scope scope, Continuation contextHolderJob);
+    Object layoutChild(JsAny componentValue, JsAny componentValue2, Scope scope, Continuation contextHolderJob);
 
-    Object measureChild(ComponentValue componentValue, ComponentValue componentValue2, Continuation continuation);
+    Object measureChild(JsAny componentValue, JsAny componentValue2, Continuation continuation);
 
-    Object wrapNode(ComponentValue componentValue, ComponentValue componentValue2, CoroutineStateMachine machine);
+    Object wrapNode(JsAny componentValue, JsAny componentValue2, CoroutineStateMachine machine);
 
-    ComponentValue getKey();
+    JsAny getKey();
 
     List getChildren();
 
     boolean isSkippable();
 
-    Object prepareNode(ComponentValue key, Continuation continuation);
+    Object prepareNode(JsAny key, Continuation continuation);
 
-    Object placeNode(ComponentValue key, ComponentValue value, Continuation continuation);
+    Object placeNode(JsAny key, JsAny value, Continuation continuation);
 
-    Object replaceNode(ComponentValue key, ComponentValue value, Continuation continuation);
+    Object replaceNode(JsAny key, JsAny value, Continuation continuation);
 
-    Object updateNode(ComponentValue key, ComponentValue value, Continuation continuation);
+    Object updateNode(JsAny key, JsAny value, Continuation continuation);
 
-    ScopeNode getParent();
+    ScriptRuntime getParent();
 
-    ComponentValue toKey(Object node);
+    JsAny toKey(Object node);
 
     Object transformResult(Continuation continuation, Object result);
 
-    Object inflateNode(ComponentValue key, Continuation continuation);
+    Object inflateNode(JsAny key, Continuation continuation);
 
-    Object lookupNode(ComponentValue key, Continuation continuation);
+    Object lookupNode(JsAny key, Continuation continuation);
 
-    Object reuseNode(ComponentValue key, Continuation continuation);
+    Object reuseNode(JsAny key, Continuation continuation);
 
-    Object resolveValue(ComponentValue key, Continuation continuation);
+    Object resolveValue(JsAny key, Continuation continuation);
 
-    Object rememberNode(ComponentValue key, Continuation continuation);
+    Object rememberNode(JsAny key, Continuation continuation);
 
-    void setModifier(ComponentValue key, Continuation continuation);
+    void setModifier(JsAny key, Continuation continuation);
 }

@@ -246,8 +246,8 @@ public final class ScreenLambda implements Function3 {
             }
             CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
             Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            RecordListViewModel viewModel = (RecordListViewModel) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(RecordListViewModel.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras,
+            BatchDeleter viewModel = (BatchDeleter) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(BatchDeleter.class), viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras,
                     parameters);
             // Three flows are collected on each pass. uiState must hold a
             // ProjectDetailRecordUiModel and selection a Set, or the casts below throw.
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function3 {
             boolean changed = composerImpl.changedInstance(viewModel);
             Object recordClickValue = composerImpl.rememberedValue();
             if (changed || recordClickValue == empty) {
-                RecordClickFunction function = new RecordClickFunction(1, viewModel, RecordListViewModel.class,
+                RecordClickFunction function = new RecordClickFunction(1, viewModel, BatchDeleter.class,
                         "onRecordClick", "onRecordClick(Ljava/lang/String;)V", 0, 0);
                 composerImpl.updateRememberedValue(function);
                 recordClickValue = function;
@@ -520,7 +520,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                ListMarker listMarker = (ListMarker) thisObject;
+                Function1 listMarker = (Function1) thisObject;
                 Throwable e = (Throwable) p1;
                 CallContext context = (CallContext) p3;
                 // Only the throwable is forwarded. p2 and p3 are cast or ignored and not passed

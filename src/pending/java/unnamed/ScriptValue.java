@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.Undefined;
+import io.github.alexzhirkevich.keight.expressions.ScopeException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,11 +10,11 @@ import java.util.Iterator;
  * return signals; reuse them rather than allocating new ones.
  */
 public interface ScriptValue {
-    UndefinedValue UNDEFINED_VALUE = new UndefinedValue();
+    Undefined UNDEFINED_VALUE = new Undefined();
     NullValue NULL_VALUE = new NullValue();
-    ControlSignal CONTINUE_SIGNAL = new ControlSignal("continue");
-    ControlSignal BREAK_SIGNAL = new ControlSignal("break");
-    ControlSignal RETURN_SIGNAL = new ControlSignal("return");
+    ScopeException CONTINUE_SIGNAL = new ScopeException("continue");
+    ScopeException BREAK_SIGNAL = new ScopeException("break");
+    ScopeException RETURN_SIGNAL = new ScopeException("return");
     BooleanValue TRUE_VALUE = new BooleanValue(true);
     BooleanValue FALSE_VALUE = new BooleanValue(false);
     StringValue EMPTY_STRING_VALUE = new StringValue("");

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.time.toDuration
 import kotlin.time.DurationUnit
 import androidx.compose.foundation.lazy.LazyListItemInfo
@@ -32,7 +33,7 @@ class ScrollToItem(
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as ScopeNode
+        val scope = p1 as CoroutineScope
         return (this.create(scope, p2 as Continuation<Any?>) as ScrollToItem).invokeSuspend(Result.success(Unit))
     }
 

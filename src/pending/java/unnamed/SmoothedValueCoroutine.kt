@@ -1,7 +1,9 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 class SmoothedValueCoroutine {
-    private suspend fun ScopeNode.smooth(arguments: List<Any>): Any? {
+    private suspend fun ScriptRuntime.smooth(arguments: List<Any>): Any? {
         val latest = evaluate(receiverNode()) as Number
         if (arguments.size <= 0) return NumberValue.of(latest)
         val first = arguments[0]

@@ -77,7 +77,7 @@ class SnapshotSyncer(
                 val relativeName = resources.path
 
                 val localFile = snapshotDir.resolve(
-                    relativeName.joinPath("/", relativeName)
+                    relativeName.substringAfterLast("/", relativeName)
                 )
                 // Entries without a local file are skipped without logging, yet they stay in the
                 // returned routeMap.
@@ -98,7 +98,7 @@ class SnapshotSyncer(
 
             return CheckpointMetadata(
                 checkpointVersion = minClosedVersion,
-                uuid = deviceName(),
+                uuid = UiHelpers2.deviceName(),
                 minUploadedVersion = 61,
                 routeMap = routeMap
             )
@@ -185,7 +185,7 @@ class SnapshotSyncer(
             statusReporter.saveRecord(
                 uuid = syncTaskId,
                 state = SyncState.Failed,
-                failReason = e.stackTraceString(),
+                failReason = e.stackTraceToString(),
                 endTime = Clock.System.now()
             )
             throw e

@@ -1,11 +1,12 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation3 extends ContinuationImpl {
     public CoroutineContextHolder cachedSpec;
-    public ComponentValue cachedSpecList;
+    public JsAny cachedSpecList;
     public int label;
     public final ConcatParser owner;
     public Object result;

@@ -1,23 +1,25 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StateHolder3 implements oo5 {
-   public ComponentValue current;
+   public JsAny current;
 
-   public StateHolder3(ComponentValue current) {
+   public StateHolder3(JsAny current) {
       this.current = current;
    }
 
    @Override
-   public final Object update(ComponentValue owner, ComponentValue value, ScopeNode scope, Continuation continuation) {
+   public final Object update(JsAny owner, JsAny value, ScriptRuntime scope, Continuation continuation) {
       this.current = value;
       return Unit.INSTANCE;
    }
 
    @Override
-   public final Object snapshot(ComponentValue owner, ScopeNode scope, Continuation continuation) {
+   public final Object snapshot(JsAny owner, ScriptRuntime scope, Continuation continuation) {
       return this.current;
    }
 }

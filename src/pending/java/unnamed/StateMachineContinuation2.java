@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Expression;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,9 +10,9 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
      * These fields hold runStep's locals across a suspension, so it can pick up where it stopped.
      */
     public IndexedAssignment stateKey;
-    public ScopeNode var$deferredNode;
-    public ComponentNode var$borderedNode;
-    public ComponentNode var$suspendingNode;
+    public ScriptRuntime var$deferredNode;
+    public Expression var$borderedNode;
+    public Expression var$suspendingNode;
     public Object result;
     public int label;
     public final StateMachine machine;

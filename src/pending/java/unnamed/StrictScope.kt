@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -16,20 +17,20 @@ internal class StrictScope(
     val enclosing: ScopeBase,
     val global: Boolean,
     val strict: Boolean,
-    val value: ComponentValue,
+    val value: JsAny,
     withScope: Boolean,
 ) :
     ScopeBase(), CoroutineScope {
 
-    override suspend fun sum(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun sum(a: JsAny, b: JsAny): Any? {
         return enclosing.sum(a, b)
     }
 
-    override suspend fun subtract(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun subtract(a: JsAny, b: JsAny): Any? {
         return enclosing.subtract(a, b)
     }
 
-    override suspend fun set(property: ComponentValue, newValue: ComponentValue, type: VariableType?) {
+    override suspend fun set(property: JsAny, newValue: JsAny, type: VariableType?) {
         if (type == VariableType.Global) {
             if (global) {
                 super.set(property, newValue, type)
@@ -62,37 +63,37 @@ internal class StrictScope(
         enclosing.set(property, newValue, type)
     }
 
-    override suspend fun increment(value: ComponentValue): Any? {
+    override suspend fun increment(value: JsAny): Any? {
         return enclosing.increment(value)
     }
 
-    override suspend fun contains(property: ComponentValue): Boolean {
+    override suspend fun contains(property: JsAny): Boolean {
         if (super.contains(property)) {
             return true
         }
         return enclosing.contains(property)
     }
 
-    override suspend fun multiply(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun multiply(a: JsAny, b: JsAny): Any? {
         return enclosing.multiply(a, b)
     }
 
-    override suspend fun throwError(value: ComponentValue): Nothing {
+    override suspend fun throwError(value: JsAny): Nothing {
         enclosing.throwError(value)
     }
 
-    override suspend fun decrement(value: ComponentValue): Any? {
+    override suspend fun decrement(value: JsAny): Any? {
         return enclosing.decrement(value)
     }
 
-    override suspend fun negate(value: ComponentValue): Any? {
+    override suspend fun negate(value: JsAny): Any? {
         return enclosing.negate(value)
     }
 
     override val hasWithScope: Boolean =
         withScope
 
-    override suspend fun delete(property: ComponentValue, isForce: Boolean): Boolean {
+    override suspend fun delete(property: JsAny, isForce: Boolean): Boolean {
         val binding = bindings[property]
         // A binding declared without a type can always be removed; a typed one is removed only
         // when isForce is set.
@@ -114,11 +115,11 @@ internal class StrictScope(
         return enclosing.createObject(properties)
     }
 
-    override suspend fun compare(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun compare(a: JsAny, b: JsAny): Any? {
         return enclosing.compare(a, b)
     }
 
-    override suspend fun get(property: ComponentValue): Any? {
+    override suspend fun get(property: JsAny): Any? {
         // Only this scope's own bindings are checked here, so a local binding shadows the same
         // name in the enclosing scope.
         return if (super.contains(property)) {
@@ -132,7 +133,7 @@ internal class StrictScope(
         get() = enclosing.coroutineContext
 
     // Outside strict mode primitive values are wrapped
-    override val thisValue: ComponentValue
+    override val thisValue: JsAny
         get() {
             // When not strict, a primitive or Number bound to this is wrapped in a
             // PrimitiveWrapper; in strict mode it is returned as is.
@@ -147,7 +148,7 @@ internal class StrictScope(
             return value
         }
 
-    override suspend fun throwTypeError(value: ComponentValue): Nothing {
+    override suspend fun throwTypeError(value: JsAny): Nothing {
         enclosing.throwTypeError(value)
     }
 
@@ -158,11 +159,11 @@ internal class StrictScope(
         return enclosing.toBoolean(value)
     }
 
-    override suspend fun toNumber(value: ComponentValue): Any? {
+    override suspend fun toNumber(value: JsAny): Any? {
         return enclosing.toNumber(value)
     }
 
-    override suspend fun toStringValue(value: ComponentValue): Any? {
+    override suspend fun toStringValue(value: JsAny): Any? {
         return enclosing.toStringValue(value)
     }
 
@@ -173,19 +174,19 @@ internal class StrictScope(
         return strict || enclosing.hasTypeAssertion()
     }
 
-    override suspend fun typeOf(value: ComponentValue): Any? {
+    override suspend fun typeOf(value: JsAny): Any? {
         return enclosing.typeOf(value)
     }
 
-    override suspend fun divide(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun divide(a: JsAny, b: JsAny): Any? {
         return enclosing.divide(a, b)
     }
 
-    override suspend fun remainder(a: ComponentValue, b: ComponentValue): Any? {
+    override suspend fun remainder(a: JsAny, b: JsAny): Any? {
         return enclosing.remainder(a, b)
     }
 
-    override fun toComponentValue(value: Any): ComponentValue {
+    override fun toComponentValue(value: Any): JsAny {
         return enclosing.toComponentValue(value)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,6 @@ public final class SumFunctionReference extends FunctionReferenceImpl implements
     @Override 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Receiver comes first and continuation last; wrong types fail with ClassCastException.
-        return ((CoroutineContextHolder)obj).sum((ComponentValue)obj2, (ComponentValue)obj3, (Continuation)obj4);
+        return ((CoroutineContextHolder)obj).sum((JsAny)obj2, (JsAny)obj3, (Continuation)obj4);
     }
 }

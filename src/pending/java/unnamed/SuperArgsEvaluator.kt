@@ -1,11 +1,15 @@
 package unnamed
 
-class SuperArgsEvaluator(
-    private val argList: List<ComponentNode>
-) : suspend (ScopeNode) -> ComponentValue {
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 
-    override suspend fun invoke(scope: ScopeNode): ComponentValue {
-        val evaluatedArgs = ArrayList<ComponentValue>(argList.size)
+class SuperArgsEvaluator(
+    private val argList: List<Expression>
+) : suspend (ScriptRuntime) -> JsAny {
+
+    override suspend fun invoke(scope: ScriptRuntime): JsAny {
+        val evaluatedArgs = ArrayList<JsAny>(argList.size)
         val superName = ChangeCounter.valueOf("super")
         // A missing or non-callable 'super' becomes a script error built in the scope's runtime
         val superFn = scope.decorateNode(superName) as? CallableValue

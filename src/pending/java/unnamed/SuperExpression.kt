@@ -1,9 +1,11 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+
 /**
  * Represents a super reference
  */
-class SuperExpression(name: String) : ComponentNode() {
+class SuperExpression(name: String) : Expression() {
 
     val name: Variant = stringValue(name)
 

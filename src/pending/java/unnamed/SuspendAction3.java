@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendAction3 {
 
-    Object invoke(ComponentValue value, Object input, ScopeNode scope, MutexRunner runner, Continuation continuation);
+    Object invoke(JsAny value, Object input, ScriptRuntime scope, MutexRunner runner, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
@@ -58,8 +59,8 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy from label 0. create ignores the scope, so p1 only has to
-        // pass the ScopeNode cast.
-        return (this.create(p1 as ScopeNode, p2 as Continuation<Any?>) as SuspendAction4).invokeSuspend(Result.success(Unit))
+        // pass the CoroutineScope cast.
+        return (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendAction4).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
@@ -118,7 +119,7 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val sink = (target as ValuePublisher).sink
+                    val sink = (target as JobSettingsViewModel).sink
                     this.label = 1
                     if (sink.send(argument, this) === suspended) {
                         outcome = suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
@@ -9,14 +11,14 @@ import java.util.Iterator;
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final StateMachineOwner owner;
     
-    public ScopeNode source;
+    public ScriptRuntime source;
     public Flow stateA;
     public Flow stateB;
     public Iterator iterator;
-    public ComponentValue flowB;
+    public JsAny flowB;
     public Object valueA;
     public Flow stateC;
-    public ComponentValue flowC;
+    public JsAny flowC;
     public Object valueB;
     public Flow stateD;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation5 extends ContinuationImpl {
-   public ScopeNode flow;
-   public ComponentValue collector;
+   public ScriptRuntime flow;
+   public JsAny collector;
    public Object result;
    public int label;
    public final IterableResolver owner;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFunctionState extends ContinuationImpl {
     public ScopedRunner outer;
-    public ScopeNode stateA;
+    public ScriptRuntime stateA;
     public Object stateB;
-    public ScopeNode stateC;
+    public ScriptRuntime stateC;
     public JsException stateD;
     public int index;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of one suspended resume call on the owner between suspensions.
  */
 public final class SuspendInvokeContinuation extends ContinuationImpl {
-   public ComponentValue context5;
-   public ScopeNode context6;
+   public JsAny context5;
+   public ScriptRuntime context6;
    public Object context7;
    public int label;
    public final SuspendOwner context8;

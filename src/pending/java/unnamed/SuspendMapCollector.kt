@@ -1,5 +1,8 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.ScriptRuntime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendRetryState2 extends ContinuationImpl {
-    public ComponentValue componentValue;
-    public ComponentValue otherComponentValue;
+    public JsAny componentValue;
+    public JsAny otherComponentValue;
     public Pair pair;
     public ScopeHandle scope;
     public SuspendOperation handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,9 +8,9 @@ public final class SuspendStateContinuation extends ContinuationImpl {
     public final ArticleSource2 this$0;
     public int label;
     public Object result;
-    public ComponentValue value$0;
-    public ComponentValue value$1;
-    public ComponentValue value$2;
+    public JsAny value$0;
+    public JsAny value$1;
+    public JsAny value$2;
 
     public SuspendStateContinuation(ArticleSource2 articleSource2, Continuation contextHolderJob) {
         super(contextHolderJob);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame that resumes runFlow with itself.
  */
 public final class SuspendStateMachine7 extends ContinuationImpl {
-  public ComponentValue owner;
-  public ScopeNode job;
+  public JsAny owner;
+  public ScriptRuntime job;
   public Object result;
   public int labelBits;
 

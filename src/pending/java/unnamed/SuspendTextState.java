@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -13,7 +14,7 @@ public final class SuspendTextState extends ContinuationImpl {
     public boolean enabled;
     public CharSequence text;
     public List items;
-    public ScopeNode spanStyle;
+    public ScriptRuntime spanStyle;
     public Object result;
     public int label;
 

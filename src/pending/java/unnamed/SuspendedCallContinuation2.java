@@ -1,22 +1,24 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedCallContinuation2 extends ContinuationImpl {
-    public ComponentValue first;
-    public ComponentValue second;
-    public ComponentValue third;
+    public JsAny first;
+    public JsAny second;
+    public JsAny third;
     public TransformValue transform;
-    public ScopeNode slot;
+    public ScriptRuntime slot;
     public Object savedValue;
     public Object savedOther;
     public Object savedThird;
-    public ComponentValue pending;
-    public ScopeNode pendingSlot;
+    public JsAny pending;
+    public ScriptRuntime pendingSlot;
     public Object carry;
     public Object carryOther;
-    public ScopeNode resultSlot;
+    public ScriptRuntime resultSlot;
     public boolean doneFlag;
     public int stepIndex;
     public Object resultValue;

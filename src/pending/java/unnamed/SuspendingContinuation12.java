@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation12 extends ContinuationImpl {
-   public ScopeNode firstTemp;
-   public ScopeNode secondTemp;
-   public ComponentValue elementQueue;
+   public ScriptRuntime firstTemp;
+   public ScriptRuntime secondTemp;
+   public JsAny elementQueue;
    public Object result;
    public int label;
    public final ImportBinding owner;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation15 extends ContinuationImpl {
-    public ComponentValue pendingState;
-    public ScopeNode state;
+    public JsAny pendingState;
+    public ScriptRuntime state;
     public Object result;
     public int label;
     public final ScopeStateReader this$0;

@@ -222,10 +222,10 @@ public final class SwitchedTask implements Function0 {
                 DateSelectionModel model = (DateSelectionModel) this.target;
                 MutableState mutableState = model.durationState;
                 LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.argument;
-                float amount = labelSourceAlt.amount;
+                float amount = labelSourceAlt.value;
                 // Unit ordinals 0, 1 and 2 map to minutes, hours and days; any other ordinal is
                 // rejected.
-                int ordinal = labelSourceAlt.unit.ordinal();
+                int ordinal = labelSourceAlt.type.ordinal();
                 long duration;
                 if (ordinal == 0) {
                     duration = DurationKt.toDuration(amount, DurationUnit.MINUTES);

@@ -44,7 +44,7 @@ public final class SwitchingTask implements Function1 {
      * Builds the database-update task. caseIndex 10 has no case label, so it runs the default
      * branch, which reads first..sixth as SyncState, String, Timestamp, Long, String and EntityId.
      */
-    public SwitchingTask(WebdavSyncLogDao dao, SyncState state, String cause, Instant endAt, Long endVersion, String baseDirectory, Uuid id) {
+    public SwitchingTask(WebDavSyncLogDao dao, SyncState state, String cause, Instant endAt, Long endVersion, String baseDirectory, Uuid id) {
         this.caseIndex = 10;
         this.first = state;
         this.second = cause;

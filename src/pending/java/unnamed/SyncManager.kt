@@ -4,6 +4,7 @@ package unnamed
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRepository, val folderStore: WebDavSyncClient, val database: AppDataBase, val vipChecker: SessionStore, val folderCreator: WebDavLockHelper, val indexSaver: SyncContext2, configStore: ConfigStore, val restoreState: WebDavCheckpointExporter) {
@@ -48,7 +49,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
             // This repeats the earlier emptiness check so the nullable directory can be returned
             // as a String. Error code 1 matches the other config errors.
             if (config.baseDirectory.isNullOrEmpty()) {
-                throw DownloadException("baseDirectory为空", 1)
+                throw ContentTypeFormatException("baseDirectory为空", 1)
             }
             return config.baseDirectory
         }
@@ -68,16 +69,16 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
             // With a single folder, a failed download is fatal: the user is notified and code 0 is
             // thrown. A null index instead falls through to creating a new folder.
             val index = try {
-                withContext(Dispatchers.IO) { folderStore.execute(indexPath) }
+                withContext(Dispatchers.IO) { folderStore.readDeltaIndex(indexPath) }
             } catch (e: Exception) {
                 notifier.emitLink("下载云端索引失败")
                 LogUtil.log(LogLevel.ERROR, "$indexPath 文件下载失败: ${e.message}")
-                throw DownloadException("$indexPath 文件下载失败", 0)
+                throw ContentTypeFormatException("$indexPath 文件下载失败", 0)
             }
 
             if (index != null) {
                 val isCurrent = (folder == config.baseDirectory)
-                val timestamp = index.timestamp
+                val timestamp = index.syncTime
                 // The timestamp is read as epoch milliseconds and formatted in
                 // RelativeDateFormatter.zone. The time is null when the timestamp is missing or
                 // cannot be converted.
@@ -117,15 +118,15 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                 // One failed download aborts the whole search with code 0, while a folder with a
                 // null index is only skipped.
                 val index = try {
-                    withContext(Dispatchers.IO) { folderStore.execute(indexPath) }
+                    withContext(Dispatchers.IO) { folderStore.readDeltaIndex(indexPath) }
                 } catch (e: Exception) {
                     LogUtil.log(LogLevel.ERROR, "获取目录${folder}中的索引文件发生错误: ${e.message}")
-                    throw DownloadException("$indexPath 文件下载失败", 0)
+                    throw ContentTypeFormatException("$indexPath 文件下载失败", 0)
                 }
 
                 if (index != null) {
                     val isCurrent = (folder == config.baseDirectory)
-                    val timestamp = index.timestamp
+                    val timestamp = index.syncTime
 
                     val time = if (timestamp != null) {
                         val instant = Instant.Companion.fromEpochMilliseconds(timestamp.toLong())
@@ -159,6 +160,23 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
     }
 
     /**
+     * Merges the cloud's list of files to delete into the local tombstone table (files already
+     * listed keep their local entry and time) and returns the whole merged list, which
+     * CloudDataMerger writes back as the cloud's cleanup list.
+     */
+    suspend fun mergeTombstones(cloudRemoveList: List<SyncTombstoneFileEntity>): List<SyncTombstoneFileEntity> {
+        val dao = database.syncTombstoneFileDao()
+        return performSuspending(dao.db, false, true) { connection ->
+            @Suppress("UNCHECKED_CAST")
+            val local = DatabaseTransform(8).invoke(connection) as List<SyncTombstoneFileEntity>
+            val known = local.mapTo(HashSet()) { it.filePath }
+            val added = cloudRemoveList.filter { it.filePath !in known }
+            dao.insertAdapter.insert(connection, added)
+            local + added
+        }
+    }
+
+    /**
      * 启动同步操作
      *
      * 检查用户的 VIP 状态和当前的连接,如果合法则获取同步文件夹
@@ -182,7 +200,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
         // network call.
         if (config == null || config.serverUrl.length <= 0 || config.username.length <= 0 || config.password.length <= 0) {
             LogUtil.log(LogLevel.WARNING, "当前的webdav config配置无效, 需要先设置配置参数")
-            throw DownloadException("webdav 配置无效", 1)
+            throw ContentTypeFormatException("webdav 配置无效", 1)
         }
         // A paused config skips the connection check and setArchived, and goes straight to finding
         // the folder.
@@ -192,7 +210,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                 webdavclient.setArchived(true)
             } catch (e: Exception) {
                 LogUtil.log(LogLevel.WARNING, "webdav服务器无法连接: ${e.message}")
-                throw DownloadException("webdav 无法连接", 1)
+                throw ContentTypeFormatException("webdav 无法连接", 1)
             }
         }
 

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlin.math.roundToLong
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 class TextFormatCoroutine {
-    suspend fun formatDecimal(scope: ScopeNode, args: List<ComponentValue>): Any? {
+    suspend fun formatDecimal(scope: ScriptRuntime, args: List<JsAny>): Any? {
         // A missing or null first argument means 0 places. roundToLong rounds ties upward, so 2.5
         // gives 3 and -2.5 gives -2, and it throws on NaN.
         val decimalPlaces = args.getOrNull(0)?.let { (scope.inflateNode(it) as Number?)?.toInt() } ?: 0
@@ -35,7 +37,7 @@ class TextFormatCoroutine {
         return ResultValues.of(formatted)
     }
 
-    suspend fun formatRadix(scope: ScopeNode, args: List<ComponentValue>): Any? {
+    suspend fun formatRadix(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val radix = (if (args.isEmpty()) null else args.getOrNull(0))
             ?.let { (scope.inflateNode(it) as Number?)?.toInt() } ?: 10
 
@@ -48,7 +50,7 @@ class TextFormatCoroutine {
         }
     }
 
-    suspend fun padStart(scope: ScopeNode, args: List<ComponentValue>): Any? {
+    suspend fun padStart(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val length = (scope.inflateNode(args[0]) as Number).toInt()
         val padChar = scope.rememberNode(args[1]) as String
 
@@ -71,7 +73,7 @@ class TextFormatCoroutine {
         return ResultValues.of(builder.toString())
     }
 
-    suspend fun padEnd(scope: ScopeNode, args: List<ComponentValue>): Any? {
+    suspend fun padEnd(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val length = (scope.inflateNode(args[0]) as Number).toInt()
         val padChar = scope.rememberNode(args[1]) as String
 

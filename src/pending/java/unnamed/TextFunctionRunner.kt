@@ -1,9 +1,12 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+
 class TextFunctionRunner(
   private val index: Int
 ) {
-  suspend operator fun invoke(scope: ScopeNode, args: List<ComponentValue>): Any? = when (index) {
+  suspend operator fun invoke(scope: ScriptRuntime, args: List<JsAny>): Any? = when (index) {
     0 -> {
       // contains
       val substring = scope.reuseNode(args[0]) as String

@@ -1,8 +1,11 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 internal class TimedFetchLambda(
-    private val fetcher: ComponentNode,
-    private val timer: ComponentNode,
+    private val fetcher: Expression,
+    private val timer: Expression,
     private val combiner: Function2<Any?, Any?, Any?>,
     private val mode: Int,
 ) {
@@ -10,7 +13,7 @@ internal class TimedFetchLambda(
      * Fetcher is resolved and evaluated before timer, and its value always reaches the combiner as
      * Long.
      */
-    suspend operator fun invoke(scope: ScopeNode): Any? {
+    suspend operator fun invoke(scope: ScriptRuntime): Any? {
         val a = scope.evaluate(fetcher.resolve(scope)).toLong()
         val b = scope.evaluate(timer.resolve(scope))
         // Mode 0 hands the second value to the combiner as Int, any other mode as Long.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.ExistingWorkPolicy
+
 import kotlin.time.Clock
 
 import android.content.Intent
@@ -63,7 +65,7 @@ class TimerSyncManager(
                 RecordEnvironmentJob(environment, newRecord.id.toString(), projectId)
             )
             // Scheduled only when the caller asks for it; the 10 is passed through unchanged.
-            if (shouldRecordEvent) workScheduler.delay(ListMarker.KEEP, 10)
+            if (shouldRecordEvent) workScheduler.delay(ExistingWorkPolicy.KEEP, 10)
             syncCoordinator.fetchAndNotify(projectId)
             projectSync.syncRecord(newRecord.id.toString(), projectId, isEvent)
         } else {
@@ -89,7 +91,7 @@ class TimerSyncManager(
                      projectId,
                      RecordEnvironmentJob(environment, newRecord.id.toString(), projectId)
                  )
-                 if (shouldRecordEvent) workScheduler.delay(ListMarker.KEEP, 10)
+                 if (shouldRecordEvent) workScheduler.delay(ExistingWorkPolicy.KEEP, 10)
                  syncCoordinator.fetchAndNotify(projectId)
                  projectSync.syncRecord(newRecord.id.toString(), projectId, isEvent)
              } else {

@@ -1,13 +1,14 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class UpdateContinuation extends ContinuationImpl {
-    public ScopeNode slot;
+    public ScriptRuntime slot;
     public ArticleSource2 collector;
-    public ScopeNode previous;
+    public ScriptRuntime previous;
     public Iterator iterator;
     public int index;
     public Object value;

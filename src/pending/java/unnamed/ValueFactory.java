@@ -96,37 +96,6 @@ public final class ValueFactory implements Function0 {
         return enumSerializer;
     }
 
-    private static rk9 createDiskCache() {
-        FileSystem fileSystem = FileSystem.SYSTEM;
-
-        Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
-
-        long size;
-        // 2% of the volume, kept between 10 MiB and 250 MiB
-        try {
-            File file = directory.toFile();
-            // StatFs needs an existing path, so the directory is created first. The result of
-            // mkdir is not checked.
-            file.mkdir();
-
-            String path = file.getAbsolutePath();
-            StatFs stats = new StatFs(path);
-
-            // For a 64 GiB volume, 2% is about 1.28 GiB and is clamped to 250 MiB (262144000). For
-            // a 256 MiB volume, 2% is about 5.1 MiB and is raised to 10 MiB (10485760).
-            long maxSize = stats.getBlockCountLong() * stats.getBlockSizeLong();
-            size = (long) ((double) maxSize * 0.02);
-            size = gye.w(size, 10485760L, 262144000L);
-        } catch (Exception e) {
-            // If anything fails, such as StatFs on a path it cannot read, the cache gets the 10
-            // MiB minimum.
-            size = 10485760L;
-        }
-
-        rk9 cache = new rk9(size, fileSystem, directory);
-        return cache;
-    }
-
     @Override
     public final Object invoke() {
         // Cases 5 and 6, 11 to 13, and 23 to 26 return the same values. Cases 0, 22 and 27 build a
@@ -199,8 +168,6 @@ public final class ValueFactory implements Function0 {
             case 20:
                 // The time is read on every call and returned boxed as a Long.
                 return System.currentTimeMillis();
-            case 21:
-                return ValueFactory.createDiskCache();
             case 22:
                 return new yl0(2);
             case 23:

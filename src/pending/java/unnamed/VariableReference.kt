@@ -1,15 +1,19 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.serialization.json.JsonObject
 
 internal class VariableReference(
-    val parent: ComponentNode?,
+    val parent: Expression?,
     val name: String,
     val isSafe: Boolean,
-) : ComponentNode() {
+) : Expression() {
     val nameKey = name.toComponentValue()
 
-    override suspend fun compute(scope: ScopeNode): ComponentValue {
+    override suspend fun compute(scope: ScriptRuntime): JsAny {
         parent?.let {
             return resolve(it.evaluate(scope), isSafe, nameKey, scope)
         }
@@ -19,14 +23,14 @@ internal class VariableReference(
 
     companion object {
         suspend fun resolve(
-            receiver: ComponentValue,
+            receiver: JsAny,
             isSafe: Boolean,
-            nameKey: ComponentValue,
-            scope: ScopeNode
-        ): ComponentValue {
+            nameKey: JsAny,
+            scope: ScriptRuntime
+        ): JsAny {
             return when (receiver) {
                 is Nullable ->
-                    receiver.decorateNode(nameKey)?.let { receiver.decorateNode(nameKey) } ?: Nullable.fromValue<ComponentValue>()
+                    receiver.decorateNode(nameKey)?.let { receiver.decorateNode(nameKey) } ?: Nullable.fromValue<JsAny>()
                 is JsonObject -> {
                     if (receiver is JsonObject &&
                         !isSafe &&
@@ -50,7 +54,7 @@ internal class VariableReference(
                     }
                     functionValue.run()
                 }
-                is UndefinedValue -> {
+                is Undefined -> {
                     if (isSafe) return receiver
                     val entity = "Lookup is not available yet".toComponentValue()
                     return scope.setModifier(entity)

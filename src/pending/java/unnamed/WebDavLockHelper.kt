@@ -41,7 +41,7 @@ class WebDavLockHelper(
                     LogLevel.VERBOSE,
                     "服务器文件夹创建完成,: $folder, 初始化本地同步元数据中的webdav配置信息"
                 )
-                SyncLock.mutex.withLock {
+                SyncLocks.mutex.withLock {
                     // 初始化本地同步元数据中的 WebDAV 配置信息
                     database.syncMetadataDao().updateWebDavConfig(config.username, config.baseUrl, folder)
                     metaSyncer.removeById(folder)

@@ -491,5 +491,16 @@ class WebDavSyncClient(
     }
 
 
+    /**
+     * Reads a sync folder's remote delta index (metadata/delta_index.json).
+     *
+     * @return The index, or null when the folder has none yet (missing or empty file).
+     */
+    suspend fun readDeltaIndex(path: String): CheckpointRecord? {
+        val content = readText(path)
+        if (content.isEmpty()) return null
+        return config.decodeFromString(CheckpointRecord.serializer(), content)
+    }
+
     companion object
 }

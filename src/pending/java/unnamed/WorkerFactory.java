@@ -2,6 +2,7 @@
 // The kind given at construction picks the object built; each is made from the scope's definitions.
 package unnamed;
 
+import coil3.ImageLoader;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -22,7 +23,7 @@ public final class WorkerFactory implements Function2 {
         switch (this.kind) {
             // kind 10: ThumbnailLoader (Factory)
             default:
-                return new ThumbnailLoader((ImagePipeline) scope.get(Reflection.getOrCreateKotlinClass(ImagePipeline.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new ThumbnailLoader((ImageLoader) scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

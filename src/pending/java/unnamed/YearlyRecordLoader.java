@@ -12,9 +12,9 @@ import top.dravevan.data.model.RecordQueryFilter;
  * dataSource.
  */
 public final class YearlyRecordLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProjectDataSource dataSource;
+    public final ProjectDetailViewModel dataSource;
 
-    public YearlyRecordLoader(ProjectDataSource viewModel, Continuation completion) {
+    public YearlyRecordLoader(ProjectDetailViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.dataSource = viewModel;
     }
@@ -38,7 +38,7 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultUtils.checkResult($result);
-        ProjectDataSource dataSource = this.dataSource;
+        ProjectDetailViewModel dataSource = this.dataSource;
         DateRangeOption periodSelector = (DateRangeOption) dataSource.dateRangeState.state.getValue();
         int targetYear;
         // A ReportSection takes the year of its range start, so a range from December to January

@@ -1,4 +1,11 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.js.JSObjectFunction: the bodies of
+// Object.getOwnPropertyDescriptor and Object.getOwnPropertyDescriptors); the build uses keight's own.
 package unnamed
+
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.js.JsObject
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.ScriptRuntime
 
 internal suspend fun ScriptRuntime.mapFirstArgument(values: List<JsAny>): Any? {
     val f = values.getOrNull(0)

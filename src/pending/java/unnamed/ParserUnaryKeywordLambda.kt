@@ -1,16 +1,22 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.js.interpreter.ParserKt: the expressions the
+// parser builds for await, throw, typeof and void); the build uses keight's own.
 package unnamed
 
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 
 // Evaluates the operand and applies one of four unary operations selected by [action]:
 // 0 awaits the result, 1 throws it, 2 yields its type name, 3 discards it.
-class ResultLambda(
-    private val operand: SuspendAction,
+class ParserUnaryKeywordLambda(
+    private val operand: Expression,
     private val action: Int,
-) : suspend (ScopeNode) -> JsValue? {
+) : suspend (ScriptRuntime) -> JsAny? {
 
-    override suspend fun invoke(scope: ScopeNode): JsValue? = when (action) {
+    override suspend fun invoke(scope: ScriptRuntime): JsAny? = when (action) {
         0 -> {
             // The scope is checked before the operand is evaluated.
             if (!scope.isActive) throw JsException("Await is not allowed in current context")
@@ -18,7 +24,7 @@ class ResultLambda(
             // A Deferred yields its result; a plain Job yields Undefined once it completes.
             if (value is Job) {
                 if (value is Deferred<*>) {
-                    value.await() as JsValue?
+                    value.await() as JsAny?
                 } else {
                     awaitJob(value)
                     Undefined

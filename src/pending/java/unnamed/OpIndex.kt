@@ -1,11 +1,16 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.expressions.OpIndex: `receiver[index]`, optional
+// with `?.[`); the build uses keight's own.
 package unnamed
 
-class CombinedSource(
-    val first: ComponentNode,
-    val second: ComponentNode,
+import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
+class OpIndex(
+    val first: Expression,
+    val second: Expression,
     val requireBoth: Boolean
-) : ComponentNode() {
-    override suspend fun evaluate(scope: ScopeNode): Any? {
+) : Expression() {
+    override suspend fun evaluate(scope: ScriptRuntime): Any? {
         val left = first.compute(scope)
         // When both operands are required, a missing first operand short-circuits
         if (requireBoth && (left == null || left == EmptyComponent)) return EmptyComponent

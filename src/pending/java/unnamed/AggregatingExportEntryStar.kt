@@ -1,13 +1,17 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.expressions.AggregatingExportEntry$Star: an
+// `export * [as name] from` entry); the build uses keight's own.
 package unnamed
 
-class DataSource(
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
+class AggregatingExportEntryStar(
     override val name: String?,
     override val isEnabled: Boolean
-) : Resolver2 {
+) : AggregatingExportEntry {
   /**
    * A set name resolves only that selector, with no target.
    */
-  override suspend fun resolve(context: Scope, rec: Scope, dst: ScopeNode) {
+  override suspend fun resolve(context: Scope, rec: Scope, dst: ScriptRuntime) {
       if (name != null) {
           val selector = valueNodeOf(name)
           ScopeResolution.resolveInto(null, selector, null, dst)

@@ -1,0 +1,29 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.js.JSMapFunctionKt.pairOfFirstEntries: a Map
+// entry taken apart into key and value), which R8 had merged into the app's ComposeUtils facade. Only the
+// script engine calls it.
+package unnamed
+
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import java.io.Serializable
+
+suspend fun destructurePair(value: ScriptValue, runtime: ScriptRuntime): Serializable {
+    // For an Iterable, the first two elements are taken and the rest are ignored. Fewer than two
+    // makes next() throw.
+    if (value is Iterable<*>) {
+        val iterator = value.iterator()
+        val first = iterator.next()
+        val second = iterator.next()
+        return Pair(first, second)
+    }
+    // Anything that is neither an Iterable nor a script iterator is rejected with the runtime's
+    // TypeError.
+    if (!ScriptIterators.isIterator(value, runtime)) {
+        val typeError = ScriptValues.realm(runtime).typeError
+        val message = ScriptValues.of("Failed to cast $value to array-like")
+        throw ScriptErrors.construct(typeError, ScriptArguments(message), runtime) as Throwable
+    }
+    // Each step yields a result object, and the pair holds its "value" property.
+    val first = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
+    val second = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
+    return Pair(first, second)
+}
