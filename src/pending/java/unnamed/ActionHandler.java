@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
+import top.dravevan.data.repository.AppEvent.Email;
 
 public final class ActionHandler implements FlowCollector {
     public final Navigator navigator;
@@ -49,19 +50,19 @@ public final class ActionHandler implements FlowCollector {
         BaseFlags baseFlags = (BaseFlags) obj;
         if (baseFlags instanceof NavigateBack) {
             this.navigator.goBack();
-        } else if (baseFlags instanceof LoginEvent) {
-            this.onLoginEvent.w(((LoginEvent) baseFlags).token);
+        } else if (baseFlags instanceof LinkEvent) {
+            this.onLoginEvent.invoke(((LinkEvent) baseFlags).url);
         } else if (baseFlags instanceof TextEvent) {
             this.onTextEvent.invoke(((TextEvent) baseFlags).text);
         } else if (baseFlags instanceof LoadingEvent) {
             // Only ever sets the loading flag to true; nothing in this handler resets it.
             this.loadingState.setValue(Boolean.TRUE);
         } else if (baseFlags instanceof DialogEvent) {
-            this.onDialogEvent.w(baseFlags);
+            this.onDialogEvent.invoke(baseFlags);
         } else if (baseFlags instanceof DataEvent) {
             this.dataEvent.setValue((DataEvent) baseFlags);
-        } else if (baseFlags instanceof SheetEvent) {
-            this.onSheetEvent.w(baseFlags);
+        } else if (baseFlags instanceof Email) {
+            this.onSheetEvent.invoke(baseFlags);
         } else if (baseFlags instanceof OpenAppEvent) {
             // OpenAppEvent carries no target, so the package name passed to openApp is fixed here.
             this.openApp.invoke("com.xingin.xhs");

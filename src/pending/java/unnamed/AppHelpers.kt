@@ -5,6 +5,7 @@ import io.ktor.network.sockets.Socket
 import io.ktor.network.tls.TLSConfig
 import io.ktor.network.sockets.Connection
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlinx.datetime.LocalDate
@@ -179,8 +180,14 @@ fun currentThreadId(): Long {
  * mapped.
  */
 fun WeekStartDay.toWeekday(): Weekday = when (this) {
-    WeekStartDay.MONDAY -> Weekday.Monday
-    WeekStartDay.SUNDAY -> Weekday.Sunday
+    WeekStartDay.Monday -> Weekday.Monday
+    WeekStartDay.Sunday -> Weekday.Sunday
+}
+
+/** The day of the week that a week starting on this day begins with. */
+fun WeekStartDay.toDayOfWeek(): DayOfWeek = when (this) {
+    WeekStartDay.Monday -> DayOfWeek.MONDAY
+    WeekStartDay.Sunday -> DayOfWeek.SUNDAY
 }
 
 /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public final class AsyncImageModelEqualityDelegate implements ModelEqualityDelegate {
+public final class AsyncImageModelEqualityDelegate implements AsyncImageModelEqualityDelegate {
     @Override // unnamed.ModelEqualityDelegate
     public final boolean areEquivalent(Object lhs, Object rhs) {
         if (this == rhs) {

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import coil3.compose.AsyncImagePreviewHandler
+import coil3.request.ErrorResult
+import coil3.ImageLoader
 import kotlinx.datetime.LocalDate
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.foundation.MutatePriority
@@ -54,15 +57,15 @@ class AsyncImagePainterLoadBlock(
             // the fetcher runs directly and its result is mapped to a state here.
             val state = if (loadHook != null) {
                 val request = painter.buildRequest(input.source, true)
-                (loadHook as DefaultLoadHook).load(input.loader, request)
+                (loadHook as AsyncImagePreviewHandler).load(input.loader, request)
             } else {
                 val request = painter.buildRequest(input.source, false)
-                when (val result = (input.loader as RealImageFetcher).execute(request)) {
+                when (val result = (input.loader as ImageLoader).execute(request)) {
                     is LoadSuccess -> SuccessState(
                         toPainter(result.image, result.request.context, painter.filterQuality),
                         result
                     )
-                    is LoadFailure -> {
+                    is ErrorResult -> {
                         // A failure with no image yields an ErrorState holding a null painter.
                         val image = result.image
                         ErrorState(

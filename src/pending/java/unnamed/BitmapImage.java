@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -7,7 +8,7 @@ import android.graphics.Canvas;
 /**
  * Wraps a Bitmap and always reports itself as shareable.
  */
-public final class BitmapImage implements DateKey {
+public final class BitmapImage implements Image {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

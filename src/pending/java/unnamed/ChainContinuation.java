@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import coil3.request.ImageRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +10,7 @@ public final class ChainContinuation extends ContinuationImpl {
     public fda item;
     public ImageRequest source;
     public bj3 target;
-    public DateKey dateKey;
+    public Image dateKey;
     public int index;
     public Object result;
     public int state;

@@ -643,15 +643,15 @@ public final class ComposeContentLambda implements Function2 {
                     ActionDispatcher6 navigator2 = (ActionDispatcher6) this.firstCapture;
                     State selectedValueFlow = (MutableState) this.secondCapture;
                     int selectedIndex = ((Integer) objA).intValue();
-                    ((RecordState.Entry) obj).getClass();
-                    Iterable items = ((RecordState) selectedValueFlow.getValue()).items;
+                    ((RecordState.RecordEntry) obj).getClass();
+                    Iterable items = ((RecordState) selectedValueFlow.getValue()).images;
                     // The list is filled in items order, so selectedIndex keeps pointing at the
                     // same entry. For example, with paths a, b, c and selectedIndex 1, the index
                     // refers to b. Empty items gives an empty list, and the index is still passed
                     // unchanged.
                     ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSize(items, 10));
-                    for (RecordState.Entry entry : (Iterable<RecordState.Entry>) items) {
-                        arrayList.add(entry.imagePath);
+                    for (RecordState.RecordEntry entry : (Iterable<RecordState.RecordEntry>) items) {
+                        arrayList.add(entry.uri);
                     }
                     navigator2.invoke(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
                     return unit;

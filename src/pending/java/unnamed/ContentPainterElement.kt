@@ -1,12 +1,13 @@
 package unnamed
 
+import coil3.compose.AsyncImageModelEqualityDelegate
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.ColorFilter
 
 class ContentPainterElement(
   val request: PictureRequest,
   val imageLoader: PictureLoader,
-  val modelEqualityDelegate: ModelEqualityDelegate,
+  val modelEqualityDelegate: AsyncImageModelEqualityDelegate,
   val transform: Function1<Any?, Any?>,
   val onState: Function1<Any?, Any?>?,
   val filterQuality: Int,

@@ -34,19 +34,6 @@ public final class ContentWrapper implements Function2 {
     }
 
 
-    /**
-     * This constructor takes `modifier` before `size`, the reverse of the other constructor.
-     */
-    public ContentWrapper(SliceLayout primaryViewData, InputState2 inputState, StateValue stateValue, Modifier modifier, float size, int flags) {
-        this.kind = 1;
-        this.primary = primaryViewData;
-        this.secondary = inputState;
-        this.tertiary = stateValue;
-        this.modifier = modifier;
-        this.size = size;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
@@ -63,16 +50,8 @@ public final class ContentWrapper implements Function2 {
                     yqe.u(str, this.size, onChanged, this.modifier, style, composer, updatedFlags);
                     return unit;
                 }
-            default:
-                {
-                    SliceLayout sliceLayout = (SliceLayout) primary;
-                    InputState2 inputState2 = (InputState2) secondary;
-                    StateValue stateValue = (StateValue) tertiary;
-                    Composer composer = (Composer) composerArg;
-                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    zd8.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);
-                    return unit;
-                }
         }
+        // Kind 1 (Vico's PieChartHostImpl restart lambda) stands in PieChartHostImplRestart.java.
+        return unit;
     }
 }

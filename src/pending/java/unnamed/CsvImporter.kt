@@ -16,7 +16,7 @@ class CsvImporter(
 ) {
 
     suspend fun buildResult(
-        period: ChartPeriod, list: List<Album>, list1: List<Album>
+        period: ProjectEntity, list: List<Album>, list1: List<Album>
     ): CsvImportResult {
         val response = cleaner.parseRatings(period, list, list1)
 
@@ -58,7 +58,7 @@ class CsvImporter(
             response.startMonth,
             response.endMonth,
             period.createdAt,
-            period.label,
+            period.name,
             response.format ?: "",
             period.id.toString(),
             items,
@@ -101,7 +101,7 @@ class CsvImporter(
 
     suspend fun cleanCsvFile(
         file: PlatformFile,
-        period: ChartPeriod,
+        period: ProjectEntity,
         s: String,
         columns: List<String>,
     ): Any? {
@@ -119,7 +119,7 @@ class CsvImporter(
 
     suspend fun importCsv(
         file: PlatformFile,
-        period: ChartPeriod,
+        period: ProjectEntity,
         list: List<Album>,
         s: String,
     ): Any? {

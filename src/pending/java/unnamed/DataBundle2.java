@@ -1,16 +1,17 @@
 package unnamed;
 
+import coil3.Image;
 import java.util.Map;
 
 public final class DataBundle2 {
-    public final DateKey source;
+    public final Image source;
     public final Map values;
     public final long timestamp;
 
     /**
      * Stores the arguments as passed, with no null checks and no copy of the map.
      */
-    public DataBundle2(DateKey dateKey, Map map, long j) {
+    public DataBundle2(Image dateKey, Map map, long j) {
         this.source = dateKey;
         this.values = map;
         this.timestamp = j;

@@ -17,7 +17,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: Json, val fileStore: ImageSyncScheduler, mutex: xp3) {
 
-    companion object
+    companion object {}
 
     suspend fun clearStaleData() {
         // Every table below is pruned against this one cut-off, so all deletes in this pass agree

@@ -592,7 +592,7 @@ public final class DatabaseOperation implements Function1 {
      * The argument order differs from the other constructor: value comes first and operationId
      * last.
      */
-    public DatabaseOperation(long value, qsb marker, int operationId) {
+    public DatabaseOperation(long value, Object marker, int operationId) {
         this.operationId = operationId;
         this.value = value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.FractionalSecondDirective;
 import kotlin.Pair;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -269,7 +271,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 numberHolder.getClass();
                 return numberHolder.value;
             case 27:
-                ChartSeries chartSeries = (ChartSeries) obj;
+                DateTimeFormatBuilder.WithTime chartSeries = (DateTimeFormatBuilder.WithTime) obj;
                 chartSeries.getClass();
                 ((SeriesBuilder) chartSeries).reset(new BasicFormatStructure(new ChartStyle()));
                 Padding paddingMode = Padding.ZERO;
@@ -278,7 +280,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 chartSeries.padTrailing(paddingMode);
                 SeriesHelpers.appendDelimiter(chartSeries);
                 SeriesHelpers.appendTail(chartSeries);
-                ((StructureAppender) chartSeries).append(new BasicFormatStructure(new DigitRange(2, 2)));
+                ((StructureAppender) chartSeries).append(new BasicFormatStructure(new FractionalSecondDirective(2, 2)));
                 return unit;
             case 28:
                 SQLiteConnection databaseConnection9 = (SQLiteConnection) obj;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import coil3.Image;
+
 /**
  * Value pair of a decoded image and whether it was sampled.
  */
 public final class DecodeResult {
-    public final DateKey image;
+    public final Image image;
     public final boolean isSampled;
 
-    public DecodeResult(DateKey image, boolean isSampled) {
+    public DecodeResult(Image image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }

@@ -124,15 +124,6 @@ public final class DefaultProvider2 implements Function0 {
                 return new ComposeNodeFactory(2);
             case 20:
                 return Unit.INSTANCE;
-            case 21:
-                return new FlingAnimationState();
-            case 22:
-                return new TransformState();
-            case 23:
-                FontSourceCompanion fontSourceCompanion = FontSource.Companion;
-                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(FontSpec.class), new Annotation[0]);
-            case 24:
-                return ComposeUtilsKt.buildPrettyPrinter(new DispatchLambda3(4));
             case 25:
                 return Unit.INSTANCE;
             case 26:

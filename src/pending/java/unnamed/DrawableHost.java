@@ -1,9 +1,10 @@
 package unnamed;
 
+import coil3.target.Target;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public interface DrawableHost extends ImageTarget {
+public interface DrawableHost extends Target {
     Drawable getDrawable();
 
     View getView();

@@ -142,7 +142,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 long sortKey = roomProject.sortKey;
                 String path = StringsKt.replace(roomProject.path, '_', '.', false);
                 String name = roomProject.name;
-                ProjectType type = roomProject.type;
+                EventType2 type = roomProject.type;
                 boolean archived = roomProject.archived;
                 List recordIds = ArraysKt.toList(roomProject.recordIds);
                 List groupIds = ArraysKt.toList(roomProject.groupIds);

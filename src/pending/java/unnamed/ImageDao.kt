@@ -7,26 +7,26 @@ import androidx.room.util.performSuspending
 
 class ImageDao(val db: RoomDatabase) : SecondaryArg {
 
-    val entityAdapter = RowInserter(4, this)
+    @JvmField val insertAdapter = RowInserter(4, this)
 
     override suspend fun loadPage(first: Int, second: Int): Any? {
-        val block = IntPairLambda(second, first, this, 2)
+        val block = PagedQueryTask(second, first, this, 2)
         // Reads run read-only and outside a transaction; the writes below pass the opposite flags.
         return performSuspending(db, true, false, block)
     }
 
     override suspend fun loadAll(): Any? {
-        val block = IndexedLambda(20)
+        val block = PluginConfig2(20)
         return performSuspending(db, true, false, block)
     }
 
     override suspend fun streamAll(): Any? {
-        val block = IndexedLambda(23)
+        val block = PluginConfig2(23)
         return performSuspending(db, true, false, block)
     }
 
     override suspend fun fetchBatch(key: Int): Any? {
-        val block = IntArgLambda(key, this, 13)
+        val block = ProjectQueryTask3(key, this, 13)
         return performSuspending(db, true, false, block)
     }
 
@@ -37,12 +37,12 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
         // One placeholder per id, so the statement length grows with the collection.
         appendPlaceholders(builder, ids.size)
         val sql = builder.append(")").toString()
-        val block = ImageDeleteLambda(sql, ids, 0)
+        val block = DbQueryFunction(sql, ids, 0)
         return performSuspending(db, false, true, block)
     }
 
     suspend fun queryByUuid(uuid: Uuid): Any? {
-        val block = PairArgLambda(this, uuid, 3)
+        val block = ProjectRecordQuery(this, uuid, 3)
         return performSuspending(db, true, false, block)
     }
 
@@ -51,7 +51,7 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
         performSuspending(db, true, false, ProjectRecordQuery(this, id, 3)) as ImageEntity?
 
     suspend fun insertImage(image: ImageEntity) {
-        val block = IndexedPairLambda(20, this, image)
+        val block = SwitchedLambda(20, this, image)
         performSuspending(db, false, true, block)
     }
 

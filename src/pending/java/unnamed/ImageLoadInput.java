@@ -1,14 +1,16 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoadInput {
-    public final ImageLoaderService imageLoader;
-    public final ModelEqualityDelegate modelEqualityDelegate;
+    public final ImageLoader imageLoader;
+    public final AsyncImageModelEqualityDelegate modelEqualityDelegate;
     public final ImageRequest request;
 
-    public ImageLoadInput(ImageLoaderService imageLoader, ImageRequest request, ModelEqualityDelegate modelEqualityDelegate) {
+    public ImageLoadInput(ImageLoader imageLoader, ImageRequest request, AsyncImageModelEqualityDelegate modelEqualityDelegate) {
         this.imageLoader = imageLoader;
         this.request = request;
         this.modelEqualityDelegate = modelEqualityDelegate;
@@ -34,9 +36,9 @@ public final class ImageLoadInput {
     }
 
     public String toString() {
-        ImageLoaderService loader = this.imageLoader;
+        ImageLoader loader = this.imageLoader;
         ImageRequest loadRequest = this.request;
-        ModelEqualityDelegate delegate = this.modelEqualityDelegate;
+        AsyncImageModelEqualityDelegate delegate = this.modelEqualityDelegate;
         return "Input(imageLoader=" + loader + ", request=" + loadRequest + ", modelEqualityDelegate=" + delegate + ")";
     }
 }

@@ -16,7 +16,7 @@ class ImageRestorer(
   private val storage: RecordFileHelper,
   private val fetcher: RecordTransactionRunner,
 ) {
-  companion object
+  companion object {}
 
   suspend fun countImages(
     recordFile: PlatformFile,

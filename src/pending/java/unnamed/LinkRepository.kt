@@ -26,7 +26,7 @@ class LinkRepository(
     }
 
     suspend fun emitRoute(destination: Route) {
-        linkFlow.emit(RouteEvent(destination))
+        linkFlow.emit(NavigateEvent(destination))
     }
 
     /** Emits the first http(s) link found in [s], if any. */

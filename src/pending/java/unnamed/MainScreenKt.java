@@ -176,7 +176,7 @@ public abstract class MainScreenKt {
             // The login effect is rebuilt when accountState or itemSource reports a change, or on
             // the first pass.
             if (accountChanged || itemSourceChanged || loginEffect == emptyValue) {
-                loginEffect = new BackgroundTaskContinuation(19, null, accountState, itemSource, navigator);
+                loginEffect = new PendingLinkEffect(19, null, accountState, itemSource, navigator);
                 composerImpl.updateRememberedValue(loginEffect);
             }
             // This effect is keyed on loggedIn, so a change of login state gives it a new run.

@@ -2,6 +2,12 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import com.patrykandpatrick.vico.compose.pie.data.PieValueFormatter
+import com.patrykandpatrick.vico.compose.pie.PieChart.SliceProvider.Companion.series
+import com.patrykandpatrick.vico.compose.common.Fill
+import com.patrykandpatrick.vico.compose.pie.PieChart.Slice
+import com.patrykandpatrick.vico.compose.pie.PieSize
+import com.patrykandpatrick.vico.compose.pie.data.PieChartModelProducer
 import androidx.compose.foundation.EdgeEffectCompat
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -1267,10 +1273,10 @@ abstract class MathUtils {
                 val empty = Composer.Empty
                 var remembered = impl.rememberedValue()
                 if (remembered == empty) {
-                    remembered = me8()
+                    remembered = PieChartModelProducer()
                     impl.updateRememberedValue(remembered)
                 }
-                val chartState = remembered as me8
+                val chartState = remembered as PieChartModelProducer
                 val stateChanged = ((dirty and 0xe) == 4) or impl.changedInstance(chartState)
                 var effect = impl.rememberedValue()
                 if (stateChanged || effect == empty) {
@@ -1278,20 +1284,20 @@ abstract class MathUtils {
                     impl.updateRememberedValue(effect)
                 }
                 ComposerJavaCalls.LaunchedEffect(impl, effect as Function2<Any?, Any?, Any?>, state)
-                val spacing = qe8(60.0f)
+                val spacing = PieSize.Inner.fixed(Dp(60.0f))
                 val items: Iterable<*> = state.a
-                val entries = ArrayList<pd8>(fm1.t0(items, 10))
+                val entries = ArrayList<Slice>(fm1.t0(items, 10))
                 for (element in items) {
                     val item = element as he8
-                    entries.add(pd8(as3(item.b, null), null, 30))
+                    entries.add(Slice(Fill(item.b)))
                 }
-                val series = qd8(entries)
+                val sliceProvider = series(entries)
                 var formatter = impl.rememberedValue()
                 if (formatter == empty) {
                     formatter = be8(1)
                     impl.updateRememberedValue(formatter)
                 }
-                zd8.a(cv5.F(series, 1.0f, spacing, formatter as xe8, impl, 48), chartState, base.size(Dp(100.0f)), null, false, 0.0f, null, impl, 0, 120)
+                VicoCalls.PieChartHost(VicoCalls.rememberPieChart(sliceProvider, 1.0f, spacing, formatter as PieValueFormatter, impl, 48), chartState, base.size(Dp(100.0f)), null, false, 0.0f, null, impl, 0, 120)
             } else {
                 impl.skipToGroupEnd()
                 resultModifier = modifier

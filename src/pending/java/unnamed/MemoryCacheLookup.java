@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import okio.FileSystem;
 import kotlin.jvm.internal.Intrinsics;
 import okio.Path;
@@ -55,7 +56,7 @@ public final class MemoryCacheLookup {
                                     break;
                                 }
                                 EntryRef ref = (EntryRef) list.get(i);
-                                DateKey image = (DateKey) ref.imageRef.get();
+                                Image image = (Image) ref.imageRef.get();
                                 if (image != null) {
                                     value = new CacheValue(image, ref.extras);
                                 } else {
@@ -93,7 +94,7 @@ public final class MemoryCacheLookup {
                 value = null;
             }
             if (value != null) {
-                DateKey image = value.image;
+                Image image = value.image;
                 BitmapImage bitmapImage;
                 if (image instanceof BitmapImage) {
                     bitmapImage = (BitmapImage) image;

@@ -1868,18 +1868,6 @@ public abstract class MiscUtils2 {
         return false;
     }
 
-    public static final CharSequence formatLabel(ValueFormatter formatter, FormatterContext context, double value, AxisPosition position) {
-        formatter.getClass();
-        context.getClass();
-        String label = formatter.format(context, value);
-        // A blank or empty label is never returned; it goes to Preconditions.fail instead.
-        if (!StringsKt.isBlank(label)) {
-            return label;
-        }
-        Preconditions.fail("`CartesianValueFormatter.format` returned a blank string. Use `HorizontalAxis.ItemPlacer` and `VerticalAxis.ItemPlacer`, not blank strings, to control which x- and y-values are labeled.");
-        return null;
-    }
-
     /**
      * Maps TableType by ordinal, so the enum constants must keep their declaration order;
      * inserting a constant shifts every name after it. An ordinal outside 0 to 14 throws an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
@@ -103,7 +104,7 @@ public final class MultiCaseInvoker implements Function1 {
     /**
      * Only the client is kept, for case 6. engineConfig is not stored.
      */
-    public MultiCaseInvoker(HttpClient client, ClientEngineConfig engineConfig) {
+    public MultiCaseInvoker(HttpClient client, HttpResponse engineConfig) {
         this.kind = 6;
         this.payload = client;
     }

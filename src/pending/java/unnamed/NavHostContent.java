@@ -740,25 +740,25 @@ public final class NavHostContent implements Function2 {
                Object firstSlot = composer.rememberedValue();
                MutableState layout = this.layoutState;
                if (firstSlot == empty) {
-                  firstSlot = new tw6(layout, 1);
+                  firstSlot = new StateSetterAction(layout, 1);
                   composer.updateRememberedValue(firstSlot);
                }
                Function0 firstAction = (Function0) firstSlot;
                Object secondSlot = composer.rememberedValue();
                if (secondSlot == empty) {
-                  secondSlot = new tw6(layout, 2);
+                  secondSlot = new StateSetterAction(layout, 2);
                   composer.updateRememberedValue(secondSlot);
                }
                Function0 secondAction = (Function0) secondSlot;
                Object thirdSlot = composer.rememberedValue();
                if (thirdSlot == empty) {
-                  thirdSlot = new sl2(hostState, 27);
+                  thirdSlot = new StateValueSupplier(hostState, 27);
                   composer.updateRememberedValue(thirdSlot);
                }
                Function0 thirdAction = (Function0) thirdSlot;
                Object fourthSlot = composer.rememberedValue();
                if (fourthSlot == empty) {
-                  fourthSlot = new sl2(hostState, 28);
+                  fourthSlot = new StateSetterAction(hostState, 28);
                   composer.updateRememberedValue(fourthSlot);
                }
                MainScreenKt.RenderProgress(firstAction, secondAction, thirdAction, (Function0) fourthSlot, composer, 28086);

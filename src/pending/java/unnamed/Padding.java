@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import com.patrykandpatrick.vico.compose.common.MeasuringContext;
+import com.patrykandpatrick.vico.compose.common.Insets;
 /**
  * Immutable padding in four directions. Start and end are logical sides that become left or right
  * through the layout direction.
  */
 public final class Padding {
-    public static final PaddingCompanion2 Companion = new PaddingCompanion2();
+    public static final Insets.Companion Companion = new Insets.Companion();
     public static final Padding ZERO = new Padding(0.0f, 0.0f, 0.0f, 0.0f);
     public final float bottom;
     public final float end;
@@ -27,7 +30,7 @@ public final class Padding {
      * In a right-to-left layout the start side reads the end value. For example, Padding(8, 0, 16,
      * 0) resolves start to 16 in RTL and to 8 in LTR.
      */
-    public final float resolveStart(LayoutDirectionScope layoutDirectionScope) {
+    public final float resolveStart(MeasuringContext layoutDirectionScope) {
         float startValue = this.start;
         float resolveStart;
         if (layoutDirectionScope.isLtr()) resolveStart = startValue;
@@ -40,7 +43,7 @@ public final class Padding {
     /**
      * This mirrors resolveStart, so the two methods must always swap together.
      */
-    public final float resolveEnd(LayoutDirectionScope layoutDirectionScope) {
+    public final float resolveEnd(MeasuringContext layoutDirectionScope) {
         return layoutDirectionScope.toDp(layoutDirectionScope.isLtr() ? this.end : this.start);
     }
 

@@ -35,7 +35,7 @@ public final class PagedQueryTask implements Function1 {
         this.offset = offset;
     }
 
-    public PagedQueryTask(int limit, int offset, TaskOwner owner, int kind) {
+    public PagedQueryTask(int limit, int offset, Object owner, int kind) {
         this.kind = kind;
         this.limit = limit;
         this.offset = offset;

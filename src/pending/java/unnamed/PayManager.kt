@@ -30,7 +30,7 @@ class PayManager(
     /**
      * Emits PayStarted, then either PayFailed or PayCompleted.
      */
-    suspend fun pay(task: PayTask, d: Int, payType: String, data: String): Any {
+    suspend fun sendAlipay(task: PayTask, d: Int, payType: String, data: String): Any {
         LogUtil.verbose("alipay -------- BEGIN", "PayManager")
 
         channel.emit(PayStarted)
@@ -53,7 +53,7 @@ class PayManager(
 
             // The response is decoded before the status check, so malformed content is handled as
             // a failure by the catch below.
-            val payBean = json.decodeFromString(AlipayResponse.serializer(), result.content)
+            val payBean = json.decodeFromString(AlipayPayResponseWrapper.serializer(), result.content)
             LogUtil.verbose("支付结果 is $payBean ", "PayManager")
 
             // Any status other than 9000 is a failure.
@@ -81,7 +81,7 @@ class PayManager(
         channel.emit(PayFailed(TextResources.loadString(text)))
     }
 
-    suspend fun onQueryFailed(orderNo: String) {
+    suspend fun recordFailedTrade(orderNo: String) {
         val message = "支付结果查询失败, 记录当前的订单号: $orderNo"
         LogUtil.log(LogLevel.ERROR, message)
         channel.emit(PayQueryFailed(orderNo))

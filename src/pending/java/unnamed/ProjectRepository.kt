@@ -11,7 +11,7 @@ import top.dravevan.data.repository.local.AppDataBase
 class ProjectRepository(
     private val database: AppDataBase,
     private val projectMapper: ProjectMapper,
-    variableMapper: ProjectVariableMapper,
+    variableMapper: ItemMapper,
     recordMapper: RecordMapper,
     private val transactionRunner: TransactionRunner
 ) {
@@ -41,7 +41,7 @@ class ProjectRepository(
         // Variables are looked up by the project name, not by the project id.
         val variableEntities = variableDao.queryVariables(listOf(name))
 
-        val mapper = ProjectVariableMapper
+        val mapper = ItemMapper
         val variables = variableEntities.map { mapper.toDomain(it) }
 
         val optionTask = database.projectOptionDao()

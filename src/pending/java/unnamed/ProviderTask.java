@@ -76,14 +76,6 @@ public final class ProviderTask implements Function0 {
                     throw null;
                 }
                 return emojiItemList;
-            case 6:
-                ExpressionSource expressionSource = (ExpressionSource) this.receiver;
-                String text = expressionSource.getText();
-                // Null text gives null rather than a property.
-                if (text != null) {
-                    return new ExpressionProperty(text, expressionSource);
-                }
-                return obj;
             case 7:
                 ((ResourceReleaser) this.receiver).release();
                 return Unit.INSTANCE;

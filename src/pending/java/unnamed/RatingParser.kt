@@ -10,20 +10,20 @@ class RatingParser {
      * order, then an optional thought column.
      */
     suspend fun parseRatings(
-        period: ChartPeriod,
+        period: ProjectEntity,
         schema: List<ProjectItem4>,
         cols: List<String>
     ): RemoteResponse {
         val startRaw: LocalDateTime?
         val endRaw: LocalDateTime?
 
-        when (period.kind) {
-            ChartPeriodKind.WEEK -> {
+        when (period.eventType) {
+            EventType2.Normal -> {
                 // A week row carries only its start date in column 0, so the end stays null.
                 startRaw = cols.firstOrNull()?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = null
             }
-            ChartPeriodKind.CUSTOM -> {
+            EventType2.Period -> {
                 // A custom row holds the end in column 0 and the start in column 1. An unparsable
                 // end becomes null, but a start parse failure propagates.
                 startRaw = cols.getOrNull(1)?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
@@ -45,9 +45,9 @@ class RatingParser {
         val endMillis = endRaw?.let { startMillisOfDay(it, zone) }
 
         // The field columns follow the date columns of the period.
-        val periodOffset = when (period.kind) {
-            ChartPeriodKind.WEEK -> 1
-            ChartPeriodKind.CUSTOM -> 2
+        val periodOffset = when (period.eventType) {
+            EventType2.Normal -> 1
+            EventType2.Period -> 2
         }
         // For example, a custom period with 3 schema entries reads fields from columns 2 to 4 and
         // the thought from column 5.

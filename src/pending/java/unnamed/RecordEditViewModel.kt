@@ -98,7 +98,7 @@ class RecordEditViewModel(
         if (defaultsApplied) return
 
         val projectType = projectRepository.database.projectDao().getProjectType(route.projectId)
-        if (projectType == null || projectType == ProjectType.Normal) return
+        if (projectType == null || projectType == EventType2.Normal) return
 
         // Set before the record lookup, so later calls return early even when the record is
         // missing and the route values are used.
@@ -174,15 +174,15 @@ class RecordEditViewModel(
         // only set initial image time from exif
         val currentTime = if (
             route.recordId == null && _uiState.value.images.isEmpty() &&
-            _uiState.value.type == ProjectType.Normal && imageTimeSettings.shouldUseExifTime()
+            _uiState.value.eventType == EventType2.Normal && imageTimeSettings.shouldUseExifTime()
         ) {
             // read time from exif and replace current time with it
             uris.firstOrNull()?.let {
                 val imgUri = Uri.parse(it)
                 withContext(Dispatchers.IO) { imageRepository.readValue(imgUri) }
-            } ?: _uiState.value.time
+            } ?: _uiState.value.start
         } else {
-            _uiState.value.time
+            _uiState.value.start
         }
 
         // Entries point to the copies, each with a fresh random id; new images go after the
@@ -197,7 +197,7 @@ class RecordEditViewModel(
         }
 
         _uiState.value = _uiState.value.copy(
-            time = currentTime,
+            start = currentTime,
             images = (_uiState.value.images + newList).toPersistentList()
         )
 

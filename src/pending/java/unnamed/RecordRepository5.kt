@@ -153,10 +153,10 @@ class RecordRepository5(
             val recordEnd = when (sourceType) {
                 // One hour is added on the Instant, so it is one elapsed hour. For a 09:00 start,
                 // the end is 10:00, unless a DST change falls within that hour.
-                EventType.Event -> end
+                EventType2.Period -> end
                     ?: (start.toInstant(TimeConfig.timeZone) + 1.hours).toLocalDateTime(TimeConfig.timeZone)
                 // Tasks have no end, whatever end was passed.
-                EventType.Task -> null
+                EventType2.Normal -> null
             }
             return RecordState(
                 title = sourceTitle,
@@ -170,8 +170,8 @@ class RecordRepository5(
                 preTitle = TextFieldValue(),
                 end = recordEnd,
                 timeSpanKind = when (sourceType) {
-                    EventType.Event -> TimeSpanKind.Period
-                    EventType.Task -> TimeSpanKind.Normal
+                    EventType2.Period -> EventType2.Period
+                    EventType2.Normal -> EventType2.Normal
                 }
             )
         } else {
@@ -302,7 +302,7 @@ class RecordRepository5(
      * Variables follow the order of sourceVariables. Stored values whose variable is not in that
      * list are dropped. If several values match one variable, the first one wins.
      */
-    private fun ProjectRecordEntityRelationItem.convert(sourceVariables: List<ProjectVariableRelationItem>, sourceType: EventType, sourceTitle: String): RecordState {
+    private fun ProjectRecordEntityRelationItem.convert(sourceVariables: List<ProjectVariableRelationItem>, sourceType: EventType2, sourceTitle: String): RecordState {
         val (moment, value, mutableList) = this
 
         val variables = sourceVariables.map { variableItem ->
@@ -435,7 +435,7 @@ class RecordRepository5(
             end = moment.recordStartTime?.toLocalDateTime(TimeConfig.timeZone),
             variables = variables,
             eventType = sourceType,
-            timeSpanKind = if (moment.recordStartTime != null) TimeSpanKind.Period else TimeSpanKind.Normal,
+            timeSpanKind = if (moment.recordStartTime != null) EventType2.Period else EventType2.Normal,
             preTitle = TextFieldValue(text = moment.title),
             links = mutableList.map { RecordState.Link(id = it.linkId, alias = it.title) }.toImmutableList()
         )

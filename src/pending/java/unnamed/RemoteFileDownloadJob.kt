@@ -1,5 +1,4 @@
 package unnamed
-import io.github.alexzhirkevich.keight.Expression
 import androidx.datastore.core.WriteScope
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.size
@@ -93,23 +92,5 @@ class VersionedWriteJob(
             // The event carries the written value, its hash (0 for null) and the new version
             store.updates.post(UpdateEvent(value, value?.hashCode() ?: 0, version.element))
         }
-    }
-}
-
-class ConditionalExpressionJob(
-    private val condition: Expression,
-    private val whenTrue: Expression?,
-    private val whenFalse: Expression?,
-    private val returnsResult: Boolean
-) {
-    suspend fun invoke(context: EvaluationContext): Any? {
-        val conditionValue = condition.evaluate(context)
-        // Truthiness is decided by the context, so the condition value need not be a Boolean.
-        val branch = if (context.isTruthy(conditionValue)) whenTrue else whenFalse
-        // A missing branch yields null; a branch value that is not an ExpressionResult throws
-        // ClassCastException.
-        val result = if (branch == null) null else branch.evaluate(context) as ExpressionResult
-        // The chosen branch is always evaluated, its result is only returned when requested
-        return if (returnsResult) result else Unit
     }
 }

@@ -9,7 +9,7 @@ class RemoteTrackLoader(
     private val client: RecordRepository2,
     private val api: RatingParser
 ) {
-    suspend fun buildResult(config: ChartPeriod, list: List<Any?>, list1: List<Any?>): BuildOutcome {
+    suspend fun buildResult(config: ProjectEntity, list: List<Any?>, list1: List<Any?>): BuildOutcome {
         val result = api.parseRatings(config, list, list1)
         // One record id is shared by every item built for this row, so the items point back to
         // this record.
@@ -46,7 +46,7 @@ class RemoteTrackLoader(
         return BuildOutcome(recordEntity, items, emptyList())
     }
 
-    suspend operator fun invoke(dir: PlatformFile, config: ChartPeriod, name: String, chunks: List<RecordChunk>): Int {
+    suspend operator fun invoke(dir: PlatformFile, config: ProjectEntity, name: String, chunks: List<RecordChunk>): Int {
         val results = mutableListOf<BuildOutcome>()
         val text = decodeText(name, readFileBytes(dir))
         // 第一行是表头，跳过

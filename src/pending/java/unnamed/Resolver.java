@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.transition.NoneTransition;
+import coil3.transition.Transition;
+
 public interface Resolver {
 
     ResolverCompanion Companion = ResolverCompanion.INSTANCE;
@@ -7,7 +10,7 @@ public interface Resolver {
     /**
      * Interface fields are implicitly static final, so this one instance is shared.
      */
-    FallbackResolver fallback = new FallbackResolver();
+    NoneTransition.Factory fallback = new NoneTransition.Factory();
 
-    Task2 resolve(DrawableHost imageLoader, Outcome size);
+    Transition resolve(DrawableHost imageLoader, Outcome size);
 }

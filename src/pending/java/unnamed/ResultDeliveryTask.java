@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultDeliveryTask implements Task2 {
+import coil3.request.ErrorResult;
+import coil3.transition.Transition;
+
+public final class ResultDeliveryTask implements Transition {
   public final DrawableHost callback;
   public final Outcome result;
 
@@ -21,8 +24,8 @@ public final class ResultDeliveryTask implements Task2 {
     if (isSuccess) {
       SuccessResult successResult = (SuccessResult) outcome;
       observer.onSuccess(successResult.image);
-    } else if (outcome instanceof Failure3) {
-      Failure3 errorResult = (Failure3) outcome;
+    } else if (outcome instanceof ErrorResult) {
+      ErrorResult errorResult = (ErrorResult) outcome;
       observer.onError(errorResult.error);
     } else {
       Errors.throwUnsupportedOperation();

@@ -13,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 
 /**
-/**
  * Library copy (room-runtime, androidx.room.TriggerBasedInvalidationTracker$createFlow$1: the flow body that
  * adds the tables' observer counts, refreshes, emits the invalidated ids and releases the counts when
  * collection ends), which R8 had merged into the app's DataSyncCoroutine as its mode 1. Only the library

@@ -90,7 +90,7 @@ class RouteNavigator(
             }
             if (match != null) {
                 // A null decode result also falls back to the main screen.
-                route = (DeserializationStrategy(match.arguments).decodeSerializableValue(match.serializer) as Route?)
+                route = (KeyDecoder(match.args).decodeSerializableValue(match.serializer) as Route?)
                     ?: Route.MainScreenDestination
             }
         }

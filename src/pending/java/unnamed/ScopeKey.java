@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +9,10 @@ import android.content.Context;
 public final class ScopeKey {
     public final Context context;
     public final Density config;
-    public final CachePolicy policy;
+    public final PaddingValues policy;
     public final long timeout;
 
-    public ScopeKey(Context context, Density config, long timeout, CachePolicy cachePolicy) {
+    public ScopeKey(Context context, Density config, long timeout, PaddingValues cachePolicy) {
         this.context = context;
         this.config = config;
         this.timeout = timeout;

@@ -1,4 +1,4 @@
-// MainScreen's supplier of the screen model it shows: reads the remembered screen state (kind 29, the only one used).
+// Reads a remembered state: MainScreen's current screen model (kind 29) and NavHostContent's pending notice (kind 27).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ public final class StateValueSupplier implements Function0 {
     public final MutableState state;
 
     public StateValueSupplier(MutableState state, int kind) {
-        // kind is always 29, the read of the state
+        // Both kinds read the state; kind only tells the call sites apart.
         this.state = state;
     }
 

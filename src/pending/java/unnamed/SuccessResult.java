@@ -1,17 +1,22 @@
 package unnamed;
 
+import coil3.memory.MemoryCache;
+import coil3.decode.DataSource;
+import coil3.request.ImageResult;
+import coil3.request.ImageRequest;
+import coil3.Image;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuccessResult implements Outcome {
+public final class SuccessResult implements ImageResult {
     public final String diskCacheKey;
     public final boolean isPlaceholderCached;
     public final boolean isSampled;
     public final DataSource dataSource;
-    public final DateKey image;
-    public final CacheKey memoryCacheKey;
+    public final Image image;
+    public final MemoryCache.Key memoryCacheKey;
     public final ImageRequest request;
 
-    public SuccessResult(DateKey dateKey, ImageRequest imageRequest, DataSource dataSource, CacheKey cacheKey, String str, boolean z, boolean z2) {
+    public SuccessResult(Image dateKey, ImageRequest imageRequest, DataSource dataSource, MemoryCache.Key cacheKey, String str, boolean z, boolean z2) {
         this.image = dateKey;
         this.request = imageRequest;
         this.dataSource = dataSource;
@@ -22,7 +27,7 @@ public final class SuccessResult implements Outcome {
     }
 
     @Override
-    public final DateKey getImage() {
+    public final Image getImage() {
         return this.image;
     }
 
@@ -46,7 +51,7 @@ public final class SuccessResult implements Outcome {
     @Override
     public final int hashCode() {
         int hashCode = (this.dataSource.hashCode() + ((this.request.hashCode() + (this.image.hashCode() * 31)) * 31)) * 31;
-        CacheKey cacheKey = this.memoryCacheKey;
+        MemoryCache.Key cacheKey = this.memoryCacheKey;
         int withMemoryKey = (hashCode + (cacheKey == null ? 0 : cacheKey.hashCode())) * 31;
         String str = this.diskCacheKey;
         int combined = HashUtil.mixBoolean((withMemoryKey + (str != null ? str.hashCode() : 0)) * 31, 31, this.isSampled);

@@ -19,7 +19,7 @@ class SummaryBuilder2(
         projectIds: List<String>,
         range: ComparableRange<Instant>,
         recordsDeferred: Deferred<Map<String, List<RecordBrief>>>,
-        projectsDeferred: Deferred<Map<String, ChartPeriod>>
+        projectsDeferred: Deferred<Map<String, ProjectEntity>>
     ): SummaryEntry {
         val projectMap = projectsDeferred.await()
         val recordMap = recordsDeferred.await()
@@ -61,7 +61,7 @@ class SummaryBuilder2(
     suspend fun buildCountReport(
         projectIds: List<String>,
         recordsDeferred: Deferred<Map<String, List<*>>>,
-        projectsDeferred: Deferred<Map<String, ChartPeriod>>
+        projectsDeferred: Deferred<Map<String, ProjectEntity>>
     ): SummaryEntry {
         val projectMap = projectsDeferred.awaitResult()
         val recordMap = recordsDeferred.await()

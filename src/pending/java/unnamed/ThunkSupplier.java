@@ -56,9 +56,6 @@ public final class ThunkSupplier implements Function0 {
             case 4:
                 Unit unit = Unit.INSTANCE;
                 return unit;
-            case 5:
-                GradientValue bundle = (GradientValue) this.payload;
-                return new GradientValueBox(bundle.dimensions);
             case 6:
                 Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
                 return GradientHelpers.listOfValues(viewer);

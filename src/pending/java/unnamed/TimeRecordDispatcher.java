@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.SpanStyle;
@@ -326,7 +327,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     return Boolean.valueOf(h != SheetValue.Hidden);
                 }
                 case 27: {
-                    bo0 chart = (bo0) it;
+                    GraphicsLayerScope chart = (GraphicsLayerScope) it;
                     chart.h1(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
                     // i1 receives twice what b() returns, for example 3 gives 6.
                     chart.i1(2 * chart.b());

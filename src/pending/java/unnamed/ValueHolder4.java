@@ -211,7 +211,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
 
    @Override
    public Deferred getContent() {
-      return (DeferredImpl) this.target;
+      return (Deferred) this.target;
    }
 
    @Override

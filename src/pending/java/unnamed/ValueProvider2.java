@@ -88,22 +88,6 @@ public final class ValueProvider2 implements Function0 {
             case 15:
             case 16:
                 return unit;
-            case 17: {
-                ShapeHolderCompanion companion = ShapeValue.ShapeHolder.Companion;
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
-            }
-            case 18: {
-                ListGradientCompanion companion = GradientValue.ListGradient.Companion;
-                return new ArrayListSerializer(ItemSerializer.INSTANCE);
-            }
-            case 19: {
-                ListValueCompanion companion = NumberValue.ListValue.Companion;
-                return new ArrayListSerializer(ValueKeyframeSerializer.INSTANCE);
-            }
-            case 20: {
-                KeyframePathCompanion companion = AnimatedPath.KeyframePath.Companion;
-                return new ArrayListSerializer(PathSerializer.INSTANCE);
-            }
             case 21:
                 return ArrayFactory.create();
             case 22:

@@ -13,7 +13,7 @@ class WebDavLockHelper(
     private val database: AppDataBase,
     private val metaSyncer: RecordRemoteDataSource,
 ) {
-    companion object
+    companion object {}
 
     /**
      * 获取 WebDAV 远程锁，成功后在服务器上创建同步文件夹，最后释放锁。

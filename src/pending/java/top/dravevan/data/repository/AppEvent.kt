@@ -1,7 +1,10 @@
-// Events from the screens that MainActivity carries out (MainActivity.sendEmail).
+// Events from the screens that MainActivity carries out (MainActivity.sendEmail); they reach it
+// as screen events (BaseFlags) through ActionHandler.
 package top.dravevan.data.repository
+
+import unnamed.BaseFlags
 
 sealed interface AppEvent {
     /** A mail to write: the mail app opens on [address] with [subject] and [text] filled in. */
-    data class Email(val address: String, val subject: String, val text: String) : AppEvent
+    data class Email(val address: String, val subject: String, val text: String) : BaseFlags(), AppEvent
 }
