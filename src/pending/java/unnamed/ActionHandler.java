@@ -59,8 +59,8 @@ public final class ActionHandler implements FlowCollector {
             this.loadingState.setValue(Boolean.TRUE);
         } else if (baseFlags instanceof DialogEvent) {
             this.onDialogEvent.invoke(baseFlags);
-        } else if (baseFlags instanceof DataEvent) {
-            this.dataEvent.setValue((DataEvent) baseFlags);
+        } else if (baseFlags instanceof ScreenStateModel) {
+            this.dataEvent.setValue((ScreenStateModel) baseFlags);
         } else if (baseFlags instanceof Email) {
             this.onSheetEvent.invoke(baseFlags);
         } else if (baseFlags instanceof OpenAppEvent) {

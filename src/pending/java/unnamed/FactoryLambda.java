@@ -26,6 +26,8 @@ public final class FactoryLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 return new ImageRepositoryQueries((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
+            case 1:
+                return new DatabaseTransactionRunner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             case 2:
                 return new ImageSyncScheduler((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             case 4:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.Headers;
 import top.dravevan.data.model.FontSizeOption;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
@@ -604,7 +605,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                             final ConstantsHolder6 build = RequestConfigBuilder.Companion;
                             final RequestSpecBuilder builder = new RequestSpecBuilder(6);
                             headersLambda.invoke(builder);
-                            final RequestSpec requestConfig = builder.build();
+                            final Headers requestConfig = builder.build();
                             // The attribute holds the encoding names in header order, not the
                             // reversed decoder list.
                             responseBase.getCall().getAttributes().put(RequestLogging.decodersAttributeKey, destination);

@@ -44,7 +44,7 @@ class RouteNavigator(
                 }
                 // An exact route match uses empty arguments and skips query parsing.
                 if (link == destination.route) {
-                    match = DeepLinkMatchResult(destination.serializer, emptyMap())
+                    match = DeepLinkMatchResult(destination.serializer, emptyMap<String, Any?>())
                     break
                 }
                 // Match path segments against literals and parse argument segments

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.StringResource
 // (MainScreenKt.RenderScreenState): a confirm dialog, a message, the group picker, and the other
 // dialogs and sheets of that family. The repositories hand them to the main screen through
 // LinkRepository.linkFlow; dismissing one clears it.
-abstract class ScreenStateModel
+abstract class ScreenStateModel : BaseFlags()
 
 // A confirm dialog built from texts: an optional title and message, and the string resources of
 // its confirm (primary) and cancel (secondary) buttons.

@@ -23,7 +23,7 @@ class VariableAddViewModel(
     val resourceProvider: Config2,
     val navigator: Navigator,
     val projectRepository: ProjectRepository,
-    val eventLogger: EventLogger,
+    val eventLogger: AppPreferences,
 ) : ViewModel() {
 
     val mutableState = MutableSharedFlow<Any?>()
