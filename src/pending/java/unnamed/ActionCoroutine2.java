@@ -148,10 +148,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
-            case 11:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
             case 12:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
@@ -232,11 +228,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
             case 10: {
                 ActionCoroutine2 instance = new ActionCoroutine2((ScopeRepository)firstArg, (TransferListener)secondArg, continuation, 10);
-                instance.owner = value;
-                return instance;
-            }
-            case 11: {
-                ActionCoroutine2 instance = new ActionCoroutine2((DragHolder)firstArg, (ProjectTimeline)secondArg, continuation, 11);
                 instance.owner = value;
                 return instance;
             }
@@ -460,32 +451,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
                     SyncJobStarter launch2 = new SyncJobStarter(repository, listener, null, 2);
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
-                }
-                case 11: {
-                    CoroutineScope scope = (CoroutineScope)owner;
-                    ResultKt.throwOnFailure(result);
-                    DragHolder dragHolder = (DragHolder)firstArg;
-                    ProjectTimeline timeline = (ProjectTimeline)secondArg;
-                    Object outcome;
-                    // Any throwable from rendering is caught and returned as a FailureResult
-                    // inside the ValueResult instead of being thrown.
-                    try {
-                        ViewNode startNode = timeline.config;
-                        DragController controller = dragHolder.dragController;
-                        float targetX = ((Number)dragHolder.offsetState.getValue()).floatValue();
-                        float previous = controller.offset;
-                        // The offset is applied only while the children render
-                        try {
-                            controller.offset = targetX;
-                            startNode.renderChildren(controller);
-                        } finally {
-                            controller.offset = previous;
-                        }
-                        outcome = Unit.INSTANCE;
-                    } catch (Throwable currentResult) {
-                        outcome = new FailureResult(currentResult);
-                    }
-                    return new ValueResult(outcome);
                 }
                 case 12: {
                     ResultKt.throwOnFailure(result);

@@ -256,7 +256,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 projectDetailViewModel0.getClass();
                 // The range is computed from the current week start before either state changes. A
                 // later change of week start does not update it here.
-                WeekStartDay weekStartDay0 = (WeekStartDay)projectDetailViewModel0.weekStartDay.state.getValue();
+                WeekStartDay weekStartDay0 = (WeekStartDay)projectDetailViewModel0.weekStartDay.getValue();
                 LocalDateRange jv80 = TimeRangeKt.rangeFor(projectDetailViewModel0.referenceTime, a1, weekStartDay0);
                 MutableStateFlow stateFlow1 = projectDetailViewModel0.selectedTab;
                 Object object21;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Collection;
 
 import kotlinx.datetime.YearMonth;
@@ -252,8 +254,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 // textRange(length, length) is an empty selection at the end of the hex text, so
                 // the cursor sits after the last digit.
                 int length = ColorFormat.toHex(color).length();
-                long range = TextUtils2.textRange(length, length);
-                TextStyleSpan textStyleSpan = new TextStyleSpan(4, range, hex);
+                long range = TextRangeKt.TextRange(length, length);
+                TextFieldValue textStyleSpan = TextFieldValues.of(hex, range);
                 imageHolder.textState.setValue(textStyleSpan);
                 imageHolder.colorPicker.update(InlineClassCalls.boxColor(color));
                 // Local states update synchronously; the sync task runs in the holder's scope.
@@ -261,13 +263,13 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 13: {
-                TextStyleSpan textStyleSpan = (TextStyleSpan) obj;
+                TextFieldValue textStyleSpan = (TextFieldValue) obj;
                 textStyleSpan.getClass();
                 ImageHolder imageHolder = (ImageHolder) target;
                 imageHolder.getClass();
                 MutableState textState = imageHolder.textState;
-                String currentText = ((TextStyleSpan) textState.getValue()).annotated.text;
-                String newText = textStyleSpan.annotated.text;
+                String currentText = ((TextFieldValue) textState.getValue()).getText();
+                String newText = textStyleSpan.getText();
                 // An unchanged text only updates the selection and other span data.
                 if (!Intrinsics.areEqual(currentText, newText)) {
                     // Takes the edit only while it is at most six hex digits; six digits set a new color.
@@ -284,10 +286,10 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                                     imageHolder.secondaryColorState.setValue(InlineClassCalls.boxColor(color));
                                     String hex = ColorFormat.toHex(color);
                                     int length = ColorFormat.toHex(color).length();
-                                    long range = TextUtils2.textRange(length, length);
+                                    long range = TextRangeKt.TextRange(length, length);
                                     // The typed text is replaced by the formatted hex of the
                                     // parsed color.
-                                    textState.setValue(new TextStyleSpan(4, range, hex));
+                                    textState.setValue(TextFieldValues.of(hex, range));
                                     imageHolder.colorPicker.update(InlineClassCalls.boxColor(color));
                                     BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(imageHolder, color, null, 0));
                                 }
@@ -305,7 +307,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         position++;
                     }
                     // On rejection, the old text is kept and only the new selection is taken.
-                    textState.setValue(TextStyleSpan.copy((TextStyleSpan) textState.getValue(), null, textStyleSpan.selection, 5));
+                    textState.setValue(LeftoversCalls.copyWithSelection((TextFieldValue) textState.getValue(), InlineClassCalls.getSelection(textStyleSpan)));
                     return unit;
                 }
                 textState.setValue(textStyleSpan);

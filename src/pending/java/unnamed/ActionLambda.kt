@@ -239,12 +239,6 @@ class ActionLambda(
                 registry.getOrThrow(fieldName)
             }
 
-            12 -> {
-                val state = value as AnchoredDragState
-                val source = receiver as DragSource
-                source.onDrag(state)
-            }
-
             13 -> {
                 val encodedRoute = value as Route
                 val navigator = receiver as Navigator

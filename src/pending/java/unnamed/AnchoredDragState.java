@@ -31,14 +31,14 @@ public final class AnchoredDragState {
     public final MutableState isSettledState;
     public final MutableState isSnappingState;
     public Job job;
-    public final ProjectTimeline layout;
+    public final LottieComposition layout;
     public FloatSource offsetSource;
     public final MutableState pendingValue;
     public PendingAnimation pendingAnimation;
     public final MutableState rawOffset;
     public final Animatable velocity;
 
-    public AnchoredDragState(ProjectTimeline projectTimeline, Density density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
+    public AnchoredDragState(LottieComposition projectTimeline, Density density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
         this.layout = projectTimeline;
         this.density = density;
         this.anchors = linkedHashMap;
@@ -66,7 +66,7 @@ public final class AnchoredDragState {
         this.initialOffset = f;
         this.velocity = CoreHelpers.floatStateOf(0.0f);
         this.rawOffset = ComposeUtils3.wrapValue(Float.valueOf(0.0f));
-        this.dragSource = LazyKt.lazy(new SwitchTaskRunner(callback, modifierChain, this, 2));
+        this.dragSource = LazyKt.lazy(new LottieDragSourceLazy(callback, modifierChain, this, 2));
         // Starts with dragging and settled set to true and every other flag set to false.
         Boolean bool = Boolean.TRUE;
         this.isDraggingState = ComposeUtils3.wrapValue(bool);
@@ -90,10 +90,10 @@ public final class AnchoredDragState {
      * frameDuration. For example, bottom 0, radius 200 and offset 50 give 0.25.
      */
     public final long getProgress() {
-        ProjectTimeline projectTimeline = this.layout;
+        LottieComposition projectTimeline = this.layout;
         long j = projectTimeline.frameDuration;
         float f = this.offset;
-        ViewNode viewNode = projectTimeline.config;
+        LottieAnimation viewNode = projectTimeline.config;
         float f2 = viewNode.bottom;
         return DurationUtil.blend(j, RangesKt.coerceIn((f - f2) / (viewNode.radius - f2), 0.0f, 1.0f));
     }
@@ -111,7 +111,7 @@ public final class AnchoredDragState {
         }
         // If reading the current value fails, bottom / left is used instead.
         if (ResultHelpers.exceptionOrNull(obj) != null) {
-            ViewNode viewNode = this.layout.config;
+            LottieAnimation viewNode = this.layout.config;
             obj = Float.valueOf(viewNode.bottom / viewNode.left);
         }
         // Example: current 0.5, f 1.5 and left 100 give an offset of 100.

@@ -18,7 +18,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
      */
     public val cache: HashMap<String, Any?> = HashMap()
 
-    public abstract fun evaluate(value: AnchoredDragState): ValueResult
+    public abstract fun evaluate(value: AnchoredDragState): LottieBezier
     public abstract fun setHold(hold: Boolean)
     public abstract fun toStatic(): AnimatedPath
 
@@ -121,7 +121,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         return StaticPath(
             fallback = null,
             index = null,
-            hold = ValueResult(!closed, inTangents, outTangents, points),
+            hold = LottieBezier(!closed, inTangents, outTangents, points),
         )
     }
 
@@ -135,7 +135,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         private val empty: Path = PathFactory.create()
 
         @Transient
-        private val keyframe: ValueResult = ValueResult()
+        private val keyframe: LottieBezier = LottieBezier()
 
         /**
          * keyframe is a single reused output buffer, so a ValueResult returned by evaluate is
@@ -149,7 +149,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
             KeyframeInterpolator(this, 0)
         )
 
-        override fun evaluate(value: AnchoredDragState): ValueResult {
+        override fun evaluate(value: AnchoredDragState): LottieBezier {
             val frame = value.frame
             val target = value.targetFrame.value as Float?
             val transition = value.transition
@@ -166,14 +166,14 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
                 // blends from the current value toward the target value.
                 if (frame <= end && start <= frame) {
                     if (start <= target && target <= end) {
-                        val current = holder.resolve(value) as ValueResult
+                        val current = holder.resolve(value) as LottieBezier
                         // Resolve at the target frame, then restore the current frame.
                         val saved = value.frame
                         // The finally block restores the frame even if resolve throws, so the
                         // state is never left at the target frame.
                         val next = try {
                             value.frame = target
-                            holder.resolve(value) as ValueResult
+                            holder.resolve(value) as LottieBezier
                         } finally {
                             value.frame = saved
                         }
@@ -184,26 +184,26 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
                 // Only the current frame is in range, so this blends toward the first keyframe's
                 // value.
                 if (frame <= end && start <= frame && first != null) {
-                    keyframe.interpolate(holder.resolve(value) as ValueResult, first as ValueResult, progress)
+                    keyframe.interpolate(holder.resolve(value) as LottieBezier, first as LottieBezier, progress)
                     return keyframe
                 }
                 // Only the target frame is in range, so this blends from the first keyframe's
                 // value toward the target.
                 if (start <= target && target <= end && first != null) {
-                    val from = first as ValueResult
+                    val from = first as LottieBezier
                     val saved = value.frame
                     val next = try {
                         value.frame = target
-                        holder.resolve(value) as ValueResult
+                        holder.resolve(value) as LottieBezier
                     } finally {
                         value.frame = saved
                     }
                     keyframe.interpolate(from, next, progress)
                     return keyframe
                 }
-                return holder.resolve(value) as ValueResult
+                return holder.resolve(value) as LottieBezier
             }
-            return holder.resolve(value) as ValueResult
+            return holder.resolve(value) as LottieBezier
         }
 
         override fun setHold(hold: Boolean) {
@@ -238,7 +238,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
     public class StaticPath public constructor(
         public val fallback: String? = null,
         override val index: Int? = null,
-        public val hold: ValueResult,
+        public val hold: LottieBezier,
     ) : AnimatedPath() {
         @Transient
         private val cached: Path = run {
@@ -255,7 +255,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
             return StaticPath(fallback = fallback, index = index, hold = hold)
         }
 
-        override fun evaluate(value: AnchoredDragState): ValueResult {
+        override fun evaluate(value: AnchoredDragState): LottieBezier {
             return hold
         }
 
@@ -292,9 +292,9 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
             return path
         }
 
-        override fun evaluate(value: AnchoredDragState): ValueResult {
+        override fun evaluate(value: AnchoredDragState): LottieBezier {
             value.composition.sources.findPath(expression, value)?.evaluate(value)?.let { return it }
-            return emptyValue.value as ValueResult
+            return emptyValue.value as LottieBezier
         }
 
         override fun setHold(hold: Boolean) {

@@ -19,6 +19,7 @@ import kotlinx.serialization.json.Json
 import kotlin.time.Instant
 import java.util.Calendar
 import top.dravevan.data.model.WeekStartDay
+import top.dravevan.data.model.ProjectDetailCalendarType
 
 class AppPreferences(
     val dataStore: DataStore<Preferences>,
@@ -397,7 +398,7 @@ class AppPreferences(
         dataStore.edit(PreferenceUpdate(sortOrder, null, 8))
     }
 
-    suspend fun setProjectDetailCalendarType(calendarType: CalendarType) {
+    suspend fun setProjectDetailCalendarType(calendarType: ProjectDetailCalendarType) {
         dataStore.edit(PreferenceUpdate(calendarType, null, 11))
     }
 

@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import coil3.request.SuccessResult
+import coil3.compose.AsyncImagePainter
 import coil3.compose.AsyncImagePreviewHandler
 import coil3.request.ErrorResult
 import coil3.ImageLoader
@@ -50,25 +52,25 @@ class AsyncImagePainterLoadBlock(
 
     override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
         12 -> {
-            val input = arg3 as ImageLoadInput
-            val painter = arg2 as Painter
-            val loadHook = painter.loadHook
+            val input = arg3 as AsyncImagePainter.Input
+            val painter = arg2 as AsyncImagePainter
+            val loadHook = painter.previewHandler
             // With a load hook the request is built with true and the hook loads it. Without one
             // the fetcher runs directly and its result is mapped to a state here.
             val state = if (loadHook != null) {
-                val request = painter.buildRequest(input.source, true)
-                (loadHook as AsyncImagePreviewHandler).load(input.loader, request)
+                val request = painter.buildRequest(input.request, true)
+                (loadHook as AsyncImagePreviewHandler).handle(input.imageLoader, request)
             } else {
-                val request = painter.buildRequest(input.source, false)
-                when (val result = (input.loader as ImageLoader).execute(request)) {
-                    is LoadSuccess -> SuccessState(
+                val request = painter.buildRequest(input.request, false)
+                when (val result = (input.imageLoader as ImageLoader).execute(request)) {
+                    is SuccessResult -> AsyncImagePainter.State.Success(
                         toPainter(result.image, result.request.context, painter.filterQuality),
                         result
                     )
                     is ErrorResult -> {
                         // A failure with no image yields an ErrorState holding a null painter.
                         val image = result.image
-                        ErrorState(
+                        AsyncImagePainter.State.Error(
                             if (image != null) toPainter(image, result.request.context, painter.filterQuality) else null,
                             result
                         )

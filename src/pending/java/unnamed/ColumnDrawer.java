@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.material3.SheetState;
 import kotlin.Function;
@@ -154,7 +155,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 24: {
                 final Composer composer6 = (Composer)p0;
-                FontFactory.renderStyledField((TextStyleSpan)capturedA, (Function1)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                FontFactory.renderStyledField((TextFieldValue)capturedA, (Function1)capturedB, (Modifier)capturedParam, (KeyboardOptions)capturedC, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return instance;
             }
             case 23: {

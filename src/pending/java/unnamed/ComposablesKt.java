@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -351,7 +352,7 @@ public abstract class ComposablesKt {
                 composerImpl.updateRememberedValue(onUrl);
                 rememberedUrl = onUrl;
             }
-            TextChangeHandler urlHandler = (TextChangeHandler) rememberedUrl;
+            KFunction urlHandler = (KFunction) rememberedUrl;
             int usernameInvalid = viewModelBits != 256 && !composerImpl.changedInstance(importViewModel) ? 0 : 1;
             Object rememberedUsername = composerImpl.rememberedValue();
             usernameBlock: {
@@ -366,7 +367,7 @@ public abstract class ComposablesKt {
                 composerImpl.updateRememberedValue(onUsername);
                 rememberedUsername = onUsername;
             }
-            TextChangeHandler usernameHandler = (TextChangeHandler) rememberedUsername;
+            KFunction usernameHandler = (KFunction) rememberedUsername;
             int passwordInvalid = viewModelBits != 256 && !composerImpl.changedInstance(importViewModel) ? 0 : 1;
             Object rememberedPassword = composerImpl.rememberedValue();
             passwordBlock: {
@@ -381,7 +382,7 @@ public abstract class ComposablesKt {
                 composerImpl.updateRememberedValue(onPassword);
                 rememberedPassword = onPassword;
             }
-            TextChangeHandler passwordHandler = (TextChangeHandler) rememberedPassword;
+            KFunction passwordHandler = (KFunction) rememberedPassword;
             int visibilityInvalid = viewModelBits != 256 && !composerImpl.changedInstance(importViewModel) ? 0 : 1;
             Object rememberedVisibility = composerImpl.rememberedValue();
             visibilityBlock: {
@@ -395,7 +396,7 @@ public abstract class ComposablesKt {
                 composerImpl.updateRememberedValue(onVisibility);
                 rememberedVisibility = onVisibility;
             }
-            TextChangeHandler visibilityHandler = (TextChangeHandler) rememberedVisibility;
+            KFunction visibilityHandler = (KFunction) rememberedVisibility;
             int connectionInvalid = viewModelBits != 256 && !composerImpl.changedInstance(importViewModel) ? 0 : 1;
             Object rememberedConnection = composerImpl.rememberedValue();
             connectionBlock: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import kotlin.random.Random;
@@ -46,7 +47,7 @@ public final class ConfigStateAction implements Function0 {
                 action2.invoke("");
                 break;
             case 4:
-                action2.invoke(new TextStyleSpan(7, 0L, null));
+                action2.invoke(TextFieldValues.empty());
                 break;
             case 5:
                 action2.invoke(TableProperty.ColumnCount);
@@ -80,10 +81,10 @@ public final class ConfigStateAction implements Function0 {
                 action2.invoke(null);
                 break;
             case 15:
-                action2.invoke(new TextStyleSpan(7, 0L, null));
+                action2.invoke(TextFieldValues.empty());
                 break;
             case 16:
-                action2.invoke(new TextStyleSpan(7, 0L, null));
+                action2.invoke(TextFieldValues.empty());
                 break;
             default:
                 Object todoGroupEditCompanion = Route.TodoGroupEdit.Companion;

@@ -1,4 +1,4 @@
-// Koin module holder: the app's core definitions (server API, date formatter, file helpers, string lookup) with the storage, API, database, preference, repository, media and shared-service modules it includes; built once from ModuleDeclaration kind 24.
+// Koin module holder: the app's core definitions (server API, date formatter, file helpers, string lookup; the scope, Json and WebDAV client of ServiceDefinitions) with the storage, API, database, preference, repository, media and shared-service modules it includes; built once from ModuleDeclaration kind 24.
 package unnamed;
 
 import org.koin.core.module.Module;
@@ -10,6 +10,8 @@ public abstract class CoreModule {
         ModuleDeclaration declaration = new ModuleDeclaration(24);
         Module built = new Module();
         declaration.invoke(built);
+        // The singles that no module declaration registers (scope, Json, WebDAV client).
+        built.includes(ServiceDefinitions.MODULE);
         INSTANCE = built;
     }
 }

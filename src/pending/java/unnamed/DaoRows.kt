@@ -31,16 +31,18 @@ internal fun SQLiteStatement.bindNullableLong(index: Int, value: Long?) {
     if (value == null) bindNull(index) else bindLong(index, value)
 }
 
-// Binds the arguments of a statement in order: Long, Int and Boolean as numbers, null as NULL, the
-// rest (ids, text) as their text.
-internal fun SQLiteStatement.bindAll(args: Array<out Any?>) {
+// Binds the arguments of a statement in order from parameter `first` on: Long, Int and Boolean as
+// numbers, null as NULL, the rest (ids, text) as their text.
+internal fun SQLiteStatement.bindAll(args: Array<out Any?>, first: Int = 1) {
     args.forEachIndexed { i, arg ->
         when (arg) {
-            null -> bindNull(i + 1)
-            is Long -> bindLong(i + 1, arg)
-            is Int -> bindLong(i + 1, arg.toLong())
-            is Boolean -> bindLong(i + 1, if (arg) 1 else 0)
-            else -> bindText(i + 1, arg.toString())
+            null -> bindNull(first + i)
+            is Long -> bindLong(first + i, arg)
+            is Int -> bindLong(first + i, arg.toLong())
+            is Short -> bindLong(first + i, arg.toLong())
+            is Boolean -> bindLong(first + i, if (arg) 1 else 0)
+            is Instant -> bindLong(first + i, arg.toEpochMilliseconds())
+            else -> bindText(first + i, arg.toString())
         }
     }
 }

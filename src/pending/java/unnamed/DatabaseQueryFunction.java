@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.FractionalSecondDirective;
 import kotlin.Pair;
@@ -46,13 +47,13 @@ public final class DatabaseQueryFunction implements Function1 {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                TextStyleSpan textStyleSpan = (TextStyleSpan) obj;
+                TextFieldValue textStyleSpan = (TextFieldValue) obj;
                 // The getClass() calls here and below only act as null checks: a null input throws
                 // NullPointerException before any work.
                 textStyleSpan.getClass();
-                TextSpanValue textSpanValue = textStyleSpan.value;
+                String textSpanValue = textStyleSpan.getText();
                 // The empty string gives false, and so does text made only of blank characters.
-                return Boolean.valueOf(textSpanValue.text.length() > 0 && !StringsKt.isBlank(textSpanValue.text));
+                return Boolean.valueOf(textSpanValue.length() > 0 && !StringsKt.isBlank(textSpanValue));
             case 1:
                 SQLiteConnection databaseConnection = (SQLiteConnection) obj;
                 databaseConnection.getClass();

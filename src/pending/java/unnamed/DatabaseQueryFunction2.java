@@ -41,8 +41,8 @@ public final class DatabaseQueryFunction2 implements Function1 {
                     try {
                         // Placeholders 1 and 2 take the range bounds. The params fill 3 onward in
                         // list order, so the sql needs 2 + params.size() placeholders.
-                        stmt.bindLong(1, ColumnConverters.fromTimestamp(from));
-                        stmt.bindLong(2, ColumnConverters.fromTimestamp(to));
+                        stmt.bindLong(1, EnumCodeLookup.fromTimestamp(from));
+                        stmt.bindLong(2, EnumCodeLookup.fromTimestamp(to));
                         int index = 3;
                         for (Object obj : params) {
                             String param = (String) obj;
@@ -53,7 +53,7 @@ public final class DatabaseQueryFunction2 implements Function1 {
                             String recordId = stmt.getText(0);
                             Instant timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
                             // Column 2 holds text and is converted to a long.
-                            long entryId = ColumnConverters.toLong(stmt.getText(2));
+                            long entryId = EnumCodeLookup.toLong(stmt.getText(2));
                             String blob = stmt.getText(3);
                             result.add(new RecordEntry(recordId, timestamp, entryId, blob));
                         }
@@ -69,8 +69,8 @@ public final class DatabaseQueryFunction2 implements Function1 {
                     connection.getClass();
                     SQLiteStatement stmt = connection.prepare(sql);
                     try {
-                        stmt.bindLong(1, ColumnConverters.fromTimestamp(from));
-                        stmt.bindLong(2, ColumnConverters.fromTimestamp(to));
+                        stmt.bindLong(1, EnumCodeLookup.fromTimestamp(from));
+                        stmt.bindLong(2, EnumCodeLookup.fromTimestamp(to));
                         int index = 3;
                         for (Object obj : params) {
                             String param = (String) obj;
@@ -80,7 +80,7 @@ public final class DatabaseQueryFunction2 implements Function1 {
                         while (stmt.step()) {
                             String recordId = stmt.getText(0);
                             Instant timestamp = TimestampCompanion.fromMillis(stmt.getLong(1));
-                            long entryId = ColumnConverters.toLong(stmt.getText(2));
+                            long entryId = EnumCodeLookup.toLong(stmt.getText(2));
                             String blob = stmt.getText(3);
                             result.add(new RecordEntry(recordId, timestamp, entryId, blob));
                         }
@@ -95,8 +95,8 @@ public final class DatabaseQueryFunction2 implements Function1 {
                     connection.getClass();
                     SQLiteStatement stmt = connection.prepare(sql);
                     try {
-                        stmt.bindLong(1, ColumnConverters.fromTimestamp(from));
-                        stmt.bindLong(2, ColumnConverters.fromTimestamp(to));
+                        stmt.bindLong(1, EnumCodeLookup.fromTimestamp(from));
+                        stmt.bindLong(2, EnumCodeLookup.fromTimestamp(to));
                         int index = 3;
                         for (Object obj : params) {
                             String param = (String) obj;
@@ -124,9 +124,9 @@ public final class DatabaseQueryFunction2 implements Function1 {
                                 // Only columns 1, 3 and 7 may be null. The others are read as
                                 // present.
                                 String description = stmt.isNull(1) ? null : stmt.getText(1);
-                                Uuid[] parents = ColumnConverters.toUuidArray(stmt.getText(2));
+                                Uuid[] parents = EnumCodeLookup.toUuidArray(stmt.getText(2));
                                 String season = stmt.isNull(3) ? null : stmt.getText(3);
-                                Uuid show = ColumnConverters.toUuid(stmt.getText(4));
+                                Uuid show = EnumCodeLookup.toUuid(stmt.getText(4));
                                 String licenseKey = stmt.getText(5);
                                 Instant startTime = TimestampCompanion.fromMillis(stmt.getLong(6));
                                 Long endTimeMillis = stmt.isNull(7) ? null : stmt.getLong(7);

@@ -124,14 +124,14 @@ public final class DatabaseTask implements Function1 {
                             int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             images = new ArrayList<>();
                             while (statement.step()) {
-                                Uuid id = Converters.parseEntityId(statement.getText(idIndex));
+                                Uuid id = EnumCodeLookup.parseEntityId(statement.getText(idIndex));
                                 long createdAtMillis = statement.getLong(createdAtIndex);
                                 // The stored value is read as milliseconds since the epoch.
                                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                                 // The stored type code is narrowed to a short. Values outside the
                                 // short range wrap.
-                                ImageType type = Converters.imageTypeFromCode((short) (int) statement.getLong(typeIndex));
+                                ImageType type = EnumCodeLookup.imageTypeFromCode((short) (int) statement.getLong(typeIndex));
                                 String url = statement.getText(urlIndex);
                                 // Width, height and order are stored as integers and truncated to
                                 // int.
@@ -592,7 +592,7 @@ public final class DatabaseTask implements Function1 {
                                 } else {
                                     // The group colour is stored as text and parsed into a packed
                                     // colour value. A NULL colour gives a null groupColor.
-                                    long colorValue = Converters.parseColor(colorText);
+                                    long colorValue = EnumCodeLookup.parseColor(colorText);
                                     groupColor = InlineClassCalls.boxColor(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
@@ -646,7 +646,7 @@ public final class DatabaseTask implements Function1 {
                                 if (colorText == null) {
                                     groupColor = null;
                                 } else {
-                                    long colorValue = Converters.parseColor(colorText);
+                                    long colorValue = EnumCodeLookup.parseColor(colorText);
                                     groupColor = InlineClassCalls.boxColor(colorValue);
                                 }
                                 todos.add(new TodoTimelineQuery(id, title, description, completeTime, groupColor));
@@ -715,7 +715,7 @@ public final class DatabaseTask implements Function1 {
                 if (colorText == null) {
                     groupColor = null;
                 } else {
-                    long colorValue = Converters.parseColor(colorText);
+                    long colorValue = EnumCodeLookup.parseColor(colorText);
                     groupColor = InlineClassCalls.boxColor(colorValue);
                 }
 
@@ -758,7 +758,7 @@ public final class DatabaseTask implements Function1 {
                 if (colorText == null) {
                     groupColor = null;
                 } else {
-                    long colorValue = Converters.parseColor(colorText);
+                    long colorValue = EnumCodeLookup.parseColor(colorText);
                     groupColor = InlineClassCalls.boxColor(colorValue);
                 }
 

@@ -93,12 +93,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                         final GroupEntity item;
 
                         item = new GroupEntity(
-                                ColumnConverters.parseMad(_stmt.getText(_columnIndexOfId)),
+                                EnumCodeLookup.parseMad(_stmt.getText(_columnIndexOfId)),
                                 Instant.Companion.fromEpochMilliseconds(
                                         _stmt.getLong(_columnIndexOfCreatedAt)),
                                 Instant.Companion.fromEpochMilliseconds(
                                         _stmt.getLong(_columnIndexOfLastUpdated)),
-                                ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor)),
+                                EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexOfColor)),
                                 _stmt.getText(_columnIndexOfIcon),
                                 _stmt.getText(_columnIndexOfName),
                                 (int) (_stmt.getLong(_columnIndexOfOrder)),
@@ -158,12 +158,12 @@ public final class DatabaseTaskDispatcher implements Function1 {
                         final GroupQuery item_1;
 
                         item_1 = new GroupQuery(
-                                ColumnConverters.parseMad(_stmt_3.getText(0)),
+                                EnumCodeLookup.parseMad(_stmt_3.getText(0)),
                                 Instant.Companion.fromEpochMilliseconds(
                                         _stmt_3.getLong(1)),
                                 Instant.Companion.fromEpochMilliseconds(
                                         _stmt_3.getLong(2)),
-                                ColumnConverters.parseHexLong(_stmt_3.getText(3)),
+                                EnumCodeLookup.parseHexLong(_stmt_3.getText(3)),
                                 _stmt_3.getText(4),
                                 _stmt_3.getText(5),
                                 (int) (_stmt_3.getLong(6))

@@ -180,7 +180,7 @@ public final class DatabaseTransform implements Function1 {
     /**
      * Reads the single metadata row with id 1, or returns null when it is absent.
      */
-    private DeltaIndex invoke5(SQLiteConnection $this$executeSql) {
+    private SyncMetadataEntity invoke5(SQLiteConnection $this$executeSql) {
         {
             String sql = "SELECT * FROM sync_metadata WHERE id = 1";
             SQLiteStatement statement = $this$executeSql.prepare(sql);
@@ -210,7 +210,7 @@ public final class DatabaseTransform implements Function1 {
                         String webdavUrl = statement.isNull(webdavUrlIdx) ? null : statement.getText(webdavUrlIdx);
                         String webdavUsername = statement.isNull(webdavUsernameIdx) ? null : statement.getText(webdavUsernameIdx);
                         String webdavBaseDirectory = statement.isNull(webdavBaseDirectoryIdx) ? null : statement.getText(webdavBaseDirectoryIdx);
-                        return new DeltaIndex(id, lastSyncedRemoteVersion, syncToken, lastSyncTime, webdavUrl, webdavUsername, webdavBaseDirectory);
+                        return new SyncMetadataEntity(id, lastSyncedRemoteVersion, syncToken, lastSyncTime, webdavUrl, webdavUsername, webdavBaseDirectory);
                     } else {
                         return null;
                     }

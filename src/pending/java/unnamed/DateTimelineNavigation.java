@@ -45,9 +45,9 @@ public final class DateTimelineNavigation extends SuspendLambda implements Funct
         Object companion = Route.SharePicture.DateTimeline.Companion;
         ProjectDetailViewModel projectDetailViewModel = $this_navTo;
         List projectIds = KotlinHelpers.listOfOne(projectDetailViewModel.route.getProjectId());
-        RecordQueryFilter filter = (RecordQueryFilter) projectDetailViewModel.recordQueryFilter.getValue();
+        RecordQueryFilter filter = (RecordQueryFilter) projectDetailViewModel.queryFilter.getValue();
         LocalDate projectId = $projectId;
-        projectDetailViewModel.navigate(new RouteEvent(new Route.SharePicture.DateTimeline(projectId,
+        projectDetailViewModel.sendEvent(new NavigateEvent(new Route.SharePicture.DateTimeline(projectId,
                 projectIds, filter, null, 8, null)));
         return Unit.INSTANCE;
     }

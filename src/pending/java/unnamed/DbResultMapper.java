@@ -91,7 +91,7 @@ public final class DbResultMapper implements Function1 {
                 final long _tmpColor;
                 // The colour column holds text and is turned into a long by parseHexLong. It is
                 // read without a null check, so it is treated as non-null.
-                _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                 final String _tmpTitle;
                 _tmpTitle = _stmt.getText(_columnIndexTitle);
                 final int _tmpType;
@@ -152,7 +152,7 @@ public final class DbResultMapper implements Function1 {
                 final String _tmpProjectId;
                 _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                 final long _tmpColor;
-                _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                 final String _tmpTitle;
                 _tmpTitle = _stmt.getText(_columnIndexTitle);
                 final int _tmpType;
@@ -224,7 +224,7 @@ public final class DbResultMapper implements Function1 {
                         }
                         // imageTypeFromCode receives the value after it has been cut to a short,
                         // not the raw long.
-                        _tmpType = ColumnConverters.imageTypeFromCode(_tmp);
+                        _tmpType = EnumCodeLookup.imageTypeFromCode(_tmp);
                         final Instant _tmpCreatedAt;
                         final long _tmp_1;
                         if (_columnIndexOfCreatedAt != -1) {
@@ -324,7 +324,7 @@ public final class DbResultMapper implements Function1 {
                         if (_columnIndexOfColor != -1) {
                             // Colour is required here, while the time columns around it are
                             // optional. A missing column throws before any conversion.
-                            _tmp_2 = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
+                            _tmp_2 = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexOfColor));
                         } else {
                             throw new IllegalStateException("Missing column 'color' for a NON-NULL value, column not found in result.");
                         }
@@ -419,7 +419,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpName;
                         _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         // count is narrowed from long to int, so values above 2147483647 wrap
                         // around to negative numbers.
@@ -462,7 +462,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpName;
                         _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
                         final Instant _tmpMaxTime;
@@ -500,7 +500,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpName;
                         _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
                         final Instant _tmpMaxTime;
@@ -538,7 +538,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpName;
                         _tmpName = _stmt.getText(_columnIndexName);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final int _tmpCount;
                         _tmpCount = (int) (_stmt.getLong(_columnIndexCount));
                         final Instant _tmpMaxTime;
@@ -599,7 +599,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpProjectId;
                         _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final String _tmpTitle;
                         _tmpTitle = _stmt.getText(_columnIndexTitle);
                         final int _tmpType;
@@ -654,7 +654,7 @@ public final class DbResultMapper implements Function1 {
                         final String _tmpProjectId;
                         _tmpProjectId = _stmt.getText(_columnIndexProjectId);
                         final long _tmpColor;
-                        _tmpColor = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexColor));
+                        _tmpColor = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexColor));
                         final String _tmpTitle;
                         _tmpTitle = _stmt.getText(_columnIndexTitle);
                         final int _tmpType;
@@ -699,7 +699,7 @@ public final class DbResultMapper implements Function1 {
                 _tmp = _stmt.getText(_columnIndexId);
                 // The id is stored as text and converted to an EntityId without a null check, so
                 // it is treated as non-null.
-                _tmpId = ColumnConverters.parseEntityId(_tmp);
+                _tmpId = EnumCodeLookup.parseEntityId(_tmp);
                 final Long _tmpStartVersion;
                 if (_stmt.isNull(_columnIndexStartVersion)) {
                     _tmpStartVersion = null;

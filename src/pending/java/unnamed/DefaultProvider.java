@@ -55,24 +55,6 @@ public final class DefaultProvider implements Function0 {
                 SerializedModelCompanion companion = SerializedModel.Companion;
                 yl0 createList = new yl0(2);
                 return createList;
-            case 10:
-                ValueSerializerHolder ty = ImageLayer.Companion;
-                return new yl0(2);
-            case 11:
-                ValueSerializerHolder ty2 = ImageLayer.Companion;
-                return new yl0(2);
-            case 12:
-                ValueSerializerHolder ty3 = ImageLayer.Companion;
-                return BuiltinSerializersKt.ListSerializer(fz6.a);
-            case 13:
-                ValueSerializerHolder ty4 = ImageLayer.Companion;
-                return BuiltinSerializersKt.ListSerializer(q46.Companion.serializer());
-            case 14:
-                ValueSerializerHolder ty5 = ImageLayer.Companion;
-                return new s46();
-            case 15:
-                ValueSerializerHolder ty6 = ImageLayer.Companion;
-                return new s46();
             case 16:
                 CoroutineDispatcher cImmediate = Dispatchers.getDefault();
 

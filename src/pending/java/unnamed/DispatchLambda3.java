@@ -212,11 +212,6 @@ public final class DispatchLambda3 implements Function1 {
                 ((LayoutNode) value).setVirtualLookaheadRoot$androidx_compose_ui_ui(true);
                 return unit;
             }
-            case 3: {
-                ((AnchoredDragState) value).getClass();
-                // Returns null instead of unit; callers of this case must accept a null result.
-                return null;
-            }
             case 10: {
                 ((TextFieldValue) value).getClass();
                 // Cases 10 and 11 return true for any non-null TimerState.

@@ -486,7 +486,7 @@ public final class DispatchLambda4 implements Function1 {
             case 21:
                 {
                     SyncMetadataDao store = (SyncMetadataDao) firstArg;
-                    DeltaIndex delta = (DeltaIndex) secondArg;
+                    SyncMetadataEntity delta = (SyncMetadataEntity) secondArg;
                     SQLiteConnection connection = (SQLiteConnection) input;
                     connection.getClass();
                     store.onChange.insert(connection, delta);

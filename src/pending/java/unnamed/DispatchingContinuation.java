@@ -91,7 +91,7 @@ public final class DispatchingContinuation implements Function1 {
     /**
      * Fixes the branch to 16, the SQL lookup.
      */
-    public DispatchingContinuation(String query, QueryOwner owner, Uuid id, ArrayList otherIds) {
+    public DispatchingContinuation(String query, Object owner, Uuid id, List otherIds) {
         this.caseIndex = 16;
         this.first = query;
         this.second = id;

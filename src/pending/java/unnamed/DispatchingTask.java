@@ -31,7 +31,7 @@ public final class DispatchingTask implements Function1 {
     /**
      * kind is fixed at 2 here, and only index and payload are stored.
      */
-    public DispatchingTask(int index, WidgetRepository unused, TaskConfig payload) {
+    public DispatchingTask(int index, Object unused, TaskConfig payload) {
         this.kind = 2;
         this.index = index;
         this.payload = payload;

@@ -60,7 +60,7 @@ public final class EnumCodeLookup {
      * characters of its output, so the two are used as a pair.
      */
     public static long parseHexLong(String hex) {
-        return MathUtils.toLong(HexTable.decode("FF".concat(hex)));
+        return Long.parseLong("FF".concat(hex), 16);
     }
 
     public static long instantToLong(Instant instant) {
@@ -68,7 +68,7 @@ public final class EnumCodeLookup {
     }
 
     public static LocalDate parseDate(String dateStr) {
-        return LocalDates.parse(LocalDate.Companion, dateStr);
+        return LocalDate.Companion.parse(dateStr);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class EnumCodeLookup {
      * Upper-cases with Locale.ROOT so the text does not depend on the device locale.
      */
     public static String formatHexLong(long value) {
-        return StringsKt.removeRange(HexTable.encode(MathUtils.toBytes(value)), 0, 2).toString().toUpperCase(Locale.ROOT);
+        return String.format(Locale.ROOT, "%08X", (int) value).substring(2);
     }
 
     public static CalendarType findCalendarTypeByCode(short s) {
@@ -322,7 +322,7 @@ public final class EnumCodeLookup {
                 String it = (String) obj;
                 EnumEntries values = Weekday.ENTRIES;
                 values.getClass();
-                EnumEntryIterator iterator = new EnumEntryIterator(1, values);
+                Iterator iterator = values.iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -398,7 +398,7 @@ public final class EnumCodeLookup {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : parts) {
                 Uuid.Companion.getClass();
-                arrayList.add(SizeComparisonUtils.parse(str));
+                arrayList.add(Uuid.Companion.parse(str));
             }
             return (Uuid[]) arrayList.toArray(new Uuid[0]);
         } catch (Exception e) {
@@ -414,10 +414,77 @@ public final class EnumCodeLookup {
 
     public static Uuid parseId(String raw) {
         Uuid.Companion.getClass();
-        return SizeComparisonUtils.parse(raw);
+        return Uuid.Companion.parse(raw);
     }
 
     public static String idToString(Uuid id) {
         return id.toString();
     }
+
+    // ===== The same conversions under the names Room's generated code of each DAO calls =====
+
+    // A Compose Color's packed sRGB value as the stored RRGGBB text (the ARGB sits in the upper 32 bits).
+    public static String colorToString(long color) { return formatHexLong(color >>> 32); }
+    public static long toLong(Instant instant) { return instantToLong(instant); }
+    public static long toEpochMillis(Instant instant) { return instantToLong(instant); }
+    public static long fromTimestamp(Instant instant) { return instantToLong(instant); }
+    public static String toString(Uuid id) { return idToString(id); }
+    public static String entityIdToString(Uuid id) { return idToString(id); }
+    public static String uuidToString(Uuid id) { return idToString(id); }
+    public static String toUuidString(Uuid id) { return idToString(id); }
+    public static String toMadString(Uuid id) { return idToString(id); }
+    public static String fromEntityId(Uuid id) { return idToString(id); }
+    public static String uuidToText(Uuid id) { return idToString(id); }
+    public static Uuid parseEntityId(String text) { return parseId(text); }
+    public static Uuid parseUuid(String text) { return parseId(text); }
+    public static Uuid stringToUuid(String text) { return parseId(text); }
+    public static Uuid textToUuid(String text) { return parseId(text); }
+    public static Uuid uuidFromString(String text) { return parseId(text); }
+    public static Uuid toUuid(String text) { return parseId(text); }
+    public static Uuid toEntityId(String text) { return parseId(text); }
+    public static Uuid toId(String text) { return parseId(text); }
+    public static Uuid parseMad(String text) { return parseId(text); }
+    public static Uuid parseImageId(String text) { return parseId(text); }
+    public static Uuid[] parseEntityIdArray(String text) { return parseIdArray(text); }
+    public static Uuid[] toUuidArray(String text) { return parseIdArray(text); }
+    public static Uuid[] toEntityIdArray(String text) { return parseIdArray(text); }
+    public static Uuid[] toIdArray(String text) { return parseIdArray(text); }
+    public static long parseColor(String hex) { return parseHexLong(hex); }
+    public static long toColor(String hex) { return parseHexLong(hex); }
+    public static LocalDate isoDateFromString(String text) { return parseDate(text); }
+    public static List longListFromString(String text) { return parseLongList(text); }
+    public static List toList(String text) { return parseLongList(text); }
+    public static LocalTime[] parseLocalTimeArray(String text) { return parseTimeArray(text); }
+    public static LocalTime[] toDateTimeCompanionArray(String text) { return parseTimeArray(text); }
+    public static Weekday[] parseProjectSectionArray(String text) { return parseWeekdayArray(text); }
+    public static Weekday[] parseProjectSections(String text) { return parseWeekdayArray(text); }
+    public static Weekday[] toProjectSectionArray(String text) { return parseWeekdayArray(text); }
+    public static Weekday[] toWeekdayArray(String text) { return parseWeekdayArray(text); }
+    public static RecordType findRecordTypeByCode(short code) { return findCalendarType2ByCode(code); }
+    public static RecordType toRecordType(short code) { return findCalendarType2ByCode(code); }
+    public static EnumCode findEnumCode(short code) { return findEnumCodeByCode(code); }
+    public static EnumCode toEnumCode(short code) { return findEnumCodeByCode(code); }
+    public static EnumCode findVariableTypeByCode(short code) { return findEnumCodeByCode(code); }
+    public static EnumCode findChoiceKindByCode(short code) { return findEnumCodeByCode(code); }
+    public static EnumCode toChoiceKind(short code) { return findEnumCodeByCode(code); }
+    public static CalendarRecordType findCalendarRecordType(int code) { return findCalendarRecordTypeByValue(code); }
+    public static CalendarRecordType toCalendarRecordType(int code) { return findCalendarRecordTypeByValue(code); }
+    public static CalendarType toCalendarType(short code) { return findCalendarTypeByCode(code); }
+    public static EventType2 toEventType(short code) { return findEventTypeByCode(code); }
+    public static ImageType toImageType(short code) { return findImageTypeByCode(code); }
+    public static ImageType imageTypeOf(short code) { return findImageTypeByCode(code); }
+    public static ImageType imageTypeFromCode(short code) { return findImageTypeByCode(code); }
+    public static DurationUnit2 fromTypeCode(short code) { return findDurationUnitByCode(code); }
+    public static DurationUnit2 toTimeType(short code) { return findDurationUnitByCode(code); }
+    public static TodoGroupRef findTypeByValue(int code) { return findTodoGroupRefByValue(code); }
+    public static TodoGroupRef todoGroupRefFromInt(int code) { return findTodoGroupRefByValue(code); }
+    public static TodoGroupRef toWidgetType(int code) { return findTodoGroupRefByValue(code); }
+    public static TodoTypeRef findSubTypeByValue(int code) { return findTodoTypeRefByValue(code); }
+    public static TodoTypeRef todoTypeRefFromInt(int code) { return findTodoTypeRefByValue(code); }
+    public static TodoTypeRef toWidgetSubType(int code) { return findTodoTypeRefByValue(code); }
+    public static TaskConfig widgetTypeFromCode(short code) { return findTaskConfigByCode(code); }
+}
+
+/** The companion that Room generates beside the type converters; the DAOs touch it to initialize them. */
+final class ColumnConvertersCompanion {
 }

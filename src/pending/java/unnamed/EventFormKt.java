@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -61,7 +63,7 @@ public abstract class EventFormKt {
      * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
      * options and palette come from the theme and defaults whenever the defaults group runs.
      */
-    public static final void TitleField(TextStyleSpan spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+    public static final void TitleField(TextFieldValue spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
             boolean singleLine, Composer composer, int flags, int flags1, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-769856461);
@@ -588,7 +590,7 @@ public abstract class EventFormKt {
             InlineClassCalls.Icon(closePainter, null, companion, EventFormKt.BorderColor, composerImpl, 3512, 0);
             // Closes the close-button box; the column stays open for the fields and the chip row.
             composerImpl.endNode();
-            TextStyleSpan title = (TextStyleSpan) state.titleState.getValue();
+            TextFieldValue title = (TextFieldValue) state.titleState.getValue();
             int titleChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object titleHandler = composerImpl.rememberedValue();
             if (titleChanged != 0 || titleHandler == empty) {
@@ -597,7 +599,7 @@ public abstract class EventFormKt {
                 composerImpl.updateRememberedValue(titleCallback);
                 titleHandler = titleCallback;
             }
-            ValueChangeLambda onTitleChange = (ValueChangeLambda) titleHandler;
+            KFunction onTitleChange = (KFunction) titleHandler;
             String titleLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.titleLabel.getValue(), composerImpl, 0);
             Modifier titleModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(InlineClassCalls.padding(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
             Function1 titleTransform = (Function1) onTitleChange;
@@ -607,7 +609,7 @@ public abstract class EventFormKt {
             // passed true values for enabled and singleLine are used.
             EventFormKt.TitleField(title, titleTransform, titleModifier, titleLabel, null, null, true, centerVertically, null, null, true, composerImpl, 14155776, 6, 816);
             String contentLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.contentLabel.getValue(), composerImpl, 0);
-            TextStyleSpan content = (TextStyleSpan) state.contentState.getValue();
+            TextFieldValue content = (TextFieldValue) state.contentState.getValue();
             int contentChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object contentHandler = composerImpl.rememberedValue();
             if (contentChanged != 0 || contentHandler == empty) {
@@ -616,7 +618,7 @@ public abstract class EventFormKt {
                 composerImpl.updateRememberedValue(contentCallback);
                 contentHandler = contentCallback;
             }
-            ValueChangeLambda onContentChange = (ValueChangeLambda) contentHandler;
+            KFunction onContentChange = (KFunction) contentHandler;
             Modifier contentModifier = InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 16.0F, 0.0F), 1.0F), 100.0F);
             // defaultFlags 1904 sets 0x40 and 0x400, so enabled and singleLine resolve to false.
             // flags 12583296 marks the modifier slot unchanged (128) and puts 6 in placement's
@@ -768,7 +770,7 @@ public abstract class EventFormKt {
                             0, 6);
                     composerImpl.updateRememberedValue(dateTimeHandler);
                 }
-                ValueChangeLambda onDateTimeChange = (ValueChangeLambda) dateTimeHandler;
+                KFunction onDateTimeChange = (KFunction) dateTimeHandler;
                 int clearChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
                 Object clearHandler = composerImpl.rememberedValue();
                 if (clearChanged != 0 || clearHandler == empty) {
@@ -776,7 +778,7 @@ public abstract class EventFormKt {
                     composerImpl.updateRememberedValue(clearCallback);
                     clearHandler = clearCallback;
                 }
-                ValueChangeLambda onClear = (ValueChangeLambda) clearHandler;
+                KFunction onClear = (KFunction) clearHandler;
                 UiComponents.SettingsScreen(date, time, state.reminders, (Function3) onDateTimeChange, (Function0) onClear, onDateAction, null, null, null, composerImpl, dirty >> 6 & 0x380000 | 0xc00);
                 composerImpl.endReplaceGroup();
             } else {

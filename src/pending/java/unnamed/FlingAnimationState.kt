@@ -16,7 +16,7 @@ class FlingAnimationState : ValueState<Float> {
      * totalIterations is ignored.
      */
     val velocityHolder = derivedStateOf { fpsPerFrame.value * (if (snapToFrames.value) 1 else totalIterations.value) }
-    val flingSpec = mutableStateOf<ProjectTimeline?>(null)
+    val flingSpec = mutableStateOf<LottieComposition?>(null)
     val offset = mutableStateOf(0.0f)
     val velocity = mutableStateOf(0.0f)
     val lastFrameTime = mutableStateOf(Long.MIN_VALUE)
@@ -33,7 +33,7 @@ class FlingAnimationState : ValueState<Float> {
     override val value: Float
         get() = velocity.value
 
-    val currentSpec: ProjectTimeline?
+    val currentSpec: LottieComposition?
         get() = flingSpec.value
 
     val currentIterationValue: Int
@@ -42,7 +42,7 @@ class FlingAnimationState : ValueState<Float> {
     val mutatorMutex: AnimationMutex = AnimationMutex()
 
     suspend fun startAnimation(
-        spec: ProjectTimeline,
+        spec: LottieComposition,
         initialVelocity: Float,
         clampOffset: Int,
         decayAnimation: Boolean,
@@ -51,7 +51,7 @@ class FlingAnimationState : ValueState<Float> {
     }
 
     suspend fun animate(
-        spec: ProjectTimeline,
+        spec: LottieComposition,
         initialVelocity: Int,
         flingDecay: Int,
         windowHeight: Float,

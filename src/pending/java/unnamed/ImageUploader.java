@@ -9,7 +9,7 @@ public final class ImageUploader {
     public static final ImageUploaderCompanion Companion;
     public final RoomDatabase dao;
     public final RowInserter uploadTask;
-    public final ColumnIndexes limiter;
+    public final RowUpdater limiter;
 
     static {
         Companion = new ImageUploaderCompanion();
@@ -19,7 +19,7 @@ public final class ImageUploader {
         final Object converters = EnumCodeLookup.Companion;
         this.dao = dao;
         this.uploadTask = new RowInserter(21, this);
-        this.limiter = new ColumnIndexes(7);
+        this.limiter = new RowUpdater(7);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class ImageUploader {
      * The batch writer runs inside a database transaction on dao.
      */
     public final Object runInTransaction(final Uuid uuid, final Continuation changes) {
-        final BatchWriter batchWriter = new BatchWriter(this, uuid, 28);
+        final ProjectRecordQuery batchWriter = new ProjectRecordQuery(this, uuid, 28);
         return DBUtil.performSuspending(this.dao, false, true, batchWriter, changes);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap<>();
 
-    public final Object getOrCreate(InstanceKey key, NullaryFunction factory) {
+    public final Object getOrCreate(InstanceKey key, Function0 factory) {
         key.getClass();
         ConcurrentHashMap instances = this.instances;
         Object existing = instances.get(key);

@@ -112,27 +112,6 @@ public final class LambdaRunner implements Function0 {
                 }
                 return unit;
             }
-            case 6: {
-                Iterable layers = ((ProjectTimeline) arg).config.layers;
-                // Capacity comes from the layer count, using 10 when the size is unknown, and is
-                // raised to at least 16. Layers with a null name share the key "". A later layer
-                // with the same name replaces the earlier one.
-                int cap = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(layers, 10));
-                if (cap < 16) {
-                    cap = defaultCap;
-                }
-                Map map = new LinkedHashMap(cap);
-                for (Object obj : layers) {
-                    Object temp = obj;
-                    Layer layer = (Layer) temp;
-                    String name = layer.getName();
-                    if (name == null) {
-                        name = "";
-                    }
-                    map.put(name, temp);
-                }
-                return map;
-            }
             case 7: {
                 ScaleInfo scale = (ScaleInfo) ((ScaleHolder) arg).scaleState.getValue();
                 // With no scale, both 32-bit halves hold the bits of 1.0f, giving

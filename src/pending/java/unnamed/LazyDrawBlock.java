@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.Brush;
@@ -157,7 +158,7 @@ public final class LazyDrawBlock implements Function1 {
                 td.layout(value, bounds);
 
                 PieInsets insets = new PieInsets();
-                InputState2 input = value.input;
+                PieChartModel input = value.input;
                 Iterator iterator = input.items.iterator();
                 int i1 = 0;
                 while (iterator.hasNext()) {

@@ -16,7 +16,7 @@ public final class LottieTransformDefault implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 22:
-                return new TransformState();
+                return new LottieTransform();
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -19,7 +19,7 @@ public final class MissingImageRequestDao implements SecondaryArg {
     public final RowInserter flow;
 
     public MissingImageRequestDao(RoomDatabase source) {
-        Object converters = ColumnConverters.Companion;
+        Object converters = EnumCodeLookup.Companion;
         this.source = source;
         this.flow = new RowInserter(5, this);
 

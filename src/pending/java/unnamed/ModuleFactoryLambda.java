@@ -21,10 +21,17 @@ public final class ModuleFactoryLambda implements Function2 {
         switch (this.kind) {
             case 10:
                 return new TrackMapper();
+            // kind 11: AppComponent, kind 13: the mapper registered under the Preferences key; their classes are missing
+            case 12:
+                return new ValueFormatterSourceImpl();
             case 14:
                 return new RecordMapper();
+            case 15:
+                return new ModelConverter();
             case 16:
                 return new IconRepository();
+            case 17:
+                return new ProjectMapper();
             case 18:
                 return new ItemMapper();
             case 19:

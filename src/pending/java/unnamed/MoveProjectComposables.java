@@ -430,13 +430,13 @@ public abstract class MoveProjectComposables {
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             Object rememberedLambda = composerImpl.rememberedValue();
             if (rememberedLambda == empty) {
-                rememberedLambda = new ImageStateHolder(expanded, 2);
+                rememberedLambda = new MutableStateUpdater(expanded, 2);
                 composerImpl.updateRememberedValue(rememberedLambda);
             }
             ((Function0) rememberedLambda).getClass();
             Object longClickValue = composerImpl.rememberedValue();
             if (longClickValue == empty) {
-                longClickValue = new ImageStateHolder(expanded, 3);
+                longClickValue = new MutableStateUpdater(expanded, 3);
                 composerImpl.updateRememberedValue(longClickValue);
             }
             Function0 onLongClick = (Function0) longClickValue;
@@ -545,7 +545,7 @@ public abstract class MoveProjectComposables {
             long menuOffset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
             Object dismissValue = composerImpl.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new ImageStateHolder(expanded, 4);
+                dismissValue = new MutableStateUpdater(expanded, 4);
                 composerImpl.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

@@ -306,7 +306,7 @@ public final class MultiActionTask implements Function1 {
                         Iterator iterator2 = entityIds.iterator();
                         int position2 = 1;
                         while (iterator2.hasNext()) {
-                            statement2.bindText(position2, ColumnConverters.entityIdToString((Uuid) iterator2.next()));
+                            statement2.bindText(position2, EnumCodeLookup.entityIdToString((Uuid) iterator2.next()));
                             position2++;
                         }
                         statement2.bindText(index + 1, SyncEntityTypeConverter.typeName(syncImageType));

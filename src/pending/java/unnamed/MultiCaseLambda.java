@@ -31,7 +31,7 @@ public final class MultiCaseLambda implements Function1 {
      * kind 0: transform expects a NodeRef.
      */
     public MultiCaseLambda(SelectionCoordinator target, boolean flag, PointerSource config,
-                            TextEditor scope, TextStyleSpan first, SelectionOptions second) {
+                            TextEditor scope, SelectionInfo first, SelectionOptions second) {
         this.kind = 0;
         this.target = target;
         this.flag = flag;
@@ -85,7 +85,7 @@ public final class MultiCaseLambda implements Function1 {
                 MutableState stateHolder = ctrl.selectionState;
                 PointerSource ptr = (PointerSource) cfg;
                 TextEditor editor = (TextEditor) sc;
-                TextStyleSpan info = (TextStyleSpan) f;
+                SelectionInfo info = (SelectionInfo) f;
                 SelectionOptions details = (SelectionOptions) s;
 
                 ctrl.anchor = (NodeRef) value;

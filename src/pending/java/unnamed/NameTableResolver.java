@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable;
@@ -21,9 +22,9 @@ public final class NameTableResolver implements StringResolver {
 
    @Override
    public final String getName(int index) {
-      OrderedRecordKey parts = this.collectParts(index);
-      List packageParts = (List) parts.id;
-      String className = CollectionsKt.joinToString((List) parts.key, ".", "", "", -1, "...", null);
+      Triple parts = this.collectParts(index);
+      List packageParts = (List) parts.getFirst();
+      String className = CollectionsKt.joinToString((List) parts.getSecond(), ".", "", "", -1, "...", null);
       if (packageParts.isEmpty()) {
          return className;
       } else {
@@ -41,7 +42,7 @@ public final class NameTableResolver implements StringResolver {
    }
 
    // walks the parent chain and collects package parts and class parts separately
-   public final OrderedRecordKey collectParts(int index) {
+   public final Triple collectParts(int index) {
       LinkedList packageParts = new LinkedList();
       LinkedList classParts = new LinkedList();
       boolean local = false;
@@ -71,7 +72,7 @@ public final class NameTableResolver implements StringResolver {
          }
       }
 
-      return new OrderedRecordKey(packageParts, classParts, local);
+      return new Triple(packageParts, classParts, local);
    }
 
    @Override

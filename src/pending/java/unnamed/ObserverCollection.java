@@ -97,21 +97,6 @@ public final class ObserverCollection {
         }
     }
 
-    public void draw(z28 drawScope, AnchoredDragState anchoredDragState) {
-        drawScope.getClass();
-        anchoredDragState.getClass();
-        // Walks from last to first, so the first item is drawn last. Items with required set are
-        // skipped.
-        for (int i = this.items.size() - 1; i >= 0; i--) {
-            ProjectTemplate projectTemplate = (ProjectTemplate) this.items.get(i);
-            projectTemplate.getClass();
-            if (!projectTemplate.required) {
-                TrimPathDrawing.drawTrimmedPath(drawScope, AnchorOps.resolve(projectTemplate.primary, anchoredDragState),
-                        AnchorOps.resolve(projectTemplate.secondary, anchoredDragState), projectTemplate.tertiary.resolve(anchoredDragState) / 360.0f);
-            }
-        }
-    }
-
     /**
      * Keeps only the matchers enabled for workSpecs, creates their views, flattens them and merges
      * the result into one flow.

@@ -21,7 +21,7 @@ class OvalShapeNode(
     val path: Path = Path()
 
     @Transient
-    var brush: ObserverCollection? = null
+    var brush: LottieCompoundTrimPath? = null
 
     override fun invalidate(reason: String) {
         cr.f(position)

@@ -66,7 +66,7 @@ public final class PagedQueryTask implements Function1 {
             while (statement0.step()) {
                 long longLocal0 = statement0.getLong(columnLocal0);
                 String textLocal0 = statement0.getText(columnLocal1);
-                long longLocal1 = ColumnConverters.parseHexLong(textLocal0);
+                long longLocal1 = EnumCodeLookup.parseHexLong(textLocal0);
                 Long longLocal2 = statement0.isNull(columnLocal2) ? null : statement0.getLong(columnLocal2);
                 // The int cast keeps only the low 32 bits, so a stored 4294967296 would read as
                 // false. The WHERE clause already makes this false for every row returned.
@@ -100,7 +100,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 // createdAt and lastUpdated are stored as epoch milliseconds and converted one row
                 // at a time.
@@ -108,7 +108,7 @@ public final class PagedQueryTask implements Function1 {
                 long longLocal1 = statement0.getLong(columnLocal2);
                 Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
-                long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
+                long longLocal2 = EnumCodeLookup.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
                 String textLocal3 = statement0.getText(columnLocal5);
                 // The int cast keeps the low 32 bits of the stored order.
@@ -147,7 +147,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
@@ -155,7 +155,7 @@ public final class PagedQueryTask implements Function1 {
                 // The short cast keeps only the low 16 bits before the code lookup, so 70000
                 // becomes 4464.
                 short shortLocal0 = (short)statement0.getLong(columnLocal3);
-                ImageType imageTypeLocal = ColumnConverters.findImageTypeByCode(shortLocal0);
+                ImageType imageTypeLocal = EnumCodeLookup.findImageTypeByCode(shortLocal0);
                 String textLocal1 = statement0.getText(columnLocal4);
                 int intLocal0 = (int)statement0.getLong(columnLocal5);
                 int intLocal1 = (int)statement0.getLong(columnLocal6);
@@ -269,7 +269,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
@@ -282,7 +282,7 @@ public final class PagedQueryTask implements Function1 {
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
                 Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 String textLocal2 = statement0.getText(columnLocal6);
-                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal2);
+                Uuid entityIdLocal1 = EnumCodeLookup.parseEntityId(textLocal2);
                 Long longLocal1Local = statement0.isNull(columnLocal7) ? null : statement0.getLong(columnLocal7);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal8) != 0;
                 long longLocal3 = statement0.getLong(columnLocal9);
@@ -314,7 +314,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
@@ -325,12 +325,12 @@ public final class PagedQueryTask implements Function1 {
                 String textLocal2 = statement0.isNull(columnLocal4) ? null : statement0.getText(columnLocal4);
                 boolean isShowMoreLocal = (int)statement0.getLong(columnLocal5) != 0;
                 String textLocal3 = statement0.getText(columnLocal6);
-                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
+                Uuid entityIdLocal1 = EnumCodeLookup.parseEntityId(textLocal3);
                 String textLocal4 = statement0.getText(columnLocal7);
                 // The selectOptionId text expands to an array of ids rather than a single id.
-                Uuid[] entityIdArrayLocal = ColumnConverters.parseEntityIdArray(textLocal4);
+                Uuid[] entityIdArrayLocal = EnumCodeLookup.parseEntityIdArray(textLocal4);
                 String textLocal5 = statement0.getText(columnLocal8);
-                Uuid entityIdLocal2 = ColumnConverters.parseEntityId(textLocal5);
+                Uuid entityIdLocal2 = EnumCodeLookup.parseEntityId(textLocal5);
                 Long longLocal0Local = statement0.isNull(columnLocal9) ? null : statement0.getLong(columnLocal9);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal10) != 0;
                 long longLocal2 = statement0.getLong(columnLocal11);
@@ -393,7 +393,7 @@ public final class PagedQueryTask implements Function1 {
                 float floatLocal = (float)realLocal0;
                 short shortLocal0 = (short)statement0.getLong(columnLocal2);
                 // The type code is cut to a short before the unit lookup.
-                DurationUnit2 durationUnit2Local = ColumnConverters.findDurationUnitByCode(shortLocal0);
+                DurationUnit2 durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
                 boolean isPositiveLocal = (int)statement0.getLong(columnLocal3) != 0;
                 int intLocal0 = (int)statement0.getLong(columnLocal4);
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
@@ -426,7 +426,7 @@ public final class PagedQueryTask implements Function1 {
                 // The same float narrowing as in the time adjustment table applies here.
                 float floatLocal = (float)realLocal0;
                 short shortLocal0 = (short)statement0.getLong(columnLocal2);
-                DurationUnit2 durationUnit2Local = ColumnConverters.findDurationUnitByCode(shortLocal0);
+                DurationUnit2 durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
                 int intLocal0 = (int)statement0.getLong(columnLocal3);
                 Long longLocal0Local = statement0.isNull(columnLocal4) ? null : statement0.getLong(columnLocal4);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal5) != 0;
@@ -460,7 +460,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 String textLocal1 = statement0.isNull(columnLocal2) ? null : statement0.getText(columnLocal2);
@@ -478,7 +478,7 @@ public final class PagedQueryTask implements Function1 {
                 // Unlike the other nullable columns, this null text is still passed to
                 // parseLongList rather than mapped to null here.
                 String textLocal6 = statement0.isNull(columnLocal8) ? null : statement0.getText(columnLocal8);
-                List longListLocal = ColumnConverters.parseLongList(textLocal6);
+                List longListLocal = EnumCodeLookup.parseLongList(textLocal6);
                 Long longLocal1Local = statement0.isNull(columnLocal9) ? null : statement0.getLong(columnLocal9);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal10) != 0;
                 long longLocal2 = statement0.getLong(columnLocal11);
@@ -508,12 +508,12 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 String textLocal1 = statement0.getText(columnLocal2);
                 String textLocal2 = statement0.getText(columnLocal3);
-                long longLocal1 = ColumnConverters.parseHexLong(textLocal2);
+                long longLocal1 = EnumCodeLookup.parseHexLong(textLocal2);
                 int intLocal0 = (int)statement0.getLong(columnLocal4);
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal6) != 0;
@@ -582,22 +582,22 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
                 Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
-                long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
+                long longLocal2 = EnumCodeLookup.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
                 String textLocal3 = statement0.getText(columnLocal5);
                 short shortLocal0 = (short)statement0.getLong(columnLocal6);
-                RecordType recordTypeLocal = ColumnConverters.findRecordTypeByCode(shortLocal0);
+                RecordType recordTypeLocal = EnumCodeLookup.findRecordTypeByCode(shortLocal0);
                 boolean isHasOpenPeriodRemindLocal = (int)statement0.getLong(columnLocal7) != 0;
                 String textLocal4 = statement0.getText(columnLocal8);
-                LocalTime[] remindTimesLocal = ColumnConverters.parseTimeArray(textLocal4);
+                LocalTime[] remindTimesLocal = EnumCodeLookup.parseTimeArray(textLocal4);
                 String textLocal5 = statement0.getText(columnLocal9);
-                Weekday[] weekdaysLocal = ColumnConverters.parseProjectSectionArray(textLocal5);
+                Weekday[] weekdaysLocal = EnumCodeLookup.parseProjectSectionArray(textLocal5);
                 boolean isHasOpenRemindAfterRrecordLocal = (int)statement0.getLong(columnLocal10) != 0;
                 // remindAfterRrecordDay stays a raw short. Only the type code next to it goes
                 // through a factory.
@@ -612,11 +612,11 @@ public final class PagedQueryTask implements Function1 {
                 boolean isStarLocal = (int)statement0.getLong(columnLocal16) != 0;
                 int intLocal0 = (int)statement0.getLong(columnLocal17);
                 short shortLocal3 = (short)statement0.getLong(columnLocal18);
-                CalendarType calendarTypeLocal = ColumnConverters.findCalendarTypeByCode(shortLocal3);
+                CalendarType calendarTypeLocal = EnumCodeLookup.findCalendarTypeByCode(shortLocal3);
                 String textLocal7 = statement0.isNull(columnLocal19) ? null : statement0.getText(columnLocal19);
                 Uuid entityIdLocal0Local = textLocal7 == null ? null : EntityIdFactory.fromString(textLocal7);
                 short shortLocal4 = (short)statement0.getLong(columnLocal20);
-                EventType2 eventTypeLocal2 = ColumnConverters.findEventTypeByCode(shortLocal4);
+                EventType2 eventTypeLocal2 = EnumCodeLookup.findEventTypeByCode(shortLocal4);
                 Long longLocal1Local = statement0.isNull(columnLocal21) ? null : statement0.getLong(columnLocal21);
                 Instant timestampLocal1Local = longLocal1Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal1Local);
                 int intLocal1 = (int)statement0.getLong(columnLocal22);
@@ -629,7 +629,7 @@ public final class PagedQueryTask implements Function1 {
                 // calendarRecordType is looked up by int value, not through a short cast like the
                 // other coded columns.
                 int intLocal2 = (int)statement0.getLong(columnLocal26);
-                CalendarRecordType calendarRecordTypeLocal = ColumnConverters.findCalendarRecordTypeByValue(intLocal2);
+                CalendarRecordType calendarRecordTypeLocal = EnumCodeLookup.findCalendarRecordTypeByValue(intLocal2);
                 String stringLocal2 = statement0.isNull(columnLocal27) ? null : statement0.getText(columnLocal27);
                 String stringLocal3 = statement0.isNull(columnLocal28) ? null : statement0.getText(columnLocal28);
                 String stringLocal4 = statement0.isNull(columnLocal29) ? null : statement0.getText(columnLocal29);
@@ -682,18 +682,18 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 long longLocal1 = statement0.getLong(columnLocal2);
                 Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal1 = statement0.getText(columnLocal3);
-                long longLocal2 = ColumnConverters.parseHexLong(textLocal1);
+                long longLocal2 = EnumCodeLookup.parseHexLong(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal4);
                 int intLocal0 = (int)statement0.getLong(columnLocal5);
                 boolean isHiddenLocal = (int)statement0.getLong(columnLocal6) != 0;
                 String textLocal3 = statement0.getText(columnLocal7);
-                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal3);
+                Uuid entityIdLocal1 = EnumCodeLookup.parseEntityId(textLocal3);
                 Long longLocal0Local = statement0.isNull(columnLocal8) ? null : statement0.getLong(columnLocal8);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal9) != 0;
                 long longLocal3 = statement0.getLong(columnLocal10);
@@ -739,7 +739,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 short shortLocal0 = (short)statement0.getLong(columnLocal0);
-                ChoiceKind choiceKindLocal = ColumnConverters.findChoiceKindByCode(shortLocal0);
+                ChoiceKind choiceKindLocal = EnumCodeLookup.findChoiceKindByCode(shortLocal0);
                 String textLocal0 = statement0.getText(columnLocal1);
                 boolean isRequiredLocal = (int)statement0.getLong(columnLocal2) != 0;
                 String textLocal1 = statement0.getText(columnLocal3);
@@ -760,9 +760,9 @@ public final class PagedQueryTask implements Function1 {
                 long longLocal1 = statement0.getLong(columnLocal16);
                 Instant timestampLocal1 = Instant.Companion.fromEpochMilliseconds(longLocal1);
                 String textLocal5 = statement0.getText(columnLocal17);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal5);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal5);
                 String textLocal6 = statement0.getText(columnLocal18);
-                Uuid entityIdLocal1 = ColumnConverters.parseEntityId(textLocal6);
+                Uuid entityIdLocal1 = EnumCodeLookup.parseEntityId(textLocal6);
                 Long longLocal0Local = statement0.isNull(columnLocal19) ? null : statement0.getLong(columnLocal19);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal20) != 0;
                 long longLocal2 = statement0.getLong(columnLocal21);
@@ -795,7 +795,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 String textLocal0 = statement0.getText(columnLocal0);
-                Uuid entityIdLocal0 = ColumnConverters.parseEntityId(textLocal0);
+                Uuid entityIdLocal0 = EnumCodeLookup.parseEntityId(textLocal0);
                 String textLocal1 = statement0.getText(columnLocal1);
                 long longLocal0 = statement0.getLong(columnLocal2);
                 // requestedAt stays a raw long, while the nullable lastLocalMissingAt stays a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class PieChartHostImplRestart implements Function2 {
     /**
      * This constructor takes `modifier` before `size`, the reverse of the other constructor.
      */
-    public PieChartHostImplRestart(SliceLayout primaryViewData, InputState2 inputState, StateValue stateValue, Modifier modifier, float size, int flags) {
+    public PieChartHostImplRestart(SliceLayout primaryViewData, PieChartModel inputState, StateValue stateValue, Modifier modifier, float size, int flags) {
         this.kind = 1;
         this.primary = primaryViewData;
         this.secondary = inputState;
@@ -43,7 +44,7 @@ public final class PieChartHostImplRestart implements Function2 {
             default:
                 {
                     SliceLayout sliceLayout = (SliceLayout) primary;
-                    InputState2 inputState2 = (InputState2) secondary;
+                    PieChartModel inputState2 = (PieChartModel) secondary;
                     StateValue stateValue = (StateValue) tertiary;
                     Composer composer = (Composer) composerArg;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);

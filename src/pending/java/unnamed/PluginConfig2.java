@@ -356,14 +356,14 @@ public final class PluginConfig2 implements Function1 {
                             int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
-                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
+                                Uuid id = EnumCodeLookup.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
                                 Instant.Companion.getClass();
                                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
                                 // The stored long is narrowed to int and then to short, so values
                                 // outside the short range wrap before imageTypeOf sees them.
-                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                ImageType type = EnumCodeLookup.imageTypeOf((short) (int) statement.getLong(typeColumn));
                                 String url = statement.getText(urlColumn);
                                 // width, height and order are narrowed to int and wrap past the
                                 // int range.
@@ -419,12 +419,12 @@ public final class PluginConfig2 implements Function1 {
                             int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
-                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
+                                Uuid id = EnumCodeLookup.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
                                 Instant.Companion.getClass();
                                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
-                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                ImageType type = EnumCodeLookup.imageTypeOf((short) (int) statement.getLong(typeColumn));
                                 String url = statement.getText(urlColumn);
                                 int width = (int) statement.getLong(widthColumn);
                                 int height = (int) statement.getLong(heightColumn);
@@ -489,12 +489,12 @@ public final class PluginConfig2 implements Function1 {
                             int lastModTimeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                             list = new ArrayList<>();
                             while (statement.step()) {
-                                Uuid id = ColumnConverters.parseId(statement.getText(idColumn));
+                                Uuid id = EnumCodeLookup.parseId(statement.getText(idColumn));
                                 long createdAtMillis = statement.getLong(createdAtColumn);
                                 Instant.Companion.getClass();
                                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedColumn));
-                                ImageType type = ColumnConverters.imageTypeOf((short) (int) statement.getLong(typeColumn));
+                                ImageType type = EnumCodeLookup.imageTypeOf((short) (int) statement.getLong(typeColumn));
                                 String url = statement.getText(urlColumn);
                                 int width = (int) statement.getLong(widthColumn);
                                 int height = (int) statement.getLong(heightColumn);

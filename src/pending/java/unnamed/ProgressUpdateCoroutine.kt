@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
  * it completes.
  */
 class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int, val initialPage: Int,
-    val initialOffset: Float, val initialItem: ProjectTimeline?,
+    val initialOffset: Float, val initialItem: LottieComposition?,
     val offsetFraction: Float, val dispatchMode: DispatchMode, val onUpdate: Function0<Any?>,
     continuation: Continuation<*>?
 ) : SuspendLambda(1, continuation), Function1<Any?, Any?> {

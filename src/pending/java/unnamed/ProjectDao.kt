@@ -26,7 +26,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
             performSuspending(repository.db, false, true, SoftDeleteStatement(3, id, lastModTime, projectId))
             // The placeholder count and the bound list both come from variableIds, so they always
             // agree in number.
-            val variableIds = performSuspending(repository.db, true, false, IdListQuery(projectId, 21)) as List<*>
+            val variableIds = performSuspending(repository.db, true, false, ProjectQueryTask(projectId, 21)) as List<*>
             val sb = StringBuilder()
             sb.append("UPDATE PROJECT_OPTION SET isDeleted = 1, version = ?, lastModTime = ? WHERE variableTypeId IN (")
             appendPlaceholders(sb, variableIds.size)
@@ -35,7 +35,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                 repository.db,
                 false,
                 true,
-                StatementBinder(
+                BoundStatement(
                     sb.toString(),
                     lastModTime,
                     id,
@@ -44,7 +44,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                 )
             )
             performSuspending(repository.db, false, true, SoftDeleteStatement(2, id, lastModTime, projectId))
-            val recordIds = performSuspending(repository.db, true, false, IdListQuery(projectId, 19)) as List<*>
+            val recordIds = performSuspending(repository.db, true, false, ProjectQueryTask(projectId, 19)) as List<*>
             // Record values and images are both flagged in chunks of 500 ids. For example, 1200
             // record ids give chunks of 500, 500 and 200, so each table gets three statements. An
             // empty id list yields no chunks and issues no statement.
@@ -73,7 +73,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                     repository.db,
                     false,
                     true,
-                    StatementBinder(
+                    BoundStatement(
                         sb.toString(),
                         lastModTime,
                         id,
@@ -106,7 +106,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                     repository.db,
                     false,
                     true,
-                    StatementBinder(
+                    BoundStatement(
                         sb.toString(),
                         lastModTime,
                         id,
@@ -163,9 +163,9 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         }
 
         @JvmStatic
-        suspend fun deleteOptionsForRecord(
+        suspend fun upsertProject(
             repository: ProjectDao,
-            project: Project
+            project: ProjectEntity
         ): Boolean {
             val hasNextId = performSuspending(
                 repository.db,
@@ -176,9 +176,9 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
             // The lookup result picks the ProjectUpsert variant. The return is true only when the
             // write reports a count above zero.
             return if (!hasNextId) {
-                (performSuspending(repository.db, false, true, ProjectUpsert(repository, project, 0)) as Number).toLong() > 0L
+                (performSuspending(repository.db, false, true, SelectFunction(repository, project, 0)) as Number).toLong() > 0L
             } else {
-                (performSuspending(repository.db, false, true, ProjectUpsert(repository, project, 1)) as Number).toInt() > 0
+                (performSuspending(repository.db, false, true, SelectFunction(repository, project, 1)) as Number).toInt() > 0
             }
         }
 
@@ -216,7 +216,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                     repository.db,
                     false,
                     true,
-                    OptionCleanupStatement(sb.toString(), version, lastModTime, repository, variableId, optionIds, 0)
+                    StatementBinder(sb.toString(), version, lastModTime, repository, variableId, optionIds, 0)
                 ) as Number).toInt()
                 LogUtil.log(
                     LogLevel.VERBOSE,
@@ -238,7 +238,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                 repository.db,
                 true,
                 false,
-                StaleVariableQuery(selectSql.toString(), repository, projectId, keptVariableIds)
+                DispatchingContinuation(selectSql.toString(), repository, projectId, keptVariableIds)
             ) as List<*>
             LogUtil.log(
                 LogLevel.VERBOSE,
@@ -254,7 +254,7 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                 repository.db,
                 false,
                 true,
-                VariableDeleteStatement(deleteSql.toString(), version, lastModTime, repository, projectId, staleVariableIds)
+                StatementBinder(deleteSql.toString(), version, lastModTime, repository, projectId, staleVariableIds)
             ) as Number).toInt()
             LogUtil.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u53d8\u91cf\u7684\u6570\u91cf: " + deletedVariables)
             val optionSql = StringBuilder()
@@ -267,15 +267,15 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
                 repository.db,
                 false,
                 true,
-                StatementBinder(optionSql.toString(), version, lastModTime, staleVariableIds, repository)
+                BoundStatement(optionSql.toString(), version, lastModTime, staleVariableIds, repository)
             ) as Number).toInt()
             LogUtil.log(LogLevel.VERBOSE, "\u6210\u529f\u5220\u9664\u9009\u9879\u7684\u6570\u91cf: " + deletedOptions)
         }
 
         @JvmStatic
-        suspend fun deleteOptionRecord(
+        suspend fun upsertOption(
             repository: ProjectDao,
-            option: ProjectOption
+            option: ProjectOptionEntity
         ) {
             val hasNextId = performSuspending(
                 repository.db,
@@ -293,9 +293,9 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         }
 
         @JvmStatic
-        suspend fun saveOptions(
+        suspend fun upsertOptions(
             repository: ProjectDao,
-            options: ArrayList<ProjectOption>
+            options: ArrayList<ProjectOptionEntity>
         ) {
             val iterator = options.iterator()
             while (iterator.hasNext()) {
@@ -306,9 +306,9 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         }
 
         @JvmStatic
-        suspend fun deleteVariableType(
+        suspend fun upsertVariable(
             repository: ProjectDao,
-            obj: ProjectVariable
+            obj: ProjectVariableEntity
         ) {
             val hasNextId = performSuspending(
                 repository.db,
@@ -326,40 +326,40 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     }
 
     @JvmField
-    val variableRowInserter: RowInserter = RowInserter(7, this)
+    val projectInserter: RowInserter = RowInserter(7, this)
 
     @JvmField
-    val optionRowInserter: RowInserter = RowInserter(8, this)
+    val optionInserter: RowInserter = RowInserter(8, this)
 
     @JvmField
-    val imageRowInserter: RowInserter = RowInserter(9, this)
+    val variableInserter: RowInserter = RowInserter(9, this)
 
     @JvmField
-    val options: ColumnIndexes = ColumnIndexes(this, 0)
+    val projectUpdater: RowUpdater = RowUpdater(this, 0)
 
     @JvmField
-    val variables: ColumnIndexes = ColumnIndexes(this, 1)
+    val optionUpdater: RowUpdater = RowUpdater(this, 1)
 
     @JvmField
-    val images: ColumnIndexes = ColumnIndexes(this, 2)
+    val variableUpdater: RowUpdater = RowUpdater(this, 2)
 
     init {
         // Referencing Companion forces ColumnConverters to be initialised before this repository
         // is used.
-        ColumnConverters.Companion
+        EnumCodeLookup.Companion
     }
 
     override suspend fun loadPage(start: Int, end: Int): Any? =
-        performSuspending(db, true, false, RecordSource(end, start, this, 6))
+        performSuspending(db, true, false, PagedQueryTask(end, start, this, 6))
 
     override suspend fun loadAll(): Any? =
-        performSuspending(db, true, false, SwitchAction(6))
+        performSuspending(db, true, false, ProjectQueryTask2(6))
 
     override suspend fun streamAll(): Any? =
-        performSuspending(db, true, false, SwitchAction(2))
+        performSuspending(db, true, false, ProjectQueryTask2(2))
 
     override suspend fun fetchBatch(count: Int): Any? =
-        performSuspending(db, true, false, PagedQueryTask(count, this, 16))
+        performSuspending(db, true, false, ProjectQueryTask3(count, this, 16))
 
     suspend fun updateVariableType(id: Uuid): Any? =
         performSuspending(db, false, true, ProjectRecordQuery(this, id, 8))

@@ -36,7 +36,7 @@ public final class ProjectDataQuery implements Function1 {
     /**
      * Same as the two-argument constructor; the marker argument is not used.
      */
-    public ProjectDataQuery(String key, DefaultConstructorMarker marker, int kind) {
+    public ProjectDataQuery(String key, Object marker, int kind) {
         this.kind = kind;
         this.key = key;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.enums.EnumEntries;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.ResultKt;
@@ -20,13 +21,13 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         var function = new ProjectDetailActionsFunction(viewModel, (Continuation) o3);
-        function.screenState = (ChartPeriod) o;
-        function.combinedState = (OrderedRecordKey) o2;
+        function.screenState = (ProjectEntity) o;
+        function.combinedState = (Triple) o2;
         return function.invokeSuspend(Unit.INSTANCE);
     }
 
-    public ChartPeriod screenState;
-    public OrderedRecordKey combinedState;
+    public ProjectEntity screenState;
+    public Triple combinedState;
 
     @Override
     public Object invokeSuspend(Object result) {
@@ -35,9 +36,9 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
 
         var root = ProjectDetailScreenTab.getEntries();
-        var showName = (Boolean) combinedState.a;
-        var currentPeriod = (EntryId) combinedState.b;
-        var layoutType = (RecordKind) combinedState.c;
+        var showName = (Boolean) combinedState.getFirst();
+        var currentPeriod = (DateRangeOption) combinedState.getSecond();
+        var layoutType = (RecordKind) combinedState.getThird();
         var actions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Photo,
@@ -57,6 +58,6 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
                 ItemAction.Delete
         });
         var listActions = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.Edit, ItemAction.Copy, ItemAction.Share, ItemAction.Delete});
-        return new is8(actions, listActions, toolbarActions, entries, projectId, name, tabIndex, currentPeriod, layoutType);
+        return new ProjectDetailState(actions, listActions, toolbarActions, entries, projectId, name, tabIndex, currentPeriod, layoutType);
     }
 }

@@ -142,7 +142,7 @@ public abstract class ProjectDetailScreenKt {
                 order = arrayList;
             }
             List list = (List) order;
-            int interval = projectDetailState.interval;
+            int interval = projectDetailState.tabIndex;
             // Slot 4 of changed4 is projectDetailState; 16384 means it read as changed, which
             // rebuilds the timer task around the new state object. Caller bits in i can make the
             // masked value differ from 16384 and keep the old task.
@@ -340,7 +340,7 @@ public abstract class ProjectDetailScreenKt {
                     composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.FILTER)) {
                     composer2.startReplaceGroup(1333806914);
-                    State filterFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.recordQueryFilter, null, null, composer2, 0, 3);
+                    State filterFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.queryFilter, null, null, composer2, 0, 3);
                     String projectId = projectDetailViewModel.route.getProjectId();
                     boolean filterChanged;
                     // The filter reference is rebuilt only for a new view model, by the same test

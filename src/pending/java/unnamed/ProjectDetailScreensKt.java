@@ -206,8 +206,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
@@ -218,7 +218,7 @@ public abstract class ProjectDetailScreensKt {
             // is true. Between those passes the same object is handed down.
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 RecordListShowPhotoViewerRef showPhotoRef = new RecordListShowPhotoViewerRef(2, 8,
-                        ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
+                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -227,7 +227,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
+                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 2);
@@ -238,7 +238,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 RecordListVariableValueClickRef variableClickRef = new RecordListVariableValueClickRef(1, 8,
-                        ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
+                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -248,7 +248,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
                 ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
-                        ProjectDetailViewModel.class, "onTodoItemDropdownMenuClick",
+                        ProjectDetailViewModel2.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         17);
                 composerImpl.updateRememberedValue(todoMenuRef);
@@ -359,8 +359,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
@@ -372,7 +372,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                rememberedShowPhoto = new DateRecordShowPhotoViewerRef(2, 8, ProjectDetailViewModel.class, viewModel,
+                rememberedShowPhoto = new DateRecordShowPhotoViewerRef(2, 8, ProjectDetailViewModel2.class, viewModel,
                         "showPhotoViewer", "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedShowPhoto);
             }
@@ -380,7 +380,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
+                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 1);
@@ -390,7 +390,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                rememberedVariableClick = new DateRecordVariableValueClickRef(1, 8, ProjectDetailViewModel.class,
+                rememberedVariableClick = new DateRecordVariableValueClickRef(1, 8, ProjectDetailViewModel2.class,
                         viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedVariableClick);
@@ -466,8 +466,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             ProjectDetailState value = (ProjectDetailState) uiState.getValue();
@@ -476,7 +476,7 @@ public abstract class ProjectDetailScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 RecordPanelShowPhotoViewerRef showPhotoRef = new RecordPanelShowPhotoViewerRef(2, 8,
-                        ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
+                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -485,7 +485,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel.class,
+                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 3);
@@ -496,7 +496,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 RecordPanelVariableValueClickRef variableClickRef = new RecordPanelVariableValueClickRef(1, 8,
-                        ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
+                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -506,7 +506,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
                 ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
-                        ProjectDetailViewModel.class, "onTodoItemDropdownMenuClick",
+                        ProjectDetailViewModel2.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         18);
                 composerImpl.updateRememberedValue(todoMenuRef);
@@ -721,8 +721,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel viewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
@@ -733,7 +733,7 @@ public abstract class ProjectDetailScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 ProjectMenuShowPhotoViewerRef showPhotoRef = new ProjectMenuShowPhotoViewerRef(2, 8,
-                        ProjectDetailViewModel.class, viewModel, "showPhotoViewer",
+                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -743,7 +743,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
                 ViewModelFunction3Ref recordMenuRef = new ViewModelFunction3Ref(3, viewModel,
-                        ProjectDetailViewModel.class, "onRecordItemDropdownMenuClick",
+                        ProjectDetailViewModel2.class, "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 4);
                 composerImpl.updateRememberedValue(recordMenuRef);
@@ -754,7 +754,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 ProjectMenuVariableValueClickRef variableClickRef = new ProjectMenuVariableValueClickRef(1, 8,
-                        ProjectDetailViewModel.class, viewModel, "onVariableValueClick",
+                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -763,7 +763,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             Object rememberedShareReceipt = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedShareReceipt == empty) {
-                rememberedShareReceipt = new ViewModelFunction1Ref(1, viewModel, ProjectDetailViewModel.class,
+                rememberedShareReceipt = new ViewModelFunction1Ref(1, viewModel, ProjectDetailViewModel2.class,
                         "onShareDateToReceipt",
                         "onShareDateToReceipt(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         5);
@@ -774,7 +774,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedSharePicture = composerImpl.rememberedValue();
             if (viewModelChanged4 || rememberedSharePicture == empty) {
                 ViewModelFunction1Ref sharePictureRef = new ViewModelFunction1Ref(1, viewModel,
-                        ProjectDetailViewModel.class, "onShareDateToPicture",
+                        ProjectDetailViewModel2.class, "onShareDateToPicture",
                         "onShareDateToPicture(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         6);
                 composerImpl.updateRememberedValue(sharePictureRef);

@@ -139,7 +139,7 @@ public final class ProjectQueryTask3 implements Function1 {
                         while (statement.step()) {
                             long id = statement.getLong(idIndex);
                             // color is stored as text and parsed as hexadecimal into a long.
-                            long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
+                            long color = EnumCodeLookup.parseHexLong(statement.getText(colorIndex));
                             // The NULL check comes first so a missing version stays null instead
                             // of being read as a number.
                             Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
@@ -183,11 +183,11 @@ public final class ProjectQueryTask3 implements Function1 {
                         int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList groups = new ArrayList();
                         while (statement.step()) {
-                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
-                            long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
+                            long color = EnumCodeLookup.parseHexLong(statement.getText(colorIndex));
                             String icon = statement.getText(iconIndex);
                             String name = statement.getText(nameIndex);
                             // The cast keeps the low 32 bits of the stored value.
@@ -223,14 +223,14 @@ public final class ProjectQueryTask3 implements Function1 {
                         int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList images = new ArrayList();
                         while (statement.step()) {
-                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
                             // The stored value is narrowed twice before conversion: long to int,
                             // then int to short. A stored 70000 reaches toImageType as 4464, since
                             // 70000 − 65536 = 4464.
-                            ImageType type = ColumnConverters.toImageType((short) (int) statement.getLong(typeIndex));
+                            ImageType type = EnumCodeLookup.toImageType((short) (int) statement.getLong(typeIndex));
                             String url = statement.getText(urlIndex);
                             int width = (int) statement.getLong(widthIndex);
                             int height = (int) statement.getLong(heightIndex);
@@ -268,7 +268,7 @@ public final class ProjectQueryTask3 implements Function1 {
                         int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList requests = new ArrayList();
                         while (statement.step()) {
-                            Uuid imageId = ColumnConverters.parseId(statement.getText(imageIdIndex));
+                            Uuid imageId = EnumCodeLookup.parseId(statement.getText(imageIdIndex));
                             String url = statement.getText(urlIndex);
                             long expectedSize = statement.getLong(expectedSizeIndex);
                             long requestedAt = statement.getLong(requestedAtIndex);
@@ -316,15 +316,15 @@ public final class ProjectQueryTask3 implements Function1 {
                         int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList options = new ArrayList();
                         while (statement.step()) {
-                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
-                            long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
+                            long color = EnumCodeLookup.parseHexLong(statement.getText(colorIndex));
                             String name = statement.getText(nameIndex);
                             int order = (int) statement.getLong(orderIndex);
                             boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
-                            Uuid variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
+                            Uuid variableTypeId = EnumCodeLookup.parseId(statement.getText(variableTypeIdIndex));
                             Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             options.add(new ProjectOptionEntity(id, createdAt, lastUpdated, color, name, order, isHidden, variableTypeId, version, isDeleted, statement.getLong(lastModTimeIndex)));
@@ -360,7 +360,7 @@ public final class ProjectQueryTask3 implements Function1 {
                         int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
                         ArrayList records = new ArrayList();
                         while (statement.step()) {
-                            Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                            Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                             long createdAtMillis = statement.getLong(createdAtIndex);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
@@ -369,7 +369,7 @@ public final class ProjectQueryTask3 implements Function1 {
                             // recordStartTime is optional. A NULL column stays null instead of
                             // becoming a Timestamp.
                             Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
-                            Uuid projectId = ColumnConverters.parseId(statement.getText(projectIdIndex));
+                            Uuid projectId = EnumCodeLookup.parseId(statement.getText(projectIdIndex));
                             Long version = statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex));
                             boolean isDeleted = (int) statement.getLong(isDeletedIndex) != 0;
                             records.add(new RecordEntity(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId, version, isDeleted, statement.getLong(lastModTimeIndex)));
@@ -415,7 +415,7 @@ public final class ProjectQueryTask3 implements Function1 {
                         int todoGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoGroupId");
                         // Only the first matching row is used. Null is returned when the widget id
                         // has no row. loadTodoAppWidget (kind 27) runs the same query and mapping.
-                        return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), ColumnConverters.toWidgetType((int) statement.getLong(typeIndex)), ColumnConverters.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
+                        return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), EnumCodeLookup.toWidgetType((int) statement.getLong(typeIndex)), EnumCodeLookup.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
                     } finally {
                         statement.close();
                     }
@@ -433,7 +433,7 @@ public final class ProjectQueryTask3 implements Function1 {
                         statement.bindLong(2, 0L);
                         ArrayList completedTodos = new ArrayList();
                         while (statement.step()) {
-                            Uuid id = ColumnConverters.parseId(statement.getText(0));
+                            Uuid id = EnumCodeLookup.parseId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Uuid groupId = statement.isNull(2) ? null : EntityIdFactory.parse(statement.getText(2));
@@ -442,7 +442,7 @@ public final class ProjectQueryTask3 implements Function1 {
                             Instant completeTime = statement.isNull(5) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(5));
                             LocalDate targetDate = statement.isNull(6) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(6));
                             LocalTime targetTime = statement.isNull(7) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(7));
-                            completedTodos.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, ColumnConverters.parseLongList(statement.isNull(8) ? null : statement.getText(8)), statement.getText(9)));
+                            completedTodos.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(8) ? null : statement.getText(8)), statement.getText(9)));
                         }
                         return completedTodos;
                     } finally {
@@ -515,7 +515,7 @@ public final class ProjectQueryTask3 implements Function1 {
             while (statement.step()) {
                 // type, showValueType and textType are narrowed from long through int to short.
                 // Only the low 16 bits survive.
-                ChoiceKind type = ColumnConverters.toChoiceKind((short) (int) statement.getLong(typeIndex));
+                ChoiceKind type = EnumCodeLookup.toChoiceKind((short) (int) statement.getLong(typeIndex));
                 String name = statement.getText(nameIndex);
                 boolean isRequired = (int) statement.getLong(isRequiredIndex) != 0;
                 String unit = statement.getText(unitIndex);
@@ -533,7 +533,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 String visibleCondition = statement.isNull(visibleConditionIndex) ? null : statement.getText(visibleConditionIndex);
                 boolean isHidden = (int) statement.getLong(isHiddenIndex) != 0;
                 long createdAtMillis = statement.getLong(createdAtIndex);
-                variables.add(new ProjectVariableEntity(type, name, isRequired, unit, order, defaultValue, noLink0, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, Instant.Companion.fromEpochMilliseconds(createdAtMillis), Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex)), ColumnConverters.parseId(statement.getText(projectIdIndex)), ColumnConverters.parseId(statement.getText(idIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
+                variables.add(new ProjectVariableEntity(type, name, isRequired, unit, order, defaultValue, noLink0, showTotal, showMean, showValueType, textType, isStatHidden, desc, visibleCondition, isHidden, Instant.Companion.fromEpochMilliseconds(createdAtMillis), Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex)), EnumCodeLookup.parseId(statement.getText(projectIdIndex)), EnumCodeLookup.parseId(statement.getText(idIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return variables;
         } finally {
@@ -597,7 +597,7 @@ public final class ProjectQueryTask3 implements Function1 {
             while (statement.step()) {
                 // value is read as a double and narrowed to float, so digits beyond about seven
                 // significant figures are dropped. type is narrowed to short before toTimeType.
-                adjustments.add(new TimeAdjustmentEntity(statement.getLong(idIndex), (float) statement.getDouble(valueIndex), ColumnConverters.toTimeType((short) (int) statement.getLong(typeIndex)), (int) statement.getLong(isPositiveIndex) != 0, (int) statement.getLong(orderIndex), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
+                adjustments.add(new TimeAdjustmentEntity(statement.getLong(idIndex), (float) statement.getDouble(valueIndex), EnumCodeLookup.toTimeType((short) (int) statement.getLong(typeIndex)), (int) statement.getLong(isPositiveIndex) != 0, (int) statement.getLong(orderIndex), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return adjustments;
         } finally {
@@ -625,7 +625,7 @@ public final class ProjectQueryTask3 implements Function1 {
             int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList durations = new ArrayList();
             while (statement.step()) {
-                durations.add(new TimeDurationEntity(statement.getLong(idIndex), (float) statement.getDouble(valueIndex), ColumnConverters.toTimeType((short) (int) statement.getLong(typeIndex)), (int) statement.getLong(orderIndex), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
+                durations.add(new TimeDurationEntity(statement.getLong(idIndex), (float) statement.getDouble(valueIndex), EnumCodeLookup.toTimeType((short) (int) statement.getLong(typeIndex)), (int) statement.getLong(orderIndex), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return durations;
         } finally {
@@ -644,7 +644,7 @@ public final class ProjectQueryTask3 implements Function1 {
             int typeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
             int subTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subType");
             int todoGroupIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoGroupId");
-            return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), ColumnConverters.toWidgetType((int) statement.getLong(typeIndex)), ColumnConverters.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
+            return statement.step() ? new TodoAppWidgetEntity(statement.getLong(idIndex), (int) statement.getLong(widgetIdIndex), EnumCodeLookup.toWidgetType((int) statement.getLong(typeIndex)), EnumCodeLookup.toWidgetSubType((int) statement.getLong(subTypeIndex)), statement.getText(todoGroupIdIndex)) : null;
         } finally {
             statement.close();
         }
@@ -672,7 +672,7 @@ public final class ProjectQueryTask3 implements Function1 {
             int todoOrderIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "todoOrder");
             ArrayList todos = new ArrayList();
             while (statement.step()) {
-                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                 // groupId is optional. NULL stays null, and only present text is parsed.
@@ -682,7 +682,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 Instant completeTime = statement.isNull(completeTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(completeTimeIndex));
                 LocalDate targetDate = statement.isNull(targetDateIndex) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(targetDateIndex));
                 LocalTime targetTime = statement.isNull(targetTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(targetTimeIndex));
-                todos.add(new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, ColumnConverters.parseLongList(statement.isNull(reminderTimesIndex) ? null : statement.getText(reminderTimesIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex), statement.getText(todoOrderIndex)));
+                todos.add(new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(reminderTimesIndex) ? null : statement.getText(reminderTimesIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex), statement.getText(todoOrderIndex)));
             }
             return todos;
         } finally {
@@ -749,18 +749,18 @@ public final class ProjectQueryTask3 implements Function1 {
             int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList projects = new ArrayList();
             while (statement.step()) {
-                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
-                long color = ColumnConverters.parseHexLong(statement.getText(colorIndex));
+                long color = EnumCodeLookup.parseHexLong(statement.getText(colorIndex));
                 String icon = statement.getText(iconIndex);
                 String name = statement.getText(nameIndex);
-                RecordType recordType = ColumnConverters.toRecordType((short) (int) statement.getLong(recordTypeIndex));
+                RecordType recordType = EnumCodeLookup.toRecordType((short) (int) statement.getLong(recordTypeIndex));
                 boolean hasOpenPeriodRemind = (int) statement.getLong(hasOpenPeriodRemindIndex) != 0;
                 // Both remind columns are required text, parsed into arrays with no NULL check.
-                LocalTime[] remindPeriodicalTimes = ColumnConverters.parseTimeArray(statement.getText(remindPeriodicalTimeIndex));
-                Weekday[] remindPeriodWeekdays = ColumnConverters.parseProjectSections(statement.getText(remindPeriodWeekdaysIndex));
+                LocalTime[] remindPeriodicalTimes = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeIndex));
+                Weekday[] remindPeriodWeekdays = EnumCodeLookup.parseProjectSections(statement.getText(remindPeriodWeekdaysIndex));
                 boolean hasOpenRemindAfterRecord = (int) statement.getLong(hasOpenRemindAfterRecordIndex) != 0;
                 short remindAfterRecordDay = (short) (int) statement.getLong(remindAfterRecordDayIndex);
                 // The code is narrowed to short before lookup, so a stored value outside the short
@@ -771,9 +771,9 @@ public final class ProjectQueryTask3 implements Function1 {
                 boolean isArchived = (int) statement.getLong(isArchivedIndex) != 0;
                 boolean isStar = (int) statement.getLong(isStarIndex) != 0;
                 int starOrder = (int) statement.getLong(starOrderIndex);
-                CalendarType calendarType = ColumnConverters.toCalendarType((short) (int) statement.getLong(calendarTypeIndex));
+                CalendarType calendarType = EnumCodeLookup.toCalendarType((short) (int) statement.getLong(calendarTypeIndex));
                 Uuid calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(calendarVariableIdIndex));
-                EventType eventType = ColumnConverters.toEventType((short) (int) statement.getLong(eventTypeIndex));
+                EventType eventType = EnumCodeLookup.toEventType((short) (int) statement.getLong(eventTypeIndex));
                 Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
                 int order = (int) statement.getLong(orderIndex);
                 Uuid groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
@@ -781,7 +781,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 String calendarRecordTitle = statement.isNull(calendarRecordTitleIndex) ? null : statement.getText(calendarRecordTitleIndex);
                 // Unlike the other enum-like columns, calendarRecordType is narrowed only to int,
                 // not to short.
-                CalendarRecordType calendarRecordType = ColumnConverters.toCalendarRecordType((int) statement.getLong(calendarRecordTypeIndex));
+                CalendarRecordType calendarRecordType = EnumCodeLookup.toCalendarRecordType((int) statement.getLong(calendarRecordTypeIndex));
                 String calendarRecordValue = statement.isNull(calendarRecordValueIndex) ? null : statement.getText(calendarRecordValueIndex);
                 String calendarId = statement.isNull(calendarIdIndex) ? null : statement.getText(calendarIdIndex);
                 String remindAfterRecordText = statement.isNull(remindAfterRecordTextIndex) ? null : statement.getText(remindAfterRecordTextIndex);
@@ -832,7 +832,7 @@ public final class ProjectQueryTask3 implements Function1 {
             int lastModTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
             ArrayList values = new ArrayList();
             while (statement.step()) {
-                Uuid id = ColumnConverters.parseId(statement.getText(idIndex));
+                Uuid id = EnumCodeLookup.parseId(statement.getText(idIndex));
                 long createdAtMillis = statement.getLong(createdAtIndex);
                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIndex));
@@ -840,10 +840,10 @@ public final class ProjectQueryTask3 implements Function1 {
                 String numericValue = statement.isNull(numericValueIndex) ? null : statement.getText(numericValueIndex);
                 String stringValue = statement.isNull(stringValueIndex) ? null : statement.getText(stringValueIndex);
                 boolean showMore = (int) statement.getLong(showMoreIndex) != 0;
-                Uuid variableTypeId = ColumnConverters.parseId(statement.getText(variableTypeIdIndex));
+                Uuid variableTypeId = EnumCodeLookup.parseId(statement.getText(variableTypeIdIndex));
                 // A single text column is parsed into an array of ids.
-                Uuid[] selectOptionIds = ColumnConverters.parseIdArray(statement.getText(selectOptionIdIndex));
-                values.add(new RecordValueEntity(id, createdAt, lastUpdated, numericValue, stringValue, showMore, variableTypeId, selectOptionIds, ColumnConverters.parseId(statement.getText(recordIdIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
+                Uuid[] selectOptionIds = EnumCodeLookup.parseIdArray(statement.getText(selectOptionIdIndex));
+                values.add(new RecordValueEntity(id, createdAt, lastUpdated, numericValue, stringValue, showMore, variableTypeId, selectOptionIds, EnumCodeLookup.parseId(statement.getText(recordIdIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
             }
             return values;
         } finally {

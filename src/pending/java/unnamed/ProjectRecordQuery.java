@@ -38,7 +38,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          exists = statement.step() ? (int)statement.getLong(0) != 0 : false;
       } finally {
          statement.close();
@@ -56,7 +56,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       RecordValueEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          // Column indexes are resolved by name before the first step(). Reads therefore do not
          // depend on the column order that SELECT * produces.
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -72,7 +72,7 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             // Nullable columns are checked with isNull first, so SQL NULL maps to a Java null.
@@ -80,10 +80,10 @@ public final class ProjectRecordQuery implements Function1 {
             String stringValue = statement.isNull(stringValueIdx) ? null : statement.getText(stringValueIdx);
             // Flags are stored as integers, and any nonzero value reads as true.
             boolean showMore = (int)statement.getLong(showMoreIdx) != 0;
-            Uuid variableTypeId = ColumnConverters.toUuid(statement.getText(variableTypeIdIdx));
+            Uuid variableTypeId = EnumCodeLookup.toUuid(statement.getText(variableTypeIdIdx));
             // selectOptionId is read as one text value and converted to an array of ids.
-            Uuid[] selectOptionIds = ColumnConverters.toUuidArray(statement.getText(selectOptionIdIdx));
-            Uuid recordId = ColumnConverters.toUuid(statement.getText(recordIdIdx));
+            Uuid[] selectOptionIds = EnumCodeLookup.toUuidArray(statement.getText(selectOptionIdIdx));
+            Uuid recordId = EnumCodeLookup.toUuid(statement.getText(recordIdIdx));
             // version is nullable; a NULL column stays null rather than being read as 0.
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
@@ -108,7 +108,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          // The change count is taken from the connection, not the statement. It must therefore be
          // read right after this step(), before anything else runs on the connection.
@@ -146,7 +146,7 @@ public final class ProjectRecordQuery implements Function1 {
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis);
             String remark = statement.getText(3);
             String projectId = statement.getText(4);
-            long color = ColumnConverters.toColor(statement.getText(5));
+            long color = EnumCodeLookup.toColor(statement.getText(5));
             String title = statement.getText(6);
             // RecordListItem takes its arguments in a different order from the SELECT list: color
             // comes first, and title precedes remark.
@@ -177,7 +177,7 @@ public final class ProjectRecordQuery implements Function1 {
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis);
             String remark = statement.getText(3);
             String projectId = statement.getText(4);
-            long color = ColumnConverters.toColor(statement.getText(5));
+            long color = EnumCodeLookup.toColor(statement.getText(5));
             String title = statement.getText(6);
             list.add(new RecordListItem(color, recordTime, recordStartTime, id, title, remark, projectId));
          }
@@ -197,7 +197,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -216,7 +216,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       RecordEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -228,14 +228,14 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
             Instant recordTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(recordTimeIdx));
             String remark = statement.getText(remarkIdx);
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
-            Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
+            Uuid projectId = EnumCodeLookup.toUuid(statement.getText(projectIdIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);
@@ -259,7 +259,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          exists = statement.step() ? (int)statement.getLong(0) != 0 : false;
       } finally {
          statement.close();
@@ -277,7 +277,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          if (statement.step() && (int)statement.getLong(0) != 0) {
             exists = true;
          } else {
@@ -299,7 +299,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ProjectVariableEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
          int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
          int isRequiredIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRequired");
@@ -327,7 +327,7 @@ public final class ProjectRecordQuery implements Function1 {
          if (statement.step()) {
             // Enum-like codes are read as long and narrowed through int to short. A stored value
             // outside the short range wraps: 70000 becomes 4464, which is 70000 - 65536.
-            ChoiceKind type = ColumnConverters.toChoiceKind((short)((int)statement.getLong(typeIdx)));
+            ChoiceKind type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
             String name = statement.getText(nameIdx);
             boolean isRequired = (int)statement.getLong(isRequiredIdx) != 0;
             String unit = statement.getText(unitIdx);
@@ -345,8 +345,8 @@ public final class ProjectRecordQuery implements Function1 {
             boolean isHidden = (int)statement.getLong(isHiddenIdx) != 0;
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid projectId = EnumCodeLookup.toUuid(statement.getText(projectIdIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);
@@ -369,7 +369,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ProjectVariableEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int typeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
          int nameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
          int isRequiredIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isRequired");
@@ -393,7 +393,7 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            ChoiceKind type = ColumnConverters.toChoiceKind((short)((int)statement.getLong(typeIdx)));
+            ChoiceKind type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
             String name = statement.getText(nameIdx);
             boolean isRequired = (int)statement.getLong(isRequiredIdx) != 0;
             String unit = statement.getText(unitIdx);
@@ -410,8 +410,8 @@ public final class ProjectRecordQuery implements Function1 {
             boolean isHidden = (int)statement.getLong(isHiddenIdx) != 0;
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            Uuid projectId = ColumnConverters.toUuid(statement.getText(projectIdIdx));
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid projectId = EnumCodeLookup.toUuid(statement.getText(projectIdIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);
@@ -435,7 +435,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ProjectEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -483,18 +483,18 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            long color = ColumnConverters.toColor(statement.getText(colorIdx));
+            long color = EnumCodeLookup.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
-            RecordType recordType = ColumnConverters.toRecordType((short)((int)statement.getLong(recordTypeIdx)));
+            RecordType recordType = EnumCodeLookup.toRecordType((short)((int)statement.getLong(recordTypeIdx)));
             boolean hasOpenPeriodRemind = (int)statement.getLong(hasOpenPeriodRemindIdx) != 0;
             // remindPeriodicalTime and remindPeriodWeekdays are read as text without a NULL check
             // and then converted to arrays.
-            TimeOfDay[] remindPeriodicalTime = ColumnConverters.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
-            Weekday[] remindPeriodWeekdays = ColumnConverters.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
+            TimeOfDay[] remindPeriodicalTime = EnumCodeLookup.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
+            Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
             RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
@@ -507,12 +507,12 @@ public final class ProjectRecordQuery implements Function1 {
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
             boolean isStar = (int)statement.getLong(isStarIdx) != 0;
             int starOrder = (int)statement.getLong(starOrderIdx);
-            CalendarType calendarType = ColumnConverters.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
+            CalendarType calendarType = EnumCodeLookup.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
             String calendarVariableIdText = statement.isNull(calendarVariableIdIdx) ? null : statement.getText(calendarVariableIdIdx);
             // Optional id columns go through UuidKt.parse only when present, while required ids
             // use ColumnConverters.toUuid.
             Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
-            EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
+            EventType eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
@@ -522,7 +522,7 @@ public final class ProjectRecordQuery implements Function1 {
             String calendarRecordTitle = statement.isNull(calendarRecordTitleIdx) ? null : statement.getText(calendarRecordTitleIdx);
             // calendarRecordType is passed to its converter as an int, not narrowed to short like
             // the other codes.
-            CalendarRecordType calendarRecordType = ColumnConverters.toCalendarRecordType((int)statement.getLong(calendarRecordTypeIdx));
+            CalendarRecordType calendarRecordType = EnumCodeLookup.toCalendarRecordType((int)statement.getLong(calendarRecordTypeIdx));
             String calendarRecordValue = statement.isNull(calendarRecordValueIdx) ? null : statement.getText(calendarRecordValueIdx);
             String calendarId = statement.isNull(calendarIdIdx) ? null : statement.getText(calendarIdIdx);
             String remindAfterRecordText = statement.isNull(remindAfterRecordTextIdx) ? null : statement.getText(remindAfterRecordTextIdx);
@@ -564,7 +564,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          if (statement.step() && (int)statement.getLong(0) != 0) {
             exists = true;
          } else {
@@ -586,7 +586,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ProjectOptionEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -599,14 +599,14 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            long color = ColumnConverters.toColor(statement.getText(colorIdx));
+            long color = EnumCodeLookup.toColor(statement.getText(colorIdx));
             String name = statement.getText(nameIdx);
             int order = (int)statement.getLong(orderIdx);
             boolean isHidden = (int)statement.getLong(isHiddenIdx) != 0;
-            Uuid variableTypeId = ColumnConverters.toUuid(statement.getText(variableTypeIdIdx));
+            Uuid variableTypeId = EnumCodeLookup.toUuid(statement.getText(variableTypeIdIdx));
             Long version = statement.isNull(versionIdx) ? null : statement.getLong(versionIdx);
             boolean isDeleted = (int)statement.getLong(isDeletedIdx) != 0;
             long lastModTime = statement.getLong(lastModTimeIdx);
@@ -632,7 +632,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       GroupEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -644,10 +644,10 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            long color = ColumnConverters.toColor(statement.getText(colorIdx));
+            long color = EnumCodeLookup.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
             int order = (int)statement.getLong(orderIdx);
@@ -674,7 +674,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ProjectEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -720,16 +720,16 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            long color = ColumnConverters.toColor(statement.getText(colorIdx));
+            long color = EnumCodeLookup.toColor(statement.getText(colorIdx));
             String icon = statement.getText(iconIdx);
             String name = statement.getText(nameIdx);
-            RecordType recordType = ColumnConverters.toRecordType((short)((int)statement.getLong(recordTypeIdx)));
+            RecordType recordType = EnumCodeLookup.toRecordType((short)((int)statement.getLong(recordTypeIdx)));
             boolean hasOpenPeriodRemind = (int)statement.getLong(hasOpenPeriodRemindIdx) != 0;
-            TimeOfDay[] remindPeriodicalTime = ColumnConverters.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
-            Weekday[] remindPeriodWeekdays = ColumnConverters.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
+            TimeOfDay[] remindPeriodicalTime = EnumCodeLookup.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
+            Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
             RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
@@ -740,10 +740,10 @@ public final class ProjectRecordQuery implements Function1 {
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
             boolean isStar = (int)statement.getLong(isStarIdx) != 0;
             int starOrder = (int)statement.getLong(starOrderIdx);
-            CalendarType calendarType = ColumnConverters.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
+            CalendarType calendarType = EnumCodeLookup.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
             String calendarVariableIdText = statement.isNull(calendarVariableIdIdx) ? null : statement.getText(calendarVariableIdIdx);
             Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
-            EventType eventType = ColumnConverters.toEventType((short)((int)statement.getLong(eventTypeIdx)));
+            EventType eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
@@ -751,7 +751,7 @@ public final class ProjectRecordQuery implements Function1 {
             Uuid groupId = groupIdText == null ? null : Uuid.Companion.parse(groupIdText);
             String viewPageTitle = statement.isNull(viewPageTitleIdx) ? null : statement.getText(viewPageTitleIdx);
             String calendarRecordTitle = statement.isNull(calendarRecordTitleIdx) ? null : statement.getText(calendarRecordTitleIdx);
-            CalendarRecordType calendarRecordType = ColumnConverters.toCalendarRecordType((int)statement.getLong(calendarRecordTypeIdx));
+            CalendarRecordType calendarRecordType = EnumCodeLookup.toCalendarRecordType((int)statement.getLong(calendarRecordTypeIdx));
             String calendarRecordValue = statement.isNull(calendarRecordValueIdx) ? null : statement.getText(calendarRecordValueIdx);
             String calendarId = statement.isNull(calendarIdIdx) ? null : statement.getText(calendarIdIdx);
             String remindAfterRecordText = statement.isNull(remindAfterRecordTextIdx) ? null : statement.getText(remindAfterRecordTextIdx);
@@ -792,7 +792,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       MissingImageRequestEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int imageIdIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "imageId");
          int urlIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
          int expectedSizeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "expectedSize");
@@ -804,7 +804,7 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid imageId = ColumnConverters.toUuid(statement.getText(imageIdIdx));
+            Uuid imageId = EnumCodeLookup.toUuid(statement.getText(imageIdIdx));
             String url = statement.getText(urlIdx);
             long expectedSize = statement.getLong(expectedSizeIdx);
             long requestedAt = statement.getLong(requestedAtIdx);
@@ -835,7 +835,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ImageEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -850,10 +850,10 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            ImageType type = ColumnConverters.toImageType((short)((int)statement.getLong(typeIdx)));
+            ImageType type = EnumCodeLookup.toImageType((short)((int)statement.getLong(typeIdx)));
             String url = statement.getText(urlIdx);
             int width = (int)statement.getLong(widthIdx);
             int height = (int)statement.getLong(heightIdx);
@@ -883,7 +883,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       ImageEntity result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          int idIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
          int createdAtIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
          int lastUpdatedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastUpdated");
@@ -898,10 +898,10 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            Uuid id = ColumnConverters.toUuid(statement.getText(idIdx));
+            Uuid id = EnumCodeLookup.toUuid(statement.getText(idIdx));
             Instant createdAt = Instant.Companion.fromEpochMilliseconds(statement.getLong(createdAtIdx));
             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(lastUpdatedIdx));
-            ImageType type = ColumnConverters.toImageType((short)((int)statement.getLong(typeIdx)));
+            ImageType type = EnumCodeLookup.toImageType((short)((int)statement.getLong(typeIdx)));
             String url = statement.getText(urlIdx);
             int width = (int)statement.getLong(widthIdx);
             int height = (int)statement.getLong(heightIdx);
@@ -931,7 +931,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -950,7 +950,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       String unit;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          if (statement.step() && !statement.isNull(0)) {
             unit = statement.getText(0);
          } else {
@@ -971,7 +971,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          if (statement.step() && (int)statement.getLong(0) != 0) {
             exists = true;
          } else {
@@ -993,7 +993,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -1026,7 +1026,7 @@ public final class ProjectRecordQuery implements Function1 {
             }
 
             if (code != null) {
-               result = ColumnConverters.toChoiceKind(code);
+               result = EnumCodeLookup.toChoiceKind(code);
             }
          }
       } finally {
@@ -1045,7 +1045,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -1064,7 +1064,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -1083,7 +1083,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       Instant result;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          boolean found = statement.step();
          result = null;
          if (found) {
@@ -1113,7 +1113,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       boolean exists;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          if (statement.step() && (int)statement.getLong(0) != 0) {
             exists = true;
          } else {
@@ -1135,7 +1135,7 @@ public final class ProjectRecordQuery implements Function1 {
 
       int changes;
       try {
-         statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+         statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
          statement.step();
          changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
       } finally {
@@ -1221,7 +1221,7 @@ public final class ProjectRecordQuery implements Function1 {
 
             int changes;
             try {
-               statement.bindText(1, ColumnConverters.uuidToString(this.$entityId));
+               statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
                // The type is bound as text produced by SyncEntityTypeConverter, so the stored type
                // column must hold that same text for a row to match.
                statement.bindText(2, SyncEntityTypeConverter.typeName(type));

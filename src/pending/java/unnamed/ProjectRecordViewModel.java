@@ -16,15 +16,15 @@ public final class ProjectRecordViewModel extends ViewModel {
 
     public ProjectRecordViewModel(ProjectRepository projectRepository, IconRepository iconRepository) {
         this.handle = iconRepository;
-        this.state = StateFlowKt.MutableStateFlow(new SelectionState(7, 0L, null));
+        this.state = StateFlowKt.MutableStateFlow(TextFieldValues.empty());
         ProjectDao projectDao = projectRepository.appDatabase.projectDao();
         // Room re-runs the query whenever the PROJECT or RECORD table changes.
         ResultFlow resultFlow = FlowUtil.createFlow(projectDao.db, false, new String[]{"PROJECT", "RECORD"}, new ProjectQueryTask2(projectDao, 25));
         RecordCombiner recordCombiner = new RecordCombiner(this, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(resultFlow, this.state, recordCombiner, 7);
-        // The initial shared value repeats the starting SelectionState(7, 0L, null) used for
+        // The initial shared value repeats the starting empty TextFieldValue used for
         // state.
-        Flow shareIn = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareConfig(DefaultPolicy.INSTANCE, new SelectionState(7, 0L, null), ConflationPolicy.Single, 0));
+        Flow shareIn = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new ShareConfig(DefaultPolicy.INSTANCE, TextFieldValues.empty(), ConflationPolicy.Single, 0));
         this.stateFlow = shareIn;
     }
 

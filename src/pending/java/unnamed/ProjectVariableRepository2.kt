@@ -7,14 +7,14 @@ import kotlin.uuid.Uuid
 
 public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryArg {
 
-    val api: RowInserter = RowInserter(11, this)
+    val variableInserter: RowInserter = RowInserter(11, this)
 
-    val locator: ColumnIndexes = ColumnIndexes(this, 3)
+    val variableUpdater: RowUpdater = RowUpdater(this, 3)
 
     suspend fun queryVariablesByProjectIds(projectId: List<*>): Any? {
         // Columns are listed explicitly in a fixed order; the reader must expect exactly this
         // order.
-        val builder = HashUtil.newBuilder("SELECT ")
+        val builder = StringBuilder("SELECT ")
         builder.append("`type`")
         builder.append(", ")
         builder.append("`name`")

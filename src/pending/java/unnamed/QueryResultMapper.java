@@ -37,7 +37,7 @@ public final class QueryResultMapper implements Function1 {
     /**
      * Sets the same three fields as the other constructor. The marker argument is not stored.
      */
-    public QueryResultMapper(String str, RoomRawQuery query, DefaultConstructorMarker marker, int i) {
+    public QueryResultMapper(String str, RoomRawQuery query, Object marker, int i) {
         this.queryType = i;
         this.sql = str;
         this.db = query;

@@ -6,7 +6,7 @@ public final class ReceiptThemeDao {
    public static final ReceiptThemeDaoCompanion Companion = new ReceiptThemeDaoCompanion();
    public final RoomDatabase source;
    public final RowInserter cache;
-   public final CursorUtil queue;
+   public final RowUpdater queue;
 
    /**
     * Each holder gets its own cache and queue; only source is passed in.
@@ -14,7 +14,7 @@ public final class ReceiptThemeDao {
    public ReceiptThemeDao(RoomDatabase source) {
       this.source = source;
       this.cache = new RowInserter(12);
-      this.queue = new CursorUtil(4);
+      this.queue = new RowUpdater(4);
    }
 }
 

@@ -34,7 +34,7 @@ internal class RecordEditNavigator(
         when (this.label) {
             0 -> {
                 result.getOrThrow()
-                val flow = this.viewModel.settingsStore.settings
+                val flow = this.viewModel.preferences.dataFlow
                 this.label = 1
                 // The settings flow goes through e6e.K. A suspended call delivers the settings to
                 // branch 1 as result.
@@ -55,7 +55,7 @@ internal class RecordEditNavigator(
         val appSetting = settings as AppSetting?
         val receiver = if (appSetting != null) appSetting.showAllProjectsOnHomeScreen else null
         val projectRoute = this.viewModel.route
-        val selectedDate = this.viewModel.dateRangeRepository.value as LocalDate
+        val selectedDate = this.viewModel.selectedDate.value as LocalDate
         // A past or future date opens the editor at the current hour of that day
         val route = if (selectedDate != InstantBounds.today() && receiver == true) {
             // A time is set only when the selected date differs from today and
@@ -64,7 +64,7 @@ internal class RecordEditNavigator(
             val now = InstantBounds.now()
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
-            val time = (this.viewModel.dateRangeRepository.value as LocalDate).atTime(now.a.hour, 0).toInstant(il2.b).toEpochMilliseconds()
+            val time = (this.viewModel.selectedDate.value as LocalDate).atTime(now.a.hour, 0).toInstant(il2.b).toEpochMilliseconds()
             Route.RecordEditScreenRoute(
                 projectId,
                 null,
@@ -87,7 +87,7 @@ internal class RecordEditNavigator(
             )
         }
         // The event is sent on both paths, so the editor opens whatever the settings hold.
-        this.viewModel.sendEvent(NavigationEvent(route))
+        this.viewModel.sendEvent(NavigateEvent(route))
         return Unit
     }
 }

@@ -67,11 +67,11 @@ public final class RecordQueryCallable implements Function1 {
                 String name = _stmt.getText(1);
                 // createdAt comes back as text and goes through parseHexLong, not getLong. The
                 // query must return it in the form that converter accepts.
-                long createdAt = ColumnConverters.parseHexLong(_stmt.getText(2));
+                long createdAt = EnumCodeLookup.parseHexLong(_stmt.getText(2));
                 String color = _stmt.getText(3);
                 // The cast keeps only the low 16 bits of the stored integer, so 65537 reaches
                 // toRecordType as 1.
-                RecordType recordType = ColumnConverters.toRecordType((short) _stmt.getLong(4));
+                RecordType recordType = EnumCodeLookup.toRecordType((short) _stmt.getLong(4));
                 Long recordEnd;
                 // Checking isNull first keeps a NULL recordEnd apart from a stored 0. NULL becomes
                 // a null timestamp and 0 becomes epoch time.
@@ -111,7 +111,7 @@ public final class RecordQueryCallable implements Function1 {
             while (_stmt.step()) {
                 String id = _stmt.getText(0);
                 String name = _stmt.getText(1);
-                long createdAt = ColumnConverters.parseHexLong(_stmt.getText(2));
+                long createdAt = EnumCodeLookup.parseHexLong(_stmt.getText(2));
                 String color = _stmt.getText(3);
                 Long recordEnd;
                 if (_stmt.isNull(4)) {
@@ -123,7 +123,7 @@ public final class RecordQueryCallable implements Function1 {
                 // Any nonzero value counts as true, but the int cast runs first. A stored
                 // 4294967296 truncates to 0 and reads as false.
                 boolean isStar = (int) _stmt.getLong(5) != 0;
-                RecordType recordType = ColumnConverters.toRecordType((short) _stmt.getLong(6));
+                RecordType recordType = EnumCodeLookup.toRecordType((short) _stmt.getLong(6));
                 boolean hasTime = (int) _stmt.getLong(7) != 0;
                 short timePeriod = (short) _stmt.getLong(8);
                 short eventType = (short) _stmt.getLong(9);
@@ -148,7 +148,7 @@ public final class RecordQueryCallable implements Function1 {
                     remindDaysRaw = _stmt.getText(11);
                 }
                 int order = (int) _stmt.getLong(12);
-                ChoiceKind variableType = ColumnConverters.toChoiceKind((short) _stmt.getLong(13));
+                ChoiceKind variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(13));
                 Long latestRecordStart;
                 if (_stmt.isNull(14)) {
                     latestRecordStart = null;
@@ -205,8 +205,8 @@ public final class RecordQueryCallable implements Function1 {
                     hasValue = false;
                 }
                 if (hasValue) {
-                    Uuid id = ColumnConverters.toEntityId(_stmt.getText(1));
-                    long createdAt = ColumnConverters.parseHexLong(_stmt.getText(2));
+                    Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(1));
+                    long createdAt = EnumCodeLookup.parseHexLong(_stmt.getText(2));
                     String title = _stmt.getText(3);
                     _collection.add(new ProjectOptionShort(id, createdAt, title));
                 }
@@ -233,7 +233,7 @@ public final class RecordQueryCallable implements Function1 {
                 // Arguments here are EntityId values, converted to text with fromEntityId before
                 // binding.
                 Uuid it2 = (Uuid) it.next();
-                String idText = ColumnConverters.fromEntityId(it2);
+                String idText = EnumCodeLookup.fromEntityId(it2);
                 _stmt.bindText(_argIndex, idText);
                 _argIndex++;
             }
@@ -250,7 +250,7 @@ public final class RecordQueryCallable implements Function1 {
             int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                Uuid id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
+                Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(_columnIndexOfId));
                 // In this kind, createdAt is integer epoch milliseconds read with getLong. In
                 // kinds 10 and 11 it is hex-parsed text.
                 long millis = _stmt.getLong(_columnIndexOfCreatedAt);
@@ -258,11 +258,11 @@ public final class RecordQueryCallable implements Function1 {
                 Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastUpdated));
                 // color is text parsed with parseHexLong into a long, unlike kinds 10 and 11,
                 // which keep color as a raw string.
-                long color = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
+                long color = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexOfColor));
                 String name = _stmt.getText(_columnIndexOfName);
                 int order = (int) _stmt.getLong(_columnIndexOfOrder);
                 boolean isHidden = (int) _stmt.getLong(_columnIndexOfIsHidden) != 0;
-                Uuid variableTypeId = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfVariableTypeId));
+                Uuid variableTypeId = EnumCodeLookup.toEntityId(_stmt.getText(_columnIndexOfVariableTypeId));
                 Long version;
                 // version is nullable. NULL stays null instead of becoming 0.
                 if (_stmt.isNull(_columnIndexOfVersion)) {
@@ -299,7 +299,7 @@ public final class RecordQueryCallable implements Function1 {
             }
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                PersistedValueType valueType = ColumnConverters.toPersistedValueType((short) _stmt.getLong(0));
+                PersistedValueType valueType = EnumCodeLookup.toPersistedValueType((short) _stmt.getLong(0));
                 String id = _stmt.getText(1);
                 boolean isActive = (int) _stmt.getLong(2) != 0;
                 String name = _stmt.getText(3);
@@ -335,8 +335,8 @@ public final class RecordQueryCallable implements Function1 {
                 // long value.
                 Instant latestRecordTime = Instant.Companion.fromEpochMilliseconds(latestRecord);
                 Instant latestValueTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(16));
-                Uuid modifiedNullable = ColumnConverters.toEntityId(_stmt.getText(17));
-                Uuid modifiedId = ColumnConverters.toEntityId(_stmt.getText(18));
+                Uuid modifiedNullable = EnumCodeLookup.toEntityId(_stmt.getText(17));
+                Uuid modifiedId = EnumCodeLookup.toEntityId(_stmt.getText(18));
                 // The constructor takes its arguments in a different order from the columns: order
                 // and the two timestamps come first. Keep this list aligned with the
                 // ProjectVariable2 parameters, not with the SELECT.
@@ -472,7 +472,7 @@ public final class RecordQueryCallable implements Function1 {
             }
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
+                Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(0));
                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(1));
                 Instant createdAt2 = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(2));
                 Instant createdAt3 = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(3));
@@ -485,7 +485,7 @@ public final class RecordQueryCallable implements Function1 {
                 }
                 // A NULL column 5 gives a null timestamp, not epoch time.
                 Instant modifiedOrNull = modifiedNullable == null ? null : Instant.Companion.fromEpochMilliseconds(modifiedNullable);
-                Uuid nullableId = ColumnConverters.toEntityId(_stmt.getText(6));
+                Uuid nullableId = EnumCodeLookup.toEntityId(_stmt.getText(6));
                 Task createdEntry = new Task(id, createdAt, createdAt2, createdAt3, name, modifiedOrNull, nullableId);
                 arrayList.add(createdEntry);
             }
@@ -520,14 +520,14 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     title = _stmt.getText(1);
                 }
-                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
+                Uuid[] entities = EnumCodeLookup.toEntityIdArray(_stmt.getText(2));
                 String targetId;
                 if (_stmt.isNull(3)) {
                     targetId = null;
                 } else {
                     targetId = _stmt.getText(3);
                 }
-                Uuid recordId = ColumnConverters.toEntityId(_stmt.getText(4));
+                Uuid recordId = EnumCodeLookup.toEntityId(_stmt.getText(4));
                 String colorValue = _stmt.getText(5);
                 Long recordStartValueNullable;
                 if (_stmt.isNull(6)) {
@@ -571,7 +571,7 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     id = _stmt.getText(0);
                 }
-                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(1));
+                Uuid[] entities = EnumCodeLookup.toEntityIdArray(_stmt.getText(1));
                 String categoryId;
                 if (_stmt.isNull(2)) {
                     categoryId = null;
@@ -580,7 +580,7 @@ public final class RecordQueryCallable implements Function1 {
                 }
                 String categoryName = _stmt.getText(3);
                 String name = _stmt.getText(4);
-                PersistedValueType valueType = ColumnConverters.toPersistedValueType((short) _stmt.getLong(5));
+                PersistedValueType valueType = EnumCodeLookup.toPersistedValueType((short) _stmt.getLong(5));
                 String note = _stmt.getText(6);
                 short interval = (short) _stmt.getLong(8);
                 PageEntry createdEntry = new PageEntry(id, entities, categoryId, categoryName, valueType, note, name, interval);
@@ -617,14 +617,14 @@ public final class RecordQueryCallable implements Function1 {
                 } else {
                     title = _stmt.getText(1);
                 }
-                Uuid[] entities = ColumnConverters.toEntityIdArray(_stmt.getText(2));
+                Uuid[] entities = EnumCodeLookup.toEntityIdArray(_stmt.getText(2));
                 String targetId;
                 if (_stmt.isNull(3)) {
                     targetId = null;
                 } else {
                     targetId = _stmt.getText(3);
                 }
-                Uuid recordId = ColumnConverters.toEntityId(_stmt.getText(4));
+                Uuid recordId = EnumCodeLookup.toEntityId(_stmt.getText(4));
                 String colorValue = _stmt.getText(5);
                 Long recordStartValueNullable;
                 if (_stmt.isNull(6)) {
@@ -664,8 +664,8 @@ public final class RecordQueryCallable implements Function1 {
                         while (_stmt.step()) {
                             String id = _stmt.getText(0);
                             String name = _stmt.getText(1);
-                            ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(2));
-                            Uuid id2 = ColumnConverters.toEntityId(_stmt.getText(3));
+                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(2));
+                            Uuid id2 = EnumCodeLookup.toEntityId(_stmt.getText(3));
                             // Column 4 is epoch milliseconds. Columns 5 to 7 are narrowed to int,
                             // so values above Integer.MAX_VALUE wrap.
                             ImageRecord createdEntry = new ImageRecord(id, name, projectType, id2, Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), (int) _stmt.getLong(7));
@@ -690,10 +690,10 @@ public final class RecordQueryCallable implements Function1 {
                         }
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
+                            Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
-                            ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(3));
+                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(3));
                             // The two trailing ints come from columns 4 and 5, after filePath,
                             // which sits at column 2.
                             ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
@@ -719,10 +719,10 @@ public final class RecordQueryCallable implements Function1 {
                         }
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(0));
+                            Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
-                            ProjectImage projectType = ColumnConverters.toProjectImage((short) _stmt.getLong(3));
+                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(3));
                             ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
                             arrayList.add(createdEntry);
                         }
@@ -759,7 +759,7 @@ public final class RecordQueryCallable implements Function1 {
                             if (hasValue) {
                                 String id = _stmt.getText(0);
                                 String name = _stmt.getText(1);
-                                long color = ColumnConverters.parseHexLong(_stmt.getText(2));
+                                long color = EnumCodeLookup.parseHexLong(_stmt.getText(2));
                                 // ProjectIdNameColor takes color before name, the reverse of the
                                 // column order.
                                 ProjectIdNameColor _value = new ProjectIdNameColor(id, color, name);
@@ -864,16 +864,16 @@ public final class RecordQueryCallable implements Function1 {
                         int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
-                            Uuid id = ColumnConverters.toEntityId(_stmt.getText(_columnIndexOfId));
+                            Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(_columnIndexOfId));
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfCreatedAt));
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastUpdated));
-                            long color = ColumnConverters.parseHexLong(_stmt.getText(_columnIndexOfColor));
+                            long color = EnumCodeLookup.parseHexLong(_stmt.getText(_columnIndexOfColor));
                             String icon = _stmt.getText(_columnIndexOfIcon);
                             String name = _stmt.getText(_columnIndexOfName);
-                            RecordType recordType = ColumnConverters.toRecordType((short) _stmt.getLong(_columnIndexOfRecordType));
+                            RecordType recordType = EnumCodeLookup.toRecordType((short) _stmt.getLong(_columnIndexOfRecordType));
                             boolean hasOpenPeriodRemind = (int) _stmt.getLong(_columnIndexOfHasOpenPeriodRemind) != 0;
-                            LocalTime[] remindPeriodicalTime = ColumnConverters.toDateTimeCompanionArray(_stmt.getText(_columnIndexOfRemindPeriodicalTime));
-                            Weekday[] remindPeriodWeekdays = ColumnConverters.toProjectSectionArray(_stmt.getText(_columnIndexOfRemindPeriodWeekdays));
+                            LocalTime[] remindPeriodicalTime = EnumCodeLookup.toDateTimeCompanionArray(_stmt.getText(_columnIndexOfRemindPeriodicalTime));
+                            Weekday[] remindPeriodWeekdays = EnumCodeLookup.toProjectSectionArray(_stmt.getText(_columnIndexOfRemindPeriodWeekdays));
                             boolean hasOpenRemindAfterRrecord = (int) _stmt.getLong(_columnIndexOfHasOpenRemindAfterRrecord) != 0;
                             short remindAfterRrecordDay = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordDay);
                             short remindAfterRrecordTypeCode = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordType);
@@ -891,7 +891,7 @@ public final class RecordQueryCallable implements Function1 {
                             boolean isArchived = (int) _stmt.getLong(_columnIndexOfIsArchived) != 0;
                             boolean isStar = (int) _stmt.getLong(_columnIndexOfIsStar) != 0;
                             int starOrder = (int) _stmt.getLong(_columnIndexOfStarOrder);
-                            CalendarType calendarType = ColumnConverters.toCalendarType((short) _stmt.getLong(_columnIndexOfCalendarType));
+                            CalendarType calendarType = EnumCodeLookup.toCalendarType((short) _stmt.getLong(_columnIndexOfCalendarType));
                             String calendarVariableIdRaw;
                             if (_stmt.isNull(_columnIndexOfCalendarVariableId)) {
                                 calendarVariableIdRaw = null;
@@ -901,7 +901,7 @@ public final class RecordQueryCallable implements Function1 {
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
                             Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EntityIdKt.parse(calendarVariableIdRaw);
-                            ChoiceKind variableType = ColumnConverters.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
+                            ChoiceKind variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
                             Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
                             String groupIdRaw;
@@ -925,7 +925,7 @@ public final class RecordQueryCallable implements Function1 {
                             }
                             // This code is narrowed to int before conversion, while the other type
                             // codes in this row are narrowed to short.
-                            CalendarRecordType calendarRecordType = ColumnConverters.toCalendarRecordType((int) _stmt.getLong(_columnIndexOfCalendarRecordType));
+                            CalendarRecordType calendarRecordType = EnumCodeLookup.toCalendarRecordType((int) _stmt.getLong(_columnIndexOfCalendarRecordType));
                             String calendarRecordValue;
                             if (_stmt.isNull(_columnIndexOfCalendarRecordValue)) {
                                 calendarRecordValue = null;
@@ -1064,7 +1064,7 @@ public final class RecordQueryCallable implements Function1 {
                         ArrayList arrayList = new ArrayList();
                         while (_stmt.step()) {
                             String _id = _stmt.getText(0);
-                            long _orderIndex = ColumnConverters.parseHexLong(_stmt.getText(1));
+                            long _orderIndex = EnumCodeLookup.parseHexLong(_stmt.getText(1));
                             String _color = _stmt.getText(2);
                             String _label = _stmt.getText(3);
                             Instant _closeTime = Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4));

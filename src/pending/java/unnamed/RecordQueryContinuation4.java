@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,6 +34,6 @@ public final class RecordQueryContinuation4 extends SuspendLambda implements Fun
         ChartPeriod collectorFinal = collector;
         RecordQueryFilter queryFilter = filter;
         ResultKt.throwOnFailure(result);
-        return new OrderedRecordKey(sourceFinal, collectorFinal, queryFilter);
+        return new Triple(sourceFinal, collectorFinal, queryFilter);
     }
 }

@@ -12,26 +12,28 @@ import androidx.room.RoomRawQuery
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import androidx.sqlite.SQLiteConnection
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 class RecordRepository4(
     val database: RoomDatabase
 ) : SecondaryArg {
-    val recordLoader = RowInserter(14, this)
-    val valueLoader = RowInserter(15, this)
-    val imageLoader = RowInserter(16, this)
-    val recordTimeLoader = ColumnIndexes(this, 5)
+    val recordInserter = RowInserter(14, this)
+    val imageInserter = RowInserter(15, this)
+    val valueInserter = RowInserter(16, this)
+    val recordUpdater = RowUpdater(this, 5)
 
 
-    override suspend fun loadAll(): List<OperationPerformance> =
+    override suspend fun loadAll(): Any? =
         performSuspending(
             database, true, false,
-            RecordDao5(10)
+            RecordQueryFunction(10)
         )
 
-    override suspend fun loadPage(offset: Int, limit: Int): List<OperationPerformance?> =
+    override suspend fun loadPage(offset: Int, limit: Int): Any? =
         performSuspending(
             database, true, false,
-            RecordPageQuery(limit, offset, this, 9)
+            PagedQueryTask(limit, offset, this, 9)
         )
 
     fun fillImages(
@@ -46,7 +48,7 @@ class RecordRepository4(
             // More than 999 keys: fetch them in chunks
             recursiveFetchArrayMap(map, true, FillImagesChunk(this, db, 0))
         } else {
-            val builder: StringBuilder = HashUtil.newBuilder(
+            val builder: StringBuilder = StringBuilder(
                 "SELECT `recordId`,`url`,`type`,`id`,`createdAt`,`order`,`width`,`height` FROM `image` WHERE `recordId` IN ("
             )
             appendPlaceholders(builder, keys.size)
@@ -114,7 +116,7 @@ class RecordRepository4(
             // More than 999 keys: fetch them in chunks
             recursiveFetchArrayMap(map, true, FillImagesChunk(this, db, 1))
         } else {
-            val builder: StringBuilder = HashUtil.newBuilder(
+            val builder: StringBuilder = StringBuilder(
                 "SELECT `id`,`createdAt`,`lastUpdated`,`numericValue`,`stringValue`,`showMore`,`variableTypeId`,`selectOptionId`,`recordId`,`version`,`isDeleted`,`lastModTime` FROM `record_value` WHERE `recordId` IN ("
             )
             appendPlaceholders(builder, keys.size)
@@ -173,38 +175,38 @@ class RecordRepository4(
         }
     }
 
-    suspend fun queryRecord(id: Uuid): List<RecordVO4>? =
+    suspend fun queryRecord(id: Uuid): Any? =
         performSuspending(
             database, false, true,
             ProjectRecordQuery(this, id, 20)
         )
 
-    fun observeRecords(query: RoomRawQuery): ResultFlow<List<RecordVO4>> {
+    fun observeRecords(query: RoomRawQuery): Flow<Any?> {
         val sql: String = query.sql
         val tables: Array<String> = arrayOf<String>("record", "project", "record_value")
-        return createTableFlow(
+        return createFlow(
             database, false,
             tables,
             QueryResultMapper(sql, query, this, 15)
         )
     }
 
-    suspend fun getRecord(id: Uuid): RecordVO4? =
+    suspend fun getRecord(id: Uuid): RecordEntity? =
         performSuspending(
             database, true, false,
             ProjectRecordQuery(this, id, 21)
-        )
+        ) as RecordEntity?
 
-    override suspend fun streamAll(): List<RecordEntity?>? =
+    override suspend fun streamAll(): Any? =
         performSuspending(
             database, true, false,
-            RecordDao5(7)
+            RecordQueryFunction(7)
         )
 
-    override suspend fun fetchBatch(i: Int): Int =
+    override suspend fun fetchBatch(i: Int): Any? =
         performSuspending(
             database, true, false,
-            RecordCountQuery(i, this, 20)
+            ProjectQueryTask3(i, this, 20)
         )
 
 
@@ -238,11 +240,11 @@ class RecordRepository4(
             startTime: Instant,
             endTime: Instant,
             chunkSize: Int
-        ): List<RecordEntity?> {
+        ): List<RecordIdTime> {
             // An empty id list returns without touching the database.
             if (recordIds.isEmpty()) return emptyList()
 
-            val records = mutableListOf<RecordEntity?>()
+            val records = mutableListOf<RecordIdTime>()
 
             // chunked requires chunkSize > 0 and throws otherwise. The last chunk may be shorter
             // than chunkSize.
@@ -250,12 +252,12 @@ class RecordRepository4(
                 val sql = StringBuilder()
                 sql.append("SELECT id, recordTime FROM RECORD WHERE isDeleted = 0 AND id IN (")
                 // Appends the IN placeholders and the start of the time range, returns the placeholder count
-                val argCount = FlagStringAppender.appendListPlaceholders(
-                    chunk, sql, ") AND recordTime BETWEEN ", "?", " AND "
-                )
+                val argCount = chunk.size
+                appendPlaceholders(sql, argCount)
+                sql.append(") AND recordTime BETWEEN ").append("?").append(" AND ")
                 // With the pieces above, a chunk of 3 ids gives "... id IN (?,?,?) AND recordTime
                 // BETWEEN ? AND ? ORDER BY recordTime ASC".
-                val query = ComposerHelpers.appendAndBuild(sql, "?", " ORDER BY recordTime ASC")
+                val query = sql.append("?").append(" ORDER BY recordTime ASC").toString()
 
                 val result = performSuspending(
                     recordRepository.database, true, true,
@@ -272,7 +274,8 @@ class RecordRepository4(
 
                 // The ORDER BY applies within one chunk only, so the combined list is sorted chunk
                 // by chunk, not as a whole.
-                records.addAll(result)
+                @Suppress("UNCHECKED_CAST")
+                records.addAll(result as List<RecordIdTime>)
             }
 
             return records
@@ -282,8 +285,8 @@ class RecordRepository4(
             repository: RecordRepository4,
             recordIds: List<Uuid>,
             chunkSize: Int
-        ): List<RecordEntity> {
-            val recordEntities = mutableListOf<RecordEntity>()
+        ): List<ProjectRecordSummary> {
+            val recordEntities = mutableListOf<ProjectRecordSummary>()
 
             // An empty recordIds yields no chunks, so the result is an empty list and no query
             // runs.
@@ -294,7 +297,7 @@ class RecordRepository4(
                     append("        SELECT * FROM RECORD WHERE isDeleted = 0 AND id IN (")
                     // The placeholder count equals chunk.size, so every id in the chunk gets
                     // exactly one parameter.
-                    QueryPlaceholders.append(this, chunk.size) // Appends placeholders for the IN clause
+                    appendPlaceholders(this, chunk.size) // Appends placeholders for the IN clause
                     append(") ORDER BY createdAt").append("\n")
                     append("    )")
                 }
@@ -303,7 +306,8 @@ class RecordRepository4(
                     repository.database, true, false, SqlQueryRunner(sql, chunk, repository, 18)
                 )
                 // As in loadRecordTimes, createdAt order holds only inside each chunk.
-                recordEntities.addAll(chunkRecords)
+                @Suppress("UNCHECKED_CAST")
+                recordEntities.addAll(chunkRecords as List<ProjectRecordSummary>)
             }
 
             return recordEntities
@@ -314,7 +318,7 @@ class RecordRepository4(
             val exists: Boolean =
                 performSuspending(
                     repository.database, true, false, ProjectRecordQuery(repository, recordId, 24)
-                )
+                ) as Boolean
             if (exists) {
                 performSuspending(
                     repository.database,
@@ -374,7 +378,7 @@ class RecordRepository4(
             // soft-deleted and detached. Their recordId is set to NULL. This runs after the image
             // upsert, so the kept set is exactly the ids just written.
             builder2.append("UPDATE IMAGE SET isDeleted = 1, version = ?, lastModTime = ?, recordId = NULL WHERE isDeleted = 0 AND recordId = ? AND id NOT IN (")
-            QueryPlaceholders.append(builder2, newList.size)
+            appendPlaceholders(builder2, newList.size)
             builder2.append(")")
 
             val s2 = builder2.toString()

@@ -11,7 +11,7 @@ class RecordStore(
     private val dataSource: AppPreferences,
 ) {
     suspend fun deleteById(id: Int) {
-        performSuspending(database.taskDao().db, false, true, IdStatement(id, 5))
+        performSuspending(database.appWidgetDao().db, false, true, ProjectQueryTask3(id, 5))
     }
     fun observeById(id: Int): Flow {
         return FlowMapper(dataSource.dataFlow, 22).distinctUntilChanged().transformLatest(WidgetDataLoader(id, 0, null, this))
@@ -22,15 +22,15 @@ class RecordStore(
             // Only ordinals 0–4 and 8 are written. 5, 6, 7 and 9 return without touching the
             // database, and any other ordinal throws.
             0, 1, 2, 3, 4, 8 -> {
-                val dao = database.taskDao()
-                performSuspending(dao.db, true, false, LastTimeQuery(id, dao, config))
+                val dao = database.appWidgetDao()
+                performSuspending(dao.db, true, false, DispatchingTask(id, dao, config))
             }
             5, 6, 7, 9 -> return
             else -> throw NoWhenBranchMatchedException()
         }
         // A missing last time is stored as 0.
         val entries = arrayOf(TaskParams(lastTime ?: 0L, id, name, config, 0))
-        val dao = database.taskDao()
+        val dao = database.appWidgetDao()
         performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, entries))
     }
 }

@@ -4,43 +4,43 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
-import kotlinx.coroutines.flow.Flow
+import androidx.room.util.performSuspending
 
 /**
- * Reads pass true, false to runDatabaseCall and writeRecords passes false, true.
+ * Reads pass true, false to performSuspending and writeRecords passes false, true.
  */
-class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
-    val scope = RowInserter(17, this)
+class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
+    @JvmField val scope = RowInserter(17, this)
 
-    suspend fun readRecords(id: Uuid): ListenerEntry {
-        return runDatabaseCall(dispatcher, true, false) { projectRecordQuery(id).execute() }
+    suspend fun readRecords(id: Uuid): RecordValueEntity? {
+        return performSuspending(dispatcher, true, false, ProjectRecordQuery(this, id, 26)) as RecordValueEntity?
     }
 
-    suspend fun writeRecords(id: Uuid): SearchIndexMetadata {
-        return runDatabaseCall(dispatcher, false, true) { projectRecordQuery(id).write() }
+    suspend fun writeRecords(id: Uuid): Any? {
+        return performSuspending(dispatcher, false, true, ProjectRecordQuery(this, id, 27))
     }
 
-    override suspend fun fetchBatch(argument: Int): Flow<List<ProjectVariableEntity>> {
-        return runDatabaseCall(dispatcher, true, false) { projectQueryTask3(argument).execute() }
+    override suspend fun fetchBatch(argument: Int): Any? {
+        return performSuspending(dispatcher, true, false, ProjectQueryTask3(argument, this, 21))
     }
 
-    override suspend fun loadAll(): Flow<List<RecordEntity>> {
-        return runDatabaseCall(dispatcher, true, false) { recordQueryDispatcher().execute() }
+    override suspend fun loadAll(): Any? {
+        return performSuspending(dispatcher, true, false, RecordQueryDispatcher(12))
     }
 
-    override suspend fun streamAll(): Flow<List<RecordEntity>> {
-        return runDatabaseCall(dispatcher, true, false) { recordQueryDispatcher().execute() }
+    override suspend fun streamAll(): Any? {
+        return performSuspending(dispatcher, true, false, RecordQueryDispatcher(14))
 
     }
 
-    override suspend fun loadPage(offset: Int, limit: Int): List<RecordValueEntityDetails> {
-        return runDatabaseCall(dispatcher, true, false) { PagedQueryTask(limit, offset).execute() }
+    override suspend fun loadPage(offset: Int, limit: Int): Any? {
+        return performSuspending(dispatcher, true, false, PagedQueryTask(limit, offset, this, 10))
     }
 
     // Each query runs once per chunk of ids and the chunk results are merged.
     companion object {
         @JvmStatic
-        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : Any? {
+        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueRow> {
             // Ids are queried in chunks so no statement has more than chunkSize IN placeholders.
             // For example, 1000 ids with chunkSize 400 make three queries with 400, 400 and 200
             // ids. chunkSize must be positive, or chunked throws.
@@ -77,19 +77,19 @@ class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
                     append("    ")
                 }
 
-                runDatabaseCall(repo.dispatcher, true, false) {
+                performSuspending(repo.dispatcher, true, false) { connection ->
                     // Ids are bound as strings, in the same order as the placeholders.
-                    repo.dispatcher.db.query(q, chunk.map(Uuid::toString).toTypedArray()).toList()
+                    connection.queryAll(q, *chunk.map(Uuid::toString).toTypedArray(), read = ::readValueRow)
                 }
             }
         }
 
         @JvmStatic
-        suspend fun loadRecordValueLists(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<List<Any?>> {
+        suspend fun loadRecordValueLists(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueTimeRow> {
             // Empty input returns before any query runs.
             if (collection.isEmpty()) return emptyList()
 
-            val data = ArrayList<List<Any?>>(collection.size)
+            val data = ArrayList<List<RecordValueTimeRow>>(collection.size)
 
             val chunks = collection.chunked(chunkSize)
 
@@ -114,11 +114,11 @@ class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
                     append("            ")
                 }
                 // Each chunk's rows are added in chunk order.
-                val record = runDatabaseCall(repo.dispatcher, true, false) {
-                    repo.dispatcher.db.query(
+                val record = performSuspending(repo.dispatcher, true, false) { connection ->
+                    connection.queryAll(
                         q,
-                        chunk.map(Uuid::toString).toTypedArray()
-                    ).toList()
+                        *chunk.map(Uuid::toString).toTypedArray(), read = ::readTimedValueRow
+                    )
                 }
                 data.add(record)
             }
@@ -127,12 +127,12 @@ class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
         }
 
         @JvmStatic
-        suspend fun loadRecordValueMaps(repo: RecordValueDao, collection : Collection<Uuid>, from : Instant, to : Instant, chunkSize : Int) : Map<Any?, Any?> {
+        suspend fun loadRecordValueMaps(repo: RecordValueDao, collection : Collection<Uuid>, from : Instant, to : Instant, chunkSize : Int) : Map<Uuid, RecordValueTimeRow> {
             if (collection.isEmpty()) return emptyMap()
 
             val chunks = collection.chunked(chunkSize)
 
-            val data = ArrayList<Map<Any?, Any?>>(collection.size)
+            val data = ArrayList<Map<Uuid, RecordValueTimeRow>>(collection.size)
 
             for (chunk in chunks) {
                 val q = buildString {
@@ -156,19 +156,19 @@ class RecordValueDao(val dispatcher: RoomDatabase) : SecondaryArg {
                     append("\n")
                 }
 
-                val record = runDatabaseCall(repo.dispatcher, true, false) {
+                val record = performSuspending(repo.dispatcher, true, false) { connection ->
                     // from and to fill BETWEEN ? AND ?, which includes both ends. The ids follow,
                     // one per IN placeholder.
-                    repo.dispatcher.db.query(
+                    connection.queryAll(
                         q,
-                        arrayOf(from, to, *chunk.map(Uuid::toString).toTypedArray())
-                    ).toMap()
+                        *arrayOf(from, to, *chunk.map(Uuid::toString).toTypedArray()), read = ::readTimedValueRow
+                    ).associateBy { it.id }
                 }
                 data.add(record)
             }
             // associate keeps the last value for a repeated key, so an entry from a later chunk
             // replaces an earlier one.
-            val merged = data.flatMap(Map<Any?, Any?>::entries).associate(Map.Entry<Any?, Any?>::toPair)
+            val merged = data.flatMap(Map<Uuid, RecordValueTimeRow>::entries).associate(Map.Entry<Uuid, RecordValueTimeRow>::toPair)
             return merged
         }
     }

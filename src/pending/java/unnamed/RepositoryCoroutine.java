@@ -41,6 +41,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
 import top.dravevan.data.model.WeekStartDay;
+import top.dravevan.data.model.ProjectDetailCalendarType;
 
 /**
  * One class carries thirty small suspend bodies, and label picks which one runs for the lifetime
@@ -425,7 +426,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ScrollDirection) this.argument).value));
+                ((MutablePreferences) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ProjectDetailCalendarType) this.argument).value));
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(o);

@@ -23,7 +23,7 @@ class RoundedRectNode(
      * time.
      */
     val shapePath: Path = Path()
-    var observers: ObserverCollection? = null
+    var observers: LottieCompoundTrimPath? = null
 
     override fun reset(s: String) {
         position.resetValue()

@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                             longPressSlot = new StateLambda(menuExpanded, 29);
                             composer.updateRememberedValue(longPressSlot);
                         }
-                        GestureModifiers.attachAction(paddedModifier, (NullaryFunction) longPressSlot);
+                        GestureModifiers.attachAction(paddedModifier, (Function0) longPressSlot);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object decorateSlot = composer.rememberedValue();
                         // Rebuilt when the controller instance changes, so the item decoration
@@ -240,27 +240,27 @@ public final class ScreenContentLambda implements Function3 {
                             primarySlot = new EntryActionLambda(primaryHandler, entry, 0);
                             composer.updateRememberedValue(primarySlot);
                         }
-                        NullaryFunction onPrimary = (NullaryFunction) primarySlot;
+                        Function0 onPrimary = (Function0) primarySlot;
                         boolean secondaryChanged = composer.changed(secondaryHandler) | composer.changedInstance(entry);
                         Object secondarySlot = composer.rememberedValue();
                         if (secondaryChanged || secondarySlot == empty) {
                             secondarySlot = new EntryActionLambda(secondaryHandler, entry, 1);
                             composer.updateRememberedValue(secondarySlot);
                         }
-                        NullaryFunction onSecondary = (NullaryFunction) secondarySlot;
+                        Function0 onSecondary = (Function0) secondarySlot;
                         boolean tertiaryChanged = composer.changed(tertiaryHandler) | composer.changedInstance(entry);
                         Object tertiarySlot = composer.rememberedValue();
                         if (tertiaryChanged || tertiarySlot == empty) {
                             tertiarySlot = new EntryActionLambda(tertiaryHandler, entry, 2);
                             composer.updateRememberedValue(tertiarySlot);
                         }
-                        NullaryFunction onTertiary = (NullaryFunction) tertiarySlot;
+                        Function0 onTertiary = (Function0) tertiarySlot;
                         Object menuOpenSlot = composer.rememberedValue();
                         if (menuOpenSlot == empty) {
                             menuOpenSlot = new ExpandedStateLambda(menuExpanded, 0);
                             composer.updateRememberedValue(menuOpenSlot);
                         }
-                        EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (NullaryFunction) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
+                        EntryViews.EntryCard(title, detail, highlighted, checked, onPrimary, onSecondary, onTertiary, (Function0) menuOpenSlot, paddedModifier, itemModifier, composer, 12582912, 0);
                         Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 32.0F, 0.0F), 0.0F, composer, 390, 2);
                         // Closes the column. The action menu below is placed in the box, beside
                         // the column rather than inside it.
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements Function3 {
                             dismissSlot = new ExpandedStateLambda(menuExpanded, 1);
                             composer.updateRememberedValue(dismissSlot);
                         }
-                        NullaryFunction onDismissMenu = (NullaryFunction) dismissSlot;
+                        Function0 onDismissMenu = (Function0) dismissSlot;
                         // Rebuilt when the callback or the entry changes, so a chosen action is
                         // reported for the current entry.
                         boolean callbackChanged = composer.changed(callback) | composer.changedInstance(entry);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                     SelectionState selection = (SelectionState) subject;
                     Function1 itemHandler = (Function1) handler;
                     ViewMode viewMode = (ViewMode) option;
-                    NullaryFunction onBottomAction = (NullaryFunction) auxiliary;
+                    Function0 onBottomAction = (Function0) auxiliary;
                     StringResource buttonLabel = (StringResource) holder;
                     PaddingValues padding = (PaddingValues) scope;
                     Composer composerApi = (Composer) composerArg;
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                                 clearAction = new ForwardingLambda(16, callback);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ClearButtons.ClearButton(ClickModifiers.throttledClick(modifierCompanion, 500L, (NullaryFunction) clearAction), 0L, 0L, composer, 0, 6);
+                            ClearButtons.ClearButton(ClickModifiers.throttledClick(modifierCompanion, 500L, (Function0) clearAction), 0L, 0L, composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(75188622);
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements Function3 {
      * the view mode, auxiliary the bottom button action and holder its label. flag enables the
      * multi-select bottom bar.
      */
-    public ScreenContentLambda(boolean flag, SelectionState subject, Function1 callback, Function1 handler, ViewMode option, NullaryFunction auxiliary, StringResource holder) {
+    public ScreenContentLambda(boolean flag, SelectionState subject, Function1 callback, Function1 handler, ViewMode option, Function0 auxiliary, StringResource holder) {
         kind = 1;
         this.flag = flag;
         this.subject = subject;

@@ -26,9 +26,9 @@ public final class SelectFunction implements Function1 {
         SQLiteConnection sqlConnection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
-                return softDeleteRepository.optionsCleaner.clean(sqlConnection, projectEntity);
+                return softDeleteRepository.projectInserter.insertAndReturnId(sqlConnection, projectEntity);
             default:
-                return softDeleteRepository.optionsSaver.save(sqlConnection, projectEntity);
+                return softDeleteRepository.projectUpdater.handle(sqlConnection, projectEntity);
         }
     }
 }

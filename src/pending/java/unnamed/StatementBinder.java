@@ -7,6 +7,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
 public final class StatementBinder implements Function1 {
@@ -15,19 +16,25 @@ public final class StatementBinder implements Function1 {
     public final Long recordId;        // 可选
     public final long startTime;
     public final Uuid syncState;
-    public final ArrayList stateList;
+    public final List stateList;
     public final int mode;
 
     /**
      * The SecondaryArg argument is not stored and has no effect on binding.
      */
-    public StatementBinder(String sql, Long recordId, long startTime, SecondaryArg object, Uuid syncState, ArrayList list, int mode) {
+    public StatementBinder(String sql, Long recordId, long startTime, SecondaryArg object, Uuid syncState, List list, int mode) {
         this.mode = mode;
         this.sql = sql;
         this.recordId = recordId;
         this.startTime = startTime;
         this.syncState = syncState;
         this.stateList = list;
+    }
+
+    // ProjectDao's six-argument form (the variables' soft delete): binds as mode 0 and returns the
+    // number of rows changed.
+    public StatementBinder(String sql, Long recordId, long startTime, SecondaryArg object, Uuid syncState, List list) {
+        this(sql, recordId, startTime, object, syncState, list, 0);
     }
 
     @Override
@@ -55,15 +62,15 @@ public final class StatementBinder implements Function1 {
                     }
 
                     statement.bindLong(2, start);
-                    statement.K(3, ColumnConverters.entityIdToString(entityId));
+                    statement.bindText(3, EnumCodeLookup.entityIdToString(entityId));
 
                     // The ids in the list are bound from parameter index 4 on.
                     int idx = 4;
                     // The SQL needs exactly 3 plus the list size placeholders. For example, a list
                     // of two ids fills indexes 4 and 5, so the statement has 5 parameters. An
                     // empty list binds only the first three.
-                    for (Uuid id : (ArrayList<Uuid>) stateList) {
-                        statement.K(idx, ColumnConverters.entityIdToString(id));
+                    for (Uuid id : (List<Uuid>) stateList) {
+                        statement.bindText(idx, EnumCodeLookup.entityIdToString(id));
                         idx++;
                     }
                     // The statement is stepped exactly once. Its result row, if any, is ignored.
@@ -78,7 +85,7 @@ public final class StatementBinder implements Function1 {
         }
 
 
-        ArrayList list = this.stateList;
+        List list = this.stateList;
         SQLiteConnection sqliteDatabase = (SQLiteConnection) ssqlSqliteDatabase;
         SQLiteStatement statement = sqliteDatabase.prepare(sqlText);
         try {
@@ -88,11 +95,11 @@ public final class StatementBinder implements Function1 {
                 statement.bindLong(1, record);
             }
             statement.bindLong(2, start);
-            statement.K(3, ColumnConverters.entityIdToString(entityId));
+            statement.bindText(3, EnumCodeLookup.entityIdToString(entityId));
             int index = 4;
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                statement.K(index, ColumnConverters.entityIdToString((Uuid) iterator.next()));
+                statement.bindText(index, EnumCodeLookup.entityIdToString((Uuid) iterator.next()));
                 index++;
             }
             statement.step();

@@ -23,6 +23,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import top.dravevan.data.model.ProjectDetailCalendarType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -163,8 +164,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             22 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as EventReceiver?, completion, 22)
             23 -> SuspendActionLambda(payload as RecordEditViewModel?, captured as String?, completion, 23)
             24 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectDetailViewModel?, 24)
-            25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailEvent?, completion, 25)
-            26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as CalendarMode?, completion, 26)
+            25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as Any?, completion, 25)
+            26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailCalendarType?, completion, 26)
             27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as cn6?, completion, 27)
             28 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as d2e?, completion, 28)
             else -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as String?, completion, 29)
@@ -885,7 +886,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val uiEvents = (payload as ProjectDetailViewModel).uiEvents
-                    val event = captured as ProjectDetailEvent?
+                    val event = captured as Any?
                     state = 1
                     // The event is emitted to uiEvents, and this suspends while that emission is
                     // pending.
@@ -907,9 +908,9 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val preferences = (payload as ProjectDetailViewModel).preferences
-                    val mode = captured as CalendarMode?
+                    val mode = captured as ProjectDetailCalendarType?
                     state = 1
-                    if (preferences.setCalendarMode(mode, this) === suspended) {
+                    if (preferences.setProjectDetailCalendarType(mode, this) === suspended) {
                         return suspended
                     }
                 }
@@ -938,13 +939,13 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val calendarMode = mode as CalendarMode?
-                if (calendarMode != null && calendarMode == CalendarMode.Week) {
+                val calendarMode = mode as ProjectDetailCalendarType?
+                if (calendarMode != null && calendarMode == ProjectDetailCalendarType.Week) {
                     val visibleMonth = viewModel!!.visibleMonth
                     val month = n2e.d(date)
                     // The visible month is set before onMonthChanged is called, so the callback
                     // sees the new month.
-                    visibleMonth.o(null, month)
+                    visibleMonth.value = month
                     viewModel.onMonthChanged(n2e.d(date))
                 }
                 return Unit
@@ -974,12 +975,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val calendarMode = mode as CalendarMode?
-                if (calendarMode == null || calendarMode != CalendarMode.Month) {
+                val calendarMode = mode as ProjectDetailCalendarType?
+                if (calendarMode == null || calendarMode != ProjectDetailCalendarType.Month) {
                     return Unit
                 }
                 val visibleMonth = viewModel!!.visibleMonth
-                visibleMonth.o(null, month)
+                visibleMonth.value = month
                 LogUtil.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
                 val selected = viewModel.selectedDate.value as LocalDate
                 // Keep the selected date when it already lies in the new month.
@@ -1006,7 +1007,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     found = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val dataSource = viewModel!!.recordDataSource
+                    val dataSource = viewModel!!.recordRepository
                     state = 1
                     // A lookup that finds nothing yields null, and then nothing is opened.
                     found = dataSource.findRecord(recordId, this)

@@ -92,8 +92,6 @@ public final class SwitchTaskRunner implements Function0 {
                 PairAction action = new PairAction(0, (Function3) this.second, (Function0) this.third);
                 BuildersKt.launch(sourceHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository(sourceHolder, action, null, 5));
                 return Unit.INSTANCE;
-            case 2:
-                return (DragResult) ((Function2) this.first).invoke((TaskContext) this.second, (AnchoredDragState) this.third);
             case 3:
                 ((Locker) this.first).acquire();
                 Dependency dependency = (Dependency) this.second;

@@ -41,7 +41,7 @@ public final class SyncImageQueueQuery implements Function1 {
                         List result = new ArrayList();
                         while (stmt.step()) {
                             long id = stmt.getLong(idIndex);
-                            Uuid entityId = ColumnConverters.toUuid(stmt.getText(entityIdIndex));
+                            Uuid entityId = EnumCodeLookup.toUuid(stmt.getText(entityIdIndex));
                             long version = stmt.getLong(versionIndex);
                             String typeStr = stmt.getText(typeIndex);
                             SyncImageType typeVal;

@@ -14,17 +14,17 @@ public final class SyncMetadataDao {
     public final RowInserter onChange;
 
     public SyncMetadataDao(RoomDatabase source) {
-        Object dispatcherCompanion = DispatcherHolder.Companion;
+        Object dispatcherCompanion = EnumCodeLookup.Companion;
         this.source = source;
         this.onChange = new RowInserter(22, this);
     }
 
     /**
-     * Hands this store to SettingsLoadBlock and runs it against source through SchemaUtils.T with
+     * Hands this store to DatabaseTransform and runs it against source through SchemaUtils.T with
      * the flags true and false.
      */
     public final Object load(Continuation continuation) {
-        SettingsLoadBlock loadBlock = new SettingsLoadBlock(this);
+        DatabaseTransform loadBlock = new DatabaseTransform(this);
         return DBUtil.performSuspending(this.source, true, false, loadBlock, continuation);
     }
 

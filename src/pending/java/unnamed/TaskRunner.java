@@ -71,7 +71,7 @@ public final class TaskRunner implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
-                    return ((AbstractCollection) ((is8) obj).d).getSize();
+                    return ((AbstractCollection) ((ProjectDetailState) obj).tabs).getSize();
                 case 1:
                     return ParametersHolderKt.parametersOf((Route.ProjectGoalSetting) obj);
                 case 2:

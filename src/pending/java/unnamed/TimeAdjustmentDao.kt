@@ -18,10 +18,10 @@ class TimeAdjustmentDao(
         performSuspending(database, true, false, PagedQueryTask(limit, offset, this, 12))
 
     override suspend fun loadAll() =
-        performSuspending(database, true, false, MiscTask(7))
+        performSuspending(database, true, false, TimeRecordDispatcher(7))
 
     override suspend fun streamAll() =
-        performSuspending(database, true, false, MiscTask(9))
+        performSuspending(database, true, false, TimeRecordDispatcher(9))
 
     override suspend fun fetchBatch(idx: Int) =
         performSuspending(database, true, false, ProjectQueryTask3(idx, this, 23))
@@ -35,7 +35,7 @@ class TimeAdjustmentDao(
     ) {
         // The saved copies share one version and time with the delete update below.
         val updated = adjustments.map { it.copy(version = version, lastModTime = lastModTime) }
-        performSuspending(database, false, true, SaveAdjustmentsTask(0, this, updated))
+        performSuspending(database, false, true, ActionDispatcher4(0, this, updated))
 
         // Ids come from the originals, which match the copies since copy keeps id.
         val ids = adjustments.map { it.id }
@@ -50,7 +50,7 @@ class TimeAdjustmentDao(
         sb.append(")")
 
 
-        performSuspending(database, false, true, MarkDeletedTask(sb.toString(), version, lastModTime, ids, 0))
+        performSuspending(database, false, true, BoundStatement(sb.toString(), version, lastModTime, ids, 0))
     }
 
     suspend fun deleteByVersion(version: Long) =

@@ -10,30 +10,30 @@ class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
     @JvmField val insertAdapter: RowInserter = RowInserter(26, this)
 
     override suspend fun loadPage(limit: Int, offset: Int): Any? {
-        // PagedQuery takes the offset before the limit, the reverse of this method's parameter
+        // PagedQueryTask takes the offset before the limit, the reverse of this method's parameter
         // order.
-        return performSuspending(database, true, false, PagedQuery(offset, limit, this, 13))
+        return performSuspending(database, true, false, PagedQueryTask(offset, limit, this, 13))
     }
 
     override suspend fun loadAll(): Any? {
-        return performSuspending(database, true, false, NoArgQuery(15))
+        return performSuspending(database, true, false, TimeRecordDispatcher(15))
     }
 
     override suspend fun streamAll(): Any? {
-        return performSuspending(database, true, false, NoArgQuery(18))
+        return performSuspending(database, true, false, TimeRecordDispatcher(18))
     }
 
     override suspend fun fetchBatch(duration: Int): Any? {
-        return performSuspending(database, true, false, IntArgQuery(duration, this, 24))
+        return performSuspending(database, true, false, ProjectQueryTask3(duration, this, 24))
     }
 
     suspend fun writeDuration(duration: Long): Any? {
         // Writes run in a transaction and not read-only, the reverse of the reads above.
-        return performSuspending(database, false, true, IdStatement(28, duration))
+        return performSuspending(database, false, true, DatabaseOperation(28, duration))
     }
 
     suspend fun readDuration(duration: Long): Any? {
-        return performSuspending(database, true, false, IdStatement(duration, this, 27))
+        return performSuspending(database, true, false, DatabaseOperation(duration, this, 27))
     }
 
     companion object {
@@ -53,7 +53,7 @@ class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
             val updated = validTimeDurations.map { it.copy(version = result, lastModTime = errorResult) }
             // These are two separate performSuspending calls, so if the UPDATE fails the rows
             // written here stay written.
-            performSuspending(timeDurationDao.database, false, true, ListWriteBlock(3, timeDurationDao, updated))
+            performSuspending(timeDurationDao.database, false, true, ActionDispatcher4(3, timeDurationDao, updated))
 
             val ids = validTimeDurations.map { it.id }
             val builder = StringBuilder()

@@ -102,7 +102,7 @@ public final class TimeRecordDispatcher implements Function1 {
                             // The type column is narrowed to short before conversion. Integer
                             // flags count as true when non-zero. A null version stays null instead
                             // of becoming 0.
-                            final TimeAdjustmentEntity _item = new TimeAdjustmentEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), ((int) _stmt.getLong(_columnIndexOfIsPositive)) != 0, (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
+                            final TimeAdjustmentEntity _item = new TimeAdjustmentEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), ((int) _stmt.getLong(_columnIndexOfIsPositive)) != 0, (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
                             _result.add(_item);
                         }
                         return _result;
@@ -121,7 +121,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     try {
                         final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
                         while (_stmt.step()) {
-                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
+                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
                             _result.add(_item);
                         }
                         return _result;
@@ -149,7 +149,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     try {
                         final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
                         while (_stmt.step()) {
-                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
+                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
                             _result.add(_item);
                         }
                         return _result;
@@ -211,7 +211,7 @@ public final class TimeRecordDispatcher implements Function1 {
                         final int _columnIndexOfLastModTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastModTime");
                         final ArrayList<TimeDurationEntity> _result = new ArrayList<TimeDurationEntity>();
                         while (_stmt.step()) {
-                            final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
+                            final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
                             _result.add(_item);
                         }
                         return _result;
@@ -228,7 +228,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     try {
                         final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
                         while (_stmt.step()) {
-                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
+                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
                             _result.add(_item);
                         }
                         return _result;
@@ -254,7 +254,7 @@ public final class TimeRecordDispatcher implements Function1 {
                     try {
                         final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
                         while (_stmt.step()) {
-                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), ColumnConverters.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
+                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
                             _result.add(_item);
                         }
                         return _result;

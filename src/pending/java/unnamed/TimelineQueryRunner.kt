@@ -15,17 +15,17 @@ class TimelineQueryRunner(
             val matchFilter = options.items.elementAtOrNull(index) ?: return
             // The route carries the selected date converted to its start time and the current
             // record filter. The date range filter is null when no range is set.
-            viewModel.navigationEvents.send(
-                NavigationEvent(
+            viewModel.uiEvents.emit(
+                NavigateEvent(
                     Route.ProjectTimeline(
-                        viewModel.args.projectId,
-                        MathUtils.toStartTime((viewModel.timelineState.state.value as TimelineState).selectedDate),
+                        viewModel.route.projectId,
+                        MathUtils.toStartTime(viewModel.selectedDate.value),
                         Route.ProjectTimeline.Filter.ByVariableOption(
                             variableName,
                             matchFilter.id,
                             matchFilter.name,
-                            viewModel.filterState.state.value as RecordQueryFilter,
-                            (viewModel.dateRangeState.state.value as DateRangeOption?)?.let { DateRangeMapper.toFilter(it) },
+                            viewModel.queryFilter.value,
+                            viewModel.dateRangeState.value?.let { DateRangeMapper.toFilter(it) },
                         )
                     )
                 )

@@ -10,7 +10,7 @@ class TimelineSyncRepository(
 
     val loadAction: RowInserter = RowInserter(18, this)
     val saveAction: RowInserter = RowInserter(19, this)
-    val syncAction: CursorUtil = CursorUtil(this, 6)
+    val syncAction: RowUpdater = RowUpdater(this, 6)
 
     override suspend fun loadPage(start: Int, end: Int): Any? {
         return performSuspending(source, true, false, PagedQueryTask(end, start, this, 11))
@@ -41,11 +41,11 @@ class TimelineSyncRepository(
         @JvmStatic
         suspend fun syncRecord(repository: TimelineSyncRepository, key: String, referenceId: Long?, timestamp: Long) {
             // The lookup and the write are separate calls, each with its own flag pair.
-            val existing = performSuspending(repository.source, true, false, ProjectSyncAction(key, repository, 27)) as SearchHistoryEntity?
+            val existing = performSuspending(repository.source, true, false, ProjectDataQuery(key, repository, 27)) as SearchHistoryEntity?
             if (existing != null) {
-                // copy() keeps the existing id and key. Only updatedAt, referenceId and timestamp
+                // copy() keeps the existing id and key. Only the search time, version and modification time
                 // are replaced.
-                val updated = existing.copy(updatedAt = Clock.System.now(), referenceId = referenceId, timestamp = timestamp)
+                val updated = existing.copy(timestamp = Clock.System.now(), version = referenceId, lastModTime = timestamp)
                 performSuspending(repository.source, false, true, IdSyncAction(repository, updated, 1))
             } else {
                 val now = Clock.System.now()

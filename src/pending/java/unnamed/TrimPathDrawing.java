@@ -20,7 +20,7 @@ public abstract class TrimPathDrawing {
      * Returns null rather than an empty collection when no entry is a FlaggedEntry of kind 1, and
      * also for an empty list.
      */
-    public static final ObserverCollection filterSelectedItems(ArrayList items) {
+    public static final LottieCompoundTrimPath filterSelectedItems(ArrayList items) {
         ArrayList flagged = new ArrayList<>();
         for (Object item : items) {
             if (item instanceof FlaggedEntry) {
@@ -46,7 +46,7 @@ public abstract class TrimPathDrawing {
             selected = null;
         }
         if (selected != null) {
-            return new ObserverCollection(selected);
+            return new LottieCompoundTrimPath(selected);
         }
         return null;
     }

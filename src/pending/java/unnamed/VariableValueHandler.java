@@ -18,7 +18,7 @@ public final class VariableValueHandler extends AdaptedFunctionReference impleme
     public final Object invoke(Object variable) {
         ProjectDetailRecordUiModel.VariableValue variableValue = (ProjectDetailRecordUiModel.VariableValue) variable;
         variableValue.getClass();
-        ((ProjectDetailViewModel) this.receiver).launchVariableUpdate(variableValue);
+        ((ProjectDetailViewModel2) this.receiver).launchVariableUpdate(variableValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WebdavEditScreenState {
-    public final TextStyleSpan username;
-    public final TextStyleSpan password;
-    public final TextStyleSpan url;
+    public final TextFieldValue username;
+    public final TextFieldValue password;
+    public final TextFieldValue url;
     public final boolean showPassword;
     public final ConnectionState connectionState;
     public final boolean isLoading;
 
-    public WebdavEditScreenState(TextStyleSpan username, TextStyleSpan password, TextStyleSpan url, boolean showPassword, ConnectionState connectionState, boolean isLoading) {
+    public WebdavEditScreenState(TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, ConnectionState connectionState, boolean isLoading) {
         connectionState.getClass();
         this.username = username;
         this.password = password;
@@ -20,7 +21,7 @@ public final class WebdavEditScreenState {
         this.isLoading = isLoading;
     }
 
-    public static WebdavEditScreenState copy(WebdavEditScreenState webdavEditScreenState, TextStyleSpan username, TextStyleSpan password, TextStyleSpan url, boolean showPassword, ConnectionState connectionState, boolean isLoading, int i) {
+    public static WebdavEditScreenState copy(WebdavEditScreenState webdavEditScreenState, TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, ConnectionState connectionState, boolean isLoading, int i) {
         if ((i & 1) != 0) {
             username = webdavEditScreenState.username;
         }

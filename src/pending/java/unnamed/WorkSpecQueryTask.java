@@ -52,7 +52,7 @@ public final class WorkSpecQueryTask implements Function1 {
                         statement.bindLong(2, count);
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            Uuid id = Converters.toEntityId(statement.getText(0));
+                            Uuid id = EnumCodeLookup.toEntityId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             Instant lastUpdated = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
@@ -67,7 +67,7 @@ public final class WorkSpecQueryTask implements Function1 {
                                 recordStartMillis = statement.getLong(5);
                             }
                             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
-                            Uuid projectId = Converters.toEntityId(statement.getText(6));
+                            Uuid projectId = EnumCodeLookup.toEntityId(statement.getText(6));
                             list.add(new RecordItem(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId));
                         }
                     } finally {
@@ -112,7 +112,7 @@ public final class WorkSpecQueryTask implements Function1 {
                         statement.bindLong(3, 0L);
                         list = new ArrayList<>();
                         while (statement.step()) {
-                            Uuid id = Converters.toEntityId(statement.getText(0));
+                            Uuid id = EnumCodeLookup.toEntityId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                             String groupIdText;
@@ -153,7 +153,7 @@ public final class WorkSpecQueryTask implements Function1 {
                                 targetTimeText = statement.getText(7);
                             }
                             TimeValue targetTime = targetTimeText == null ? null : TimeValueCompanion.parse(TimeValue.Companion, targetTimeText);
-                            List reminderTimes = Converters.toList(statement.isNull(8) ? null : statement.getText(8));
+                            List reminderTimes = EnumCodeLookup.toList(statement.isNull(8) ? null : statement.getText(8));
                             String todoOrder = statement.getText(9);
                             list.add(new TodoItem(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, reminderTimes, todoOrder));
                         }

@@ -39,19 +39,19 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object $result) {
         ResultUtils.checkResult($result);
         ProjectDetailViewModel dataSource = this.dataSource;
-        DateRangeOption periodSelector = (DateRangeOption) dataSource.dateRangeState.state.getValue();
+        DateRangeOption periodSelector = (DateRangeOption) dataSource.dateRangeState.getValue();
         int targetYear;
         // A ReportSection takes the year of its range start, so a range from December to January
         // queries December's year. Other selectors use the selected date's year.
         if (periodSelector instanceof DateRangeOption.All) {
             targetYear = ((LocalDate) ((DateRangeOption.All) periodSelector).dateRange.getStart()).value.getYear();
         } else {
-            targetYear = ((LocalDate) dataSource.selectedDateState.getValue()).value.getYear();
+            targetYear = ((LocalDate) dataSource.selectedDate.getValue()).value.getYear();
         }
         ReportConfig yearlyConfig = (ReportConfig) dataSource.chartPeriodState.state.getValue();
         // While the chart period state is null, no event is sent.
         if (yearlyConfig != null) {
-            dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.period, targetYear, (RecordQueryFilter) dataSource.filterState.state.getValue()));
+            dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.period, targetYear, (RecordQueryFilter) dataSource.queryFilter.getValue()));
         }
         return Unit.INSTANCE;
     }

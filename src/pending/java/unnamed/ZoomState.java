@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
@@ -20,12 +21,12 @@ public final class ZoomState {
     }
 
     public final void updateSize(long color) {
-        OrderedRecordKey recordData = ColorComponents.split(color);
+        Triple recordData = ColorComponents.split(color);
         // Only the first split component drives the scale. The other two are unboxed and
         // discarded, but a null in either still throws.
-        float floatValue = ((Number) recordData.key).floatValue();
-        ((Number) recordData.id).floatValue();
-        ((Number) recordData.order).floatValue();
+        float floatValue = ((Number) recordData.getFirst()).floatValue();
+        ((Number) recordData.getSecond()).floatValue();
+        ((Number) recordData.getThird()).floatValue();
         MutableFloatState parcelableMutableFloatState = this.scaleAnimatable;
         parcelableMutableFloatState.setFloatValue(floatValue);
         this.sizeState.setValue(InlineClassCalls.boxColor(color));

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 
 @Serializable
-class ViewNode(
+class LottieAnimation(
     val left: Float,
     val top: Float,
     val right: Float,

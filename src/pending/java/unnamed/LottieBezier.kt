@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 // and draws. Tangents are relative to their vertex.
 
 @Serializable
-class ValueResult(
+class LottieBezier(
     @SerialName("c") private var closed: Boolean = false,
     @SerialName("i") private var inTangents: List<FloatArray> = emptyList(),
     @SerialName("o") private var outTangents: List<FloatArray> = emptyList(),
@@ -21,7 +21,7 @@ class ValueResult(
     }
 
     /** Makes this the shape [fraction] of the way from [from] to [to], vertex by vertex. */
-    fun interpolate(from: ValueResult, to: ValueResult, fraction: Float) {
+    fun interpolate(from: LottieBezier, to: LottieBezier, fraction: Float) {
         closed = from.closed || to.closed
         points = lerp(from.points, to.points, fraction)
         inTangents = lerp(from.inTangents, to.inTangents, fraction)

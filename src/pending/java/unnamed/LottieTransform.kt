@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 import kotlin.math.abs
 
 @Serializable
-internal class TransformState(
+internal class LottieTransform(
     override val pivot: PointValue = PointValue.defaultPivot(),
     override val translation: PointValue = PointValue.defaultTranslation(),
     override val scale: PointValue = PointValue.defaultScale(),

@@ -9,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-class ProjectTimeline(
-    val config: ViewNode
+class LottieComposition(
+    val config: LottieAnimation
 ) {
     companion object
 

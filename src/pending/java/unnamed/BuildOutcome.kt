@@ -1,0 +1,8 @@
+package unnamed
+
+// A record with its values and images, written together by RecordRepository4.upsertRecord.
+data class BuildOutcome(
+    val record: RecordEntity,
+    val values: List<RecordValueEntity>,
+    val images: List<ImageEntity>,
+)

@@ -1,0 +1,183 @@
+// The project detail screen's view model (ProjectDetailScreenKt.ProjectDetailScreen, opened by
+// ProjectRouteContent; Koin's DestinationFactory case 8 builds it with the screen's route). It holds
+// the header state (ProjectDetailState, combined by ProjectDetailActionsFunction), the statistics
+// period (time tab, date range and its label), the record filter, the calendar's type, month and
+// selected date, and the events that the screen's effect handles. Each action launches the compiled
+// body that holds it; the screen's function references run the same bodies inline.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Calendar
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateRange
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.yearMonth
+import top.dravevan.data.model.ProjectDetailCalendarType
+import top.dravevan.data.model.ProjectDetailScreenTab
+import top.dravevan.data.model.RecordQueryFilter
+import top.dravevan.data.model.Route
+import top.dravevan.data.model.TimeTab
+import top.dravevan.data.model.WeekStartDay
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+
+class ProjectDetailViewModel(
+    @JvmField val route: Route.ProjectDetailRoute,
+    @JvmField val recordRepository: RecordRepository2,
+    recordMapper: ProjectRecordMapper,
+    calendarMapper: CalendarUiMapper,
+    projectSettings: ProjectSettings,
+    dateFormatter: RelativeDateFormatter,
+    private val periodLabels: PeriodLabelBuilder,
+    heatmapBuilder: ActivityHeatmapBuilder,
+    calendarLoader: CalendarLoader,
+    statisticCardLoader: StatisticCardLoader,
+    strings: Config2,
+    queryExecutor: RemoteQueryExecutor,
+    projectSync: ProjectSyncRepository,
+    titleUpdater: TitleUpdater,
+    @JvmField val dataSource: LinkRepository,
+    @JvmField val referenceTime: TimeRangeKt,
+    statisticsRepository: StatisticsRepository,
+    statisticsCalculator: StatisticsCalculator,
+    callbacks: NamedCallbackSource,
+    @JvmField val preferences: AppPreferences,
+    projectRepository: ProjectRepository,
+    displaySettings: DisplaySettings,
+) : ViewModel() {
+
+    /** Events for the screen's effect (NavigateEvent, FilteredQuery, ...); SuspendActionLambda case 25 emits them. */
+    @JvmField
+    val uiEvents = MutableSharedFlow<Any>()
+
+    /** The record filter that the filter dialog edits and the record queries and routes carry. */
+    @JvmField
+    val queryFilter = MutableStateFlow(RecordQueryFilter.Empty)
+
+    /** The route's week start when it brings one, else the setting (the device's first weekday while unset). */
+    @JvmField
+    val weekStartDay: StateFlow<WeekStartDay> = (route.weekStartDay?.let { flowOf(it) } ?: preferences.weekStartDay())
+        .stateIn(viewModelScope, SharingStarted.Eagerly, route.weekStartDay ?: deviceWeekStart())
+
+    @JvmField
+    val selectedTab = MutableStateFlow(route.timeTab ?: TimeTab.Week)
+
+    /** The statistics period: the route's range when it brings one, else the selected tab's current period. */
+    @JvmField
+    val dateRange: MutableStateFlow<LocalDateRange> = MutableStateFlow(
+        if (route.startDate != null && route.endDate != null) route.startDate..route.endDate else rangeOf(selectedTab.value),
+    )
+
+    /** The period as the header shows it (label, whether a next period exists), built by PeriodLabelBuilder. */
+    @JvmField
+    val dateRangeState: StateFlow<DateRangeOption?> = combine(weekStartDay, selectedTab, dateRange) { weekStart, tab, range ->
+        periodLabels.build(weekStart, tab, range)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The calendar's selected day: the day the record editor opens on and the share routes carry. */
+    @JvmField
+    val selectedDate = MutableStateFlow(RelativeDateFormatter.today())
+
+    @JvmField
+    val visibleMonth: MutableStateFlow<YearMonth> = MutableStateFlow(selectedDate.value.yearMonth)
+
+    @JvmField
+    val calendarModeFlow: Flow<ProjectDetailCalendarType> = preferences.dataStore.data
+        .map { ProjectDetailCalendarType.fromValue(it[AppPreferences.projectDetailCalendarTypeIdKey]) }
+        .distinctUntilChanged()
+
+    /** The header: the project with the name setting, the period and the record style, combined by ProjectDetailActionsFunction. */
+    @JvmField
+    val projectDetailState: StateFlow<ProjectDetailState> = combine(
+        (projectRepository.observeProject(route.projectId) as Flow<ProjectEntity?>).filterNotNull(),
+        combine(preferences.dataFlow, dateRangeState) { setting, period ->
+            setting as AppSetting
+            Triple(setting.showProjectNameInProjectDetailScreen, period, setting.recordStyle)
+        },
+        ProjectDetailActionsFunction(this, null) as suspend (ProjectEntity, Triple<Boolean, DateRangeOption?, RecordKind>) -> ProjectDetailState,
+    ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        // Until the project is read: no menus or tabs yet, the route's tab and the default record style.
+        ProjectDetailState(
+            persistentListOf<ItemAction>(), persistentListOf<ItemAction>(), persistentListOf<ItemAction>(),
+            persistentListOf<ProjectDetailScreenTab>(), Color.Unspecified.value.toLong(), null,
+            ProjectDetailScreenTab.entries.indexOf(route.tab), null, RecordKind.defaultKind,
+        ),
+    )
+
+    init {
+        // A route that names a record (the calendar's record link) opens it once the record is found.
+        route.recordId?.let { start(SuspendActionLambda(this, it, null, 29)) }
+    }
+
+    private fun deviceWeekStart(): WeekStartDay =
+        if (Calendar.getInstance().firstDayOfWeek == Calendar.MONDAY) WeekStartDay.Monday else WeekStartDay.Sunday
+
+    private fun rangeOf(tab: TimeTab): LocalDateRange = TimeRangeKt.rangeFor(referenceTime, tab, weekStartDay.value)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(body: Any): Job = viewModelScope.launch(block = body as suspend CoroutineScope.() -> Unit)
+
+    fun sendEvent(event: Any): Job = start(SuspendActionLambda(this, event, null, 25))
+
+    suspend fun selectDate(date: LocalDate) {
+        selectedDate.value = date
+    }
+
+    /** The record list scrolled to another day (TaskCoroutine case 2). */
+    fun onDateChanged(date: LocalDate) {
+        selectedDate.value = date
+    }
+
+    /** The new tab, then its current period under the current week start (ActionDispatcher6 case 27). */
+    fun updateTimeTab(tab: TimeTab) {
+        val range = rangeOf(tab)
+        selectedTab.value = tab
+        dateRange.value = range
+    }
+
+    fun onFilterQueryParamsChanged(filter: RecordQueryFilter) {
+        queryFilter.value = filter
+    }
+
+    fun onAddClick(): Job = start(RecordEditNavigator(this, null))
+
+    fun onHeatMapTitleClick(): Job = start(YearlyRecordLoader(this, null))
+
+    fun onCalendarTypeChanged(type: ProjectDetailCalendarType): Job = start(SuspendActionLambda(this, type, null, 26))
+
+    fun onCalendarWeekDateRangeChanged(range: LocalDateRange): Job = start(SuspendActionLambda(this, range, null, 27))
+
+    fun onCalendarYearMonthChanged(month: YearMonth): Job = start(SuspendActionLambda(this, month, null, 28))
+
+    fun onRecordListFirstVisibleChanged(item: ProjectDetailRecordUiModel): Job = start(TaskCoroutine(this, item, null, 2))
+
+    /** A single-choice option of a variable chart: the project timeline filtered by it (TimelineQueryRunner). */
+    fun onOptionClick(choice: FilterHolder, index: Int): Job =
+        viewModelScope.launch { TimelineQueryRunner(choice, index, this@ProjectDetailViewModel)(this) }
+
+    fun onVariableValueClick(value: ProjectDetailRecordUiModel.VariableValue): Job = start(VariableValueUpdate(value, this, null))
+
+    fun onTimePreviousClick(): Job = start(TrendLoadCoroutine(2, null, this))
+
+    fun onTimeNextClick(): Job = start(TrendLoadCoroutine(1, null, this))
+
+    fun onRecordTimesBottomSheetSwitchClick(): Job = start(TrendLoadCoroutine(0, null, this))
+}

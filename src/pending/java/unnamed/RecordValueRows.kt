@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.sqlite.SQLiteStatement
+import kotlin.time.Instant
+import kotlin.uuid.Uuid
+
+// A record value joined with its variable (RecordValueDao.loadRecordValueRows): the stored value,
+// the variable's name, type, unit and text type, and the record it belongs to.
+data class RecordValueRow(
+    val stringValue: String?,
+    val selectOptionIds: Array<Uuid>,
+    val numericValue: String?,
+    val variableName: String,
+    val recordId: Uuid,
+    val projectVariableType: EnumCode,
+    val unit: String,
+    val textType: Short,
+)
+
+// A record value with its record's times (RecordValueDao.loadRecordValueLists / loadRecordValueMaps).
+data class RecordValueTimeRow(
+    val id: Uuid,
+    val stringValue: String?,
+    val selectOptionIds: Array<Uuid>,
+    val numericValue: String?,
+    val variableTypeId: Uuid,
+    val recordId: Uuid,
+    val recordStartTime: Instant?,
+    val recordTime: Instant,
+)
+
+internal fun readValueRow(statement: SQLiteStatement): RecordValueRow = with(statement) {
+    RecordValueRow(
+        textOrNullAt(column("stringValue")), EnumCodeLookup.parseIdArray(getText(column("selectOptionIds"))),
+        textOrNullAt(column("numericValue")), getText(column("variableName")), uuidAt(column("recordId")),
+        EnumCodeLookup.findEnumCodeByCode(getLong(column("projectVariableType")).toShort()), getText(column("unit")),
+        getLong(column("textType")).toShort(),
+    )
+}
+
+internal fun readTimedValueRow(statement: SQLiteStatement): RecordValueTimeRow = with(statement) {
+    RecordValueTimeRow(
+        uuidAt(column("id")), textOrNullAt(column("stringValue")), EnumCodeLookup.parseIdArray(getText(column("selectOptionId"))),
+        textOrNullAt(column("numericValue")), uuidAt(column("variableTypeId")), uuidAt(column("recordId")),
+        longOrNullAt(column("recordStartTime"))?.let(Instant::fromEpochMilliseconds), instantAt(column("recordTime")),
+    )
+}

@@ -1,0 +1,51 @@
+// Koin definitions that the app's modules ask for and no module registers: the app-wide coroutine
+// scope (MTApp's appScope, LinkRepository, the sync context), the app's Json, and the WebDAV client
+// side: WebDavSyncClient with its HTTP client (Basic auth from the saved WebDAV settings) and the
+// XML codec of the DAV replies, and LocalPathResolver. CoreModule includes this module.
+@file:JvmName("ServiceDefinitions")
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BasicAuthCredentials
+import io.ktor.client.plugins.auth.providers.basic
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import nl.adaptivity.xmlutil.serialization.XML
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
+
+/**
+ * The WebDAV HTTP client: every request carries Basic credentials, read from the WEBDAV_CONFIG
+ * store at each request, so saved settings take effect without a new client.
+ */
+fun webDavHttpClient(settings: RecordRemoteDataSource): HttpClient = HttpClient(OkHttp) {
+    install(Auth) {
+        basic {
+            cacheTokens = false
+            sendWithoutRequest { true }
+            credentials {
+                val config = settings.api.data.first() as Any as WebDavConfigMessage
+                BasicAuthCredentials(config.username, config.password)
+            }
+        }
+    }
+}
+
+@JvmField
+val MODULE: Module = module {
+    single<CoroutineScope> { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    single { Json { ignoreUnknownKeys = true } }
+    // DAV replies carry more properties than the listing reads (status, getetag, ...).
+    single { XML.recommended { defaultPolicy { ignoreUnknownChildren() } } }
+    single { LocalPathResolver() }
+    single {
+        val settings = get<RecordRemoteDataSource>()
+        WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())
+    }
+}

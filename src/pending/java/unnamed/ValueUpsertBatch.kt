@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.sqlite.SQLiteConnection
+
+// RecordRepository4's write of a record's rows through its INSERT OR REPLACE adapters: kind 1 the
+// record values, kind 0 the images.
+class ValueUpsertBatch(private val dao: RecordRepository4, private val rows: List<Any>, private val kind: Int) :
+    (SQLiteConnection) -> Any? {
+    override fun invoke(connection: SQLiteConnection): Any? {
+        if (kind == 1) dao.valueInserter.insert(connection, rows) else dao.imageInserter.insert(connection, rows)
+        return Unit
+    }
+}

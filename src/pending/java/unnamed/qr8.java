@@ -1,0 +1,79 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+import top.dravevan.data.model.Route;
+
+/**
+ * Route contents that NavHostContent registers as (route, Composer, changed) lambdas: each resolves
+ * its screen's view model through Koin (with the route as parameter where the definition reads it)
+ * and draws the screen with the two actions the nav host captured.
+ * Kind 11: Route.RecordEditScreenRoute -> RecordComposablesKt.RecordVariableScreen (navigate, save-and-back).
+ * Kind 23: Route.SyncHomeScreen -> SyncScreenKt.SyncScreen (navigate, back).
+ * The other kinds NavHostContent builds (1 ProjectGoalSetting, 6 BatchDeleteRecord, 7 ProjectPicker,
+ * 28 Timer, 29 TodoGroupEdit) have no screen composable in the tree; their routes draw nothing.
+ */
+public final class qr8 implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public qr8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(route) ? 4 : 2;
+        }
+        if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 11: {
+                Route.RecordEditScreenRoute recordRoute = (Route.RecordEditScreenRoute) route;
+                RecordEditViewModel viewModel = (RecordEditViewModel) viewModel(RecordEditViewModel.class, recordRoute, composer);
+                RecordComposablesKt.RecordVariableScreen((ActionDispatcher6) this.first, (SuspendResultSaver) this.second, Modifier.Companion, viewModel, composer, 384);
+                break;
+            }
+            case 23: {
+                WebDavSyncLogViewModel viewModel = (WebDavSyncLogViewModel) viewModel(WebDavSyncLogViewModel.class, null, composer);
+                SyncScreenKt.SyncScreen((ActionLambda) this.first, (DispatchLambda2) this.second, viewModel, Modifier.Companion, composer, 3072);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    // koinViewModel(parameters = { parametersOf(route) }) as the compiled screens spell it out.
+    private static Object viewModel(Class type, Object route, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+        Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
+        Function0 parameters = route == null ? null : (Function0) () -> ParametersHolderKt.parametersOf(route);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null, extras, null, scope, parameters);
+    }
+}
