@@ -310,19 +310,19 @@ class AppPreferences(
         dataStore.edit(BooleanPreferenceUpdate(enable, null, 3))
     }
 
-    suspend fun setCalendarDurationShowType(durationType: DurationType) {
+    suspend fun setCalendarDurationShowType(durationType: CalendarValue) {
         dataStore.edit(PreferenceUpdate(durationType, null, 3))
     }
 
-    suspend fun setCalendarSleepBedtimeGoal(goal: BedtimeGoal) {
+    suspend fun setCalendarSleepBedtimeGoal(goal: Holidays) {
         dataStore.edit(PreferenceUpdate(goal, null, 4))
     }
 
-    suspend fun setCalendarSleepDurationGoal(goal: DurationGoal) {
+    suspend fun setCalendarSleepDurationGoal(goal: SleepSettings) {
         dataStore.edit(PreferenceUpdate(goal, null, 5))
     }
 
-    suspend fun setCalendarViewTabs(tabs: CalendarValue) {
+    suspend fun setCalendarViewTabs(tabs: List<CalendarViewTab>) {
         // distinct keeps the first occurrence of each tab in its original order. An empty
         // selection is replaced by CalendarViewTabDefaults.tabs instead of being written.
         val list = tabs.distinct()
@@ -406,7 +406,7 @@ class AppPreferences(
         dataStore.edit(PhotoOptionUpdate(type, null, 1))
     }
 
-    suspend fun setRecordExportFormat(format: ExportFormat) {
+    suspend fun setRecordExportFormat(format: RecordExportFormat) {
         dataStore.edit(PreferenceUpdate(format, null, 12))
     }
 
@@ -462,7 +462,7 @@ class AppPreferences(
         dataStore.edit(BooleanPreferenceUpdate(sortByStartTime, null, 24))
     }
 
-    suspend fun setTabBarTabs(selectedOption: CalendarValue) {
+    suspend fun setTabBarTabs(selectedOption: List<TabBarTab>) {
         // The same normalizeTabBarTabs rules apply on write, so a stored tab bar holds at most
         // four unique tabs plus the pinned tab at the end.
         val list = normalizeTabBarTabs(selectedOption)

@@ -16,7 +16,7 @@ class BuildOutcomeTail(
 ) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? =
         connection.prepare("UPDATE PROJECT SET lastRecord = ?, version = ?, lastModTime = ? WHERE id = ?").use { statement ->
-            statement.bindAll(arrayOf(lastRecord, version, lastModTime, projectId))
+            statement.bindAll(arrayOf<Any?>(lastRecord, version, lastModTime, projectId))
             statement.step()
             getTotalChangedRows(connection)
         }

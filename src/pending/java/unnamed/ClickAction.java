@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
@@ -29,55 +30,55 @@ public final class ClickAction implements Function1 {
                 // obj must be an Offset and target a HapticPerformer, or the casts throw
                 // ClassCastException.
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 1: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 2: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 3: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 4: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 5: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 6: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             case 7: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }
             default: {
                 long position = ((Offset) obj).getPackedValue();
-                HapticType.Companion.getClass();
+                HapticFeedbackType.Companion.getClass();
                 InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 0);
                 return unit;
             }

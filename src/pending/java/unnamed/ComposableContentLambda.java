@@ -304,7 +304,7 @@ public final class ComposableContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                final ChannelSource channelSource = (ChannelSource)capture0;
+                final ProjectGroupsState channelSource = (ProjectGroupsState)capture0;
                 final NotificationScheduler scheduler = (NotificationScheduler)capture1;
                 final ProjectGoalViewModel inputState = (ProjectGoalViewModel)capture2;
                 final ContentHost contentHost = (ContentHost)p0;

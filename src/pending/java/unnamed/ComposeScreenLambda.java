@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import coil3.ImageLoader;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.LocalDate;
@@ -707,7 +708,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     DialogModel model = (DialogModel) capturedFirst;
                     String text = (String) capturedSecond;
-                    ColumnArea area = (ColumnArea) first;
+                    ColumnScope area = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     area.getClass();
@@ -727,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     SheetHost host = (SheetHost) capturedFirst;
                     BottomSheetWrapper wrapper = (BottomSheetWrapper) capturedSecond;
-                    ColumnArea area = (ColumnArea) first;
+                    ColumnScope area = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     area.getClass();
@@ -810,7 +811,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     Function1 onAction = (Function1) capturedSecond;
                     EditorModel model = (EditorModel) capturedFirst;
-                    ColumnArea area = (ColumnArea) first;
+                    ColumnScope area = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     area.getClass();
@@ -831,7 +832,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     Function1 configure = (Function1) capturedSecond;
                     RenderTarget target = (RenderTarget) capturedFirst;
-                    ColumnArea area = (ColumnArea) first;
+                    ColumnScope area = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     boolean shouldRun = (dirty & 0x11) != 16;
@@ -1019,7 +1020,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     DateSheetModel sheetModel = (DateSheetModel) capturedFirst;
                     LocalDate date = (LocalDate) capturedSecond;
-                    ColumnArea area = (ColumnArea) first;
+                    ColumnScope area = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     area.getClass();

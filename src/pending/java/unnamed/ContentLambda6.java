@@ -299,7 +299,7 @@ public final class ContentLambda6 implements Function2 {
                 drawableRenderer.renderDrawable(drawable, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8:
-                ProjectGoalViewModel inputState = (ProjectGoalViewModel) first;
+                InputState inputState = (InputState) first;
                 CoroutineScope specProvider22 = (CoroutineScope) second;
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
                 Context context2 = (Context) p2;

@@ -42,7 +42,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         database.syncMetadataDao().deleteAll()
         database.webDavSyncLogDao().deleteAll()
         database.uploadDao().deleteAll()
-        database.getCacheDao().deleteAll()
+        database.exportDao().deleteAll()
         database.missingImageRequestDao().deleteAll()
         database.syncMetadataDao().deleteAll()
     }

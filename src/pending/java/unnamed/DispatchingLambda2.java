@@ -390,9 +390,9 @@ public final class DispatchingLambda2 implements Function2 {
                 return new Pair(anchorSet, target);
             }
             case 8: {
-                // captured must be a SortableItem or this cast throws, even though only
+                // captured is the scene whose content is drawn; only
                 // ContentHolder's getContent is used.
-                ContentHolder contentHolder = (SortableItem) this.captured;
+                ContentHolder contentHolder = (ContentHolder) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;

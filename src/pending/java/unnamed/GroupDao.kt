@@ -22,15 +22,15 @@ class GroupDao(@JvmField val db: RoomDatabase) {
         insertAdapter.insert(connection, group)
     }
 
-    // Removes the rows marked deleted before the cut-off (epoch milliseconds of lastModTime).
-    suspend fun deleteInvalid(threshold: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM `group` WHERE isDeleted = 1 AND lastModTime < ?", threshold)
-    }
+    // Removes the rows marked deleted that a sync has uploaded (any server version), last modified
+    // at or before the cut-off (epoch milliseconds): DatabaseTask 2.
+    suspend fun deleteInvalid(threshold: Long) = performSuspending(db, false, true, DatabaseTask(2, Long.MAX_VALUE, threshold))
 
-    // Removes the rows that a sync has already uploaded (those that carry a server version).
-    suspend fun deleteLastSyncTime() = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM `group` WHERE version IS NOT NULL")
-    }
+    // Forgets the rows' server versions, so the next sync uploads every row again: DatabaseOperation 9
+    // (UPDATE `group` SET version = NULL, lastModTime = now).
+    suspend fun deleteLastSyncTime() =
+        performSuspending(db, false, true, DatabaseOperation(9, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
 
     companion object {
         @JvmStatic

@@ -30,7 +30,7 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
         return performSuspending(db, true, false, block)
     }
 
-    suspend fun deleteByIds(ids: Collection<Long>): Any? {
+    suspend fun deleteByIds(ids: Collection<String>): Any? {
         // Only rows already soft-deleted are removed; listed ids whose row is not flagged stay in
         // place.
         val builder = StringBuilder("DELETE FROM image WHERE isDeleted = 1 AND id in (")
@@ -55,12 +55,31 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
         performSuspending(db, false, true, block)
     }
 
+    // Removes the image rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off (the same rule as DatabaseTask's stale deletes of the other tables).
+    suspend fun deleteStale(threshold: Long) = performSuspending(db, false, true) { connection ->
+        connection.execute(
+            "DELETE FROM IMAGE WHERE isDeleted = 1 AND (version > 0 AND version <= ?) AND lastModTime <= ?",
+            Long.MAX_VALUE, threshold,
+        )
+    }
+
+    // The images marked deleted that a sync has uploaded (DatabaseTask 3), whose files may go.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getImagesWithLastSyncTime(): List<ImageEntity> = performSuspending(
+        db, true, false, DatabaseTask(3, Long.MAX_VALUE, kotlin.time.Clock.System.now().toEpochMilliseconds())
+    ) as List<ImageEntity>
+
+    // Forgets the rows' server versions: DatabaseOperation 11.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(db, false, true, DatabaseOperation(11, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object {
         // Runs the query once per chunk of ids so that the placeholder count stays bounded.
         @JvmStatic
         suspend fun loadImagesByRecordIds(
-            dao: ImageDao, ids: Collection<Long>, chunk: Int
-        ): List<ImageEntity> {
+            dao: ImageDao, ids: Collection<Uuid>, chunk: Int
+        ): List<ImageRow> {
             // An empty collection returns without touching the database. chunk must be positive or
             // chunked throws; 1000 ids with chunk 999 run two queries, of 999 and 1 placeholders.
             return if (ids.isEmpty()) emptyList() else ids.chunked(chunk)
@@ -72,14 +91,14 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
                     appendPlaceholders(builder, part.size)
                     val sql = builder.append(") ").toString()
                     @Suppress("UNCHECKED_CAST")
-                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 0)) as List<ImageEntity>
+                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 0)) as List<ImageRow>
                 }.flatten()
         }
 
         @JvmStatic
         suspend fun loadThumbnailsByRecordIds(
-            dao: ImageDao, ids: Collection<Long>, chunk: Int
-        ): List<ImageEntity> {
+            dao: ImageDao, ids: Collection<Uuid>, chunk: Int
+        ): List<ImageThumbnailRow> {
             return if (ids.isEmpty()) emptyList() else ids.chunked(chunk)
                 .map { part ->
                     val builder = StringBuilder()
@@ -88,7 +107,7 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
                     appendPlaceholders(builder, part.size)
                     val sql = builder.append(")").toString()
                     @Suppress("UNCHECKED_CAST")
-                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 1)) as List<ImageEntity>
+                    performSuspending(dao.db, true, false, ImageQueryLambda(sql, part, dao, 1)) as List<ImageThumbnailRow>
                 }.flatten()
         }
     }

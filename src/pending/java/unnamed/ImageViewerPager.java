@@ -20,7 +20,7 @@ public final class ImageViewerPager extends ViewModel {
      * Only ImageList and Project routes are accepted. Any other route subtype throws from the
      * constructor.
      */
-    public ImageViewerPager(Route.ImageViewerRoute imageViewerRoute, LinkRepository imageLoader, MediaStoreSaver coroutineScope, ImageRepositoryQueries imageRepositoryQueries, ValueFormatter stateHolder, RelativeDateFormatter dispatcher, ScreenState screenState) {
+    public ImageViewerPager(Route.ImageViewerRoute imageViewerRoute, LinkRepository imageLoader, MediaStoreSaver coroutineScope, ImageRepositoryQueries imageRepositoryQueries, ValueFormatter stateHolder, RelativeDateFormatter dispatcher, ImageLoader screenState) {
         this.route = imageViewerRoute;
         this.imageLoader = imageLoader;
         this.scope = coroutineScope;

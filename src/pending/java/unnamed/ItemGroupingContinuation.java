@@ -126,6 +126,6 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
             i = 0;
         }
 
-        return new LoadResult(new ChannelSource(i, finalList, local, settings.projectCardStyle, settings.enableTodo, settings.enableRecordTimerNotification));
+        return new UiStateSuccess(new ProjectGroupsState(i, finalList, local, settings.projectCardStyle, settings.enableTodo, settings.enableRecordTimerNotification));
     }
 }

@@ -5,6 +5,7 @@ import androidx.room.util.DBUtil;
 import kotlin.uuid.Uuid;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * All reads pass the flags (true, false) to runQuery against source, and writeOutput passes
@@ -60,8 +61,8 @@ public final class MissingImageRequestDao implements SecondaryArg {
     public final Object writeOutput(MissingImageRequestEntity payload, Continuation continuation) {
         Object result = DBUtil.performSuspending(this.source, false, true, new TransactionTask(3, this, payload), continuation);
         // The suspension marker is returned unchanged so the caller suspends; any completed result
-        // is replaced by NoResult.VALUE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : NoResult.VALUE;
+        // is replaced by Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
 

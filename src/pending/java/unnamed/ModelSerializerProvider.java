@@ -60,7 +60,7 @@ public final class ModelSerializerProvider implements Function0 {
                 ProjectGoalSettingState.Companion.getClass();
                 return GoalCompletionPolicy.Companion.serializer();
             case 9:
-                ProjectImageSortOrder[] values2 = ProjectImageSortOrder.values();
+                SortOrder[] values2 = SortOrder.values();
                 values2.getClass();
                 return new SerializerAdapter("top.dravevan.data.model.ProjectImageSortOrder", values2);
             case 10:

@@ -11,6 +11,14 @@ import java.util.ArrayList
 
 class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
+    // Removes the project rows marked deleted that a sync has uploaded, last modified at or before
+    // the cut-off: DatabaseTask 4.
+    suspend fun deleteByTime(threshold: Long) = performSuspending(db, false, true, DatabaseTask(4, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions: DatabaseOperation 13.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(db, false, true, DatabaseOperation(13, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object {
 
         @JvmStatic

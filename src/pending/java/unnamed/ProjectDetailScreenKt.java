@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.saveable.Saver;
@@ -357,7 +358,7 @@ public abstract class ProjectDetailScreenKt {
                         composer2.updateRememberedValue(filterReference);
                         cached = filterReference;
                     }
-                    MethodReference onFilterQueryParamsChanged = (MethodReference) cached;
+                    KFunction onFilterQueryParamsChanged = (KFunction) cached;
                     RecordQueryFilter currentFilter = (RecordQueryFilter) filterFlow.getValue();
                     Object cached2 = composer2.rememberedValue();
                     if (cached2 == emptyMarker) {
@@ -543,7 +544,7 @@ public abstract class ProjectDetailScreenKt {
                         "onDateLongClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$CalendarItem;)V");
                 composer2.updateRememberedValue(cached);
             }
-            MethodReference onDateLongClick = (MethodReference) cached;
+            KFunction onDateLongClick = (KFunction) cached;
             ScreenScrollState scrollValue = (ScreenScrollState) scrollFlow.getValue();
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
@@ -552,7 +553,7 @@ public abstract class ProjectDetailScreenKt {
                         27);
                 composer2.updateRememberedValue(cached);
             }
-            MethodReference updateTimeTab = (MethodReference) cached;
+            KFunction updateTimeTab = (KFunction) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {

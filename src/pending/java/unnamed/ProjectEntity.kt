@@ -24,7 +24,7 @@ import kotlin.uuid.Uuid
 @Serializable
 @Entity(tableName = "Project")
 @OptIn(ExperimentalTime::class, ExperimentalUuidApi::class)
-internal data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor(
+data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor(
     @PrimaryKey
     val id: Uuid,
     val createdAt: Instant,

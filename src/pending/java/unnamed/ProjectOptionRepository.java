@@ -53,13 +53,13 @@ public final class ProjectOptionRepository implements SecondaryArg {
     public final Object queryByVariableTypes(ArrayList arrayList, Continuation u) {
         // Only rows with isDeleted = 0 and a variableTypeId in the list are returned. order is
         // quoted because it is an SQL keyword.
-        StringBuilder v = HashUtil.builderOf("SELECT id, createdAt, lastUpdated, color, name, `order`, isHidden, variableTypeId FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (");
+        StringBuilder v = new StringBuilder("SELECT id, createdAt, lastUpdated, color, name, `order`, isHidden, variableTypeId FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (");
         // One placeholder per list element, so three ids give three. The same list goes to
         // QueryCallable with the SQL.
         StringUtil.appendPlaceholders(v, arrayList.size());
         v.append(")");
         String sb = v.toString();
-        QueryCallable fy = new QueryCallable(sb, arrayList, this, 2);
+        SqlQueryRunner fy = new SqlQueryRunner(sb, arrayList, this, 2);
         return DBUtil.performSuspending(this.database, true, false, fy, u);
     }
 

@@ -84,6 +84,14 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryA
         return performSuspending(database, true, false, PagedQueryTask(i2, i, this, 8))
     }
 
+    // Removes the variable rows marked deleted that a sync has uploaded, last modified at or before
+    // the cut-off: DatabaseTask 6.
+    suspend fun deleteByTime(threshold: Long) = performSuspending(database, false, true, DatabaseTask(6, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions: DatabaseOperation 15.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(database, false, true, DatabaseOperation(15, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     public companion object {
         // Updates the variable when it already exists, otherwise takes the other write path
         @JvmStatic

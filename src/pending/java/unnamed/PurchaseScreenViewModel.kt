@@ -28,7 +28,7 @@ class PurchaseScreenViewModel(
 
     val uiState = MutableStateFlow(settings.getCurrentLanguageTag())
     val productsFlow: MutableStateFlow<Request>
-    val screenState: StateFlow<ScreenState>
+    val screenState: StateFlow<PurchaseScreenState>
 
     init {
         val catalogItems = catalog.store.items
@@ -42,7 +42,7 @@ class PurchaseScreenViewModel(
         screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
-            ScreenState(null, kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), false, true),
+            PurchaseScreenState(null, kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), false, true),
         )
 
         val languageTransform = CatalogLanguageTransform(this, null, 27)

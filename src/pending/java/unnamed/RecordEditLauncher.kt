@@ -8,7 +8,7 @@ suspend fun TemplateListViewModel.launchRecordEdit(type: Int, sessionId: String)
   // Any nonzero type exports the session as CSV instead of opening the edit screen, with the
   // export running on the IO dispatcher.
   if (type != 0) {
-    val fmt = ExportFormat.Csv
+    val fmt = RecordExportFormat.Csv
     val filePath = "Template-"
 
     withContext(Dispatchers.IO) {

@@ -214,6 +214,14 @@ class RecordRepository4(
         performInTransactionSuspending(database, RecordUpsertBlock(this, record, null, 16))
     }
 
+    // Removes the record rows marked deleted that a sync has uploaded, last modified at or before
+    // the cut-off: DatabaseTask 8.
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(database, false, true, DatabaseTask(8, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions: DatabaseOperation 18.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(database, false, true, DatabaseOperation(18, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object {
         suspend fun upsertRecordChunk(
             repository: RecordRepository4,

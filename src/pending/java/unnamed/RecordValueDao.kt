@@ -38,6 +38,14 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     }
 
     // Each query runs once per chunk of ids and the chunk results are merged.
+    // Removes the value rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off: DatabaseTask 13.
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(dispatcher, false, true, DatabaseTask(13, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions: DatabaseOperation 19.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(dispatcher, false, true, DatabaseOperation(19, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object {
         @JvmStatic
         suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueRow> {
@@ -161,7 +169,7 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
                     // one per IN placeholder.
                     connection.queryAll(
                         q,
-                        *arrayOf(from, to, *chunk.map(Uuid::toString).toTypedArray()), read = ::readTimedValueRow
+                        *arrayOf<Any?>(from, to, *chunk.map(Uuid::toString).toTypedArray()), read = ::readTimedValueRow
                     ).associateBy { it.id }
                 }
                 data.add(record)

@@ -221,7 +221,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return repositoryCoroutine9;
             }
             case 11: {
-                final RepositoryCoroutine repositoryCoroutine10 = new RepositoryCoroutine((ScrollDirection) this.argument, continuation, 11);
+                final RepositoryCoroutine repositoryCoroutine10 = new RepositoryCoroutine((ProjectDetailCalendarType) this.argument, continuation, 11);
                 repositoryCoroutine10.receiver = o;
                 return repositoryCoroutine10;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerKt;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScaffoldContent implements Function2 {
 
     public final long containerColor;
-    public final ScreenState shape;
+    public final PaddingValues shape;
     public final ComposableLambda content;
 
-    public ScaffoldContent(long containerColor, ScreenState shape, ComposableLambda composableLambda) {
+    public ScaffoldContent(long containerColor, PaddingValues shape, ComposableLambda composableLambda) {
         this.containerColor = containerColor;
         this.shape = shape;
         this.content = composableLambda;

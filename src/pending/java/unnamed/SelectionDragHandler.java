@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -50,8 +51,8 @@ public final class SelectionDragHandler implements TransferListener {
                 // collapsed range at the press point.
                 TextFieldValue cleared = LeftoversCalls.copyWithSelection(value, InlineClassCalls.getTextRangeZero());
                 ProviderFactory anchor = this.selectionAnchor;
-                HapticType.Companion.getClass();
-                long x = manager.updateSelection(cleared, j, true, false, anchor, true, new HapticType(0));
+                HapticFeedbackType.Companion.getClass();
+                long x = manager.updateSelection(cleared, j, true, false, anchor, true, new HapticFeedbackType(0));
                 // The same range is stored in both fields. onSeek later compares new ranges
                 // against previousSelection.
                 manager.previousSelection = InlineClassCalls.boxTextRange(x);
@@ -65,7 +66,7 @@ public final class SelectionDragHandler implements TransferListener {
                     manager.enterSelectionMode$androidx_compose_foundation_foundation(false);
                     HapticFeedback haptics = manager.getHapticFeedBack();
                     if (haptics != null) {
-                        HapticType.Companion.getClass();
+                        HapticFeedbackType.Companion.getClass();
                         InlineClassCalls.performHapticFeedback((HapticFeedback) haptics, 0);
                     }
                     manager.getOnValueChange$androidx_compose_foundation_foundation().invoke(cursorValue);
@@ -134,8 +135,8 @@ public final class SelectionDragHandler implements TransferListener {
                                 Offset current3 = LeftoversCalls.getCurrentDragPosition(manager);
                                 current3.getClass();
                                 long dragPosition = current3.getPackedValue();
-                                HapticType.Companion.getClass();
-                                x = manager.updateSelection(value, dragPosition, false, false, adjustment, true, new HapticType(9));
+                                HapticFeedbackType.Companion.getClass();
+                                x = manager.updateSelection(value, dragPosition, false, false, adjustment, true, new HapticFeedbackType(9));
                                 break computed;
                             }
                         }
@@ -156,8 +157,8 @@ public final class SelectionDragHandler implements TransferListener {
                         current2.getClass();
                         long dragPosition = current2.getPackedValue();
                         ProviderFactory anchor = this.selectionAnchor;
-                        HapticType.Companion.getClass();
-                        x = manager.updateSelection(value, dragPosition, false, false, anchor, true, new HapticType(9));
+                        HapticFeedbackType.Companion.getClass();
+                        x = manager.updateSelection(value, dragPosition, false, false, anchor, true, new HapticFeedbackType(9));
                     }
                     this.lastSelection = InlineClassCalls.boxTextRange(x);
                     // Once the range differs from previousSelection, reset will no longer report a

@@ -10,7 +10,7 @@ class SharedStateUpdater(
     private val shapeState: ColumnIndex,
     private val inputStateHolder: ColumnIndex
 ) {
-    suspend fun updateState(inputState: ProjectGoalViewModel?) {
+    suspend fun updateState(inputState: InputState?) {
         val stateFields = sliceLayout.density
         // Read before any setValue so the transition starts from the shape currently shown.
         stateFields.startShape = shapeState.getValue()

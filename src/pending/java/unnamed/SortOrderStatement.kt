@@ -20,7 +20,7 @@ class SortOrderStatement(
     override fun invoke(connection: SQLiteConnection): Any? {
         val column = if (kind == 1) "`order`" else "starOrder"
         return connection.prepare("UPDATE PROJECT SET $column = ?, lastUpdated = ?, version = ?, lastModTime = ? WHERE id = ?").use { statement ->
-            statement.bindAll(arrayOf(sortOrder, now, version, lastModTime, id))
+            statement.bindAll(arrayOf<Any?>(sortOrder, now, version, lastModTime, id))
             statement.step()
             getTotalChangedRows(connection)
         }

@@ -5,8 +5,8 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.time.Instant
 
 // Room's generated read for the DAO queries whose SQL is built with one placeholder per id:
-// binds the ids in order and maps the rows (kind 14 the variables of projects, ProjectVariableRepository2;
-// kind 18 records, RecordRepository4).
+// binds the ids in order and maps the rows (kind 2 the options of variables, ProjectOptionRepository;
+// kind 14 the variables of projects, ProjectVariableRepository2; kind 18 records, RecordRepository4).
 class SqlQueryRunner(
     private val sql: String,
     private val ids: Collection<*>,
@@ -14,7 +14,19 @@ class SqlQueryRunner(
     private val kind: Int,
 ) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? =
-        connection.queryAll(sql, *ids.toTypedArray(), read = if (kind == 14) ::readVariable else ::readRecord)
+        connection.queryAll(sql, *ids.toTypedArray(), read = when (kind) {
+            2 -> ::readOption
+            14 -> ::readVariable
+            else -> ::readRecord
+        })
+
+    private fun readOption(statement: SQLiteStatement): ProjectOption = with(statement) {
+        ProjectOption(
+            uuidAt(column("id")), instantAt(column("createdAt")), instantAt(column("lastUpdated")),
+            EnumCodeLookup.parseHexLong(getText(column("color"))), getText(column("name")), getLong(column("order")).toInt(),
+            getLong(column("isHidden")) != 0L, uuidAt(column("variableTypeId")),
+        )
+    }
 
     private fun readVariable(statement: SQLiteStatement): ProjectVariableEntity = with(statement) {
         ProjectVariableEntity(

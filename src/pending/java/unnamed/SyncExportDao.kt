@@ -26,4 +26,6 @@ class SyncExportDao(@JvmField val db: RoomDatabase) {
                 )
             }
         }
+    // Empties the export tracking table (DatabaseTransform 1).
+    suspend fun deleteAll() = performSuspending(db, false, true, DatabaseTransform(1))
 }

@@ -30,7 +30,7 @@ public final class SyncImageQueueQuery implements Function1 {
                     db.getClass();
                     SQLiteStatement stmt = db.prepare("SELECT * FROM sync_image_queue WHERE type = ?");
                     try {
-                        stmt.bindText(1, ImageUploader.typeToString(type));
+                        stmt.bindText(1, ImageUploader.typeName(type));
                         // Columns are looked up by name, and any missing column throws before a
                         // row is read.
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
@@ -70,7 +70,7 @@ public final class SyncImageQueueQuery implements Function1 {
                     db.getClass();
                     SQLiteStatement stmt = db.prepare("SELECT COUNT(id) FROM SYNC_IMAGE_QUEUE WHERE type = ?");
                     try {
-                        stmt.bindText(1, ImageUploader.typeToString(type));
+                        stmt.bindText(1, ImageUploader.typeName(type));
                         int value;
                         if (stmt.step()) {
                             // The count is narrowed to int. If there is no result row, the count

@@ -59,5 +59,18 @@ class TimeAdjustmentDao(
     suspend fun updateVersion(version: Long) =
         performSuspending(database, true, false, DatabaseOperation(version, this, 26))
 
+    // Removes the rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off (the same rule as DatabaseTask's stale deletes of the other tables).
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(database, false, true) { connection ->
+        connection.execute(
+            "DELETE FROM TIME_ADJUSTMENT WHERE isDeleted = 1 AND (version > 0 AND version <= ?) AND lastModTime <= ?",
+            Long.MAX_VALUE, threshold,
+        )
+    }
+
+    // Forgets the rows' server versions: DatabaseOperation 24.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(database, false, true, DatabaseOperation(24, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object
 }

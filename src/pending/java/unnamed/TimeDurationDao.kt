@@ -36,6 +36,15 @@ class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
         return performSuspending(database, true, false, DatabaseOperation(duration, this, 27))
     }
 
+    // Removes the rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off: DatabaseTask 18.
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(database, false, true, DatabaseTask(18, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions, so the next sync uploads every row again.
+    suspend fun deleteLastSyncTime() = performSuspending(database, false, true) { connection ->
+        connection.execute("UPDATE TIME_DURATION SET version = NULL, lastModTime = ?", kotlin.time.Clock.System.now().toEpochMilliseconds())
+    }
+
     companion object {
         /**
          * Writes the given rows with the new version and modification time, then marks every

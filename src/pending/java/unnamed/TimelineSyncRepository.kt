@@ -36,6 +36,14 @@ class TimelineSyncRepository(
         return performSuspending(source, true, false, DatabaseOperation(since, this, 22))
     }
 
+    // Removes the search entries marked deleted that a sync has uploaded, last modified at or before
+    // the cut-off: DatabaseTask 15.
+    suspend fun deleteByTime(threshold: Long) = performSuspending(source, false, true, DatabaseTask(15, Long.MAX_VALUE, threshold))
+
+    // Forgets the rows' server versions: DatabaseOperation 21.
+    suspend fun deleteLastSyncTime() =
+        performSuspending(source, false, true, DatabaseOperation(21, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
     companion object {
         // Updates the stored entry for the key, or inserts a new one when none exists
         @JvmStatic

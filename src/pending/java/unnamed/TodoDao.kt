@@ -40,13 +40,14 @@ class TodoDao(@JvmField val db: RoomDatabase) {
         insertAdapter.insert(connection, todo)
     }
 
-    suspend fun deleteOlderThan(threshold: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM todo WHERE isDeleted = 1 AND lastModTime < ?", threshold)
-    }
+    // Removes the rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off (epoch milliseconds): DatabaseTask 20.
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(db, false, true, DatabaseTask(20, Long.MAX_VALUE, threshold))
 
-    suspend fun deleteLastSyncTime() = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM todo WHERE version IS NOT NULL")
-    }
+    // Forgets the rows' server versions, so the next sync uploads every row again: DatabaseOperation's
+    // TODO reset (UPDATE TODO SET version = NULL, lastModTime = now).
+    suspend fun deleteLastSyncTime() =
+        performSuspending(db, false, true, DatabaseOperation(29, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
     companion object {
         @JvmStatic

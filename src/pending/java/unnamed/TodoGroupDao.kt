@@ -33,12 +33,13 @@ class TodoGroupDao(@JvmField val db: RoomDatabase) {
         insertAdapter.insert(connection, group)
     }
 
-    suspend fun deleteOlderThan(threshold: Long) = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM todo_group WHERE isDeleted = 1 AND lastModTime < ?", threshold)
-    }
+    // Removes the rows marked deleted that a sync has uploaded, last modified at or before the
+    // cut-off (epoch milliseconds): DatabaseTask 24.
+    suspend fun deleteOlderThan(threshold: Long) = performSuspending(db, false, true, DatabaseTask(24, Long.MAX_VALUE, threshold))
 
+    // Forgets the rows' server versions, so the next sync uploads every row again.
     suspend fun deleteLastSyncTime() = performSuspending(db, false, true) { connection ->
-        connection.execute("DELETE FROM todo_group WHERE version IS NOT NULL")
+        connection.execute("UPDATE TODO_GROUP SET version = NULL, lastModTime = ?", kotlin.time.Clock.System.now().toEpochMilliseconds())
     }
 
     companion object {
