@@ -17,7 +17,7 @@ public abstract class AppUnlockRoutes {
     */
    public static final void registerAppUnlockRoute(EntryProviderScope builder, Function0 callback, Function2 content) {
       content.getClass();
-      Map arguments = ListDetailPaneRoles.primaryRole(PaneRoleHolder.Companion);
+      Map arguments = ListDetailPaneRoles.primaryRole(ListDetailSceneStrategy.Companion);
       ComposeScreenLambda screen = new ComposeScreenLambda(1, callback, content);
       ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-915219224, true, screen);
       RouteEntryDefaults identity = RouteEntryDefaults.contentKey;

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole;
 
-public final class BlockSupplier implements ValueSupplier {
+// material3-adaptive-navigation3's ListMetadata (listPane()): the list pane's role and its detail placeholder.
+public final class BlockSupplier implements RoleValue {
     public final Function3 source;
 
     public BlockSupplier(Function3 composeFunction3) {
@@ -19,8 +21,8 @@ public final class BlockSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Resource getResource() {
-        Resource resource = BackgroundModifiers.DEFAULT_RESOURCE;
-        return BackgroundModifiers.DEFAULT_RESOURCE;
+    public final ThreePaneScaffoldRole getResource() {
+        ThreePaneScaffoldRole resource = ListDetailSceneStrategy.DEFAULT_RESOURCE;
+        return ListDetailSceneStrategy.DEFAULT_RESOURCE;
     }
 }

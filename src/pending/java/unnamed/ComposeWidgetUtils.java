@@ -1806,7 +1806,7 @@ public abstract class ComposeWidgetUtils {
          } else {
             impl.useNode();
          }
-         ks6 initializer = new ks6(2);
+         DispatchLambda3 initializer = new DispatchLambda3(2);
          // The initializer runs only while impl.S is true.
          if (impl.getInserting()) {
             impl.apply(Unit.INSTANCE, new zdb(15, initializer));

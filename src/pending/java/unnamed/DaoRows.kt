@@ -63,3 +63,10 @@ internal fun <T> SQLiteConnection.queryAll(sql: String, vararg args: Any?, read:
         while (statement.step()) rows.add(read(statement))
         rows
     }
+
+// SQL with one placeholder per id between `head` and `tail`, as Room builds IN lists.
+internal fun inIds(head: String, count: Int, tail: String): String {
+    val builder = StringBuilder(head)
+    androidx.room.util.appendPlaceholders(builder, count)
+    return builder.append(tail).toString()
+}

@@ -164,7 +164,7 @@ public final class DispatchLambda6 implements Function1 {
                 return rect;
             }
             case 9: {
-                PickerState state = (PickerState) this.list;
+                CropState state = (CropState) this.list;
                 Rect requested = (Rect) obj;
                 requested.getClass();
                 Rect base = state.baseRect();

@@ -32,6 +32,9 @@ class GroupDao(@JvmField val db: RoomDatabase) {
         performSuspending(db, false, true, DatabaseOperation(9, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
 
+    // Writes a group restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(group: GroupEntity) = upsert(group)
+
     companion object {
         @JvmStatic
         fun readGroup(statement: SQLiteStatement): GroupEntity = with(statement) {

@@ -74,6 +74,9 @@ class ImageDao(val db: RoomDatabase) : SecondaryArg {
     suspend fun deleteLastSyncTime() =
         performSuspending(db, false, true, DatabaseOperation(11, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes an image row restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(image: ImageEntity) = insertImage(image)
+
     companion object {
         // Runs the query once per chunk of ids so that the placeholder count stays bounded.
         @JvmStatic

@@ -19,7 +19,7 @@ public abstract class ImagePickerNavigation {
     public static final void registerRoutes(EntryProviderScope routeRegistry, Navigator navigator) {
         // A null navigator fails here before any route is registered.
         navigator.getClass();
-        ListDetailPaneRoles listDetailPaneRoles = ListDetailPaneRolesHolder.Companion;
+        ListDetailPaneRoles listDetailPaneRoles = ListDetailSceneStrategy.Companion;
         // Preview carries only the secondary pane-role map. The other three routes merge that map
         // after their own key, callback and pointer entries.
         Map map = ListDetailPaneRoles.secondaryRole(listDetailPaneRoles);

@@ -4,6 +4,8 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlin.time.Clock
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.uuid.Uuid
 
 // The queries that the Kotlin callers (backup, sync, image sync) make on the DAOs kept in Java
 // compiled form, as suspend extensions over the same generated query classes the DAOs use.
@@ -59,3 +61,32 @@ fun SyncMetadataDao.observeChanges(): Flow<Int?> = createFlow(
         "missing_image_request", "record", "record_value", "search_history", "time_adjustment", "time_duration",
     ),
 ) { connection -> DatabaseTransform(6).invoke(connection) as Int? }
+
+// Rows restored from a sync snapshot, written through each DAO's INSERT OR REPLACE adapter.
+suspend fun ColorDao.insert(color: ColorEntity): Any? =
+    performSuspending(dataStore, false, true) { connection -> flowCollector.insert(connection, color) }
+
+suspend fun ProjectOptionRepository.insert(option: ProjectOptionEntity): Any? =
+    performSuspending(database, false, true) { connection -> rowInserter.insert(connection, option) }
+
+suspend fun MissingImageRequestDao.insert(request: MissingImageRequestEntity): Any? =
+    performSuspending(source, false, true, TransactionTask(3, this, request))
+
+// ProjectOptionRepository.queryByVariableTypes (Java, compiled suspend form) called from Kotlin:
+// the live options of these variables.
+@Suppress("UNCHECKED_CAST")
+suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>): List<ProjectOption> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> queryByVariableTypes(ArrayList(variableIds), continuation) } as List<ProjectOption>
+
+// The Java DAO members in compiled suspend form (a trailing Continuation), called from Kotlin.
+suspend fun SyncMetadataDao.load(): SyncMetadataEntity? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> load(continuation) } as SyncMetadataEntity?
+
+suspend fun SyncMetadataDao.updateWebDavConfig(username: String, url: String, baseDirectory: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> updateWebDavConfig(username, url, baseDirectory, continuation) }
+
+suspend fun ImageUploader.runInTransaction(entityId: Uuid): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> runInTransaction(entityId, continuation) }
+
+suspend fun MissingImageRequestDao.writeOutput(request: MissingImageRequestEntity): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> writeOutput(request, continuation) }

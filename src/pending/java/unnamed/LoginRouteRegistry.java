@@ -17,7 +17,7 @@ public abstract class LoginRouteRegistry {
      * four merged entry sources.
      */
     public static final void registerLoginRoute(EntryProviderScope routeBuilder, ActionDispatcher6 onRegisterClick, Function0 onLoginSuccess, Function0 onBack, ScopeOwner avatarUploader) {
-        LinkedHashMap linkedHashMap = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new SwitchFunction2(28)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchFunction2(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(21))), ListDetailPaneRoles.entriesFor(PaneRoles.Companion));
+        LinkedHashMap linkedHashMap = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new SwitchFunction2(28)), NavDisplay.INSTANCE.popTransitionSpec(new SwitchFunction2(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(21))), ListDetailPaneRoles.primaryRole(ListDetailSceneStrategy.Companion));
         // The screen content captures the back, avatar-upload, register and login-success
         // callbacks.
         ComposeLambdaWrapper2 content = new ComposeLambdaWrapper2(onBack, avatarUploader, onRegisterClick, onLoginSuccess, 5);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
+import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -524,17 +525,17 @@ public abstract class MainScreenKt {
             Object windowSlot = composerImpl.rememberedValue();
             if (windowChanged || windowSlot == emptyValue) {
                 // The window holder is rebuilt from a snapshot whenever the window info changes.
-                windowSlot = WindowStateHolder.create(ChangeCounter.snapshotOf(windowInfo));
+                windowSlot = PaneScaffoldDirectives.withoutPartitionSpacer(PaneScaffoldDirectives.paneScaffoldDirective(windowInfo));
                 composerImpl.updateRememberedValue(windowSlot);
             }
-            WindowStateHolder windowStateHolder = (WindowStateHolder) windowSlot;
+            PaneScaffoldDirective windowStateHolder = (PaneScaffoldDirective) windowSlot;
             Object pathSlot = composerImpl.rememberedValue();
             if (pathSlot == emptyValue) {
                 pathSlot = new DialogSceneStrategy();
                 composerImpl.updateRememberedValue(pathSlot);
             }
             DialogSceneStrategy pathHolder = (DialogSceneStrategy) pathSlot;
-            SwipeState swipeState = ClickableModifiers.rememberSwipe(windowStateHolder, composerImpl);
+            ListDetailSceneStrategy swipeState = ListDetailSceneStrategy.rememberListDetailSceneStrategy(windowStateHolder, composerImpl);
             Object notificationSlot = composerImpl.rememberedValue();
             if (notificationSlot == emptyValue) {
                 notificationSlot = new NotificationHolder();

@@ -51,7 +51,7 @@ public final class NavHostContent implements Function2 {
    public final int kind;
 
    /**
-    * The Object-typed fields hold different types per kind: kk6 or AccountState here, p03 or p44
+    * The Object-typed fields hold different types per kind: ListDetailSceneStrategy or AccountState here, p03 or p44
     * in scopeSource, np0 or p44 in stateSource, SelectedImagesHolder or lv6 in saveableState,
     * SpecProvider2 or oa7 in viewModelHost. The casts in F and renderNavDisplay assume the
     * constructor that matches kind, and a mismatch fails with ClassCastException.
@@ -85,7 +85,7 @@ public final class NavHostContent implements Function2 {
    /**
     * Kind 0: every argument is stored in the field of the same name.
     */
-   public NavHostContent(kk6 startKeys, NavigationState navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, ActivityHandle appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, DeepLinkViewModel dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
+   public NavHostContent(ListDetailSceneStrategy startKeys, NavigationState navStateHolder, Function0 routeEntries, Function1 topBarContent, Function1 bottomBarContent, Function2 contentLambda, SceneStrategy scopeSource, SceneStrategy stateSource, Navigator navigator, HomeViewModel navRouter, SelectedImagesHolder saveableState, Function1 snackbarContent, ActivityHandle appStore, Function0 backHandler, Function2 onBackEvent, Function0 onSettingsAction, Function0 onNavigateUp, Function2 routeActions, DeepLinkViewModel dataCache, CoroutineScope viewModelHost, MutableState layoutState) {
       this.kind = 0;
       this.startKeys = startKeys;
       this.navStateHolder = navStateHolder;
@@ -147,7 +147,7 @@ public final class NavHostContent implements Function2 {
     * composes or skips.
     */
    private final Object renderNavDisplay(Object composerArg, Object changedArg) {
-      kk6 firstDecorator = (kk6) this.startKeys;
+      ListDetailSceneStrategy firstDecorator = (ListDetailSceneStrategy) this.startKeys;
       SceneStrategy secondDecorator = (SceneStrategy) this.scopeSource;
       SceneStrategy thirdDecorator = (SceneStrategy) this.stateSource;
       SelectedImagesHolder imagesHolder = (SelectedImagesHolder) this.saveableState;
@@ -164,13 +164,13 @@ public final class NavHostContent implements Function2 {
          Object marker = ComposerKt.getInvocation();
          // The list is rebuilt whenever f reports a change for firstDecorator. Otherwise it is
          // rebuilt only when the slot equals iv1.b. secondDecorator and thirdDecorator are not
-         // checked, so a new p03 or np0 paired with the same kk6 keeps the earlier list.
+         // checked, so a new p03 or np0 paired with the same ListDetailSceneStrategy keeps the earlier list.
          boolean decoratorChanged = composer.changed(firstDecorator);
          Object decoratorsSlot = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (!decoratorChanged) {
             if (decoratorsSlot == empty) {
-               // The list keeps the order kk6, p03, np0. Both branches build it the same way, so
+               // The list keeps the order ListDetailSceneStrategy, p03, np0. Both branches build it the same way, so
                // change them together.
                decoratorsSlot = CollectionsKt.listOf(new SceneStrategy[]{firstDecorator, secondDecorator, thirdDecorator});
                composer.updateRememberedValue(decoratorsSlot);
@@ -200,8 +200,8 @@ public final class NavHostContent implements Function2 {
             // together with homeViewModel.
             pw5 mainRecordAction = new pw5(8, this.dataCache);
             HomeViewModel homeViewModel = this.navRouter;
-            gk6 decoratorCompanion = kk6.Companion;
-            Map mainMetadata = gk6.c(decoratorCompanion, 1);
+            ListDetailPaneRoles decoratorCompanion = ListDetailSceneStrategy.Companion;
+            Map mainMetadata = ListDetailPaneRoles.contentRole(decoratorCompanion, 1);
             ComposeLambdaHolder mainContent = new ComposeLambdaHolder((Object) mainRecordAction, (Object) mainNavigate, (Object) homeViewModel, 14);
             ComposableLambda mainLambda = ComposableLambdaKt.composableLambdaInstance(175026199, true, mainContent);
             RouteEntryDefaults mainKey = RouteEntryDefaults.contentKey;
@@ -211,7 +211,7 @@ public final class NavHostContent implements Function2 {
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
             Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(26)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(13))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             SwitchedComposableLambda trendContent = new SwitchedComposableLambda(18, trendBack);
             ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
             RouteEntryDefaults trendKey = RouteEntryDefaults.contentKey;
@@ -221,7 +221,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 todoNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
             Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(18)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(10))),
-                  gk6.c(decoratorCompanion, 3));
+                  ListDetailPaneRoles.contentRole(decoratorCompanion, 3));
             TodoComposableLambda todoMainContent = new TodoComposableLambda(todoNavigate, todoBack, 1);
             ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
             RouteEntryDefaults todoMainKey = RouteEntryDefaults.contentKey;
@@ -229,7 +229,7 @@ public final class NavHostContent implements Function2 {
 
             jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
             Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(10)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
             RouteEntryDefaults groupEditKey = RouteEntryDefaults.contentKey;
@@ -250,35 +250,35 @@ public final class NavHostContent implements Function2 {
 
             ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(29)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(0))),
-                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(14))), gk6.a(decoratorCompanion));
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(14))), ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ScreenLambda annualContent = new ScreenLambda(1, annualBack);
             ComposableLambda annualLambda = ComposableLambdaKt.composableLambdaInstance(989066197, true, annualContent);
             RouteEntryDefaults annualKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new RouteMetadata(annualMetadata, 1), annualLambda);
 
             ex6 feedbackBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
-            Map feedbackMetadata = gk6.a(decoratorCompanion);
+            Map feedbackMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda feedbackContent = new ScreenLambda(16, feedbackBack);
             ComposableLambda feedbackLambda = ComposableLambdaKt.composableLambdaInstance(2000387593, true, feedbackContent);
             RouteEntryDefaults feedbackKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Feedback.class), feedbackKey, new RouteMetadata(feedbackMetadata, 12), feedbackLambda);
 
             DispatchLambda2 backupBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
-            Map backupMetadata = gk6.a(decoratorCompanion);
+            Map backupMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda backupContent = new ScreenLambda(3, backupBack);
             ComposableLambda backupLambda = ComposableLambdaKt.composableLambdaInstance(2133859356, true, backupContent);
             RouteEntryDefaults backupKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BackupScreen.class), backupKey, new RouteMetadata(backupMetadata, 5), backupLambda);
 
             DispatchLambda2 aliasBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
-            Map aliasMetadata = gk6.b(decoratorCompanion);
+            Map aliasMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             ScreenLambda aliasContent = new ScreenLambda(26, aliasBack);
             ComposableLambda aliasLambda = ComposableLambdaKt.composableLambdaInstance(-114241085, true, aliasContent);
             RouteEntryDefaults aliasKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new RouteMetadata(aliasMetadata, 20), aliasLambda);
 
             d3 deleteEventBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
-            Map deleteEventMetadata = gk6.a(decoratorCompanion);
+            Map deleteEventMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda deleteEventContent = new ScreenLambda(27, deleteEventBack);
             ComposableLambda deleteEventLambda = ComposableLambdaKt.composableLambdaInstance(-1398413705, true, deleteEventContent);
             RouteEntryDefaults deleteEventKey = RouteEntryDefaults.contentKey;
@@ -287,14 +287,14 @@ public final class NavHostContent implements Function2 {
             d3 deleteRecordBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
             ActionDispatcher6 deleteRecordNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   2);
-            Map deleteRecordMetadata = gk6.a(decoratorCompanion);
+            Map deleteRecordMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             qr8 deleteRecordContent = new qr8(6, deleteRecordNavigate, deleteRecordBack);
             ComposableLambda deleteRecordLambda = ComposableLambdaKt.composableLambdaInstance(-1937932218, true, deleteRecordContent);
             RouteEntryDefaults deleteRecordKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new RouteMetadata(deleteRecordMetadata, 25), deleteRecordLambda);
 
             d3 deleteListBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
-            Map deleteListMetadata = gk6.a(decoratorCompanion);
+            Map deleteListMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda deleteListContent = new ScreenLambda(28, deleteListBack);
             ComposableLambda deleteListLambda = ComposableLambdaKt.composableLambdaInstance(-1996646861, true, deleteListContent);
             RouteEntryDefaults deleteListKey = RouteEntryDefaults.contentKey;
@@ -303,28 +303,28 @@ public final class NavHostContent implements Function2 {
             d3 customBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             ActionDispatcher6 customNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   3);
-            Map customMetadata = gk6.a(decoratorCompanion);
+            Map customMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ComposeScreenLambda customContent = new ComposeScreenLambda(9, (Object) customNavigate, (Object) customBack);
             ComposableLambda customLambda = ComposableLambdaKt.composableLambdaInstance(739009993, true, customContent);
             RouteEntryDefaults customKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new RouteMetadata(customMetadata, 10), customLambda);
 
             d3 homeSettingBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
-            Map homeSettingMetadata = gk6.a(decoratorCompanion);
+            Map homeSettingMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda homeSettingContent = new ScreenLambda(19, homeSettingBack);
             ComposableLambda homeSettingLambda = ComposableLambdaKt.composableLambdaInstance(57004918, true, homeSettingContent);
             RouteEntryDefaults homeSettingKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new RouteMetadata(homeSettingMetadata, 15), homeSettingLambda);
 
             d3 tabBarBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
-            Map tabBarMetadata = gk6.a(decoratorCompanion);
+            Map tabBarMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             SwitchedComposableLambda tabBarContent = new SwitchedComposableLambda(12, tabBarBack);
             ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
             RouteEntryDefaults tabBarKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new RouteMetadata(tabBarMetadata, 1), tabBarLambda);
 
             d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
-            Map calendarViewMetadata = gk6.a(decoratorCompanion);
+            Map calendarViewMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda calendarViewContent = new ScreenLambda(7, calendarViewBack);
             ComposableLambda calendarViewLambda = ComposableLambdaKt.composableLambdaInstance(1065078274, true, calendarViewContent);
             RouteEntryDefaults calendarViewKey = RouteEntryDefaults.contentKey;
@@ -332,7 +332,7 @@ public final class NavHostContent implements Function2 {
 
             d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
             Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(11)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(6))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             ScreenLambda showTypeContent = new ScreenLambda(6, showTypeBack);
             ComposableLambda showTypeLambda = ComposableLambdaKt.composableLambdaInstance(-364602474, true, showTypeContent);
             RouteEntryDefaults showTypeKey = RouteEntryDefaults.contentKey;
@@ -344,33 +344,33 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 projectNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   5);
             d3 projectBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 27);
-            Map projectDetailMetadata = gk6.a(decoratorCompanion);
+            Map projectDetailMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ProjectRouteContent projectDetailContent = new ProjectRouteContent(projectNavigate, projectBack, 0);
             ComposableLambda projectDetailLambda = ComposableLambdaKt.composableLambdaInstance(-770706531, true, projectDetailContent);
             RouteEntryDefaults projectDetailKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectDetailRoute.class), projectDetailKey, new RouteMetadata(projectDetailMetadata, 21), projectDetailLambda);
 
-            Map projectPhotoMetadata = gk6.a(decoratorCompanion);
+            Map projectPhotoMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ProjectRouteContent projectPhotoContent = new ProjectRouteContent(projectNavigate, projectBack, 1);
             ComposableLambda projectPhotoLambda = ComposableLambdaKt.composableLambdaInstance(1475102147, true, projectPhotoContent);
             RouteEntryDefaults projectPhotoKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPhoto.class), projectPhotoKey, new RouteMetadata(projectPhotoMetadata, 22), projectPhotoLambda);
 
-            Map timelineMetadata = gk6.b(decoratorCompanion);
+            Map timelineMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             ProjectRouteContent timelineContent = new ProjectRouteContent(projectNavigate, projectBack, 2);
             ComposableLambda timelineLambda = ComposableLambdaKt.composableLambdaInstance(1853510665, true, timelineContent);
             RouteEntryDefaults timelineKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new RouteMetadata(timelineMetadata, 27), timelineLambda);
 
             Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(16)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);
             ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
             RouteEntryDefaults lineChartKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new RouteMetadata(lineChartMetadata, 20), lineChartLambda);
 
             Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(9)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(1))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             e89 statisticContent = new e89(projectBack, 0);
             ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
             RouteEntryDefaults statisticKey = RouteEntryDefaults.contentKey;
@@ -382,7 +382,7 @@ public final class NavHostContent implements Function2 {
             // snackbarContent reaches only the Template route.
             Function1 snackbar = this.snackbarContent;
             Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(20))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ComposeLambdaHolder templateContent = new ComposeLambdaHolder(templateNavigate, templateBack, snackbar, 28);
             ComposableLambda templateLambda = ComposableLambdaKt.composableLambdaInstance(-1030241821, true, templateContent);
             RouteEntryDefaults templateKey = RouteEntryDefaults.contentKey;
@@ -394,7 +394,7 @@ public final class NavHostContent implements Function2 {
             // imagesHolder, not a plain goBack wrapper.
             SuspendResultSaver recordEditBack = new SuspendResultSaver(navigator, imagesHolder);
             Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(2)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(11))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
             ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
             RouteEntryDefaults recordEditKey = RouteEntryDefaults.contentKey;
@@ -404,7 +404,7 @@ public final class NavHostContent implements Function2 {
             fz4 projectEditDone = new fz4(navigator, 1);
             ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
-            Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(kd6.C), NavDisplay.INSTANCE.popTransitionSpec(kd6.E)), NavDisplay.INSTANCE.predictivePopTransitionSpec(ch7.e)), gk6.a(decoratorCompanion));
+            Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(kd6.C), NavDisplay.INSTANCE.popTransitionSpec(kd6.E)), NavDisplay.INSTANCE.predictivePopTransitionSpec(ch7.e)), ListDetailPaneRoles.primaryRole(decoratorCompanion));
             wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
             ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
             RouteEntryDefaults projectEditKey = RouteEntryDefaults.contentKey;
@@ -414,7 +414,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 newGroupNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   9);
             Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(1)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(27))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ComposeScreenLambda newGroupContent = new ComposeScreenLambda(26, newGroupBack, newGroupNavigate);
             ComposableLambda newGroupLambda = ComposableLambdaKt.composableLambdaInstance(-809108146, true, newGroupContent);
             RouteEntryDefaults newGroupKey = RouteEntryDefaults.contentKey;
@@ -423,7 +423,7 @@ public final class NavHostContent implements Function2 {
             ex6 groupManagerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
             ActionDispatcher6 groupManagerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   10);
-            Map groupManagerMetadata = gk6.a(decoratorCompanion);
+            Map groupManagerMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ComposeScreenLambda groupManagerContent = new ComposeScreenLambda(18, groupManagerBack, groupManagerNavigate);
             ComposableLambda groupManagerLambda = ComposableLambdaKt.composableLambdaInstance(515460082, true, groupManagerContent);
             RouteEntryDefaults groupManagerKey = RouteEntryDefaults.contentKey;
@@ -432,7 +432,7 @@ public final class NavHostContent implements Function2 {
             ex6 groupDetailBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
             ActionDispatcher6 groupDetailNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   11);
-            Map groupDetailMetadata = gk6.b(decoratorCompanion);
+            Map groupDetailMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             ComposeScreenLambda groupDetailContent = new ComposeScreenLambda(17, groupDetailBack, groupDetailNavigate);
             ComposableLambda groupDetailLambda = ComposableLambdaKt.composableLambdaInstance(1836446846, true, groupDetailContent);
             RouteEntryDefaults groupDetailKey = RouteEntryDefaults.contentKey;
@@ -441,7 +441,7 @@ public final class NavHostContent implements Function2 {
             ex6 archiveBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             ActionDispatcher6 archiveNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   12);
-            Map archiveMetadata = gk6.a(decoratorCompanion);
+            Map archiveMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ComposeScreenLambda archiveContent = new ComposeScreenLambda(2, (Object) archiveNavigate, (Object) archiveBack);
             ComposableLambda archiveLambda = ComposableLambdaKt.composableLambdaInstance(663841956, true, archiveContent);
             RouteEntryDefaults archiveKey = RouteEntryDefaults.contentKey;
@@ -450,7 +450,7 @@ public final class NavHostContent implements Function2 {
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             SuspendResultSaver goalDone = new SuspendResultSaver(5, navigator, imagesHolder);
             Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))),
-                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), gk6.b(decoratorCompanion));
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
             RouteEntryDefaults goalKey = RouteEntryDefaults.contentKey;
@@ -460,7 +460,7 @@ public final class NavHostContent implements Function2 {
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
             SuspendResultSaver iconPickerDone = new SuspendResultSaver(6, navigator, imagesHolder);
             Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(23))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             ComposeLambdaHolder iconPickerContent = new ComposeLambdaHolder((Object) iconPickerBack, (Object) iconPickerDone, (Object) iconPickerAction, 11);
             ComposableLambda iconPickerLambda = ComposableLambdaKt.composableLambdaInstance(2090564038, true, iconPickerContent);
             RouteEntryDefaults iconPickerKey = RouteEntryDefaults.contentKey;
@@ -472,7 +472,7 @@ public final class NavHostContent implements Function2 {
             ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
             SuspendResultSaver variableAddDone = new SuspendResultSaver(7, navigator, imagesHolder);
             Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(19)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(16))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             ComposeLambdaWrapper2 variableAddContent = new ComposeLambdaWrapper2(variableAddNavigate, variableAddAction, variableAddBack, variableAddDone, 28);
             ComposableLambda variableAddLambda = ComposableLambdaKt.composableLambdaInstance(325012806, true, variableAddContent);
             RouteEntryDefaults variableAddKey = RouteEntryDefaults.contentKey;
@@ -481,13 +481,13 @@ public final class NavHostContent implements Function2 {
             ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
             SuspendResultSaver emojiDone = new SuspendResultSaver(8, navigator, imagesHolder);
             Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(22)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(8))),
-                  gk6.b(decoratorCompanion));
+                  ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             ComposeScreenLambda emojiContent = new ComposeScreenLambda(16, (Object) emojiDone, (Object) emojiBack);
             ComposableLambda emojiLambda = ComposableLambdaKt.composableLambdaInstance(-400840483, true, emojiContent);
             RouteEntryDefaults emojiKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.EmojiPickerRoute.class), emojiKey, new RouteMetadata(emojiMetadata, 4), emojiLambda);
 
-            Map dataManageMetadata = gk6.a(decoratorCompanion);
+            Map dataManageMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             RouteEntryContent dataManageContent = new RouteEntryContent(navigator, 0);
             ComposableLambda dataManageLambda = ComposableLambdaKt.composableLambdaInstance(2056033547, true, dataManageContent);
             RouteEntryDefaults dataManageKey = RouteEntryDefaults.contentKey;
@@ -496,7 +496,7 @@ public final class NavHostContent implements Function2 {
             ActionLambda syncHomeNavigate = new ActionLambda(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
             DispatchLambda2 syncHomeBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
-            Map syncHomeMetadata = gk6.a(decoratorCompanion);
+            Map syncHomeMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             qr8 syncHomeContent = new qr8(23, syncHomeNavigate, syncHomeBack);
             ComposableLambda syncHomeLambda = ComposableLambdaKt.composableLambdaInstance(-691336238, true, syncHomeContent);
             RouteEntryDefaults syncHomeKey = RouteEntryDefaults.contentKey;
@@ -505,28 +505,28 @@ public final class NavHostContent implements Function2 {
             ActionLambda webDavNavigate = new ActionLambda(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
             DispatchLambda2 webDavBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
-            Map webDavMetadata = gk6.b(decoratorCompanion);
+            Map webDavMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             RouteContent webDavContent = new RouteContent(webDavNavigate, webDavBack, 2);
             ComposableLambda webDavLambda = ComposableLambdaKt.composableLambdaInstance(1035663632, true, webDavContent);
             RouteEntryDefaults webDavKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebDavEdit.class), webDavKey, new RouteMetadata(webDavMetadata, 2), webDavLambda);
 
             DispatchLambda2 autoSyncBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
-            Map autoSyncMetadata = gk6.b(decoratorCompanion);
+            Map autoSyncMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             ScreenLambda autoSyncContent = new ScreenLambda(2, autoSyncBack);
             ComposableLambda autoSyncLambda = ComposableLambdaKt.composableLambdaInstance(-1418009703, true, autoSyncContent);
             RouteEntryDefaults autoSyncKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AutoSyncStrategy.class), autoSyncKey, new RouteMetadata(autoSyncMetadata, 4), autoSyncLambda);
 
             DispatchLambda2 syncLogBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16);
-            Map syncLogMetadata = gk6.b(decoratorCompanion);
+            Map syncLogMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
             SwitchedComposableLambda syncLogContent = new SwitchedComposableLambda(11, syncLogBack);
             ComposableLambda syncLogLambda = ComposableLambdaKt.composableLambdaInstance(-829061329, true, syncLogContent);
             RouteEntryDefaults syncLogKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncLogScreen.class), syncLogKey, new RouteMetadata(syncLogMetadata, 0), syncLogLambda);
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
-            // two az6.Z calls with no gk6 part, as does the Timer route's.
+            // two az6.Z calls with no ListDetailPaneRoles part, as does the Timer route's.
             ex6 imageViewerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 9);
             sw6 imageViewerAction = new sw6(navigator, 3);
             ActionDispatcher6 imageViewerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
@@ -555,7 +555,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new RouteMetadata(timerMetadata, 9), timerLambda);
 
             ex6 aboutBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
-            Map aboutMetadata = gk6.a(decoratorCompanion);
+            Map aboutMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda aboutContent = new ScreenLambda(0, aboutBack);
             ComposableLambda aboutLambda = ComposableLambdaKt.composableLambdaInstance(1325250116, true, aboutContent);
             RouteEntryDefaults aboutKey = RouteEntryDefaults.contentKey;
@@ -564,7 +564,7 @@ public final class NavHostContent implements Function2 {
             ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
             ActivityHandle exporter = this.appStore;
-            Map pdfMetadata = gk6.a(decoratorCompanion);
+            Map pdfMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ComposeScreenLambda pdfContent = new ComposeScreenLambda(28, exporter, pdfBack);
             ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(-156231294, true, pdfContent);
             RouteEntryDefaults pdfKey = RouteEntryDefaults.contentKey;
@@ -572,7 +572,7 @@ public final class NavHostContent implements Function2 {
 
             ex6 pickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             SuspendResultSaver pickerDone = new SuspendResultSaver(1, navigator, imagesHolder);
-            Map pickerMetadata = gk6.a(decoratorCompanion);
+            Map pickerMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             qr8 pickerContent = new qr8(7, pickerBack, pickerDone);
             ComposableLambda pickerLambda = ComposableLambdaKt.composableLambdaInstance(-267585690, true, pickerContent);
             RouteEntryDefaults pickerKey = RouteEntryDefaults.contentKey;
@@ -582,14 +582,14 @@ public final class NavHostContent implements Function2 {
                   15);
             ex6 searchBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
             Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(14)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(18))),
-                  gk6.a(decoratorCompanion));
+                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ComposeScreenLambda searchContent = new ComposeScreenLambda(19, (Object) searchNavigate, (Object) searchBack);
             ComposableLambda searchLambda = ComposableLambdaKt.composableLambdaInstance(-422596917, true, searchContent);
             RouteEntryDefaults searchKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new RouteMetadata(searchMetadata, 6), searchLambda);
 
             ex6 photoTabBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
-            Map photoTabMetadata = gk6.a(decoratorCompanion);
+            Map photoTabMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda photoTabContent = new ScreenLambda(25, photoTabBack);
             ComposableLambda photoTabLambda = ComposableLambdaKt.composableLambdaInstance(604174307, true, photoTabContent);
             RouteEntryDefaults photoTabKey = RouteEntryDefaults.contentKey;
@@ -619,7 +619,7 @@ public final class NavHostContent implements Function2 {
             wg9.a(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
             TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
             fg4 newProjectAction = new fg4(19, navigator, homeViewModel);
-            // This route takes its metadata from mp0.a on np0.Companion instead of gk6. z7a.a here
+            // This route takes its metadata from mp0.a on np0.Companion instead of ListDetailPaneRoles. z7a.a here
             // is the same object held in reflection.
             LinkedHashMap newProjectMetadata = mp0.a(np0.Companion);
             ScreenLambda newProjectContent = new ScreenLambda(24, newProjectAction);
@@ -684,7 +684,7 @@ public final class NavHostContent implements Function2 {
                   if (blockerSlot == empty) {
                      // The ks6 blocker is created once and stored. The ej1 wrapper around it is
                      // rebuilt on every locked pass.
-                     blockerSlot = new ks6(14);
+                     blockerSlot = new DispatchLambda3(14);
                      composer.updateRememberedValue(blockerSlot);
                   }
                   Function1 blocker = (Function1) blockerSlot;

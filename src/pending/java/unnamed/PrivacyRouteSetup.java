@@ -20,7 +20,7 @@ public abstract class PrivacyRouteSetup {
         onBack.getClass();
         // Four type maps are merged into one and passed to the destination.
         LinkedHashMap map = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RouteLambda(20)), NavDisplay.INSTANCE.popTransitionSpec(new RouteLambda(21))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RouteLambda2((byte) 0, 27))),
-                TypeMapDefaults.forCompanion(RouteType.Companion, 3));
+                ListDetailPaneRoles.contentRole(ListDetailSceneStrategy.Companion, 3));
         ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);
         RouteEntryDefaults style = RouteEntryDefaults.contentKey;

@@ -8,6 +8,9 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import java.util.ArrayList
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
+import kotlin.time.Instant
 
 class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
@@ -18,6 +21,148 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     // Forgets the rows' server versions: DatabaseOperation 13.
     suspend fun deleteLastSyncTime() =
         performSuspending(db, false, true, DatabaseOperation(13, kotlin.time.Clock.System.now().toEpochMilliseconds()))
+
+    // Writes a project restored from a sync snapshot: updated when its id exists, else inserted.
+    suspend fun insert(project: ProjectEntity) = upsertProject(this, project)
+
+    // ===== The project queries that ProjectRepository makes =====
+
+    // The number of live projects (ProjectQueryTask2 6).
+    suspend fun countActive(): Int? = performSuspending(db, true, false, ProjectQueryTask2(6)) as Int?
+
+    // The live project with this id (ProjectRecordQuery 5); the repository passes the id under the
+    // name `name`.
+    suspend fun queryProjectByName(projectId: String): ProjectEntity? =
+        performSuspending(db, true, false, ProjectRecordQuery(this, Uuid.parse(projectId), 5)) as ProjectEntity?
+
+    // The live projects among these ids, in list order of their `order`.
+    suspend fun queryProjectsByIds(ids: List<String>): List<ProjectEntity> = performSuspending(db, true, false) { connection ->
+        connection.queryAll(inIds("SELECT * FROM PROJECT WHERE isDeleted = 0 AND id IN (", ids.size, ") ORDER BY `order` ASC"), *ids.toTypedArray(), read = ::readProject)
+    }
+
+    suspend fun queryProjectsByIdsInOrder(ids: List<String>): List<ProjectEntity> = queryProjectsByIds(ids)
+
+    suspend fun queryProjectSummaries(ids: List<String>): List<ProjectEntity> = queryProjectsByIds(ids)
+
+    // The live project with this id, kept up to date (ProjectRecordQuery 5 over PROJECT).
+    fun queryProjectFlow(projectId: String): Flow<ProjectEntity?> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        ProjectRecordQuery(this, Uuid.parse(projectId), 5).invoke(connection) as ProjectEntity?
+    }
+
+    fun queryProjectByNameFlow(projectId: String): Flow<ProjectEntity?> = queryProjectFlow(projectId)
+
+    // The project with this id, deleted or not (ProjectRecordQuery 9), kept up to date.
+    fun queryProjectById(projectId: String): Flow<ProjectEntity?> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        ProjectRecordQuery(this, Uuid.parse(projectId), 9).invoke(connection) as ProjectEntity?
+    }
+
+    // The project's name (ProjectQueryTask 22), kept up to date.
+    fun queryProjectNameFlow(projectId: String): Flow<String?> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        ProjectQueryTask(projectId, 22).invoke(connection) as String?
+    }
+
+    // Every live project in list order, kept up to date.
+    fun queryAllProjects(): Flow<List<ProjectEntity>> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        connection.queryAll("SELECT * FROM PROJECT WHERE isDeleted = 0 ORDER BY `order` ASC, createdAt ASC", read = ::readProject)
+    }
+
+    // The live, unarchived projects among these ids in list order, kept up to date.
+    fun queryActiveProjects(ids: List<String>): Flow<List<ProjectEntity>> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        connection.queryAll(
+            inIds("SELECT * FROM PROJECT WHERE isDeleted = 0 AND isArchived = 0 AND id IN (", ids.size, ") ORDER BY `order` ASC"),
+            *ids.toTypedArray(), read = ::readProject,
+        )
+    }
+
+    fun queryProjectsSummary(ids: List<String>): Flow<List<ProjectEntity>> = queryActiveProjects(ids)
+
+    // The live projects among these ids, most recently changed first, kept up to date.
+    fun queryLastUpdated(ids: List<String>): Flow<List<ProjectEntity>> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        connection.queryAll(
+            inIds("SELECT * FROM PROJECT WHERE isDeleted = 0 AND id IN (", ids.size, ") ORDER BY lastUpdated DESC"),
+            *ids.toTypedArray(), read = ::readProject,
+        )
+    }
+
+    // The ids of the live, unarchived projects (ProjectQueryTask2 7), of the starred ones (23), and of
+    // those in the given groups, kept up to date.
+    @Suppress("UNCHECKED_CAST")
+    fun queryActiveProjectIds(): Flow<List<String>> =
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(7).invoke(connection) as List<String> }
+
+    @Suppress("UNCHECKED_CAST")
+    fun queryStarredProjectIds(): Flow<List<String>> =
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(23).invoke(connection) as List<String> }
+
+    fun queryProjectIdsByGroups(groupIds: List<String>): Flow<List<String>> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
+        connection.queryAll(
+            inIds("SELECT id FROM PROJECT WHERE isDeleted = 0 AND isArchived = 0 AND groupId IN (", groupIds.size, ") ORDER BY `order` ASC"),
+            *groupIds.toTypedArray(),
+        ) { it.getText(0) }
+    }
+
+    // The project with this id, deleted or not (ProjectRecordQuery 9).
+    suspend fun loadProject(projectId: String): ProjectEntity? =
+        performSuspending(db, true, false, ProjectRecordQuery(this, Uuid.parse(projectId), 9)) as ProjectEntity?
+
+    // The ids and names of these projects.
+    suspend fun queryProjectNames(ids: Collection<String>): List<ProjectIdName> = performSuspending(db, true, false) { connection ->
+        connection.queryAll(inIds("SELECT id, name FROM PROJECT WHERE id IN (", ids.size, ")"), *ids.toTypedArray()) {
+            ProjectIdName(it.getText(0), it.getText(1))
+        }
+    }
+
+    // Local edits of one project: the changed columns, lastUpdated and lastModTime now, and no server
+    // version, so the next sync uploads the row.
+    private suspend fun editProject(projectId: String, assignments: String, vararg values: Any?): Int = performSuspending(db, false, true) { connection ->
+        val now = kotlin.time.Clock.System.now()
+        connection.execute(
+            "UPDATE PROJECT SET $assignments, lastUpdated = ?, version = NULL, lastModTime = ? WHERE id = ?",
+            *values, now, now.toEpochMilliseconds(), projectId,
+        )
+        androidx.room.util.getTotalChangedRows(connection)
+    }
+
+    suspend fun updateCalendarSetting(projectId: String, calendarType: CalendarType, calendarVariableId: Uuid) =
+        editProject(projectId, "calendarType = ?, calendarVariableId = ?", calendarType.code, calendarVariableId)
+
+    suspend fun updateIcon(projectId: String, icon: String) = editProject(projectId, "icon = ?", icon)
+
+    // The colour as the stored RRGGBB text.
+    suspend fun updateColor(projectId: String, color: String) = editProject(projectId, "color = ?", color)
+
+    suspend fun rename(projectId: String, newName: String) = editProject(projectId, "name = ?", newName)
+
+    // Archives the project, or brings it back when archivedAt is null.
+    suspend fun archive(projectId: String, archivedAt: Instant?) = editProject(projectId, "isArchived = ?", archivedAt != null)
+
+    suspend fun setArchived(projectIds: List<String>, archived: Boolean) = performSuspending(db, false, true) { connection ->
+        val now = kotlin.time.Clock.System.now()
+        connection.execute(
+            inIds("UPDATE PROJECT SET isArchived = ?, lastUpdated = ?, version = NULL, lastModTime = ? WHERE id IN (", projectIds.size, ")"),
+            archived, now, now.toEpochMilliseconds(), *projectIds.toTypedArray(),
+        )
+    }
+
+    // The project's running timer: recording ends at `time` (its lastRecord), the timer start becomes
+    // startTimeMillis, and the row is stamped with modTime; returns the rows changed.
+    suspend fun updateRecordTime(time: Instant, startTimeMillis: Long?, modTime: Long, projectId: String): Int =
+        performSuspending(db, false, true) { connection ->
+            connection.execute(
+                "UPDATE PROJECT SET lastRecord = ?, recordStartTime = ?, version = NULL, lastModTime = ? WHERE id = ?",
+                time, startTimeMillis, modTime, projectId,
+            )
+            androidx.room.util.getTotalChangedRows(connection)
+        }
+
+    // Starts (or clears, with null) the project's running timer.
+    suspend fun updateRecordStartTime(updatedAt: Instant, startTimeMillis: Long?, modTime: Long, projectId: String) =
+        performSuspending(db, false, true) { connection ->
+            connection.execute(
+                "UPDATE PROJECT SET recordStartTime = ?, lastUpdated = ?, version = NULL, lastModTime = ? WHERE id = ?",
+                startTimeMillis, updatedAt, modTime, projectId,
+            )
+        }
 
     companion object {
 

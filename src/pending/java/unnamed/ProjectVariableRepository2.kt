@@ -92,6 +92,17 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryA
     suspend fun deleteLastSyncTime() =
         performSuspending(database, false, true, DatabaseOperation(15, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes a variable restored from a sync snapshot: updated when its id exists, else inserted.
+    suspend fun insert(variable: ProjectVariableEntity) = checkAndUpdate(this, variable)
+
+    // Whether a variable row with this id exists, deleted or not (ProjectRecordQuery 17).
+    suspend fun exists(id: Uuid): Boolean = performSuspending(database, true, false, ProjectRecordQuery(this, id, 17)) as Boolean
+
+    // The live variables of these projects (ProjectRepository).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryVariables(projectIds: List<String>): List<ProjectVariableEntity> =
+        queryVariablesByProjectIds(projectIds) as List<ProjectVariableEntity>
+
     public companion object {
         // Updates the variable when it already exists, otherwise takes the other write path
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.emojipicker.EmojiPickerItems;
+import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +71,7 @@ public final class ProviderTask implements Function0 {
                 SourceHolder sourceHolder = (SourceHolder) this.receiver;
                 return new WrappedHolder(sourceHolder);
             case 5:
-                EmojiItemList emojiItemList = ((PickerState) this.receiver).emojiPickerItems;
+                EmojiPickerItems emojiItemList = ((EmojiPickerView) this.receiver).emojiPickerItems;
                 // An unset list is reported by name instead of being returned as null.
                 if (emojiItemList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");

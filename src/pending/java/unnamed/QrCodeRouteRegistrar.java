@@ -29,7 +29,7 @@ public abstract class QrCodeRouteRegistrar {
                     NavDisplay.INSTANCE.transitionSpec(new DatabaseQueryFunction(23)),
                     NavDisplay.INSTANCE.popTransitionSpec(new DatabaseQueryFunction(24))),
                 NavDisplay.INSTANCE.predictivePopTransitionSpec(new LambdaFactory(9))),
-            ListDetailPaneRoles.secondaryRole(ThreePaneScaffoldRole.Companion));
+            ListDetailPaneRoles.secondaryRole(ListDetailSceneStrategy.Companion));
     RouteRenderer routeRenderer =
         new RouteRenderer(
             9, callback, suspendResultSaver);

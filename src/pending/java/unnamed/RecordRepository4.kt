@@ -222,6 +222,28 @@ class RecordRepository4(
     suspend fun deleteLastSyncTime() =
         performSuspending(database, false, true, DatabaseOperation(18, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes a record restored from a sync snapshot: updated when its id exists, else inserted.
+    suspend fun insert(record: RecordEntity) = updateRecord(record)
+
+    // The time variables' values of live records with their projects (RecordQueryFunction 11), all
+    // projects or only these.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryAllRecordValues(): List<RecordValueRow> =
+        performSuspending(database, true, false, RecordQueryFunction(11)) as List<RecordValueRow>
+
+    suspend fun queryRecordValues(projectIds: List<String>): List<RecordValueRow> = performSuspending(database, true, false) { connection ->
+        connection.queryAll(
+            inIds(
+                "SELECT R.projectId, RV.recordId, RV.numericValue, V.unit, RV.variableTypeId FROM RECORD_VALUE AS RV " +
+                    "INNER JOIN record AS R ON RV.recordId = R.id AND R.isDeleted = 0 " +
+                    "INNER JOIN PROJECT_VARIABLE AS V ON RV.variableTypeId = V.id AND V.isDeleted = 0 AND V.type = 6 " +
+                    "WHERE RV.isDeleted = 0 AND R.projectId IN (",
+                projectIds.size, ")",
+            ),
+            *projectIds.toTypedArray(),
+        ) { RecordValueRow(it.getText(0), it.getText(1), it.textOrNullAt(2), it.getText(3), it.getText(4)) }
+    }
+
     companion object {
         suspend fun upsertRecordChunk(
             repository: RecordRepository4,

@@ -46,9 +46,14 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     suspend fun deleteLastSyncTime() =
         performSuspending(dispatcher, false, true, DatabaseOperation(19, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes a record value restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(value: RecordValueEntity) = performSuspending(dispatcher, false, true) { connection ->
+        scope.insert(connection, value)
+    }
+
     companion object {
         @JvmStatic
-        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueRow> {
+        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueDetailRow> {
             // Ids are queried in chunks so no statement has more than chunkSize IN placeholders.
             // For example, 1000 ids with chunkSize 400 make three queries with 400, 400 and 200
             // ids. chunkSize must be positive, or chunked throws.

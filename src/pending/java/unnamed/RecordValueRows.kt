@@ -4,9 +4,19 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
+// A time variable's value of a live record with its project (RecordQueryFunction 11: projectId,
+// recordId, numericValue, the variable's unit, variableTypeId), all as the stored text.
+data class RecordValueRow(
+    val projectId: String,
+    val recordId: String,
+    val numericValue: String?,
+    val unit: String,
+    val variableTypeId: String,
+)
+
 // A record value joined with its variable (RecordValueDao.loadRecordValueRows): the stored value,
 // the variable's name, type, unit and text type, and the record it belongs to.
-data class RecordValueRow(
+data class RecordValueDetailRow(
     val stringValue: String?,
     val selectOptionIds: Array<Uuid>,
     val numericValue: String?,
@@ -29,8 +39,8 @@ data class RecordValueTimeRow(
     val recordTime: Instant,
 )
 
-internal fun readValueRow(statement: SQLiteStatement): RecordValueRow = with(statement) {
-    RecordValueRow(
+internal fun readValueRow(statement: SQLiteStatement): RecordValueDetailRow = with(statement) {
+    RecordValueDetailRow(
         textOrNullAt(column("stringValue")), EnumCodeLookup.parseIdArray(getText(column("selectOptionIds"))),
         textOrNullAt(column("numericValue")), getText(column("variableName")), uuidAt(column("recordId")),
         EnumCodeLookup.findEnumCodeByCode(getLong(column("projectVariableType")).toShort()), getText(column("unit")),

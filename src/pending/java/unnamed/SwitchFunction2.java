@@ -155,7 +155,7 @@ public final class SwitchFunction2 implements Function1 {
                 return match3.value();
             case 17:
                 NavEntry node = (NavEntry) obj;
-                ListDetailRole.Companion.getClass();
+                ListDetailSceneStrategy.Companion.getClass();
                 // The key must match the one the role was stored under. A missing entry or a value
                 // of another type yields null.
                 Object role = node.getMetadata().get("androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole");
@@ -165,7 +165,7 @@ public final class SwitchFunction2 implements Function1 {
                 } else {
                     roleValue = null;
                 }
-                return roleValue != null ? roleValue.role() : result;
+                return roleValue != null ? roleValue.getResource() : result;
             case 18:
                 DateTimeFormatBuilder.WithDateTime spec = (DateTimeFormatBuilder.WithDateTime) obj;
                 spec.getClass();

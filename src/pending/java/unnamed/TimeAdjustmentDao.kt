@@ -72,5 +72,8 @@ class TimeAdjustmentDao(
     suspend fun deleteLastSyncTime() =
         performSuspending(database, false, true, DatabaseOperation(24, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes an adjustment restored from a sync snapshot (ActionDispatcher4 1: its insert adapter).
+    suspend fun insert(adjustment: TimeAdjustmentEntity) = performSuspending(database, false, true, ActionDispatcher4(1, this, adjustment))
+
     companion object
 }

@@ -45,6 +45,9 @@ class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
         connection.execute("UPDATE TIME_DURATION SET version = NULL, lastModTime = ?", kotlin.time.Clock.System.now().toEpochMilliseconds())
     }
 
+    // Writes a duration restored from a sync snapshot (ActionDispatcher4 4: its insert adapter).
+    suspend fun insert(duration: TimeDurationEntity) = performSuspending(database, false, true, ActionDispatcher4(4, this, duration))
+
     companion object {
         /**
          * Writes the given rows with the new version and modification time, then marks every

@@ -44,6 +44,11 @@ class TimelineSyncRepository(
     suspend fun deleteLastSyncTime() =
         performSuspending(source, false, true, DatabaseOperation(21, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes a search entry restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(entry: SearchHistoryEntity) = performSuspending(source, false, true) { connection ->
+        loadAction.insert(connection, entry)
+    }
+
     companion object {
         // Updates the stored entry for the key, or inserts a new one when none exists
         @JvmStatic

@@ -49,6 +49,9 @@ class TodoDao(@JvmField val db: RoomDatabase) {
     suspend fun deleteLastSyncTime() =
         performSuspending(db, false, true, DatabaseOperation(29, kotlin.time.Clock.System.now().toEpochMilliseconds()))
 
+    // Writes a todo restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(todo: TodoEntity) = upsert(todo)
+
     companion object {
         @JvmStatic
         fun readTodo(statement: SQLiteStatement): TodoEntity = with(statement) {

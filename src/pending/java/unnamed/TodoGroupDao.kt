@@ -42,6 +42,9 @@ class TodoGroupDao(@JvmField val db: RoomDatabase) {
         connection.execute("UPDATE TODO_GROUP SET version = NULL, lastModTime = ?", kotlin.time.Clock.System.now().toEpochMilliseconds())
     }
 
+    // Writes a group restored from a sync snapshot (INSERT OR REPLACE).
+    suspend fun insert(group: TodoGroupEntity) = upsert(group)
+
     companion object {
         @JvmStatic
         fun readTodoGroup(statement: SQLiteStatement): TodoGroupEntity = with(statement) {
