@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.sqlite.SQLiteStatement;
@@ -38,7 +40,7 @@ public final class ColorUpdateTask implements Function1 {
                     prepareStatement.bindLong(2, this.version);
                     prepareStatement.bindLong(3, this.lastModTime);
                     prepareStatement.step();
-                    changes = ChangeCounter.changes(sqlConnection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(sqlConnection);
                 } finally {
                     prepareStatement.close();
                 }

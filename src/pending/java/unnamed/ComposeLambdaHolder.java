@@ -405,7 +405,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * template view model is resolved with them.
      */
     private final Object templateRoute(Object first, Object second, Object third) {
-        NavController navController = (NavController) this.captured1;
+        ActionDispatcher6 navController = (ActionDispatcher6) this.captured1;
         NoArgFunctionReference backReference = (NoArgFunctionReference) this.captured2;
         Function1 action = (Function1) this.captured3;
         Route.Template template = (Route.Template) first;
@@ -464,8 +464,8 @@ public final class ComposeLambdaHolder implements Function3 {
      * picked value and renders the picker.
      */
     private final Object iconPickerRoute(Object first, Object second, Object third) {
-        NavigationActions navigation = (NavigationActions) this.captured1;
-        IconPickerResult pickerResult = (IconPickerResult) this.captured2;
+        Function0 navigation = (Function0) this.captured1;
+        SuspendResultSaver pickerResult = (SuspendResultSaver) this.captured2;
         IconSelectionHandler selectionHandler = (IconSelectionHandler) this.captured3;
         Route.IconPickerDestination destination = (Route.IconPickerDestination) first;
         Composer composer = (Composer) second;
@@ -685,8 +685,8 @@ public final class ComposeLambdaHolder implements Function3 {
      * screen.
      */
     private final Object privacyRoute(Object first, Object second, Object third) {
-        NavController navController = (NavController) this.captured1;
-        PrivacyActions actions = (PrivacyActions) this.captured2;
+        ActionDispatcher6 navController = (ActionDispatcher6) this.captured1;
+        NavigateFunction actions = (NavigateFunction) this.captured2;
         Function0 action = (Function0) this.captured3;
         Route.Privacy privacy = (Route.Privacy) first;
         Composer composer = (Composer) second;
@@ -996,8 +996,8 @@ public final class ComposeLambdaHolder implements Function3 {
      */
     private final Object purchaseRoute(Object first, Object second, Object third) {
         Function2 onResult = (Function2) this.captured1;
-        NavController navController = (NavController) this.captured2;
-        NavigationActions navigation = (NavigationActions) this.captured3;
+        ActionDispatcher6 navController = (ActionDispatcher6) this.captured2;
+        Function0 navigation = (Function0) this.captured3;
         Route.Purchase purchase = (Route.Purchase) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;
@@ -1332,7 +1332,7 @@ public final class ComposeLambdaHolder implements Function3 {
             case 2:
                 {
                     Function0 onBack = (Function0) held1;
-                    NavigationActions navigation = (NavigationActions) held2;
+                    Function0 navigation = (Function0) held2;
                     AccountEvents events = (AccountEvents) held3;
                     Route.AccountManager manager = (Route.AccountManager) first;
                     Composer composer = (Composer) second;

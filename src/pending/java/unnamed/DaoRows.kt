@@ -70,3 +70,26 @@ internal fun inIds(head: String, count: Int, tail: String): String {
     androidx.room.util.appendPlaceholders(builder, count)
     return builder.append(tail).toString()
 }
+
+// Runs a SupportSQLiteQuery (SimpleSQLiteQuery from the statistics filters) and reads column 0 of
+// each row as text: its arguments are bound through a SupportSQLiteProgram over the statement.
+internal suspend fun queryTexts(db: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): List<String> =
+    androidx.room.util.performSuspending(db, true, false) { connection ->
+        connection.prepare(query.sql).use { statement ->
+            query.bindTo(StatementProgram(statement))
+            val texts = ArrayList<String>()
+            while (statement.step()) texts.add(statement.getText(0))
+            texts
+        }
+    }
+
+// SupportSQLiteProgram binding calls forwarded to a driver statement.
+private class StatementProgram(private val statement: SQLiteStatement) : androidx.sqlite.db.SupportSQLiteProgram {
+    override fun bindNull(index: Int) = statement.bindNull(index)
+    override fun bindLong(index: Int, value: Long) = statement.bindLong(index, value)
+    override fun bindDouble(index: Int, value: Double) = statement.bindDouble(index, value)
+    override fun bindString(index: Int, value: String) = statement.bindText(index, value)
+    override fun bindBlob(index: Int, value: ByteArray) = statement.bindBlob(index, value)
+    override fun clearBindings() = statement.clearBindings()
+    override fun close() {}
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -51,7 +53,7 @@ public final class DatabaseTask implements Function1 {
                             // The change count is read from the connection after the step and
                             // before close. Another statement run on this connection in between
                             // would change the value returned.
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -72,7 +74,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -90,7 +92,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -152,7 +154,7 @@ public final class DatabaseTask implements Function1 {
                                 if (recordIdText == null) {
                                     recordId = null;
                                 } else {
-                                    recordId = EntityIdCompanion.parse(recordIdText);
+                                    recordId = EnumCodeLookup.parseId(recordIdText);
                                 }
 
                                 // A NULL version stays null rather than becoming 0.
@@ -178,7 +180,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -194,7 +196,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -210,7 +212,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -355,7 +357,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -472,7 +474,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -489,7 +491,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -507,7 +509,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -523,7 +525,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -539,7 +541,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -555,7 +557,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -612,7 +614,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }
@@ -674,7 +676,7 @@ public final class DatabaseTask implements Function1 {
                             statement.bindLong(1, firstArg);
                             statement.bindLong(2, secondArg);
                             statement.step();
-                            changes = ChangeCounter.countChanges(connection);
+                            changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                         } finally {
                             statement.close();
                         }

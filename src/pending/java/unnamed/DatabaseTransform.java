@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.io.Buffer;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
@@ -131,7 +133,7 @@ public final class DatabaseTransform implements Function1 {
                 {
                     statement.step();
                 }
-                return ChangeCounter.countChanges($this$executeSql);
+                return SQLiteConnectionUtil.getTotalChangedRows($this$executeSql);
             } finally {
                 statement.close();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.uuid.Uuid;
 import kotlin.time.Instant;
 import androidx.room.util.SQLiteStatementUtil;
@@ -49,7 +51,7 @@ public final class DbQueryFunction implements Function1 {
                             i2 = i3;
                         }
                         statement.step();
-                        return Integer.valueOf(ChangeCounter.countChanges(sqlConnection));
+                        return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(sqlConnection));
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // throws.

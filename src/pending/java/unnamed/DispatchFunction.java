@@ -276,7 +276,7 @@ public final class DispatchFunction implements Function1 {
                         // The narrowing casts keep only the low bits. For example, a widgetId
                         // stored as 4294967297 becomes 1, and the type code is cut to 16 bits
                         // before conversion.
-                        arrayList.add(new AppWidget(statement.getLong(columnIndex), (int) statement.getLong(columnIndex2), statement.getText(columnIndex3), EnumCodeLookup.widgetTypeFromCode((short) statement.getLong(columnIndex4)), (int) statement.getLong(columnIndex5)));
+                        arrayList.add(new TaskParams(statement.getLong(columnIndex), (int) statement.getLong(columnIndex2), statement.getText(columnIndex3), EnumCodeLookup.widgetTypeFromCode((short) statement.getLong(columnIndex4)), (int) statement.getLong(columnIndex5)));
                     }
                 } finally {
                     statement.close();

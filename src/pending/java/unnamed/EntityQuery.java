@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.room.util.SQLiteStatementUtil;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
@@ -89,7 +91,7 @@ public final class EntityQuery implements Function1 {
                     // Stepping runs the delete. The returned count is read from the connection
                     // afterwards.
                     _stmt.step();
-                    return Integer.valueOf(ChangeCounter.totalChanges(_connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
                 } finally {
                     _stmt.close();
                 }
@@ -139,7 +141,7 @@ public final class EntityQuery implements Function1 {
                 try {
                     _stmt.bindText(1, EnumCodeLookup.toUuidString(this.entityId));
                     _stmt.step();
-                    return Integer.valueOf(ChangeCounter.totalChanges(_connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(_connection));
                 } finally {
                     _stmt.close();
                 }

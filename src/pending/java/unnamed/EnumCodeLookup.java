@@ -483,6 +483,14 @@ public final class EnumCodeLookup {
     public static TodoTypeRef todoTypeRefFromInt(int code) { return findTodoTypeRefByValue(code); }
     public static TodoTypeRef toWidgetSubType(int code) { return findTodoTypeRefByValue(code); }
     public static TaskConfig widgetTypeFromCode(short code) { return findTaskConfigByCode(code); }
+    // The goal settings' codes; an unknown code gives the first constant, as the other lookups give their default.
+    public static RemindType findRemindTypeByCode(short code) { for (RemindType v : RemindType.values()) if (v.code == code) return v; return RemindType.values()[0]; }
+    // A stored HH:mm time of day.
+    public static LocalTime parseLocalTime(LocalTime.Companion companion, String text) { return companion.parse(text); }
+    public static GoalType findGoalTypeByCode(short code) { for (GoalType v : GoalType.values()) if (v.code == code) return v; return GoalType.values()[0]; }
+    public static GoalPeriod findGoalPeriodByCode(short code) { for (GoalPeriod v : GoalPeriod.values()) if (v.code == code) return v; return GoalPeriod.values()[0]; }
+    public static GoalDirection findGoalDirectionByCode(short code) { for (GoalDirection v : GoalDirection.values()) if (v.code == code) return v; return GoalDirection.values()[0]; }
+    public static GoalCompletionPolicy findGoalCompletionPolicyByCode(short code) { for (GoalCompletionPolicy v : GoalCompletionPolicy.values()) if (v.code == code) return v; return GoalCompletionPolicy.values()[0]; }
 }
 
 /** The companion that Room generates beside the type converters; the DAOs touch it to initialize them. */

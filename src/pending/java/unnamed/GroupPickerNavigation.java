@@ -14,7 +14,7 @@ public abstract class GroupPickerNavigation {
      * map, and the content receives both the composable lambda and the dispatcher.
      */
     public static final void registerGroupPicker(EntryProviderScope routeGraphBuilder, ComposableContentLambda composableContentLambda, DispatchLambda2 dispatchLambda2) {
-        LinkedHashMap deepLinks = MapFactory.create(MapDefaults.Companion);
+        LinkedHashMap deepLinks = BottomSheetMetadata.bottomSheet(BottomSheetSceneStrategy.Companion);
         GroupPickerLambda content = new GroupPickerLambda(17, composableContentLambda, dispatchLambda2);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(316135989, true, content);
         RouteEntryDefaults unitMapper = RouteEntryDefaults.contentKey;

@@ -4,7 +4,6 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import kotlin.time.Clock
 import kotlinx.coroutines.flow.Flow
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.uuid.Uuid
 
 // The queries that the Kotlin callers (backup, sync, image sync) make on the DAOs kept in Java
@@ -72,21 +71,26 @@ suspend fun ProjectOptionRepository.insert(option: ProjectOptionEntity): Any? =
 suspend fun MissingImageRequestDao.insert(request: MissingImageRequestEntity): Any? =
     performSuspending(source, false, true, TransactionTask(3, this, request))
 
-// ProjectOptionRepository.queryByVariableTypes (Java, compiled suspend form) called from Kotlin:
-// the live options of these variables.
+// ProjectOptionRepository.queryByVariableTypes for Kotlin callers: the live options of these
+// variables, the same query as the Java member (SqlQueryRunner 2).
 @Suppress("UNCHECKED_CAST")
-suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>): List<ProjectOption> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> queryByVariableTypes(ArrayList(variableIds), continuation) } as List<ProjectOption>
+suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>): List<ProjectOption> = performSuspending(
+    database, true, false,
+    SqlQueryRunner(
+        inIds(
+            "SELECT id, createdAt, lastUpdated, color, name, `order`, isHidden, variableTypeId FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (",
+            variableIds.size, ")",
+        ),
+        variableIds, this, 2,
+    ),
+) as List<ProjectOption>
 
-// The Java DAO members in compiled suspend form (a trailing Continuation), called from Kotlin.
-suspend fun SyncMetadataDao.load(): SyncMetadataEntity? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> load(continuation) } as SyncMetadataEntity?
 
-suspend fun SyncMetadataDao.updateWebDavConfig(username: String, url: String, baseDirectory: String): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> updateWebDavConfig(username, url, baseDirectory, continuation) }
+suspend fun ProjectOptionRepository.getOptionsByVariableTypeIds(variableIds: List<Uuid>): List<ProjectOption> =
+    queryByVariableTypes(variableIds)
 
-suspend fun ImageUploader.runInTransaction(entityId: Uuid): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> runInTransaction(entityId, continuation) }
-
-suspend fun MissingImageRequestDao.writeOutput(request: MissingImageRequestEntity): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> writeOutput(request, continuation) }
+// The (id, name) pairs of the options a query built with one placeholder per id selects.
+suspend fun ProjectOptionRepository.getProjectOptionNames(sql: String, optionIds: Collection<String>): List<Pair<String, String>> =
+    performSuspending(database, true, false) { connection ->
+        connection.queryAll(sql, *optionIds.toTypedArray()) { it.getText(0) to it.getText(1) }
+    }

@@ -538,10 +538,10 @@ public abstract class MainScreenKt {
             ListDetailSceneStrategy swipeState = ListDetailSceneStrategy.rememberListDetailSceneStrategy(windowStateHolder, composerImpl);
             Object notificationSlot = composerImpl.rememberedValue();
             if (notificationSlot == emptyValue) {
-                notificationSlot = new NotificationHolder();
+                notificationSlot = new BottomSheetSceneStrategy();
                 composerImpl.updateRememberedValue(notificationSlot);
             }
-            NotificationHolder notificationHolder = (NotificationHolder) notificationSlot;
+            BottomSheetSceneStrategy notificationHolder = (BottomSheetSceneStrategy) notificationSlot;
             Object firstTransformSlot = composerImpl.rememberedValue();
             if (firstTransformSlot == emptyValue) {
                 firstTransformSlot = new TodoQueryPerformer(25);

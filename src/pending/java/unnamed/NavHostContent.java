@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+import androidx.navigation3.scene.DialogSceneStrategy.Companion.DialogKey;
 import androidx.navigation3.runtime.NavBackStack;
 import androidx.navigation3.scene.SceneStrategy;
 import androidx.navigation3.runtime.EntryProviderScope;
@@ -183,7 +185,7 @@ public final class NavHostContent implements Function2 {
          // The back stack is read from navStateHolder on every pass. It is not remembered, unlike
          // the provider below.
          NavBackStack backStack = this.navStateHolder.a;
-         List sceneStrategies = xtd.H(composer);
+         List sceneStrategies = NavEntryDecorators.remember(composer);
          Object providerSlot = composer.rememberedValue();
          // The entry provider with every route is built once and remembered.
          if (providerSlot == empty) {
@@ -235,14 +237,11 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults groupEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new RouteMetadata(groupEditMetadata, 11), groupEditLambda);
 
-            // This metadata is built by hand rather than through az6.Z. Its keys are the
-            // toString() forms of sz2.d and s7e.l, and lookups must use those same strings.
-            DialogProperties todoEditDialog = new DialogProperties(false, false);
+            // This metadata is built by hand rather than through DialogSceneStrategy.dialog(). Its key
+            // is the toString() form of DialogKey, which the dialog strategy looks up.
+            DialogProperties todoEditDialog = new DialogProperties(false, false, true);
             LinkedHashMap todoEditMetadata = new LinkedHashMap<>();
-            todoEditMetadata.put(sz2.d.toString(), todoEditDialog);
-            s7e todoEditFlagKey = s7e.l;
-            Boolean noFlag = Boolean.FALSE;
-            todoEditMetadata.put(todoEditFlagKey.toString(), noFlag);
+            todoEditMetadata.put(DialogKey.INSTANCE.toString(), todoEditDialog);
             TodoComposableLambda todoEditContent = new TodoComposableLambda(todoNavigate, todoBack, 0);
             ComposableLambda todoEditLambda = ComposableLambdaKt.composableLambdaInstance(-1744597964, true, todoEditContent);
             RouteEntryDefaults todoEditKey = RouteEntryDefaults.contentKey;
@@ -404,7 +403,7 @@ public final class NavHostContent implements Function2 {
             fz4 projectEditDone = new fz4(navigator, 1);
             ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
-            Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(kd6.C), NavDisplay.INSTANCE.popTransitionSpec(kd6.E)), NavDisplay.INSTANCE.predictivePopTransitionSpec(ch7.e)), ListDetailPaneRoles.primaryRole(decoratorCompanion));
+            Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(30)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(30))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(30))), ListDetailPaneRoles.primaryRole(decoratorCompanion));
             wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
             ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
             RouteEntryDefaults projectEditKey = RouteEntryDefaults.contentKey;
@@ -450,7 +449,7 @@ public final class NavHostContent implements Function2 {
             ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             SuspendResultSaver goalDone = new SuspendResultSaver(5, navigator, imagesHolder);
             Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))),
-                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new bh7((byte) 0, 28))), ListDetailPaneRoles.secondaryRole(decoratorCompanion));
+                  NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(28))), ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             qr8 goalContent = new qr8(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
             RouteEntryDefaults goalKey = RouteEntryDefaults.contentKey;
@@ -599,15 +598,15 @@ public final class NavHostContent implements Function2 {
             // is wrapped in d62 and stored. The backHandler, onBackEvent, onSettingsAction,
             // onNavigateUp and routeActions fields reach routes only through these calls, so they
             // are captured once as well.
-            kdc.a(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16));
-            ncc.a(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
-            ao1.a(builder, imagesHolder);
-            m3b.a(builder, new ActionDispatcher6(17, navigator), new ex6(18, navigator));
-            xn8.a(builder, new ActionDispatcher6(18, navigator), new nr0(navigator), this.backHandler);
-            nld.a(builder, new ex6(19, navigator));
+            RouteRegistrars.registerCalendarRoutes(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16));
+            RouteRegistrars.registerSharePictureRoutes(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
+            RouteRegistrars.registerColorPicker(builder, imagesHolder);
+            RouteRegistrars.registerReceiptRoutes(builder, new ActionDispatcher6(17, navigator), new ex6(18, navigator));
+            PrivacyRouteSetup.registerPrivacyRoute(builder, new ActionDispatcher6(18, navigator), new NavigateFunction(navigator), this.backHandler);
+            RouteRegistrars.registerGoalReachedRoute(builder, new ex6(19, navigator));
             ImagePickerNavigation.registerRoutes(builder, navigator);
             AppUnlockRoutes.registerAppUnlockRoute(builder, new ex6(20, navigator), this.onBackEvent);
-            j51.a(builder, new ex6(21, navigator));
+            RouteRegistrars.registerTimeRoutes(builder, new ex6(21, navigator));
             ActionDispatcher6 settingsNavigate = new ActionDispatcher6(19, navigator);
             ex6 settingsBack = new ex6(23, navigator);
             ez4 settingsAction = new ez4(navigator, 1);
@@ -615,19 +614,19 @@ public final class NavHostContent implements Function2 {
             QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
             ex6 upBack = new ex6(25, navigator);
             ez4 upAction = new ez4(navigator, 2);
-            v6.a(builder, this.onNavigateUp, upBack, upAction);
-            wg9.a(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
+            RouteRegistrars.registerAccountManager(builder, this.onNavigateUp, upBack, upAction);
+            RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
             TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
             fg4 newProjectAction = new fg4(19, navigator, homeViewModel);
             // This route takes its metadata from mp0.a on np0.Companion instead of ListDetailPaneRoles. z7a.a here
             // is the same object held in reflection.
-            LinkedHashMap newProjectMetadata = mp0.a(np0.Companion);
+            LinkedHashMap newProjectMetadata = BottomSheetMetadata.bottomSheet(BottomSheetSceneStrategy.Companion);
             ScreenLambda newProjectContent = new ScreenLambda(24, newProjectAction);
             ComposableLambda newProjectLambda = ComposableLambdaKt.composableLambdaInstance(-897653701, true, newProjectContent);
             RouteEntryDefaults newProjectKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new RouteMetadata(newProjectMetadata, 15), newProjectLambda);
-            hc4.a(builder, new ex6(29, navigator));
-            ou9.a(builder, new DispatchLambda2(0, navigator), new ActionDispatcher6(21, navigator));
+            WebViewRouteRegistrar.registerWebView(builder, new ex6(29, navigator));
+            RouteRegistrars.registerImportExportRoutes(builder, new DispatchLambda2(0, navigator), new ActionDispatcher6(21, navigator));
             GroupPickerNavigation.registerGroupPicker(builder, new ComposableContentLambda(specProvider, navigator, imagesHolder, 11), new DispatchLambda2(1, navigator));
             RecordTimelineNavigation.registerSheet(builder, new DispatchLambda2(2, navigator));
             providerSlot = builder.build();
@@ -688,8 +687,7 @@ public final class NavHostContent implements Function2 {
                      composer.updateRememberedValue(blockerSlot);
                   }
                   Function1 blocker = (Function1) blockerSlot;
-                  AtomicInteger idCounter = dya.a;
-                  baseModifier = new ej1(blocker);
+                  baseModifier = new ClearAndSetSemanticsElement(blocker);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1067028825);

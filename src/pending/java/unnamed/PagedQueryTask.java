@@ -163,7 +163,7 @@ public final class PagedQueryTask implements Function1 {
                 int intLocal2 = (int)statement0.getLong(columnLocal8);
                 // recordId is nullable and goes through EntityIdFactory.fromString. The non-null
                 // id uses parseEntityId instead.
-                Uuid entityIdLocal1 = statement0.isNull(columnLocal9) ? null : EntityIdFactory.fromString(statement0.getText(columnLocal9));
+                Uuid entityIdLocal1 = statement0.isNull(columnLocal9) ? null : EnumCodeLookup.parseId(statement0.getText(columnLocal9));
                 Long longLocal3 = statement0.isNull(columnLocal10) ? null : statement0.getLong(columnLocal10);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal11) != 0;
                 long longLocal4 = statement0.getLong(columnLocal12);
@@ -464,7 +464,7 @@ public final class PagedQueryTask implements Function1 {
                 long longLocal0 = statement0.getLong(columnLocal1);
                 Instant timestampLocal0 = Instant.Companion.fromEpochMilliseconds(longLocal0);
                 String textLocal1 = statement0.isNull(columnLocal2) ? null : statement0.getText(columnLocal2);
-                Uuid entityIdLocal1 = textLocal1 == null ? null : EntityIdFactory.fromString(textLocal1);
+                Uuid entityIdLocal1 = textLocal1 == null ? null : EnumCodeLookup.parseId(textLocal1);
                 String textLocal2 = statement0.getText(columnLocal3);
                 String textLocal3 = statement0.isNull(columnLocal4) ? null : statement0.getText(columnLocal4);
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
@@ -474,7 +474,7 @@ public final class PagedQueryTask implements Function1 {
                 String textLocal5 = statement0.isNull(columnLocal7) ? null : statement0.getText(columnLocal7);
                 // targetTime is parsed with RemindPeriodParser.parseDefault, and only when the
                 // column is not NULL.
-                LocalTime remindPeriodsLocal = textLocal5 == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, textLocal5);
+                LocalTime remindPeriodsLocal = textLocal5 == null ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, textLocal5);
                 // Unlike the other nullable columns, this null text is still passed to
                 // parseLongList rather than mapped to null here.
                 String textLocal6 = statement0.isNull(columnLocal8) ? null : statement0.getText(columnLocal8);
@@ -603,9 +603,9 @@ public final class PagedQueryTask implements Function1 {
                 // through a factory.
                 short shortLocal1 = (short)statement0.getLong(columnLocal11);
                 short shortLocal2 = (short)statement0.getLong(columnLocal12);
-                RemindType remindAfterRecordTypeLocal = RemindAfterRecordTypeFactory.findByCode(shortLocal2);
+                RemindType remindAfterRecordTypeLocal = EnumCodeLookup.findRemindTypeByCode(shortLocal2);
                 String textLocal6 = statement0.isNull(columnLocal13) ? null : statement0.getText(columnLocal13);
-                LocalTime itLocal = textLocal6 == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, textLocal6);
+                LocalTime itLocal = textLocal6 == null ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, textLocal6);
                 Long longLocal0Local = statement0.isNull(columnLocal14) ? null : statement0.getLong(columnLocal14);
                 Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 boolean isArchivedLocal = (int)statement0.getLong(columnLocal15) != 0;
@@ -614,14 +614,14 @@ public final class PagedQueryTask implements Function1 {
                 short shortLocal3 = (short)statement0.getLong(columnLocal18);
                 CalendarType calendarTypeLocal = EnumCodeLookup.findCalendarTypeByCode(shortLocal3);
                 String textLocal7 = statement0.isNull(columnLocal19) ? null : statement0.getText(columnLocal19);
-                Uuid entityIdLocal0Local = textLocal7 == null ? null : EntityIdFactory.fromString(textLocal7);
+                Uuid entityIdLocal0Local = textLocal7 == null ? null : EnumCodeLookup.parseId(textLocal7);
                 short shortLocal4 = (short)statement0.getLong(columnLocal20);
                 EventType2 eventTypeLocal2 = EnumCodeLookup.findEventTypeByCode(shortLocal4);
                 Long longLocal1Local = statement0.isNull(columnLocal21) ? null : statement0.getLong(columnLocal21);
                 Instant timestampLocal1Local = longLocal1Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal1Local);
                 int intLocal1 = (int)statement0.getLong(columnLocal22);
                 String textLocal8 = statement0.isNull(columnLocal23) ? null : statement0.getText(columnLocal23);
-                Uuid entityIdLocal1Local = textLocal8 == null ? null : EntityIdFactory.fromString(textLocal8);
+                Uuid entityIdLocal1Local = textLocal8 == null ? null : EnumCodeLookup.parseId(textLocal8);
                 // The nullable text columns from viewPageTitle on are all Strings in the
                 // constructor call, so a misplaced one still compiles.
                 String stringLocal0 = statement0.isNull(columnLocal24) ? null : statement0.getText(columnLocal24);
@@ -636,15 +636,15 @@ public final class PagedQueryTask implements Function1 {
                 String stringLocal5 = statement0.isNull(columnLocal30) ? null : statement0.getText(columnLocal30);
                 boolean isHasOpenGoalLocal = (int)statement0.getLong(columnLocal31) != 0;
                 short shortLocal5 = (short)statement0.getLong(columnLocal32);
-                GoalType goalTypeLocal2 = GoalTypeFactory.fromCode(shortLocal5);
+                GoalType goalTypeLocal2 = EnumCodeLookup.findGoalTypeByCode(shortLocal5);
                 short shortLocal6 = (short)statement0.getLong(columnLocal33);
-                GoalPeriod goalPeriodLocal2 = GoalPeriodFactory.fromCode(shortLocal6);
+                GoalPeriod goalPeriodLocal2 = EnumCodeLookup.findGoalPeriodByCode(shortLocal6);
                 short shortLocal7 = (short)statement0.getLong(columnLocal34);
-                GoalDirection goalDirectionLocal2 = GoalDirectionFactory.fromCode(shortLocal7);
+                GoalDirection goalDirectionLocal2 = EnumCodeLookup.findGoalDirectionByCode(shortLocal7);
                 short shortLocal8 = (short)statement0.getLong(columnLocal35);
-                GoalCompletionPolicy goalCompletionPolicyLocal2 = GoalCompletionPolicyFactory.fromCode(shortLocal8);
+                GoalCompletionPolicy goalCompletionPolicyLocal2 = EnumCodeLookup.findGoalCompletionPolicyByCode(shortLocal8);
                 String textLocal9 = statement0.isNull(columnLocal36) ? null : statement0.getText(columnLocal36);
-                Uuid entityIdLocal2Local = textLocal9 == null ? null : EntityIdFactory.fromString(textLocal9);
+                Uuid entityIdLocal2Local = textLocal9 == null ? null : EnumCodeLookup.parseId(textLocal9);
                 // goalValue is kept as a double, not narrowed to float as the value columns
                 // elsewhere are.
                 double realLocal0 = statement0.getDouble(columnLocal37);
@@ -706,7 +706,7 @@ public final class PagedQueryTask implements Function1 {
     }
 
     /**
-     * This table fetches id near the end, after projectId. The ProjectVariableItem call follows
+     * This table fetches id near the end, after projectId. The ProjectVariableEntity call follows
      * that same order, so the two must be kept together.
      */
     private final Object loadProjectVariables(Object input) throws Exception {
@@ -739,7 +739,7 @@ public final class PagedQueryTask implements Function1 {
             ArrayList destination0 = new ArrayList();
             while (statement0.step()) {
                 short shortLocal0 = (short)statement0.getLong(columnLocal0);
-                ChoiceKind choiceKindLocal = EnumCodeLookup.findChoiceKindByCode(shortLocal0);
+                EnumCode choiceKindLocal = EnumCodeLookup.findChoiceKindByCode(shortLocal0);
                 String textLocal0 = statement0.getText(columnLocal1);
                 boolean isRequiredLocal = (int)statement0.getLong(columnLocal2) != 0;
                 String textLocal1 = statement0.getText(columnLocal3);
@@ -766,7 +766,7 @@ public final class PagedQueryTask implements Function1 {
                 Long longLocal0Local = statement0.isNull(columnLocal19) ? null : statement0.getLong(columnLocal19);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal20) != 0;
                 long longLocal2 = statement0.getLong(columnLocal21);
-                destination0.add(new ProjectVariableItem(choiceKindLocal, textLocal0, isRequiredLocal, textLocal1, intLocal0, textLocal2, isNoLink0Local, isShowTotalLocal, isShowMeanLocal, shortLocal1, shortLocal2, isStatHidenLocal, textLocal3, textLocal4, isHiddenLocal, timestampLocal0, timestampLocal1, entityIdLocal0, entityIdLocal1, longLocal0Local, isDeletedLocal, longLocal2));
+                destination0.add(new ProjectVariableEntity(choiceKindLocal, textLocal0, isRequiredLocal, textLocal1, intLocal0, textLocal2, isNoLink0Local, isShowTotalLocal, isShowMeanLocal, shortLocal1, shortLocal2, isStatHidenLocal, textLocal3, textLocal4, isHiddenLocal, timestampLocal0, timestampLocal1, entityIdLocal0, entityIdLocal1, longLocal0Local, isDeletedLocal, longLocal2));
             }
             return destination0;
         } finally {

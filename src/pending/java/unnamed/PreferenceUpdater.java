@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class PreferenceUpdater implements Function1 {
                         }
                         statement.bindLong(3, timestamp);
                         statement.step();
-                        changes = ChangeCounter.count(sqlConnection);
+                        changes = SQLiteConnectionUtil.getTotalChangedRows(sqlConnection);
                     }
                     finally {
                         statement.close();

@@ -19,7 +19,7 @@ public abstract class PrivacyRouteSetup {
         // A null onBack throws before anything is registered.
         onBack.getClass();
         // Four type maps are merged into one and passed to the destination.
-        LinkedHashMap map = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RouteLambda(20)), NavDisplay.INSTANCE.popTransitionSpec(new RouteLambda(21))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RouteLambda2((byte) 0, 27))),
+        LinkedHashMap map = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(20)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(21))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(27))),
                 ListDetailPaneRoles.contentRole(ListDetailSceneStrategy.Companion, 3));
         ComposeLambdaHolder holder = new ComposeLambdaHolder(dispatcher, navigate, onBack, 16);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);

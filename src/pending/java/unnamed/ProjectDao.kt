@@ -164,6 +164,20 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
             )
         }
 
+    // The project with this id, deleted or not (ProjectRecordQuery 9).
+    suspend fun getProjectById(projectId: Uuid): ProjectEntity? =
+        performSuspending(db, true, false, ProjectRecordQuery(this, projectId, 9)) as ProjectEntity?
+
+    // The live project's event type (ProjectQueryTask 18).
+    suspend fun getProjectType(projectId: String): EventType2? =
+        performSuspending(db, true, false, ProjectQueryTask(projectId, 18)) as EventType2?
+
+    suspend fun getProjectsByIds(ids: List<String>): List<ProjectEntity> = queryProjectsByIds(ids)
+
+    // The live project's name and event type (ProjectQueryTask's last kind).
+    suspend fun snapshotLoadProjectMeta(projectId: String): ProjectNameAndType? =
+        performSuspending(db, true, false, ProjectQueryTask(projectId, 29)) as ProjectNameAndType?
+
     companion object {
 
         @JvmStatic

@@ -207,21 +207,21 @@ public final class ProjectDataQuery implements Function1 {
                 int i = (int) prepare.getLong(17);
                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode((short) ((int) prepare.getLong(18)));
                 String text4 = prepare.isNull(19) ? null : prepare.getText(19);
-                Uuid calendarVariableId = text4 == null ? null : EntityIdCompanion.parse(text4);
+                Uuid calendarVariableId = text4 == null ? null : EnumCodeLookup.parseId(text4);
                 EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) prepare.getLong(20)));
                 Instant recordStartTime = prepare.isNull(21) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(21));
                 int order = (int) prepare.getLong(22);
                 String text5 = prepare.isNull(23) ? null : prepare.getText(23);
-                Uuid groupId = text5 == null ? null : EntityIdCompanion.parse(text5);
+                Uuid groupId = text5 == null ? null : EnumCodeLookup.parseId(text5);
                 String text6 = prepare.isNull(24) ? null : prepare.getText(24);
                 String text7 = prepare.isNull(25) ? null : prepare.getText(25);
                 boolean z5 = ((int) prepare.getLong(26)) != 0;
-                GoalType goalType = GoalTypeFactory.fromCode((short) ((int) prepare.getLong(27)));
-                GoalPeriod goalPeriod = GoalPeriodFactory.fromCode((short) ((int) prepare.getLong(28)));
-                GoalDirection goalDirection = GoalDirectionFactory.fromCode((short) ((int) prepare.getLong(29)));
-                GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short) ((int) prepare.getLong(30)));
+                GoalType goalType = EnumCodeLookup.findGoalTypeByCode((short) ((int) prepare.getLong(27)));
+                GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode((short) ((int) prepare.getLong(28)));
+                GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode((short) ((int) prepare.getLong(29)));
+                GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode((short) ((int) prepare.getLong(30)));
                 String text8 = prepare.isNull(31) ? null : prepare.getText(31);
-                Uuid goalVariableId = text8 == null ? null : EntityIdCompanion.parse(text8);
+                Uuid goalVariableId = text8 == null ? null : EnumCodeLookup.parseId(text8);
                 // goalValue is read without a NULL check, so it comes back as a plain double.
                 double goalValue = prepare.getDouble(32);
                 String text9 = prepare.isNull(33) ? null : prepare.getText(33);
@@ -252,7 +252,7 @@ public final class ProjectDataQuery implements Function1 {
                 // The SELECT order differs from the constructor order, so the indices are taken as
                 // 0, 5, 3, 2, 1, 7, 6, 4: hasOpenGoal, goalType, goalPeriod, goalDirection,
                 // goalCompletionPolicy, goalVariableId, goalValue, goalRemindText.
-                projectEditMode = new ProjectEditMode(((int) prepare.getLong(0)) != 0, GoalTypeFactory.fromCode((short) ((int) prepare.getLong(5))), GoalPeriodFactory.fromCode((short) ((int) prepare.getLong(3))), GoalDirectionFactory.fromCode((short) ((int) prepare.getLong(2))), GoalCompletionPolicyFactory.fromCode((short) ((int) prepare.getLong(1))), prepare.isNull(7) ? null : EntityIdCompanion.parse(prepare.getText(7)), prepare.getDouble(6), prepare.isNull(4) ? null : prepare.getText(4));
+                projectEditMode = new ProjectEditMode(((int) prepare.getLong(0)) != 0, EnumCodeLookup.findGoalTypeByCode((short) ((int) prepare.getLong(5))), EnumCodeLookup.findGoalPeriodByCode((short) ((int) prepare.getLong(3))), EnumCodeLookup.findGoalDirectionByCode((short) ((int) prepare.getLong(2))), EnumCodeLookup.findGoalCompletionPolicyByCode((short) ((int) prepare.getLong(1))), prepare.isNull(7) ? null : EnumCodeLookup.parseId(prepare.getText(7)), prepare.getDouble(6), prepare.isNull(4) ? null : prepare.getText(4));
             } else {
                 projectEditMode = null;
             }
@@ -437,7 +437,7 @@ public final class ProjectDataQuery implements Function1 {
             prepare.bindText(1, str);
             if (prepare.step()) {
                 String text = prepare.isNull(0) ? null : prepare.getText(0);
-                entityId = text == null ? null : EntityIdCompanion.parse(text);
+                entityId = text == null ? null : EnumCodeLookup.parseId(text);
             } else {
                 entityId = null;
             }
@@ -536,8 +536,8 @@ public final class ProjectDataQuery implements Function1 {
      * Loads one full live record row. SELECT * gives no fixed column positions, so each index is
      * looked up by name before stepping.
      */
-    private static final RecordQueryResult queryRecord(SQLiteConnection connection, String str) throws Exception {
-        RecordQueryResult recordQueryResult;
+    private static final RecordEntity queryRecord(SQLiteConnection connection, String str) throws Exception {
+        RecordEntity recordQueryResult;
         SQLiteStatement prepare = connection.prepare("SELECT * FROM RECORD WHERE isDeleted = 0 AND id = ?");
         try {
             prepare.bindText(1, str);
@@ -564,7 +564,7 @@ public final class ProjectDataQuery implements Function1 {
                 // a returned record.
                 boolean isDeleted = ((int) prepare.getLong(indexOf9)) != 0;
                 long lastModTime = prepare.getLong(indexOf10);
-                recordQueryResult = new RecordQueryResult(parsedId, createdAt, lastUpdated, recordTime, text, recordStartTime, projectId, version, isDeleted, lastModTime);
+                recordQueryResult = new RecordEntity(parsedId, createdAt, lastUpdated, recordTime, text, recordStartTime, projectId, version, isDeleted, lastModTime);
             } else {
                 recordQueryResult = null;
             }
@@ -720,9 +720,9 @@ public final class ProjectDataQuery implements Function1 {
                 String projectId = prepare.getText(4);
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(5));
                 String title = prepare.getText(6);
-                // RecordSearchResult takes color, recordTime, startTime, record id, project name
+                // RecordListItem takes color, recordTime, startTime, record id, project name
                 // as title, remark, projectId.
-                arrayList.add(new RecordSearchResult(color, recordTime, recordStartTime, text, title, remark, projectId));
+                arrayList.add(new RecordListItem(color, recordTime, recordStartTime, text, title, remark, projectId));
             }
             return arrayList;
         } finally {

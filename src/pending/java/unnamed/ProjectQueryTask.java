@@ -114,13 +114,13 @@ public final class ProjectQueryTask implements Function1 {
                 String periodRemindText = statement.isNull(25) ? null : statement.getText(25);
                 boolean hasTarget = (int) statement.getLong(26) != 0;
                 short goalTypeRaw = (short) statement.getLong(27);
-                GoalType goalType = GoalTypeFactory.fromCode(goalTypeRaw);
+                GoalType goalType = EnumCodeLookup.findGoalTypeByCode(goalTypeRaw);
                 short goalPeriodRaw = (short) statement.getLong(28);
-                GoalPeriod goalPeriod = GoalPeriodFactory.fromCode(goalPeriodRaw);
+                GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode(goalPeriodRaw);
                 short goalDirectionRaw = (short) statement.getLong(29);
                 GoalDirection goalDirection = ShortEnumLookup.fromCode(goalDirectionRaw);
                 short goalCompletionPolicyRaw = (short) statement.getLong(30);
-                GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode(goalCompletionPolicyRaw);
+                GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode(goalCompletionPolicyRaw);
                 String goalVariableRaw = statement.isNull(31) ? null : statement.getText(31);
                 Uuid goalVariableId = goalVariableRaw == null ? null : Uuid.Companion.parse(goalVariableRaw);
                 double goalValue = statement.getDouble(32);

@@ -397,13 +397,13 @@ public final class ProjectQueryTask2 implements Function1 {
                             int starOrder = (int) statement.getLong(starOrderColumn);
                             CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode((short) ((int) statement.getLong(calendarTypeColumn)));
                             String calendarVariableIdText = statement.isNull(calendarVariableIdColumn) ? null : statement.getText(calendarVariableIdColumn);
-                            Uuid calendarVariableId = calendarVariableIdText == null ? null : EntityIdCompanion.parse(calendarVariableIdText);
+                            Uuid calendarVariableId = calendarVariableIdText == null ? null : EnumCodeLookup.parseId(calendarVariableIdText);
                             EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) statement.getLong(eventTypeColumn)));
                             Long recordStartMillis = statement.isNull(recordStartTimeColumn) ? null : Long.valueOf(statement.getLong(recordStartTimeColumn));
                             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
                             int order = (int) statement.getLong(orderColumn);
                             String groupIdText = statement.isNull(groupIdColumn) ? null : statement.getText(groupIdColumn);
-                            Uuid groupId = groupIdText == null ? null : EntityIdCompanion.parse(groupIdText);
+                            Uuid groupId = groupIdText == null ? null : EnumCodeLookup.parseId(groupIdText);
                             String viewPageTitle = statement.isNull(viewPageTitleColumn) ? null : statement.getText(viewPageTitleColumn);
                             String calendarRecordTitle = statement.isNull(calendarRecordTitleColumn) ? null : statement.getText(calendarRecordTitleColumn);
                             CalendarRecordType calendarRecordType = EnumCodeLookup.findCalendarRecordTypeByValue((int) statement.getLong(calendarRecordTypeColumn));
@@ -417,7 +417,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             GoalDirection goalDirection = GoalDirectionLookup.findByCode((short) ((int) statement.getLong(goalDirectionColumn)));
                             GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyLookup.findByCode((short) ((int) statement.getLong(goalCompletionPolicyColumn)));
                             String goalVariableIdText = statement.isNull(goalVariableIdColumn) ? null : statement.getText(goalVariableIdColumn);
-                            Uuid goalVariableId = goalVariableIdText == null ? null : EntityIdCompanion.parse(goalVariableIdText);
+                            Uuid goalVariableId = goalVariableIdText == null ? null : EnumCodeLookup.parseId(goalVariableIdText);
                             // goalValue is read as a double with no isNull check. A NULL column
                             // therefore reads as 0.0.
                             double goalValue = statement.getDouble(goalValueColumn);

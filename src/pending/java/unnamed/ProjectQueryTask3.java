@@ -239,7 +239,7 @@ public final class ProjectQueryTask3 implements Function1 {
                             // recordId may be NULL. Only non-NULL text is parsed, and a NULL
                             // recordId stays null. The required id column goes through
                             // ColumnConverters.parseId instead.
-                            Uuid recordId = statement.isNull(recordIdIndex) ? null : EntityIdFactory.parse(statement.getText(recordIdIndex));
+                            Uuid recordId = statement.isNull(recordIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(recordIdIndex));
                             // The version NULL check and the isDeleted int narrowing follow the
                             // same rules as the other loaders.
                             images.add(new ImageEntity(id, createdAt, lastUpdated, type, url, width, height, size, order, recordId, statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex)));
@@ -436,12 +436,12 @@ public final class ProjectQueryTask3 implements Function1 {
                             Uuid id = EnumCodeLookup.parseId(statement.getText(0));
                             long createdAtMillis = statement.getLong(1);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
-                            Uuid groupId = statement.isNull(2) ? null : EntityIdFactory.parse(statement.getText(2));
+                            Uuid groupId = statement.isNull(2) ? null : EnumCodeLookup.parseId(statement.getText(2));
                             String title = statement.getText(3);
                             String description = statement.isNull(4) ? null : statement.getText(4);
                             Instant completeTime = statement.isNull(5) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(5));
                             LocalDate targetDate = statement.isNull(6) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(6));
-                            LocalTime targetTime = statement.isNull(7) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(7));
+                            LocalTime targetTime = statement.isNull(7) ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, statement.getText(7));
                             completedTodos.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(8) ? null : statement.getText(8)), statement.getText(9)));
                         }
                         return completedTodos;
@@ -515,7 +515,7 @@ public final class ProjectQueryTask3 implements Function1 {
             while (statement.step()) {
                 // type, showValueType and textType are narrowed from long through int to short.
                 // Only the low 16 bits survive.
-                ChoiceKind type = EnumCodeLookup.toChoiceKind((short) (int) statement.getLong(typeIndex));
+                EnumCode type = EnumCodeLookup.toChoiceKind((short) (int) statement.getLong(typeIndex));
                 String name = statement.getText(nameIndex);
                 boolean isRequired = (int) statement.getLong(isRequiredIndex) != 0;
                 String unit = statement.getText(unitIndex);
@@ -676,12 +676,12 @@ public final class ProjectQueryTask3 implements Function1 {
                 long createdAtMillis = statement.getLong(createdAtIndex);
                 Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
                 // groupId is optional. NULL stays null, and only present text is parsed.
-                Uuid groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
+                Uuid groupId = statement.isNull(groupIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(groupIdIndex));
                 String title = statement.getText(titleIndex);
                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
                 Instant completeTime = statement.isNull(completeTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(completeTimeIndex));
                 LocalDate targetDate = statement.isNull(targetDateIndex) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(targetDateIndex));
-                LocalTime targetTime = statement.isNull(targetTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(targetTimeIndex));
+                LocalTime targetTime = statement.isNull(targetTimeIndex) ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, statement.getText(targetTimeIndex));
                 todos.add(new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(reminderTimesIndex) ? null : statement.getText(reminderTimesIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex), statement.getText(todoOrderIndex)));
             }
             return todos;
@@ -765,18 +765,18 @@ public final class ProjectQueryTask3 implements Function1 {
                 short remindAfterRecordDay = (short) (int) statement.getLong(remindAfterRecordDayIndex);
                 // The code is narrowed to short before lookup, so a stored value outside the short
                 // range wraps before findByCode sees it.
-                RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode((short) (int) statement.getLong(remindAfterRecordTypeIndex));
-                LocalTime remindAfterRecordTime = statement.isNull(remindAfterRecordTimeIndex) ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, statement.getText(remindAfterRecordTimeIndex));
+                RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode((short) (int) statement.getLong(remindAfterRecordTypeIndex));
+                LocalTime remindAfterRecordTime = statement.isNull(remindAfterRecordTimeIndex) ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, statement.getText(remindAfterRecordTimeIndex));
                 Instant lastRecord = statement.isNull(lastRecordIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(lastRecordIndex));
                 boolean isArchived = (int) statement.getLong(isArchivedIndex) != 0;
                 boolean isStar = (int) statement.getLong(isStarIndex) != 0;
                 int starOrder = (int) statement.getLong(starOrderIndex);
                 CalendarType calendarType = EnumCodeLookup.toCalendarType((short) (int) statement.getLong(calendarTypeIndex));
-                Uuid calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(calendarVariableIdIndex));
+                Uuid calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(calendarVariableIdIndex));
                 EventType eventType = EnumCodeLookup.toEventType((short) (int) statement.getLong(eventTypeIndex));
                 Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
                 int order = (int) statement.getLong(orderIndex);
-                Uuid groupId = statement.isNull(groupIdIndex) ? null : EntityIdFactory.parse(statement.getText(groupIdIndex));
+                Uuid groupId = statement.isNull(groupIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(groupIdIndex));
                 String viewPageTitle = statement.isNull(viewPageTitleIndex) ? null : statement.getText(viewPageTitleIndex);
                 String calendarRecordTitle = statement.isNull(calendarRecordTitleIndex) ? null : statement.getText(calendarRecordTitleIndex);
                 // Unlike the other enum-like columns, calendarRecordType is narrowed only to int,
@@ -788,11 +788,11 @@ public final class ProjectQueryTask3 implements Function1 {
                 String remindPeriodicalText = statement.isNull(remindPeriodicalTextIndex) ? null : statement.getText(remindPeriodicalTextIndex);
                 boolean hasOpenGoal = (int) statement.getLong(hasOpenGoalIndex) != 0;
                 // Each goal code column is narrowed to short before its factory lookup.
-                GoalType goalType = GoalTypeFactory.fromCode((short) (int) statement.getLong(goalTypeIndex));
-                GoalPeriod goalPeriod = GoalPeriodFactory.fromCode((short) (int) statement.getLong(goalPeriodIndex));
-                GoalDirection goalDirection = GoalDirectionFactory.fromCode((short) (int) statement.getLong(goalDirectionIndex));
-                GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short) (int) statement.getLong(goalCompletionPolicyIndex));
-                Uuid goalVariableId = statement.isNull(goalVariableIdIndex) ? null : EntityIdFactory.parse(statement.getText(goalVariableIdIndex));
+                GoalType goalType = EnumCodeLookup.findGoalTypeByCode((short) (int) statement.getLong(goalTypeIndex));
+                GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode((short) (int) statement.getLong(goalPeriodIndex));
+                GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode((short) (int) statement.getLong(goalDirectionIndex));
+                GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode((short) (int) statement.getLong(goalCompletionPolicyIndex));
+                Uuid goalVariableId = statement.isNull(goalVariableIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(goalVariableIdIndex));
                 // goalValue is kept as a double, without the float narrowing used for time values.
                 double goalValue = statement.getDouble(goalValueIndex);
                 String goalRemindText = statement.isNull(goalRemindTextIndex) ? null : statement.getText(goalRemindTextIndex);

@@ -327,7 +327,7 @@ public final class ProjectRecordQuery implements Function1 {
          if (statement.step()) {
             // Enum-like codes are read as long and narrowed through int to short. A stored value
             // outside the short range wraps: 70000 becomes 4464, which is 70000 - 65536.
-            ChoiceKind type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
+            EnumCode type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
             String name = statement.getText(nameIdx);
             boolean isRequired = (int)statement.getLong(isRequiredIdx) != 0;
             String unit = statement.getText(unitIdx);
@@ -393,7 +393,7 @@ public final class ProjectRecordQuery implements Function1 {
          int isDeletedIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDeleted");
          int lastModTimeIdx = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastModTime");
          if (statement.step()) {
-            ChoiceKind type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
+            EnumCode type = EnumCodeLookup.toChoiceKind((short)((int)statement.getLong(typeIdx)));
             String name = statement.getText(nameIdx);
             boolean isRequired = (int)statement.getLong(isRequiredIdx) != 0;
             String unit = statement.getText(unitIdx);
@@ -497,7 +497,7 @@ public final class ProjectRecordQuery implements Function1 {
             Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
-            RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
+            RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             // The time of day is parsed only when the column is non-NULL; a NULL column gives a
             // null TimeOfDay.
@@ -528,10 +528,10 @@ public final class ProjectRecordQuery implements Function1 {
             String remindAfterRecordText = statement.isNull(remindAfterRecordTextIdx) ? null : statement.getText(remindAfterRecordTextIdx);
             String remindPeriodicalText = statement.isNull(remindPeriodicalTextIdx) ? null : statement.getText(remindPeriodicalTextIdx);
             boolean hasOpenGoal = (int)statement.getLong(hasOpenGoalIdx) != 0;
-            GoalType goalType = GoalTypeFactory.fromCode((short)((int)statement.getLong(goalTypeIdx)));
-            GoalPeriod goalPeriod = GoalPeriodFactory.fromCode((short)((int)statement.getLong(goalPeriodIdx)));
-            GoalDirection goalDirection = GoalDirectionFactory.fromCode((short)((int)statement.getLong(goalDirectionIdx)));
-            GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
+            GoalType goalType = EnumCodeLookup.findGoalTypeByCode((short)((int)statement.getLong(goalTypeIdx)));
+            GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode((short)((int)statement.getLong(goalPeriodIdx)));
+            GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode((short)((int)statement.getLong(goalDirectionIdx)));
+            GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
             String goalVariableIdText = statement.isNull(goalVariableIdIdx) ? null : statement.getText(goalVariableIdIdx);
             Uuid goalVariableId = goalVariableIdText == null ? null : Uuid.Companion.parse(goalVariableIdText);
             // goalValue is read as a double; every other numeric column here is read as an
@@ -732,7 +732,7 @@ public final class ProjectRecordQuery implements Function1 {
             Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
-            RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.fromCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
+            RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
@@ -757,10 +757,10 @@ public final class ProjectRecordQuery implements Function1 {
             String remindAfterRecordText = statement.isNull(remindAfterRecordTextIdx) ? null : statement.getText(remindAfterRecordTextIdx);
             String remindPeriodicalText = statement.isNull(remindPeriodicalTextIdx) ? null : statement.getText(remindPeriodicalTextIdx);
             boolean hasOpenGoal = (int)statement.getLong(hasOpenGoalIdx) != 0;
-            GoalType goalType = GoalTypeFactory.fromCode((short)((int)statement.getLong(goalTypeIdx)));
-            GoalPeriod goalPeriod = GoalPeriodFactory.fromCode((short)((int)statement.getLong(goalPeriodIdx)));
-            GoalDirection goalDirection = GoalDirectionFactory.fromCode((short)((int)statement.getLong(goalDirectionIdx)));
-            GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyFactory.fromCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
+            GoalType goalType = EnumCodeLookup.findGoalTypeByCode((short)((int)statement.getLong(goalTypeIdx)));
+            GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode((short)((int)statement.getLong(goalPeriodIdx)));
+            GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode((short)((int)statement.getLong(goalDirectionIdx)));
+            GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode((short)((int)statement.getLong(goalCompletionPolicyIdx)));
             String goalVariableIdText = statement.isNull(goalVariableIdIdx) ? null : statement.getText(goalVariableIdIdx);
             Uuid goalVariableId = goalVariableIdText == null ? null : Uuid.Companion.parse(goalVariableIdText);
             double goalValue = statement.getDouble(goalValueIdx);
@@ -1007,10 +1007,10 @@ public final class ProjectRecordQuery implements Function1 {
     * Returns the variable's type whether or not the row is soft-deleted. Returns null when the row
     * is missing or its type is NULL.
     */
-   private final ChoiceKind loadProjectVariableType(SQLiteConnection connection) throws Exception {
+   private final EnumCode loadProjectVariableType(SQLiteConnection connection) throws Exception {
       SQLiteStatement statement = connection.prepare("SELECT type FROM PROJECT_VARIABLE WHERE id = ?");
 
-      ChoiceKind result;
+      EnumCode result;
       try {
          // Bound with toString() rather than ColumnConverters.uuidToString; the stored id text
          // must equal this string for a match.

@@ -61,3 +61,8 @@ internal fun readProject(statement: SQLiteStatement): ProjectEntity = with(state
         lastModTime = getLong(column("lastModTime")),
     )
 }
+
+// ProjectNameAndType (compiled Java) read as a pair: name, then event type.
+operator fun ProjectNameAndType.component1(): String = name
+
+operator fun ProjectNameAndType.component2(): EventType2 = eventType

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
@@ -78,7 +80,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         statement.step();
                         // Read right after step and before close, so the count reflects this
                         // statement.
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         // Closes the statement even when binding or step throws.
                         statement.close();
@@ -101,7 +103,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         statement.bindLong(3, lastModTime);
                         statement.bindText(4, projectId);
                         statement.step();
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     } finally {
                         statement.close();
                     }
@@ -119,7 +121,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         statement.bindLong(3, lastModTime);
                         statement.bindText(4, projectId);
                         statement.step();
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
@@ -142,7 +144,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         statement.bindLong(3, lastModTime);
                         statement.bindText(4, projectId);
                         statement.step();
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
@@ -163,7 +165,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         statement.bindText(3, value);
                         statement.bindText(4, projectId);
                         statement.step();
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();
@@ -184,7 +186,7 @@ public final class ProjectUpdateQuery implements Function1 {
                         }
                         statement.bindText(4, projectId);
                         statement.step();
-                        result = ChangeCounter.changes(connection);
+                        result = SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                     finally {
                         statement.close();

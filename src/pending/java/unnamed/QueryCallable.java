@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.work.Constraints;
 import java.util.Set;
 import androidx.work.impl.model.WorkTypeConverters;
@@ -196,7 +198,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_4 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_4);
+                _tmpTargetTime = EnumCodeLookup.parseLocalTime(LocalTime.Companion, _tmp_4);
               }
               final String _tmp_5;
               if (_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis)) {
@@ -287,7 +289,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_2 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_2);
+                _tmpTargetTime = EnumCodeLookup.parseLocalTime(LocalTime.Companion, _tmp_2);
               }
               final Instant _tmpCompleteTime;
               final Long _tmp_3;
@@ -441,7 +443,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_4 == null) {
                 _tmpTargetTime = null;
               } else {
-                _tmpTargetTime = RemindPeriodParser.parse(LocalTime.Companion, _tmp_4);
+                _tmpTargetTime = EnumCodeLookup.parseLocalTime(LocalTime.Companion, _tmp_4);
               }
               final String _tmp_5;
               if (_stmt.isNull(_columnIndexOfReminderTimesInAdvanceInMillis)) {
@@ -548,7 +550,7 @@ public final class QueryCallable implements Function1 {
             _stmt.step();
             // The count is read from the same connection right after step() and before close(), so
             // it reflects this DELETE. It is 0 when no row had the id.
-            _tmpResult = ChangeCounter.changedRowCount(_connection);
+            _tmpResult = SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }
@@ -777,7 +779,7 @@ public final class QueryCallable implements Function1 {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
             _stmt.step();
-            _tmpResult_1 = ChangeCounter.changedRowCount(_connection);
+            _tmpResult_1 = SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }
@@ -792,7 +794,7 @@ public final class QueryCallable implements Function1 {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
             _stmt.step();
-            _tmpResult_1 = ChangeCounter.changedRowCount(_connection);
+            _tmpResult_1 = SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }
@@ -1011,7 +1013,7 @@ public final class QueryCallable implements Function1 {
             int _argIndex = 1;
             _stmt.bindText(_argIndex, _workSpecId);
             _stmt.step();
-            _tmpResult_1 = ChangeCounter.changedRowCount(_connection);
+            _tmpResult_1 = SQLiteConnectionUtil.getTotalChangedRows(_connection);
           } finally {
             _stmt.close();
           }

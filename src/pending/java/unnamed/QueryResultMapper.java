@@ -228,7 +228,7 @@ public final class QueryResultMapper implements Function1 {
     }
 
     /**
-     * Maps each row to a RecordSummary. recordStartTime is the only optional column and is null
+     * Maps each row to a RecordListItem. recordStartTime is the only optional column and is null
      * when absent or NULL.
      */
     private final Object loadColoredItems(Object obj) throws Exception {
@@ -277,7 +277,7 @@ public final class QueryResultMapper implements Function1 {
                 if (projectIdIndex == -1) {
                     throw new IllegalStateException("Missing column 'projectId' for a NON-NULL value, column not found in result.");
                 }
-                arrayList.add(new RecordSummary(color, recordTime, recordStartTime, id, title, remark, driverStatement.getText(projectIdIndex)));
+                arrayList.add(new RecordListItem(color, recordTime, recordStartTime, id, title, remark, driverStatement.getText(projectIdIndex)));
             }
             return arrayList;
         } finally {
@@ -286,7 +286,7 @@ public final class QueryResultMapper implements Function1 {
     }
 
     /**
-     * Same columns and rules as loadColoredItems, producing RecordSummary rows.
+     * Same columns and rules as loadColoredItems, producing RecordListItem rows.
      */
     private final Object loadColoredEntries(Object obj) throws Exception {
         RoomRawQuery query = this.db;
@@ -334,7 +334,7 @@ public final class QueryResultMapper implements Function1 {
                 if (projectIdIndex == -1) {
                     throw new IllegalStateException("Missing column 'projectId' for a NON-NULL value, column not found in result.");
                 }
-                arrayList.add(new RecordSummary(color, recordTime, recordStartTime, id, title, remark, driverStatement.getText(projectIdIndex)));
+                arrayList.add(new RecordListItem(color, recordTime, recordStartTime, id, title, remark, driverStatement.getText(projectIdIndex)));
             }
             return arrayList;
         } finally {

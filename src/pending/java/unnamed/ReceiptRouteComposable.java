@@ -23,9 +23,9 @@ public final class ReceiptRouteComposable implements Function3 {
     // Selects which receipt route this instance renders
     public final int variant;
     public final ActionDispatcher6 navigator;
-    public final Callback1 onBack;
+    public final Function0 onBack;
 
-    public ReceiptRouteComposable(ActionDispatcher6 actionDispatcher6, Callback1 callback1, int variant) {
+    public ReceiptRouteComposable(ActionDispatcher6 actionDispatcher6, Function0 callback1, int variant) {
         this.variant = variant;
         this.navigator = actionDispatcher6;
         this.onBack = callback1;

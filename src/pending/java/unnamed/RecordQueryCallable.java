@@ -130,7 +130,7 @@ public final class RecordQueryCallable implements Function1 {
                 // Column 9 holds a numeric code that RemindAfterRecordTypeFactory maps to a
                 // RemindAfterRecordType. Only the low 16 bits of the stored value reach the
                 // lookup.
-                RemindType remindAfterRecordType = RemindAfterRecordTypeFactory.findByCode(eventType);
+                RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode(eventType);
                 String remindTimeText;
                 if (_stmt.isNull(10)) {
                     remindTimeText = null;
@@ -139,7 +139,7 @@ public final class RecordQueryCallable implements Function1 {
                 }
                 // The reminder time is parsed only when the column holds text. A NULL column gives
                 // a null remindTime without calling the parser.
-                LocalTime remindTime = remindTimeText == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, remindTimeText);
+                LocalTime remindTime = remindTimeText == null ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, remindTimeText);
                 String remindDaysRaw;
                 if (_stmt.isNull(11)) {
                     remindDaysRaw = null;
@@ -877,14 +877,14 @@ public final class RecordQueryCallable implements Function1 {
                             boolean hasOpenRemindAfterRrecord = (int) _stmt.getLong(_columnIndexOfHasOpenRemindAfterRrecord) != 0;
                             short remindAfterRrecordDay = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordDay);
                             short remindAfterRrecordTypeCode = (short) _stmt.getLong(_columnIndexOfRemindAfterRrecordType);
-                            RemindType remindAfterRrecordType = RemindAfterRecordTypeFactory.findByCode(remindAfterRrecordTypeCode);
+                            RemindType remindAfterRrecordType = EnumCodeLookup.findRemindTypeByCode(remindAfterRrecordTypeCode);
                             String remindAfterRrecordTimeRaw;
                             if (_stmt.isNull(_columnIndexOfRemindAfterRrecordTime)) {
                                 remindAfterRrecordTimeRaw = null;
                             } else {
                                 remindAfterRrecordTimeRaw = _stmt.getText(_columnIndexOfRemindAfterRrecordTime);
                             }
-                            LocalTime remindAfterRrecordTime = remindAfterRrecordTimeRaw == null ? null : RemindPeriodParser.parseDefault(LocalTime.Companion, remindAfterRrecordTimeRaw);
+                            LocalTime remindAfterRrecordTime = remindAfterRrecordTimeRaw == null ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, remindAfterRrecordTimeRaw);
                             // lastRecord and recordStartTime are nullable. NULL gives a null
                             // Timestamp, not epoch time.
                             Instant lastRecord = _stmt.isNull(_columnIndexOfLastRecord) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfLastRecord));
@@ -953,11 +953,11 @@ public final class RecordQueryCallable implements Function1 {
                             boolean hasOpenGoal = (int) _stmt.getLong(_columnIndexOfHasOpenGoal) != 0;
                             // Each goal code is narrowed to 16 bits before its factory lookup.
                             short goalTypeCode = (short) _stmt.getLong(_columnIndexOfGoalType);
-                            GoalType goalType = GoalTypeFactory.fromCode(goalTypeCode);
+                            GoalType goalType = EnumCodeLookup.findGoalTypeByCode(goalTypeCode);
                             short goalPeriodCode = (short) _stmt.getLong(_columnIndexOfGoalPeriod);
-                            GoalPeriod goalPeriod = GoalDirectionFactory.fromCode(goalPeriodCode);
+                            GoalPeriod goalPeriod = EnumCodeLookup.findGoalDirectionByCode(goalPeriodCode);
                             short goalDirectionCode = (short) _stmt.getLong(_columnIndexOfGoalDirection);
-                            GoalDirection goalDirection = GoalCompletionPolicyFactory.fromCode(goalDirectionCode);
+                            GoalDirection goalDirection = EnumCodeLookup.findGoalCompletionPolicyByCode(goalDirectionCode);
                             short goalCompletionPolicyCode = (short) _stmt.getLong(_columnIndexOfGoalCompletionPolicy);
                             GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicies.fromCode(goalCompletionPolicyCode);
                             String goalVariableIdRaw;

@@ -14,6 +14,7 @@ import kotlin.time.Instant
 import androidx.sqlite.SQLiteConnection
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.db.SupportSQLiteQuery
 
 class RecordRepository4(
     val database: RoomDatabase
@@ -242,6 +243,75 @@ class RecordRepository4(
             ),
             *projectIds.toTypedArray(),
         ) { RecordValueRow(it.getText(0), it.getText(1), it.textOrNullAt(2), it.getText(3), it.getText(4)) }
+    }
+
+    // The number of the project's live records whose time lies in [start, end] (RecordQuery 0).
+    suspend fun countRecordsInRange(projectId: String, start: Instant, end: Instant): Long =
+        performSuspending(database, true, false, RecordQuery(this, start, end, projectId, 0)) as Long
+
+    // The time of the earliest live record (RecordQueryFunction 9).
+    suspend fun getFirstRecordStartTime(): Instant? =
+        performSuspending(database, true, false, RecordQueryFunction(9)) as Instant?
+
+    // One page (up to 500) of the live records whose time lies in [start, end], oldest first.
+    suspend fun getRecordsPage(start: Instant, end: Instant, offset: Int): List<ProjectRecordSummary> =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll(
+                "SELECT `id`, `createdAt`, `lastUpdated`, `recordTime`, `remark`, `recordStartTime`, `projectId` FROM RECORD " +
+                    "WHERE isDeleted = 0 AND recordTime BETWEEN ? AND ? ORDER BY recordTime ASC LIMIT ? OFFSET ?",
+                start, end, 500, offset,
+            ) { row ->
+                ProjectRecordSummary(
+                    row.uuidAt(0), row.instantAt(1), row.instantAt(2), row.instantAt(3), row.getText(4),
+                    row.longOrNullAt(5)?.let(Instant::fromEpochMilliseconds), row.uuidAt(6),
+                )
+            }
+        }
+
+    // The record times a raw query selects (its first column), kept up to date.
+    fun observeRecordTimes(query: RoomRawQuery): Flow<List<Instant>> = createFlow(database, false, arrayOf("record")) { connection ->
+        connection.prepare(query.sql).use { statement ->
+            query.getBindingFunction().invoke(statement)
+            val times = ArrayList<Instant>()
+            while (statement.step()) times.add(Instant.fromEpochMilliseconds(statement.getLong(0)))
+            times
+        }
+    }
+
+    // The record ids a filtered query selects (its first column).
+    suspend fun queryRecordIds(query: SupportSQLiteQuery): List<String> = queryTexts(database, query)
+
+    // The number of live records whose time lies in [start, end], counted up to `limit`.
+    suspend fun countRecords(start: Instant, end: Instant, limit: Int): Int = performSuspending(database, true, false) { connection ->
+        connection.queryAll(
+            "SELECT COUNT(id) FROM (SELECT id FROM RECORD WHERE isDeleted = 0 AND recordTime BETWEEN ? AND ? LIMIT ?)",
+            start, end, limit,
+        ) { it.getLong(0).toInt() }.first()
+    }
+
+    // The id of the live project with this name, if any.
+    suspend fun getProjectIdByName(name: String): String? = performSuspending(database, true, false) { connection ->
+        connection.queryAll("SELECT id FROM PROJECT WHERE name = ? AND isDeleted = 0 LIMIT 1", name) { it.getText(0) }.firstOrNull()
+    }
+
+    // The record times a raw query selects (its first column).
+    suspend fun getRecordTimes(query: RoomRawQuery): List<Instant> = performSuspending(database, true, false) { connection ->
+        connection.prepare(query.sql).use { statement ->
+            query.getBindingFunction().invoke(statement)
+            val times = ArrayList<Instant>()
+            while (statement.step()) times.add(Instant.fromEpochMilliseconds(statement.getLong(0)))
+            times
+        }
+    }
+
+    // The record ids a raw query selects (its first column), kept up to date.
+    fun observeRecordIds(query: RoomRawQuery): Flow<List<String>> = createFlow(database, false, arrayOf("record")) { connection ->
+        connection.prepare(query.sql).use { statement ->
+            query.getBindingFunction().invoke(statement)
+            val ids = ArrayList<String>()
+            while (statement.step()) ids.add(statement.getText(0))
+            ids
+        }
     }
 
     companion object {

@@ -23,7 +23,7 @@ class RecordStore(
             // database, and any other ordinal throws.
             0, 1, 2, 3, 4, 8 -> {
                 val dao = database.appWidgetDao()
-                performSuspending(dao.db, true, false, DispatchingTask(id, dao, config))
+                performSuspending(dao.db, true, false, DispatchingTask(id, dao, config)) as Long?
             }
             5, 6, 7, 9 -> return
             else -> throw NoWhenBranchMatchedException()

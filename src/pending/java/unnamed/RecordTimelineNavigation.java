@@ -14,7 +14,7 @@ public abstract class RecordTimelineNavigation {
      * map. Its content is the given lambda, wrapped under a fixed key.
      */
     public static final void registerSheet(EntryProviderScope sheetRegistry, DispatchLambda2 dispatchLambda2) {
-        LinkedHashMap linkedHashMap = MapFactory.create(MapKind.Companion);
+        LinkedHashMap linkedHashMap = BottomSheetMetadata.bottomSheet(BottomSheetSceneStrategy.Companion);
         SwitchedComposableLambda switchedComposableLambda = new SwitchedComposableLambda(4, dispatchLambda2);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(269113109, true, switchedComposableLambda);
         RouteEntryDefaults sheetSettings = RouteEntryDefaults.contentKey;

@@ -5,6 +5,7 @@ import androidx.room.util.appendPlaceholders
 import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import androidx.room.util.performSuspending
+import androidx.sqlite.db.SupportSQLiteQuery
 
 /**
  * Reads pass true, false to performSuspending and writeRecords passes false, true.
@@ -50,6 +51,9 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     suspend fun insert(value: RecordValueEntity) = performSuspending(dispatcher, false, true) { connection ->
         scope.insert(connection, value)
     }
+
+    // The record ids a filtered query over the values selects (its first column).
+    suspend fun queryDistinctRecordIds(query: SupportSQLiteQuery): List<String> = queryTexts(dispatcher, query)
 
     companion object {
         @JvmStatic

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.sqlite.SQLiteStatement;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class RecordVersionUpdate implements Function1 {
                         stmt00000.step();
                         // The count is read right after step, before any other statement runs on
                         // this connection.
-                        int changes00000 = ChangeCounter.changes(conn00000);
+                        int changes00000 = SQLiteConnectionUtil.getTotalChangedRows(conn00000);
                         return changes00000;
                     } finally {
                         // The statement is closed in finally, even when binding or step throws.
@@ -60,7 +62,7 @@ public final class RecordVersionUpdate implements Function1 {
                         stmt00010.bindLong(1, boundVersion);
                         stmt00010.bindText(2, boundRecordId);
                         stmt00010.step();
-                        int changes00010 = ChangeCounter.changes(conn00010);
+                        int changes00010 = SQLiteConnectionUtil.getTotalChangedRows(conn00010);
                         return changes00010;
                     } finally {
                         stmt00010.close();
@@ -245,7 +247,7 @@ public final class RecordVersionUpdate implements Function1 {
                         stmt12.bindLong(1, version);
                         stmt12.bindText(2, recordId);
                         stmt12.step();
-                        int changes = ChangeCounter.changes(conn12);
+                        int changes = SQLiteConnectionUtil.getTotalChangedRows(conn12);
                         return changes;
                     } finally {
                         stmt12.close();

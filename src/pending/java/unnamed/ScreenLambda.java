@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function3 {
         Object thisObject = this.captured;
         switch (switchIndex) {
             case 0 -> {
-                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Function0 capacityReduction = (Function0) thisObject;
                 Route.About about = (Route.About) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Function0 capacityReduction = (Function0) thisObject;
                 Route.AnnualReport annualReport = (Route.AnnualReport) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -715,7 +715,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Function0 capacityReduction = (Function0) thisObject;
                 Route.Feedback feedback = (Route.Feedback) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -758,7 +758,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Function0 capacityReduction = (Function0) thisObject;
                 Route.GoalReached goalReached = (Route.GoalReached) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -1063,7 +1063,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25 -> {
-                CapacityReduction capacityReduction = (CapacityReduction) thisObject;
+                Function0 capacityReduction = (Function0) thisObject;
                 Route.PhotoTabDetail photoTabDetail = (Route.PhotoTabDetail) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;

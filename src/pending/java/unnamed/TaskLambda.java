@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
@@ -159,7 +161,7 @@ public final class TaskLambda implements Function1 {
                         statement2.bindLong(1, j);
                         statement2.bindLong(2, EnumCodeLookup.toEpochMillis(instant2));
                         statement2.step();
-                        changes = ChangeCounter.countChanges(sqlConnection2);
+                        changes = SQLiteConnectionUtil.getTotalChangedRows(sqlConnection2);
                     } finally {
                         statement2.close();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class TodoGroupUpdate implements Function1 {
             statement.bindLong(4, this.lastModTime);
             statement.bindText(5, this.groupId);
             statement.step();
-            return ChangeCounter.countChanges(iosSQLiteConnection);
+            return SQLiteConnectionUtil.getTotalChangedRows(iosSQLiteConnection);
         }
         finally {
             // The statement is closed in finally, so it is released even when binding or stepping

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.time.Instant;
@@ -140,7 +142,7 @@ public final class UserPreferenceQuery implements Function1 {
                  _stmt.step();
                  // The count is read right after step on the same connection, so it reflects this
                  // DELETE. It is 0 when no row matched the id.
-                 changedRows = ChangeCounter.count(connection);
+                 changedRows = SQLiteConnectionUtil.getTotalChangedRows(connection);
              } finally {
                  _stmt.close();
              }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,6 +12,6 @@ public abstract class WebViewRouteRegistrar {
         SwitchedComposableLambda content = new SwitchedComposableLambda(20, callback);
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1247566646, true, content);
         RouteEntryDefaults defaults = RouteEntryDefaults.contentKey;
-        composeRegistry.addEntryProvider(ClassReferences.factory.classOf(Route.WebView.class), defaults, new SwitchedRouteLambda(7), composableLambda);
+        composeRegistry.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.WebView.class), defaults, RouteEntryDefaults.noMetadata, composableLambda);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.work.Constraints;
@@ -45,7 +47,7 @@ public final class WorkSpecQuery2 implements Function1 {
                     statementPrepare.step();
                     // The count is read before finally closes the statement. The statement is
                     // still closed if step throws.
-                    return Integer.valueOf(ChangeCounter.countChanges(connection));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection));
                 } finally {
                     statementPrepare.close();
                 }
@@ -57,7 +59,7 @@ public final class WorkSpecQuery2 implements Function1 {
                 try {
                     statementPrepare2.bindLong(1, j);
                     statementPrepare2.step();
-                    return Integer.valueOf(ChangeCounter.countChanges(connection2));
+                    return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection2));
                 } finally {
                     statementPrepare2.close();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import androidx.compose.animation.core.AnimationVector4D;
 import androidx.work.Constraints;
 import java.util.Set;
@@ -176,7 +178,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                     statementPrepare.step();
                     // The change count must be read on this connection right after step, before
                     // another statement runs.
-                    changes = ChangeCounter.countChanges(connection);
+                    changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
                 } finally {
                     statementPrepare.close();
                 }
@@ -262,7 +264,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                 int changes2;
                 try {
                     statementPrepare6.step();
-                    changes2 = ChangeCounter.countChanges(connection6);
+                    changes2 = SQLiteConnectionUtil.getTotalChangedRows(connection6);
                 } finally {
                     statementPrepare6.close();
                 }

@@ -68,7 +68,7 @@ public final class WorkSpecQueryTask implements Function1 {
                             }
                             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
                             Uuid projectId = EnumCodeLookup.toEntityId(statement.getText(6));
-                            list.add(new RecordItem(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId));
+                            list.add(new ProjectRecordSummary(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId));
                         }
                     } finally {
                         // Runs even when a row conversion throws, so the statement is always
@@ -128,7 +128,7 @@ public final class WorkSpecQueryTask implements Function1 {
                             if (groupIdText == null) {
                                 groupId = null;
                             } else {
-                                groupId = EntityIdCompanion.parse(groupIdText);
+                                groupId = EnumCodeLookup.parseId(groupIdText);
                             }
                             String title = statement.getText(3);
                             String description = statement.isNull(4) ? null : statement.getText(4);
