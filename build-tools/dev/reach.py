@@ -44,9 +44,9 @@ rel = lambda p: os.path.relpath(p, ROOT)
 # --groups: why an unreached pending file stays unreached, first rule that fits (file name, content)
 GROUPS = [
     ("`A.2` pieces whose class nothing calls (their members are to move into A)", r"\.\d+\.(java|kt)$", ""),
-    ("measurement code nothing starts (Google's measurement client, its flags and service proxies; the registries "
-     "refuse firebase-analytics and play-services-measurement)", "", r"com\.google\.android\.gms|com\.google\.firebase|AppMeasurement|Measurement(?:Flag|Service|Config|Core|Task)"),
-    ("pieces of the Lottie player and its expression engine that no screen plays (the registries refuse compottie)",
+    ("measurement code nothing starts (Google's measurement client, its flags and service proxies; "
+     "firebase-analytics and play-services-measurement are served, but nothing in the app starts them)", "", r"com\.google\.android\.gms|com\.google\.firebase|AppMeasurement|Measurement(?:Flag|Service|Config|Core|Task)"),
+    ("pieces of the Lottie player and its expression engine that no screen plays (compottie has no Android build on the registry, so this code is the tree's own)",
      "", r"alexzhirkevich|compottie|[Ll]ottie|\bJs[A-Z]\w*"),
     ("kotlin-reflect internals nothing loads", "", r"kotlin\.reflect\.jvm\.internal"),
     ("Compose preview data (only the IDE's previews read it)", r"Preview", r"PreviewParameterProvider|@Preview"),
