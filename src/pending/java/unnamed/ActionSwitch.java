@@ -155,7 +155,7 @@ public final class ActionSwitch implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((SyncContext3) receiver).a.unregisterReceiver((ar0) argument);
+                ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -173,9 +173,9 @@ public final class ActionSwitch implements Function0 {
             }
             case 15: {
                 final ActionDispatcher6 navigator = (ActionDispatcher6) receiver;
-                final ImageStateHolder holder = (ImageStateHolder) argument;
+                final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
                 final Object companion = Route.NewProjectOption.Companion;
-                final CountOption groupItem = holder.b.getGroupItem();
+                final CountOption groupItem = holder.route.getGroupItem();
                 // Only a CustomOption supplies its customId. Any other item, null included, gives
                 // a route with a null id.
                 navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));

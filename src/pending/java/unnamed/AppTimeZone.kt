@@ -18,6 +18,9 @@ object AppTimeZone {
 
     val defaultZone: TimeZone get() = TimeZone.currentSystemDefault()
 
+    /** The zone the session reads dates in now: the device's. */
+    fun currentZone(): TimeZone = defaultZone
+
     fun dayRange(date: LocalDate): Span = span(date, date)
 
     fun rangeOf(month: YearMonth): Span = span(month.firstDay, month.lastDay)

@@ -160,7 +160,7 @@ class BackgroundTaskCoroutine private constructor(
                             outcome = if (moved === suspended) moved else Unit
                         }
                         else -> {
-                            WhenErrors.noBranchMatched()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
                     }

@@ -99,7 +99,7 @@ public abstract class BottomBarTabsKt {
             if (ordinal == 1) {
                 return (DrawableResource) ProtoFieldTypes.iconOne.getValue();
             }
-            WhenErrors.noWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
         }
         return (DrawableResource) ProtoFieldTypes.iconZero.getValue();
@@ -111,7 +111,7 @@ public abstract class BottomBarTabsKt {
             if (ordinal == 1) {
                 return (StringResource) TabKindStrings.secondKindLabel.getValue();
             }
-            WhenErrors.noWhenBranchMatched();
+            Errors.noWhenBranchMatched();
             return null;
         }
         return (StringResource) TabKindStrings.firstKindLabel.getValue();
@@ -304,7 +304,7 @@ public abstract class BottomBarTabsKt {
             DrawableResource leadingIcon;
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
-                    WhenErrors.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 leadingIcon = (DrawableResource) ProtoFieldTypes.secondModeIcon.getValue();
@@ -343,7 +343,7 @@ public abstract class BottomBarTabsKt {
                         if (kindOrdinal != 3) {
                             if (kindOrdinal != 4) {
                                 if (kindOrdinal != 5) {
-                                    WhenErrors.noWhenBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return;
                                 }
                                 description = (StringResource) MoreTabStrings.destinationDescription5.getValue();

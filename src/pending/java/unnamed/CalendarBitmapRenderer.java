@@ -131,7 +131,7 @@ public final class CalendarBitmapRenderer implements Function3 {
                                 "\u65e5"});
                         break;
                     default:
-                        Errors.throwNoBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                 }
                 float half = cellSize / 2.0f;

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 import top.dravevan.data.model.WeekStartDay;
 
@@ -61,9 +63,9 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Map entryMap = this.L$0;
         List specs = this.L$1;
-        RuntimeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Specs are paired with ids by position, so specs must come in the same order as $itemIds.
-        Map specsById = MapUtils.toMap(CollectionsKt.zip(this.$itemIds, specs));
+        Map specsById = MapsKt.toMap(CollectionsKt.zip(this.$itemIds, specs));
         Iterable iterable = this.$entries;
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -84,16 +86,16 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             List records = (List) entryMap.get(itemEntry.id);
             // An id with no records gets count 0 for every day up to today.
             if (records == null) {
-                records = EmptyItems.LIST;
+                records = CollectionsKt.emptyList();
             }
-            ArrayList inRange = MiscUtils.filterInRange(records, dateRange);
+            ArrayList inRange = WidgetSteps.filterInRange(records, dateRange);
             // Groups the in-range records by date, and each record is itself the date key.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object next : inRange) {
                 LocalDate localDate3 = (LocalDate) next;
                 Object dayRecords = linkedHashMap.get(localDate3);
                 if (dayRecords == null) {
-                    dayRecords = CollectionUtils2.newListFor(linkedHashMap, localDate3);
+                    dayRecords = WidgetSteps.newListFor(linkedHashMap, localDate3);
                 }
                 ((List) dayRecords).add(next);
             }
@@ -108,7 +110,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
                 LocalDate localDate32 = (LocalDate) it4.next();
                 int count;
                 // Days after today are marked with -1 instead of a count.
-                if (localDate32.getValue$kotlinx_datetime().getDayOfYear() <= CalendarClock.today().date.getDayOfYear()) {
+                if (localDate32.compareTo(RelativeDateFormatter.Companion.today()) <= 0) {
                     List list4 = (List) linkedHashMap.get(localDate32);
                     count = list4 != null ? list4.size() : 0;
                 } else {
@@ -119,11 +121,11 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             String str = itemEntry.id;
             long j = itemEntry.color;
             String str2 = itemEntry.name;
-            Recurrence recurrence = RecurrenceMapper.toRecurrence(this.this$0.recurrenceParser.parse(itemEntry.recurrenceRule));
+            IconDescriptor icon = WidgetSteps.iconDescriptor(this.this$0.iconRepository.findIcon(itemEntry.icon));
             ImmutableList counts = ExtensionsKt.toImmutableList(arrayList3);
             boolean fast = itemEntry.recordType == RecordType.Fast;
             boolean period = itemEntry.eventType == EventType2.Period;
-            Instant timestamp = itemEntry.timestamp;
+            Instant timestamp = itemEntry.recordStartTime;
             boolean hasTimestamp = timestamp != null;
             // timestampValue stays null when there is no timestamp, and hasTimestamp tells the two
             // cases apart.
@@ -131,21 +133,21 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
                 timestampValue = new Long(timestamp.toEpochMilliseconds());
             }
             if (goalState != null) {
-                completed = goalState.completed;
+                completed = goalState.hasReachGoal;
             }
-            GoalDirection goalDirection = goalState != null ? goalState.direction : GoalDirection.Positive;
-            GoalCompletionPolicy goalCompletionPolicy = goalState != null ? goalState.completionPolicy : GoalCompletionPolicy.AllowMore;
-            arrayList2.add(new PageItem(str, str2, recurrence, counts, j, fast, period, hasTimestamp, timestampValue, completed, goalDirection, goalCompletionPolicy));
+            GoalDirection goalDirection = goalState != null ? goalState.goalDirection : GoalDirection.Positive;
+            GoalCompletionPolicy goalCompletionPolicy = goalState != null ? goalState.goalCompletionPolicy : GoalCompletionPolicy.AllowMore;
+            arrayList2.add(new PageItem(str, str2, icon, counts, j, fast, period, hasTimestamp, timestampValue, completed, goalDirection, goalCompletionPolicy));
         }
-        // With no entries, the shared EMPTY state is returned and nothing is sorted.
+        // With no entries, the shared DEFAULT state is returned and nothing is sorted.
         if (arrayList2.isEmpty()) {
-            return ProjectWeekTrendListMediumState.EMPTY;
+            return ProjectWeekTrendListMediumState.DEFAULT;
         }
         // Order comes from EntrySorter over $colorMap, not from the order of $entries.
         ImmutableList itemList = ExtensionsKt.toImmutableList(CollectionsKt.sortedWith(arrayList2, new EntrySorter(this.$colorMap, 0)));
         AppSetting appSetting = this.$settings;
-        WidgetStyle style = appSetting.style;
-        boolean compactMode = appSetting.compactMode;
+        WidgetSetting style = appSetting.widgetSetting;
+        boolean compactMode = appSetting.showAppWidgetConfigButton;
         WeekStartDay weekStartDay = this.$weekStartDay;
         return new ProjectWeekTrendListMediumState(itemList, weekStartDay, dateRange, style, compactMode);
     }

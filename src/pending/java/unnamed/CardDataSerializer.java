@@ -78,9 +78,9 @@ public final class CardDataSerializer implements GeneratedSerializer {
                     index = (Integer) structure.decodeNullableSerializableElement(getDescriptor(), 3, IntSerializer.INSTANCE, index);
                     mask |= 8;
                 } else {
-                    // An index outside 0–3 goes to Errors.unknownField. If that returns,
+                    // An index outside 0–3 goes to ColorSpaceTransfer.throwUnknownField. If that returns,
                     // deserialize yields null.
-                    Errors.unknownField(elementIndex);
+                    ColorSpaceTransfer.throwUnknownField(elementIndex);
                     return null;
                 }
             }

@@ -48,8 +48,8 @@ public final class CategoryFilterCollector extends SuspendLambda implements Func
         ArrayList list = new ArrayList();
         // Keep CN entries whose status matches the filter (All matches every status)
         for (Object item : categories) {
-            CategoryEntry entry = (CategoryEntry) item;
-            if (entry.region == RegionCode.CN && (statusType == StatusType.All || entry.statusType == statusType)) {
+            TemplateCategory entry = (TemplateCategory) item;
+            if (entry.region == Language.CN && (statusType == StatusType.All || entry.statusType == statusType)) {
                 list.add(item);
             }
         }

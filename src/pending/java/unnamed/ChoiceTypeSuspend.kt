@@ -19,9 +19,9 @@ class ChoiceTypeSuspend(
         val sourceRepo = repository.database
         // Index 0 runs the multi-choice task, any other index the single-choice one.
         if (choiceType == 0) {
-            sourceRepo.driver.execute(DatabaseTask(ChoiceKind.MultiChoice, sourceRepo, variableName, null, 6))
+            sourceRepo.driver.execute(DatabaseTask(EnumCode.MultiChoice, sourceRepo, variableName, null, 6))
         } else {
-            sourceRepo.driver.execute(DatabaseTask(ChoiceKind.SingleChoice, sourceRepo, variableName, null, 6))
+            sourceRepo.driver.execute(DatabaseTask(EnumCode.SingleChoice, sourceRepo, variableName, null, 6))
         }
         // Emitted in both branches, after the task has been passed to the driver.
         presenter.updateState.emit(UpdateSignal)

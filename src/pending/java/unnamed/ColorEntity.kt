@@ -31,6 +31,12 @@ data class ColorEntity(
     /** 最后修改时间戳 */
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) : VersionedEntity {
+    // For Java (Room's generated readers pass the stored colour as an ARGB long): a Color parameter
+    // compiles to a constructor Java can't call, so the colour comes boxed here, which also keeps
+    // this constructor's JVM signature apart from the primary one.
+    constructor(id: Long, color: Long?, version: Long?, isDeleted: Boolean, lastModTime: Long) :
+        this(id, Color(color!!), version, isDeleted, lastModTime)
+
     /**
      * 获取ID的字符串表示。
      *

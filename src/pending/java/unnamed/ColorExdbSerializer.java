@@ -59,7 +59,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
                                 mask |= 4;
                                 continue;
                             }
-                            Errors.throwUnknownFieldIndex(index);
+                            ColorSpaceTransfer.throwUnknownField(index);
                             return null;
                         }
                         color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, color);

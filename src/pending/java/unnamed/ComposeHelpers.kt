@@ -2004,7 +2004,7 @@ object ComposeHelpers {
                 // A divider follows every entry except the last.
                 if (index < (entries as AbstractCollection<*>).size - 1) {
                     composerImpl.startReplaceGroup(-1335321061)
-                    Dividers.g.h(null, 0.0f, composerImpl, 384, 3)
+                    DividerCalls.INSTANCE.horizontalDivider(null, 0.0f, composerImpl, 384, 3)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1335257635)

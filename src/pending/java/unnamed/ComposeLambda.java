@@ -236,7 +236,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 callback = (Function0) second;
                     ActionDispatcher6 navigator = (ActionDispatcher6) first;
                     Modifier modifier = (Modifier) fourth;
-                    DetailState state = (DetailState) third;
+                    GroupDetailViewModel state = (GroupDetailViewModel) third;
                     DetailActions actions = (DetailActions) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();

@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements Function3 {
                 }
                 else {
                     if (!(tab instanceof SecondTab)) {
-                        Errors.noMatchingBranch();
+                        Errors.noWhenBranchMatched();
                         return suffix;
                     }
                     stringResource = (StringResource)TabLabels.SECOND.getValue();

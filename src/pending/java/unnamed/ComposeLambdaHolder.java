@@ -444,7 +444,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // View models are looked up in the current ViewModelStoreOwner. Without one this
             // reports an illegal state rather than building an unscoped instance.
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -495,7 +495,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Function0 parametersSupplier = (Function0) parameters;
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -581,7 +581,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * screen.
      */
     private final Object mainScreenRoute(Object first, Object second, Object third) {
-        MainScreenEvents events = (MainScreenEvents) this.captured1;
+        Function0 events = (Function0) this.captured1;
         ActionDispatcher6 navController = (ActionDispatcher6) this.captured2;
         HomeViewModel actions = (HomeViewModel) this.captured3;
         Route.MainScreenDestination destination = (Route.MainScreenDestination) first;
@@ -699,7 +699,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -1009,12 +1009,12 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            PurchaseScreen.render(onResult, navController, navigation, (PurchaseViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
+            PurchaseScreen.render(onResult, navController, navigation, (PurchaseScreenViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1263,7 +1263,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Function0 parametersSupplier = (Function0) parameters;
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -1344,7 +1344,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -1707,7 +1707,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                     if (ordinal != 3) {
                                         // An option with any other ordinal reports no matching
                                         // branch, and the method returns null.
-                                        WhenErrors.noWhenBranchMatched();
+                                        Errors.noWhenBranchMatched();
                                         return result;
                                     }
                                     label = (StringResource) PickerStrings.fourthTabLabel.getValue();

@@ -1103,7 +1103,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             if (branch != -1) {
                 if (branch != 1) {
                     if (branch != 2) {
-                        WhenErrors.noWhenBranch();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     items = tabs.secondTabItems;
@@ -1219,7 +1219,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             StringResource titleRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    WhenErrors.noWhenBranch();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 titleRes = (StringResource) RecordStrings.rangeDateLabel.getValue();
@@ -1234,7 +1234,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             int modeOrdinal = record.mode.ordinal();
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
-                    WhenErrors.noWhenBranch();
+                    Errors.noWhenBranchMatched();
                     return null;
                 }
                 DateTimeValue startTime = record.startTime;
@@ -1562,7 +1562,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                     typeRes = (StringResource) DetailStrings.typeText6.getValue();
                                     break;
                                 default:
-                                    WhenErrors.noWhenBranch();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                             }
                             typeText = StringResourcesKt.stringResource(typeRes, composer, 0);

@@ -234,10 +234,10 @@ public final class ContentLambda10 implements Function2 {
                     long size = TimeFormatter.dpSize((SizeUtils.width(j2) - 16.0f - 20.0f) / 2.0f, 40.0f);
                     GlanceModifier.Companion companion = GlanceModifier.Companion;
                     GlanceModifier combinableWithPadding = InlineClassCalls.width(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 40.0f);
-                    ColorSetting colorSetting = statsInput.color;
+                    WidgetSetting colorSetting = statsInput.widgetSetting;
                     DayNightColorProvider dayNightColorProvider = DayNightColors.provider;
                     colorSetting.getClass();
-                    // The color comes from statsInput.color, resolved between the day and night
+                    // The color comes from statsInput.widgetSetting, resolved between the day and night
                     // tones.
                     GlanceModifier combinableWithBounds = CoroutineRunner.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
                     MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
@@ -257,7 +257,7 @@ public final class ContentLambda10 implements Function2 {
                     ScaffoldData.Companion.getClass();
                     // The size is a fixed 155 by 155, independent of longArg. longArg reaches only
                     // ReportContent.
-                    MiscUtils2.IconLabel(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.color), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
+                    MiscUtils2.IconLabel(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.widgetSetting), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

@@ -123,13 +123,13 @@ class DataSyncTask(
             }
 
             6 -> {
-                val varType = owner as ChoiceKind
+                val varType = owner as EnumCode
                 val varRepo = (argument as ProjectVariableRepository).database
                 val id = p1 as Long?
                 val syncTime = p2
                 // Single-choice variables soft-delete their options before the variable itself is
                 // updated.
-                if (varType == ChoiceKind.SingleChoice) {
+                if (varType == EnumCode.SingleChoice) {
                     val optDao = varRepo.variableOptionDao()
                     performSuspending(
                         optDao.db, false, true,

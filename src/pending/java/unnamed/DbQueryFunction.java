@@ -210,7 +210,7 @@ public final class DbQueryFunction implements Function1 {
                             // Argument order: column 9, column 1, the code from column 0, column
                             // 2, a short from column 8, an int from column 3, flags from columns 4
                             // to 6, and a short from column 7.
-                            arrayList5.add(new ProjectVariableEntity(statement7.getText(9), statement7.getText(1), EnumCodeLookup.toEnumCode((short) (int) statement7.getLong(0)), statement7.getText(2), (short) (statement7.getLong(8) & 65535), (int) statement7.getLong(3), (int) statement7.getLong(4) != 0, (int) statement7.getLong(5) != 0, (int) statement7.getLong(6) != 0, (short) (statement7.getLong(7) & 65535)));
+                            arrayList5.add(new ProjectVariableBrief(statement7.getText(9), statement7.getText(1), EnumCodeLookup.toEnumCode((short) (int) statement7.getLong(0)), statement7.getText(2), (short) (statement7.getLong(8) & 65535), (int) statement7.getLong(3), (int) statement7.getLong(4) != 0, (int) statement7.getLong(5) != 0, (int) statement7.getLong(6) != 0, (short) (statement7.getLong(7) & 65535)));
                         }
                         return arrayList5;
                     } finally {
@@ -231,7 +231,7 @@ public final class DbQueryFunction implements Function1 {
                         }
                         ArrayList arrayList6 = new ArrayList();
                         while (statement8.step()) {
-                            arrayList6.add(new ProjectVariableEntity(statement8.getText(9), statement8.getText(1), EnumCodeLookup.toEnumCode((short) (int) statement8.getLong(0)), statement8.getText(2), (short) (statement8.getLong(8) & 65535), (int) statement8.getLong(3), (int) statement8.getLong(4) != 0, (int) statement8.getLong(5) != 0, (int) statement8.getLong(6) != 0, (short) (statement8.getLong(7) & 65535)));
+                            arrayList6.add(new ProjectVariableBrief(statement8.getText(9), statement8.getText(1), EnumCodeLookup.toEnumCode((short) (int) statement8.getLong(0)), statement8.getText(2), (short) (statement8.getLong(8) & 65535), (int) statement8.getLong(3), (int) statement8.getLong(4) != 0, (int) statement8.getLong(5) != 0, (int) statement8.getLong(6) != 0, (short) (statement8.getLong(7) & 65535)));
                         }
                         return arrayList6;
                     } finally {

@@ -2,25 +2,39 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.time.Clock
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import top.dravevan.data.repository.local.AppDataBase
 
 /**
  * MainActivity hands each link's URI string to [deepLinkSource]; DeepLinkCollector, running in
  * this view model's scope, moves it to [pendingLink], the link the main screen opens next
  * (RouteNavigator resolves it to a route) and then clears. [flow] carries the app's screen
  * events (LinkRepository's), which MainScreen's TimelineRefreshCoroutine hands to ActionHandler.
+ * [deleteRecord] is the revoke action of the notice an added record shows (AddRecordSuccess).
  */
-class DeepLinkViewModel(events: LinkRepository) : ViewModel() {
+class DeepLinkViewModel(events: LinkRepository, private val database: AppDataBase) : ViewModel() {
     @JvmField
     val deepLinkSource = DeepLinkSource()
 
     val pendingLink = MutableStateFlow<String?>(null)
 
     val flow: SharedFlow<Any> = events.linkState
+
+    /**
+     * Takes back a record just added: the record, its values and its images are marked deleted as a
+     * local edit (no server version, modified now), so the next sync removes them remotely too.
+     */
+    fun deleteRecord(@Suppress("UNUSED_PARAMETER") projectId: String, recordId: String): Job = viewModelScope.launch {
+        RecordRepository4.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
+    }
 }
 
 /** Links in arrival order; dispatch never blocks, and each link is delivered once. */

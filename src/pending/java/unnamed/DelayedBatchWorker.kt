@@ -244,7 +244,7 @@ class DelayedBatchWorker(
                             0 -> query.granularity
                             1 -> Granularity.Period
                             else -> {
-                                WhenErrors.noBranchMatched()
+                                Errors.noWhenBranchMatched()
                                 return null
                             }
                         }

@@ -88,7 +88,7 @@ public final class DeltaFileItemSerializer implements GeneratedSerializer {
                     mask |= 16;
                 } else {
                     // Any index outside 0 to 4 is rejected here.
-                    SerializationErrors.throwUnknownField(count);
+                    ColorSpaceTransfer.throwUnknownField(count);
                     return null;
                 }
             }

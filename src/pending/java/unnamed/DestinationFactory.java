@@ -274,7 +274,7 @@ public final class DestinationFactory implements Function2 {
                 if (groupDetailScreen == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class))));
                 }
-                return new ImageStateHolder(groupDetailScreen, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ImageRepository) scope.get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new GroupDetailViewModel(groupDetailScreen, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectSyncRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectSyncRepository.class), null, null), (RemoteQueryExecutor) scope.get(Reflection.getOrCreateKotlinClass(RemoteQueryExecutor.class), null, null), (ImageRepository) scope.get(Reflection.getOrCreateKotlinClass(ImageRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             }
             case 23: {
                 // Content is emitted only when the composer asks for it; otherwise the group is skipped.

@@ -170,7 +170,7 @@ public final class DispatchingLambda2 implements Function2 {
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
         if (composer.shouldExecute(active, changed & 1)) {
-            IconSource icon = item.icon;
+            AbstractLabel icon = item.icon;
             if (icon instanceof LabelTextItem) {
                 // Each branch opens a group with c0 and closes it with q(false) before leaving.
                 // The null-image branch below opens and closes one with nothing inside; keep this
@@ -183,7 +183,7 @@ public final class DispatchingLambda2 implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof IconItem)) {
-                    // Any IconSource that is neither LabelTextItem nor IconItem ends in this
+                    // Any AbstractLabel that is neither LabelTextItem nor IconItem ends in this
                     // throw.
                     composer.startReplaceGroup(1439501509); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
@@ -220,7 +220,7 @@ public final class DispatchingLambda2 implements Function2 {
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
         if (composer.shouldExecute(active, changed & 1)) {
-            IconSource icon = input.icon;
+            AbstractLabel icon = input.icon;
             if (icon instanceof LabelTextItem) {
                 composer.startReplaceGroup(-375897881);
                 String text = ((LabelTextItem) icon).text;

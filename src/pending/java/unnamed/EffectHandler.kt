@@ -96,7 +96,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             3 -> handleTransferEvent(value as TransferEvent)
             4 -> relayEvent(value as RelayedEvent)
             5 -> {
-                val group = value as SelectedGroup
+                val group = value as GroupSelector
                 val viewModel = target as MonthViewModel
                 viewModel.viewModelScope.launch(block = GroupSelectionUpdate(viewModel, group, null))
             }

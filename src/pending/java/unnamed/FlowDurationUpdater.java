@@ -57,7 +57,7 @@ public final class FlowDurationUpdater extends SuspendLambda implements Function
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2 && ordinal != 3) {
-                        Errors.throwNoWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     // In a do-while, continue jumps to the loop condition, so the compare-and-set

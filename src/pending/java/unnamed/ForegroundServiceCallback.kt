@@ -105,7 +105,7 @@ class ForegroundServiceCallback(
             }
 
             3 -> {
-                o as SelectedGroup
+                o as GroupSelector
                 val b = b as PhotoViewModel
                 b.viewModelScope.launch { b.selectGroup(o) }
             }
@@ -135,7 +135,7 @@ class ForegroundServiceCallback(
             else -> {
                 // Every kind not matched above, including negatives and values above 16, ends up
                 // here.
-                o as SelectedGroup
+                o as GroupSelector
                 val b = b as ProjectDetailComponent
                 b.viewModelScope.launch { b.selectGroup(o) }
             }

@@ -73,7 +73,7 @@ public final class GetVersionResponseSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex != 0) {
                     if (iDecodeElementIndex != 1) {
                         if (iDecodeElementIndex != 2) {
-                            Errors.throwUnknownFieldIndex(iDecodeElementIndex);
+                            ColorSpaceTransfer.throwUnknownField(iDecodeElementIndex);
                             return null;
                         }
                         String outString = input.decodeStringElement(serialDescriptor, 2);

@@ -67,7 +67,7 @@ public final class GlobalStateSerializer implements GeneratedSerializer {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    Errors.throwUnknownFieldIndex(index);
+                                    ColorSpaceTransfer.throwUnknownField(index);
                                     return null;
                                 }
                                 exitActions = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), exitActions);

@@ -24,6 +24,14 @@ data class GroupEntity(
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ):VersionedEntity
 {
+    // For Java (Room's generated readers pass the stored colour as an ARGB long): a Color parameter
+    // compiles to a constructor Java can't call, so the colour comes boxed here, which also keeps
+    // this constructor's JVM signature apart from the primary one.
+    constructor(
+        id: Uuid, createdAt: Instant, lastUpdated: Instant, color: Long?, icon: String, name: String, order: Int,
+        version: Long?, isDeleted: Boolean, lastModTime: Long,
+    ) : this(id, createdAt, lastUpdated, Color(color!!), icon, name, order, version, isDeleted, lastModTime)
+
     override val idString: String get() = id.toString()
 
     // Only version changes; lastModTime and every other field are copied unchanged.

@@ -2,7 +2,7 @@ package unnamed
 
 import top.dravevan.data.model.Route
 
-suspend fun groupSelectionSync(state: DetailState, items: SelectionState) {
+suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionState) {
     val vm: Route.GroupDetailScreen = state.route
     val group = vm.groupItem
     val dataSource = state.repository

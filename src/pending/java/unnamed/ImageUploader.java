@@ -34,7 +34,7 @@ public final class ImageUploader {
         if (ordinal == 1) {
             return "DOWNLOAD_IMAGE";
         }
-        Errors.noMatchingBranch();
+        Errors.noWhenBranchMatched();
         return null;
     }
 

@@ -36,7 +36,7 @@ public final class ImageViewerPager extends ViewModel {
         } else if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
             initialOffset = ((Route.ImageViewerRoute.Project) imageViewerRoute).getInitialOffset();
         } else {
-            Errors.noBranchMatched();
+            Errors.noWhenBranchMatched();
             throw null;
         }
         this.currentIndex = initialOffset;
@@ -53,7 +53,7 @@ public final class ImageViewerPager extends ViewModel {
             // The pager flow is wrapped together with this view model.
             pagerFlow = new ScopedFlow(13, pager.getFlow(), this);
         } else {
-            Errors.noBranchMatched();
+            Errors.noWhenBranchMatched();
             throw null;
         }
         this.pagerState = pagerFlow;

@@ -51,7 +51,7 @@ public final class ImportExportRouteContent implements Function3 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ImportExportViewModel viewModel = (ImportExportViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImportExportViewModel.class),
+        RecordImportExportViewModel viewModel = (RecordImportExportViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordImportExportViewModel.class),
                 owner.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(owner), null, KoinApplicationKt.currentKoinScope(composer, 0), (Function0) parameters);
         RecordImportExportKt.RecordImportExportScreen(this.onBack, viewModel, Modifier.Companion, this.navigate, composer, 0);
         return Unit.INSTANCE;

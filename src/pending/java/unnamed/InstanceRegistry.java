@@ -37,7 +37,7 @@ public final class InstanceRegistry {
         if (value != null) {
             return value;
         }
-        Errors.failMissing(key, "No instance for key ");
+        ThrowHelper.throwIllegalStateWith(key, "No instance for key ");
         return null;
     }
 

@@ -97,13 +97,13 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 10: {
-            final ImageStateHolder imageStateHolder = (ImageStateHolder)arg;
+            final GroupDetailViewModel imageStateHolder = (GroupDetailViewModel)arg;
             imageStateHolder.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(imageStateHolder, null, 2));
             return instance;
          }
          case 11: {
-            final ImageStateHolder imageStateHolder2 = (ImageStateHolder)arg;
+            final GroupDetailViewModel imageStateHolder2 = (GroupDetailViewModel)arg;
             imageStateHolder2.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(imageStateHolder2, null));
             return instance;

@@ -22,7 +22,7 @@ public final class LifecycleAttacher implements LifecycleEventObserver, AutoClos
      */
     public final void attach(final SavedStateRegistry host, final Lifecycle lifecycle) {
         if (this.attached) {
-            Errors.illegalState("Already attached to lifecycleOwner");
+            Failures.throwIllegalState("Already attached to lifecycleOwner");
             return;
         }
         this.attached = true;

@@ -173,7 +173,7 @@ public abstract class Lists {
         if (clock != null) {
             return clock;
         }
-        Errors.illegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
+        Failures.throwIllegalState("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         return null;
     }
 
@@ -190,7 +190,7 @@ public abstract class Lists {
             return new ViewModelProvider(owner).get(BiometricViewModel.class);
         }
         // This is reached when neither the activity nor the fragment provides a store owner.
-        Errors.illegalState("view model not found");
+        Failures.throwIllegalState("view model not found");
         return null;
     }
 

@@ -116,8 +116,8 @@ public final class LocalizedTextSerializer implements GeneratedSerializer {
                   seen |= 0x40;
                   continue;
                default:
-                  // An index outside 0 to 6 goes to Errors.d, and no LocalizedText is built.
-                  Errors.d(index);
+                  // An index outside 0 to 6 goes to ColorSpaceTransfer.throwUnknownField, and no LocalizedText is built.
+                  ColorSpaceTransfer.throwUnknownField(index);
                   return null;
             }
          }

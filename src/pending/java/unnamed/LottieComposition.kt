@@ -6,6 +6,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlin.time.DurationUnit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -16,7 +18,7 @@ class LottieComposition(
 
     val frameDuration: Long
     val progressState: MutableState<Int>
-    val scale: ChangeCounter
+    val scale: MutableFloatState
     val selection: MutableState<String?>
     val throttler: CancellableJob2
     val listener: ColorSpaceTransfer
@@ -31,7 +33,7 @@ class LottieComposition(
         // past about 2147 seconds to Int.MAX_VALUE.
         frameDuration = l.toDuration(DurationUnit.MICROSECONDS)
         progressState = mutableStateOf(1)
-        scale = ChangeCounter(1.0f)
+        scale = mutableFloatStateOf(1.0f)
         selection = mutableStateOf(null)
         throttler = CancellableJob2(10, PointScale(3, this), Function0(26, this))
         listener = ColorSpaceTransfer(this)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfoKt;
 import androidx.compose.material3.adaptive.WindowAdaptiveInfo;
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
@@ -460,7 +461,7 @@ public abstract class MainScreenKt {
                 Modifier paddedModifier = InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 100.0F);
                 Alignment.Companion.getClass();
                 Alignment center = Alignment.Companion.getCenter();
-                RequestUtil.showBox(boxAction, BoxScopeInstance.INSTANCE.align(paddedModifier, center), composerImpl, 6);
+                ReceiptComposablesKt.ProgressSpinner(boxAction, BoxScopeInstance.INSTANCE.align(paddedModifier, center), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1404261391);
@@ -568,7 +569,7 @@ public abstract class MainScreenKt {
             Function0 navigatorAction = (Function0) navigatorActionSlot;
             ProvidableCompositionLocal colorLocal = SelectedImagesHolder.local;
             // selectedImagesHolder is provided to everything inside the nested host content.
-            CoroutineUtils.provideLocal(colorLocal.provides(selectedImagesHolder),
+            CompositionLocalKt.CompositionLocalProvider(colorLocal.provides(selectedImagesHolder),
                     ComposableLambdaKt.rememberComposableLambda(622316215, true, new NavHostContent(swipeState, navController, navigatorAction, firstTransform, secondTransform, callback, pathHolder, notificationHolder, navigator, homeViewModel, selectedImagesHolder, onStop, navHostState, onSearch, topBarContent, onBack, onNavigateUp, bottomBarContent, itemSource, specProvider, mutableState), composerImpl, 54),
                     composerImpl, 56);
         } else {

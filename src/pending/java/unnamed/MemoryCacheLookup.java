@@ -162,7 +162,7 @@ public final class MemoryCacheLookup {
                             int difference;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    Errors.throwNoWhenBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return null;
                                 }
                                 if (multiplier < heightMultiplier) {
@@ -186,7 +186,7 @@ public final class MemoryCacheLookup {
                                 int precisionOrdinal = matchType.ordinal();
                                 if (precisionOrdinal != 0) {
                                     if (precisionOrdinal != 1) {
-                                        Errors.throwNoWhenBranchMatched();
+                                        Errors.noWhenBranchMatched();
                                         return null;
                                     }
                                     if (!(multiplier <= 1.0)) {

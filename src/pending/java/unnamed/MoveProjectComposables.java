@@ -116,7 +116,7 @@ public abstract class MoveProjectComposables {
      * The modifier slot is always filled with 0x180 and is never compared. Its value is chosen
      * from bit 0 of changed further down.
      */
-    public static final void MoveProjectMenu(Function0 callback, ActionDispatcher6 navigator2, Modifier modifier, DetailState detailState, PopupTarget popupTarget, Composer composer, int changed) {
+    public static final void MoveProjectMenu(Function0 callback, ActionDispatcher6 navigator2, Modifier modifier, GroupDetailViewModel detailState, PopupTarget popupTarget, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2053587510);
         int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2) | (composerImpl.changedInstance(navigator2) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(detailState) ? 2048 : 1024)
@@ -260,7 +260,7 @@ public abstract class MoveProjectComposables {
                         break cacheToggle;
                     }
                 }
-                toggleValue = new TwoArgReference(2, detailState, DetailState.class, "toggleSelectedState",
+                toggleValue = new TwoArgReference(2, detailState, GroupDetailViewModel.class, "toggleSelectedState",
                         "toggleSelectedState(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 8);
                 composerImpl.updateRememberedValue(toggleValue);
             }
@@ -274,7 +274,7 @@ public abstract class MoveProjectComposables {
                         break cacheMoveFromStar;
                     }
                 }
-                NoArgReference reference = new NoArgReference(0, detailState, DetailState.class, "onMoveFromStarClick", "onMoveFromStarClick()Lkotlinx/coroutines/Job;",
+                NoArgReference reference = new NoArgReference(0, detailState, GroupDetailViewModel.class, "onMoveFromStarClick", "onMoveFromStarClick()Lkotlinx/coroutines/Job;",
                         8, 10);
                 composerImpl.updateRememberedValue(reference);
                 moveFromStarValue = reference;
@@ -289,7 +289,7 @@ public abstract class MoveProjectComposables {
                         break cacheMove;
                     }
                 }
-                NoArgReference reference = new NoArgReference(0, detailState, DetailState.class, "moveProject", "moveProject()Lkotlinx/coroutines/Job;", 8, 11);
+                NoArgReference reference = new NoArgReference(0, detailState, GroupDetailViewModel.class, "moveProject", "moveProject()Lkotlinx/coroutines/Job;", 8, 11);
                 composerImpl.updateRememberedValue(reference);
                 moveValue = reference;
             }
@@ -303,7 +303,7 @@ public abstract class MoveProjectComposables {
                         break cacheMenuClick;
                     }
                 }
-                TwoArgReference reference = new TwoArgReference(2, detailState, DetailState.class, "onDropDownMenuClick",
+                TwoArgReference reference = new TwoArgReference(2, detailState, GroupDetailViewModel.class, "onDropDownMenuClick",
                         "onDropDownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 9);
                 composerImpl.updateRememberedValue(reference);
@@ -319,7 +319,7 @@ public abstract class MoveProjectComposables {
                         break cacheItemsMoved;
                     }
                 }
-                itemsMovedValue = new ThreeArgReference(3, detailState, DetailState.class, "onItemsMoved",
+                itemsMovedValue = new NavigateFunction(3, detailState, GroupDetailViewModel.class, "onItemsMoved",
                         "onItemsMoved(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;Lkotlinx/collections/immutable/ImmutableList;)V",
                         0, 2);
                 composerImpl.updateRememberedValue(itemsMovedValue);

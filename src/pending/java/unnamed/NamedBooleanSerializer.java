@@ -62,7 +62,7 @@ public final class NamedBooleanSerializer implements GeneratedSerializer {
                     } else {
                         if (index != 1) {
                             // Any index other than 0 or 1 is reported and yields null.
-                            Errors.unknownIndex(index);
+                            ColorSpaceTransfer.throwUnknownField(index);
                             return null;
                         }
                         readValue = composite.decodeBooleanElement(serialDescriptor, 1);

@@ -70,7 +70,7 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
                 from.getClass();
                 to.getClass();
                 items.getClass();
-                DetailState detailState = (DetailState) obj4;
+                GroupDetailViewModel detailState = (GroupDetailViewModel) obj4;
                 detailState.getClass();
                 // Maps each group key to its position in iteration order, e.g. keys a, b give a=0,
                 // b=1.

@@ -68,7 +68,7 @@ public final class OnCompleteSerializer implements GeneratedSerializer {
                 } else {
                     // Any other index goes to unknownField. If that call returns, the result is
                     // null and endStructure is not called.
-                    SerializerErrors.unknownField(index);
+                    ColorSpaceTransfer.throwUnknownField(index);
                     return null;
                 }
             }

@@ -13,13 +13,13 @@ public final class PageEntry {
     public final Uuid[] selectOptionIds;
     public final String numericValue;
     public final String variableName;
-    public final ChoiceKind projectVariableType;
+    public final EnumCode projectVariableType;
     public final String unit;
     public final String recordId;
     public final short textType;
 
     public PageEntry(String stringValue, Uuid[] selectOptionIds, String numericValue,
-                      String variableName, ChoiceKind projectVariableType, String unit,
+                      String variableName, EnumCode projectVariableType, String unit,
                       String recordId, short textType) {
         // selectOptionIds, variableName, unit and recordId must be non-null. stringValue and
         // numericValue may be null. projectVariableType is not checked, but hashCode dereferences

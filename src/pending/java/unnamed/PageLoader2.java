@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class PageLoader2 {
     public final RecordStore database;
     public final ProjectRepository api;
-    public final ConverterHolder converter;
+    public final IconRepository converter;
     public final AppPreferences config;
     public final Config scope;
     public static final int DEFAULT_FLAGS;
@@ -15,16 +15,9 @@ public final class PageLoader2 {
     static {
         int i = 0;
         DEFAULT_FLAGS = i;
-
-        CompanionObject o = Config.Companion;
-        Companion ConstantValue = AppPreferences.Companion;
-        i = ConverterHolder.STABILITY;
-        i = ProjectRepository.STABILITY;
-        i = RecordStore.STABILITY;
-
     }
 
-    public PageLoader2(RecordStore database, ProjectRepository api, ConverterHolder converter, AppPreferences config, Config scope) {
+    public PageLoader2(RecordStore database, ProjectRepository api, IconRepository converter, AppPreferences config, Config scope) {
         this.database = database;
         this.api = api;
         this.converter = converter;
@@ -33,14 +26,14 @@ public final class PageLoader2 {
     }
 
     /**
-     * Combines the observed page with each config.changes emission, then passes the combined flow
-     * through ProjectSyncContinuation, wrapping both stages with z91.z.
+     * Combines the widget's project ids with each settings emission, then passes the combined flow
+     * through TimerListTransform 6, with distinctUntilChanged on both stages.
      */
     public final Flow loadPages(int pageIndex) {
-        Flow flow = database.observePage(pageIndex);
-        Flow flowPendingPostEventWrapper = config.changes;
+        Flow flow = database.observeById(pageIndex);
+        Flow flowPendingPostEventWrapper = config.getDataFlow();
         PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
-        Flow projectSyncFlow = FlowKt.distinctUntilChanged(new CombinedFlow(flow, flowPendingPostEventWrapper, defaultFlags, 7));
-        return FlowKt.distinctUntilChanged(FlowKt.transformLatest(projectSyncFlow, new ProjectSyncContinuation(null, this, 6)));
+        Flow projectSyncFlow = FlowKt.distinctUntilChanged(FlowKt.combine(flow, flowPendingPostEventWrapper, defaultFlags));
+        return FlowKt.distinctUntilChanged(FlowKt.transformLatest(projectSyncFlow, new TimerListTransform(null, this, 6)));
     }
 }

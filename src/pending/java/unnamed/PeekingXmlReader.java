@@ -39,10 +39,10 @@ public final class PeekingXmlReader implements TypographyTheme {
 
     @Override
     public List getNamespaces() {
-        // The fallback return runs only if Errors.illegalState returns. Every guarded accessor
+        // The fallback return runs only if Failures.throwIllegalState returns. Every guarded accessor
         // below follows the same pattern.
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getNamespaces();
@@ -65,7 +65,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getTextContent() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getTextContent();
@@ -74,7 +74,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getDtd() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getDtd();
@@ -83,7 +83,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getAttributeLocalName(int index) {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getAttributeLocalName(index);
@@ -112,7 +112,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public int getAttributeCount() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return 0;
         }
         return reader.getAttributeCount();
@@ -121,7 +121,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getAttributeNamespace(int index) {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getAttributeNamespace(index);
@@ -130,7 +130,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getAttributePrefix(int index) {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getAttributePrefix(index);
@@ -139,7 +139,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getAttributeValue(String namespace, String name) {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getAttributeValue(namespace, name);
@@ -163,7 +163,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public EventType getEventType() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getEventType();
@@ -172,7 +172,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getLocalName() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getLocalName();
@@ -181,7 +181,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getNamespaceURI() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getNamespaceURI();
@@ -190,7 +190,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getPrefix() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getPrefix();
@@ -199,7 +199,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getText() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getText();
@@ -208,7 +208,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getVersion() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getVersion();
@@ -217,7 +217,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public Boolean getStandalone() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getStandalone();
@@ -229,7 +229,7 @@ public final class PeekingXmlReader implements TypographyTheme {
      */
     public void startPeeking() {
         if(peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return;
         }
         peeking = true;
@@ -244,7 +244,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public boolean isStandalone() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return false;
         }
 
@@ -261,7 +261,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getPiData() {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getPiData();
@@ -299,7 +299,7 @@ public final class PeekingXmlReader implements TypographyTheme {
     @Override
     public String getAttributeValue(int index) {
         if (peeking) {
-            Errors.illegalState("Attempting to read state in peeking mode");
+            Failures.throwIllegalState("Attempting to read state in peeking mode");
             return null;
         }
         return reader.getAttributeValue(index);

@@ -104,7 +104,7 @@ public abstract class PhaseBar {
 				default:
 					// The four handled ordinals never reach this branch. A new ItemStatus constant
 					// needs a case in all four switches.
-					Errors.noWhenBranch();
+					Errors.noWhenBranchMatched();
 					return;
 			}
 			// Clips the 50-unit box to a circle and fills it with the status gradient.
@@ -138,7 +138,7 @@ public abstract class PhaseBar {
 					icon = (DrawableResource) DrawableResources.fourthStatusIcon.getValue();
 					break;
 				default:
-					Errors.noWhenBranch();
+					Errors.noWhenBranchMatched();
 					return;
 			}
 			// status.name() is passed as the image's content description.
@@ -178,7 +178,7 @@ public abstract class PhaseBar {
 					titleRes = (StringResource) StringResources.fourthStatusTitle.getValue();
 					break;
 				default:
-					Errors.noWhenBranch();
+					Errors.noWhenBranchMatched();
 					return;
 			}
 			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
@@ -200,7 +200,7 @@ public abstract class PhaseBar {
 					descriptionRes = (StringResource) StringResources.fourthStatusDescription.getValue();
 					break;
 				default:
-					Errors.noWhenBranch();
+					Errors.noWhenBranchMatched();
 					return;
 			}
 			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);

@@ -58,7 +58,7 @@ public final class PointerDownSerializer implements GeneratedSerializer {
                             mask |= 2;
                             continue;
                         }
-                        Errors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                     }
                     items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), items);

@@ -76,7 +76,7 @@ public final class PointerMoveSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An unknown index throws; the null return is never reached.
-                        Errors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

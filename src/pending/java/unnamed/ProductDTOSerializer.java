@@ -143,7 +143,7 @@ public final class ProductDTOSerializer implements GeneratedSerializer {
                         bitMask |= 2048;
                         break;
                     default:
-                        Errors.throwUnknownFieldIndex(field);
+                        ColorSpaceTransfer.throwUnknownField(field);
                         return null;
                 }
             }

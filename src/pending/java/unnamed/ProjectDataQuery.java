@@ -396,7 +396,7 @@ public final class ProjectDataQuery implements Function1 {
                 boolean z3 = ((int) prepare.getLong(6)) != 0;
                 // Constructor order: id, name, type, unit, textType, order, noLink0, showTotal,
                 // showMean, showValueType, hence the jump from index 9 to 8 and then 7.
-                arrayList.add(new ProjectVariableEntity(prepare.getText(9), text, variableType, text2, (short) ((int) prepare.getLong(8)), i, z, z2, z3, (short) ((int) prepare.getLong(7))));
+                arrayList.add(new ProjectVariableBrief(prepare.getText(9), text, variableType, text2, (short) ((int) prepare.getLong(8)), i, z, z2, z3, (short) ((int) prepare.getLong(7))));
             }
             return arrayList;
         } finally {
@@ -639,7 +639,7 @@ public final class ProjectDataQuery implements Function1 {
                 if (((int) prepare.getLong(6)) == 0) {
                     z = false;
                 }
-                arrayList.add(new ProjectVariableEntity(prepare.getText(9), text, variableType, text2, (short) ((int) prepare.getLong(8)), i, z2, z3, z, (short) ((int) prepare.getLong(7))));
+                arrayList.add(new ProjectVariableBrief(prepare.getText(9), text, variableType, text2, (short) ((int) prepare.getLong(8)), i, z2, z3, z, (short) ((int) prepare.getLong(7))));
             }
             return arrayList;
         } finally {

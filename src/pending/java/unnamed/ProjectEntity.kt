@@ -111,6 +111,29 @@ data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor
     @ColumnInfo(index = true)
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : VersionedEntity {
+    // For Java (Room's generated readers pass the stored colour as an ARGB long): a Color parameter
+    // compiles to a constructor Java can't call, so the colour comes boxed here, which also keeps
+    // this constructor's JVM signature apart from the primary one.
+    constructor(
+        id: Uuid, createdAt: Instant, lastUpdated: Instant, color: Long?, icon: String, name: String, recordType: RecordType,
+        hasOpenPeriodRemind: Boolean, remindPeriodicalTime: Array<LocalTime>, remindPeriodWeekdays: Array<Weekday>,
+        hasOpenRemindAfterRrecord: Boolean, remindAfterRrecordDay: Short, remindAfterRrecordType: RemindType,
+        remindAfterRrecordTime: LocalTime?, lastRecord: Instant?, isArchived: Boolean, isStar: Boolean, starOrder: Int,
+        calendarType: CalendarType, calendarVariableId: Uuid?, eventType: EventType2, recordStartTime: Instant?, order: Int,
+        groupId: Uuid?, viewPageTitle: String?, calendarRecordTitle: String?, calendarRecordType: CalendarRecordType,
+        calendarRecordValue: String?, calendarId: String?, remindAfterRrecordText: String?, remindPeriodicalText: String?,
+        hasOpenGoal: Boolean, goalType: GoalType, goalPeriod: GoalPeriod, goalDirection: GoalDirection,
+        goalCompletionPolicy: GoalCompletionPolicy, goalVariableId: Uuid?, goalValue: Double, goalRemindText: String?,
+        statOrders: String, statHiddens: String, version: Long?, isDeleted: Boolean, lastModTime: Long,
+    ) : this(
+        id, createdAt, lastUpdated, Color(color!!), icon, name, recordType, hasOpenPeriodRemind, remindPeriodicalTime,
+        remindPeriodWeekdays, hasOpenRemindAfterRrecord, remindAfterRrecordDay, remindAfterRrecordType, remindAfterRrecordTime,
+        lastRecord, isArchived, isStar, starOrder, calendarType, calendarVariableId, eventType, recordStartTime, order, groupId,
+        viewPageTitle, calendarRecordTitle, calendarRecordType, calendarRecordValue, calendarId, remindAfterRrecordText,
+        remindPeriodicalText, hasOpenGoal, goalType, goalPeriod, goalDirection, goalCompletionPolicy, goalVariableId, goalValue,
+        goalRemindText, statOrders, statHiddens, version, isDeleted, lastModTime,
+    )
+
     // Returns a copy with only version replaced; this instance is left as it is. The copy is not
     // equal to this one whenever the version differs, because version takes part in equals.
     override fun withVersion(version: Long?): VersionedEntity = this.copy(version = version)

@@ -69,6 +69,14 @@ data class ProjectOptionEntity (
      */
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds()
 ) :VersionedEntity {
+    // For Java (Room's generated readers pass the stored colour as an ARGB long): a Color parameter
+    // compiles to a constructor Java can't call, so the colour comes boxed here, which also keeps
+    // this constructor's JVM signature apart from the primary one.
+    constructor(
+        id: Uuid, createdAt: Instant, lastUpdated: Instant, color: Long?, name: String, order: Int, isHidden: Boolean,
+        variableTypeId: Uuid, version: Long?, isDeleted: Boolean, lastModTime: Long,
+    ) : this(id, createdAt, lastUpdated, Color(color!!), name, order, isHidden, variableTypeId, version, isDeleted, lastModTime)
+
     override val idString: String get() {
         return id.toString()
     }

@@ -129,7 +129,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
                   continue;
                // Any index outside 0 to 7 goes to throwUnknownField.
                default:
-                  SerializerErrors.throwUnknownField(index);
+                  ColorSpaceTransfer.throwUnknownField(index);
                   return null;
             }
          }

@@ -24,7 +24,7 @@ public final class ProjectRepository2 {
 
     /**
      * Null range or selector throws NullPointerException. An unmatched range or selector returns
-     * null after Errors.unreachable().
+     * null after Errors.noWhenBranchMatched().
      */
     public final FlowBuilder2 observeProjects(DateRangeOption range, GroupSelector selector, SearchFilters filters, boolean flag) {
 
@@ -46,7 +46,7 @@ public final class ProjectRepository2 {
             timeRange = DateMath.yearRange(RelativeDateFormatter.Companion, ((DateRangeOption.Year) range).date);
         } else {
             if (!(range instanceof CustomDateRange)) {
-                Errors.unreachable();
+                Errors.noWhenBranchMatched();
                 return null;
             }
 
@@ -75,7 +75,7 @@ public final class ProjectRepository2 {
             flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
         } else {
             if (!selector.equals(GroupSelector.StarGroups.INSTANCE)) {
-                Errors.unreachable();
+                Errors.noWhenBranchMatched();
                 return null;
             }
 

@@ -135,7 +135,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenErrors.noBranchMatched()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
                         val dao = repository.database.projectDao()
@@ -153,7 +153,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            WhenErrors.noBranchMatched()
+                            Errors.noWhenBranchMatched()
                             return null
                         }
                         val query = text.text
@@ -358,7 +358,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             6 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as SummaryStatsModel, 6)
+                val lambda = ProjectSyncContinuation(continuation, owner as PageLoader2, 6)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -366,7 +366,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             7 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as RangeStatsModel, 7)
+                val lambda = ProjectSyncContinuation(continuation, owner as AlternateLoader, 7)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -831,7 +831,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             6 -> {
-                val model = owner as SummaryStatsModel
+                val model = owner as PageLoader2
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -850,7 +850,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // An empty id list emits SummaryStats.EMPTY. Otherwise the latest id set is
                     // mapped through StatsTransform with the selection.
                     if (ids.isEmpty()) {
-                        val empty = SummaryStats.EMPTY
+                        val empty = StatsInput.EMPTY
                         flow = ConstantFlow(5, empty)
                     } else {
                         flow = FlowTransforms.mapLatest(model.repository.observeIds(ids), StatsTransform(1, null, ids, selection, model))
@@ -865,7 +865,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             7 -> {
-                val model = owner as RangeStatsModel
+                val model = owner as AlternateLoader
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -884,7 +884,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     // An empty id list emits RangeStats.EMPTY. Otherwise the latest id set is
                     // mapped through StatsTransform with the selection.
                     if (ids.isEmpty()) {
-                        val empty = RangeStats.EMPTY
+                        val empty = ReportInput.EMPTY
                         flow = ConstantFlow(5, empty)
                     } else {
                         flow = FlowTransforms.mapLatest(model.repository.observeIds(ids), StatsTransform(2, null, ids, selection, model))

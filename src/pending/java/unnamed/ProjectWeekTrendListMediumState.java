@@ -4,6 +4,8 @@ import kotlinx.datetime.LocalDateRange;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -11,7 +13,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Immutable widget state. Two states are equal only when all five fields match.
  */
 public final class ProjectWeekTrendListMediumState {
-    public static final WeekTrendCompanion Companion = new WeekTrendCompanion();
+    public static final Object Companion = new Object();
     public static final PageItem DEFAULT_STATE;
     public static final ProjectWeekTrendListMediumState DEFAULT;
     public final ImmutableList items;
@@ -26,13 +28,13 @@ public final class ProjectWeekTrendListMediumState {
         // progress allowed.
         DrawableResource iconResource = (DrawableResource) IconSetPartTwo.A.getValue();
         IconDescriptor icon = new IconDescriptor(iconResource, "");
-        ItemListImpl presentData = Actions.emptyItems();
+        PersistentList presentData = ExtensionsKt.persistentListOf();
         long identifier = InlineClassCalls.getUnspecified();
         GoalDirection goalDirection = GoalDirection.Positive;
         GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicy.AllowMore;
         DEFAULT_STATE = new PageItem("", "", icon, presentData, identifier, false, false, false, null, false,
                 goalDirection, goalCompletionPolicy);
-        ItemListImpl items = Actions.emptyItems();
+        PersistentList items = ExtensionsKt.persistentListOf();
         WeekStartDay weekStartDay = WeekStartDay.Monday;
         LocalDateRange localDateRange = LocalDateRange.Companion.getEMPTY();
         WidgetSetting widgetSetting = WidgetSetting.DEFAULT;
@@ -41,7 +43,7 @@ public final class ProjectWeekTrendListMediumState {
         DEFAULT = new ProjectWeekTrendListMediumState(items, weekStartDay, localDateRange, widgetSetting, false);
     }
 
-    public ProjectWeekTrendListMediumState(BaseItemList items, WeekStartDay weekStartDay, LocalDateRange localDateRange,
+    public ProjectWeekTrendListMediumState(ImmutableList items, WeekStartDay weekStartDay, LocalDateRange localDateRange,
             WidgetSetting widgetSetting, boolean showConfigButton) {
         this.items = items;
         this.weekStartDay = weekStartDay;

@@ -64,7 +64,7 @@ public final class PropStatSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 0) {
                         if (iDecodeElementIndex != 1) {
                             // Any index other than 0, 1 or -1 reaches throwUnknownFieldIndex.
-                            Errors.throwUnknownFieldIndex(iDecodeElementIndex);
+                            ColorSpaceTransfer.throwUnknownField(iDecodeElementIndex);
                             return null;
                         } else {
                             s = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(deserialDesc, 1, StringSerializer.INSTANCE, s);

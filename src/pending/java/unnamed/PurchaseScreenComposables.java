@@ -482,7 +482,7 @@ public abstract class PurchaseScreenComposables {
      * otherwise.
      */
     public static final void DrawPurchaseScreen(Function2 onPurchase, ActionDispatcher6 linkHandler, Function0 onClose,
-            PurchaseViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
+            PurchaseScreenViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         onPurchase.getClass();
         viewModel.getClass();
         Composer composer = (Composer) $composer;
@@ -546,7 +546,7 @@ public abstract class PurchaseScreenComposables {
             int restoreChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object restoreSlot = composer.rememberedValue();
             if (restoreChanged != 0 || restoreSlot == empty) {
-                ViewModelAction0 restoreReference = new ViewModelAction0(0, viewModel, PurchaseViewModel.class,
+                ViewModelAction0 restoreReference = new ViewModelAction0(0, viewModel, PurchaseScreenViewModel.class,
                         "onRestoreClick", "onRestoreClick()Lkotlinx/coroutines/Job;", 8, 12);
                 composer.updateRememberedValue(restoreReference);
                 restoreSlot = restoreReference;
@@ -555,7 +555,7 @@ public abstract class PurchaseScreenComposables {
             int selectChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object selectSlot = composer.rememberedValue();
             if (selectChanged != 0 || selectSlot == empty) {
-                selectSlot = new ViewModelAction1(1, viewModel, PurchaseViewModel.class, "onProductSelected",
+                selectSlot = new ViewModelAction1(1, viewModel, PurchaseScreenViewModel.class, "onProductSelected",
                         "onProductSelected(Ltop/dravevan/account/ui/purchase/PurchaseScreenState$Product;)Lkotlinx/coroutines/Job;",
                         8, 26);
                 composer.updateRememberedValue(selectSlot);
@@ -565,7 +565,7 @@ public abstract class PurchaseScreenComposables {
             int dialogActionChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object dialogActionSlot = composer.rememberedValue();
             if (dialogActionChanged != 0 || dialogActionSlot == empty) {
-                dialogActionSlot = new StatePairLambda(8, viewModel, dialogVisible);
+                dialogActionSlot = new TaskAction(8, viewModel, dialogVisible);
                 composer.updateRememberedValue(dialogActionSlot);
             }
             Function0 onDialogClick = (Function0) dialogActionSlot;

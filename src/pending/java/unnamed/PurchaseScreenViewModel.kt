@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class PurchaseScreenViewModel(
     val billing: Config2,
@@ -28,7 +31,7 @@ class PurchaseScreenViewModel(
 
     val uiState = MutableStateFlow(settings.getCurrentLanguageTag())
     val productsFlow: MutableStateFlow<Request>
-    val screenState: StateFlow<PurchaseScreenState>
+    val state: StateFlow<PurchaseScreenState>
 
     init {
         val catalogItems = catalog.store.items
@@ -39,7 +42,7 @@ class PurchaseScreenViewModel(
         MutableSharedFlow<Any?>()
         val transform = ScreenStateTransform(this, null)
         // Until the combined flow emits, collectors see this empty placeholder state.
-        screenState = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
+        state = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             PurchaseScreenState(null, kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), false, true),
@@ -111,6 +114,11 @@ class PurchaseScreenViewModel(
             extraCode = result?.extra?.code,
         )
     }
+
+    /** Selects [product] for the buy button (TaskCoroutine 12 stores its id in the request). */
+    @Suppress("UNCHECKED_CAST")
+    fun onProductSelected(product: PhotoItem): Job =
+        viewModelScope.launch(block = TaskCoroutine(this, product, null, 12) as suspend CoroutineScope.() -> Unit)
 
     companion object
 }

@@ -82,7 +82,7 @@ public final class ReceiptRouteComposable implements Function3 {
                     // The ViewModel lives in the owner's store, and the remembered factory carries
                     // the current route into it.
                     ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent), null, KoinApplicationKt.currentKoinScope(composerImpl, 0), valueSupplier2);
-                    ReceiptViewModelCompanion receiptViewModelCompanion = ReceiptViewModel.Companion;
+                    ReceiptViewModel.Companion receiptViewModelCompanion = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel, Modifier.Companion, composerImpl, 3584);
                 } else {
                     // When skipped, this group keeps its previous output.
@@ -115,7 +115,7 @@ public final class ReceiptRouteComposable implements Function3 {
                         return null;
                     }
                     ViewModel viewModel2 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent2.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent2), null, KoinApplicationKt.currentKoinScope(composerImpl2, 0), valueSupplier22);
-                    ReceiptViewModelCompanion receiptViewModelCompanion2 = ReceiptViewModel.Companion;
+                    ReceiptViewModel.Companion receiptViewModelCompanion2 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel2, Modifier.Companion, composerImpl2, 3584);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ReceiptRouteComposable implements Function3 {
                         return null;
                     }
                     ViewModel viewModel3 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent3.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent3), null, KoinApplicationKt.currentKoinScope(composerImpl3, 0), valueSupplier23);
-                    ReceiptViewModelCompanion receiptViewModelCompanion3 = ReceiptViewModel.Companion;
+                    ReceiptViewModel.Companion receiptViewModelCompanion3 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel3, Modifier.Companion, composerImpl3, 3584);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class ReceiptRouteComposable implements Function3 {
                         return null;
                     }
                     ViewModel viewModel4 = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), viewModelStoreOwnerCurrent4.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(viewModelStoreOwnerCurrent4), null, KoinApplicationKt.currentKoinScope(composerImpl4, 0), valueSupplier24);
-                    ReceiptViewModelCompanion receiptViewModelCompanion4 = ReceiptViewModel.Companion;
+                    ReceiptViewModel.Companion receiptViewModelCompanion4 = ReceiptViewModel.Companion;
                     ReceiptComposablesKt.ReceiptThemeScreen(this.navigator, this.onBack, (ReceiptViewModel) viewModel4, Modifier.Companion, composerImpl4, 3584);
                 } else {
                     composerImpl4.skipToGroupEnd();

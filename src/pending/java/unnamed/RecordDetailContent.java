@@ -278,7 +278,7 @@ public final class RecordDetailContent implements Function2 {
                 if (unitOrdinal != 1) {
                   if (unitOrdinal != 2) {
                     if (unitOrdinal != 3) {
-                      WhenBranchErrors.noBranchMatched();
+                      Errors.noWhenBranchMatched();
                       return null;
                     }
                     plural = (PluralStringResource) IntervalPlurals.countInFourthUnit.getValue();

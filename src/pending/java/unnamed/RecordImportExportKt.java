@@ -273,7 +273,7 @@ public abstract class RecordImportExportKt {
      * limited to "csv", and keeps a nullable PickerColor state. The title bar is drawn only while
      * that state is non-null.
      */
-    public static final void RecordImportExportScreen(DispatchLambda2 onRequestEvent, ImportExportViewModel viewModel, Modifier modifier, ActionDispatcher6 actionDispatcher, Composer composer, int i) {
+    public static final void RecordImportExportScreen(DispatchLambda2 onRequestEvent, RecordImportExportViewModel viewModel, Modifier modifier, ActionDispatcher6 actionDispatcher, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-232973279);
         // modifier is not compared here. Its slot bits come only from the caller's i.
@@ -363,21 +363,21 @@ public abstract class RecordImportExportKt {
             if (z5 || N8 == emptyValue) {
                 // The method references are recreated only when viewModel changes, so their
                 // identity stays stable otherwise.
-                N8 = new JobMethodReference(1, viewModel, ImportExportViewModel.class, "onProjectItemClick", "onProjectItemClick(Ltop/dravevan/timemark/ui/recordImportExport/RecordImportExportScreenUiModel$Item$ProjectItem;)Lkotlinx/coroutines/Job;", 8, 3);
+                N8 = new JobMethodReference(1, viewModel, RecordImportExportViewModel.class, "onProjectItemClick", "onProjectItemClick(Ltop/dravevan/timemark/ui/recordImportExport/RecordImportExportScreenUiModel$Item$ProjectItem;)Lkotlinx/coroutines/Job;", 8, 3);
                 composerImpl.updateRememberedValue(N8);
             }
             Function1 value2 = (Function1) N8;
             boolean z6 = i3 == 32 || composerImpl.changedInstance(viewModel);
             Object N9 = composerImpl.rememberedValue();
             if (z6 || N9 == emptyValue) {
-                N9 = new FunctionReferenceLambda(1, viewModel, ImportExportViewModel.class, "onSearchValueChanged", "onSearchValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
+                N9 = new FunctionReferenceLambda(1, viewModel, RecordImportExportViewModel.class, "onSearchValueChanged", "onSearchValueChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 6);
                 composerImpl.updateRememberedValue(N9);
             }
             KFunction searchChanged = (KFunction) N9;
             boolean z7 = i3 == 32 || composerImpl.changedInstance(viewModel);
             Object N10 = composerImpl.rememberedValue();
             if (z7 || N10 == emptyValue) {
-                N10 = new JobMethodReference(1, viewModel, ImportExportViewModel.class, "onRecordExportFormatChanged", "onRecordExportFormatChanged(Ltop/dravevan/data/model/RecordExportFormat;)Lkotlinx/coroutines/Job;", 8, 4);
+                N10 = new JobMethodReference(1, viewModel, RecordImportExportViewModel.class, "onRecordExportFormatChanged", "onRecordExportFormatChanged(Ltop/dravevan/data/model/RecordExportFormat;)Lkotlinx/coroutines/Job;", 8, 4);
                 composerImpl.updateRememberedValue(N10);
             }
             Function1 value3 = (Function1) N10;

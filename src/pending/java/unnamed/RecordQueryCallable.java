@@ -148,7 +148,7 @@ public final class RecordQueryCallable implements Function1 {
                     remindDaysRaw = _stmt.getText(11);
                 }
                 int order = (int) _stmt.getLong(12);
-                ChoiceKind variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(13));
+                EnumCode variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(13));
                 Long latestRecordStart;
                 if (_stmt.isNull(14)) {
                     latestRecordStart = null;
@@ -901,7 +901,7 @@ public final class RecordQueryCallable implements Function1 {
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
                             Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EntityIdKt.parse(calendarVariableIdRaw);
-                            ChoiceKind variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
+                            EnumCode variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
                             Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
                             String groupIdRaw;

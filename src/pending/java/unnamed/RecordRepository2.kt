@@ -83,8 +83,8 @@ class RecordRepository2(
             }
 
     /** The project's statistics sections as they change: each variable with its records in the range. */
-    fun observeSections(projectId: String, range: Pair<Instant, Instant>, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
-        observeProjectVariable(projectId, range, filter).map { sections ->
+    fun observeSections(projectId: String, range: SearchFilters<Instant>, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
+        observeProjectVariable(projectId, range.start to range.end, filter).map { sections ->
             sections.map { (variable, records) -> ProjectRecordSection(variable, records) }
         }
 

@@ -264,7 +264,7 @@ public abstract class RecordScreens {
         }
     }
 
-    public static final void FilterScreen(SourceKey callback, ActionDispatcher3 dispatcher, RecordScreenState screenState, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterScreen(SourceKey callback, ActionDispatcher3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
         StateFlow groupFlow = screenState.group;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-87830260);
@@ -353,7 +353,7 @@ public abstract class RecordScreens {
                     if (invalidChange || rememberedChange == empty) {
                         // A bound reference to screenState.onFilterQueryParamsChanged. It is
                         // cached, so the sheet keeps the same callback until screenState changes.
-                        rememberedChange = new SourceKey(1, screenState, RecordScreenState.class, "onFilterQueryParamsChanged",
+                        rememberedChange = new ActionDispatcher6(1, screenState, RecordService.class, "onFilterQueryParamsChanged",
                                 "onFilterQueryParamsChanged(Ltop/dravevan/data/model/RecordQueryFilter;)V", 0, 29);
                         impl.updateRememberedValue(rememberedChange);
                     }

@@ -156,7 +156,7 @@ public final class RecordValueExdbSerializer implements GeneratedSerializer {
                         mask |= 0x100;
                         continue;
                     default:
-                        Errors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

@@ -23,10 +23,10 @@ class ReportFormLoader(
             // Filter entries are keyed by the variable id as a string. A variable with no entry
             // gets an item with nothing selected and empty fields.
             val filterVariable = queryFilter.variableMap[id]
-            // This `when` is the lambda's value, so it must cover every ChoiceKind. A new kind
+            // This `when` is the lambda's value, so it must cover every EnumCode. A new kind
             // needs its own branch here.
             when (variable.kind) {
-                ChoiceKind.MultiChoice, ChoiceKind.SingleChoice -> {
+                EnumCode.MultiChoice, EnumCode.SingleChoice -> {
                     // A filter entry of a different kind than the variable is treated as no
                     // selection rather than failing the cast.
                     val choice = filterVariable as? RecordQueryFilter.Choice
@@ -43,11 +43,11 @@ class ReportFormLoader(
                         }.toImmutableList(),
                         variableId = id,
                         variableName = name,
-                        isSingleChoice = variable.kind == ChoiceKind.SingleChoice
+                        isSingleChoice = variable.kind == EnumCode.SingleChoice
                     )
                 }
 
-                ChoiceKind.Rate -> {
+                EnumCode.Rating -> {
                     val rate = filterVariable as? RecordQueryFilter.Rate
                     // Ratings are listed highest first, 5 down to 1. Each rating is selected when
                     // the filter's selectedValues contains it.
@@ -81,7 +81,7 @@ class ReportFormLoader(
                     ratingItem
                 }
 
-                ChoiceKind.Switch -> {
+                EnumCode.Switch -> {
                     val switchVariable = filterVariable as? RecordQueryFilter.Switch
                     SwitchItem(
                         variableId = id,
@@ -91,7 +91,7 @@ class ReportFormLoader(
                     )
                 }
 
-                ChoiceKind.Text -> {
+                EnumCode.Text -> {
                     val text = filterVariable as? RecordQueryFilter.Text
                     TextItem(
                         variableId = id,
@@ -100,7 +100,7 @@ class ReportFormLoader(
                     )
                 }
 
-                ChoiceKind.Number -> {
+                EnumCode.Number -> {
                     val number = filterVariable as? RecordQueryFilter.Number
                     NumberValue2(
                         variableId = id,
@@ -111,7 +111,7 @@ class ReportFormLoader(
                     )
                 }
 
-                ChoiceKind.Time -> {
+                EnumCode.TimeStamp -> {
                     val time = filterVariable as? RecordQueryFilter.Time
                     DateRangeItem(
                         variableId = id,

@@ -89,7 +89,7 @@ public final class RouteInfoSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // Any index outside 0 to 3 aborts decoding.
-                        Errors.throwUnknownField(var17);
+                        ColorSpaceTransfer.throwUnknownField(var17);
                         return null;
                 }
             }

@@ -34,7 +34,7 @@ public final class SavedStateController {
         }
         // At STARTED or any later state, this fails with the current state in the message.
         if (rootNodeProvider.getRootNode().currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-            Errors.failWithState(rootNodeProvider.getRootNode().currentState, "performRestore cannot be called when owner is ");
+            ThrowHelper.throwIllegalStateWith(rootNodeProvider.getRootNode().currentState, "performRestore cannot be called when owner is ");
             return;
         }
         if (!stateRegistry.restored) {

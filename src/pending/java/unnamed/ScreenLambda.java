@@ -777,7 +777,7 @@ public final class ScreenLambda implements Function3 {
                     Object compositionKey = ComposerKt.getInvocation();
                     StringResource label;
                     // Only ordinals 0 and 1 have labels. Any other direction reaches
-                    // Errors.unreachable, and the branch returns null.
+                    // Errors.noWhenBranchMatched, and the branch returns null.
                     switch (goalReached.getGoalDirection().ordinal()) {
                         case 0 -> {
                             label = (StringResource) QuarterLabels.titleFirstDirection.getValue();
@@ -786,7 +786,7 @@ public final class ScreenLambda implements Function3 {
                             label = (StringResource) QuarterLabels.titleSecondDirection.getValue();
                         }
                         default -> {
-                            Errors.unreachable();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                     }
@@ -802,7 +802,7 @@ public final class ScreenLambda implements Function3 {
                             messageLabel = (StringResource) QuarterLabels.messageSecondDirection.getValue();
                         }
                         default -> {
-                            Errors.unreachable();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                     }

@@ -9,5 +9,8 @@ enum class ScrollDirection {
     companion object {
         @JvmField
         val defaultDirection: ScrollDirection = LEFT
+
+        /** The direction stored under [id] (its position), or null for an id that names none. */
+        fun fromId(id: Int): ScrollDirection? = entries.getOrNull(id)
     }
 }

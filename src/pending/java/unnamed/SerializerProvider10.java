@@ -69,35 +69,35 @@ public final class SerializerProvider10 implements Function0 {
             // A new mutable set on every call.
             return new HashSet<>();
          case 6: {
-            SelectedGroupCompanion companion = SelectedGroup.Companion;
-            KClass baseClass = Reflection.getOrCreateKotlinClass(SelectedGroup.class);
+            GroupSelector.Companion companion = GroupSelector.Companion;
+            KClass baseClass = Reflection.getOrCreateKotlinClass(GroupSelector.class);
             // Subclasses and serializers pair by index, so both arrays must keep the order All,
             // Custom, Star.
-            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SelectedGroup.All.class), Reflection.getOrCreateKotlinClass(SelectedGroup.Custom.class), Reflection.getOrCreateKotlinClass(SelectedGroup.Star.class)};
-            SelectedGroup.All all = SelectedGroup.All.INSTANCE;
+            KClass[] subclasses = {Reflection.getOrCreateKotlinClass(GroupSelector.All.class), Reflection.getOrCreateKotlinClass(GroupSelector.Custom.class), Reflection.getOrCreateKotlinClass(GroupSelector.Star.class)};
+            GroupSelector.All all = GroupSelector.All.INSTANCE;
             Annotation[] allAnnotations = new Annotation[0];
             // These serial names must match the ones built in kinds 7 and 9, or the two encodings
             // disagree.
             ObjectSerializer allSerializer = new ObjectSerializer("SelectedGroup_All", all, allAnnotations);
-            SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
+            GroupSelector.Star star = GroupSelector.Star.INSTANCE;
             Annotation[] starAnnotations = new Annotation[0];
             ObjectSerializer starSerializer = new ObjectSerializer("SelectedGroup_Star", star, starAnnotations);
-            KSerializer[] serializers = {allSerializer, CustomSerializer.INSTANCE, starSerializer};
+            KSerializer[] serializers = {allSerializer, GroupSelector.Custom.$serializer.INSTANCE, starSerializer};
             Annotation[] annotations = new Annotation[0];
             return new SealedClassSerializer("SelectedGroup", baseClass, subclasses, serializers, annotations);
          }
          case 7: {
-            SelectedGroup.All all = SelectedGroup.All.INSTANCE;
+            GroupSelector.All all = GroupSelector.All.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             return new ObjectSerializer("SelectedGroup_All", all, annotations);
          }
          case 8: {
-            CustomCompanion companion = SelectedGroup.Custom.Companion;
+            GroupSelector.Custom.Companion companion = GroupSelector.Custom.Companion;
             TextSerializer serializer = TextSerializer.INSTANCE;
             return new ArrayListSerializer(serializer);
          }
          case 9: {
-            SelectedGroup.Star star = SelectedGroup.Star.INSTANCE;
+            GroupSelector.Star star = GroupSelector.Star.INSTANCE;
             Annotation[] annotations = new Annotation[0];
             return new ObjectSerializer("SelectedGroup_Star", star, annotations);
          }

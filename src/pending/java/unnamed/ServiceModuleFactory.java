@@ -64,7 +64,7 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Java evaluates arguments left to right, so these lookups run in constructor
                 // order. If one throws, the later ones never run.
-                return new RecordSearchSource((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+                return new AlternateLoader((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) scopeObject;

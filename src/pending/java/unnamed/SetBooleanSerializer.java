@@ -70,7 +70,7 @@ public final class SetBooleanSerializer implements GeneratedSerializer {
                     default:
                         // Any index other than -1, 0 or 1 goes to the unknown-field path, and no
                         // payload is built.
-                        SerializerErrors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

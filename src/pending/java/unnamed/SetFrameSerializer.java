@@ -52,7 +52,7 @@ public final class SetFrameSerializer implements GeneratedSerializer {
                         str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     } else {
-                        Errors.throwUnknownFieldIndex(decodeElementIndex);
+                        ColorSpaceTransfer.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {

@@ -59,10 +59,10 @@ public final class SetNumericSerializer implements GeneratedSerializer {
                value = compositeDecoder.decodeFloatElement(pluginGeneratedSerialDescriptor, 1);
                index |= 2;
                break;
-            // Any other index goes to Errors.throwUnknownFieldIndex. The return null is reached
+            // Any other index goes to ColorSpaceTransfer.throwUnknownField. The return null is reached
             // only if that call returns.
             default:
-               Errors.throwUnknownFieldIndex(elementIndex);
+               ColorSpaceTransfer.throwUnknownField(elementIndex);
                return null;
             }
          }

@@ -50,10 +50,10 @@ public final class SetStringSerializer implements GeneratedSerializer {
                         inputName = textLayoutProvider.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
-                    // Any other index goes to Errors.throwUnknownFieldIndex. The null return is
+                    // Any other index goes to ColorSpaceTransfer.throwUnknownField. The null return is
                     // reached only if that call returns.
                     default:
-                        Errors.throwUnknownFieldIndex(count);
+                        ColorSpaceTransfer.throwUnknownField(count);
                         return null;
                 }
 

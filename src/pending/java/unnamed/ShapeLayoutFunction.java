@@ -45,11 +45,11 @@ public final class ShapeLayoutFunction implements Function1 {
             Density density = this.$density;
             long j = this.$offset;
             // Ordinal 0 uses $config with 10, ordinal 1 uses $fixedWidth with 5, and ordinal 2
-            // uses $fixedHeight with 1. Any other ordinal goes to Errors.noWhenBranch.
+            // uses $fixedHeight with 1. Any other ordinal goes to Errors.noWhenBranchMatched.
             if (iOrdinal != 0) {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
-                        Errors.noWhenBranch();
+                        Errors.noWhenBranchMatched();
                         return null;
                     }
                     int iRoundToPx = density.roundToPx(shapeConfig.style().baseSize);

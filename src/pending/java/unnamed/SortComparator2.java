@@ -105,7 +105,7 @@ public final class SortComparator2 implements Comparator {
                     unknownClass = bound.getClass();
                 }
                 // The classifier is neither a class nor a named bound
-                Errors.failWith(Reflection.getOrCreateKotlinClass(unknownClass), "Unknown upper bound classifier: ");
+                ThrowHelper.throwIllegalStateWith(Reflection.getOrCreateKotlinClass(unknownClass), "Unknown upper bound classifier: ");
                 // If failWith returns, the pair compares as equal.
                 return 0;
             case 12:

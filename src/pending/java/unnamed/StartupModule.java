@@ -10,6 +10,8 @@ public abstract class StartupModule {
         ModuleDeclaration declaration = new ModuleDeclaration(28);
         Module built = new Module();
         declaration.invoke(built);
+        // The view models that no module declaration registers (DeepLinkViewModel).
+        built.includes(ViewModelDefinitions.VIEW_MODELS);
         INSTANCE = built;
     }
 }

@@ -5,7 +5,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
+import top.dravevan.data.model.Route;
 
 public final class StateFactory implements Function2 {
     public final int kind;
@@ -19,6 +22,14 @@ public final class StateFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
+            case 5: {
+                // The receipt screen's route, handed in by ReceiptRouteComposable (RouteFactory).
+                Route.SharePicture.Receipt route = (Route.SharePicture.Receipt) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.Receipt.class));
+                if (route == null) {
+                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.SharePicture.Receipt.class))));
+                }
+                return new ReceiptViewModel(route);
+            }
             case 7:
                 return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             // kind 8: SelectionViewModel (Factory)

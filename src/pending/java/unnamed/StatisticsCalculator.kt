@@ -19,7 +19,7 @@ class StatisticsCalculator(
         filter: RecordQueryFilter
     ): List<VariableStats> {
         val dateRange = when {
-            dateRangeOption is PresetDateRange -> RelativeDateFormatter.ofPreset(dateRangeOption.preset)
+            dateRangeOption is DateRangeOption.Day -> RelativeDateFormatter.ofPreset(dateRangeOption.date)
             dateRangeOption is DateRangeOption.Year -> RelativeDateFormatter.ofYear(dateRangeOption.year)
             dateRangeOption is DateRangeOption.Month -> RelativeDateFormatter.ofMonth(
                 dateRangeOption.year,
@@ -213,7 +213,7 @@ class StatisticsCalculator(
         filter: RecordQueryFilter
     ): List<VariableStats> {
         val dateRange = when {
-            dateRangeOption is PresetDateRange -> RelativeDateFormatter.ofPreset(dateRangeOption.preset)
+            dateRangeOption is DateRangeOption.Day -> RelativeDateFormatter.ofPreset(dateRangeOption.date)
             dateRangeOption is DateRangeOption.Year -> RelativeDateFormatter.ofYear(dateRangeOption.year)
             dateRangeOption is DateRangeOption.Month -> RelativeDateFormatter.ofMonth(
                 dateRangeOption.year,

@@ -80,8 +80,8 @@ class StatisticsRepository(
                 // This order fixes the x positions; index 0 is the configured first day of the
                 // week.
                 val weekdays = when (option.weekStartDay) {
-                    WeekStartDay.MONDAY -> Weekday.mondayFirst
-                    WeekStartDay.SUNDAY -> Weekday.sundayFirst
+                    WeekStartDay.Monday -> Weekday.mondayFirst
+                    WeekStartDay.Sunday -> Weekday.sundayFirst
                 }
                 // Values that fail to parse become null here and are removed by filterNotNull
                 // below, so they add nothing to sums or averages.
@@ -451,8 +451,8 @@ class StatisticsRepository(
             is Day -> null
             is DateRangeOption.Week -> {
                 val weekdays = when (option.weekStartDay) {
-                    WeekStartDay.MONDAY -> Weekday.mondayFirst
-                    WeekStartDay.SUNDAY -> Weekday.sundayFirst
+                    WeekStartDay.Monday -> Weekday.mondayFirst
+                    WeekStartDay.Sunday -> Weekday.sundayFirst
                 }
                 val hoursByWeekday = HashMap<Weekday, Double>()
                 // Each interval is clipped to the day's bounds, so a span crossing midnight splits

@@ -408,7 +408,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
-                    MutableStateFlow uiState = ((PurchaseScreenViewModel) this.primary).uiState;
+                    MutableStateFlow uiState = ((PurchaseScreenViewModel) this.primary).productsFlow;
                     PhotoItem photoItem = (PhotoItem) secondary;
                     Object value;
                     // Copies the current request with the picked photo's uri, retrying if the

@@ -229,7 +229,7 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                     default:
                         // Any index outside 0..13 throws. The return null runs only if
                         // throwUnknownIndex returns.
-                        DecodingErrors.throwUnknownIndex(count);
+                        ColorSpaceTransfer.throwUnknownField(count);
                         return null;
                 }
             }

@@ -6,6 +6,7 @@ import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldMotionDataPro
 import androidx.compose.material3.adaptive.layout.PaneExpansionState;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldHorizontalOrder;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldState;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldKt;
 import androidx.compose.material3.adaptive.layout.PaneScaffoldDirective;
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldValue;
 import androidx.compose.material3.adaptive.layout.ThreePaneMotion;
@@ -34,8 +35,8 @@ public abstract class ThreePaneScaffold {
    public static final ProvidableCompositionLocal DEFAULT_CACHE;
 
    static {
-      h2c factory = new h2c(16);
-      DEFAULT_CACHE = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), factory);
+      // adaptive-layout's own override local, whose default lays the panes out as the library does.
+      DEFAULT_CACHE = ThreePaneScaffoldKt.getLocalThreePaneScaffoldOverride();
    }
 
    /**

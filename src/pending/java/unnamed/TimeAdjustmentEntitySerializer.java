@@ -132,7 +132,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
                         break;
                     default:
                         // An index outside 0 to 7 is rejected.
-                        Errors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

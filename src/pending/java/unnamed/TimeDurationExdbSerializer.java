@@ -99,7 +99,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
                         break;
                     default:
                         // An index outside 0 to 4 is rejected.
-                        Errors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

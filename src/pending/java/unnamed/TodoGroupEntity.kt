@@ -20,6 +20,13 @@ data class TodoGroupEntity(
     val isDeleted: Boolean,
     override val lastModTime: Long,
 ) : VersionedEntity {
+    // For Java (Room's generated readers pass the stored colour as an ARGB long): a Color parameter
+    // compiles to a constructor Java can't call, so the colour comes boxed here, which also keeps
+    // this constructor's JVM signature apart from the primary one.
+    constructor(
+        id: Uuid, createAt: Instant, name: String, color: Long?, order: Int, version: Long?, isDeleted: Boolean, lastModTime: Long,
+    ) : this(id, createAt, name, Color(color!!), order, version, isDeleted, lastModTime)
+
     override val idString: String get() = id.toString()
 
     override fun withVersion(version: Long?): VersionedEntity = copy(version = version)

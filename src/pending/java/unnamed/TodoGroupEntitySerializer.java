@@ -121,7 +121,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
                         bitMask |= 128;
                         break;
                     default:
-                        SerializerErrors.throwUnknownFieldIndex(index);
+                        ColorSpaceTransfer.throwUnknownField(index);
                         return null;
                 }
             }

@@ -92,7 +92,7 @@ public final class TodoGroupExdbSerializer implements GeneratedSerializer {
                         flags |= 32;
                         break;
                     default:
-                        Errors.throwUnknownFieldIndex(count);
+                        ColorSpaceTransfer.throwUnknownField(count);
                         return null;
                 }
 

@@ -65,7 +65,7 @@ public final class TweenedSerializer implements GeneratedSerializer {
                                     guards = (List) composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), guards);
                                     bitMask |= 8;
                                 } else {
-                                    Errors.throwUnknownFieldIndex(index);
+                                    ColorSpaceTransfer.throwUnknownField(index);
                                     return null;
                                 }
                             } else {

@@ -141,7 +141,7 @@ public final class TypeSubstitutor {
                 // replacement's variance. Any other pair fails with CONFLICTING_PROJECTION.
                 if (replacementVariance != invariant) {
                     if (variance != invariant && replacementVariance != variance) {
-                        Errors.fail("CONFLICTING_PROJECTION");
+                        Failures.throwIllegalState("CONFLICTING_PROJECTION");
                         return null;
                     }
                     variance = replacementVariance;

@@ -89,7 +89,7 @@ public final class UnsupportedLayerEffectSerializer implements GeneratedSerializ
                         if (count != 3) {
                             if (count != 4) {
                                 // Any index outside 0 to 4 throws.
-                                Errors.throwUnknownFieldIndex(count);
+                                ColorSpaceTransfer.throwUnknownField(count);
                                 return null;
                             }
                             z2 = composite.decodeBooleanElement(serialDescriptor, 4);

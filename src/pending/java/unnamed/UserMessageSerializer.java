@@ -134,7 +134,7 @@ public final class UserMessageSerializer implements GeneratedSerializer {
                default:
                   // Any index outside 0 to 7 goes to throwUnknownFieldIndex. null is returned only
                   // if that call comes back.
-                  Errors.throwUnknownFieldIndex(index);
+                  ColorSpaceTransfer.throwUnknownField(index);
                   return null;
             }
          }

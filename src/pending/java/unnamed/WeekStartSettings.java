@@ -439,7 +439,7 @@ public abstract class WeekStartSettings {
                                     periodLabel = (StringResource) PeriodStrings.trialLabel.getValue();
                                     break;
                                 default:
-                                    WhenErrors.noBranchMatched();
+                                    Errors.noWhenBranchMatched();
                                     return;
                             }
                         }

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.datetime.LocalDate
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.transformLatest
 import androidx.paging.Pager
@@ -139,9 +140,9 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val collector = emitter as FlowCollector<Any?>
-                    val target = position as QueryDate
+                    val target = position as LocalDate
                     val repo = state as SearchRepository
-                    val flow = repo.dataSource.updates.transformLatest(DateQueryTransform(null, target, repo, index))
+                    val flow = repo.preferences.dataFlow.transformLatest(DateQueryTransform(null, target, repo, index))
                     emitter = null
                     position = null
                     label = 1

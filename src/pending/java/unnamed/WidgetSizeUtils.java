@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.EventLoop;
 import androidx.compose.ui.text.TextMeasurer;
@@ -219,7 +220,7 @@ public abstract class WidgetSizeUtils {
             Object traceMarker = ComposerKt.getInvocation();
             // The size is provided as a local, so nested content reads this preview's size rather
             // than a parameter.
-            CoroutineUtils.provideLocals(androidx.glance.CompositionLocalsKt.getLocalSize().provides(InlineClassCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(androidx.glance.CompositionLocalsKt.getLocalSize().provides(InlineClassCalls.boxDpSize(widgetSize)), ComposableLambdaKt.rememberComposableLambda(-367769018, true, new WidgetSizeLambda(content, widgetSize, widgetInfo), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -691,8 +691,8 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val glanceAppWidgetManager = GlanceAppWidgetManager(context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(this.second as GlanceId)
                     val repository = lazy(lazyMode, KoinServiceProvider(services, 7)).value as SearchRepository
-                    // The settings changes are mapped using this widget id.
-                    val flow = FlowMapping.transform(repository.settings.changes, WidgetDataLoader(widgetId, 1, null, repository))
+                    // Each date (today, from the data store) is mapped with this widget id.
+                    val flow = FlowMapping.transform(repository.dateSource.dataStore, WidgetDataLoader(widgetId, 1, null, repository))
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1

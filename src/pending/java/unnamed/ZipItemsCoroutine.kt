@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun zipItems(params: SearchParams, itemLoader: ItemLoader, keys: List<ProjectData>, items: List<ProjectDetail>): ExportInput {
+suspend fun zipItems(params: SearchParams, itemLoader: ItemLoader, keys: List<TypeStyleSpec?>, items: List<ItemEntry>): ExportInput {
     // Ids pair with keys by position; zip stops at the shorter list, so ids beyond the keys load
     // with null data.
     val dataById = params.projectIds.zip(keys).toMap()
@@ -28,5 +28,5 @@ private suspend fun zipItems(params: SearchParams, itemLoader: ItemLoader, keys:
     val arrayList2 = chunked.map { it.toImmutableList() }
     val immutableList = arrayList2.toImmutableList()
     // With no loaded items the shared EMPTY is returned, not one carrying the title.
-    return if (immutableList.isEmpty()) ExportInput.EMPTY else ExportInput(immutableList, params.title, params.period, params.grouping, params.style)
+    return if (immutableList.isEmpty()) ExportInput.EMPTY else ExportInput(immutableList, params.weekStartDay, params.localDateRange, params.widgetSetting, params.showConfigButton)
 }

@@ -85,13 +85,13 @@ public final class ZoomTransformation implements Factory {
             }
             Pair[] details = new Pair[1];
             details[0] = new Pair("zoomDelta", Float.valueOf(zoomDelta));
-            Errors.logParts("New zoom is invalid/infinite = ", newZoomedSize, ". ", zoomConfig.describe(details, null));
+            ColorSpaceTransfer.throwIllegalStateOfThree("New zoom is invalid/infinite = ", newZoomedSize, ". ", zoomConfig.describe(details, null));
             return null;
         }
         // Nothing is computed when the starting size is already unusable.
         Pair[] details = new Pair[0];
         ZoomConfig.Companion.getClass();
-        Errors.logMessage("Old zoom is invalid/infinite. ".concat(zoomConfig.describe(details, this.position)));
+        Failures.throwIllegalState("Old zoom is invalid/infinite. ".concat(zoomConfig.describe(details, this.position)));
         return null;
     }
 }

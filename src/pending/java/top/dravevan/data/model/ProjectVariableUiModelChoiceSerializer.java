@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Actions;
-import unnamed.ChoiceKind;
+import unnamed.EnumCode;
 import unnamed.VariableOptionList;
 import unnamed.ed5;
 import unnamed.i86;
@@ -55,7 +55,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         boolean isRequired = false;
         String name = null;
         VariableOptionList variableOptions = null;
-        ChoiceKind variableType = null;
+        EnumCode variableType = null;
         String description = null;
         String visibleCondition = null;
         String defaultOptionId = null;
@@ -72,7 +72,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
             defaultOptionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
             isRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
             variableOptions = (VariableOptionList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
-            variableType = (ChoiceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
+            variableType = (EnumCode) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
             visible = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
             // 511 is 2^9 - 1, so all nine bits are set because every element was read.
             seenFields = 511;
@@ -114,7 +114,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
                         seenFields |= 64;
                         break;
                     case 7:
-                        variableType = (ChoiceKind) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), variableType);
+                        variableType = (EnumCode) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), variableType);
                         seenFields |= 128;
                         break;
                     case 8:

@@ -1,0 +1,50 @@
+// The statistics' calendar: the device time zone, the label format of a month, and the instants
+// that bound a local day, week, month or year in that zone (first instant to the last millisecond).
+package unnamed
+
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.format.DateTimeFormat
+import kotlinx.datetime.format.char
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Instant
+import top.dravevan.data.model.WeekStartDay
+
+object DateTimeDefaults {
+    val timeZone: TimeZone get() = AppTimeZone.defaultZone
+
+    /** A month as the charts label it: 2024-05. */
+    val yearMonthFormat: DateTimeFormat<YearMonth> = YearMonth.Format { year(); char('-'); monthNumber() }
+
+    fun dayRange(date: LocalDate): SearchFilters<Instant> = rangeIn(date, date, timeZone)
+
+    /** The week that holds [date], starting on [firstDay]. */
+    fun weekRange(date: LocalDate, firstDay: DayOfWeek): SearchFilters<Instant> {
+        val back = (date.dayOfWeek.isoDayNumber - firstDay.isoDayNumber + 7) % 7
+        val first = date.minus(back, DateTimeUnit.DAY)
+        return rangeIn(first, first.plus(6, DateTimeUnit.DAY), timeZone)
+    }
+
+    fun monthRange(month: YearMonth): SearchFilters<Instant> = monthRangeIn(month, timeZone)
+
+    fun monthRangeIn(month: YearMonth, zone: TimeZone): SearchFilters<Instant> = rangeIn(month.firstDay, month.lastDay, zone)
+
+    fun yearRange(year: Int): SearchFilters<Instant> = rangeIn(LocalDate(year, 1, 1), LocalDate(year, 12, 31), timeZone)
+
+    private fun rangeIn(first: LocalDate, last: LocalDate, zone: TimeZone): SearchFilters<Instant> =
+        SearchFilters(first.atStartOfDayIn(zone), last.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone) - 1.milliseconds)
+}
+
+/** The day a week starts on under the week-start setting. */
+fun firstDayOf(weekStartDay: WeekStartDay): DayOfWeek = weekStartDay.toDayOfWeek()
+
+/** The app's weekday of a local date (the zone the date was taken in is not needed again). */
+@Suppress("UNUSED_PARAMETER")
+fun weekdayOf(date: LocalDate, zone: TimeZone): Weekday = Weekday.entries[date.dayOfWeek.isoDayNumber - 1]

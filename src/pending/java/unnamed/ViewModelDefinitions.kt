@@ -1,0 +1,14 @@
+// Koin definitions of view models that the screens and MainActivity ask for and that no module
+// declaration registers: DeepLinkViewModel (MainActivity's link view model, NavHostContent's
+// dataCache). StartupModule, the view-model module, includes this module.
+@file:JvmName("ViewModelDefinitions")
+package unnamed
+
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+@JvmField
+val VIEW_MODELS: Module = module {
+    viewModel { DeepLinkViewModel(get(), get()) }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * A bound two-argument reference to a view-model action that returns a Job, adapted to return
+ * Unit (flags 8); kind picks the action.
+ * Kind 12: DeepLinkViewModel.deleteRecord(projectId, recordId), the revoke action of the notice an
+ * added record shows (NavHostContent hands it to MainScreenKt.RenderContent).
+ * The other kinds the screens build (22 a line-graph setting's onSwitchChanged, 23-28
+ * RecordEditViewModel's onNumberValueChanged, onTextTypeContentChanged, onOptionItemClick,
+ * onSwitchChanged, onStarChanged, onImageMove) name actions that no class in the tree has yet; they
+ * do nothing.
+ */
+public final class p21 extends AdaptedFunctionReference implements Function2 {
+    public final int kind;
+
+    public p21(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 12:
+                ((DeepLinkViewModel) this.receiver).deleteRecord((String) first, (String) second);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
