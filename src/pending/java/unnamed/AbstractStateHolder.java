@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.glance.action.Action;
+
 /**
  * Adds no members to ImageSpec. It serves as a common base type.
  */
-public abstract class AbstractStateHolder implements ImageSpec {
+public abstract class AbstractStateHolder implements Action {
 }

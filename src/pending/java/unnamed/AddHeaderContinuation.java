@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import io.ktor.client.plugins.api.OnRequestContext;
 import org.slf4j.Logger;
 import io.ktor.client.request.HttpRequestBuilder;
@@ -58,9 +60,9 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
                 return addHeaderContinuation2.invokeSuspend(unit);
             }
             default: {
-                dta receiver3 = (dta) p1;
-                nn5 current = (nn5) p2;
-                nn5 fallback = (nn5) p3;
+                ScriptRuntime receiver3 = (ScriptRuntime) p1;
+                JsAny current = (JsAny) p2;
+                JsAny fallback = (JsAny) p3;
                 Continuation continuation3 = (Continuation) p4;
                 AddHeaderContinuation addHeaderContinuation3 = new AddHeaderContinuation(4, 2, continuation3);
                 addHeaderContinuation3.argument = current;
@@ -121,8 +123,8 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
                 return new Pair(str2, boxed);
             }
             default: {
-                nn5 current = (nn5) this.argument;
-                nn5 fallback = (nn5) this.target;
+                JsAny current = (JsAny) this.argument;
+                JsAny fallback = (JsAny) this.target;
                 ResultKt.throwOnFailure(result);
                 // A null or s2d current is replaced by fallback; any other current is returned as
                 // is.

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import top.dravevan.data.model.BottomBarTab
 import kotlin.time.Clock
 
 import top.dravevan.data.model.FontSizeOption
@@ -104,7 +105,7 @@ class AppPreferences(
 
         // Keeps at most four tabs besides the pinned one, which always goes last.
         @JvmStatic
-        fun normalizeTabBarTabs(list: List<TabBarTab>): List<TabBarTab> {
+        fun normalizeTabBarTabs(list: List<BottomBarTab>): List<BottomBarTab> {
             // Duplicates and the pinned tab are removed before the cap, so neither uses up one of
             // the four slots. For example, [A, B, A, P, C, D, E] with P pinned becomes [A, B, C,
             // D] followed by P.
@@ -155,13 +156,13 @@ class AppPreferences(
      * With no settings snapshot, the app lock counts as off.
      */
     suspend fun getAppLockEnabled(): Boolean =
-        (dataFlow.first() as AppSetting?)?.appLockEnabled ?: false
+        (dataFlow.first() as AppSetting?)?.isAppLockEnabled ?: false
 
     /**
      * With no settings snapshot, auto-saving photos counts as off.
      */
     suspend fun getAutoSavePhotoEnabled(): Boolean =
-        (dataFlow.first() as AppSetting?)?.autoSavePhotoEnabled ?: false
+        (dataFlow.first() as AppSetting?)?.autoSavePhotoToAlbumWhenTakenPhoto ?: false
 
     suspend fun getSelectedGroupIds(): Set<Int> {
         val preference = dataStore.data.first() as Preferences? ?: return emptySet()
@@ -194,7 +195,7 @@ class AppPreferences(
                 val now = Clock.System.now()
                 // The day count uses the session's current time zone, so the same two instants can
                 // give a different count after the zone changes.
-                days = daysBetween(installTime, now, SessionProvider.currentZone())
+                days = daysBetween(installTime, now, AppTimeZone.currentZone())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -382,7 +383,7 @@ class AppPreferences(
         dataStore.edit(IntPreferenceUpdate(columnCount, 0, null))
     }
 
-    suspend fun setPhotoCompressMode(mode: PhotoOption) {
+    suspend fun setPhotoCompressMode(mode: CacheMode) {
         dataStore.edit(PhotoOptionUpdate(mode, null, 0))
     }
 
@@ -390,7 +391,7 @@ class AppPreferences(
         dataStore.edit(PreferenceUpdate(ratio, null, 9))
     }
 
-    suspend fun setPhotoTabDisplayMode(mode: DisplayMode) {
+    suspend fun setPhotoTabDisplayMode(mode: PhotoDisplayRatio) {
         dataStore.edit(PreferenceUpdate(mode, null, 9))
     }
 
@@ -402,7 +403,7 @@ class AppPreferences(
         dataStore.edit(PreferenceUpdate(calendarType, null, 11))
     }
 
-    suspend fun setProjectPhotoScreenType(type: PhotoOption) {
+    suspend fun setProjectPhotoScreenType(type: ProjectPhotoScreenType) {
         dataStore.edit(PhotoOptionUpdate(type, null, 1))
     }
 
@@ -462,7 +463,7 @@ class AppPreferences(
         dataStore.edit(BooleanPreferenceUpdate(sortByStartTime, null, 24))
     }
 
-    suspend fun setTabBarTabs(selectedOption: List<TabBarTab>) {
+    suspend fun setTabBarTabs(selectedOption: List<BottomBarTab>) {
         // The same normalizeTabBarTabs rules apply on write, so a stored tab bar holds at most
         // four unique tabs plus the pinned tab at the end.
         val list = normalizeTabBarTabs(selectedOption)
@@ -492,25 +493,25 @@ class AppPreferences(
         dataStore.edit(StringPreferenceUpdate(colorHex, null, 1))
     }
 
-    suspend fun setDesktopWindowSize(size: WindowSize) {
+    suspend fun setDesktopWindowSize(size: WidgetSetting) {
         // Only the normalized size is written, never the raw argument.
         val normalized = size.normalized()
         dataStore.edit(PreferenceUpdate(normalized, null, 15))
     }
 
     // Applies the stored edit, then reads the timeline type back from the updated preferences.
-    suspend fun toggleTimelineType(): TimelineKind {
+    suspend fun toggleTimelineType(): ScrollDirection {
         val preferences = dataStore.edit(PreferenceEdit(2, 1, null)) as Preferences
-        // A missing id, or one that TimelineKind.fromId doesn't recognise, falls back to
-        // TimelineKind.defaultKind rather than failing.
+        // A missing id, or one that ScrollDirection.fromId doesn't recognise, falls back to
+        // ScrollDirection.defaultDirection rather than failing.
         val id = preferences.get(timelineTypeKey) as Int?
         if (id != null) {
-            val kind = TimelineKind.fromId(id)
+            val kind = ScrollDirection.fromId(id)
             if (kind != null) {
                 return kind
             }
         }
-        return TimelineKind.defaultKind
+        return ScrollDirection.defaultDirection
     }
 
     suspend fun setTabBarTabsSet(selectedOption: Set<Int>) {

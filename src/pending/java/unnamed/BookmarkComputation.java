@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
- * A coroutine body that turns one stored request into a ReminderItem, using the settings it
+ * A coroutine body that turns one stored request into a CalendarWidgetData, using the settings it
  * captured.
  */
 public final class BookmarkComputation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -102,6 +102,6 @@ public final class BookmarkComputation extends SuspendLambda implements Function
             epochMillis = null;
         }
         // The Period check is the only place the event type is used.
-        return new ReminderItem(this.request.id, time, name, fast, enabled, date, this.weekStartDay, this.calendar, this.showWeekNumbers, this.settings, instant != null, epochMillis, this.request.eventType == EventType2.Period, this.title, this.entries, this.colorScheme, this.isFirstRun);
+        return new CalendarWidgetData(this.request.id, time, name, fast, enabled, date, this.weekStartDay, this.calendar, this.showWeekNumbers, this.settings, instant != null, epochMillis, this.request.eventType == EventType2.Period, this.title, this.entries, this.colorScheme, this.isFirstRun);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.dravevan.data.model.BottomBarTab;
+
 import kotlin.collections.AbstractList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SheetState;

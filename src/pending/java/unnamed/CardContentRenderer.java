@@ -18,9 +18,9 @@ public final class CardContentRenderer implements Function3 {
     public final long time;
     public final float fontSize;
     public final float labelHeight;
-    public final ReminderItem item;
+    public final CalendarWidgetData item;
 
-    public CardContentRenderer(float size, float labelHeight, float fontSize, long time, GlanceModifier contentModifier, ReminderItem item, Context context) {
+    public CardContentRenderer(float size, float labelHeight, float fontSize, long time, GlanceModifier contentModifier, CalendarWidgetData item, Context context) {
         this.size = size;
         this.item = item;
         this.context = context;

@@ -49,7 +49,7 @@ public final class CategoryFilterCollector extends SuspendLambda implements Func
         // Keep CN entries whose status matches the filter (All matches every status)
         for (Object item : categories) {
             TemplateCategory entry = (TemplateCategory) item;
-            if (entry.region == Language.CN && (statusType == StatusType.All || entry.statusType == statusType)) {
+            if (entry.region == TemplateLanguage.CN && (statusType == StatusType.All || entry.statusType == statusType)) {
                 list.add(item);
             }
         }

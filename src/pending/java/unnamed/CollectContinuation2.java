@@ -12,7 +12,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
      * These fields keep the suspended call's locals between resumptions.
      */
     public ScriptRuntime scope;
-    public nn5 node;
+    public JsAny node;
     public Object value;
     public Object element;
     public ScriptRuntime innerScope;

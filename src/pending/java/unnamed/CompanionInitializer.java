@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class CompanionInitializer {
     static {
-        ProjectMapperCompanion companion = ProjectMapper.Companion;
+        ProjectMapper.Companion companion = ProjectMapper.Companion;
     }
 }

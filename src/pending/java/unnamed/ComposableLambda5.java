@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.action.Action;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerKt;
@@ -15,10 +16,10 @@ import android.content.Context;
 public final class ComposableLambda5 implements Function2 {
    public final int kind;
    public final Context context;
-   public final ImageSpec theme;
+   public final Action theme;
    public final State state;
 
-   public ComposableLambda5(Context context, ImageSpec theme, State state, int kind) {
+   public ComposableLambda5(Context context, Action theme, State state, int kind) {
       this.kind = kind;
       this.context = context;
       this.theme = theme;
@@ -28,7 +29,7 @@ public final class ComposableLambda5 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      ImageSpec theme = this.theme;
+      Action theme = this.theme;
       Context context = this.context;
       State state = this.state;
       switch(this.kind) {
@@ -47,7 +48,7 @@ public final class ComposableLambda5 implements Function2 {
             GlanceModifier.Companion modifier = GlanceModifier.Companion;
             PageLoadWidget.Content(value,
                   z91.v(modifier,
-                  DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).a, ((PageLoadInput)state.getValue()).g, ((PageLoadInput)state.getValue()).h)),
+                  DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).projectId, ((PageLoadInput)state.getValue()).weekStartDay, ((PageLoadInput)state.getValue()).localDateRange)),
                   z91.v(modifier, theme), composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
          } else {
@@ -65,11 +66,11 @@ public final class ComposableLambda5 implements Function2 {
          if (composerImpl.shouldExecute(shouldCompose, forced)) {
             Object localKey = ComposerKt.getInvocation();
             composerImpl.startReplaceGroup(1700526197);
-            ReminderItem value = (ReminderItem)state.getValue();
+            CalendarWidgetData value = (CalendarWidgetData)state.getValue();
             GlanceModifier.Companion modifier = GlanceModifier.Companion;
             DrawingUtils.BarChart(value,
                   z91.v(modifier,
-                  DeeplinkIntents.projectDetailIntent(context, ((ReminderItem)state.getValue()).a, ((ReminderItem)state.getValue()).g, ((ReminderItem)state.getValue()).h)),
+                  DeeplinkIntents.projectDetailIntent(context, ((CalendarWidgetData)state.getValue()).projectId, ((CalendarWidgetData)state.getValue()).weekStartDay, ((CalendarWidgetData)state.getValue()).localDateRange)),
                   z91.v(modifier, theme), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {

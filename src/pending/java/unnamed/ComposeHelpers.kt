@@ -2,6 +2,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.js
+
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.graphics.ImageBitmap
 import com.google.android.gms.common.Feature
 import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
@@ -236,7 +240,7 @@ object ComposeHelpers {
 
     /** Wraps a number, or the key/value pairs read from an object, into a value holder. */
     @JvmStatic
-    suspend fun wrapValue(context: dta, value: Any?): Any? {
+    suspend fun wrapValue(context: ScriptRuntime, value: Any?): Any? {
         if (value is Number) {
             return ao5(value)
         }
@@ -277,35 +281,35 @@ object ComposeHelpers {
      * [descriptor] and defines the resulting property under [key] on [target].
      */
     @JvmStatic
-    suspend fun defineProperty(target: co5, context: dta, key: nn5, descriptor: nn5) {
+    suspend fun defineProperty(target: co5, context: ScriptRuntime, key: JsAny, descriptor: JsAny) {
         // If either "get" or "set" is present, an accessor property is built and the missing side
         // becomes null. Otherwise a data property is built from "value".
         val property: oo5
         val hasAccessor =
-            descriptor.D(p5e.D("get"), context) as Boolean || descriptor.D(p5e.D("set"), context) as Boolean
+            descriptor.contains("get".js, context) as Boolean || descriptor.contains("set".js, context) as Boolean
         if (hasAccessor) {
-            val getter = descriptor.a(p5e.D("get"), context) as nn5?
+            val getter = descriptor.get("get".js, context) as JsAny?
             val getterValue: k71? = if (getter != null) ed5.w(getter) else null
-            val setter = descriptor.a(p5e.D("set"), context) as nn5?
+            val setter = descriptor.get("set".js, context) as JsAny?
             val setterValue: k71? = if (setter != null) ed5.w(setter) else null
             property = mo5(getterValue, setterValue)
         } else {
-            property = no5(descriptor.a(p5e.D("value"), context) as nn5)
+            property = no5(descriptor.get("value".js, context) as JsAny)
         }
         val readOnly: Boolean?
-        if (descriptor.D(p5e.D("writable"), context) as Boolean) {
-            val writable = descriptor.a(p5e.D("writable"), context)
+        if (descriptor.contains("writable".js, context) as Boolean) {
+            val writable = descriptor.get("writable".js, context)
             // context.m may either return the boolean at once or suspend and resume with it later.
             readOnly = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 context.m(continuation, writable)
             } as Boolean)
         } else {
             // Without "writable", readOnly is null when a setter is present and false otherwise.
-            readOnly = if (descriptor.D(p5e.D("set"), context) as Boolean) null else false
+            readOnly = if (descriptor.contains("set".js, context) as Boolean) null else false
         }
         val notEnumerable: Boolean
-        if (descriptor.D(p5e.D("enumerable"), context) as Boolean) {
-            val enumerable = descriptor.a(p5e.D("enumerable"), context)
+        if (descriptor.contains("enumerable".js, context) as Boolean) {
+            val enumerable = descriptor.get("enumerable".js, context)
             notEnumerable = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 context.m(continuation, enumerable)
             } as Boolean)
@@ -315,8 +319,8 @@ object ComposeHelpers {
             notEnumerable = false
         }
         var notConfigurable = false
-        if (descriptor.D(p5e.D("configurable"), context) as Boolean) {
-            val configurable = descriptor.a(p5e.D("configurable"), context)
+        if (descriptor.contains("configurable".js, context) as Boolean) {
+            val configurable = descriptor.get("configurable".js, context)
             if (!(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     context.m(continuation, configurable)
                 } as Boolean)
@@ -488,7 +492,7 @@ object ComposeHelpers {
             if (constructor is TypeConstructor) {
                 primitiveType = KotlinBuiltIns.getPrimitiveType(constructor.declarationDescriptor as ClassDescriptor)
             } else {
-                val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                val message = "ClassicTypeSystemContext couldn't handle: " + constructor + ", "
                 error(message + constructor::class)
                 primitiveType = null
             }
@@ -515,7 +519,7 @@ object ComposeHelpers {
                 if (constructor is TypeConstructor) {
                     arrayType = KotlinBuiltIns.getPrimitiveArrayType(constructor.declarationDescriptor as ClassDescriptor)
                 } else {
-                    val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                    val message = "ClassicTypeSystemContext couldn't handle: " + constructor + ", "
                     error(message + constructor::class)
                     arrayType = null
                 }
@@ -534,7 +538,7 @@ object ComposeHelpers {
                         val classifier = constructor.declarationDescriptor
                         isClass = classifier != null && KotlinBuiltIns.isUnderKotlinPackage(classifier)
                     } else {
-                        val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                        val message = "ClassicTypeSystemContext couldn't handle: " + constructor + ", "
                         error(message + constructor::class)
                         isClass = false
                     }
@@ -543,7 +547,7 @@ object ComposeHelpers {
                         if (constructor is TypeConstructor) {
                             fqName = DescriptorUtils.getFqName(constructor.declarationDescriptor as ClassDescriptor)
                         } else {
-                            val message = k42.t("ClassicTypeSystemContext couldn't handle: ", constructor, ", ")
+                            val message = "ClassicTypeSystemContext couldn't handle: " + constructor + ", "
                             error(message + constructor::class)
                             fqName = null
                         }
@@ -730,12 +734,12 @@ object ComposeHelpers {
                 // it also throws.
                 if (viewportWidth <= 0.0f) {
                     throw XmlPullParserException(
-                        k42.n(array.positionDescription, "<VectorGraphic> tag requires viewportWidth > 0"),
+                        array.positionDescription + "<VectorGraphic> tag requires viewportWidth > 0",
                     )
                 }
                 if (viewportHeight <= 0.0f) {
                     throw XmlPullParserException(
-                        k42.n(array.positionDescription, "<VectorGraphic> tag requires viewportHeight > 0"),
+                        array.positionDescription + "<VectorGraphic> tag requires viewportHeight > 0",
                     )
                 }
                 val width = array.getDimension(3, 0.0f)
@@ -1421,7 +1425,7 @@ object ComposeHelpers {
             val startValues =
                 arrayOf<ProvidedValue<*>>(
                     localTextStyle.provides(sub.w(composerImpl).k),
-                    k42.i(sub.s(composerImpl).grayDark, localContentColor),
+                    localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -1441,7 +1445,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), k42.i(sub.s(composerImpl).grayDark, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1467,7 +1471,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).primary, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1493,7 +1497,7 @@ object ComposeHelpers {
             // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             ComposerJavaCalls.CompositionLocalProvider(
-                k42.i(sub.s(composerImpl).grayMedium.copy(alpha = 0.15f), localContentColor),
+                localContentColor.provides(Color(sub.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
                 ComposerJavaCalls.rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
@@ -1608,7 +1612,7 @@ object ComposeHelpers {
             val titleValues =
                 arrayOf<ProvidedValue<*>>(
                     localTextStyle.provides(sub.w(composerImpl).i),
-                    k42.i(sub.s(composerImpl).grayDark, localContentColor),
+                    localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -1628,7 +1632,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).grayDark, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1650,7 +1654,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), k42.i(sub.s(composerImpl).primary, localContentColor)),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
                 composerImpl,
                 48,
@@ -1672,7 +1676,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                k42.i(sub.s(composerImpl).grayMedium.copy(alpha = 0.15f), localContentColor),
+                localContentColor.provides(Color(sub.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
                 ComposerJavaCalls.rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
                 composerImpl,
                 56,

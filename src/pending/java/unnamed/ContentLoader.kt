@@ -9,7 +9,7 @@ internal class ContentLoader(
     val upstream: FlowCollector<Any?>,
     settings: Config,
     val key: String,
-    val config: Mode,
+    val config: GoalSetting,
     val enabled: Boolean,
     val threshold: Double,
     val kind: Int,

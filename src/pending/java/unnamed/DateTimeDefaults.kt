@@ -23,22 +23,22 @@ object DateTimeDefaults {
     /** A month as the charts label it: 2024-05. */
     val yearMonthFormat: DateTimeFormat<YearMonth> = YearMonth.Format { year(); char('-'); monthNumber() }
 
-    fun dayRange(date: LocalDate): SearchFilters<Instant> = rangeIn(date, date, timeZone)
+    fun dayRange(date: LocalDate): SearchFilters = rangeIn(date, date, timeZone)
 
     /** The week that holds [date], starting on [firstDay]. */
-    fun weekRange(date: LocalDate, firstDay: DayOfWeek): SearchFilters<Instant> {
+    fun weekRange(date: LocalDate, firstDay: DayOfWeek): SearchFilters {
         val back = (date.dayOfWeek.isoDayNumber - firstDay.isoDayNumber + 7) % 7
         val first = date.minus(back, DateTimeUnit.DAY)
         return rangeIn(first, first.plus(6, DateTimeUnit.DAY), timeZone)
     }
 
-    fun monthRange(month: YearMonth): SearchFilters<Instant> = monthRangeIn(month, timeZone)
+    fun monthRange(month: YearMonth): SearchFilters = monthRangeIn(month, timeZone)
 
-    fun monthRangeIn(month: YearMonth, zone: TimeZone): SearchFilters<Instant> = rangeIn(month.firstDay, month.lastDay, zone)
+    fun monthRangeIn(month: YearMonth, zone: TimeZone): SearchFilters = rangeIn(month.firstDay, month.lastDay, zone)
 
-    fun yearRange(year: Int): SearchFilters<Instant> = rangeIn(LocalDate(year, 1, 1), LocalDate(year, 12, 31), timeZone)
+    fun yearRange(year: Int): SearchFilters = rangeIn(LocalDate(year, 1, 1), LocalDate(year, 12, 31), timeZone)
 
-    private fun rangeIn(first: LocalDate, last: LocalDate, zone: TimeZone): SearchFilters<Instant> =
+    private fun rangeIn(first: LocalDate, last: LocalDate, zone: TimeZone): SearchFilters =
         SearchFilters(first.atStartOfDayIn(zone), last.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone) - 1.milliseconds)
 }
 

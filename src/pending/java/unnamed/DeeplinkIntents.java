@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.action.Action;
 import kotlinx.datetime.LocalDateRange;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,7 @@ import top.dravevan.data.model.WeekStartDay;
  * NEW_TASK, and wraps it with DeeplinkTargets.from.
  */
 public abstract class DeeplinkIntents {
-    public static final DeeplinkTarget homeIntent(Context context) {
+    public static final Action homeIntent(Context context) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String uri = "https://app.example";
         Uri tmp = Uri.parse(uri);
@@ -28,7 +29,7 @@ public abstract class DeeplinkIntents {
         return DeeplinkTargets.from(intent);
     }
 
-    public static final DeeplinkTarget projectDetailIntent(Context context, String projectId, WeekStartDay weekStartDay, LocalDateRange dateRange) {
+    public static final Action projectDetailIntent(Context context, String projectId, WeekStartDay weekStartDay, LocalDateRange dateRange) {
         Intent intent = new Intent("android.intent.action.VIEW");
         // The route always opens on the Record tab; only projectId is taken from the arguments.
         String uri = new Route.ProjectDetailRoute(projectId, null, null, null, null, ProjectDetailScreenTab.Record, null, 94, null).toDeeplinkUri();
@@ -39,7 +40,7 @@ public abstract class DeeplinkIntents {
         return DeeplinkTargets.from(intent);
     }
 
-    public static final DeeplinkTarget recordEditIntent(Context context, String recordId) {
+    public static final Action recordEditIntent(Context context, String recordId) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String uri = new Route.RecordEditScreenRoute(recordId, null, false, null, null, true, false, null, 192, null).toDeeplinkUri();
         Uri tmp = Uri.parse(uri);
@@ -52,7 +53,7 @@ public abstract class DeeplinkIntents {
     /**
      * The target route is decided by goalDirection alone, through Route.GoalReached.
      */
-    public static final DeeplinkTarget goalReachedIntent(Context context, GoalDirection goalDirection) {
+    public static final Action goalReachedIntent(Context context, GoalDirection goalDirection) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String uri = new Route.GoalReached(goalDirection).toDeeplinkUri();
         Uri tmp = Uri.parse(uri);
@@ -62,7 +63,7 @@ public abstract class DeeplinkIntents {
         return DeeplinkTargets.from(intent);
     }
 
-    public static final DeeplinkTarget todoMainIntent(Context context, String listId, String todoId) {
+    public static final Action todoMainIntent(Context context, String listId, String todoId) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String uri = new Route.TodoMain(listId, todoId).toDeeplinkUri();
         Uri tmp = Uri.parse(uri);

@@ -231,7 +231,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope8.getClass();
                 it14.getClass();
-                return new RecordSyncer((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
+                return new ClientScope((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
             case 27:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it15 = (ParametersHolder) p2;
@@ -247,7 +247,7 @@ public final class DefinitionFactory implements Function2 {
                 AppPreferences appContext = (AppPreferences) scope9.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 IconRepository iconRepository = (IconRepository) scope9.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
                 RequestContext requestContext = (RequestContext) scope9.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
-                return new RecordImporter(appContext, recordStore, requestContext, syncContext, iconRepository, appStore, appDatabase);
+                return new ClientSettings(appContext, recordStore, requestContext, syncContext, iconRepository, appStore, appDatabase);
             case 28:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder it16 = (ParametersHolder) p2;

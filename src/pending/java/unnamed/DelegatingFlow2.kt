@@ -10,7 +10,7 @@ class DelegatingFlow2<T>(
     private val upstream: Flow<String>,
     private val config: Config,
     private val name: String,
-    private val mode: Mode,
+    private val mode: GoalSetting,
     private val strict: Boolean,
     private val threshold: Double,
     private val variant: Int

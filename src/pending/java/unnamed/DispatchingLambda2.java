@@ -165,7 +165,7 @@ public final class DispatchingLambda2 implements Function2 {
     }
 
     private final Object renderIcon(Object o, Object o1) {
-        ReminderItem item = (ReminderItem) this.captured;
+        CalendarWidgetData item = (CalendarWidgetData) this.captured;
         int changed = (Integer) o1;
         boolean active = (changed & 3) != 2;
         Composer composer = (Composer) o;
@@ -195,7 +195,7 @@ public final class DispatchingLambda2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(1675236304);
                     GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
-                    long tint = item.tint;
+                    long tint = item.color;
                     // The same tint is given for both colors of om2.
                     DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
                     InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
@@ -240,7 +240,7 @@ public final class DispatchingLambda2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(1232360312);
                     GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
-                    long tint = input.tint;
+                    long tint = input.accentColor;
                     DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
                     InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
                     composer.endReplaceGroup();

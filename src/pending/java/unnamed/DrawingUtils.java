@@ -656,7 +656,7 @@ public abstract class DrawingUtils {
     * 262.2, bar height = min(43.7, 15.58) = 15.58, gap clamped from 46.1 to 7.79, total 109.06,
     * top offset f9 = 95.47.
     */
-   public static final void BarChart(ReminderItem reminderItem, GlanceModifier combinable, GlanceModifier combinable2, Composer composer, int i) {
+   public static final void BarChart(CalendarWidgetData reminderItem, GlanceModifier combinable, GlanceModifier combinable2, Composer composer, int i) {
       reminderItem.getClass();
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(1928551228);
@@ -669,7 +669,7 @@ public abstract class DrawingUtils {
          long packedValue = InlineClassCalls.unboxDpSize((androidx.compose.ui.unit.DpSize) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
          float f = InlineClassCalls.dpSizeWidth(packedValue) / 2.0F - 16.0F;
          float availableHeight = InlineClassCalls.dpSizeHeight(packedValue) - 24.0F;
-         int length = reminderItem.values.size();
+         int length = reminderItem.weeks.size();
          float slots = length + 1;
          float f2 = length;
          float usableHeight = availableHeight * 0.95F;
@@ -703,7 +703,7 @@ public abstract class DrawingUtils {
          float f9 = (InlineClassCalls.dpSizeHeight(packedValue) - totalHeight) / 2.0F;
          GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);
          androidx.glance.layout.Alignment.Companion.getClass();
-         androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new ComposableActionLambda(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
+         androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new LoadingContent(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }

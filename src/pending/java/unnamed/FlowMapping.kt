@@ -2,8 +2,8 @@ package unnamed
 
 // Forwarder for compiled-form Kotlin (WidgetUpdateJob): Flow.mapLatest with the transform held as a
 // suspend lambda object (a Function2 of value and continuation), as the widgets map their data flows;
-// Flow.transformLatest where the lambda object also takes the collector (a Function3, WidgetDataLoader),
-// also as the extension that RecordStore.observeById calls with a WidgetDataLoader.
+// Flow.transformLatest where the lambda object also takes the collector (a Function3, WidgetDataLoader;
+// or a suspend function of collector and value, the photo widgets' mappers), also as the extension that RecordStore.observeById calls with a WidgetDataLoader.
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,6 +25,11 @@ object FlowMapping {
     @Suppress("UNCHECKED_CAST")
     fun transform(flow: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
         flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmName("transformCollecting")
+    fun transform(flow: Flow<Any?>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit): Flow<Any?> =
+        flow.transformLatest(transform)
 }
 
 fun Flow<Any?>.transformLatest(transform: WidgetDataLoader): Flow<Any?> = FlowMapping.transform(this, transform)

@@ -10,7 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("top.dravevan.data.model.GoalPeriod")
 enum class GoalPeriod(@JvmField val code: Short) {
-    AllTime(0);
+    AllTime(0),
+    // Day, Week and Month are guessed: ContentLoader words a goal's text by four periods (ordinal 0-3).
+    Day(1),
+    Week(2),
+    Month(3);
 
     companion object {
         @JvmField

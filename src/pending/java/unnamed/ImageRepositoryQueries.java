@@ -47,7 +47,7 @@ public final class ImageRepositoryQueries {
             ExceptionsKt.throwUnsupportedOperation();
             return null;
         }
-        return RawQueryBuilder.formatText(sb.toString(), arrayList.toArray());
+        return TextUtils2.formatText(sb.toString(), arrayList.toArray());
     }
 
     /**
@@ -79,7 +79,7 @@ public final class ImageRepositoryQueries {
             sb.append("\n              AND (\n                  R.recordTime > Target.targetTime\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` > Target.targetOrder)\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` = Target.targetOrder AND IMG.id > Target.targetId)\n              )\n            ");
         }
         ImageDao imageDao = this.database.imageDao();
-        RoomRawQuery query = RawQueryBuilder.formatText(sb.toString(), arrayList.toArray(new Object[0]));
+        RoomRawQuery query = TextUtils2.formatText(sb.toString(), arrayList.toArray(new Object[0]));
         String sql = query.getSql();
         return DBUtil.performSuspending(imageDao.handle, true, false, new CountQueryCallback(sql, query, 1), abstractLevelNode);
     }

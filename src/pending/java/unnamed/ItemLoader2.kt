@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -117,7 +119,7 @@ class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return outcome
             }
             else -> {
-                val scope = input as dta?
+                val scope = input as ScriptRuntime?
                 val args = source as List<*>?
                 when (label) {
                     0 -> {
@@ -134,8 +136,8 @@ class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                         // with two or more arguments only the first two are used
                         if (size != 1) {
-                            val firstArg = args[0] as nn5?
-                            val secondArg = args[1] as nn5?
+                            val firstArg = args[0] as JsAny?
+                            val secondArg = args[1] as JsAny?
                             input = null
                             source = null
                             if (column) {
@@ -147,7 +149,7 @@ class ItemLoader2 : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             label = 4
                             return binding.s(firstArg, secondArg, this)
                         }
-                        val firstArg = args[0] as nn5?
+                        val firstArg = args[0] as JsAny?
                         input = null
                         source = null
                         if (column) {

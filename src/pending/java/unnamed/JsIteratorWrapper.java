@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
-public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, KMappedMarker {
+public final class JsIteratorWrapper implements JsAny, wvd, Iterator, Iterable, KMappedMarker {
     public final Iterator iterator;
 
     public final boolean equals(Object o) {
@@ -20,7 +22,7 @@ public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, KM
     }
 
     @Override
-    public final Object g(final dta runtime) {
+    public final Object g(final ScriptRuntime runtime) {
         runtime.getClass();
         return this.iterator;
     }
@@ -51,12 +53,12 @@ public final class JsIteratorWrapper implements nn5, wvd, Iterator, Iterable, KM
 
     @Override
     public final Object next() {
-        // Every element must be an nn5, or this cast throws.
-        return (nn5)this.iterator.next();
+        // Every element must be a JsAny, or this cast throws.
+        return (JsAny)this.iterator.next();
     }
 
     @Override
-    public final Object q(final dta runtime, final Continuation continuation) {
+    public final Object q(final ScriptRuntime runtime, final Continuation continuation) {
         // Fails through ed5.v0 when p5e.A(runtime).t is null, and throw null is reached only if
         // that call returns.
         final io5 o = p5e.A(runtime).t;

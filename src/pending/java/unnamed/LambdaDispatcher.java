@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsAny;
 import androidx.glance.appwidget.CornerRadiusModifier;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
@@ -360,7 +361,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                nn5 value = (nn5) o;
+                JsAny value = (JsAny) o;
                 // A null value, or a null toString(), yields "".
                 if (value != null) {
                     String text = value.toString();

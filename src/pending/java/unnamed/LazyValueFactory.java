@@ -174,221 +174,221 @@ public final class LazyValueFactory implements Function0 {
                 // Arguments go in the order id, language, status type, label, color, icon. Some
                 // blocks compute the color before the icon, but the value passed in each position
                 // is the same either way.
-                TemplateCategory oneTimeTemplate = new TemplateCategory("OneTime", Language.CN, StatusType.Daily, oneTimeLabel, oneTimeColor, oneTimeIcon);
+                TemplateCategory oneTimeTemplate = new TemplateCategory("OneTime", TemplateLanguage.CN, StatusType.Daily, oneTimeLabel, oneTimeColor, oneTimeIcon);
                 // Each label is a cast of getValue(); if a source ever returns something other
                 // than a StringSetSetting, this case throws ClassCastException the moment it runs,
                 // before any template is returned.
                 StringResource menstruationLabel = (StringResource) IconSources.MENSTRUATION.getValue();
                 ResourceIcon menstruationIcon = new ResourceIcon((DrawableResource) IconSetPartOne.DROP_FILL.getValue(), "drop_fill");
                 long menstruationColor = ColorKt.Color(4291973982L);
-                TemplateCategory menstruationTemplate = new TemplateCategory("Menstruation", Language.CN, StatusType.Daily, menstruationLabel, menstruationColor, menstruationIcon);
+                TemplateCategory menstruationTemplate = new TemplateCategory("Menstruation", TemplateLanguage.CN, StatusType.Daily, menstruationLabel, menstruationColor, menstruationIcon);
                 StringResource accountingLabel = (StringResource) IconSources.ACCOUNTING.getValue();
                 // Emoji are written as UTF-16 surrogate pairs; both escapes form one character and
                 // must stay together. The same form is used for the Diary and SubscriptionManager
                 // icons.
                 EmojiIcon accountingIcon = new EmojiIcon("\ud83d\udcb0");
                 long accountingColor = ColorKt.Color(4284658833L);
-                TemplateCategory accountingTemplate = new TemplateCategory("Accounting", Language.CN, StatusType.Daily, accountingLabel, accountingColor, accountingIcon);
+                TemplateCategory accountingTemplate = new TemplateCategory("Accounting", TemplateLanguage.CN, StatusType.Daily, accountingLabel, accountingColor, accountingIcon);
                 StringResource diaryLabel = (StringResource) IconSources.DIARY.getValue();
                 // Colors are plain long literals passed through colorOf; templates that share a
                 // literal share a color. This one is shared by OneTime, Diary, AerobicExercise,
                 // Entertainment, Tea and Food.
                 long diaryColor = ColorKt.Color(4282998217L);
                 EmojiIcon diaryIcon = new EmojiIcon("\ud83d\udcd6");
-                TemplateCategory diaryTemplate = new TemplateCategory("Diary", Language.CN, StatusType.Daily, diaryLabel, diaryColor, diaryIcon);
+                TemplateCategory diaryTemplate = new TemplateCategory("Diary", TemplateLanguage.CN, StatusType.Daily, diaryLabel, diaryColor, diaryIcon);
                 StringResource subscriptionManagerLabel = (StringResource) IconSources.SUBSCRIPTION_MANAGER.getValue();
                 EmojiIcon subscriptionManagerIcon = new EmojiIcon("\ud83d\udcf1");
                 long subscriptionManagerColor = ColorKt.Color(4281507776L);
-                TemplateCategory subscriptionManagerTemplate = new TemplateCategory("SubscriptionManager", Language.CN, StatusType.Daily, subscriptionManagerLabel, subscriptionManagerColor, subscriptionManagerIcon);
+                TemplateCategory subscriptionManagerTemplate = new TemplateCategory("SubscriptionManager", TemplateLanguage.CN, StatusType.Daily, subscriptionManagerLabel, subscriptionManagerColor, subscriptionManagerIcon);
                 StringResource anaerobicExerciseLabel = (StringResource) IconSources.ANAEROBIC_EXERCISE.getValue();
                 ResourceIcon anaerobicExerciseIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_RUN.getValue(), "figure_run");
                 long anaerobicExerciseColor = ColorKt.Color(4284658833L);
-                TemplateCategory anaerobicExerciseTemplate = new TemplateCategory("AnaerobicExercise", Language.CN, StatusType.Daily, anaerobicExerciseLabel, anaerobicExerciseColor, anaerobicExerciseIcon);
+                TemplateCategory anaerobicExerciseTemplate = new TemplateCategory("AnaerobicExercise", TemplateLanguage.CN, StatusType.Daily, anaerobicExerciseLabel, anaerobicExerciseColor, anaerobicExerciseIcon);
                 StringResource aerobicExerciseLabel = (StringResource) IconSources.AEROBIC_EXERCISE.getValue();
                 long aerobicExerciseColor = ColorKt.Color(4282998217L);
                 ResourceIcon aerobicExerciseIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_COOLDOWN.getValue(), "figure_cooldown");
-                TemplateCategory aerobicExerciseTemplate = new TemplateCategory("AerobicExercise", Language.CN, StatusType.Daily, aerobicExerciseLabel, aerobicExerciseColor, aerobicExerciseIcon);
+                TemplateCategory aerobicExerciseTemplate = new TemplateCategory("AerobicExercise", TemplateLanguage.CN, StatusType.Daily, aerobicExerciseLabel, aerobicExerciseColor, aerobicExerciseIcon);
                 StringResource studyLabel = (StringResource) IconSources.STUDY.getValue();
                 long studyColor = ColorKt.Color(4279192693L);
                 ResourceIcon studyIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_TEXT_SQUARE_FILL.getValue(), "heart_text_square_fill");
-                TemplateCategory studyTemplate = new TemplateCategory("Study", Language.CN, StatusType.Daily, studyLabel, studyColor, studyIcon);
+                TemplateCategory studyTemplate = new TemplateCategory("Study", TemplateLanguage.CN, StatusType.Daily, studyLabel, studyColor, studyIcon);
                 StringResource entertainmentLabel = (StringResource) IconSources.ENTERTAINMENT.getValue();
                 ResourceIcon entertainmentIcon = new ResourceIcon((DrawableResource) IconSetPartThree.WAVEFORM_PATH_ECG_RECTANGLE_FILL.getValue(), "waveform_path_ecg_rectangle_fill");
                 long entertainmentColor = ColorKt.Color(4282998217L);
-                TemplateCategory entertainmentTemplate = new TemplateCategory("Entertainment", Language.CN, StatusType.Daily, entertainmentLabel, entertainmentColor, entertainmentIcon);
+                TemplateCategory entertainmentTemplate = new TemplateCategory("Entertainment", TemplateLanguage.CN, StatusType.Daily, entertainmentLabel, entertainmentColor, entertainmentIcon);
                 StringResource movieLabel = (StringResource) IconSources.MOVIE.getValue();
                 ResourceIcon movieIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.MOVIECLAPPER.getValue(), "movieclapper");
                 long movieColor = ColorKt.Color(4283173140L);
-                TemplateCategory movieTemplate = new TemplateCategory("Movie", Language.CN, StatusType.Daily, movieLabel, movieColor, movieIcon);
+                TemplateCategory movieTemplate = new TemplateCategory("Movie", TemplateLanguage.CN, StatusType.Daily, movieLabel, movieColor, movieIcon);
                 StringResource readLabel = (StringResource) IconSources.READ.getValue();
                 ResourceIcon readIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BOOK_FILL.getValue(), "book_fill");
                 long readColor = ColorKt.Color(4279192693L);
-                TemplateCategory readTemplate = new TemplateCategory("Read", Language.CN, StatusType.Daily, readLabel, readColor, readIcon);
+                TemplateCategory readTemplate = new TemplateCategory("Read", TemplateLanguage.CN, StatusType.Daily, readLabel, readColor, readIcon);
                 StringResource mealLabel = (StringResource) IconSources.MEAL.getValue();
                 ResourceIcon mealIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FORK_KNIFE_CIRCLE_FILL.getValue(), "fork_knife_circle_fill");
                 long mealColor = ColorKt.Color(4294160128L);
-                TemplateCategory mealTemplate = new TemplateCategory("Meal", Language.CN, StatusType.Daily, mealLabel, mealColor, mealIcon);
+                TemplateCategory mealTemplate = new TemplateCategory("Meal", TemplateLanguage.CN, StatusType.Daily, mealLabel, mealColor, mealIcon);
                 StringResource eatLabel = (StringResource) IconSources.EAT.getValue();
                 // The carrot icon comes from carrotFill() and not from a cast of getValue(),
                 // unlike every other ResourceIcon here; Food and its EN twin use it the same way.
                 ResourceIcon eatIcon = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
                 long eatColor = ColorKt.Color(4294083912L);
-                TemplateCategory eatTemplate = new TemplateCategory("Eat", Language.CN, StatusType.Daily, eatLabel, eatColor, eatIcon);
+                TemplateCategory eatTemplate = new TemplateCategory("Eat", TemplateLanguage.CN, StatusType.Daily, eatLabel, eatColor, eatIcon);
                 StringResource weightLabel = (StringResource) IconSources.WEIGHT.getValue();
                 ResourceIcon weightIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FIGURE_MIND_AND_BODY.getValue(), "figure_mind_and_body");
                 long weightColor = ColorKt.Color(4291973982L);
-                TemplateCategory weightTemplate = new TemplateCategory("Weight", Language.CN, StatusType.Daily, weightLabel, weightColor, weightIcon);
+                TemplateCategory weightTemplate = new TemplateCategory("Weight", TemplateLanguage.CN, StatusType.Daily, weightLabel, weightColor, weightIcon);
                 StringResource teaLabel = (StringResource) IconSources.TEA.getValue();
                 ResourceIcon teaIcon = new ResourceIcon((DrawableResource) IconSetPartThree.TAKEOUTBAG_AND_CUP_AND_STRAW_FILL.getValue(), "takeoutbag_and_cup_and_straw_fill");
                 long teaColor = ColorKt.Color(4282998217L);
-                TemplateCategory teaTemplate = new TemplateCategory("Tea", Language.CN, StatusType.Daily, teaLabel, teaColor, teaIcon);
+                TemplateCategory teaTemplate = new TemplateCategory("Tea", TemplateLanguage.CN, StatusType.Daily, teaLabel, teaColor, teaIcon);
                 StringResource coffeeLabel = (StringResource) IconSources.COFFEE.getValue();
                 ResourceIcon coffeeIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CUP_AND_SAUCER_FILL.getValue(), "cup_and_saucer_fill");
                 long coffeeColor = ColorKt.Color(4283173140L);
-                TemplateCategory coffeeTemplate = new TemplateCategory("Coffee", Language.CN, StatusType.Daily, coffeeLabel, coffeeColor, coffeeIcon);
+                TemplateCategory coffeeTemplate = new TemplateCategory("Coffee", TemplateLanguage.CN, StatusType.Daily, coffeeLabel, coffeeColor, coffeeIcon);
                 // The EN twin builds its own label, icon and color from the same sources and
                 // literals as the CN entry above instead of reusing those objects, so the two
                 // entries never share an icon instance.
                 StringResource coffeeLabel2 = (StringResource) IconSources.COFFEE.getValue();
                 ResourceIcon coffeeIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CUP_AND_SAUCER_FILL.getValue(), "cup_and_saucer_fill");
                 long coffeeColor2 = ColorKt.Color(4283173140L);
-                TemplateCategory coffeeTemplate2 = new TemplateCategory("Coffee", Language.EN, StatusType.Daily, coffeeLabel2, coffeeColor2, coffeeIcon2);
+                TemplateCategory coffeeTemplate2 = new TemplateCategory("Coffee", TemplateLanguage.EN, StatusType.Daily, coffeeLabel2, coffeeColor2, coffeeIcon2);
                 StringResource drinkLabel = (StringResource) IconSources.DRINK.getValue();
                 ResourceIcon drinkIcon = new ResourceIcon((DrawableResource) IconSetPartThree.WINEGLASS_FILL.getValue(), "wineglass_fill");
                 long drinkColor = ColorKt.Color(4281507776L);
-                TemplateCategory drinkTemplate = new TemplateCategory("Drink", Language.CN, StatusType.Daily, drinkLabel, drinkColor, drinkIcon);
+                TemplateCategory drinkTemplate = new TemplateCategory("Drink", TemplateLanguage.CN, StatusType.Daily, drinkLabel, drinkColor, drinkIcon);
                 StringResource drinkLabel2 = (StringResource) IconSources.DRINK.getValue();
                 ResourceIcon drinkIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.WINEGLASS_FILL.getValue(), "wineglass_fill");
                 long drinkColor2 = ColorKt.Color(4281507776L);
-                TemplateCategory drinkTemplate2 = new TemplateCategory("Drink", Language.EN, StatusType.Daily, drinkLabel2, drinkColor2, drinkIcon2);
+                TemplateCategory drinkTemplate2 = new TemplateCategory("Drink", TemplateLanguage.EN, StatusType.Daily, drinkLabel2, drinkColor2, drinkIcon2);
                 StringResource sweepLabel = (StringResource) IconSources.SWEEP.getValue();
                 ResourceIcon sweepIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BED_DOUBLE_FILL.getValue(), "bed_double_fill");
                 long sweepColor = ColorKt.Color(4279192693L);
-                TemplateCategory sweepTemplate = new TemplateCategory("Sweep", Language.CN, StatusType.Daily, sweepLabel, sweepColor, sweepIcon);
+                TemplateCategory sweepTemplate = new TemplateCategory("Sweep", TemplateLanguage.CN, StatusType.Daily, sweepLabel, sweepColor, sweepIcon);
                 StringResource sweepLabel2 = (StringResource) IconSources.SWEEP.getValue();
                 ResourceIcon sweepIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.BED_DOUBLE_FILL.getValue(), "bed_double_fill");
                 long sweepColor2 = ColorKt.Color(4279192693L);
-                TemplateCategory sweepTemplate2 = new TemplateCategory("Sweep", Language.EN, StatusType.Daily, sweepLabel2, sweepColor2, sweepIcon2);
+                TemplateCategory sweepTemplate2 = new TemplateCategory("Sweep", TemplateLanguage.EN, StatusType.Daily, sweepLabel2, sweepColor2, sweepIcon2);
                 StringResource familyExpensesLabel = (StringResource) IconSources.FAMILY_EXPENSES.getValue();
                 ResourceIcon familyExpensesIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HOUSE_FILL.getValue(), "house_fill");
                 long familyExpensesColor = ColorKt.Color(4291973982L);
                 // FamilyExpenses has no EN twin, although it sits between pairs; it is one of the
                 // two CN-only entries past index 14.
-                TemplateCategory familyExpensesTemplate = new TemplateCategory("FamilyExpenses", Language.CN, StatusType.Daily, familyExpensesLabel, familyExpensesColor, familyExpensesIcon);
+                TemplateCategory familyExpensesTemplate = new TemplateCategory("FamilyExpenses", TemplateLanguage.CN, StatusType.Daily, familyExpensesLabel, familyExpensesColor, familyExpensesIcon);
                 StringResource vitaminLabel = (StringResource) IconSources.VITAMIN.getValue();
                 ResourceIcon vitaminIcon = new ResourceIcon((DrawableResource) IconSetPartThree.PILL_FILL.getValue(), "pill_fill");
                 long vitaminColor = ColorKt.Color(4291973982L);
-                TemplateCategory vitaminTemplate = new TemplateCategory("Vitamin", Language.CN, StatusType.Daily, vitaminLabel, vitaminColor, vitaminIcon);
+                TemplateCategory vitaminTemplate = new TemplateCategory("Vitamin", TemplateLanguage.CN, StatusType.Daily, vitaminLabel, vitaminColor, vitaminIcon);
                 StringResource vitaminLabel2 = (StringResource) IconSources.VITAMIN.getValue();
                 ResourceIcon vitaminIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.PILL_FILL.getValue(), "pill_fill");
                 long vitaminColor2 = ColorKt.Color(4291973982L);
-                TemplateCategory vitaminTemplate2 = new TemplateCategory("Vitamin", Language.EN, StatusType.Daily, vitaminLabel2, vitaminColor2, vitaminIcon2);
+                TemplateCategory vitaminTemplate2 = new TemplateCategory("Vitamin", TemplateLanguage.EN, StatusType.Daily, vitaminLabel2, vitaminColor2, vitaminIcon2);
                 StringResource seeDoctorLabel = (StringResource) IconSources.SEE_DOCTOR.getValue();
                 ResourceIcon seeDoctorIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CROSS_FILL.getValue(), "cross_fill");
                 long seeDoctorColor = ColorKt.Color(4291973982L);
                 // From here on the status type changes from Daily to Health, and both members of
                 // each pair carry the same status type.
-                TemplateCategory seeDoctorTemplate = new TemplateCategory("SeeDoctor", Language.CN, StatusType.Health, seeDoctorLabel, seeDoctorColor, seeDoctorIcon);
+                TemplateCategory seeDoctorTemplate = new TemplateCategory("SeeDoctor", TemplateLanguage.CN, StatusType.Health, seeDoctorLabel, seeDoctorColor, seeDoctorIcon);
                 StringResource seeDoctorLabel2 = (StringResource) IconSources.SEE_DOCTOR.getValue();
                 ResourceIcon seeDoctorIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CROSS_FILL.getValue(), "cross_fill");
                 long seeDoctorColor2 = ColorKt.Color(4291973982L);
-                TemplateCategory seeDoctorTemplate2 = new TemplateCategory("SeeDoctor", Language.EN, StatusType.Health, seeDoctorLabel2, seeDoctorColor2, seeDoctorIcon2);
+                TemplateCategory seeDoctorTemplate2 = new TemplateCategory("SeeDoctor", TemplateLanguage.EN, StatusType.Health, seeDoctorLabel2, seeDoctorColor2, seeDoctorIcon2);
                 StringResource examinationLabel = (StringResource) IconSources.EXAMINATION.getValue();
                 ResourceIcon examinationIcon = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_FILL.getValue(), "heart_fill");
                 long examinationColor = ColorKt.Color(4294160128L);
-                TemplateCategory examinationTemplate = new TemplateCategory("Examination", Language.CN, StatusType.Health, examinationLabel, examinationColor, examinationIcon);
+                TemplateCategory examinationTemplate = new TemplateCategory("Examination", TemplateLanguage.CN, StatusType.Health, examinationLabel, examinationColor, examinationIcon);
                 StringResource examinationLabel2 = (StringResource) IconSources.EXAMINATION.getValue();
                 ResourceIcon examinationIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.HEART_FILL.getValue(), "heart_fill");
                 long examinationColor2 = ColorKt.Color(4294160128L);
-                TemplateCategory examinationTemplate2 = new TemplateCategory("Examination", Language.EN, StatusType.Health, examinationLabel2, examinationColor2, examinationIcon2);
+                TemplateCategory examinationTemplate2 = new TemplateCategory("Examination", TemplateLanguage.EN, StatusType.Health, examinationLabel2, examinationColor2, examinationIcon2);
                 StringResource pooLabel = (StringResource) IconSources.POO.getValue();
                 ResourceIcon pooIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CAPSULE_FILL.getValue(), "capsule_fill");
                 long pooColor = ColorKt.Color(4288693530L);
-                TemplateCategory pooTemplate = new TemplateCategory("Poo", Language.CN, StatusType.Health, pooLabel, pooColor, pooIcon);
+                TemplateCategory pooTemplate = new TemplateCategory("Poo", TemplateLanguage.CN, StatusType.Health, pooLabel, pooColor, pooIcon);
                 StringResource pooLabel2 = (StringResource) IconSources.POO.getValue();
                 ResourceIcon pooIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.CAPSULE_FILL.getValue(), "capsule_fill");
                 long pooColor2 = ColorKt.Color(4288693530L);
-                TemplateCategory pooTemplate2 = new TemplateCategory("Poo", Language.EN, StatusType.Health, pooLabel2, pooColor2, pooIcon2);
+                TemplateCategory pooTemplate2 = new TemplateCategory("Poo", TemplateLanguage.EN, StatusType.Health, pooLabel2, pooColor2, pooIcon2);
                 StringResource headacheLabel = (StringResource) IconSources.HEADACHE.getValue();
                 ResourceIcon headacheIcon = new ResourceIcon((DrawableResource) IconSetPartOne.BRAIN_HEAD_PROFILE.getValue(), "brain_head_profile");
                 long headacheColor = ColorKt.Color(4281507776L);
-                TemplateCategory headacheTemplate = new TemplateCategory("Headache", Language.CN, StatusType.Health, headacheLabel, headacheColor, headacheIcon);
+                TemplateCategory headacheTemplate = new TemplateCategory("Headache", TemplateLanguage.CN, StatusType.Health, headacheLabel, headacheColor, headacheIcon);
                 StringResource headacheLabel2 = (StringResource) IconSources.HEADACHE.getValue();
                 ResourceIcon headacheIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.BRAIN_HEAD_PROFILE.getValue(), "brain_head_profile");
                 long headacheColor2 = ColorKt.Color(4281507776L);
-                TemplateCategory headacheTemplate2 = new TemplateCategory("Headache", Language.EN, StatusType.Health, headacheLabel2, headacheColor2, headacheIcon2);
+                TemplateCategory headacheTemplate2 = new TemplateCategory("Headache", TemplateLanguage.EN, StatusType.Health, headacheLabel2, headacheColor2, headacheIcon2);
                 StringResource diarrhoeaLabel = (StringResource) IconSources.DIARRHOEA.getValue();
                 ResourceIcon diarrhoeaIcon = new ResourceIcon((DrawableResource) IconSetPartThree.TOILET_FILL.getValue(), "toilet_fill");
                 long diarrhoeaColor = ColorKt.Color(4294160128L);
-                TemplateCategory diarrhoeaTemplate = new TemplateCategory("Diarrhoea", Language.CN, StatusType.Health, diarrhoeaLabel, diarrhoeaColor, diarrhoeaIcon);
+                TemplateCategory diarrhoeaTemplate = new TemplateCategory("Diarrhoea", TemplateLanguage.CN, StatusType.Health, diarrhoeaLabel, diarrhoeaColor, diarrhoeaIcon);
                 StringResource diarrhoeaLabel2 = (StringResource) IconSources.DIARRHOEA.getValue();
                 ResourceIcon diarrhoeaIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.TOILET_FILL.getValue(), "toilet_fill");
                 long diarrhoeaColor2 = ColorKt.Color(4294160128L);
-                TemplateCategory diarrhoeaTemplate2 = new TemplateCategory("Diarrhoea", Language.EN, StatusType.Health, diarrhoeaLabel2, diarrhoeaColor2, diarrhoeaIcon2);
+                TemplateCategory diarrhoeaTemplate2 = new TemplateCategory("Diarrhoea", TemplateLanguage.EN, StatusType.Health, diarrhoeaLabel2, diarrhoeaColor2, diarrhoeaIcon2);
                 StringResource oralUlcersLabel = (StringResource) IconSources.ORAL_ULCERS.getValue();
                 ResourceIcon oralUlcersIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.MOUTH_FILL.getValue(), "mouth_fill");
                 long oralUlcersColor = ColorKt.Color(4291973982L);
-                TemplateCategory oralUlcersTemplate = new TemplateCategory("OralUlcers", Language.CN, StatusType.Health, oralUlcersLabel, oralUlcersColor, oralUlcersIcon);
+                TemplateCategory oralUlcersTemplate = new TemplateCategory("OralUlcers", TemplateLanguage.CN, StatusType.Health, oralUlcersLabel, oralUlcersColor, oralUlcersIcon);
                 StringResource oralUlcersLabel2 = (StringResource) IconSources.ORAL_ULCERS.getValue();
                 ResourceIcon oralUlcersIcon2 = new ResourceIcon((DrawableResource) IconSetPartTwo.MOUTH_FILL.getValue(), "mouth_fill");
                 long oralUlcersColor2 = ColorKt.Color(4291973982L);
-                TemplateCategory oralUlcersTemplate2 = new TemplateCategory("OralUlcers", Language.EN, StatusType.Health, oralUlcersLabel2, oralUlcersColor2, oralUlcersIcon2);
+                TemplateCategory oralUlcersTemplate2 = new TemplateCategory("OralUlcers", TemplateLanguage.EN, StatusType.Health, oralUlcersLabel2, oralUlcersColor2, oralUlcersIcon2);
                 // This label is read from ScreenGroup, not from IconSources as all the others are;
                 // both HairCut entries do the same.
                 StringResource hairCutLabel = (StringResource) ScreenGroup.HAIR_CUT.getValue();
                 ResourceIcon hairCutIcon = new ResourceIcon((DrawableResource) IconSetPartThree.SCISSORS.getValue(), "scissors");
                 long hairCutColor = ColorKt.Color(4284728421L);
-                TemplateCategory hairCutTemplate = new TemplateCategory("HairCut", Language.CN, StatusType.Beauty, hairCutLabel, hairCutColor, hairCutIcon);
+                TemplateCategory hairCutTemplate = new TemplateCategory("HairCut", TemplateLanguage.CN, StatusType.Beauty, hairCutLabel, hairCutColor, hairCutIcon);
                 StringResource hairCutLabel2 = (StringResource) ScreenGroup.HAIR_CUT.getValue();
                 ResourceIcon hairCutIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.SCISSORS.getValue(), "scissors");
                 long hairCutColor2 = ColorKt.Color(4284728421L);
-                TemplateCategory hairCutTemplate2 = new TemplateCategory("HairCut", Language.EN, StatusType.Beauty, hairCutLabel2, hairCutColor2, hairCutIcon2);
+                TemplateCategory hairCutTemplate2 = new TemplateCategory("HairCut", TemplateLanguage.EN, StatusType.Beauty, hairCutLabel2, hairCutColor2, hairCutIcon2);
                 StringResource bathLabel = (StringResource) IconSources.BATH.getValue();
                 ResourceIcon bathIcon = new ResourceIcon((DrawableResource) IconSetPartThree.SHOWER_HANDHELD_FILL.getValue(), "shower_handheld_fill");
                 long bathColor = ColorKt.Color(4281507776L);
                 // Bath starts the Pet group; four pairs use it, through PetExamination.
-                TemplateCategory bathTemplate = new TemplateCategory("Bath", Language.CN, StatusType.Pet, bathLabel, bathColor, bathIcon);
+                TemplateCategory bathTemplate = new TemplateCategory("Bath", TemplateLanguage.CN, StatusType.Pet, bathLabel, bathColor, bathIcon);
                 StringResource bathLabel2 = (StringResource) IconSources.BATH.getValue();
                 ResourceIcon bathIcon2 = new ResourceIcon((DrawableResource) IconSetPartThree.SHOWER_HANDHELD_FILL.getValue(), "shower_handheld_fill");
                 long bathColor2 = ColorKt.Color(4281507776L);
-                TemplateCategory bathTemplate2 = new TemplateCategory("Bath", Language.EN, StatusType.Pet, bathLabel2, bathColor2, bathIcon2);
+                TemplateCategory bathTemplate2 = new TemplateCategory("Bath", TemplateLanguage.EN, StatusType.Pet, bathLabel2, bathColor2, bathIcon2);
                 StringResource foodLabel = (StringResource) IconSources.FOOD.getValue();
                 ResourceIcon foodIcon = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
                 long foodColor = ColorKt.Color(4282998217L);
-                TemplateCategory foodTemplate = new TemplateCategory("Food", Language.CN, StatusType.Pet, foodLabel, foodColor, foodIcon);
+                TemplateCategory foodTemplate = new TemplateCategory("Food", TemplateLanguage.CN, StatusType.Pet, foodLabel, foodColor, foodIcon);
                 StringResource foodLabel2 = (StringResource) IconSources.FOOD.getValue();
                 ResourceIcon foodIcon2 = new ResourceIcon(IconSetPartOne.carrotFill(), "carrot_fill");
                 long foodColor2 = ColorKt.Color(4282998217L);
-                TemplateCategory foodTemplate2 = new TemplateCategory("Food", Language.EN, StatusType.Pet, foodLabel2, foodColor2, foodIcon2);
+                TemplateCategory foodTemplate2 = new TemplateCategory("Food", TemplateLanguage.EN, StatusType.Pet, foodLabel2, foodColor2, foodIcon2);
                 StringResource dewormingLabel = (StringResource) IconSources.DEWORMING.getValue();
                 ResourceIcon dewormingIcon = new ResourceIcon((DrawableResource) IconSetPartOne.ANT_FILL.getValue(), "ant_fill");
                 long dewormingColor = ColorKt.Color(4294160128L);
-                TemplateCategory dewormingTemplate = new TemplateCategory("Deworming", Language.CN, StatusType.Pet, dewormingLabel, dewormingColor, dewormingIcon);
+                TemplateCategory dewormingTemplate = new TemplateCategory("Deworming", TemplateLanguage.CN, StatusType.Pet, dewormingLabel, dewormingColor, dewormingIcon);
                 StringResource dewormingLabel2 = (StringResource) IconSources.DEWORMING.getValue();
                 long dewormingColor2 = ColorKt.Color(4294160128L);
                 ResourceIcon dewormingIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.ANT_FILL.getValue(), "ant_fill");
-                TemplateCategory dewormingTemplate2 = new TemplateCategory("Deworming", Language.EN, StatusType.Pet, dewormingLabel2, dewormingColor2, dewormingIcon2);
+                TemplateCategory dewormingTemplate2 = new TemplateCategory("Deworming", TemplateLanguage.EN, StatusType.Pet, dewormingLabel2, dewormingColor2, dewormingIcon2);
                 StringResource petExaminationLabel = (StringResource) IconSources.PET_EXAMINATION.getValue();
                 ResourceIcon petExaminationIcon = new ResourceIcon((DrawableResource) IconSetPartTwo.HNEWSPAPER_FILL.getValue(), "hnewspaper_fill");
                 long petExaminationColor = ColorKt.Color(4288256409L);
-                TemplateCategory petExaminationTemplate = new TemplateCategory("PetExamination", Language.CN, StatusType.Pet, petExaminationLabel, petExaminationColor, petExaminationIcon);
+                TemplateCategory petExaminationTemplate = new TemplateCategory("PetExamination", TemplateLanguage.CN, StatusType.Pet, petExaminationLabel, petExaminationColor, petExaminationIcon);
                 StringResource petExaminationLabel2 = (StringResource) IconSources.PET_EXAMINATION.getValue();
                 ResourceIcon petExaminationIcon2 = new ResourceIcon((DrawableResource) IconSetPartTwo.HNEWSPAPER_FILL.getValue(), "hnewspaper_fill");
                 long petExaminationColor2 = ColorKt.Color(4288256409L);
-                TemplateCategory petExaminationTemplate2 = new TemplateCategory("PetExamination", Language.EN, StatusType.Pet, petExaminationLabel2, petExaminationColor2, petExaminationIcon2);
+                TemplateCategory petExaminationTemplate2 = new TemplateCategory("PetExamination", TemplateLanguage.EN, StatusType.Pet, petExaminationLabel2, petExaminationColor2, petExaminationIcon2);
                 StringResource lushiLabel = (StringResource) IconSources.LUSHI.getValue();
                 ResourceIcon lushiIcon = new ResourceIcon((DrawableResource) IconSetPartOne.FLAME_FILL.getValue(), "flame_fill");
                 long lushiColor = ColorKt.Color(4291973982L);
                 // Lushi starts the Other group, which ends with the CN-only BuyGame.
-                TemplateCategory lushiTemplate = new TemplateCategory("Lushi", Language.CN, StatusType.Other, lushiLabel, lushiColor, lushiIcon);
+                TemplateCategory lushiTemplate = new TemplateCategory("Lushi", TemplateLanguage.CN, StatusType.Other, lushiLabel, lushiColor, lushiIcon);
                 StringResource lushiLabel2 = (StringResource) IconSources.LUSHI.getValue();
                 ResourceIcon lushiIcon2 = new ResourceIcon((DrawableResource) IconSetPartOne.FLAME_FILL.getValue(), "flame_fill");
                 long lushiColor2 = ColorKt.Color(4291973982L);
-                TemplateCategory lushiTemplate2 = new TemplateCategory("Lushi", Language.EN, StatusType.Other, lushiLabel2, lushiColor2, lushiIcon2);
+                TemplateCategory lushiTemplate2 = new TemplateCategory("Lushi", TemplateLanguage.EN, StatusType.Other, lushiLabel2, lushiColor2, lushiIcon2);
                 StringResource buyGameLabel = (StringResource) IconSources.BUY_GAME.getValue();
                 ResourceIcon buyGameIcon = new ResourceIcon((DrawableResource) IconSetPartOne.CROWN_FILL.getValue(), "crown_fill");
                 long buyGameColor = ColorKt.Color(4294083912L);
-                TemplateCategory buyGameTemplate = new TemplateCategory("BuyGame", Language.CN, StatusType.Other, buyGameLabel, buyGameColor, buyGameIcon);
+                TemplateCategory buyGameTemplate = new TemplateCategory("BuyGame", TemplateLanguage.CN, StatusType.Other, buyGameLabel, buyGameColor, buyGameIcon);
                 // The size must equal the number of assignments below. One more assignment without
                 // raising it throws ArrayIndexOutOfBoundsException, and dropping one leaves a null
                 // slot in the returned list.

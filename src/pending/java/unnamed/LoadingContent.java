@@ -18,11 +18,11 @@ public final class LoadingContent implements Function2 {
     public final GlanceModifier $modifier;
     public final long $speed;
     public final Context $context;
-    public final ReminderItem $item;
+    public final CalendarWidgetData $item;
     public final float $padding;
     public final float $size;
 
-    public LoadingContent(float f, float f2, float f3, long j, GlanceModifier combinable, ReminderItem reminderItem, Context context) {
+    public LoadingContent(float f, float f2, float f3, long j, GlanceModifier combinable, CalendarWidgetData reminderItem, Context context) {
         this.$item = reminderItem;
         this.$speed = j;
         this.$padding = f;
@@ -44,14 +44,14 @@ public final class LoadingContent implements Function2 {
         if (composerImpl.shouldExecute(changed, i)) {
             Object local = ComposerKt.getInvocation();
             GlanceModifier then = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-            ReminderItem item = this.$item;
-            Arrangement arrangement = ArrangementFactory.from(item.style);
+            CalendarWidgetData item = this.$item;
+            Arrangement arrangement = ArrangementFactory.from(item.widgetSetting);
             long j = this.$speed;
             GlanceModifier modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
             ImageCompanion.Companion.getClass();
             // Every captured value is passed on, so the inner content gets the same inputs as this
             // level.
-            Surface.render(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new ContentLambda(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
+            Surface.render(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new CardContentRenderer(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.action.Action;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 import android.content.Context;
@@ -58,7 +59,7 @@ public final class LogItem {
       return InlineClassCalls.DayNightColorProvider(lightColor, darkColor);
    }
 
-   public final ImageSpec buildIcon(Context context) {
+   public final Action buildIcon(Context context) {
       context.getClass();
       // A reached goal under the Locked policy takes priority over every other branch.
       if (this.hasReachGoal && this.goalCompletionPolicy == GoalCompletionPolicy.Locked) {
@@ -75,7 +76,7 @@ public final class LogItem {
       }
    }
 
-   public final ImageSpec buildCompactIcon(Context context) {
+   public final Action buildCompactIcon(Context context) {
       context.getClass();
       if (this.hasReachGoal && this.goalCompletionPolicy == GoalCompletionPolicy.Locked) {
          return DeeplinkIntents.goalReachedIntent(context, this.goalDirection);

@@ -2,6 +2,10 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.js
+
+import io.github.alexzhirkevich.keight.js.JsAny
 import com.patrykandpatrick.vico.compose.pie.data.PieValueFormatter
 import com.patrykandpatrick.vico.compose.pie.PieChart.SliceProvider.Companion.series
 import com.patrykandpatrick.vico.compose.common.Fill
@@ -236,23 +240,23 @@ abstract class MathUtils {
             return current.outerCoordinator.lookaheadDelegate!!
         }
 
-        suspend fun interpolateLists(resolver: dta, from: nn5, to: nn5, fraction: Float): Any {
+        suspend fun interpolateLists(resolver: ScriptRuntime, from: JsAny, to: JsAny, fraction: Float): Any {
             // Non-list values must be Numbers or the cast throws. Lists are interpolated element
             // by element, recursing into nested lists.
             if (from !is List<*> || to !is List<*>) {
-                val start = (resolver.o(from) as Number).toFloat()
-                return lerp(start, (resolver.o(to) as Number).toFloat(), fraction)
+                val start = (resolver.toNumber(from) as Number).toFloat()
+                return lerp(start, (resolver.toNumber(to) as Number).toFloat(), fraction)
             }
             // Lists of different length are cut to the shorter one: [0, 10, 20] to [10, 30] yields
             // two elements.
             val minSize = min(from.size, to.size)
-            val lerpedList = ArrayList<nn5>(minSize)
+            val lerpedList = ArrayList<JsAny>(minSize)
             for (j in 0 until minSize) {
-                val value1 = from[j] as nn5
-                val value2 = to[j] as nn5
-                lerpedList.add(interpolateLists(resolver, value1, value2, fraction) as nn5)
+                val value1 = from[j] as JsAny
+                val value2 = to[j] as JsAny
+                lerpedList.add(interpolateLists(resolver, value1, value2, fraction) as JsAny)
             }
-            return p5e.H(lerpedList)
+            return lerpedList.js
         }
 
         fun isSelectable(node: SemanticsConfiguration): Boolean {

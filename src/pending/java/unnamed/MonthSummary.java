@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
@@ -46,7 +47,7 @@ public final class MonthSummary extends TrackerItemBase {
     /**
      * j is the color value. It is primitive, so it is the only argument without a null check.
      */
-    public MonthSummary(GoalDirection goalDirection, AbstractLabel icon, long j, String name, String goal, ItemListImpl stats, ItemListImpl weekLabels, ItemListImpl days) {
+    public MonthSummary(GoalDirection goalDirection, AbstractLabel icon, long j, String name, String goal, PersistentList stats, PersistentList weekLabels, PersistentList days) {
         // All reference arguments are null-checked before super runs.
         goalDirection.getClass();
         icon.getClass();

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
 import top.dravevan.data.model.WeekStartDay;
@@ -13,7 +15,7 @@ import top.dravevan.data.model.WeekStartDay;
  */
 public final class ProjectMonthPhotoState {
 
-    public static final ProjectMonthPhotoStateCompanion Companion = new ProjectMonthPhotoStateCompanion();
+    public static final Object Companion = new Object();
 
     public static final ProjectMonthPhotoState DEFAULT;
 
@@ -120,10 +122,10 @@ public final class ProjectMonthPhotoState {
         Color.Companion.getClass();
         long defaultColor = ComposeColors.White;
         RelativeDateFormatter.Companion.getClass();
-        LocalDate today = InstantBounds.today();
-        Tags defaultItems = Actions.defaultItems();
+        LocalDate today = RelativeDateFormatter.Companion.today();
+        PersistentList defaultItems = ExtensionsKt.persistentListOf();
         WeekStartDay weekStartDay = WeekStartDay.Monday;
-        Tags defaultWeekDays = Actions.defaultItems();
+        PersistentList defaultWeekDays = ExtensionsKt.persistentListOf();
         LocalDateRange.Companion.getClass();
         LocalDateRange defaultRange = LocalDateRange.Companion.getEMPTY();
         WidgetSetting.Companion.getClass();

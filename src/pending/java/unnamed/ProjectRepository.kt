@@ -149,9 +149,9 @@ class ProjectRepository(
      * The when covers every GroupSelector case. Only CustomGroups carries group ids to filter by.
      */
     fun observeProjectsByFilter(filter: GroupSelector) = when (filter) {
-        GroupSelector.AllGroups -> database.projectDao().queryActiveProjectIds()
-        GroupSelector.StarGroups -> database.projectDao().queryStarredProjectIds()
-        is GroupSelector.CustomGroups -> database.projectDao().queryProjectIdsByGroups(filter.groupIds)
+        GroupSelector.All -> database.projectDao().queryActiveProjectIds()
+        GroupSelector.Star -> database.projectDao().queryStarredProjectIds()
+        is GroupSelector.Custom -> database.projectDao().queryProjectIdsByGroups(filter.groupIds)
     }
 
     suspend fun loadProject(projectId: String) =

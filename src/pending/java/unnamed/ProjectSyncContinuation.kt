@@ -350,7 +350,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             5 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as GroupStatsModel, 5)
+                val lambda = ProjectSyncContinuation(continuation, owner as ItemLoader, 5)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -374,7 +374,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             8 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as DayDetailModel, 8)
+                val lambda = ProjectSyncContinuation(continuation, owner as ClientSettings, 8)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -382,7 +382,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             9 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as PeriodDetailModel, 9)
+                val lambda = ProjectSyncContinuation(continuation, owner as ClientScope, 9)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -788,7 +788,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             5 -> {
-                val model = owner as GroupStatsModel
+                val model = owner as ItemLoader
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -800,13 +800,13 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 } else {
                     result.getOrThrow()
                     val collector = first as ValueCollector
-                    val request = second as GroupStatsRequest
+                    val request = second as SearchParams
                     val ids = request.ids
                     val flow: Flow<Any?>
                     // An empty id list emits GroupStats.EMPTY without observing the repository or
                     // any item source.
                     if (ids.isEmpty()) {
-                        val empty = GroupStats.EMPTY
+                        val empty = ExportInput.EMPTY
                         flow = ConstantFlow(5, empty)
                     } else {
                         val groups = model.repository.observeByIds(ids)
@@ -899,7 +899,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             8 -> {
-                val model = owner as DayDetailModel
+                val model = owner as ClientSettings
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -927,7 +927,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             DayDetailTransform(projectId, zone, request, model, null)
                         )
                     } else {
-                        val empty = DayDetail.EMPTY
+                        val empty = PageLoadInput.EMPTY
                         flow = ConstantFlow(5, empty)
                     }
                     first = null
@@ -940,7 +940,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 unit
             }
             9 -> {
-                val model = owner as PeriodDetailModel
+                val model = owner as ClientScope
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -966,7 +966,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             PeriodDetailTransform(projectId, request, model, null)
                         )
                     } else {
-                        val empty = PeriodDetail.EMPTY
+                        val empty = CalendarWidgetData.EMPTY
                         flow = ConstantFlow(5, empty)
                     }
                     first = null

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOf
 
 private suspend fun emitProjectSummary(
     collector: FlowCollector<ProjectSummary?>,
-    details: List<ProjectDetail>,
+    details: List<ItemEntry>,
     selectedIds: List<String>,
     source: ProjectSummarySource,
 ) {
@@ -40,7 +40,7 @@ private suspend fun emitProjectSummary(
 
 private suspend fun emitProjectReport(
     collector: FlowCollector<ProjectReport?>,
-    details: List<ProjectDetail>,
+    details: List<ItemEntry>,
     selectedIds: List<String>,
     source: ProjectReportSource,
 ) {

@@ -100,6 +100,19 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryA
 
     // The live variables of these projects (ProjectRepository).
     @Suppress("UNCHECKED_CAST")
+    // The 10-column variable rows (type, name, unit, order, noLink0, showTotal, showMean,
+    // showValueType, textType, id) that [sql] selects for the given ids.
+    suspend fun getVariables(sql: String, ids: Collection<String>): List<ProjectVariableBrief> =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll(sql, *ids.toTypedArray()) { row ->
+                ProjectVariableBrief(
+                    row.getText(9), row.getText(1), EnumCodeLookup.findEnumCodeByCode(row.getLong(0).toShort()), row.getText(2),
+                    row.getLong(8).toShort(), row.getLong(3).toInt(), row.getLong(4) != 0L, row.getLong(5) != 0L, row.getLong(6) != 0L,
+                    row.getLong(7).toShort(),
+                )
+            }
+        }
+
     suspend fun queryVariables(projectIds: List<String>): List<ProjectVariableEntity> =
         queryVariablesByProjectIds(projectIds) as List<ProjectVariableEntity>
 

@@ -39,7 +39,15 @@ data class StarredNote(
 )
 
 // The earliest and latest record times of a query.
-data class RecordTimeRange(val minRecordTime: Instant?, val maxRecordTime: Instant?)
+data class RecordTimeRange(val minRecordTime: Instant?, val maxRecordTime: Instant?) {
+    /** The span from the first to the last record; an empty range (start after end) when there are none. */
+    fun toRange(): SearchFilters =
+        if (minRecordTime == null || maxRecordTime == null) SearchFilters(Instant.DISTANT_FUTURE, Instant.DISTANT_PAST)
+        else SearchFilters(minRecordTime, maxRecordTime)
+
+    /** The same span as a pair of bounds. */
+    val range: Pair<Instant, Instant> get() = toRange().let { it.start to it.end }
+}
 
 // A record in a list, with its project's colour and name (title).
 data class RecordListItem(

@@ -31,11 +31,11 @@ import androidx.glance.color.DayNightColorProvider;
 public final class RecordButtonContent implements Function3 {
     public final int mode;
     public final long totalMillis;
-    public final ReminderItem item;
+    public final CalendarWidgetData item;
     public final Context context;
     public final GlanceModifier modifier;
 
-    public RecordButtonContent(long j, ReminderItem reminderItem, Context context, GlanceModifier combinable) {
+    public RecordButtonContent(long j, CalendarWidgetData reminderItem, Context context, GlanceModifier combinable) {
         this.mode = 1;
         this.totalMillis = j;
         this.item = reminderItem;
@@ -99,13 +99,13 @@ public final class RecordButtonContent implements Function3 {
                 float coerceIn = ((Dp) RangesKt.coerceIn(InlineClassCalls.boxDp((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), InlineClassCalls.boxDp(72.0f))).getValue();
                 Color.Companion.getClass();
                 long j2 = ComposeColors.Black;
-                ReminderItem reminderItem2 = this.item;
+                CalendarWidgetData reminderItem2 = this.item;
                 TypeStyleSpec typeStyleSpec = reminderItem2.status;
-                long j3 = reminderItem2.millis;
-                boolean running2 = reminderItem2.running;
-                boolean active2 = reminderItem2.active;
-                WidgetSetting widgetSetting = reminderItem2.setting;
-                boolean showProgress2 = reminderItem2.showProgress;
+                long j3 = reminderItem2.color;
+                boolean running2 = reminderItem2.isRecording;
+                boolean active2 = reminderItem2.isTimer;
+                WidgetSetting widgetSetting = reminderItem2.widgetSetting;
+                boolean showProgress2 = reminderItem2.isActive;
                 String label;
                 String text;
                 // Each status branch opens and closes its own group with a distinct key, even when
@@ -181,7 +181,7 @@ public final class RecordButtonContent implements Function3 {
                 }
                 // Progress takes priority over text. It is drawn only when showProgress is set and
                 // progress is non-null.
-                if (showProgress2 && reminderItem2.progress != null) {
+                if (showProgress2 && reminderItem2.recordStartTime != null) {
                     composerImpl3.startReplaceGroup(-1526817451);
                     GlanceModifier withHorizontalPadding2 = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
@@ -270,7 +270,7 @@ public final class RecordButtonContent implements Function3 {
         }
     }
 
-    public RecordButtonContent(ReminderItem reminderItem, Context context, long j, GlanceModifier combinable) {
+    public RecordButtonContent(CalendarWidgetData reminderItem, Context context, long j, GlanceModifier combinable) {
         this.mode = 0;
         this.item = reminderItem;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomRawQuery;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDate;
@@ -8,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 import java.util.Map;
 
 import top.dravevan.data.model.RecordQueryFilter;
@@ -18,7 +20,7 @@ public abstract class RecordQueries {
      * gets its param in the same order it appears in the text. shouldAppendQuery compares
      * COALESCE(R.recordStartTime, R.recordTime) instead of R.recordTime.
      */
-    public static final void appendFilter(RecordQueryFilter filter, StringBuilder queryBuilder, ArrayList params, boolean shouldAppendQuery) {
+    public static final void appendFilter(RecordQueryFilter filter, StringBuilder queryBuilder, List params, boolean shouldAppendQuery) {
         filter.getClass();
         if (!filter.isEmpty()) {
             String whereClause;
@@ -176,7 +178,7 @@ public abstract class RecordQueries {
      * The four fixed params follow the four '?' in the template, and both ends of dateRange are
      * inclusive. The filter compares R.recordTime because shouldAppendQuery is false here.
      */
-    public static final ColorEntityQuery buildValueQuery(String projectId, String variableTypeId, ComparableRange dateRange, RecordQueryFilter queryFilter, Function1 transform) {
+    public static final RoomRawQuery buildValueQuery(String projectId, String variableTypeId, ComparableRange dateRange, RecordQueryFilter queryFilter, Function1 transform) {
         projectId.getClass();
         dateRange.getClass();
         queryFilter.getClass();
@@ -198,7 +200,7 @@ public abstract class RecordQueries {
         }
         queryBuilder.append("ORDER BY R.recordTime DESC");
 
-        ColorEntityQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
+        RoomRawQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
         return query;
     }
 
@@ -206,7 +208,7 @@ public abstract class RecordQueries {
      * DISTINCT collapses the several rows the value join can yield for one record. transform
      * appends after the fixed params, so its params must follow the order of its own '?'.
      */
-    public static final ColorEntityQuery buildRecordQuery(String projectId, String variableTypeId, RecordQueryFilter queryFilter, boolean shouldAppendQuery, Function3 transform) {
+    public static final RoomRawQuery buildRecordQuery(String projectId, String variableTypeId, RecordQueryFilter queryFilter, boolean shouldAppendQuery, Function3 transform) {
         projectId.getClass();
 
         ArrayList params = new ArrayList();
@@ -231,7 +233,7 @@ public abstract class RecordQueries {
         // Sorting uses the same time expression as the date filter.
         queryBuilder.append("ORDER BY " + orderByClause + " DESC");
 
-        ColorEntityQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
+        RoomRawQuery query = TextUtils2.formatText(queryBuilder.toString(), params.toArray());
         return query;
     }
 }

@@ -83,7 +83,7 @@ class RecordRepository2(
             }
 
     /** The project's statistics sections as they change: each variable with its records in the range. */
-    fun observeSections(projectId: String, range: SearchFilters<Instant>, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
+    fun observeSections(projectId: String, range: SearchFilters, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
         observeProjectVariable(projectId, range.start to range.end, filter).map { sections ->
             sections.map { (variable, records) -> ProjectRecordSection(variable, records) }
         }
@@ -129,7 +129,7 @@ class RecordRepository2(
     suspend fun getRecordTimeBounds(
         projectId: String,
         filter: RecordQueryFilter
-    ): ProjectDateTimeRange {
+    ): RecordTimeRange {
         val sqlBuilder = StringBuilder()
             .apply {
                 append(
@@ -152,7 +152,7 @@ class RecordRepository2(
      * Values are fetched in batches of 500 variable ids.
      */
     suspend fun loadVariablesChunked(variableIds: Collection<String>) =
-        database.recordValueDao().getValuesChunked(variableIds, 500)
+        database.recordValueDao().getRecordValuesChunked(variableIds, 500)
 
     /**
      * 查询项目指定时间范围内（或与之相交）的记录
@@ -166,7 +166,7 @@ class RecordRepository2(
         start: Instant,
         end: Instant,
         filter: RecordQueryFilter
-    ): List<RecordTimeRange> {
+    ): List<RecordLookupResult> {
 
         val query = buildRecordRangeQuery(
             projectId = projectId,
@@ -331,7 +331,7 @@ class RecordRepository2(
 
         // Within one record, items are ordered by value, not by variable.
         val rawResult = recordIds.map {
-            Pair(
+            RecordValueGroup(
                 recordId = it.id,
                 recordTime = it.recordTime,
                 items = items[it.id].orEmpty().sortedWith { a, b ->
@@ -348,7 +348,7 @@ class RecordRepository2(
             date to group.map {
                 it.items
             }.flatten().map {
-                (valueFormatter as ValueDisplayFormatter).toDisplay(it.value, it.key)
+                (valueFormatter as ValueFormatterSource).toDisplay(it.value, it.key)
             }
         }.toMap()
     }
@@ -763,7 +763,7 @@ class RecordRepository2(
                 }
 
                 database.recordDao()
-                    .observeTimelineRows(rawQuery)
+                    .observeRecordRows(rawQuery)
                     .mapLatest { rows ->
                         val values = getRecordVariables(rows.map { it.id })
                         rows.map { row -> row to values[row.id].orEmpty() }
@@ -782,7 +782,7 @@ class RecordRepository2(
                     it.whereOption(timeRange, optionId)
                 }
                 database.recordDao()
-                    .observeTimelineRows(rawQuery)
+                    .observeRecordRows(rawQuery)
                     .mapLatest { rows ->
                         val values = getRecordVariables(rows.map { it.id })
                         rows.map { row -> row to values[row.id].orEmpty() }
@@ -802,7 +802,7 @@ class RecordRepository2(
                 }
 
                 database.recordDao()
-                    .observeTimelineRows(rawQuery)
+                    .observeRecordRows(rawQuery)
                     .mapLatest { rows ->
                         val values = getRecordVariables(rows.map { it.id })
                         rows.map { row -> row to values[row.id].orEmpty() }
@@ -831,7 +831,7 @@ class RecordRepository2(
                     it.whereRating(timeRange, values)
                 }
                 database.recordDao()
-                    .observeTimelineRows(rawQuery)
+                    .observeRecordRows(rawQuery)
                     .mapLatest { rows ->
                         val recordValues = getRecordVariables(rows.map { it.id })
                         rows.map { row -> row to recordValues[row.id].orEmpty() }
@@ -871,7 +871,7 @@ class RecordRepository2(
         start: Instant,
         end: Instant,
         descending: Boolean,
-    ): List<RecordDetailRow1> {
+    ): List<ActiveRecordItem> {
         val dao = database.recordDao()
         val builder = StringBuilder()
         builder.append(
@@ -906,7 +906,7 @@ class RecordRepository2(
         projectIds: List<String>,
         start: Instant,
         end: Instant,
-    ): List<RecordDetailRow1> {
+    ): List<ActiveRecordItem> {
         val dao = database.recordDao()
         val builder = StringBuilder()
         builder.append(
@@ -936,7 +936,7 @@ class RecordRepository2(
         // value. The cast requires valueFormatter to be a ValueDisplayFormatter.
         return items.mapValues { (_, group) ->
             group.map {
-                (valueFormatter as ValueDisplayFormatter).toDisplay(it.value, it.key)
+                (valueFormatter as ValueFormatterSource).toDisplay(it.value, it.key)
             }
         }
     }
@@ -1046,7 +1046,7 @@ class RecordRepository2(
             .getRecordValuesChunked(variableIds, 500)
             .map {
                 // variableId is converted to a string to match the PROJECT_VARIABLE id keys.
-                it.variableId.toString()
+                it.variableTypeId.toString()
             }.toSet()
 
         val sql = buildString {
@@ -1065,7 +1065,7 @@ class RecordRepository2(
         return database.recordValueDao()
             .getRecordValuesChunked(variableIds, 500)
             .mapNotNull { value ->
-                variables[value.variableId.toString()]?.firstOrNull()?.let { variable ->
+                variables[value.variableTypeId.toString()]?.firstOrNull()?.let { variable ->
                     VariableSummary(
                         value,
                         variable
@@ -1078,7 +1078,7 @@ class RecordRepository2(
         projectId: String,
         range: Pair<Instant, Instant>,
         filter: RecordQueryFilter
-    ): Flow<List<RecordTimeRange>> {
+    ): Flow<List<RecordTimeSpan>> {
         val sqlBuilder = StringBuilder()
             .apply {
                 // Only records with a start time are returned, and both bounds are inclusive.
@@ -1099,6 +1099,12 @@ class RecordRepository2(
                 query = sqlBuilder.toString().formatText(*args.toTypedArray())
             )
     }
+
+    /** The start-to-end spans of the project's records that have a start time and touch [range]. */
+    fun observeDurations(projectId: String, range: SearchFilters, filter: RecordQueryFilter): Flow<List<SearchFilters>> =
+        observeOverlappingRecords(projectId, range.start to range.end, filter).map { spans ->
+            spans.mapNotNull { span -> span.recordStartTime?.let { SearchFilters(it, span.recordTime) } }
+        }
 
     /**
      * 获取项目的基本统计信息及其记录

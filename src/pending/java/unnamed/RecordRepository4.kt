@@ -15,6 +15,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.paging.PagingSource
 
 class RecordRepository4(
     val database: RoomDatabase
@@ -313,6 +314,144 @@ class RecordRepository4(
             ids
         }
     }
+
+    // ---- Reads of RecordRepository2 (timeline, calendar and statistics queries) ----
+
+    // The first and the last record time a MIN/MAX raw query selects.
+    suspend fun getRecordTimeBounds(query: RoomRawQuery): RecordTimeRange = performSuspending(database, true, false) { connection ->
+        connection.queryRaw(query) { row ->
+            RecordTimeRange(row.longOrNullAt(row.column("minRecordTime"))?.let(Instant::fromEpochMilliseconds),
+                row.longOrNullAt(row.column("maxRecordTime"))?.let(Instant::fromEpochMilliseconds))
+        }.firstOrNull() ?: RecordTimeRange(null, null)
+    }
+
+    // Ids and times of the records a raw query selects.
+    suspend fun getRecordTimesInRange(query: RoomRawQuery): List<RecordLookupResult> = performSuspending(database, true, false) { connection ->
+        connection.queryRaw(query) { row ->
+            RecordLookupResult(row.instantAt(row.column("recordTime")),
+                row.longOrNullAt(row.column("recordStartTime"))?.let(Instant::fromEpochMilliseconds), row.getText(row.column("id")))
+        }
+    }
+
+    // Project and times of the records of the projects that touch [start, end]: the statement's
+    // placeholders after the ids take end, start (an overlap with a start time) and start, end.
+    fun observeProjectRecordSpans(sql: String, projectIds: List<String>, count: Int, end: Instant, start: Instant): Flow<List<ProjectRecordSpan>> =
+        createFlow(database, false, arrayOf("record")) { connection ->
+            connection.queryAll(sql, *projectIds.take(count).toTypedArray(), end, start, start, end) { row ->
+                ProjectRecordSpan(row.getText(row.column("projectId")),
+                    row.longOrNullAt(row.column("recordStartTime"))?.let(Instant::fromEpochMilliseconds), row.instantAt(row.column("recordTime")))
+            }
+        }
+
+    // Pages of records with their project and the previous record's times.
+    fun pagingRecordsWithPrevious(query: RoomRawQuery): PagingSource<Int, RecordDetailRow> =
+        RawRowsPagingSource(query, database, arrayOf("record", "project"), ::readDetailRow)
+
+    // Ids and times of the given records within [start, end], kept up to date.
+    fun observeRecordTimes(sql: String, ids: List<String>, count: Int, start: Instant, end: Instant): Flow<List<ItemIdHolder>> =
+        createFlow(database, false, arrayOf("record")) { connection ->
+            connection.queryAll(sql, *ids.take(count).toTypedArray(), start, end, read = ::readIdTime)
+        }
+
+    // Ids and times of the records a raw query selects.
+    suspend fun getRecordEntriesInRange(query: RoomRawQuery): List<ItemIdHolder> = performSuspending(database, true, false) { connection ->
+        connection.queryRaw(query, ::readIdTime)
+    }
+
+    // Ids and times of the live records of the projects within [start, end], oldest first; the
+    // projects are queried in chunks of [chunkSize].
+    suspend fun getProjectEntriesInRange(projectIds: List<String>, start: Instant, end: Instant, chunkSize: Int): List<ItemIdHolder> =
+        performSuspending(database, true, false) { connection ->
+            projectIds.chunked(chunkSize).flatMap { chunk ->
+                connection.queryAll(
+                    inIds("SELECT id, recordTime FROM record WHERE isDeleted = 0 AND projectId IN (", chunk.size, ") AND recordTime BETWEEN ? AND ?"),
+                    *chunk.toTypedArray(), start, end, read = ::readIdTime,
+                )
+            }.sortedBy { it.recordTime }
+        }
+
+    // The project's live record just before [time].
+    suspend fun findPreviousRecord(projectId: String, time: Instant): ProjectRecordSummary? = adjacentRecord(projectId, time, "<", "DESC")
+
+    // The project's live record just after [time].
+    suspend fun findNextRecord(projectId: String, time: Instant): ProjectRecordSummary? = adjacentRecord(projectId, time, ">", "ASC")
+
+    private suspend fun adjacentRecord(projectId: String, time: Instant, comparison: String, order: String): ProjectRecordSummary? =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll(
+                "SELECT id, createdAt, lastUpdated, recordTime, remark, recordStartTime, projectId FROM record " +
+                    "WHERE isDeleted = 0 AND projectId = ? AND recordTime $comparison ? ORDER BY recordTime $order LIMIT 1",
+                projectId, time,
+            ) { row ->
+                ProjectRecordSummary(row.uuidAt(0), row.instantAt(1), row.instantAt(2), row.instantAt(3), row.getText(4),
+                    row.longOrNullAt(5)?.let(Instant::fromEpochMilliseconds), row.uuidAt(6))
+            }.firstOrNull()
+        }
+
+    // Records with their project's colour, name and page title that a raw query selects, kept up to date.
+    fun observeActiveRecords(query: RoomRawQuery): Flow<List<ActiveRecordItem>> =
+        createFlow(database, false, arrayOf("record", "project")) { connection -> connection.queryRaw(query, ::readActiveRecord) }
+
+    // Records with their project that a raw query selects, kept up to date.
+    fun observeRecordRows(query: RoomRawQuery): Flow<List<RecordDetailRow>> =
+        createFlow(database, false, arrayOf("record", "project", "record_value")) { connection -> connection.queryRaw(query, ::readDetailRow) }
+
+    // Records of the projects that touch [start, end]; the placeholders after the ids take end,
+    // start (an overlap with a start time) and start, end.
+    suspend fun getOverlappingRecordRows(sql: String, projectIds: List<String>, count: Int, end: Instant, start: Instant): List<ActiveRecordItem> =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll(sql, *projectIds.take(count).toTypedArray(), end, start, start, end, read = ::readActiveRecord)
+        }
+
+    // Records of the projects whose time lies in [start, end].
+    suspend fun getRecordRowsBetween(sql: String, projectIds: List<String>, count: Int, start: Instant, end: Instant): List<ActiveRecordItem> =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll(sql, *projectIds.take(count).toTypedArray(), start, end, read = ::readActiveRecord)
+        }
+
+    // Pages of ids and times of the records with images that a raw query selects.
+    fun pagingRecordsWithImages(query: RoomRawQuery): PagingSource<Int, ItemIdHolder> =
+        RawRowsPagingSource(query, database, arrayOf("record", "image"), ::readIdTime)
+
+    // A project's live records, newest first.
+    suspend fun getRecordsByProject(projectId: String): List<RecordInfo> = performSuspending(database, true, false) { connection ->
+        connection.queryAll(
+            "SELECT id, recordTime, recordStartTime, remark FROM record WHERE isDeleted = 0 AND projectId = ? ORDER BY recordTime DESC",
+            projectId,
+        ) { row -> RecordInfo(row.getText(0), row.instantAt(1), row.longOrNullAt(2)?.let(Instant::fromEpochMilliseconds), row.getText(3)) }
+    }
+
+    // Times of the records a raw query selects, kept up to date.
+    fun observeOverlappingRecordTimes(query: RoomRawQuery): Flow<List<RecordTimeSpan>> =
+        createFlow(database, false, arrayOf("record")) { connection ->
+            connection.queryRaw(query) { row ->
+                RecordTimeSpan(row.instantAt(row.column("recordTime")), row.longOrNullAt(row.column("recordStartTime"))?.let(Instant::fromEpochMilliseconds))
+            }
+        }
+
+    // A live project's name and colour with the count and the first and last time of its live records.
+    suspend fun getProjectSummary(projectId: String): ProjectSummaryRow? = performSuspending(database, true, false) { connection ->
+        connection.queryAll(
+            "SELECT P.id, P.name, P.color, COUNT(R.id), MIN(R.recordTime), MAX(R.recordTime) FROM project AS P " +
+                "LEFT JOIN record AS R ON R.projectId = P.id AND R.isDeleted = 0 WHERE P.id = ? AND P.isDeleted = 0 GROUP BY P.id",
+            projectId,
+        ) { row ->
+            ProjectSummaryRow(row.getText(0), row.getText(1), row.colorAt(2), row.getLong(3).toInt(),
+                row.longOrNullAt(4)?.let(Instant::fromEpochMilliseconds), row.longOrNullAt(5)?.let(Instant::fromEpochMilliseconds))
+        }.firstOrNull()
+    }
+
+    // The times of a project's live records within [start, end] with each record's value of
+    // [variableId] (null without one), kept up to date (Config's goal progress).
+    fun observeGoalRecords(projectId: String, variableId: String?, start: Instant, end: Instant): Flow<List<StringValueRecord>> =
+        createFlow(database, false, arrayOf("record", "record_value")) { connection ->
+            connection.queryAll(
+                "SELECT R.recordTime, R.recordStartTime, (SELECT RV.numericValue FROM RECORD_VALUE AS RV " +
+                    "WHERE RV.recordId = R.id AND RV.isDeleted = 0 AND RV.variableTypeId = ? LIMIT 1) " +
+                    "FROM record AS R WHERE R.isDeleted = 0 AND R.projectId = ? AND R.recordTime BETWEEN ? AND ?",
+                variableId, projectId, start, end,
+            ) { row -> StringValueRecord(row.instantAt(0), row.longOrNullAt(1)?.let(Instant::fromEpochMilliseconds), row.textOrNullAt(2)) }
+        }
 
     companion object {
         suspend fun upsertRecordChunk(

@@ -55,6 +55,48 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     // The record ids a filtered query over the values selects (its first column).
     suspend fun queryDistinctRecordIds(query: SupportSQLiteQuery): List<String> = queryTexts(dispatcher, query)
 
+    // The values of the given records with their variables, the records queried [chunkSize] at a
+    // time; a choice variable's value is the names of its selected options.
+    suspend fun getItemsChunked(recordIds: List<String>, chunkSize: Int): List<RecordValueItem> =
+        performSuspending(dispatcher, true, false) { connection ->
+            recordIds.chunked(chunkSize).flatMap { chunk ->
+                connection.queryAll(
+                    inIds(
+                        "SELECT RV.recordId, PV.id, PV.name, PV.type, PV.unit, PV.textType, PV.`order`, RV.stringValue, RV.numericValue, " +
+                            "(SELECT group_concat(PO.name, ', ') FROM PROJECT_OPTION AS PO WHERE PO.isDeleted = 0 " +
+                            "AND instr(',' || RV.selectOptionId || ',', ',' || PO.id || ',') > 0) " +
+                            "FROM RECORD_VALUE AS RV INNER JOIN PROJECT_VARIABLE AS PV ON PV.id = RV.variableTypeId AND PV.isDeleted = 0 " +
+                            "WHERE RV.isDeleted = 0 AND RV.recordId IN (",
+                        chunk.size, ") ORDER BY PV.`order`",
+                    ),
+                    *chunk.toTypedArray(),
+                ) { row ->
+                    val type = EnumCodeLookup.findEnumCodeByCode(row.getLong(3).toShort())
+                    val value = when (type) {
+                        EnumCode.SingleChoice, EnumCode.MultiChoice -> row.textOrNullAt(9)
+                        EnumCode.Number -> row.textOrNullAt(8)
+                        else -> row.textOrNullAt(7) ?: row.textOrNullAt(8)
+                    }
+                    RecordValueItem(
+                        row.getText(0),
+                        ValueVariable(row.getText(1), row.getText(2), type, row.getText(4), row.getLong(5).toShort(), row.getLong(6).toInt()),
+                        value ?: "",
+                    )
+                }
+            }
+        }
+
+    // The live values of the given variables, the variables queried [chunkSize] at a time.
+    suspend fun getRecordValuesChunked(variableIds: Collection<String>, chunkSize: Int): List<RecordValueEntity> =
+        performSuspending(dispatcher, true, false) { connection ->
+            variableIds.chunked(chunkSize).flatMap { chunk ->
+                connection.queryAll(
+                    inIds("SELECT * FROM RECORD_VALUE WHERE isDeleted = 0 AND variableTypeId IN (", chunk.size, ")"),
+                    *chunk.toTypedArray(), read = ::readRecordValue,
+                )
+            }
+        }
+
     companion object {
         @JvmStatic
         suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueDetailRow> {
@@ -189,4 +231,14 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
             return merged
         }
     }
+}
+
+// A whole RECORD_VALUE row, columns by name.
+internal fun readRecordValue(statement: androidx.sqlite.SQLiteStatement): RecordValueEntity = with(statement) {
+    RecordValueEntity(
+        uuidAt(column("id")), instantAt(column("createdAt")), instantAt(column("lastUpdated")),
+        textOrNullAt(column("numericValue")), textOrNullAt(column("stringValue")), getLong(column("showMore")) != 0L,
+        uuidAt(column("variableTypeId")), EnumCodeLookup.parseIdArray(getText(column("selectOptionId"))), uuidAt(column("recordId")),
+        longOrNullAt(column("version")), getLong(column("isDeleted")) != 0L, getLong(column("lastModTime")),
+    )
 }

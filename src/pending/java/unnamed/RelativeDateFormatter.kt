@@ -126,18 +126,18 @@ class RelativeDateFormatter {
             LocalDate(year, 1, 1).atStartOfDayIn(zone)..(LocalDate(year + 1, 1, 1).atStartOfDayIn(zone) - 1.milliseconds)
 
         /** The instants of one day (the Day option of the statistics' period). */
-        fun ofPreset(date: LocalDate): SearchFilters<Instant> = DateTimeDefaults.dayRange(date)
+        fun ofPreset(date: LocalDate): SearchFilters = DateTimeDefaults.dayRange(date)
 
-        fun ofYear(year: Int): SearchFilters<Instant> = DateTimeDefaults.yearRange(year)
+        fun ofYear(year: Int): SearchFilters = DateTimeDefaults.yearRange(year)
 
         /** [month] is the month's number, 1 to 12. */
-        fun ofMonth(year: Int, month: Int): SearchFilters<Instant> = DateTimeDefaults.monthRange(YearMonth(year, month))
+        fun ofMonth(year: Int, month: Int): SearchFilters = DateTimeDefaults.monthRange(YearMonth(year, month))
 
         /** The seven days from [start], the first day of the week. */
-        fun ofWeek(start: LocalDate): SearchFilters<Instant> = DateTimeDefaults.weekRange(start, start.dayOfWeek)
+        fun ofWeek(start: LocalDate): SearchFilters = DateTimeDefaults.weekRange(start, start.dayOfWeek)
 
         /** The instants a period option selects; All runs from the epoch to now. */
-        fun formatRange(option: Any?): SearchFilters<Instant> = when (val period = option as DateRangeOption) {
+        fun formatRange(option: Any?): SearchFilters = when (val period = option as DateRangeOption) {
             is DateRangeOption.Day -> ofPreset(period.date)
             is DateRangeOption.Week -> DateTimeDefaults.weekRange(period.start, firstDayOf(period.weekStartDay))
             is DateRangeOption.Month -> DateTimeDefaults.monthRange(period.yearMonth)

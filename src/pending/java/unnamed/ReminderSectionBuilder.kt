@@ -24,7 +24,7 @@ class ReminderSectionBuilder(
         }
         val secondaryGroups = mutableMapOf<ReminderBucket, MutableList<ReminderItem>>()
         secondaryItems.forEach { item ->
-            val dueDate = item.reminder.dueDate
+            val dueDate = item.todo.targetDate
             // Undated items go to NoReminder. Items dated after today go to Later. Items due today
             // or earlier, including overdue ones, go to Today.
             val bucket = when {
@@ -41,20 +41,20 @@ class ReminderSectionBuilder(
 
         fun ReminderItem.matchesFilter(): Boolean = when (selectedFilter) {
             AllOption.INSTANCE -> true
-            is CustomColor -> reminder.entityId?.toString() == selectedFilter.id
+            is CustomColor -> todo.groupId?.toString() == selectedFilter.id
             else -> throw NoWhenBranchMatchedException()
         }
 
         // False when there is no dueTime. Otherwise true for any day other than today, whether
         // past or future.
         fun ReminderItem.isReminded(): Boolean {
-            val instant = reminder.dueTime ?: return false
+            val instant = todo.dueTime ?: return false
             val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate != today.today()
         }
 
         fun ReminderItem.isDueToday(): Boolean {
-            val instant = reminder.dueTime ?: return false
+            val instant = todo.dueTime ?: return false
             val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate == today.today()
         }

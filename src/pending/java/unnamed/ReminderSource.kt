@@ -7,14 +7,14 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 
 data class ReminderSource(
-    val id: Uuid,
-    val createdAt: Instant,
-    val groupId: Uuid?,
-    val title: String,
-    val description: String?,
-    val completeTime: Instant?,
-    val targetDate: LocalDate?,
-    val targetTime: LocalTime?,
-    val reminderTimesInAdvanceInMillis: List<Long>?,
-    val todoOrder: String,
+    @JvmField val id: Uuid,
+    @JvmField val createdAt: Instant,
+    @JvmField val groupId: Uuid?,
+    @JvmField val title: String,
+    @JvmField val description: String?,
+    @JvmField val completeTime: Instant?,
+    @JvmField val targetDate: LocalDate?,
+    @JvmField val targetTime: LocalTime?,
+    @JvmField val reminderTimesInAdvanceInMillis: List<Long>?,
+    @JvmField val todoOrder: String,
 )

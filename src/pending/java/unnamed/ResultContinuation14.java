@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,15 +13,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation14 extends ContinuationImpl {
     // Locals saved across suspension points
     public sl3 firstSpill;
-    public nn5 secondSpill;
+    public JsAny secondSpill;
     public Function4 thirdSpill;
-    public dta fourthSpill;
-    public nn5 fifthSpill;
-    public nn5 sixthSpill;
+    public ScriptRuntime fourthSpill;
+    public JsAny fifthSpill;
+    public JsAny sixthSpill;
     public co5 seventhSpill;
-    public nn5 eighthSpill;
+    public JsAny eighthSpill;
     public Object ninthSpill;
-    public dta tenthSpill;
+    public ScriptRuntime tenthSpill;
     public int firstIntSpill;
     public int secondIntSpill;
     public Object result;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState2 extends ContinuationImpl {
 	public co5 receiver;
-	public dta receiverB;
+	public ScriptRuntime receiverB;
 	public JsAny receiverCopy;
 	public JsAny nodeB;
 	public JsAny nodeA;
@@ -14,9 +15,9 @@ public final class ResumeState2 extends ContinuationImpl {
 	public co5 valueA;
 	public JsAny valueB;
 	public oo5 scopeA;
-	public dta nodeD;
+	public ScriptRuntime nodeD;
 	public Object scopeB;
-	public dta scopeC;
+	public ScriptRuntime scopeC;
 	public Object result;
 	public int labelBits;
 

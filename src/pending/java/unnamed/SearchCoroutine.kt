@@ -35,7 +35,7 @@ private suspend fun observeSearchResults(
 
 private suspend fun searchCoroutine(
     collector: FlowCollector<SearchResult>,
-    value: List<ProjectDetail>,
+    value: List<ItemEntry>,
     keys: List<String>,
     repository: SearchRepository,
     pair: Pair<LocalDate, LocalDate>,

@@ -1,5 +1,11 @@
-// A range between two values, both ends included: the instants of a day, week, month or year that
-// the statistics and record queries select by (Java readers take .start/.end).
+// A span of time, both ends included: the instants of a day, week, month or year that the
+// statistics and record queries select by, or a record's start and end (Java readers take
+// .start/.end).
 package unnamed
 
-data class SearchFilters<T : Comparable<T>>(@JvmField val start: T, @JvmField val end: T)
+import kotlin.time.Instant
+
+data class SearchFilters(@JvmField val start: Instant, @JvmField val end: Instant) {
+    /** True when the span holds nothing: its start lies after its end. */
+    fun isEmpty(): Boolean = start > end
+}

@@ -39,11 +39,11 @@ public final class SortComparator implements Comparator<java.lang.Object> {
             case 3:
                 return ComparisonsKt.compareValues(((ProjectDetailRecordUiModel) obj2).getLocalDate(), ((ProjectDetailRecordUiModel) obj).getLocalDate());
             case 4:
-                return ComparisonsKt.compareValues(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+                return ComparisonsKt.compareValues(((ItemIdHolder) obj).recordTime, ((ItemIdHolder) obj2).recordTime);
             case 5:
                 return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));
             case 6:
-                return ComparisonsKt.compareValues(((ItemIdHolder) obj).ref, ((ItemIdHolder) obj2).ref);
+                return ComparisonsKt.compareValues(((ItemIdHolder) obj).recordTime, ((ItemIdHolder) obj2).recordTime);
             case 7:
                 // Kinds 4/6, 5/7, 13/14 and 15/16 give identical orderings.
                 return Integer.valueOf(((PriorityItem) obj).priority).compareTo(Integer.valueOf(((PriorityItem) obj2).priority));

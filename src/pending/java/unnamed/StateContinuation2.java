@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Carries the suspended state of owner.z0 and re-enters it with this object on resume.
  */
 public final class StateContinuation2 extends ContinuationImpl {
-    public dta currentState;
+    public ScriptRuntime currentState;
     public Object result;
     public int resultFlags;
     public final CleanupStateB owner;

@@ -29,7 +29,7 @@ class StatisticsCalculator(
             dateRangeOption is DateRangeOption.All -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter
-            ).toDateRange()
+            ).toRange()
 
             else -> throw NoWhenBranchMatchedException()
         }
@@ -223,7 +223,7 @@ class StatisticsCalculator(
             dateRangeOption is DateRangeOption.All -> projectRepository.getRecordTimeBounds(
                 projectId,
                 filter
-            ).toDateRange()
+            ).toRange()
 
             else -> throw NoWhenBranchMatchedException()
         }

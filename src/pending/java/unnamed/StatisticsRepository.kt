@@ -43,7 +43,7 @@ class StatisticsRepository(
             is DateRangeOption.Month -> DateTimeDefaults.monthRange(option.yearMonth)
             is DateRangeOption.Week -> DateTimeDefaults.weekRange(option.start, firstDayOf(option.weekStartDay))
             is DateRangeOption.Year -> DateTimeDefaults.yearRange(option.year)
-            is DateRangeOption.All -> dataSource.loadRecordRange(projectId, filter).toRange()
+            is DateRangeOption.All -> dataSource.getRecordTimeBounds(projectId, filter).toRange()
             else -> throw NoWhenBranchMatchedException()
         }
         // Kind 0 has no duration series. flowOf(null) still emits once, which combine needs: it
@@ -431,7 +431,7 @@ class StatisticsRepository(
      * Duration series in hours. recordCount is the number of intervals.
      */
     suspend fun buildTimeSeries(
-        records: List<RecordValueWithTime>,
+        records: List<SearchFilters>,
         option: DateRangeOption,
         range: SearchFilters,
     ): DurationChartResult? {

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
@@ -106,7 +107,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // receiver to CoroutineScope, and that cast throws if the receiver is of any other
             // type.
             2 -> (create(p1 as kwd?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
-            3 -> (create(p1 as dta?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            3 -> (create(p1 as ScriptRuntime?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             4 -> (create(p1 as ProducerScope<Any?>?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
             else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
         }
@@ -275,7 +276,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val owner = captured as ko7?
-                val receiver = payload as dta?
+                val receiver = payload as ScriptRuntime?
                 val label = state
                 if (label != 0) {
                     if (label != 1) {

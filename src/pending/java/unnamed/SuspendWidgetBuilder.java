@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class SuspendWidgetBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public ProjectDetail entry;
+    public ItemEntry entry;
     public int index;
     public SettingSource setting;
     public WidgetData data;
@@ -19,7 +19,7 @@ public final class SuspendWidgetBuilder extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) {
-        ProjectDetail entry = (ProjectDetail) a1;
+        ItemEntry entry = (ItemEntry) a1;
         int index = ((Number) a2).intValue();
         SettingSource setting = (SettingSource) a3;
         WidgetData data = (WidgetData) a4;
@@ -34,7 +34,7 @@ public final class SuspendWidgetBuilder extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ProjectDetail entry = this.entry;
+        ItemEntry entry = this.entry;
         int index = this.index;
         SettingSource settings = this.setting;
         WidgetData data = this.data;

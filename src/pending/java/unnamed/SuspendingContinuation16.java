@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
     public int label;
     public co5 first;
     public co5 second;
-    public dta repository;
+    public ScriptRuntime repository;
     public IntRange source;
     public int index;
     public Object result;

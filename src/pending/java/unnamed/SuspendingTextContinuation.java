@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class SuspendingTextContinuation extends ContinuationImpl {
     public CharSequence text;
-    public dta document;
+    public ScriptRuntime document;
     public List items;
     public int index;
     public Object result;

@@ -435,7 +435,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 8:
                 {
-                    ReminderItem item = (ReminderItem) captured;
+                    CalendarWidgetData item = (CalendarWidgetData) captured;
                     WrapperFactory column = (WrapperFactory) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -445,7 +445,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
-                        WidgetSetting setting = item.setting;
+                        WidgetSetting setting = item.widgetSetting;
                         DayNightColorProvider defaultProvider = WidgetColors.defaultProvider;
                         setting.getClass();
                         long defaultAlpha = WidgetColors.defaultAlpha;
@@ -464,7 +464,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         // wall-clock age of the record is moved onto that clock. If the record
                         // started 90,000 ms ago and elapsedRealtime is 500,000, base is 410,000
                         // and the chronometer shows 01:30 counting up.
-                        long elapsed = System.currentTimeMillis() - item.startTime;
+                        long elapsed = System.currentTimeMillis() - item.recordStartTime;
                         long base = SystemClock.elapsedRealtime() - elapsed;
                         // 8 and 0 are View.GONE and View.VISIBLE. The chronometer stays hidden
                         // while its mode, base, colour and size are set, and is shown only as the

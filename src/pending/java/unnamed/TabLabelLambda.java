@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.dravevan.data.model.BottomBarTab;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;

@@ -7,13 +7,13 @@ import org.jetbrains.compose.resources.StringResource;
 
 public final class TemplateCategory {
     public final String id;
-    public final Language region;
+    public final TemplateLanguage region;
     public final StatusType statusType;
     public final StringResource label;
     public final long color;
     public final Object icon;
 
-    public TemplateCategory(String id, Language region, StatusType statusType, StringResource label, long color, Object icon) {
+    public TemplateCategory(String id, TemplateLanguage region, StatusType statusType, StringResource label, long color, Object icon) {
         this.id = id;
         this.region = region;
         this.statusType = statusType;

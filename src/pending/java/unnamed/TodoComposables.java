@@ -725,7 +725,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, checkKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, checkMaterialized, setModifier);
             boolean checked = todo.checked;
-            IcDescriptor details = todo.todo;
+            ReminderSource details = todo.todo;
             ImageKt.Image(ImageResourcesKt.painterResource(checked ? (DrawableResource) BucketIcons.checkedIcon.getValue()
                     : (DrawableResource) BucketIcons.uncheckedIcon.getValue(), composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endNode();
@@ -761,7 +761,7 @@ public abstract class TodoComposables {
                 // highlighted is read only when completion is null, and then it must be non-null
                 // because equals is called on it. The accent color applies only to uncompleted,
                 // highlighted items.
-                if (details.completion != null || !todo.highlighted.equals(Boolean.TRUE)) {
+                if (details.completeTime != null || !todo.highlighted.equals(Boolean.TRUE)) {
                     // Each color branch opens its own group with its own key. Switching between
                     // them replaces the group rather than misreading the other branch's slots.
                     composerImpl.startReplaceableGroup(72864775);

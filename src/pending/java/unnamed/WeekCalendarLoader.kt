@@ -14,9 +14,9 @@ class WeekCalendarLoader(
         config: ItemEntry?,
         lastRef: TypeStyleSpec?,
         cache: Map<String, List<*>>,
-    ): ReminderItem? {
-        // A null config returns ReminderItem.r before the cache is read.
-        config ?: return ReminderItem.r
+    ): CalendarWidgetData? {
+        // A null config returns CalendarWidgetData.EMPTY before the cache is read.
+        config ?: return CalendarWidgetData.EMPTY
 
         // Dates stored under the key, limited to the span from the first to the last day of the range
         val sentList = tz6.Y(cache[key] ?: emptyList(), dateRange.b().first().d(dateRange.b().last()))
@@ -47,7 +47,7 @@ class WeekCalendarLoader(
         val weekStartDay = settings.a
         val monthLabel = TimeRanges.a(dateRange, ConfigSettings.i)
         val weeks = padDays.chunked(7)
-        // A null result from g0 also falls back to ReminderItem.r.
+        // A null result from g0 also falls back to CalendarWidgetData.EMPTY.
         return withContext(
             Dispatchers.Default,
             BookmarkComputation(
@@ -63,6 +63,6 @@ class WeekCalendarLoader(
                 settings.g,
                 null,
             ),
-        ) ?: ReminderItem.r
+        ) ?: CalendarWidgetData.EMPTY
     }
 }

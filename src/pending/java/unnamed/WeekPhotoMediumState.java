@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.collections.immutable.PersistentList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
@@ -11,7 +12,7 @@ public final class WeekPhotoMediumState {
    /**
     * Companion is declared before DEFAULT, so it is already set when the static block runs.
     */
-   public static final WeekPhotoCompanion Companion = new WeekPhotoCompanion();
+   public static final Object Companion = new Object();
    public static final WeekPhotoMediumState DEFAULT;
    public final String widgetId;
    public final String name;
@@ -20,21 +21,21 @@ public final class WeekPhotoMediumState {
    public final LocalDate currentDate;
    public final ImmutableList items;
    public final WeekStartDay weekStartDay;
-   public final cn6 localDateRange;
+   public final LocalDateRange localDateRange;
    public final WidgetSetting widgetSetting;
    public final boolean showConfigButton;
 
    static {
       Color.Companion.getClass();
       long defaultColor = InlineClassCalls.getUnspecified();
-      il2.Companion.getClass();
+      RelativeDateFormatter.Companion.getClass();
       // The date is taken once, when the class is initialized. DEFAULT keeps that day even if the
       // process outlives it.
-      LocalDate today = cl2.a();
+      LocalDate today = RelativeDateFormatter.Companion.today();
       PersistentList emptyItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
       WeekStartDay day = WeekStartDay.Monday;
-      cn6.Companion.getClass();
-      cn6 range = cn6.d;
+      LocalDateRange.Companion.getClass();
+      LocalDateRange range = LocalDateRange.Companion.getEMPTY();
       WidgetSetting.Companion.getClass();
       // The empty strings, zero days and false flag mark a placeholder with no widget behind it.
       DEFAULT = new WeekPhotoMediumState("", "", defaultColor, 0, today, emptyItems, day, range, WidgetSetting.DEFAULT, false);
@@ -48,7 +49,7 @@ public final class WeekPhotoMediumState {
       LocalDate currentDate,
       PersistentList items,
       WeekStartDay weekStartDay,
-      cn6 localDateRange,
+      LocalDateRange localDateRange,
       WidgetSetting widgetSetting,
       boolean showConfigButton
    ) {

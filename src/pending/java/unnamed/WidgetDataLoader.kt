@@ -1,6 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.js
+
+import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.datetime.LocalDate
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.transformLatest
@@ -152,14 +156,14 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             2 -> {
                 val values = state as tl3
-                val scope = emitter as dta?
+                val scope = emitter as ScriptRuntime?
                 val args = position as List<*>?
                 var evaluated = result.getOrThrow()
                 val offset: Int
                 when (index) {
                     0 -> {
                         result.getOrThrow()
-                        val first = args!![0] as nn5?
+                        val first = args!![0] as JsAny?
                         val key = first?.g(scope!!)
                         // a number indexes the list directly, other keys that are no list entry are looked up by name
                         if (key is Number) return values.o()[key.toInt()]
@@ -167,7 +171,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         offset = values.o().indexOf(key)
                         // A list key that does not occur in values gives null.
                         if (offset < 0) return null
-                        val second = args!!.getOrNull(1) as nn5?
+                        val second = args!!.getOrNull(1) as JsAny?
                         emitter = null
                         position = null
                         // label holds the offset while the second argument is evaluated, and is
@@ -215,24 +219,24 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return outcome
             }
             4 -> {
-                val scope = position as dta?
+                val scope = position as ScriptRuntime?
                 val args = state as List<*>?
                 var text = result.getOrThrow()
                 val radix: Int
                 when (index) {
                     0, 1 -> {
-                        val target: nn5
+                        val target: JsAny
                         var number: Number? = null
                         if (index == 1) {
-                            target = emitter as nn5
+                            target = emitter as JsAny
                             result.getOrThrow()
                             number = result.getOrThrow() as Number?
                         } else {
                             result.getOrThrow()
                             // Without a first argument the result is uf5(false) and nothing is
                             // parsed.
-                            target = args!!.getOrNull(0) as nn5? ?: return uf5(false)
-                            val radixArg = args!!.getOrNull(1) as nn5?
+                            target = args!!.getOrNull(0) as JsAny? ?: return uf5(false)
+                            val radixArg = args!!.getOrNull(1) as JsAny?
                             if (radixArg != null) {
                                 position = scope
                                 state = null
@@ -269,7 +273,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 // Text that does not parse with this radix gives null instead of a value.
                 val parsed = vi5.c(radix, onb.P0(text as String).toString())
                 if (parsed != null) {
-                    return p5e.E(parsed)
+                    return parsed.js
                 }
                 return null
             }

@@ -8,6 +8,12 @@ package unnamed
 // ProjectTimerListItem).
 import androidx.compose.ui.graphics.toArgb
 import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
+import io.github.vinceglb.filekit.absolutePath
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import java.io.File
 import org.jetbrains.compose.resources.DrawableResource
 import top.dravevan.data.repository.local.AppDataBase
 import kotlinx.coroutines.flow.Flow
@@ -20,6 +26,7 @@ import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Instant
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
@@ -111,3 +118,47 @@ fun newListFor(map: MutableMap<Any?, Any?>, key: Any?): MutableList<Any?> = Arra
 
 /** A project's icon for the trend list rows: its drawable, or the default project icon. */
 fun iconDescriptor(icon: DrawableResource?): IconDescriptor = IconDescriptor(icon ?: IconSetPartTwo.A.value, "")
+
+/**
+ * The first local photo of each day in [range] among [projectId]'s records, by day, as a content
+ * URI of the app's file provider (the widget host reads it); days without one are left out.
+ */
+fun AppDataBase.dayPhotos(context: Context, projectId: String, range: LocalDateRange): Flow<Map<LocalDate, Uri>> {
+    val zone = TimeZone.currentSystemDefault()
+    val start = range.start.atStartOfDayIn(zone).toEpochMilliseconds()
+    val end = range.endInclusive.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() - 1
+    val directory = RecordFileHelper.getRecordImagesDirectory().absolutePath()
+    return createFlow(this, false, arrayOf("IMAGE", "RECORD")) { connection ->
+        connection.prepare(
+            "SELECT R.recordTime, I.url FROM IMAGE AS I INNER JOIN RECORD AS R ON I.recordId = R.id " +
+                "WHERE I.isDeleted = 0 AND R.isDeleted = 0 AND I.type = ? AND R.projectId = ? AND R.recordTime BETWEEN ? AND ? " +
+                "ORDER BY R.recordTime ASC, I.`order` ASC",
+        ).use { statement ->
+            statement.bindLong(1, ImageType.Local.code.toLong())
+            statement.bindText(2, projectId)
+            statement.bindLong(3, start)
+            statement.bindLong(4, end)
+            val photos = LinkedHashMap<LocalDate, Uri>()
+            while (statement.step()) {
+                val day = Instant.fromEpochMilliseconds(statement.getLong(0)).toLocalDateTime(zone).date
+                if (day !in photos) {
+                    val file = File(directory, statement.getText(1))
+                    photos[day] = FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+                }
+            }
+            photos
+        }
+    }
+}
+
+/** The days of the weeks that cover [range], from the week start, as photo cells. */
+fun photoCells(range: LocalDateRange, weekStartDay: WeekStartDay, photos: Map<LocalDate, Uri>): List<PhotoState> {
+    val cells = ArrayList<PhotoState>()
+    var day = weekRange(range.start, weekStartDay).start
+    val last = weekRange(range.endInclusive, weekStartDay).endInclusive
+    while (day <= last) {
+        cells += PhotoState(day, photos[day])
+        day = day.plus(1, DateTimeUnit.DAY)
+    }
+    return cells
+}

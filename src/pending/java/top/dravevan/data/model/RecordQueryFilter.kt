@@ -13,11 +13,10 @@ data class RecordQueryFilter(
     val variableMap: Map<String, Variable>
 )  {
     /**
-     * Computed once at construction and never updated, which is fine because every field is
-     * immutable. Any entry in variableMap makes the filter non-empty, even one with blank values.
-     * While Empty itself is being built, Empty is still unset, so the field checks decide.
+     * Worked out from the immutable fields on each call. Any entry in variableMap makes the
+     * filter non-empty, even one with blank values.
      */
-    val isEmpty: Boolean =this == Empty || (remark.value.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
+    fun isEmpty(): Boolean =this == Empty || (remark.value.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
 
 
     companion object {

@@ -1,7 +1,7 @@
 // The language a built-in project template is offered in.
 package unnamed;
 
-public enum Language {
+public enum TemplateLanguage {
     CN,
     EN
 }

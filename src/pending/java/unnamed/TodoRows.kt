@@ -1,0 +1,45 @@
+package unnamed
+
+// A row of the todo list (ReminderSection.items; ReminderSectionBuilder sorts them into buckets,
+// TodoComposables draws them): the todo, the text of its date and time, whether it is overdue, and
+// whether it is done.
+import kotlin.time.Instant
+import kotlin.uuid.Uuid
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.atTime
+import kotlinx.datetime.format
+import kotlinx.datetime.toInstant
+
+data class ReminderItem(
+    @JvmField val todo: ReminderSource,
+    @JvmField val subtitle: String?,
+    @JvmField val highlighted: Boolean?,
+    @JvmField val checked: Boolean,
+) {
+    val id: Uuid get() = todo.id
+}
+
+/** When the todo reminds: its date at its time; null without a time. */
+val ReminderSource.dueTime: Instant?
+    get() {
+        val date = targetDate ?: return null
+        val time = targetTime ?: return null
+        return date.atTime(time).toInstant(RelativeDateFormatter.zone)
+    }
+
+/**
+ * The list row of [source]: its date (and time) as text, overdue when its date is before today
+ * and it is not done. [strings] is the app's string lookup the list builder holds.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun buildPropertyInfo(source: ReminderSource, strings: Config2, today: Clock3): ReminderItem {
+    val date = source.targetDate
+    val subtitle = date?.let { day ->
+        val text = RelativeDateFormatter.formatDate(day)
+        val time: LocalTime? = source.targetTime
+        if (time == null) text else text + " " + time.format(RelativeDateFormatter.timeFormat)
+    }
+    val done = source.completeTime != null
+    val overdue = date?.let { it < today.today() && !done }
+    return ReminderItem(source, subtitle, overdue, done)
+}
