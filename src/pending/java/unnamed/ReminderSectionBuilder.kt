@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.collections.immutable.toImmutableList
 
 class ReminderSectionBuilder(
     val repository: RecordRepository6,
@@ -92,7 +93,7 @@ class ReminderSectionBuilder(
             // and Today and Done start collapsed.
             ReminderSection(
                 bucket = bucket,
-                items = items.toStableList(),
+                items = items.toImmutableList(),
                 isExpanded = expandedState[bucket] ?: (bucket == ReminderBucket.NoReminder || bucket == ReminderBucket.Later),
                 false
             )
@@ -108,7 +109,7 @@ class ReminderSectionBuilder(
                 ReminderBucket.Today, ReminderBucket.Later -> section
                 ReminderBucket.Done -> section.copyWithFlag(hasOnlyOneActiveBucket)
             }
-        }.toStableList()
+        }.toImmutableList()
 
         return TodoGroup(selectedFilter, sections)
     }
