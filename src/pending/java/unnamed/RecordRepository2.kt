@@ -972,7 +972,7 @@ class RecordRepository2(
     fun queryRecordsWithImages(
         projectId: String,
         filter: RecordQueryFilter,
-        order: Ordering
+        order: SortOrder
     ): PagingSource<Int, ItemIdHolder> {
         val args = mutableListOf<Any?>()
         val sql = buildString {
@@ -988,8 +988,8 @@ class RecordRepository2(
                 when (order) {
                     // R.id breaks ties between equal recordTime values, so page order stays
                     // stable.
-                    Ordering.ASC -> "ORDER BY R.recordTime ASC, R.id ASC"
-                    Ordering.DESC -> "ORDER BY R.recordTime DESC, R.id DESC"
+                    SortOrder.RecordTimeAsc -> "ORDER BY R.recordTime ASC, R.id ASC"
+                    SortOrder.RecordTimeDesc -> "ORDER BY R.recordTime DESC, R.id DESC"
                 }
             )
         }

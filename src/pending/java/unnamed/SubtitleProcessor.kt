@@ -29,16 +29,16 @@ class SubtitleProcessor(
                 val value = entity.value
                 val data = entity.optionIds
                 val resolved: String? = when (type) {
-                    VariableType.NUMBER -> {
+                    EnumCode.Number -> {
                         value?.takeIf { it.isNotBlank() }
                             ?.let { ValueResolver.concatNonBlank(it, projectVar.variable.unit) }
                     }
-                    VariableType.OPTION -> {
+                    EnumCode.SingleChoice -> {
                         // Only the first selected option id is used.
                         val optId = data.firstOrNull() ?: return@let null
                         projectVar.options.firstOrNull { it.id == optId }?.name
                     }
-                    VariableType.MULTI_OPTION -> {
+                    EnumCode.MultiChoice -> {
                         if (data.isEmpty()) return@let null
                         // Unknown option ids become empty strings, keeping positions: ids for "A",
                         // missing, "C" give "A,,C".
@@ -46,10 +46,10 @@ class SubtitleProcessor(
                             projectVar.options.firstOrNull { it.id == optId }?.name.orEmpty()
                         }
                     }
-                    VariableType.REFERENCE -> {
+                    EnumCode.Text -> {
                         entity.text
                     }
-                    VariableType.CHECKBOX -> {
+                    EnumCode.Switch -> {
                         // Only "1" and "0" are recognised; anything else resolves to null.
                         when (value) {
                             "1" -> getString(ColumnTypes.checkedLabel.value)
@@ -57,10 +57,10 @@ class SubtitleProcessor(
                             else -> null
                         }
                     }
-                    VariableType.RATING -> {
+                    EnumCode.Rating -> {
                         value?.toFloatOrNull()?.let { ratingToStars(it) }
                     }
-                    VariableType.DATETIME -> {
+                    EnumCode.TimeStamp -> {
                         // The value is read as epoch milliseconds; non-numeric text yields null.
                         value?.toLongOrNull()
                             ?.let { Instant.fromEpochMilliseconds(it) }
