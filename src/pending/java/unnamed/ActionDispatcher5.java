@@ -257,7 +257,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 // ChannelSyncLambda: 1 here, 0 below.
                 CoroutineContextHolder holder = (CoroutineContextHolder)object;
                 holder.getClass();
-                ListState listState = (ListState)this.receiver;
+                ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 1));
                 object = Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 24: {
                 CoroutineContextHolder holder = (CoroutineContextHolder)object;
                 holder.getClass();
-                ListState listState = (ListState)this.receiver;
+                ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 0));
                 object = Unit.INSTANCE;

@@ -81,7 +81,7 @@ class ActionLambda(
                                 currentItemsList + current.hiddenItems,
                                 false,
                             )
-                        stateFlow.value = ListState(newState)
+                        stateFlow.value = UiStateSuccess(newState)
                     }
                 }
                 Unit
@@ -104,7 +104,7 @@ class ActionLambda(
                             selectedList + current.hiddenItems,
                             false,
                         )
-                    stateFlow.value = ListState(addType)
+                    stateFlow.value = UiStateSuccess(addType)
                 }
                 Unit
             }
@@ -205,8 +205,8 @@ class ActionLambda(
                 val viewModel = receiver as GroupFilterViewModel
                 val currentFilter =
                     when (filter) {
-                        is GroupUiModel.All -> GroupSelector.AllGroups
-                        is GroupUiModel.Star -> GroupSelector.StarGroups
+                        is GroupUiModel.All -> GroupSelector.All
+                        is GroupUiModel.Star -> GroupSelector.Star
                         is GroupUiModel.Custom -> {
                             // Only custom groups that are currently selected count, and the tapped
                             // id is then toggled in or out of that set.
@@ -224,7 +224,7 @@ class ActionLambda(
                                 }
                             // toMutableSet keeps insertion order, so a newly added id ends up last
                             // in the list.
-                            GroupSelector.CustomGroups(newTypes.toList())
+                            GroupSelector.Custom(newTypes.toList())
                         }
                         else -> null
                     }
@@ -274,7 +274,7 @@ class ActionLambda(
                     }
                     // This is reassigned even when nothing was removed, because newState then
                     // equals current.
-                    stateFlow.value = ListState(newState)
+                    stateFlow.value = UiStateSuccess(newState)
                 }
                 Unit
             }
@@ -299,7 +299,7 @@ class ActionLambda(
                         // again.
                         val newItems = currentItems + type
                         val newState = SelectionViewModel.partition(newItems)
-                        stateFlow.value = ListState(newState)
+                        stateFlow.value = UiStateSuccess(newState)
                     }
                 }
                 Unit

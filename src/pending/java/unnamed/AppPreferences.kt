@@ -204,10 +204,10 @@ class AppPreferences(
     }
 
     /**
-     * With no settings snapshot, ScrollDirection.defaultDirection is used.
+     * With no stored timeline type, or an unknown one, ScrollDirection.defaultDirection is used.
      */
     suspend fun getTimelineType(): ScrollDirection =
-        (dataFlow.first() as AppSetting?)?.scrollDirection ?: ScrollDirection.defaultDirection
+        dataStore.data.first()[timelineTypeKey]?.let { ScrollDirection.fromId(it) } ?: ScrollDirection.defaultDirection
 
     /**
      * With nothing stored, the timeline tab is selected.
@@ -376,7 +376,7 @@ class AppPreferences(
     }
 
     suspend fun setTimelineType(selectedOption: ScrollDirection) {
-        dataStore.edit(PreferenceUpdate(selectedOption, null, 7))
+        dataStore.edit(IntPreferenceUpdate(selectedOption.ordinal, 2, null))
     }
 
     suspend fun setPhotoTabDetailColumnCount(columnCount: Int) {

@@ -10,7 +10,7 @@ import kotlin.time.Clock
 
 class ApplyDeltaChain(
     val baseVersion: Long,
-    val backupIndex: BackupIndexV2,
+    val backupIndex: CheckpointRecord,
     val repository: SyncRepository2,
     val entityId: Uuid,
     val deltaFiles: List<DeltaFile>,
@@ -22,14 +22,14 @@ class ApplyDeltaChain(
  {
     override suspend fun invoke() {
         var currentVersion = baseVersion
-        val fullSnapshot = backupIndex.fullSnapshot
+        val fullSnapshot = backupIndex.latestSnapshot
 
         // A newer full snapshot replaces the base, so the deltas below are then matched against
         // the snapshot's version, not baseVersion.
-        if (fullSnapshot != null && fullSnapshot.version > currentVersion) {
+        if (fullSnapshot != null && fullSnapshot.checkpointVersion > currentVersion) {
             val store = repository.snapshotStore
             fia.J(RestoreFullSnapshot(fileIndex, store, null), store.database)
-            currentVersion = fullSnapshot.version
+            currentVersion = fullSnapshot.checkpointVersion
             repository.handleStep(entityId, "成功应用全量快照 V$currentVersion")
         }
 
@@ -38,16 +38,16 @@ class ApplyDeltaChain(
 
         for (df in deltaFiles) {
             // Deltas that end before the current version are already applied
-            val overlapping = df.fromVersion < currentVersion
+            val overlapping = df.startVersion < currentVersion
             if (overlapping) continue
             // A gap in the chain throws; for example, if current is V5 and the next delta starts
             // at V7.
-            if (df.fromVersion > currentVersion) {
+            if (df.startVersion > currentVersion) {
                 throw IllegalStateException(
-                    "Delta chain break: Expected V$currentVersion, found V${df.fromVersion}"
+                    "Delta chain break: Expected V$currentVersion, found V${df.startVersion}"
                 )
             }
-            val file = fileMap[df.fileName]
+            val file = fileMap[df.filename]
             val snapshot = file?.let { f ->
                 FileInputStream(f).use { input ->
                     mf7.E(
@@ -58,12 +58,12 @@ class ApplyDeltaChain(
             // If a delta's file is absent from fileMap, it is skipped and currentVersion stays
             // put, so a following delta that starts later then throws.
             if (snapshot != null) {
-                LogUtil.log(LogLevel.INFO, "应用增量文件: ${df.fileName}")
-                repository.handleStep(entityId, "应用增量文件: ${df.fileName}")
+                LogUtil.log(LogLevel.INFO, "应用增量文件: ${df.filename}")
+                repository.handleStep(entityId, "应用增量文件: ${df.filename}")
                 repository.deltaApplier.summarize(snapshot)
                 // Each applied delta moves currentVersion to its toVersion, which the next delta's
                 // fromVersion must equal.
-                currentVersion = df.toVersion
+                currentVersion = df.endVersion
                 repository.handleStep(entityId, "成功")
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.path
 import io.github.vinceglb.filekit.resolve
@@ -20,7 +21,7 @@ class BackupServices(
     val checkpointRestorer: ImageRestorer,
     val json: Json,
     val database: DatabaseBackup,
-    val fileSystem: xp3,
+    val fileSystem: RecordFileHelper,
     val preferences: PreferencesStore,
     val httpClient: CloudSyncController,
     val clock: AppClock,
@@ -202,15 +203,15 @@ class BackupServices(
                 .source(configFile.path.toPath())
                 .buffer()
                 .use { it.readUtf8() }
-            val config = json.decodeFromString(WebDavConfig.serializer(), configJson)
-            configRepository.deleteItem(WebDavConfig.fromBackup(config))
+            val config = json.decodeFromString(WebDavConfigMessage.serializer(), configJson)
+            configRepository.deleteItem(WebDavConfigMessage.fromBackup(config))
 
             // 2. Restore Sync Metadata
             val metaJson = FileSystem.SYSTEM
                 .source(metadataFile.path.toPath())
                 .buffer()
                 .use { it.readUtf8() }
-            val remoteIndex = json.decodeFromString(DeltaIndex.serializer(), metaJson)
+            val remoteIndex = json.decodeFromString(SyncMetadataEntity.serializer(), metaJson)
             database.appDatabase.syncMetadataDao().clearAndSync(remoteIndex)
 
             LogUtil.log(LogLevel.INFO, "Successfully restored WebDAV config and sync metadata")

@@ -194,14 +194,14 @@ public abstract class CalendarScreenKt {
             Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
             String title = calendarScreenState.title;
             Object parameters = calendarScreenState.parameters;
-            ContentSlot content = calendarScreenState.content;
+            UiState content = calendarScreenState.content;
             int dirtyShift21 = dirty >> 21;
             int dirty1Shift12 = dirty1 >> 12;
             renderToggleHeader(title, valueSupplier2, valueSupplier23, valueSupplier22, valueSupplier24,
                     valueSupplier25, headerModifier, b,
                     dirtyShift21 & 0x70 | 0x180000 | dirty1 >> 15 & 0x380 | dirty1 >> 9 & 0x1c00
                             | dirty1Shift12 & 0xe000 | dirty1Shift12 & 0x70000);
-            if (content instanceof ListState) {
+            if (content instanceof UiStateSuccess) {
                 b.startReplaceableGroup(-2048098822);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.getClass();
@@ -220,7 +220,7 @@ public abstract class CalendarScreenKt {
                 UpdaterCalls.set(b, boxLocalScope, setLocalMap);
                 UpdaterCalls.set(b, boxHash, setCompositeKeyHash);
                 UpdaterCalls.set(b, boxMaterialized, setModifier);
-                Object listValue = ((ListState) content).value;
+                Object listValue = ((UiStateSuccess) content).data;
                 int ordinal = ((CalendarViewTab) listValue).ordinal();
                 Unit unit = Unit.INSTANCE;
                 if (ordinal != 0) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class ChannelSyncLambda(
-    private val host: ListState,
+    private val host: ImageShareViewModel,
     private val argument: CoroutineContextHolder,
     private val variant: Int
 ) {

@@ -76,7 +76,7 @@ public abstract class ChipStyles {
                 typographyScheme = TypographyScales.expandedTypography;
             } else {
                 if (sizeOrdinal != 3) {
-                    wo1.throwUnsupportedOperation();
+                    wo1.c();
                     return;
                 }
                 typographyScheme = TypographyScales.largeTypography;
@@ -122,7 +122,7 @@ public abstract class ChipStyles {
                 density = AppThemeDefaults.expandedDimensions;
             } else {
                 if (ordinal != 3) {
-                    wo1.throwUnsupportedOperation();
+                    wo1.c();
                     return;
                 }
                 density = AppThemeDefaults.largeDimensions;

@@ -5,19 +5,24 @@ import java.io.IOException
 import top.dravevan.data.repository.local.AppDataBase
 import androidx.room.withTransaction
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 /**
  * Deletes the files on the remote cleanup list and reports the results.
  * The remote cleanup lock is held while the local database is updated.
  */
 class CleanupContext(
-    val repository: FileStorage,
+    val repository: WebDavSyncClient,
     val cleanupStore: CleanupStore,
     val database: AppDataBase,
-    val taskDirProvider: TaskDirProvider,
+    val taskDirProvider: SyncManager,
 ) {
 
-    companion object
+    /** The form Koin builds (ServiceFactory 8): the store is made from the client, Json and the database. */
+    constructor(client: WebDavSyncClient, json: Json, database: AppDataBase, syncManager: SyncManager) :
+        this(client, CleanupStore(client, json, database), database, syncManager)
+
+    companion object;
 
     /**
      * Main execution entry point for the worker:
@@ -30,7 +35,7 @@ class CleanupContext(
         // Failures are logged, then rethrown so the caller still sees them.
         try {
             // Get the task directory and ingest the cleanup list
-            val taskDir = taskDirProvider.getTaskDir()
+            val taskDir = taskDirProvider.runSync()
 
             val cleanupList = ingestWithCleanupLock(taskDir)
 
@@ -93,7 +98,7 @@ class CleanupContext(
 
             // A null token becomes an IOException. lockToken stays null, so the finally block
             // skips the release.
-            lockToken = repository.execute(
+            lockToken = repository.lock(
                 repository.cleanupListPath(taskDir),
                 timeoutSeconds = 60
             ) ?: throw IOException("Failed to acquire cleanup lock for ingestion.")
@@ -108,7 +113,7 @@ class CleanupContext(
             // Runs only if a token was obtained, whether the ingest returned or threw.
             lockToken?.let {
 
-                repository.createNestedDirectory(repository.cleanupListPath(taskDir), it)
+                repository.unlock(repository.cleanupListPath(taskDir), it)
 
                 val releaseAction: (String) -> String = { token -> "release cleanupLockToken success: $token" }
 
@@ -130,7 +135,7 @@ class CleanupContext(
 
         try {
             // Use the service acquire method
-            lockToken = repository.execute(
+            lockToken = repository.lock(
                 repository.cleanupListPath(taskDir),
                 timeoutSeconds = 60
             ) ?: throw IOException("Failed to acquire cleanup lock for reporting.")
@@ -145,7 +150,7 @@ class CleanupContext(
         } finally {
             lockToken?.let {
 
-                repository.createNestedDirectory(repository.cleanupListPath(taskDir), it)
+                repository.unlock(repository.cleanupListPath(taskDir), it)
 
                 LogUtil.d("release cleanupLockToken success: $lockToken")
             }

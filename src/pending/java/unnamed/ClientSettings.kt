@@ -15,7 +15,7 @@ import org.koin.core.component.inject
 class ClientSettings(
     private val preferences: AppPreferences,
     private val store: RecordStore,
-    @Suppress("UNUSED_PARAMETER") requestContext: RequestContext,
+    @Suppress("UNUSED_PARAMETER") requestContext: Config,
     private val dates: SyncContext3,
     private val icons: IconRepository,
     private val projects: ProjectRepository,

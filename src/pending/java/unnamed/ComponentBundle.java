@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class ComponentBundle {
 	public final ImageRepositoryQueries config;
-	public final ValueFormatter storage;
+	public final LocalPathResolver storage;
 	public final RecordFileHelper logger;
 	public final ZipUtils scheduler;
 
 	public ComponentBundle(ImageRepositoryQueries config,
-						   ValueFormatter storage,
+						   LocalPathResolver storage,
 						   RecordFileHelper logger,
 						   ZipUtils scheduler) {
 		this.config = config;

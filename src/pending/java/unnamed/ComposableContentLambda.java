@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer)p1).getClass();
                 // This lambda re-enters a composable with the saved change mask and bit 0 set.
                 // That bit forces the call to compose even when its arguments compare equal.
-                LazyItemHelpers.LazyItemContent((Function0)capture0, (ListState)capture1, (Modifier)capture2, composer, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
+                ImagePreviewComposables.ImagePreviewScreen((Function0)capture0, (ImageShareViewModel)capture1, (Modifier)capture2, composer, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 1: {
@@ -414,7 +414,7 @@ public final class ComposableContentLambda implements Function2 {
             case 10: {
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();
-                MainScreenKt.MainScreen((ContentState)capture0, (Function2)capture1, (Modifier)capture2, composer8, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
+                MainScreenKt.RenderContent((ScreenLayout)capture0, (Function2)capture1, (Modifier)capture2, composer8, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
                 return unit;
             }
             case 11: {

@@ -435,7 +435,7 @@ public final class ComposableSlotLambda implements Function3 {
                             composerImpl3.updateRememberedValue(objN3);
                         }
                         EffectsKt.LaunchedEffect(objectList3, (Function2) objN3, composerImpl3, 0);
-                        LazyListState lazyListState = LazyListStates.remember(0, composerImpl3, 0, 3);
+                        LazyListState lazyListState = ListStates.remember(0, composerImpl3, 0, 3);
                         HapticFeedback haptics = (HapticFeedback) composerImpl3.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         boolean zF2 = composerImpl3.changed(onMove);
                         Object objN4 = composerImpl3.rememberedValue();

@@ -862,7 +862,7 @@ public final class ComposeLambda implements Function2 {
      * The caller chooses switchId. Parameter names give the slots, so the argument order is not
      * the slot order, and the chosen case must cast each slot to what is passed here.
      */
-    public ComposeLambda(FunctionReferenceImpl second, Function first, Function third, Modifier fourth, ContentState fifth, int flags, int switchId) {
+    public ComposeLambda(FunctionReferenceImpl second, Function first, Function third, Modifier fourth, Object fifth, int flags, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;

@@ -60,7 +60,7 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
 /**
  * Two-argument function whose behaviour is picked by selector. The types of first, second, arg1
  * and arg2 depend on the case, and a mismatch fails with ClassCastException. Most cases return
- * i3d.a. Case 10 and case 11 return a SlotLayout, and case 13 returns the measure result.
+ * i3d.a. Case 10 and case 11 return a SlotLayout.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int selector;
@@ -292,60 +292,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int[] positions = new int[sizes.length];
                 arrangement.arrange(density, height, sizes, positions);
                 return new LazyGridSlots(sizes, positions);
-            }
-            case 12: {
-                ScopeCache scopeCache = (ScopeCache) first;
-                SlotEntry scope = (SlotEntry) second;
-                int intValue = (Integer) arg2;
-                boolean flag = (intValue & 3) != 2;
-                int bits = intValue & 1;
-                Composer composerImpl = (Composer) arg1;
-                if (composerImpl.shouldExecute(flag, bits)) {
-                    Object themeKey = ComposerKt.getInvocation();
-                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) scopeCache.owner.get();
-                    int resolvedIndex = scope.lastIndex;
-                    Object key = scope.key;
-                    // Re-resolve the index when the cached one no longer points at this key
-                    if (resolvedIndex >= itemProvider.getItemCount() || !itemProvider.getKey(resolvedIndex).equals(key)) {
-                        resolvedIndex = itemProvider.getIndex(key);
-                        // -1 means the key is no longer present. lastIndex keeps its old value
-                        // then, and nothing is rendered.
-                        if (resolvedIndex != -1) {
-                            scope.lastIndex = resolvedIndex;
-                        }
-                    }
-                    if (resolvedIndex != -1) {
-                        // The two branches use distinct group keys, so switching between "found"
-                        // and "not found" replaces the group instead of reusing it.
-                        composerImpl.startReplaceGroup(-1664741271);
-                        ComposeWidgetUtils.composableSlotRenderer(itemProvider, scopeCache.storage, resolvedIndex, scope.key, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        composerImpl.startReplaceGroup(-1664505826);
-                        composerImpl.endReplaceGroup();
-                    }
-                    boolean changedScope = composerImpl.changedInstance(scope);
-                    Object val = composerImpl.rememberedValue();
-                    // The callback is rebuilt only when the scope instance changed or nothing was
-                    // stored.
-                    if (changedScope || val == empty) {
-                        val = new MultiCaseInvoker(19, scope);
-                        composerImpl.updateRememberedValue(val);
-                    }
-                    EffectsKt.DisposableEffect(key, (Function1) val, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                ScopeCache scopeCache = (ScopeCache) first;
-                LazyLayoutMeasurePolicy modifierBlock = (LazyLayoutMeasurePolicy) second;
-                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) arg1;
-                Constraints constraints = (Constraints) arg2;
-                CachedMeasureScope scope = new CachedMeasureScope(scopeCache, measureScope);
-
-                return InlineClassCalls.measure(modifierBlock, scope, InlineClassCalls.unboxConstraints(constraints));
             }
             case 14: {
                 ArrayList items = (ArrayList) first;

@@ -2038,7 +2038,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         } else {
                             composer.startReplaceGroup(-455731654);
                             FocusManager focusHandler = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
-                            LazyListState listState = LazyListStates.rememberState(0, composer, 0, 3);
+                            LazyListState listState = ListStates.remember(0, composer, 0, 3);
                             // The drag callback is rebuilt only when the drag handler instance
                             // changes.
                             boolean handlerChanged = composer.changedInstance(dragHandler);

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.ui.text.TextRange
@@ -73,7 +74,7 @@ class ConnectionCheckCoroutine(
             return suspended
           }
         }
-        val saved = loaded as WebDavConfig?
+        val saved = loaded as WebDavConfigMessage?
         if (saved != null) {
           val uiState = service.uiState
           // The compareAndSet loop retries with the latest value, so concurrent changes to other

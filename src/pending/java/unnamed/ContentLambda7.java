@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.KeyboardType;
@@ -526,8 +528,8 @@ public final class ContentLambda7 implements Function2 {
                 policy.getClass();
                 SyncContext2 syncContext = (SyncContext2) firstArg;
                 CoroutineScope scope = syncContext.scope;
-                SyncContinuation continuation = (SyncContinuation) secondArg;
-                WebDavConfig config = (WebDavConfig) thirdArg;
+                Continuation continuation = (Continuation) secondArg;
+                WebDavConfigMessage config = (WebDavConfigMessage) thirdArg;
                 // Launches the sync worker in syncContext.scope and returns at once without
                 // waiting for it to finish.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFolderWorker(continuation, target, syncContext, policy, config, null));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import android.os.OutcomeReceiver;
 
@@ -10,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * continuation. Later calls are ignored.
  */
 public final class ContinuationOutcomeReceiver extends AtomicBoolean implements OutcomeReceiver {
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
 
-    public ContinuationOutcomeReceiver(PendingContinuation pendingContinuation) {
+    public ContinuationOutcomeReceiver(Continuation pendingContinuation) {
         super(false);
         this.continuation = pendingContinuation;
     }
@@ -24,14 +25,14 @@ public final class ContinuationOutcomeReceiver extends AtomicBoolean implements 
         th.getClass();
         // Errors are delivered as ContinuationFailure values, not thrown into the continuation.
         if (compareAndSet(false, true)) {
-            this.continuation.resume(new Result.Failure(th));
+            this.continuation.resumeWith(new Result.Failure(th));
         }
     }
 
     @Override
     public final void onResult(Object obj) {
         if (compareAndSet(false, true)) {
-            this.continuation.resume(obj);
+            this.continuation.resumeWith(obj);
         }
     }
 

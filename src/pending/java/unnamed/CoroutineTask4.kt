@@ -246,7 +246,7 @@ class CoroutineTask4 private constructor(
                     var tries = 0
                     exhausted@ do {
                         finish@ do {
-                            var user: UserInfo? = null
+                            var user: UserDTO? = null
                             userSaved@ do {
                                 var userResult: Any? = null
                                 userFetched@ do {
@@ -290,7 +290,7 @@ class CoroutineTask4 private constructor(
                                                         }
                                                         6 -> {
                                                             tries = savedIndex
-                                                            user = payload as UserInfo
+                                                            user = payload as UserDTO
                                                             result.getOrThrow()
                                                             break@userSaved
                                                         }
@@ -329,7 +329,7 @@ class CoroutineTask4 private constructor(
                                             state = 3
                                             // label 3 resumes with the status in result and jumps
                                             // back to the check below.
-                                            status = (api as PayApiClient).getOrderStatus(outTradeNumber, this)
+                                            status = (api as ConfigProvider).getOrderStatus(outTradeNumber, this)
                                             if (status == suspended) {
                                                 return suspended
                                             }
@@ -366,7 +366,7 @@ class CoroutineTask4 private constructor(
                                             }
                                             savedIndex = tries
                                             state = 3
-                                            status = (api as PayApiClient).getOrderStatus(outTradeNumber, this)
+                                            status = (api as ConfigProvider).getOrderStatus(outTradeNumber, this)
                                             if (status == suspended) {
                                                 return suspended
                                             }
@@ -374,14 +374,14 @@ class CoroutineTask4 private constructor(
                                     } while (false)
                                     savedIndex = tries
                                     state = 5
-                                    userResult = (api as PayApiClient).fetchUserInfo(this)
+                                    userResult = (api as ConfigProvider).fetchUserInfo(this)
                                     if (userResult == suspended) {
                                         return suspended
                                     }
                                 } while (false)
                                 // A null user skips the repository update and goes straight to
                                 // emitting PayQueryFinished.
-                                user = userResult as UserInfo?
+                                user = userResult as UserDTO?
                                 if (user == null) {
                                     break@finish
                                 }

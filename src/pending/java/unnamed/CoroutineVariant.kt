@@ -43,10 +43,9 @@ class CoroutineVariant : suspend () -> Any? {
 
     // Each variant runs a different coroutine body.
     override suspend fun invoke(): Any? {
-        // Any value other than 0, 1 or 2 runs the variant three body.
+        // Any value other than 1 runs the variant three body (variant two now stands in CleanupStore).
         return when (variant) {
             1 -> invokeVariantOne()
-            2 -> invokeVariantTwo()
             else -> invokeVariantThree()
         }
     }
@@ -71,33 +70,6 @@ class CoroutineVariant : suspend () -> Any? {
         return Unit
     }
 
-    private suspend fun invokeVariantTwo(): Any? {
-        val lockList = third as List<*>
-        val tombstones = label as List<*>
-        val store = owner as FileStorage
-        val dao = store.database.syncTombstoneFileDao()
-        val builder = StringBuilder()
-        builder.append("DELETE FROM sync_tombstone_files WHERE filePath IN (")
-        // Adds one placeholder per tombstone path, so the bound values match the IN list.
-        appendPlaceholders(builder, tombstones.size)
-        val sql = builder.append(")").toString()
-        // count is the number of rows actually deleted. It is logged next to the number of paths
-        // requested.
-        val count = (performSuspending(dao.db, false, true, StatementBlock(22, sql, tombstones)) as Number).toInt()
-        Logger3.log(LogLevel.DEBUG, "deleteByPaths count " + tombstones.size + ",  success count = " + count)
-        // The failed items are uploaded only after the tombstone delete. The revision is read from
-        // its ref at this point.
-        val payload = FailedItemsPayload(copyList(lockList))
-        val cloud = store.cloud
-        val path = cloud.resolvePath(second as String)
-        val content = store.json.encodeToString(FailedItemsPayload.serializer(), payload)
-        val revision = (first as Ref.ObjectRef<*>).element as String
-        cloud.upload(path, content, revision)
-        val message = "Uploaded ${lockList.size} failed items to cloud for next device/retry."
-        Logger3.log(LogLevel.INFO, message)
-        return Unit
-    }
-
     private suspend fun invokeVariantThree(): Any? {
         val version = first as Instant
         val uuid = second as SyncProgress
@@ -116,7 +88,7 @@ class CoroutineVariant : suspend () -> Any? {
         // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending
         // calls.
         val remoteVersion = (holder.element as Number).toLong()
-        performSuspending(dao.db, false, true, LastSyncedVersionUpdate(remoteVersion, dao, version))
+        performSuspending(dao.source, false, true, SyncVersionUpdate(remoteVersion, dao, version))
         val localTime = version.toLocalDateTime(ZoneInfo.defaultZone)
         val message = "更新本地同步版本号: v${holder.element}, 时间: $localTime"
         repo.log(uuid, message)

@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import top.dravevan.data.repository.local.AppDataBase
 
-class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: Json, val fileStore: ImageSyncScheduler, mutex: xp3) {
+class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathResolver, val cleanupLockStore: Json, val fileStore: ImageSyncScheduler, mutex: RecordFileHelper) {
 
     companion object {}
 
@@ -61,7 +61,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         // Image files are removed from disk before the image rows are deleted, because the rows
         // hold the URLs needed to locate the files.
         imageEntities.forEach { imageEntity ->
-            val file = PlatformFile(xp3.getRecordImagesDirectory(), imageEntity.url)
+            val file = PlatformFile(RecordFileHelper.getRecordImagesDirectory(), imageEntity.url)
             // A failed delete is logged as false and never stops the loop, so the remaining images
             // and the table cleanup below still run.
             val deleteRecursively = try {

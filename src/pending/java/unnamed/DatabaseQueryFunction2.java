@@ -22,7 +22,7 @@ public final class DatabaseQueryFunction2 implements Function1 {
     public final Instant to;
     public final List params;
 
-    public DatabaseQueryFunction2(String sql, RecordSource context, Instant from, Instant to, List params, int kind) {
+    public DatabaseQueryFunction2(String sql, Object context, Instant from, Instant to, List params, int kind) {
         this.kind = kind;
         this.sql = sql;
         this.from = from;

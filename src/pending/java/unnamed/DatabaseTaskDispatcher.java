@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
 import io.ktor.util.pipeline.Pipeline;
 import io.ktor.util.pipeline.PipelinePhase;
@@ -304,13 +305,13 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 ProjectDetailRecordUiModel projectDetailUiModel = (ProjectDetailRecordUiModel) receiver;
                 return projectDetailUiModel.getKey();
             case 18:
-                Line line = (Line) receiver;
+                ExtraStore line = (ExtraStore) receiver;
                 return null;
             case 19:
-                Line line_1 = (Line) receiver;
+                ExtraStore line_1 = (ExtraStore) receiver;
                 return 1;
             case 20:
-                Line line_2 = (Line) receiver;
+                ExtraStore line_2 = (ExtraStore) receiver;
                 return 0;
             case 21:
                 wp4 wrapper = (wp4) receiver;

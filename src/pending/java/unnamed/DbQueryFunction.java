@@ -243,7 +243,7 @@ public final class DbQueryFunction implements Function1 {
         }
     }
 
-    public DbQueryFunction(String str, Collection collection, RecordSource recordSource, int i) {
+    public DbQueryFunction(String str, Collection collection, Object recordSource, int i) {
         this.queryType = i;
         this.sql = str;
         this.arguments = collection;

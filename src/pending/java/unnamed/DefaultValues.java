@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.FloatAnimationSpec;
 
 public abstract class DefaultValues {
-    public static final FloatPair unsetSize;
+    public static final AnimationVector2D unsetSize;
 
     static {
-        unsetSize = new FloatPair(Float.NaN, Float.NaN);
+        unsetSize = new AnimationVector2D(Float.NaN, Float.NaN);
 
         IndexedLambda begin = new IndexedLambda(13);
         IndexedLambda block = new IndexedLambda(14);

@@ -163,7 +163,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) p2;
                 singleOf.getClass();
                 it5.getClass();
-                return new ImageStore((Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (xp3) singleOf.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
+                return new ImageStore((Context) singleOf.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RecordFileHelper) singleOf.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
             case 16:
                 Scope singleOf2 = (Scope) p1;
                 ParametersHolder it6 = (ParametersHolder) p2;
@@ -225,13 +225,13 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it13 = (ParametersHolder) p2;
                 scope7.getClass();
                 it13.getClass();
-                return new WorkScheduler((WorkManager) scope7.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null), (xp3) scope7.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
+                return new WorkScheduler((WorkManager) scope7.get(Reflection.getOrCreateKotlinClass(WorkManager.class), null, null), (RecordFileHelper) scope7.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
             case 26:
                 Scope scope8 = (Scope) p1;
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope8.getClass();
                 it14.getClass();
-                return new ClientScope((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope8.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
+                return new ClientScope((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope8.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             case 27:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it15 = (ParametersHolder) p2;
@@ -246,14 +246,14 @@ public final class DefinitionFactory implements Function2 {
                 SyncContext3 syncContext = (SyncContext3) scope9.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null);
                 AppPreferences appContext = (AppPreferences) scope9.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 IconRepository iconRepository = (IconRepository) scope9.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
-                RequestContext requestContext = (RequestContext) scope9.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null);
+                Config requestContext = (Config) scope9.get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
                 return new ClientSettings(appContext, recordStore, requestContext, syncContext, iconRepository, appStore, appDatabase);
             case 28:
                 Scope scope10 = (Scope) p1;
                 ParametersHolder it16 = (ParametersHolder) p2;
                 scope10.getClass();
                 it16.getClass();
-                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope10.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) scope10.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope10.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (RequestContext) scope10.get(Reflection.getOrCreateKotlinClass(RequestContext.class), null, null));
+                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope10.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) scope10.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope10.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope10.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             // Any kind not matched above, including negative ones and anything over 28, builds a
             // FeedSource.
             default:
@@ -261,7 +261,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) p2;
                 scope11.getClass();
                 it17.getClass();
-                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope11.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope11.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (xp3) scope11.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null), (Config2) scope11.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope11.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope11.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordFileHelper) scope11.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (Config2) scope11.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

@@ -19,7 +19,7 @@ class DeltaSyncTask(
     private val repository: SyncRepository2,
     private val syncLog: StringBuilder,
     private val id: Uuid,
-    private val index: BackupIndexV2,
+    private val index: CheckpointRecord,
     private val remoteDir: String
 ) {
 
@@ -30,13 +30,13 @@ class DeltaSyncTask(
         try {
             // With no stored meta, the local version is 0, so any positive remote version triggers
             // a pull.
-            val meta = repository.database.syncMetaDao().getMeta() ?: DeltaIndex()
+            val meta = repository.database.syncMetaDao().getMeta() ?: SyncMetadataEntity()
             val localVersion = meta.version ?: 0L
 
             LogUtil.log(LogLevel.DEBUG, "本地同步元数据: $meta")
             coroutineContext.ensureActive()
 
-            val remoteVersion = index.version
+            val remoteVersion = index.remoteGlobalVersion
             if (remoteVersion <= localVersion) {
                 repository.appendLog(id, "v${localVersion}(本地)<=v${remoteVersion}(远程),跳过下载阶段")
                 repository.appendLog(id, "")
@@ -48,13 +48,13 @@ class DeltaSyncTask(
             var appliedVersion = localVersion
 
             // 远程全量快照比本地新时，先下载快照
-            val snapshot = index.snapshot
+            val snapshot = index.latestSnapshot
             if (snapshot != null) {
-                val snapshotVersion = snapshot.version
+                val snapshotVersion = snapshot.checkpointVersion
                 if (snapshotVersion > localVersion) {
                     repository.appendLog(id, "发现比本地更新的全量快照${snapshotVersion},开始下载")
                     coroutineContext.ensureActive()
-                    for ((type, files) in snapshot.files) {
+                    for ((type, files) in snapshot.routeMap) {
                         LogUtil.log(LogLevel.VERBOSE, "下载${type}的${files.size}个文件")
                         val downloaded = ArrayList<File>()
                         for (remoteFile in files) {
@@ -71,14 +71,14 @@ class DeltaSyncTask(
                         }
                         snapshotFiles[type] = downloaded
                     }
-                    repository.appendLog(id, "${snapshot.version} 快照下载完成")
-                    appliedVersion = snapshot.version
+                    repository.appendLog(id, "${snapshot.checkpointVersion} 快照下载完成")
+                    appliedVersion = snapshot.checkpointVersion
                 }
             }
 
             // After a snapshot, deltas starting before its version are dropped. Sorting lets the
             // loop walk the chain in order.
-            val deltas = index.deltas.filter { it.fromVersion >= appliedVersion }.sortedBy { it.fromVersion }
+            val deltas = index.deltaFiles.filter { it.startVersion >= appliedVersion }.sortedBy { it.startVersion }
             // Example: local 5, remote 8, no newer snapshot, and no delta with fromVersion >= 5
             // means there is no path to 8.
             if (deltas.isEmpty() && appliedVersion < remoteVersion) {
@@ -91,8 +91,8 @@ class DeltaSyncTask(
             // 按版本链依次下载增量文件，每个增量的起始版本必须等于当前版本
             var currentVersion = appliedVersion
             for (delta in deltas) {
-                val deltaVersion = delta.fromVersion
-                val fileName = delta.fileName
+                val deltaVersion = delta.startVersion
+                val fileName = delta.filename
                 val expectedVersion = currentVersion
                 // This happens when an earlier delta's toVersion jumped past this one's
                 // fromVersion. Such a delta is already covered.
@@ -104,14 +104,14 @@ class DeltaSyncTask(
                 // A gap aborts before anything is written, so the database keeps its old version.
                 if (deltaVersion > expectedVersion) {
                     repository.appendLog(id, "Error: 增量链断裂, 预期版本为: v$expectedVersion, 实际为: v$deltaVersion")
-                    throw IllegalStateException("Delta chain break: Expected V$currentVersion, found V${delta.fromVersion}")
+                    throw IllegalStateException("Delta chain break: Expected V$currentVersion, found V${delta.startVersion}")
                 }
                 // Cancellation is checked before each network download.
                 coroutineContext.ensureActive()
                 LogUtil.log(LogLevel.DEBUG, "开始下载增量文件: $fileName")
                 repository.appendLog(id, "开始下载增量文件: $fileName")
 
-                val remotePath = repository.webDav.resolvePath(remoteDir, delta.fileName)
+                val remotePath = repository.webDav.resolvePath(remoteDir, delta.filename)
                 val localFile = localFileIn(tempDir, remotePath)
                 LogUtil.log(LogLevel.VERBOSE, "download remote file $remotePath to local file ${localFile.absolutePath}")
                 val localPath = PlatformFile(localFile.absolutePath)
@@ -121,8 +121,8 @@ class DeltaSyncTask(
                     throw ContentTypeFormatException("$remotePath 下载失败", 0)
                 }
                 repository.appendLog(id, "下载成功,内容不为空")
-                deltaFiles[delta.fileName] = localFile
-                currentVersion = delta.toVersion
+                deltaFiles[delta.filename] = localFile
+                currentVersion = delta.endVersion
             }
 
             // Every file is downloaded before the lock is taken, so the lock is held only while

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaScope;
@@ -105,7 +107,7 @@ public final class DispatchTask implements Function0 {
                 SyncContext2 syncContext2 = (SyncContext2) first;
                 // The work is only launched in syncContext2's scope. compute returns unit at once,
                 // without waiting for it to finish or reporting whether it did.
-                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfig) second, (PendingContinuation) third, null, 14, false));
+                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfigMessage) second, (Continuation) third, null, 14, false));
                 return unit;
             }
             case 11: {

@@ -191,7 +191,7 @@ public final class DispatchTask2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LoadingSentinel loading = LoadingSentinel.INSTANCE;
+        UiStateLoading loading = UiStateLoading.INSTANCE;
         Instant recordStartTime = null;
         Object queryResult = null;
         Unit result = Unit.INSTANCE;
@@ -371,13 +371,13 @@ public final class DispatchTask2 implements Function1 {
                 Function3 onMore = (Function3) fourth;
                 ViewBinder binder = (ViewBinder) arg;
                 binder.getClass();
-                SentinelType timers = screen.timers;
+                UiState timers = screen.timers;
                 // While loading, a placeholder is shown. A list binds one item per entry, and any
                 // other state binds nothing.
                 if (timers.equals(loading)) {
                     ViewBinder.bindWithDefaults(binder, null, PlaceholderSpecs.DEFAULT, 3);
-                } else if (timers instanceof ListState) {
-                    List items = (List) ((ListState) screen.timers).items;
+                } else if (timers instanceof UiStateSuccess) {
+                    List items = (List) ((UiStateSuccess) screen.timers).data;
                     RecordSource keySource = new RecordSource(17);
                     int size = items.size();
                     Object2 keyMapper = new Object2(21, keySource, items);
@@ -578,13 +578,13 @@ public final class DispatchTask2 implements Function1 {
                 binder.getClass();
                 ProjectHeaderRenderer header = new ProjectHeaderRenderer(8, listState, onHeaderClick);
                 ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(-232111578, true, header), 3);
-                SentinelType projects = listState.projects;
+                UiState projects = listState.projects;
                 // While loading, the empty content is bound after the header. A list binds its
                 // projects, and any other state binds only the header.
                 if (Intrinsics.areEqual(projects, loading)) {
                     ViewBinder.bindWithDefaults(binder, null, EmptyContents.EMPTY, 3);
-                } else if (projects instanceof ListState) {
-                    List items = (List) ((ListState) projects).items;
+                } else if (projects instanceof UiStateSuccess) {
+                    List items = (List) ((UiStateSuccess) projects).data;
                     ItemKeys keys = new ItemKeys(0);
                     int size = items.size();
                     KeyedItems keyMapper = new KeyedItems(3, keys, items);

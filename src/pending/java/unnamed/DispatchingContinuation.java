@@ -218,7 +218,7 @@ public final class DispatchingContinuation implements Function1 {
                 // The state takes every result, but the task is launched only when b() is true.
                 mutableState3.setValue(statusResult.a());
                 if (statusResult.b()) {
-                    BuildersKt.launch(specProvider22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultTask(resultTarget, null, 1));
+                    BuildersKt.launch(specProvider22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultTargetTask(resultTarget, null, 1));
                 }
                 return Unit.INSTANCE;
             case 9:

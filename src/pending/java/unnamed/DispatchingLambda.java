@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.YearMonth;
 import androidx.compose.animation.core.TransitionState;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 18:
-                UiHelpers2.GroupPickerContent((Flow) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiHelpers2.GroupPickerContent((ImmutableList) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 19:
                 DialogComposables.DialogLayout((DialogConfig) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -140,7 +141,7 @@ public final class DispatchingLambda implements Function2 {
                 LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 25:
-                TrendUiKt.TrendTabBar((Flow) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrendUiKt.TrendTabBar((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary

@@ -11,7 +11,7 @@ class FeedSource(
     @JvmField val records: RecordRepository2,
     @JvmField val source: RecordStore,
     @JvmField val projects: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") files: xp3,
+    @Suppress("UNUSED_PARAMETER") files: RecordFileHelper,
     @Suppress("UNUSED_PARAMETER") strings: Config2,
     @JvmField val context: Context,
 )

@@ -104,7 +104,7 @@ public abstract class ImagePreviewComposables {
      * Collects listState.uiState, starts an effect keyed on listState, and passes ListState's
      * back, share and save methods into ImagePreviewLayout.
      */
-    public static final void ImagePreviewScreen(final Function0 callback, final ListState listState,
+    public static final void ImagePreviewScreen(final Function0 callback, final ImageShareViewModel listState,
                                                 final Modifier modifier, final Composer composer, final int changed) {
         // Throws NullPointerException on a null listState before any group is started.
         listState.getClass();
@@ -132,7 +132,7 @@ public abstract class ImagePreviewComposables {
             boolean backInvalid = listStateBits == 32 || composerImpl.changedInstance(listState);
             Object rememberedBack = composerImpl.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
-                rememberedBack = new NoArgFunctionRef(0, listState, ListState.class, "onBackClick",
+                rememberedBack = new LambdaTask(0, listState, ImageShareViewModel.class, "onBackClick",
                         "onBackClick()Lkotlinx/coroutines/Job;", 8, 9);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
@@ -140,7 +140,7 @@ public abstract class ImagePreviewComposables {
             boolean shareInvalid = listStateBits == 32 || composerImpl.changedInstance(listState);
             Object rememberedShare = composerImpl.rememberedValue();
             if (shareInvalid || rememberedShare == empty) {
-                rememberedShare = new SingleArgFunctionRef(1, listState, ListState.class, "onShareImage",
+                rememberedShare = new ActionDispatcher5(1, listState, ImageShareViewModel.class, "onShareImage",
                         "onShareImage(Landroidx/compose/ui/graphics/ImageBitmap;)Lkotlinx/coroutines/Job;", 8, 23);
                 composerImpl.updateRememberedValue(rememberedShare);
             }
@@ -148,7 +148,7 @@ public abstract class ImagePreviewComposables {
             boolean saveInvalid = listStateBits == 32 || composerImpl.changedInstance(listState);
             Object rememberedSave = composerImpl.rememberedValue();
             if (saveInvalid || rememberedSave == empty) {
-                rememberedSave = new SingleArgFunctionRef(1, listState, ListState.class, "onSaveImage",
+                rememberedSave = new ActionDispatcher5(1, listState, ImageShareViewModel.class, "onSaveImage",
                         "onSaveImage(Landroidx/compose/ui/graphics/ImageBitmap;)Lkotlinx/coroutines/Job;", 8, 24);
                 composerImpl.updateRememberedValue(rememberedSave);
             }

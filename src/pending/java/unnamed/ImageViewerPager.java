@@ -7,7 +7,7 @@ import top.dravevan.data.model.Route;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ImageViewerPager extends ViewModel {
-    public final ValueFormatter stateHolder;
+    public final LocalPathResolver stateHolder;
     public final MediaStoreSaver scope;
     public final Flow pagerState;
     public final Route.ImageViewerRoute route;
@@ -20,7 +20,7 @@ public final class ImageViewerPager extends ViewModel {
      * Only ImageList and Project routes are accepted. Any other route subtype throws from the
      * constructor.
      */
-    public ImageViewerPager(Route.ImageViewerRoute imageViewerRoute, LinkRepository imageLoader, MediaStoreSaver coroutineScope, ImageRepositoryQueries imageRepositoryQueries, ValueFormatter stateHolder, RelativeDateFormatter dispatcher, ImageLoader screenState) {
+    public ImageViewerPager(Route.ImageViewerRoute imageViewerRoute, LinkRepository imageLoader, MediaStoreSaver coroutineScope, ImageRepositoryQueries imageRepositoryQueries, LocalPathResolver stateHolder, RelativeDateFormatter dispatcher, ImageLoader screenState) {
         this.route = imageViewerRoute;
         this.imageLoader = imageLoader;
         this.scope = coroutineScope;

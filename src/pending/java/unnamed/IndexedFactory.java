@@ -24,7 +24,7 @@ public final class IndexedFactory implements Function2 {
             case 22:
                 return new FileStore((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             case 23:
-                return new DatabaseBackup((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (ImageSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(ImageSyncScheduler.class), null, null), (xp3) scope.get(Reflection.getOrCreateKotlinClass(xp3.class), null, null));
+                return new DatabaseBackup((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (ImageSyncScheduler) scope.get(Reflection.getOrCreateKotlinClass(ImageSyncScheduler.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
             case 24:
                 return new UserPreferenceRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null));
             case 26:

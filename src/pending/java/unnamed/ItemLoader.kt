@@ -19,7 +19,7 @@ class ItemLoader(
     private val dates: SyncContext3,
     private val preferences: AppPreferences,
     private val icons: IconRepository,
-    @Suppress("UNUSED_PARAMETER") requestContext: RequestContext,
+    @Suppress("UNUSED_PARAMETER") requestContext: Config,
 ) : KoinComponent {
     private val config: Config by inject()
 

@@ -51,10 +51,10 @@ class ItemSyncCoroutine(
             0 -> {
                 p1.getOrThrow()
                 inputState = state
-                val value = inputState.uiState.flow.getValue() as LoadResult
+                val value = inputState.uiState.flow.getValue() as UiState
                 // Only a ListState carries items. Any other result, or an itemId outside the list,
                 // ends without touching the lock.
-                if (value !is ListState) return Unit
+                if (value !is UiStateSuccess) return Unit
                 val content = (value.data as ListItem).items
                 item = content.getOrNull(itemId) as ItemEntry? ?: return Unit
                 backup = inputState.databaseBackup

@@ -16,14 +16,14 @@ class ItemSyncTask(
     private val second: Any?,
     private val third: Any?
 ) {
-    constructor(owner: SnapshotSyncer, version: Long, id: Uuid, timestamp: Instant) :
+    constructor(owner: SyncOptions, version: Long, id: Uuid, timestamp: Instant) :
         this(1, version, owner, id, timestamp)
 
     suspend fun runSuspending(): Any? {
         when (resumeCase) {
             0 -> GroupDao.storeGroups(first as GroupDao, second as ArrayList<*>, third as Long?, version)
             1 -> {
-                val owner = first as SnapshotSyncer
+                val owner = first as SyncOptions
                 val id = second as Uuid
                 LogUtil.log(LogLevel.INFO, "update local data version to  $version")
                 // The local version is stored before the sync version row is written, and each
@@ -32,9 +32,9 @@ class ItemSyncTask(
                 val message = CollectionUtils2.concat(version, "更新本地数据库的版本号为: ")
                 owner.report(id, message)
                 LogUtil.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
-                val syncDao = owner.database.syncVersionDao()
+                val syncDao = owner.database.syncMetadataDao()
                 val timestamp = third as Instant
-                performSuspending(syncDao.db, false, true, SyncVersionUpdate(version, syncDao, timestamp))
+                performSuspending(syncDao.source, false, true, SyncVersionUpdate(version, syncDao, timestamp))
                 val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
                 owner.report(id, message2)
             }

@@ -201,21 +201,6 @@ public final class LambdaRunner implements Function0 {
                 }
                 return unit;
             }
-            case 13: {
-                PagingRepository service = (PagingRepository) arg;
-                CacheHolder apiCache = (CacheHolder) service.pager.cache;
-                EventCollector collector = (EventCollector) apiCache.collector;
-                // Only the latest event counts. It is returned only when it is a REFRESH
-                // LoadStateEvent, otherwise null.
-                PageEvent get = (PageEvent) CollectionsKt.lastOrNull(collector.events());
-                if (get instanceof Insert) {
-                    Insert refresh = (Insert) get;
-                    if (refresh.getLoadType() == LoadType.REFRESH) {
-                        return refresh;
-                    }
-                }
-                return response;
-            }
             case 14:
                 return ((NestedFlingDelegate) arg).scope;
             case 16:

@@ -91,7 +91,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 9: {
-            final ListState listState = (ListState)arg;
+            final ImageShareViewModel listState = (ImageShareViewModel)arg;
             listState.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(listState, null, 14));
             return instance;

@@ -100,7 +100,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                         if (owner != null) {
                                             OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                             if (snapshotObserver != null) {
-                                                SwitchTaskRunner task = new SwitchTaskRunner(provider, current, line, 28);
+                                                LookaheadRulerValueLambda task = new LookaheadRulerValueLambda(provider, current, line, 28);
                                                 snapshotObserver.a.d(wrapper, LookaheadCapablePlaceable.t, task);
                                             }
                                         }

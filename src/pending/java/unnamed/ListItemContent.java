@@ -617,7 +617,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final PhotoItem photoItem = (PhotoItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(482243372);
-                    final boolean safeEquals = Intrinsics.areEqual(((PhotoModel) this.extra).id, photoItem.id);
+                    final boolean safeEquals = Intrinsics.areEqual(((PhotoModel) this.extra).id, photoItem.productId);
                     final Modifier.Companion companion = Modifier.Companion;
                     final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
                     Object memoizedValue = composer.rememberedValue();

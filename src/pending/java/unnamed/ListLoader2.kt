@@ -4,7 +4,7 @@ internal suspend fun SelectionViewModel.ListLoader2() {
     // A null last value is treated as an empty list.
     val values = (repository.items.last() ?: emptyList())
         .let(::partition)
-        .let(::ListState)
+        .let(::UiStateSuccess)
     listState.value = values
 }
 

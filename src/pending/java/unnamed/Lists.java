@@ -1005,7 +1005,7 @@ public abstract class Lists {
             Object empty = Composer.Companion.getEmpty();
             if (providerChanged != 0 || cachedProvider == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
-                StateLambda latestLambda = new StateLambda(latestContent, 19);
+                IntervalContentLambda latestLambda = new IntervalContentLambda(latestContent, 19);
                 ReflectionFactory factory = ReflectionSupport.factory;
                 Class<State> stateClass = State.class;
                 State intervalContent = SnapshotStateKt.derivedStateOf(policy, latestLambda);

@@ -287,7 +287,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
             keyName.getClass();
             mapChildTarget.names.add(keyName);
         }
-        return state.finishDecode(XmlDecoderBase.decodeValue(state, valueDeserializer, mapChildTarget, false, oldValue, false, new SwitchedTask(22, this, valueNode), 8), mapChildTarget.options);
+        return state.finishDecode(XmlDecoderBase.decodeValue(state, valueDeserializer, mapChildTarget, false, oldValue, false, new XmlutilLazyLambdas(22, this, valueNode), 8), mapChildTarget.options);
     }
 
     @Override

@@ -804,8 +804,8 @@ public abstract class MiscHelpers {
         }
         // For example, minute 30 starts at 60 * 10 + 30 = 630.
         int minuteStart = minuteIndex != -1 ? minutes.length * 10 + minuteIndex : minutes.length * 10;
-        LazyListState hourListState = ListStates.rememberListState(hourStart, composerImpl, 0, 0);
-        LazyListState minuteListState = ListStates.rememberListState(minuteStart, composerImpl, 0, 0);
+        LazyListState hourListState = ListStates.remember(hourStart, composerImpl, 0, 0);
+        LazyListState minuteListState = ListStates.remember(minuteStart, composerImpl, 0, 0);
         Object hourItemsValue = composerImpl.rememberedValue();
         if (hourItemsValue == empty) {
             ArrayList list = new ArrayList<>(20);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.jvm.internal.ReflectKParameter;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
@@ -273,9 +274,9 @@ public final class MultiCaseSupplier implements Function0 {
                 // Logs the cancellation, then resumes the continuation with a failure carrying
                 // code 20. The caller receives Unit.
                 LogUtil.log(LogLevel.INFO, "用户主动取消配置");
-                PendingContinuation continuation = (PendingContinuation) payload;
-                CodedError error = new CodedError("用户主动取消了目录的选择", 20);
-                continuation.resume(new FailureResult(error));
+                Continuation continuation = (Continuation) payload;
+                ContentTypeFormatException error = new ContentTypeFormatException("用户主动取消了目录的选择", 20);
+                continuation.resumeWith(new FailureResult(error));
                 return Unit.INSTANCE;
             }
             case 26:

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.launch
@@ -22,10 +25,22 @@ class PayManager(
     val eventBus: LinkRepository
 ) : PaymentHandler {
 
-    private val channel = MutableSharedFlow<Any?>()
-    override val events: ArticleUrlResult = channel.asSharedFlow()
+    val channel = MutableSharedFlow<Any?>()
+    override val events: SharedFlow<Any?> = channel.asSharedFlow()
 
     private var result: String? = null
+
+    /** The backend that creates orders and answers their status (CoroutineTask4's status query). */
+    val api: ConfigProvider get() = context
+
+    /** Where the status query stores the refreshed account. */
+    val userRepository: SessionStore get() = service
+
+    /** The payment events as the WeChat answer (SuspendActionLambda 10) emits into them. */
+    val payEvents: MutableSharedFlow<Any?> get() = channel
+
+    /** The order number of the latest payment attempt, null before any. */
+    val orderNo: String? get() = result
 
     /**
      * Emits PayStarted, then either PayFailed or PayCompleted.
@@ -67,7 +82,7 @@ class PayManager(
             val orderNo = r.outTradeNo
             // The server query for the final status runs on the scope, so pay returns right after
             // PayCompleted.
-            scope.launch(Dispatchers.IO, block = BackgroundTask(orderNo, this, null, 3))
+            scope.launch(Dispatchers.IO, block = CoroutineTask4(orderNo, this, null, 3) as suspend CoroutineScope.() -> Unit)
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()
@@ -109,5 +124,14 @@ class PayManager(
         return Unit
     }
 
-    companion object
+    companion object {
+        /**
+         * The WeChat answer's failure path (cancelled, error or unknown code): the payment ends
+         * unpaid with the failure message. Called with the caller's continuation; answers
+         * COROUTINE_SUSPENDED while the event waits for its collectors.
+         */
+        @JvmStatic
+        fun handlePayFailure(pay: PayManager?, completion: Continuation<Any?>): Any? =
+            (suspend { pay!!.emitFailure() }).startCoroutineUninterceptedOrReturn(completion)
+    }
 }

@@ -81,7 +81,7 @@ public final class PieChartHostDraw implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        LoadingSentinel loading = LoadingSentinel.INSTANCE;
+        UiStateLoading loading = UiStateLoading.INSTANCE;
         Instant recordStartTime = null;
         Object queryResult = null;
         Unit result = Unit.INSTANCE;

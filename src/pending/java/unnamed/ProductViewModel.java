@@ -25,7 +25,7 @@ public final class ProductViewModel extends ViewModel {
     public final StateRepository stateRepository;
     public final ProjectRepository navigator;
     public final AnalyticsTracker analytics;
-    public final RequestContext cacheStore;
+    public final Config cacheStore;
     public final TimerSyncManager settingsStore;
     public final ProjectRecordMapper localeProvider;
     public final RecordRepository2 clock;
@@ -36,7 +36,7 @@ public final class ProductViewModel extends ViewModel {
     public final DeviceInfo deviceInfo;
     public final YearExtractor featureFlags;
 
-    public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, RequestContext cacheStore,
+    public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, Config cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
                             RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TimeSource timeSource,
                             SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {

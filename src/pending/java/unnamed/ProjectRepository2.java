@@ -56,13 +56,13 @@ public final class ProjectRepository2 {
 
         AppDataBase appDatabase = this.transactionRunner.database;
         Flow3 flow;
-        if (selector.equals(GroupSelector.AllGroups.INSTANCE)) {
+        if (selector.equals(GroupSelector.All.INSTANCE)) {
             ProjectDao dao = appDatabase.projectDao();
             // The flow re-runs its query whenever the PROJECT table changes.
             flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
-        } else if (selector instanceof GroupSelector.CustomGroups) {
+        } else if (selector instanceof GroupSelector.Custom) {
             ProjectDao dao = appDatabase.projectDao();
-            List groupIds = ((GroupSelector.CustomGroups) selector).groupIds;
+            List groupIds = ((GroupSelector.Custom) selector).getGroupIds();
             dao.getClass();
             groupIds.getClass();
             StringBuilder builder = new StringBuilder();
@@ -74,7 +74,7 @@ public final class ProjectRepository2 {
             String s = CollectionUtils2.appendAllToString(builder.append(")").append("\n").append("        ORDER BY "), "\n", "        P.`order` ASC, P.createdAt ASC", "\n", "    ");
             flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new RecordQueryCallable(s, groupIds, dao, 8));
         } else {
-            if (!selector.equals(GroupSelector.StarGroups.INSTANCE)) {
+            if (!selector.equals(GroupSelector.Star.INSTANCE)) {
                 Errors.noWhenBranchMatched();
                 return null;
             }

@@ -12,7 +12,7 @@ import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import top.dravevan.data.model.Route
-import top.dravevan.data.model.VariableModel
+import top.dravevan.data.model.Variable
 import top.dravevan.timemark.model.ui.GroupUiModel
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
@@ -124,9 +124,9 @@ class ProjectUiMapper(
             val value = variable.defaultValue
             val hidden = variable.hidden
             val variableId = variable.id
-            // Branches follow the declaration order of VariableKind
+            // Branches follow the declaration order of EnumCode
             when (kind.ordinal) {
-                0 -> VariableModel.Plain(
+                0 -> Variable.Number(
                     variableId.toString(), variable.name, variable.description, variable.placeholder,
                     variable.flag, variable.defaultValue, variable.required, !hidden
                 )
@@ -134,27 +134,27 @@ class ProjectUiMapper(
                     val choices = entry.choices.map { choice ->
                         ChoiceUiModel(choice.id.toString(), choice.label, !choice.hidden, choice.color)
                     }
-                    VariableModel.Choice(
+                    Variable.Choice(
                         variableId.toString(), variable.name, variable.description, variable.placeholder,
                         variable.defaultValue, variable.required, choices.toPersistentList(), variable.kind, !hidden
                     )
                 }
                 3 -> {
-                    // An unknown or missing format code falls back to TextSize.Short.
-                    val size = TextSize.entries.firstOrNull { it.code == format } ?: TextSize.Short
-                    VariableModel.Text(
+                    // An unknown or missing format code falls back to TextType.Short.
+                    val size = TextType.entries.firstOrNull { it.code == format } ?: TextType.Short
+                    Variable.Text(
                         variableId.toString(), variable.name, size, variable.description, variable.placeholder,
                         variable.defaultValue, variable.required, !hidden
                     )
                 }
-                4 -> VariableModel.Toggle(
+                4 -> Variable.Switch(
                     variableId.toString(), variable.name, variable.description, variable.placeholder,
                     if (value == "1") true else if (value == "0") false else null,
                     variable.required, !hidden
                 )
-                5 -> VariableModel.Numeric(
+                5 -> Variable.Rate(
                     variableId.toString(), variable.name, variable.description, variable.placeholder,
-                    value?.toDoubleOrNull(), variable.required, !hidden
+                    value?.toFloatOrNull(), variable.required, !hidden
                 )
                 6 -> {
                     // The stored value is epoch milliseconds read in UTC, e.g. "0" gives
@@ -163,9 +163,9 @@ class ProjectUiMapper(
                         ?.let { Instant.fromEpochMilliseconds(it) }
                         ?.toLocalDateTime(TimeZone.UTC)
                     // The flag counts as set only when it is exactly "1".
-                    VariableModel.DateTime(
+                    Variable.Time(
                         variableId.toString(), variable.name, variable.description, variable.placeholder,
-                        variable.required, dateTime, DateTimeStyle.fromCode(format), variable.flag == "1", !hidden
+                        variable.required, dateTime, TimeType.fromCode(format), variable.flag == "1", !hidden
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -213,12 +213,12 @@ class ProjectUiMapper(
             val format = variable.format
             val value = variable.defaultValue
             val hidden = variable.hidden
-            // Throws if the template's kind code matches no VariableKind.
-            val kind = VariableKind.entries.firstOrNull { it.code == variable.kindCode }!!
+            // Throws if the template's kind code matches no EnumCode.
+            val kind = EnumCode.entries.firstOrNull { it.code == variable.kindCode }!!
             val id = Uuid.random().toString()
-            // Branches follow the declaration order of VariableKind
+            // Branches follow the declaration order of EnumCode
             when (kind.ordinal) {
-                0 -> VariableModel.Plain(
+                0 -> Variable.Number(
                     id, variable.name, variable.description, variable.placeholder,
                     variable.flag, variable.defaultValue, variable.required, !hidden
                 )
@@ -235,36 +235,36 @@ class ProjectUiMapper(
                     // freshly generated choice id. Duplicate labels take the first match, and an
                     // unmatched label leaves nothing selected.
                     val selectedId = choices.firstOrNull { it.label == value }?.id
-                    val choiceKind = VariableKind.entries.firstOrNull { it.code == variable.kindCode }!!
-                    VariableModel.Choice(
+                    val choiceKind = EnumCode.entries.firstOrNull { it.code == variable.kindCode }!!
+                    Variable.Choice(
                         id, variable.name, variable.description, variable.placeholder,
                         selectedId, variable.required, choices.toPersistentList(), choiceKind, !hidden
                     )
                 }
                 3 -> {
-                    val size = TextSize.entries.firstOrNull { it.code == format } ?: TextSize.Short
-                    VariableModel.Text(
+                    val size = TextType.entries.firstOrNull { it.code == format } ?: TextType.Short
+                    Variable.Text(
                         id, variable.name, size, variable.description, variable.placeholder,
                         variable.defaultValue, variable.required, !hidden
                     )
                 }
-                4 -> VariableModel.Toggle(
+                4 -> Variable.Switch(
                     id, variable.name, variable.description, variable.placeholder,
                     if (value == "1") true else if (value == "0") false else null,
                     variable.required, !hidden
                 )
-                5 -> VariableModel.Numeric(
+                5 -> Variable.Rate(
                     id, variable.name, variable.description, variable.placeholder,
-                    value?.toDoubleOrNull(), variable.required, !hidden
+                    value?.toFloatOrNull(), variable.required, !hidden
                 )
                 6 -> {
                     // Same epoch-millisecond rule as stored projects, read in UTC.
                     val dateTime = value?.toLongOrNull()
                         ?.let { Instant.fromEpochMilliseconds(it) }
                         ?.toLocalDateTime(TimeZone.UTC)
-                    VariableModel.DateTime(
+                    Variable.Time(
                         id, variable.name, variable.description, variable.placeholder,
-                        variable.required, dateTime, DateTimeStyle.fromCode(format), variable.flag == "1", !hidden
+                        variable.required, dateTime, TimeType.fromCode(format), variable.flag == "1", !hidden
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()

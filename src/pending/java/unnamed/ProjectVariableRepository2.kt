@@ -4,6 +4,8 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryArg {
 
@@ -111,6 +113,15 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryA
                     row.getLong(7).toShort(),
                 )
             }
+        }
+
+    // A project's live variables in their order, read again whenever the variables change.
+    @Suppress("UNCHECKED_CAST")
+    fun observeVariablesOfProject(projectId: String): Flow<List<ProjectVariableEntity>> =
+        createFlow(database, false, arrayOf("PROJECT_VARIABLE")) { connection ->
+            SqlQueryRunner(
+                "SELECT * FROM PROJECT_VARIABLE WHERE isDeleted = 0 AND projectId = ? ORDER BY `order`", listOf(projectId), this, 14,
+            ).invoke(connection) as List<ProjectVariableEntity>
         }
 
     suspend fun queryVariables(projectIds: List<String>): List<ProjectVariableEntity> =

@@ -15,5 +15,5 @@ data class PurchaseScreenState(
     @JvmField val loading: Boolean,
 ) {
     /** The product the buy button acts on, or null when none is selected (or it is gone). */
-    fun selectedProduct(): PhotoItem? = products.firstOrNull { it.uri == selectedProductId }
+    fun selectedProduct(): PhotoItem? = products.firstOrNull { it.productId == selectedProductId }
 }

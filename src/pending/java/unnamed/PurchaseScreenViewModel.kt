@@ -54,7 +54,7 @@ class PurchaseScreenViewModel(
         catalogWithLanguage.flowOn(dispatcher).launchIn(viewModelScope)
 
         // Requires the concrete PayManagerImpl; any other PayManager throws ClassCastException.
-        val events = (eventBus as PayManagerImpl).events
+        val events = (eventBus as PayManager).events
         EventCollectFlow(24, events, this).flowOn(dispatcher).launchIn(viewModelScope)
     }
 

@@ -120,3 +120,28 @@ data class RecordStartAndTime(val recordTime: Instant, val recordStartTime: Inst
 
 // A todo's title, description and completion time.
 data class TodoTextInfo(val title: String, val description: String?, val completeTime: Instant?)
+
+// One timeline entry: a record (type 0) or a completed todo (type 1, projectId 'TODO'), with its
+// time, optional start, remark or description, and the project's or todo group's colour and title.
+data class TimeEntry(
+    val id: String,
+    val time: Instant,
+    val startTime: Instant?,
+    val subTitle: String?,
+    val projectId: String,
+    val color: Long,
+    val title: String,
+    val type: Int,
+)
+
+// One local day's count of a project's records (type 0) or of completed todos of one title
+// (type 1), with the latest time among them.
+data class CategoryStat(
+    val count: Int,
+    val type: Int,
+    val color: Long,
+    val maxTime: Instant,
+    val id: String,
+    val name: String,
+    val localDate: String,
+)

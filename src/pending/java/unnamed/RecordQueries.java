@@ -205,6 +205,35 @@ public abstract class RecordQueries {
     }
 
     /**
+     * The values one variable took in the project's live records within range (both ends
+     * inclusive, newest first), read as VariableRecordRow: the number, the text, the selected
+     * option ids and the record's time. transform may append further columns after these.
+     */
+    public static final RoomRawQuery buildQuery(String projectId, String variableId, kotlin.Pair range, RecordQueryFilter queryFilter, Function1 transform) {
+        Comparable start = (Comparable) range.getFirst();
+        Comparable end = (Comparable) range.getSecond();
+        ComparableRange dateRange = new ComparableRange() {
+            public Comparable getStart() { return start; }
+            public Comparable getEndInclusive() { return end; }
+            public boolean isEmpty() { return start.compareTo(end) > 0; }
+        };
+        return buildValueQuery(projectId, variableId, dateRange, queryFilter, builder -> {
+            ((StringBuilder) builder).append(" RV.numericValue, RV.stringValue, RV.selectOptionId, R.recordTime ");
+            return transform.invoke(builder);
+        });
+    }
+
+    /**
+     * A project's live records that have a value of the variable, with their project's colour and
+     * name (RecordDetailRow), restricted by the conditions condition adds on a TimelineConditions
+     * and by the filter; newest first by the time the timeline dates records by.
+     */
+    public static final RoomRawQuery buildTimelineQuery(String projectId, String variableId, RecordQueryFilter queryFilter, boolean useStartRecordTime, Function1<? super TimelineConditions, ?> condition) {
+        return buildRecordQuery(projectId, variableId, queryFilter, useStartRecordTime,
+                (builder, params, timeExpression) -> condition.invoke(new TimelineConditions((StringBuilder) builder, (List) params, (String) timeExpression)));
+    }
+
+    /**
      * DISTINCT collapses the several rows the value join can yield for one record. transform
      * appends after the fixed params, so its params must follow the order of its own '?'.
      */

@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import androidx.datastore.core.DataStore
 import kotlinx.coroutines.flow.first
 import top.dravevan.data.repository.local.message.WebDavConfigMessage
 
 class RecordRemoteDataSource(
-    val api: DataStore<Preferences>
+    val api: DataStore<WebDavConfigMessage>
 ) {
-    val dataSource: PreferenceFlow = PreferenceFlow(api.data, 21)
+    val dataSource: Flow<WebDavConfigMessage> = api.data
 
     /**
      * The server URL of the saved WebDAV settings (this store, WEBDAV_CONFIG, holds a
@@ -24,7 +24,7 @@ class RecordRemoteDataSource(
         api.updateData(LoadOverviewRequest(2, 12, null))
     }
 
-    suspend fun deleteItem(item: WebDavConfig) {
+    suspend fun deleteItem(item: WebDavConfigMessage) {
         api.updateData(DeleteItemRequest(item, null, 6))
     }
 
@@ -68,3 +68,8 @@ class RecordRemoteDataSource(
         api.updateData(SetStateRequest(flag, null, 3))
     }
 }
+
+/** The saved WebDAV settings as they stand now (the WEBDAV_CONFIG store's current value). */
+suspend fun collectLast(settings: Flow<WebDavConfigMessage>): WebDavConfigMessage = settings.first()
+
+suspend fun Flow<WebDavConfigMessage>.collectLast(): WebDavConfigMessage = first()

@@ -75,10 +75,10 @@ class RecordRepository2(
      * 拿 映射到 某个指定Project的variable
      */
     fun observeProjectVariable(projectId: String, range: Pair<Instant, Instant>, filter: RecordQueryFilter) =
-        database.recordDao().observeVariablesOfProject(projectId)
+        database.projectVariableDao().observeVariablesOfProject(projectId)
             .mapLatest { variables ->
                 variables.map { variable ->
-                    variable to getVariableRecords(variable.projectId, variable.id, range, filter)
+                    variable to getVariableRecords(variable.projectId.toString(), variable.id.toString(), range, filter)
                 }
             }
 

@@ -133,12 +133,12 @@ class RecordRepository5(
                         // The default is epoch milliseconds, shown in TimeConfig.timeZone. If it
                         // does not parse as a Long, there is no time.
                         val time = defaultValue?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
-                            ?.toLocalDateTime(TimeConfig.timeZone)
+                            ?.toLocalDateTime(RelativeDateFormatter.timeZone)
                         RecordVariableUiModel.Time(
                             id = variable.variableId.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
-                            value = time?.format(TimeConfig.dateTimeFormat),
+                            value = time?.format(RelativeDateFormatter.dateTimeFormat),
                             timeInstant = time,
                             notifyWhenComing = variable.unit == "1",
                             desc = variable.desc,
@@ -154,7 +154,7 @@ class RecordRepository5(
                 // One hour is added on the Instant, so it is one elapsed hour. For a 09:00 start,
                 // the end is 10:00, unless a DST change falls within that hour.
                 EventType2.Period -> end
-                    ?: (start.toInstant(TimeConfig.timeZone) + 1.hours).toLocalDateTime(TimeConfig.timeZone)
+                    ?: (start.toInstant(RelativeDateFormatter.timeZone) + 1.hours).toLocalDateTime(RelativeDateFormatter.timeZone)
                 // Tasks have no end, whatever end was passed.
                 EventType2.Normal -> null
             }
@@ -215,11 +215,11 @@ class RecordRepository5(
                 } else {
                     // localOriginDate holds today's local date in TimeConfig.timeZone, not the
                     // date of the source record.
-                    val localOriginDate = now.toLocalDateTime(TimeConfig.timeZone).date
+                    val localOriginDate = now.toLocalDateTime(RelativeDateFormatter.timeZone).date
                     // Same time of day, moved to today's date
                     fun Instant.offset() =
-                        LocalDateTime(localOriginDate, this.toLocalDateTime(TimeConfig.timeZone).time)
-                                .toInstant(TimeConfig.timeZone)
+                        LocalDateTime(localOriginDate, this.toLocalDateTime(RelativeDateFormatter.timeZone).time)
+                                .toInstant(RelativeDateFormatter.timeZone)
 
                     // Each time keeps its original time of day, moved to today's date. Whichever
                     // side moveByStartDate selects is anchored, and the other side is derived from
@@ -309,7 +309,7 @@ class RecordRepository5(
             val entity = value.find { it.variableTypeId == variableItem.variable.variableId }
 
             fun String?.text() = this ?: ""
-            fun String?.longTime() = this?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }?.toLocalDateTime(TimeConfig.timeZone)
+            fun String?.longTime() = this?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }?.toLocalDateTime(RelativeDateFormatter.timeZone)
 
             val variable = variableItem.variable
             when (variableItem.variable.type) {
@@ -380,7 +380,7 @@ class RecordRepository5(
                         id = variable.variableId.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
-                        value = time?.format(TimeConfig.dateTimeFormat),
+                        value = time?.format(RelativeDateFormatter.dateTimeFormat),
                         timeInstant = time,
                         notifyWhenComing = variable.unit == "1",
                         desc = variable.desc,
@@ -431,8 +431,8 @@ class RecordRepository5(
             title = sourceTitle,
             isNew = false,
             projectId = moment.projectId.toString(),
-            start = moment.recordTime.toLocalDateTime(TimeConfig.timeZone),
-            end = moment.recordStartTime?.toLocalDateTime(TimeConfig.timeZone),
+            start = moment.recordTime.toLocalDateTime(RelativeDateFormatter.timeZone),
+            end = moment.recordStartTime?.toLocalDateTime(RelativeDateFormatter.timeZone),
             variables = variables,
             eventType = sourceType,
             timeSpanKind = if (moment.recordStartTime != null) EventType2.Period else EventType2.Normal,

@@ -12,7 +12,7 @@ class RecordRepository6(
     val runner: TransactionRunner,
 ) {
 
-    companion object
+    companion object;
 
     suspend fun countItems(id: Instant): Int {
         // The transaction fills in the count; runner must be a DatabaseTransactionRunner or the

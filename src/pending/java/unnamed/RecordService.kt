@@ -17,7 +17,7 @@ class RecordService(
     @Suppress("UNUSED_PARAMETER") records: RecordRepository2,
     @Suppress("UNUSED_PARAMETER") dates: RelativeDateFormatter,
     @Suppress("UNUSED_PARAMETER") projects: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") recordSource: RecordSource,
+    @Suppress("UNUSED_PARAMETER") recordSource: RecordQueryRepository,
     @Suppress("UNUSED_PARAMETER") paths: LocalPathResolver,
     @Suppress("UNUSED_PARAMETER") links: LinkRepository,
     @Suppress("UNUSED_PARAMETER") strings: Config2,

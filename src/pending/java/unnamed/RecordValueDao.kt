@@ -6,6 +6,9 @@ import kotlin.uuid.Uuid
 import kotlin.time.Instant
 import androidx.room.util.performSuspending
 import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Reads pass true, false to performSuspending and writeRecords passes false, true.
@@ -51,6 +54,14 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     suspend fun insert(value: RecordValueEntity) = performSuspending(dispatcher, false, true) { connection ->
         scope.insert(connection, value)
     }
+
+    // The values of one variable in a project's records that RecordQueries.buildQuery selects.
+    suspend fun executeVariableRecordsQuery(query: RoomRawQuery): List<VariableRecordRow> =
+        performSuspending(dispatcher, true, false) { connection -> connection.queryRaw(query, ::readVariableRecord) }
+
+    // The same rows, read again whenever records or their values change.
+    fun observeVariableRecords(query: RoomRawQuery): Flow<List<VariableRecordRow>> =
+        createFlow(dispatcher, false, arrayOf("record", "record_value")) { connection -> connection.queryRaw(query, ::readVariableRecord) }
 
     // The record ids a filtered query over the values selects (its first column).
     suspend fun queryDistinctRecordIds(query: SupportSQLiteQuery): List<String> = queryTexts(dispatcher, query)

@@ -55,3 +55,19 @@ internal fun readTimedValueRow(statement: SQLiteStatement): RecordValueTimeRow =
         longOrNullAt(column("recordStartTime"))?.let(Instant::fromEpochMilliseconds), instantAt(column("recordTime")),
     )
 }
+
+// One value a variable took in a live record (RecordQueries.buildQuery): the number (numeric,
+// rating and switch variables) or else the text, the selected option ids, and the record's time.
+data class VariableRecordRow(
+    val value: String?,
+    val optionIds: List<Uuid>,
+    val time: Instant,
+)
+
+internal fun readVariableRecord(statement: SQLiteStatement): VariableRecordRow = with(statement) {
+    VariableRecordRow(
+        textOrNullAt(column("numericValue")) ?: textOrNullAt(column("stringValue")),
+        textOrNullAt(column("selectOptionId"))?.let { EnumCodeLookup.parseIdArray(it).toList() }.orEmpty(),
+        instantAt(column("recordTime")),
+    )
+}

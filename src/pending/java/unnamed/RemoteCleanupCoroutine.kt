@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import androidx.work.ListenableWorker
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.session.SessionWorker
@@ -68,7 +69,7 @@ suspend fun fetchRemoteSource(
 
 suspend fun resetLocalMetadata(
     syncContext: WebDavController2,
-    config: WebDavConfig,
+    config: WebDavConfigMessage,
     repoId: String
 )  {
     // 清空即可
@@ -98,49 +99,6 @@ suspend fun runWorkerSync(
     )
     // Returns success whenever runWorkerSession returns; exceptions propagate.
     return ListenableWorker.Result.success()
-}
-
-suspend fun RemoteCleanupCoroutine.mergeRemoteCleanupList(path: String): List<String> {
-    val remoteRepostPath = path
-    val fileOperator = webDavClient
-    val appDb = database
-
-    val deleteDatabasePath =  fileOperator.cleanupListPath(remoteRepostPath)
-    val remoteContent = fileOperator.createDirectory(deleteDatabasePath)
-    // Empty remote content counts as an empty cleanup list rather than a parse error.
-    val remoteCleanupList = if(remoteContent.isEmpty()) CleanUpList(emptyList()) else remoteContent.let {
-        try {
-            lockStore.decodeFromString(CleanUpList.serializer(), it)
-        }catch (e:Exception) {
-            val msg = "cannot parse CleanUpList from $remoteContent by message: ${e.message} cause: ${e.cause}"
-            LogUtil.log(LogLevel.ERROR, msg)
-
-            // 解析失败时重新抛出异常
-            throw e
-        }
-    }
-
-    //得到之前存储的仓库远端待删除文件列表
-    val remoteFilesForDeletionSize = remoteCleanupList.filesToDelete.size
-
-
-    LogUtil.log(LogLevel.DEBUG, "remoteCleanupList: $remoteFilesForDeletionSize")
-
-    // 如果非空，就加入到本地的待删除列表
-    if(remoteFilesForDeletionSize > 0) {
-        val remoteToLocalEntities = remoteCleanupList.filesToDelete.map { DeleteFileEntity(it) }
-        appDb.cleanupDao().insertAll(remoteToLocalEntities)
-
-        LogUtil.log(LogLevel.INFO, "Merged ${remoteToLocalEntities.size} remote files into local DB.")
-    }
-
-    // 获取所有待删除的文件列表, 并拼接为远端路径
-    val filesForDeleteLocalList = appDb.cleanupDao().getAll().map {
-        fileOperator.buildPath(remoteRepostPath, it.filePath)
-    }
-
-    LogUtil.log(LogLevel.DEBUG, "get all delete files size ${filesForDeleteLocalList.size}")
-    return filesForDeleteLocalList
 }
 
 suspend fun stepStateA(

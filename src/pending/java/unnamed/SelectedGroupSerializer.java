@@ -15,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 /**
- * Serializer for GroupSelector.CustomGroups under the serial name SelectedGroup_Custom, with
+ * Serializer for GroupSelector.Custom under the serial name SelectedGroup_Custom, with
  * exactly one element, groupIds.
  */
 public final class SelectedGroupSerializer implements GeneratedSerializer {
@@ -33,7 +33,7 @@ public final class SelectedGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) GroupSelector.CustomGroups.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) GroupSelector.Custom.lazySerializers[0].getValue()};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SelectedGroupSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = GroupSelector.CustomGroups.lazySerializers;
+        Lazy[] lazySerializers = GroupSelector.Custom.lazySerializers;
         List groupIds = null;
         boolean z = true;
         // In sequential mode the format gives elements in declared order without indices, so the
@@ -75,15 +75,15 @@ public final class SelectedGroupSerializer implements GeneratedSerializer {
             i = i2;
         }
         composite.endStructure(serialDescriptor);
-        return new GroupSelector.CustomGroups(i, groupIds);
+        return new GroupSelector.Custom(i, groupIds);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        GroupSelector.CustomGroups customGroups = (GroupSelector.CustomGroups) obj;
+        GroupSelector.Custom customGroups = (GroupSelector.Custom) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) GroupSelector.CustomGroups.lazySerializers[0].getValue(), customGroups.groupIds);
+        composite.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) GroupSelector.Custom.lazySerializers[0].getValue(), customGroups.groupIds);
         composite.endStructure(serialDescriptor);
     }
 }

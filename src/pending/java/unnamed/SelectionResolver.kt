@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.getString
 class SelectionResolver(
     private val source: ImageSaver,
     private val repo: LinkRepository,
-    strings: StringCatalog,
+    strings: RecordApi,
 ) {
     suspend fun resolveAndRoute(holder: ImageBitmap): Any? {
         val bitmapPath = source.convertToBitmapPath(holder)

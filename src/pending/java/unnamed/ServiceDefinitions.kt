@@ -1,7 +1,9 @@
 // Koin definitions that the app's modules ask for and no module registers: the app-wide coroutine
 // scope (MTApp's appScope, LinkRepository, the sync context), the app's Json, and the WebDAV client
 // side: WebDavSyncClient with its HTTP client (Basic auth from the saved WebDAV settings) and the
-// XML codec of the DAV replies, and LocalPathResolver. CoreModule includes this module.
+// XML codec of the DAV replies, LocalPathResolver, and today's date flow (SyncContext3) that the
+// widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
+// picker and the photo selection screen get. CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
 
@@ -16,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import nl.adaptivity.xmlutil.serialization.XML
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import top.dravevan.data.repository.local.message.WebDavConfigMessage
@@ -44,6 +47,8 @@ val MODULE: Module = module {
     // DAV replies carry more properties than the listing reads (status, getetag, ...).
     single { XML.recommended { defaultPolicy { ignoreUnknownChildren() } } }
     single { LocalPathResolver() }
+    single { SyncContext3(androidContext()) }
+    single { AlbumDao(androidContext()) }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

@@ -94,7 +94,7 @@ public final class ServiceFactory implements ScopeFactory {
             case 8:
                 scope.getClass();
                 scopeContext.getClass();
-                remoteFileSet = new WebDavCleanupWorker2((WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null));
+                remoteFileSet = new CleanupContext((WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null));
                 return remoteFileSet;
             case 9:
                 scope.getClass();

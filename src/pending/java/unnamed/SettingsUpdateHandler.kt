@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import top.dravevan.data.model.ProjectVariableUiModel
+import top.dravevan.data.model.Variable
 import top.dravevan.timemark.model.IconPickResult
 
 /**
@@ -32,7 +32,7 @@ class SettingsUpdateHandler(
                 } while (!prefs.compareAndSet(previous, newValue));
             }
             1 -> {
-                this.viewModel.updateVariable(`result` as ProjectVariableUiModel)
+                this.viewModel.updateVariable(`result` as Variable)
             }
             else -> {
                 val selected: ProjectGoalSettingState = `result` as ProjectGoalSettingState;

@@ -15,7 +15,7 @@ public abstract class SharedConfig3 {
       ZoneHolder.Companion.getClass();
       RecordKind.Companion.getClass();
       RecordKind kind = RecordKind.DEFAULT;
-      EmptyKind emptyKind = EmptyKind.INSTANCE;
+      UiStateLoading emptyKind = UiStateLoading.INSTANCE;
       ZoneHolder zone = ZoneHolder.DEFAULT;
       DEFAULT_CONFIG = new CalendarScreenState(emptyKind, "", startDate, current, true, zone, kind);
    }

@@ -87,20 +87,20 @@ public abstract class StorageFieldMapper {
         // item is left alone.
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair(ItemType.Project, MapUtils.mapOfPairs(
-                new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new FieldMapperLambda(16))),
-                new Pair("remindPeriodWeekdays", buildEnumMapping(Weekday.ENTRIES, new FieldMapperLambda(26))),
-                new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new FieldMapperLambda(27))),
-                new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new FieldMapperLambda(28))),
-                new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new FieldMapperLambda(29))),
+                new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new SwitchFunction(16))),
+                new Pair("remindPeriodWeekdays", buildEnumMapping(Weekday.ENTRIES, new SwitchFunction(26))),
+                new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new SwitchFunction(27))),
+                new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new SwitchFunction(28))),
+                new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new SwitchFunction(29))),
                 new Pair("calendarRecordType", buildEnumMapping(CalendarRecordType.ENTRIES, new StorageMapperLambda(0))),
-                new Pair("goalType", buildEnumMapping(GoalType.ENTRIES, new FieldMapperLambda(17))),
-                new Pair("goalPeriod", buildEnumMapping(GoalPeriod.ENTRIES, new FieldMapperLambda(18))),
-                new Pair("goalDirection", buildEnumMapping(GoalDirection.ENTRIES, new FieldMapperLambda(19))),
-                new Pair("goalCompletionPolicy", buildEnumMapping(GoalCompletionPolicy.ENTRIES, new FieldMapperLambda(20)))));
-        pairArr[1] = new Pair(ItemType.ProjectVariable, Collections.singletonMap("type", buildEnumMapping(EnumCode.ENTRIES, new FieldMapperLambda(22))));
-        pairArr[2] = new Pair(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new FieldMapperLambda(23))));
-        pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(24))));
-        pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new FieldMapperLambda(25))));
+                new Pair("goalType", buildEnumMapping(GoalType.ENTRIES, new SwitchFunction(17))),
+                new Pair("goalPeriod", buildEnumMapping(GoalPeriod.ENTRIES, new SwitchFunction(18))),
+                new Pair("goalDirection", buildEnumMapping(GoalDirection.ENTRIES, new SwitchFunction(19))),
+                new Pair("goalCompletionPolicy", buildEnumMapping(GoalCompletionPolicy.ENTRIES, new SwitchFunction(20)))));
+        pairArr[1] = new Pair(ItemType.ProjectVariable, Collections.singletonMap("type", buildEnumMapping(EnumCode.ENTRIES, new SwitchFunction(22))));
+        pairArr[2] = new Pair(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new SwitchFunction(23))));
+        pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(24))));
+        pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(25))));
         enumFields = MapUtils.mapOfPairs(pairArr);
     }
 
@@ -301,7 +301,7 @@ public abstract class StorageFieldMapper {
                                 JsonValues.unexpectedType(periodicElement, "JsonArray");
                                 throw null;
                             }
-                            String formattedTimes = CollectionHelpers.joinToString(periodicArray, ",", null, null, new FieldMapperLambda(21), 30);
+                            String formattedTimes = CollectionHelpers.joinToString(periodicArray, ",", null, null, new SwitchFunction(21), 30);
                             parseResult = JsonElementKt.JsonPrimitive(formattedTimes);
                         } else {
                             JsonPrimitive timeValue = JsonElementKt.getJsonPrimitive(periodicElement);

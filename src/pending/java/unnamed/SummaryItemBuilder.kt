@@ -1,12 +1,13 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import kotlinx.datetime.toLocalDateTime
 
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.StringResource
 
 class SummaryItemBuilder {
-    suspend operator fun invoke(config: WebDavConfig, isSelected: Boolean, source: SyncRecord?, isLocked: Boolean, dimensions: ItemDimensions): LoadResult {
+    suspend operator fun invoke(config: WebDavConfigMessage, isSelected: Boolean, source: SyncRecord?, isLocked: Boolean, dimensions: ItemDimensions): LoadResult {
         val title: String = config.displayName
         val time = source?.syncedAt
         // Shows "-" when there is no sync record, no sync time, or the formatted label is null.

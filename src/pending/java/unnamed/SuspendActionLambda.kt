@@ -502,7 +502,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val payEvents = viewModel!!.payEvents
                     state = 1
-                    if (payEvents.emit(PaySuccessEvent, this) === suspended) {
+                    if (payEvents.emit(PayCompleted, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -524,7 +524,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The payment status query is started only when an order number is known. Without
                 // one, only the log line follows.
                 if (orderNo != null) {
-                    viewModel.scope.launch(Dispatchers.Default, block = OrderTaskLambda(orderNo, viewModel, null, 3))
+                    viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3))
                 }
                 LogUtil.log(level, "支付完成, 查询支付状态")
                 return Unit

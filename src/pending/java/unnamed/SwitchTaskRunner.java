@@ -368,28 +368,6 @@ public final class SwitchTaskRunner implements Function0 {
                 ConditionParser parser = new ConditionParser((PredicateX) timeFlow.holder.state.getValue(), contentValue);
                 result = new ContentBinding(timeFlow, contentValue, springConfig, parser);
                 return result;
-            case 28:
-                Function2 onEntry = (Function2) this.first;
-                ObjectRef scopeRef = (ObjectRef) this.second;
-                ProcessRef processRef = (ProcessRef) this.third;
-                LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.element;
-                ListMapHolder cache = scopeNode.cache;
-                // The cache is created lazily, and one ScopeEntry is kept per process ref and
-                // reused across calls.
-                if (cache == null) {
-                    cache = new ListMapHolder();
-                    scopeNode.cache = cache;
-                }
-                Object entry = cache.get(processRef);
-                if (entry == null) {
-                    entry = new ScopeEntry(scopeNode);
-                    cache.put(processRef, entry);
-                }
-                ScopeEntry scopeEntry = (ScopeEntry) entry;
-                // The active flag is reset to false on every call, before onEntry sees the entry.
-                scopeEntry.active = false;
-                onEntry.invoke(scopeEntry, processRef);
-                return Unit.INSTANCE;
             default:
                 ((Deferred) ((Function0) this.first).invoke()).invokeOnCompletion(new CompletionAction((Function0) this.second, (Function0) this.third, 1));
                 return Unit.INSTANCE;

@@ -71,7 +71,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlAttributeMapDescriptor;
 /**
  * One deferred action per instance. kind selects the branch in get(), and target and argument must
  * match the types that branch casts to, otherwise get() throws ClassCastException. Side-effect
- * branches return Unit.INSTANCE. Any kind outside 0..26 takes the default branch.
+ * branches return Unit.INSTANCE. Any kind outside 0..19 takes the last branch.
  */
 public final class SwitchedTask implements Function0 {
     public final int kind;
@@ -383,29 +383,11 @@ public final class SwitchedTask implements Function0 {
                 selectedDaysState.setValue(selectedDays);
                 return Unit.INSTANCE;
             }
-            case 20: {
+            default: {
                 Config2 config2 = (Config2) this.target;
                 DebouncedValue debouncedValue = (DebouncedValue) this.argument;
                 ((DebounceListener) config2.listener).onValue(debouncedValue);
                 return Unit.INSTANCE;
-            }
-            case 22: {
-                XmlDecoderBase.TagDecoderBase mapEntryDecoder = (XmlDecoderBase.TagDecoderBase) this.target;
-                XmlDescriptor valueNode = (XmlDescriptor) this.argument;
-                return "Map value " + ((ElementNode) mapEntryDecoder.getXmlDescriptor()).getTagName() + "/" + valueNode.getTagName();
-            }
-            case 24: {
-                XmlDecoderBase.TextualListDecoder cursor = (XmlDecoderBase.TextualListDecoder) this.target;
-                XmlListDescriptor delimitedNode = (XmlListDescriptor) this.argument;
-                String strQ = QNames.format(cursor.getTextValue());
-                String[] strArr = delimitedNode.getDelimiters();
-                // Passes a copy, so the split cannot change the node's delimiters array.
-                return StringsKt.split(strQ, Arrays.copyOf(strArr, strArr.length), false, 0);
-            }
-            default: {
-                ModuleHolder moduleHolder = (ModuleHolder) this.target;
-                XmlTypeDescriptor typeBinding = (XmlTypeDescriptor) this.argument;
-                return moduleHolder.registry.resolve(typeBinding.getSerialDescriptor());
             }
         }
     }

@@ -1,6 +1,7 @@
 @file:Suppress("EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,24 +20,24 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
      * @param config WebDAV 配置信息
      * @return 最终选中的同步目录名称
      */
-    suspend fun findSyncFolder(config: WebDavConfig): String {
+    suspend fun findSyncFolder(config: WebDavConfigMessage): String {
         // 检查 baseDir 是否为空
 
         val baseDirMissing = config.baseDirectory.isNullOrEmpty()
-        val localIndex = database.syncMetadataDao().load() ?: DeltaIndex()
+        val localIndex = database.syncMetadataDao().load() ?: SyncMetadataEntity()
 
-        val s = "webdav config: ${config.serverUrl}/${config.baseDirectory}, local index: ${localIndex.serverUrl}/${localIndex.baseDirectory}"
+        val s = "webdav config: ${config.url}/${config.baseDirectory}, local index: ${localIndex.url}/${localIndex.baseDirectory}"
 
         LogUtil.log(LogLevel.DEBUG, s)
 
-        val serverUrl = config.serverUrl
+        val serverUrl = config.url
         val password = config.password
 
         // The saved location counts as unchanged only when the URL and password are non-empty, a
-        // base directory is set, and server URL, password and base directory all match the local
+        // base directory is set, and server URL, username and base directory all match the local
         // index. An empty URL or password always counts as a change.
         val configUnchanged = if (serverUrl.length > 0 && password.length > 0) {
-            !baseDirMissing && (config.serverUrl == localIndex.serverUrl) && password == localIndex.password  && config.baseDirectory == localIndex.baseDirectory
+            !baseDirMissing && (config.url == localIndex.url) && config.username == localIndex.username  && config.baseDirectory == localIndex.baseDirectory
         } else {
             false
         }
@@ -198,13 +199,13 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
 
         // URL, username and password must all be non-empty; otherwise code 1 is thrown before any
         // network call.
-        if (config == null || config.serverUrl.length <= 0 || config.username.length <= 0 || config.password.length <= 0) {
+        if (config == null || config.url.length <= 0 || config.username.length <= 0 || config.password.length <= 0) {
             LogUtil.log(LogLevel.WARNING, "当前的webdav config配置无效, 需要先设置配置参数")
             throw ContentTypeFormatException("webdav 配置无效", 1)
         }
-        // A paused config skips the connection check and setArchived, and goes straight to finding
+        // A config already known to connect skips the connection check and setArchived, and goes straight to finding
         // the folder.
-        if (!config.paused) {
+        if (!config.isConnectable) {
             try {
                 folderStore.initialize()
                 webdavclient.setArchived(true)

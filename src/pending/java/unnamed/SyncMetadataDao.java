@@ -23,7 +23,7 @@ public final class SyncMetadataDao {
      * Hands this store to DatabaseTransform and runs it against source through SchemaUtils.T with
      * the flags true and false.
      */
-    public final Object load(Continuation continuation) {
+    public final Object load(Continuation<? super SyncMetadataEntity> continuation) {
         DatabaseTransform loadBlock = new DatabaseTransform(this);
         return DBUtil.performSuspending(this.source, true, false, loadBlock, continuation);
     }

@@ -4,12 +4,13 @@ import kotlin.time.Instant
 
 // The single row (id 1) of `sync_metadata`: the remote version and token of the last sync, when it
 // ran, and the WebDAV location it used (columns webdavUrl, webdavUsername, webdavBaseDirectory).
+// The defaults are the row as the database creates it (SyncManager's fallback when none is read).
 data class SyncMetadataEntity(
-    @JvmField val id: Int,
-    @JvmField val lastSyncedRemoteVersion: Long?,
-    @JvmField val syncToken: String?,
-    @JvmField val lastSyncTime: Instant?,
-    @JvmField val url: String?,
-    @JvmField val username: String?,
-    @JvmField val baseDirectory: String?,
+    @JvmField val id: Int = 1,
+    @JvmField val lastSyncedRemoteVersion: Long? = null,
+    @JvmField val syncToken: String? = null,
+    @JvmField val lastSyncTime: Instant? = null,
+    @JvmField val url: String? = null,
+    @JvmField val username: String? = null,
+    @JvmField val baseDirectory: String? = null,
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import com.google.firebase.annotations.concurrent.Background;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
@@ -315,7 +316,7 @@ public final class TagHandler
     }
 
     @Override
-    public Service2 pickLast(long value, Service2 first, Service2 second, Service2 third) {
+    public AnimationVector pickLast(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
         return third;
     }
 
@@ -391,7 +392,7 @@ public final class TagHandler
     }
 
     @Override
-    public Service2 selectByCondition(long value, Service2 first, Service2 second, Service2 third) {
+    public AnimationVector selectByCondition(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
         return value < 0L ? first : second;
     }
 

@@ -413,7 +413,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     Object value;
                     // Copies the current request with the picked photo's uri, retrying if the
                     // state changed in between.
-                    while (!uiState.compareAndSet(value = uiState.getValue(), Request.copy((Request) value, null, false, false, photoItem.uri, null, null, 119))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), Request.copy((Request) value, null, false, false, photoItem.productId, null, null, 119))) {}
                     return unit;
                 }
                 case 13: {

@@ -9,10 +9,12 @@ import coil3.request.ImageRequest
 import coil3.ImageLoader
 import android.content.Context
 import android.graphics.Bitmap
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 
 class ThumbnailLoader(private val imageLoader: ImageLoader, private val context: Context) :
     ImageSourceProvider {
-    override suspend fun loadThumbnail(path: String, width: Int, height: Int): ImageHolder? {
+    override suspend fun loadThumbnail(path: String, width: Int, height: Int): ImageBitmap? {
         // 按请求尺寸的 5 倍加载缩略图，输出 ARGB_8888 位图
         val request = ImageRequest.Builder(context)
         request.data(path)
@@ -31,7 +33,7 @@ class ThumbnailLoader(private val imageLoader: ImageLoader, private val context:
         if (image != null) {
             val bitmap = image.toBitmap()
             if (bitmap != null) {
-                return ImageHolder(bitmap)
+                return bitmap.asImageBitmap()
             }
         }
         return null

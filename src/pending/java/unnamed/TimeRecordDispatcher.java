@@ -357,7 +357,7 @@ public final class TimeRecordDispatcher implements Function1 {
     /**
      * entityList is ignored. Only the int chooses the mode.
      */
-    public TimeRecordDispatcher(RecordSource entityList, int coroutineContext) {
+    public TimeRecordDispatcher(Object entityList, int coroutineContext) {
         this.mode = coroutineContext;
     }
 

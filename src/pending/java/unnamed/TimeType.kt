@@ -15,5 +15,8 @@ enum class TimeType(@JvmField val code: Short) {
     companion object {
         @JvmField
         val ENTRIES: EnumEntries<TimeType> = entries
+
+        /** The type stored under [code]; an unknown code reads as Default. */
+        fun fromCode(code: Short): TimeType = entries.firstOrNull { it.code == code } ?: Default
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class TimelineLoader(
-    private val owner: ListState
+    private val owner: TimelineViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val projectRepository = owner.projectRepository

@@ -20,7 +20,7 @@ class TimerSyncManager(
     private val workScheduler: WorkScheduler,
     private val environment: Environment2,
     private val projectSync: ProjectSync,
-    private val requestContext: RequestContext,
+    private val requestContext: Config,
     private val contextHolder: ContextManager
 ) {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import kotlinx.datetime.LocalDateRange;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
 
@@ -122,7 +123,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                 yield task;
             }
             case 6 -> {
-                var task = new TimetableTask((WebDavConfig) argument, continuation, 6);
+                var task = new TimetableTask((WebDavConfigMessage) argument, continuation, 6);
                 task.target = p2;
                 yield task;
             }
@@ -269,7 +270,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(object);
 
                     WebDavSettings webDavSettings = (WebDavSettings) target;
-                    WebDavConfig config = (WebDavConfig) argument;
+                    WebDavConfigMessage config = (WebDavConfigMessage) argument;
 
                     String path = config.path;
                     String url = config.url;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
@@ -145,7 +146,7 @@ public final class UiContentLambda implements Function3 {
                 // changed, changed becomes 20, 20 & 0x13 = 16, and the body runs.
                 if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Object traceMarker = ComposerKt.getInvocation();
-                    ListState listState = ListStates.remember(0, composerImpl, 0, 3);
+                    LazyListState listState = ListStates.remember(0, composerImpl, 0, 3);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
                     Modifier modifier = Modifier.Companion;
                     Modifier rootModifier = WindowInsetsModifiers.applyTopInsets(SizeKt.fillMaxSize(modifier, 1.0F));
@@ -472,7 +473,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(syncEffect);
                     }
                     EffectsKt.LaunchedEffect(currentItems, (ComposeFunction2) syncEffect, composerImpl, 0);
-                    ListState listState = ListStates.remember(0, composerImpl, 0, 3);
+                    LazyListState listState = ListStates.remember(0, composerImpl, 0, 3);
                     boolean moveChanged = composerImpl.changed(onMove);
                     Object moveHandler = composerImpl.rememberedValue();
                     if (moveChanged || moveHandler == emptyValue) {
@@ -748,7 +749,7 @@ public final class UiContentLambda implements Function3 {
                         if (ordinal == 0) {
                             composerImpl.startReplaceGroup(944788386);
                             LazyPagingItems photoItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.photoItems, null, composerImpl, 0, 1);
-                            ListState listState = ListStates.remember(60000, composerImpl, 6, 2);
+                            LazyListState listState = ListStates.remember(60000, composerImpl, 6, 2);
                             PhotoSource source = value.source;
                             Modifier.Companion modifier = Modifier.Companion;
                             boolean selectionMode = value.selectionMode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import kotlinx.io.Buffer;
 import kotlinx.coroutines.Deferred;
@@ -197,13 +198,13 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
     * One FloatSpringSpec per source entry, each sharing first and second. A source with count 0 gives an
     * empty array.
     */
-   public ValueHolder4(float first, float second, Service2 source) {
+   public ValueHolder4(float first, float second, AnimationVector source) {
       this.kind = 29;
-      int count = source.count();
+      int count = source.getSize$androidx_compose_animation_animation_core();
       FloatSpringSpec[] stops = new FloatSpringSpec[count];
 
       for (int i = 0; i < count; ++i) {
-         stops[i] = new FloatSpringSpec(first, second, source.valueAt(i));
+         stops[i] = new FloatSpringSpec(first, second, source.get$androidx_compose_animation_animation_core(i));
       }
 
       this.target = stops;

@@ -19,7 +19,7 @@ internal class WebDavCheckpointExporter(
     trackMapper: TrackMapper,
     preferences: Preferences?,
     syncOptions: SyncOptions?,
-    valueFormatter: ValueFormatter?,
+    valueFormatter: LocalPathResolver?,
     projectMapper: ProjectMapper?,
     itemMapper: ItemMapper?,
     recordMappers: RecordMappers?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.sync.withLock
 import top.dravevan.data.repository.local.AppDataBase
@@ -22,7 +23,7 @@ class WebDavLockHelper(
      * @return 服务器上的同步文件夹名
      * @throws ContentTypeFormatException 获取锁失败或文件夹创建失败
      */
-    suspend fun acquireLock(config: WebDavConfig): String {
+    suspend fun acquireLock(config: WebDavConfigMessage): String {
         // Kept outside the inner try so the finally block knows whether a lock was taken.
         var rootPath: String? = null
         var lockToken: String? = null
@@ -43,7 +44,7 @@ class WebDavLockHelper(
                 )
                 SyncLocks.mutex.withLock {
                     // 初始化本地同步元数据中的 WebDAV 配置信息
-                    database.syncMetadataDao().updateWebDavConfig(config.username, config.baseUrl, folder)
+                    database.syncMetadataDao().updateWebDavConfig(config.username, config.url, folder)
                     metaSyncer.removeById(folder)
                 }
 

@@ -346,6 +346,26 @@ class WebDavSyncClient(
     }
 
     /**
+     * Deletes a file (path relative to the mount point). A missing file (404) counts as deleted.
+     *
+     * @throws IOException When the server refuses the delete (CleanupContext then reports the file
+     * as failed).
+     */
+    suspend fun deleteRemoteFile(path: String) {
+        val url = resolvePaths(path)
+        val response =
+                withContext(Dispatchers.IO) {
+                    client.request(url) {
+                        method = HttpMethod.Delete
+                    }
+                }
+        LogUtil.log(LogLevel.DEBUG, "deleteFile $path, $url, responseStatus: ${response.status.value}")
+        if (!response.status.isSuccess() && response.status != HttpStatusCode.NotFound) {
+            throw IOException("Failed to delete $url. Status: ${response.status.value}")
+        }
+    }
+
+    /**
      * Takes an exclusive write lock (LOCK, Depth infinity) on a path relative to the mount point for
      * timeoutSeconds. Where no file stands, the server creates an empty one under the lock.
      *

@@ -50,4 +50,16 @@ class WebDavSyncLogDao(@JvmField val db: RoomDatabase) {
             statement.close()
         }
     }
+
+    /** Adds text to the end of a run's logs (SyncOptions.report). */
+    fun appendLogs(connection: SQLiteConnection, text: String, id: Uuid) {
+        val statement = connection.prepare("UPDATE webdav_sync_log SET logs = COALESCE(logs, '') || ? WHERE id = ?")
+        try {
+            statement.bindText(1, text)
+            statement.bindText(2, id.toString())
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
 }

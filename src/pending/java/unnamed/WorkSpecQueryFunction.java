@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
+import androidx.compose.animation.core.AnimationVector2D;
 import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.compose.animation.core.AnimationVector4D;
@@ -67,11 +69,11 @@ public final class WorkSpecQueryFunction implements Function1 {
                 Offset offset = (Offset) obj;
                 // High 32 bits hold x's float bits and low 32 bits hold y's. For example
                 // 0x3F800000_40000000 unpacks to (1.0, 2.0).
-                return new FloatPair(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)), Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32)), Float.intBitsToFloat((int) (offset.getPackedValue() & 4294967295L)));
             case 1:
-                FloatPair floatPair = (FloatPair) obj;
-                float x = floatPair.x;
-                float y = floatPair.y;
+                AnimationVector2D floatPair = (AnimationVector2D) obj;
+                float x = floatPair.getV1();
+                float y = floatPair.getV2();
                 // Raw bits keep NaN payloads, so unpacking with variant 0 gives the same bits
                 // back. The y mask stops sign extension of a negative y from overwriting x in the
                 // high half.
@@ -81,23 +83,23 @@ public final class WorkSpecQueryFunction implements Function1 {
                 long j = packedIntOffset.getPackedValue();
                 // The arithmetic shift keeps x's sign. For example 0xFFFFFFFF_00000005 unpacks to
                 // (-1, 5).
-                return new FloatPair((int) (j >> 32), (int) (j & 4294967295L));
+                return new AnimationVector2D((int) (j >> 32), (int) (j & 4294967295L));
             case 3:
-                FloatPair floatPair2 = (FloatPair) obj;
+                AnimationVector2D floatPair2 = (AnimationVector2D) obj;
                 // Math.round rounds halves upward, so 2.5 gives 3 and -1.5 gives -1. Masking y
                 // keeps a negative y from filling the high half with ones.
-                return InlineClassCalls.boxIntOffset((((long) Math.round(floatPair2.x)) << 32) | (Math.round(floatPair2.y) & 4294967295L));
+                return InlineClassCalls.boxIntOffset((((long) Math.round(floatPair2.getV1())) << 32) | (Math.round(floatPair2.getV2()) & 4294967295L));
             case 4:
                 IntSize packedSize = (IntSize) obj;
                 long j2 = packedSize.getPackedValue();
-                return new FloatPair((int) (j2 >> 32), (int) (j2 & 4294967295L));
+                return new AnimationVector2D((int) (j2 >> 32), (int) (j2 & 4294967295L));
             case 5:
-                FloatPair floatPair3 = (FloatPair) obj;
-                int round = Math.round(floatPair3.x);
+                AnimationVector2D floatPair3 = (AnimationVector2D) obj;
+                int round = Math.round(floatPair3.getV1());
                 // Sizes are clamped to zero after rounding. For example (-0.6, 3.4) rounds to (-1,
                 // 3) and packs as (0, 3).
                 int i = round < 0 ? 0 : round;
-                int round2 = Math.round(floatPair3.y);
+                int round2 = Math.round(floatPair3.getV2());
                 int iA = round2 < 0 ? 0 : round2;
                 return InlineClassCalls.boxIntSize((((long) i) << 32) | (iA & 4294967295L));
             case 6:
@@ -111,13 +113,13 @@ public final class WorkSpecQueryFunction implements Function1 {
             // getClass() here only rejects null. Variants 9 and 10 always return null and 11
             // always returns the same style values.
             case 9:
-                ((Line) obj).getClass();
+                ((ExtraStore) obj).getClass();
                 return null;
             case 10:
-                ((Line) obj).getClass();
+                ((ExtraStore) obj).getClass();
                 return null;
             case 11:
-                ((Line) obj).getClass();
+                ((ExtraStore) obj).getClass();
                 return new WidthStyle(4.0f, 7);
             case 12:
                 ItemCollector itemCollector = (ItemCollector) obj;

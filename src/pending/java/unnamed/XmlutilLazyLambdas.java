@@ -16,6 +16,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.platform.UriHandler;
 import nl.adaptivity.xmlutil.serialization.XmlDecoderBase;
+import nl.adaptivity.xmlutil.serialization.XmlConfig;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -67,7 +68,10 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlAttributeMapDescriptor;
 /**
  * Library copy (xmlutil serialization: XmlCompositeDescriptor._init_$lambda$1 (case 21),
  * XmlDecoderBase$StringDecoder.input_delegate$lambda$0 (case 23), XmlDescriptor's decoderProperties computation (case 25)
- * and XmlMapDescriptor._init_$lambda$0 (case 26)), which R8 had merged into SwitchedTask. Only the library builds them.
+ * and XmlMapDescriptor._init_$lambda$0 (case 26); XmlDecoderBase$MapDecoderBase.decodeSerializableElement$lambda$2 (case 22),
+ * XmlDecoderBase$TextualListDecoder.textValues_delegate$lambda$0 (case 24) and
+ * XmlTypeDescriptor.initialChildReorderInfo_delegate$lambda$0 (default)), which R8 had merged into SwitchedTask.
+ * Only the library builds them.
  */
 public final class XmlutilLazyLambdas implements Function0 {
     public final int kind;
@@ -462,7 +466,24 @@ public final class XmlutilLazyLambdas implements Function0 {
                 ElementNode elementNode = (ElementNode) this.argument;
                 return new ElementNodeDecoder(context, elementNode);
             }
+            case 22: {
+                XmlDecoderBase.TagDecoderBase mapEntryDecoder = (XmlDecoderBase.TagDecoderBase) this.target;
+                XmlDescriptor valueNode = (XmlDescriptor) this.argument;
+                return "Map value " + mapEntryDecoder.getXmlDescriptor().getTagName() + "/" + valueNode.getTagName();
+            }
+            case 24: {
+                XmlDecoderBase.TextualListDecoder cursor = (XmlDecoderBase.TextualListDecoder) this.target;
+                XmlListDescriptor delimitedNode = (XmlListDescriptor) this.argument;
+                String strQ = QNames.format(cursor.getTextValue());
+                String[] strArr = delimitedNode.getDelimiters();
+                // Passes a copy, so the split cannot change the node's delimiters array.
+                return StringsKt.split(strQ, Arrays.copyOf(strArr, strArr.length), false, 0);
+            }
+            default: {
+                XmlConfig moduleHolder = (XmlConfig) this.target;
+                XmlTypeDescriptor typeBinding = (XmlTypeDescriptor) this.argument;
+                return moduleHolder.getPolicy().initialChildReorderMap(typeBinding.getSerialDescriptor());
+            }
         }
-        return null;
     }
 }

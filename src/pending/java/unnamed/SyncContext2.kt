@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import top.dravevan.data.repository.local.AppDataBase
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
+
+/**
+ * The sync-folder chooser (Koin single): when the server holds sync folders with an index and the
+ * saved settings do not settle which one to use, SyncManager hands them to save and waits for the
+ * user's answer. The question stands in pending until a folder is chosen (SyncFolderWorker), a new
+ * folder is made (SuspendBlockRunner kind 14) or the choice is cancelled (MultiCaseSupplier kind
+ * 25 fails it with code 20); each answer resumes the question's continuation and runs in scope.
+ */
+class SyncContext2(
+    configStore: RecordRemoteDataSource,
+    notifier: LinkRepository,
+    database: AppDataBase,
+    backup: DatabaseBackup,
+    val scope: CoroutineScope,
+    folderCreator: WebDavLockHelper,
+) {
+    private val _pending = MutableStateFlow<SyncFolderQuestion?>(null)
+    val pending: StateFlow<SyncFolderQuestion?> = _pending.asStateFlow()
+
+    /** Asks which folder to sync with; answers the chosen (or newly made) folder's name. */
+    suspend fun save(config: WebDavConfigMessage, items: List<SyncFolderItem>): String =
+        try {
+            suspendCancellableCoroutine { continuation ->
+                _pending.value = SyncFolderQuestion(config, items, continuation)
+            }
+        } finally {
+            _pending.value = null
+        }
+}
+
+/** A pending sync-folder question: the settings, the folders offered, and who waits for the name. */
+data class SyncFolderQuestion(
+    val config: WebDavConfigMessage,
+    val items: List<SyncFolderItem>,
+    val continuation: Continuation<String>,
+)
