@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlinx.datetime.YearMonth;
 import kotlin.enums.EnumEntries;
@@ -114,11 +115,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
-            case 4:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
             case 5:
                 // Case 5's receiver is a PreferenceReader. Every other case receives a
                 // SpecProvider2.
@@ -216,7 +212,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 1: return new ActionCoroutine2(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
             case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
-            case 4: return new ActionCoroutine2(4, continuation, (MutableState)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
             case 5: {
                 ActionCoroutine2 instance = new ActionCoroutine2((String)firstArg, (String)secondArg, continuation, 5);
                 instance.owner = value;
@@ -227,7 +222,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (SessionInfo)firstArg, (Json)secondArg);
             case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
             case 10: {
-                ActionCoroutine2 instance = new ActionCoroutine2((ScopeRepository)firstArg, (TransferListener)secondArg, continuation, 10);
+                ActionCoroutine2 instance = new ActionCoroutine2((PointerInputScope)firstArg, (TransferListener)secondArg, continuation, 10);
                 instance.owner = value;
                 return instance;
             }
@@ -241,12 +236,12 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 15: return new ActionCoroutine2(15, continuation, (Instant)owner, (Instant)firstArg, (RecordEditViewModel)secondArg);
             case 16: return new ActionCoroutine2(16, continuation, (MutableState)owner, (Map)firstArg, (ItemUpdate)secondArg);
             case 17: {
-                ActionCoroutine2 instance = new ActionCoroutine2((WidgetConfig)firstArg, (ScopeRepository)secondArg, continuation, 17);
+                ActionCoroutine2 instance = new ActionCoroutine2((WidgetConfig)firstArg, (PointerInputScope)secondArg, continuation, 17);
                 instance.owner = value;
                 return instance;
             }
             case 18: {
-                ActionCoroutine2 instance = new ActionCoroutine2((AnimationState)firstArg, (ScopeRepository)secondArg, continuation, 18);
+                ActionCoroutine2 instance = new ActionCoroutine2((AnimationState)firstArg, (PointerInputScope)secondArg, continuation, 18);
                 instance.owner = value;
                 return instance;
             }
@@ -367,11 +362,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     mutableState.setValue("TimeLine");
                     return Unit.INSTANCE;
                 }
-                case 4:
-                    ResultKt.throwOnFailure(result);
-                    CartesianChartLayoutInfoKt.dispatchValue((MutableState)owner, (ChartLayoutState)firstArg, (Function1)secondArg);
-                    return Unit.INSTANCE;
-
                 case 5: {
                     ResultKt.throwOnFailure(result);
                     MutablePreferences reader = (MutablePreferences)owner;
@@ -443,7 +433,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 case 10: {
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope)owner;
-                    ScopeRepository repository = (ScopeRepository)firstArg;
+                    PointerInputScope repository = (PointerInputScope)firstArg;
                     TransferListener listener = (TransferListener)secondArg;
                     SyncJobStarter launch1 = new SyncJobStarter(repository, listener, null, 1);
                     // UNDISPATCHED runs each job on the current thread until its first suspension,
@@ -545,7 +535,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
 
                     WidgetConfig cfg = (WidgetConfig)firstArg;
                     AnimationState animState = cfg.animationState;
-                    ScopeRepository repo = (ScopeRepository)secondArg;
+                    PointerInputScope repo = (PointerInputScope)secondArg;
 
                     // A single callback instance is shared by the limiter and the scroll job.
                     TaskAction callback = new TaskAction(29, animState, cfg);
@@ -565,7 +555,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope)owner;
                     AnimationState animState = (AnimationState)firstArg;
-                    ScopeRepository repo = (ScopeRepository)secondArg;
+                    PointerInputScope repo = (PointerInputScope)secondArg;
 
                     CoroutineTask5 launch1 = new CoroutineTask5(animState, repo, null, 1);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);

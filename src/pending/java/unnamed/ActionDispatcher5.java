@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -255,7 +256,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
             case 23: {
                 // Cases 23 and 24 are identical except for the variant passed to
                 // ChannelSyncLambda: 1 here, 0 below.
-                CoroutineContextHolder holder = (CoroutineContextHolder)object;
+                ImageBitmap holder = (ImageBitmap)object;
                 holder.getClass();
                 ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();
@@ -264,7 +265,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 return object;
             }
             case 24: {
-                CoroutineContextHolder holder = (CoroutineContextHolder)object;
+                ImageBitmap holder = (ImageBitmap)object;
                 holder.getClass();
                 ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();

@@ -242,7 +242,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 // gets the new filter.
                 RecordQueryFilter a0 = (RecordQueryFilter)obj;
                 a0.getClass();
-                ImageRepository imageRepository0 = (ImageRepository)this.receiver;
+                SyncContext imageRepository0 = (SyncContext)this.receiver;
                 imageRepository0.getClass();
                 MutableStateFlow stateFlow0 = imageRepository0.queryFilter;
                 stateFlow0.getClass();

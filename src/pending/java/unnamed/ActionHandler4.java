@@ -381,31 +381,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ((ErrorReporter) target).report(error);
                 return unit;
             }
-            case 21:
-                ((Logger) target).getClass();
-                System.out.println(obj);
-                return unit;
-            case 22:
-                ((Logger) target).getClass();
-                System.out.println(obj);
-                return unit;
-            case 23:
-                ((Logger) target).getClass();
-                System.out.println(obj);
-                return unit;
-            case 24:
-                ((Logger) target).getClass();
-                System.out.println(obj);
-                return unit;
-            case 25:
-                ((Logger) target).getClass();
-                // A Throwable prints its stack trace; any other value is printed with println.
-                if (obj instanceof Throwable) {
-                    ((Throwable) obj).printStackTrace();
-                } else {
-                    System.out.println(obj);
-                }
-                return unit;
             case 26: {
                 Color chartConfig = (Color) obj;
                 long newValue = InlineClassCalls.unboxColor(chartConfig);

@@ -156,7 +156,7 @@ public abstract class AgreementComposables {
                 o4 = new ToggleReference(0, viewModel, AgreementViewModel.class, "toggle", "toggle()V", 0, 16);
                 b.updateRememberedValue(o4);
             }
-            ToggleCallback toggle = (ToggleCallback) o4;
+            Function0 toggle = (Function0) o4;
             AgreementState agreementState = (AgreementState) state.getValue();
             // The confirm task captures the scope, view model, confirm action and dialog state,
             // and is rebuilt when any of them changes.

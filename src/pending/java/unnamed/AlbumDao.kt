@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class AlbumDao(@JvmField val context: Context) {
     /** "ALL_PHOTOS" first, then the albums by image count, once MediaAlbumLoader has run. */
     @JvmField
-    val albums = MutableStateFlow<List<TodoGroupSource>>(emptyList())
+    val albums = MutableStateFlow<List<PhotoGroup>>(emptyList())
 
     /** Deletes the images at these content URIs; one that may not be deleted is logged and skipped. */
     suspend fun deleteImages(uris: List<String>) {

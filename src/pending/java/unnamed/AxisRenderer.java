@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +91,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
             }
         }
         float height = labelExtent(scope) + labelHeight + tickOffset;
-        Line headerLine = scope.getChartModel().headerLine;
+        ExtraStore headerLine = scope.getChartModel().headerLine;
         CharSequence title = (CharSequence) LabelText.textOf(headerLine);
         float contentHeight = height + 0.0f;
         float maxHeight = scope.toPixels(64.0f);
@@ -351,7 +352,7 @@ public final class AxisRenderer extends AbstractDrawLayer {
             }
             context.layoutMode.restore();
         }
-        Line headerLine = scope.getChartModel().headerLine;
+        ExtraStore headerLine = scope.getChartModel().headerLine;
         CharSequence title = (CharSequence) LabelText.textOf(headerLine);
         context.layoutMode.restore();
         LabelRenderer guideline = this.gradient;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
+
 class ChannelSyncLambda(
     private val host: ImageShareViewModel,
-    private val argument: CoroutineContextHolder,
+    private val argument: ImageBitmap,
     private val variant: Int
 ) {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ContentInvoker implements Function2 {
    public final ChartLayout layout;
    public final float size;
    public final ChartColors secondaryColors;
-   public final Line line;
+   public final ExtraStore line;
    public final int $$changed;
 
    public ContentInvoker(
@@ -31,7 +32,7 @@ public final class ContentInvoker implements Function2 {
       ChartLayout layout,
       float size,
       ChartColors secondaryColors,
-      Line line,
+      ExtraStore line,
       int $$changed
    ) {
       this.chart = chart;

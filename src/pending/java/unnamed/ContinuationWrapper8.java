@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ContinuationWrapper8 extends ContinuationImpl {
    public ChartColors colors;
    public List series;
-   public Line typography;
+   public ExtraStore typography;
    public Object result;
    public int label;
    public final ValueRangeCalculator this$0;

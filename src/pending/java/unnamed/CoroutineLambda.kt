@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlinx.coroutines.channels.ProducerScope
 import androidx.work.impl.constraints.NetworkRequestConstraintController
@@ -112,7 +113,7 @@ class CoroutineLambda(
             }
             10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1<Any?, Any?>, continuation, 10)
             11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Preferences.Key<*>, continuation, 11)
-            12 -> CoroutineLambda(capturedA as ScopeRepository, captured as PagerState, continuation, 12)
+            12 -> CoroutineLambda(capturedA as PointerInputScope, captured as PagerState, continuation, 12)
             13 -> {
                 val instance = CoroutineLambda(captured as PagingState, continuation, 13)
                 instance.capturedA = value
@@ -517,7 +518,7 @@ class CoroutineLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    val repository = capturedA as ScopeRepository
+                    val repository = capturedA as PointerInputScope
                     val action = PagerScrollAction(captured as PagerState, null, 1)
                     label = 1
                     if (es0.G(repository, action, this) === COROUTINE_SUSPENDED) {

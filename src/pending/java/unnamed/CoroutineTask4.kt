@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * One class holds several resumable coroutine bodies, chosen by caseId. savedIndex and state swap
  * roles per case: one is the resume label, the other a saved integer. In cases 0, 3 and the TLS
- * case state is the label; in cases 1, 2, 4 and 5 savedIndex is.
+ * case state is the label; in cases 2, 4 and 5 savedIndex is (case 1, the combine collector, stands in
+ * CombineInternalCollectJob.kt).
  */
 class CoroutineTask4 private constructor(
     val caseId: Int,
@@ -53,12 +54,6 @@ class CoroutineTask4 private constructor(
     constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, 0, 0, null, first, second, completion)
 
-    /**
-     * Case 1. state holds which element of flows this coroutine collects.
-     */
-    constructor(flows: Array<Flow<Any?>>, index: Int, counter: AtomicInteger, transformer: Channel<Any?>, completion: Continuation<Any?>?) :
-        this(1, 0, index, flows, counter, transformer, completion)
-
     constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
         this(2, 0, index, payType, pay, task, completion)
 
@@ -75,7 +70,7 @@ class CoroutineTask4 private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (caseId) {
-            0, 1, 2, 3, 4, 5 -> {
+            0, 2, 3, 4, 5 -> {
                 val scope = p1 as CoroutineScope
                 (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
             }
@@ -92,7 +87,6 @@ class CoroutineTask4 private constructor(
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
             0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
-            1 -> CoroutineTask4(payload as Array<Flow<Any?>>, state, primary as AtomicInteger, secondary as Channel<Any?>, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
             4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
@@ -139,55 +133,6 @@ class CoroutineTask4 private constructor(
                         holder.currentPage = index
                         oa.value = "Month"
                     }
-                }
-                return unit
-            }
-            1 -> {
-                // Collects one source flow; the last collector to finish closes the target
-                val counter = primary as AtomicInteger
-                val transformer = secondary as Channel<Any?>
-                val label = savedIndex
-                // A failure from collecting is captured rather than thrown at once, so the counter
-                // below is always decremented.
-                val failure: Throwable? = if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    try {
-                        result.getOrThrow()
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                } else {
-                    result.getOrThrow()
-                    try {
-                        val flows = payload as Array<Flow<Any?>>
-                        val index = state
-                        val flow = flows[index]
-                        val collector = ToggleFlowCollector(transformer, index, 0)
-                        // The label is set before collecting because collection may suspend and
-                        // resume into the label 1 branch.
-                        savedIndex = 1
-                        if (ComposerJavaCalls.collect(flow, collector, this) == suspended) {
-                            return suspended
-                        }
-                        null
-                    } catch (e: Throwable) {
-                        e
-                    }
-                }
-                // Each collector decrements exactly once, success or failure. With three flows the
-                // counter goes 3 to 2 to 1 to 0, and only the third finisher calls
-                // transformer.i(null).
-                if (counter.decrementAndGet() == 0) {
-                    transformer.close(null)
-                }
-                // Rethrown only after the counter step, so a failing flow still counts as
-                // finished.
-                if (failure != null) {
-                    throw failure
                 }
                 return unit
             }
@@ -374,7 +319,7 @@ class CoroutineTask4 private constructor(
                                     } while (false)
                                     savedIndex = tries
                                     state = 5
-                                    userResult = (api as ConfigProvider).fetchUserInfo(this)
+                                    userResult = (api as ConfigProvider).getUser(this)
                                     if (userResult == suspended) {
                                         return suspended
                                     }
@@ -391,7 +336,7 @@ class CoroutineTask4 private constructor(
                                 payload = user
                                 savedIndex = tries
                                 state = 6
-                                if (userRepository.updateUser(user, this) == suspended) {
+                                if (userRepository.submit(user, this) == suspended) {
                                     return suspended
                                 }
                             } while (false)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.MeasureScope;
@@ -56,7 +57,7 @@ public final class DelegatingLayoutInfo implements LayoutInfo, ScopeProvider {
 	@Override
 	public final float scale(final float value) { return delegate.scale(value); }
 	@Override
-	public final Line getLine() { return delegate.getLine(); }
+	public final ExtraStore getLine() { return delegate.getLine(); }
 	/**
 	 * Arguments are stored as given, with no null checks. A null delegate fails only when a
 	 * forwarded method is called.

@@ -165,7 +165,7 @@ public final class DispatchLambda implements Function1 {
                 ((Transition) obj).getClass();
                 return new TaggedValue(17, photoMonthCalendarViewModel);
             case 13:
-                ImageRepository imageRepository = (ImageRepository) this.target;
+                SyncContext imageRepository = (SyncContext) this.target;
                 List list2 = (List) obj;
                 // A null list does nothing. An empty list still launches a refresh, with no paths.
                 if (list2 != null) {

@@ -228,14 +228,6 @@ public final class DispatchingContinuation implements Function1 {
                 YearMonth calendarFilterDate = (YearMonth) input;
                 // Returns the launched job itself instead of i3d.a.
                 return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
-            case 10:
-                CoroutineScope specProvider24 = (CoroutineScope) this.first;
-                SheetState source2 = (SheetState) this.second;
-                Function0 valueSupplier23 = (Function0) this.third;
-                float floatValue = ((Float) input).floatValue();
-                // The callback is attached to the job, not run here.
-                BuildersKt.launch(specProvider24, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatTransformCoroutine(source2, floatValue, null, 1)).invokeOnCompletion(new CompletionCallback(source2, valueSupplier23, 1));
-                return Unit.INSTANCE;
             case 11:
                 Set set = (Set) this.first;
                 ObserverMap observerMap = (ObserverMap) this.second;

@@ -3,13 +3,12 @@
 package unnamed
 
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
-import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
 
 /**
  * 包含多个 Float 相关的挂起逻辑:
  * - 变体 0: 通过滚动动作按纵向偏移滚动, 返回结果的纵向分量
- * - 变体 1: 按速度计算目标值, 拖拽到目标值或当前值
+ * - 变体 1: 按速度计算目标值, 拖拽到目标值或当前值 (library copy: ModalBottomSheetSettleBlock.kt)
  * - 变体 2: 以 amount 调用 animateItemTo
  */
 class FloatTransformCoroutine(private val variant: Int, private val payload: Any, private val amount: Float) {
@@ -18,13 +17,7 @@ class FloatTransformCoroutine(private val variant: Int, private val payload: Any
      * variant other than 0 or 1 is treated as 2.
      */
     suspend fun execute(): Any? = when (variant) {
-        1 -> transformSource(payload as SheetState, amount)  // 拖拽值变换
         else -> animateReorder(payload as qba, amount)     // 执行动画
-    }
-
-    // 变体 1: 若目标值被确认则拖拽到目标值, 否则回到当前值
-    private suspend fun transformSource(source: SheetState, amount: Float) {
-        source.anchoredDraggableState.settle(amount)
     }
 
     // 变体 2: 以 item.b 和 amount 执行动画

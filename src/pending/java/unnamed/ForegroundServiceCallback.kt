@@ -114,7 +114,7 @@ class ForegroundServiceCallback(
                 // A null or non-list value is ignored here, while the other branches throw on a
                 // wrong type.
                 val list = o as? List<*>
-                val b = b as ImageRepository
+                val b = b as SyncContext
                 if (list != null) {
                     b.viewModelScope.launch { b.loadMonthImages(list) }
                 }

@@ -6,16 +6,16 @@ import kotlinx.coroutines.withContext
 
 internal class ForegroundSyncRunner(
     private val scope: WebDavCheckpointExporter,
-    private val syncer: SyncTrigger
+    private val syncer: SyncScheduler
 ) {
     suspend fun runSync(defer: Boolean): PlatformFile? {
         // start runs before the lock is tried, so it still happens when a sync is already busy.
         if (defer) {
-            syncer.start(SyncMode.ManualForeground)
+            syncer.start(SyncTrigger.ManualForeground)
         }
 
         // tryLock does not wait, so a concurrent call fails at once with SyncBusyException.
-        if (!HashUtil.lock.tryLock()) {
+        if (!SyncLocks.taskLock.tryLock()) {
             throw SyncBusyException()
         }
         try {
@@ -26,7 +26,7 @@ internal class ForegroundSyncRunner(
             withContext(Dispatchers.IO) { scope.cleanup() }
             throw e
         } finally {
-            HashUtil.lock.unlock()
+            SyncLocks.taskLock.unlock()
         }
     }
 

@@ -6,7 +6,7 @@ import top.dravevan.data.model.Route
  * Encapsula la resolución de posiciones + lanzamiento del ImageViewer.
  */
 class ImageViewerLaunch(
-    private val repo: ImageRepository,
+    private val repo: SyncContext,
     private val suggestion: SuggestionResult
 ) {
     suspend operator fun invoke() {

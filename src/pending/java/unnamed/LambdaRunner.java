@@ -49,7 +49,7 @@ public final class LambdaRunner implements Function0 {
      * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
      * repository's scope.
      */
-    public LambdaRunner(ScopeHolder2 scopeHolder, ImageRepository imageRepository) {
+    public LambdaRunner(ScopeHolder2 scopeHolder, SyncContext imageRepository) {
         this.kind = 23;
         this.arg = imageRepository;
     }
@@ -222,7 +222,7 @@ public final class LambdaRunner implements Function0 {
             case 22:
                 return ChannelUtilsKt.listOfValues((Route.PhotoTabDetail) arg);
             case 23: {
-                ImageRepository scope = (ImageRepository) arg;
+                SyncContext scope = (SyncContext) arg;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.layout.Placeable;
@@ -171,7 +172,7 @@ public final class LazyDrawBlock implements Function1 {
                     }
                     ItemHolder item = (ItemHolder) o1;
                     SizeCalculator calculator = td.calculator;
-                    Line line = input.line;
+                    ExtraStore line = input.line;
                     Placeable placed = ((QueueHolder) calculator).measure(item, i1, line).placed;
 
                     i1 = i2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +17,7 @@ public final class ListPairFactory implements PairFactory {
     }
 
     @Override
-    public final PairHandle create(Line line) {
+    public final PairHandle create(ExtraStore line) {
         // A null line throws here, before any handle is built.
         line.getClass();
         return new PairHandleImpl(this.first, this.second, line);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import java.util.ArrayList;
 
 public final class ListPairSource implements PairSourceFactory {
@@ -12,7 +13,7 @@ public final class ListPairSource implements PairSourceFactory {
     }
 
     @Override
-    public final PairSource create(Line line) {
+    public final PairSource create(ExtraStore line) {
         // Every call returns a new cursor over the same two lists.
         return new ListPairCursor(this.keys, this.values, line);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Console;
+
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
@@ -87,7 +89,7 @@ implements Function3<Object, Object, Object, Object> {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
+                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
                     return marker;
                 }
             case 1:
@@ -95,7 +97,7 @@ implements Function3<Object, Object, Object, Object> {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
+                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
                     return marker;
                 }
             case 2:
@@ -103,7 +105,7 @@ implements Function3<Object, Object, Object, Object> {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
+                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
                     return marker;
                 }
             case 3:
@@ -111,7 +113,7 @@ implements Function3<Object, Object, Object, Object> {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
+                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
                     return marker;
                 }
             default:
@@ -119,7 +121,7 @@ implements Function3<Object, Object, Object, Object> {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new ActionHandler4(1, logger.get(), Logger.class, "error", "error(Ljava/lang/Object;)V", 0, 25));
+                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "error", "error(Ljava/lang/Object;)V", 0, 25));
                     return marker;
                 }
         }

@@ -63,11 +63,11 @@ class MediaAlbumLoader(
         // count of 8.
         val albums = albumMap.map { (bid, entry) ->
             total += entry.count
-            TodoGroupSource(entry.count, bid, entry.name, entry.cover?.toString() ?: "")
+            PhotoGroup(entry.count, bid, entry.name, entry.cover?.toString() ?: "")
         }.sortedByDescending { it.count }
 
         val allPhotosName = ResourceText.load(CommonStrings.allPhotos.value)
-        val allPhotos = TodoGroupSource(total, "ALL_PHOTOS", allPhotosName, firstCover?.toString() ?: "")
+        val allPhotos = PhotoGroup(total, "ALL_PHOTOS", allPhotosName, firstCover?.toString() ?: "")
         // ALL_PHOTOS is always published first, even when the query returns null or no rows; it
         // then has a count of 0 and an empty cover.
         albumDao.albums.value = listOf(allPhotos) + albums

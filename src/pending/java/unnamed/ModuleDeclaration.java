@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.datastore.core.DataStore;
 import kotlinx.io.Buffer;
 import androidx.compose.ui.semantics.Role;
@@ -293,7 +294,7 @@ public final class ModuleDeclaration implements Function1 {
                 }
                 // Returns a new LineState on every call. The Line is only null-checked.
                 case 23:
-                    ((Line) obj).getClass();
+                    ((ExtraStore) obj).getClass();
                     return new LineState();
                 case 24: {
                     // Fills the app module with definitions under the root qualifier. Three of

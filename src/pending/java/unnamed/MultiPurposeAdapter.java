@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.components.Qualified;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
@@ -14,7 +12,6 @@ import android.view.View;
 
 import com.alipay.sdk.app.H5PayActivity;
 
-import java.util.concurrent.Executor;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
@@ -22,7 +19,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
  * type selects the behaviour of run. Each interface method casts payload to the type it needs, so
  * a payload of another type fails with ClassCastException.
  */
-public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory, OnApplyWindowInsetsListener, SupportSQLiteOpenHelper.Factory
+public final class MultiPurposeAdapter implements ValueConsumer, OnApplyWindowInsetsListener, SupportSQLiteOpenHelper.Factory
 {
     public final Object payload;
     public final int type;
@@ -74,12 +71,6 @@ public final class MultiPurposeAdapter implements ValueConsumer, ServiceFactory,
         }
         ThrowHelpers.throwIllegalArgumentMessage("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
-    }
-    
-    @Override
-    public final Object createService(final ServiceRegistry registry) {
-        final Qualified qualifiedKey = (Qualified)this.payload;
-        return new ServiceImpl((Context)registry.get(Context.class), ((FirebaseApp)registry.get(FirebaseApp.class)).getPersistenceKey(), registry.providerOf(Qualified.unqualified(InteropService.class)), registry.deferredOf(DeferredService.class), (Executor)registry.qualifiedGet(qualifiedKey));
     }
     
     @Override

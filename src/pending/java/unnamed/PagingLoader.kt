@@ -14,7 +14,7 @@ import top.dravevan.data.model.RecordQueryFilter
  * any other mode loads the values of a record.
  */
 class PagingLoader(
-    private val repository: ImageRepository,
+    private val repository: SyncContext,
     private val mode: Int
 ) {
     suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {

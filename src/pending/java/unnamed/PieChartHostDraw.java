@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -190,7 +191,7 @@ public final class PieChartHostDraw implements Function1 {
                                     // animation, when present, supplies the sweep instead.
                                     sweep = entry.value / chart.getData().total * 360.0F;
                                 }
-                                Line extras = chart.getData().extras;
+                                ExtraStore extras = chart.getData().extras;
                                 SliceStyle style = ((DefaultSliceStyler) styler).styleFor(entry, index, extras);
                                 float halfSweep = sweep / 2.0F;
                                 float midAngle = startAngle + halfSweep;

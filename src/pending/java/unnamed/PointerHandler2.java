@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final SyncHandler block;
 
     @Override
-    public final Object invoke(final ScopeRepository scopeRepository, final Continuation continuation) {
+    public final Object invoke(final PointerInputScope scopeRepository, final Continuation continuation) {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -18,7 +19,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         // runScoped instead.
         final Continuation continuation2 = null;
         final SyncHandler syncHandler = this.block;
-        final ScopeRepository scopeRepository2 = scopeRepository;
+        final PointerInputScope scopeRepository2 = scopeRepository;
         Object result = null;
         // Both branches differ only in the mode passed to BlockContinuation. A suspended result is
         // returned as-is so the caller suspends; any completed result is replaced by Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class PointerHandlerWrapper implements
     }
 
     @Override
-    public final Object invoke(ScopeRepository scopeRepository, Continuation continuation) {
+    public final Object invoke(PointerInputScope scopeRepository, Continuation continuation) {
         return this.delegate.F(scopeRepository, continuation);
     }
 }

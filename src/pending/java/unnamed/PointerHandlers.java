@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -18,7 +19,7 @@ implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopeRepository scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

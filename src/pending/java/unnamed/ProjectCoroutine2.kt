@@ -6,12 +6,10 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.flow.internal.DONE
-import kotlinx.coroutines.flow.NO_VALUE
 import androidx.work.impl.model.WorkSpec
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import androidx.glance.state.GlanceState
 import androidx.glance.appwidget.appWidgetMinSize
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import androidx.work.ListenableWorker
 import androidx.work.impl.constraints.WorkConstraintsTracker
 import io.github.vinceglb.filekit.PlatformFile
@@ -51,8 +49,6 @@ import kotlinx.coroutines.channels.onSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -234,35 +230,6 @@ class ProjectCoroutine2 private constructor(
       }
       1 -> {
         WidgetRenderer.render(arg1 as Context, arg0 as String, arg2 as GlanceId, arg3 as WidgetProvider)
-        Unit
-      }
-      2 -> {
-        val manager = arg3 as SelectorActor
-        // A null selector is an error, so process never runs without a selector.
-        val selector = manager.provider.openSelector() ?: error("openSelector() = null")
-        manager.selectorRef = selector
-        selector.use { current ->
-          try {
-            manager.process(manager.mailbox, current)
-          } catch (cause: Throwable) {
-            manager.markClosed()
-            manager.mailbox.close()
-            SelectorActor.cancelAllSuspensions(current, cause)
-          } finally {
-            manager.markClosed()
-            manager.mailbox.close()
-            manager.selectorRef = null
-            SelectorActor.cancelAllSuspensions(current, null)
-          }
-          // Fail everything still queued once the selector is gone
-          while (true) {
-            val pending = manager.mailbox.removeFirstOrNull() ?: break
-            SelectorActor.cancelSuspensions(
-              pending,
-              ClosedSendChannelException("Failed to apply interest: selector closed")
-            )
-          }
-        }
         Unit
       }
       3 -> {
@@ -550,26 +517,7 @@ class ProjectCoroutine2 private constructor(
       25 -> dispatchAction(p1)
       26 -> notifyDragStopped(p1)
       27 -> awaitAndEmit(p1)
-      28 -> handleChannelResult(p1)
-      else -> {
-        val shared = arg2 as MutableSharedFlow<Any?>
-        when (p1 as SharingCommand) {
-          // START collects upstream into the shared flow, and STOP leaves the replay cache as it
-          // is.
-          SharingCommand.START -> (arg1 as Flow<Any?>).collect(shared)
-          SharingCommand.STOP -> {}
-          SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
-            // The NO_VALUE marker clears the replay cache. Any other arg3 is emitted as the new
-            // replay value.
-            if (arg3 === NO_VALUE) {
-              shared.resetReplayCache()
-            } else {
-              shared.tryEmit(arg3)
-            }
-          }
-        }
-        Unit
-      }
+      else -> handleChannelResult(p1)
     }
   }
 }

@@ -93,7 +93,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
     }
 
     /**
-     * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 13, 22, 23,
+     * Captures owner only, with the parameter order swapped. Used by kinds 1, 2, 22, 23,
      * 27 and 29.
      */
     constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : super(3, completion) {
@@ -409,14 +409,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as SyncStatusModel, 12)
                 lambda.first = collector
-                lambda.second = argument
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            13 -> {
-                val pipeline = value as PipelineContext<Any, Any>?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as HttpClient, continuation, 13)
-                lambda.first = pipeline
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
             }
@@ -1160,58 +1152,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         unit = suspended
                     }
                 }
-                unit
-            }
-            13 -> {
-                val pipeline = first as PipelineContext<Any, Any>?
-                val subject = second
-                val state = label
-                val transformed: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state == 2) {
-                            result.getOrThrow()
-                            return unit
-                        }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    transformed = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // A null subject prints "null" and then fails on subject!! with a
-                    // NullPointerException, not the IllegalStateException below.
-                    if (subject !is HttpClientCall) {
-                        val found = subject.toString()
-                        val type = subject!!.javaClass
-                        val message = "Error: HttpClientCall expected, but found " + found + "(" + Reflection.getOrCreateKotlinClass(type) + ")."
-                        throw IllegalStateException(message)
-                    }
-                    val responsePipeline = (owner as HttpClient).receivePipeline
-                    val response = subject.response
-                    // pipeline and subject stay in first and second across the suspend, because
-                    // the code after it reads both back at the top of this branch.
-                    first = pipeline
-                    second = subject
-                    label = 1
-                    transformed = ComposerJavaCalls.execute(responsePipeline, unit, response, this)
-                    if (transformed === suspended) {
-                        return suspended
-                    }
-                }
-                val response = transformed as HttpResponse
-                val call = subject as HttpClientCall
-                // The call's response is replaced by the pipeline's result before the call is
-                // passed on.
-                call.setResponse(response)
-                first = null
-                second = null
-                label = 2
-                if (suspendCall { pipeline!!.proceedWith(subject!!) } !== suspended) {
-                    return unit
-                }
-                unit = suspended
                 unit
             }
             15 -> {

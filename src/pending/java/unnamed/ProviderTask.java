@@ -70,14 +70,6 @@ public final class ProviderTask implements Function0 {
             case 4:
                 SourceHolder sourceHolder = (SourceHolder) this.receiver;
                 return new WrappedHolder(sourceHolder);
-            case 5:
-                EmojiPickerItems emojiItemList = ((EmojiPickerView) this.receiver).emojiPickerItems;
-                // An unset list is reported by name instead of being returned as null.
-                if (emojiItemList == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("emojiPickerItems");
-                    throw null;
-                }
-                return emojiItemList;
             case 7:
                 ((ResourceReleaser) this.receiver).release();
                 return Unit.INSTANCE;

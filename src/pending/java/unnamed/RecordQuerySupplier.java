@@ -7,11 +7,11 @@ import top.dravevan.data.model.RecordQueryFilter;
  * Every get runs a new query with the repository's project id as read at that moment.
  */
 public final class RecordQuerySupplier implements Function0 {
-    public final ImageRepository owner;
+    public final SyncContext owner;
     public final RecordQueryFilter filter;
     public final RecordFetcher fetcher;
 
-    public RecordQuerySupplier(ImageRepository imageRepository, RecordQueryFilter recordQueryFilter, RecordFetcher fetcher) {
+    public RecordQuerySupplier(SyncContext imageRepository, RecordQueryFilter recordQueryFilter, RecordFetcher fetcher) {
         this.owner = imageRepository;
         this.filter = recordQueryFilter;
         this.fetcher = fetcher;

@@ -847,7 +847,7 @@ class RecordRepository2(
      * @return 返回与查询相关的 总时间线记录
      */
     fun observeRecordsForQuery(
-        query: TimelineQuery,
+        query: RoomRawQuery,
         ascending: Boolean
     ): Flow<List<Pair<RecordDetailRow, List<FormattedValue>>>> {
         val rawFlow = if (ascending) {

@@ -396,6 +396,14 @@ class RecordRepository4(
     fun observeRecordRows(query: RoomRawQuery): Flow<List<RecordDetailRow>> =
         createFlow(database, false, arrayOf("record", "project", "record_value")) { connection -> connection.queryRaw(query, ::readDetailRow) }
 
+    // The record rows a query selects, oldest or newest first by record time, kept up to date.
+    fun observeRawRecordsAscending(query: RoomRawQuery): Flow<List<RecordDetailRow>> = observeRecordRows(orderedByTime(query, "ASC"))
+
+    fun observeRawRecordsDescending(query: RoomRawQuery): Flow<List<RecordDetailRow>> = observeRecordRows(orderedByTime(query, "DESC"))
+
+    private fun orderedByTime(query: RoomRawQuery, direction: String): RoomRawQuery =
+        RoomRawQuery("SELECT * FROM (${query.sql}) ORDER BY recordTime $direction", query.getBindingFunction())
+
     // Records of the projects that touch [start, end]; the placeholders after the ids take end,
     // start (an overlap with a start time) and start, end.
     suspend fun getOverlappingRecordRows(sql: String, projectIds: List<String>, count: Int, end: Instant, start: Instant): List<ActiveRecordItem> =

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 class RecordTimelineSheetLauncher(
-    private val owner: ImageRepository,
+    private val owner: SyncContext,
     private val params: RecordParams,
 ) {
     suspend fun invoke(scope: CoroutineScope) {

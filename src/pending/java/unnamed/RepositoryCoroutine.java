@@ -152,8 +152,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 24:
                 return ((RepositoryCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-            case 25:
-                return ((RepositoryCoroutine) create((HttpResponse) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 26:
                 return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 27:
@@ -274,11 +272,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 final RepositoryCoroutine repositoryCoroutine18 = new RepositoryCoroutine((BufferedSource) this.argument, continuation, 24);
                 repositoryCoroutine18.receiver = o;
                 return repositoryCoroutine18;
-            }
-            case 25: {
-                final RepositoryCoroutine repositoryCoroutine19 = new RepositoryCoroutine((DecoderMap) this.argument, continuation, 25);
-                repositoryCoroutine19.receiver = o;
-                return repositoryCoroutine19;
             }
             case 26:
                 return new RepositoryCoroutine((ProjectRecordMapper) this.receiver, (String) this.argument, continuation, 26);
@@ -558,69 +551,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 // A non-null receiver answers true without touching the source. Otherwise the
                 // result is whether the source is exhausted.
                 return this.receiver != null || ((BufferedSource) this.argument).exhausted();
-            }
-            case 25: {
-                final HttpResponse responseBase = (HttpResponse) this.receiver;
-                ResultKt.throwOnFailure(o);
-                final HttpMethod method = responseBase.getCall().getRequest().getMethod();
-                final Long contentLength = RequestUtil.getContentLength(responseBase);
-                Object decoded = null;
-                // Returns null without decoding when the length is 0, or when it is unknown and
-                // the method is GET. An unknown length with POST still decodes.
-                if ((contentLength == null || contentLength.longValue() != 0L)
-                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.Companion.getGet()))) {
-                    final DecoderMap decoderMap = (DecoderMap) this.argument;
-                    final Logger2 logger = RequestLogging.logger;
-                    if (responseBase.getHeaders().get("Content-Encoding") != null) {
-                        final String s3 = responseBase.getHeaders().get("Content-Encoding");
-                        if (s3 != null) {
-                            // Names are trimmed and lower-cased with Locale.ROOT, so "gzip,
-                            // Deflate" looks up "gzip" and "deflate" whatever the device locale.
-                            final List<String> split2 = StringsKt.split(s3, new String[]{","}, false, 0);
-                            final ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split2, 10));
-                            for (final String part : split2) {
-                                destination.add(StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
-                            }
-                            // Decoders are applied in the reverse order of the header's encodings
-                            final Logger3 list = new Logger3(destination);
-                            final ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-                            final Iterator iterator = list.iterator();
-                            while (true) {
-                                // Relies on Logger3 handing out a ReverseIterator over a
-                                // ListIterator. Walking with previous() yields the last listed
-                                // encoding first, and the cast fails otherwise.
-                                final ListIterator listIterator = (ListIterator) ((ReverseIterator) iterator).delegate;
-                                if (!listIterator.hasPrevious()) {
-                                    break;
-                                }
-                                final String name = (String) listIterator.previous();
-                                final ContentEncoder contentDecoder = (ContentEncoder) decoderMap.get(name);
-                                // An unknown encoding throws before the decoding request is
-                                // executed, so a partial decoder chain is never run.
-                                if (contentDecoder == null) {
-                                    throw new UnsupportedContentEncodingException(name);
-                                }
-                                destination2.add(contentDecoder);
-                            }
-                            final BuilderLambda headersLambda = new BuilderLambda(28, responseBase, destination);
-                            final ConstantsHolder6 build = RequestConfigBuilder.Companion;
-                            final RequestSpecBuilder builder = new RequestSpecBuilder(6);
-                            headersLambda.invoke(builder);
-                            final Headers requestConfig = builder.build();
-                            // The attribute holds the encoding names in header order, not the
-                            // reversed decoder list.
-                            responseBase.getCall().getAttributes().put(RequestLogging.decodersAttributeKey, destination);
-                            return BorderModifiers.execute(responseBase.getCall(), requestConfig, new ActionBatch(2, destination2)).await();
-                        }
-                        // Reached only if the header is present on the first read but null on the
-                        // second.
-                        ThrowHelpers.throwIllegalStateMessage("Content-Encoding unavailable");
-                    } else {
-                        // Without Content-Encoding the response itself is returned unchanged.
-                        decoded = responseBase;
-                    }
-                }
-                return decoded;
             }
             case 26: {
                 ResultKt.throwOnFailure(o);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.selects.SelectInstance;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -560,7 +561,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                ((Holder) thisObject).handle((ChangeSet) p1, (ShadowCallback) p2, (Line) p3);
+                ((Holder) thisObject).handle((ChangeSet) p1, (ShadowCallback) p2, (ExtraStore) p3);
                 return Unit.INSTANCE;
             }
             case 11 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import java.util.List;
 
 public final class Series implements LineSeries {
@@ -10,7 +11,7 @@ public final class Series implements LineSeries {
   }
 
   @Override
-  public final LinePoint getLine(Object obj, int i, Line line) {
+  public final LinePoint getLine(Object obj, int i, ExtraStore line) {
     // Only the index picks the line; obj and line are ignored.
     return (LinePoint) PlatformFileUtils.getRepeatedItem(i, this.lines);
   }

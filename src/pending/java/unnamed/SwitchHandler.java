@@ -77,44 +77,6 @@ public final class SwitchHandler implements Function1 {
             case 4:
                 Pair pair = (Pair) obj;
                 return Integer.valueOf(((String) pair.getFirst()).length());
-            case 5:
-                ClientPluginBuilder httpClient = (ClientPluginBuilder) obj;
-                ContentEncodingConfig encodingConfig = (ContentEncodingConfig) httpClient.getPluginConfig();
-                CaseInsensitiveMap encoders = (CaseInsensitiveMap) encodingConfig.getEncoders$ktor_client_encoding();
-                CaseInsensitiveMap qualities = (CaseInsensitiveMap) encodingConfig.getQualityValues$ktor_client_encoding();
-                // Builds a comma-separated list of encoder names. Each name gets ";q=" and its
-                // quality only when a quality is configured for it, e.g. "a;q=0.5,b".
-                StringBuilder headerValue = new StringBuilder();
-                Iterator encoderIterator = encoders.values().iterator();
-                while (encoderIterator.hasNext()) {
-                    ContentEncoder encoding = (ContentEncoder) encoderIterator.next();
-                    // The comma goes only between entries, so there is never a leading or trailing
-                    // comma. With no encoders the header text is empty.
-                    if (headerValue.length() > 0) {
-                        headerValue.append(',');
-                    }
-                    headerValue.append(encoding.getName());
-                    Float f = (Float) qualities.get(encoding.getName());
-                    if (f != null) {
-                        float floatValue = f.floatValue();
-                        double d = floatValue;
-                        // Quality must lie in 0..1 inclusive. NaN fails both comparisons, so it is
-                        // rejected as well.
-                        boolean inRange = 0.0d <= d && d <= 1.0d;
-                        if (!inRange) {
-                            throw new IllegalStateException(("Invalid quality value: " + floatValue + " for encoder: " + encoding).toString());
-                        }
-                        headerValue.append(";q=".concat(onb.L0(5, String.valueOf(floatValue))));
-                    }
-                }
-                String headerText = headerValue.toString();
-                // The header is built only after the whole loop. An invalid quality therefore
-                // throws before any of the three handlers below is registered.
-                s02 addHeader = new s02(headerText, null);
-                httpClient.a(rk4.j, addHeader);
-                httpClient.a(rk4.b, new jq(httpClient, encoders, null));
-                httpClient.a(s7e.r, new RepositoryCoroutine(encoders, null, 25));
-                return unit;
             case 7:
                 ContentNegotiationConfig.ConverterRegistration dataBundle = (ContentNegotiationConfig.ConverterRegistration) obj;
                 return dataBundle.getConverter().toString();

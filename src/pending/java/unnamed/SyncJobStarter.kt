@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -10,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * label 0 and resumes at label 1.
  */
 class SyncJobStarter(
-    val scope: ScopeRepository,
+    val scope: PointerInputScope,
     val viewModel: ViewModelHandle,
     completion: Continuation<Any?>?,
     val kind: Int,

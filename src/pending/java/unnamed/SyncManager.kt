@@ -188,7 +188,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
         }
 
         // Sync is refused while a backup restore is running.
-        if (restoreState.syncingFlow.value == true) {
+        if (restoreState.syncing.value == true) {
             throw Exception("正在进行备份恢复中, 暂时不支持同步")
         }
 

@@ -79,7 +79,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * Leaves primary unset. Kinds 14, 17, 20, 21 and 24 fill it afterwards with the receiver
+     * Leaves primary unset. Kinds 14, 20, 21 and 24 fill it afterwards with the receiver
      * passed to create.
      */
     public TaskCoroutine(Object obj, Continuation continuation, int i) {
@@ -93,7 +93,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         Object secondary = this.secondary;
         switch (this.kind) {
             case 0:
-                return new TaskCoroutine((ImageRepository) this.primary, (String) secondary, continuation, 0);
+                return new TaskCoroutine((SyncContext) this.primary, (String) secondary, continuation, 0);
             case 1:
                 return new TaskCoroutine((Video) this.primary, (Video) secondary, continuation, 1);
             case 2:
@@ -129,11 +129,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return new TaskCoroutine((LifecycleHolder) this.primary, (Lifecycle.State) secondary, continuation, 15);
             case 16:
                 return new TaskCoroutine((DigestTask) this.primary, (Outcome) secondary, continuation, 16);
-            case 17: {
-                TaskCoroutine taskCoroutine2 = new TaskCoroutine((Function2) secondary, continuation, 17);
-                taskCoroutine2.primary = obj;
-                return taskCoroutine2;
-            }
             case 18:
                 return new TaskCoroutine((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
@@ -224,8 +219,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return unit;
             case 16:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 17:
-                return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 18:
                 return ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
@@ -270,7 +263,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             switch (i) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    ImageHandler photoCache = ((ImageRepository) this.primary).photoCache;
+                    ImageHandler photoCache = ((SyncContext) this.primary).photoCache;
                     String image = (String) secondary;
                     ImageSize imageSize = ((ImageDecoder2) photoCache).getImageSize(image);
                     // The ratio stays 1 when the size is unknown or either side is zero or
@@ -462,33 +455,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     CacheSnapshot snapshot = store.lookup(new ByteString(Objects.requireNonNull(hash)).hex());
                     // A miss returns null rather than a result object.
                     return snapshot != null ? new CacheHit(snapshot) : result;
-                }
-                case 17: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineContext context = ((CoroutineScope) this.primary).getCoroutineContext().plus(Dispatchers.getIO());
-                    context.getClass();
-                    CoroutineContext scopeContext = (CoroutineContext) context;
-                    Object outcome = scopeContext;
-                    CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
-                    ScrollBlockWrapper blockWrapper = new ScrollBlockWrapper(job, (Function2) secondary, null, 1);
-                    // UNDISPATCHED starts the wrapped block on the current thread and runs it
-                    // until its first suspension, before the wait below.
-                    BuildersKt.launch(GlobalScope.INSTANCE, scopeContext, CoroutineStart.UNDISPATCHED, blockWrapper);
-                    // Keep blocking until the job completes, retrying when the wait is interrupted
-                    while (!job.isCompleted()) {
-                        try {
-                            // runBlocking may throw InterruptedException
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            outcome = BuildersKt.runBlocking(scopeContext, new SuspendBlock(job, null, 21));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return outcome;
-                    }
-                    outcome = job.getCompleted();
-                    return outcome;
                 }
                 case 18:
                     ResultKt.throwOnFailure(obj);

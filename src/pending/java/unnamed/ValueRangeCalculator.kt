@@ -1,5 +1,7 @@
 package unnamed
 
+import com.patrykandpatrick.vico.compose.common.data.ExtraStore
+
 class ValueRangeCalculator(
     val state: LazyReference,
     val dispatcher: suspend () -> Unit,
@@ -10,7 +12,7 @@ class ValueRangeCalculator(
     val updater: Function3<*, *, *, *>,
     val mapper: (ValueRange?) -> ValueResult,
 ) {
-    suspend fun evaluateRange(sources: List<ValueSource>, line: Line, previous: ValueRange?) {
+    suspend fun evaluateRange(sources: List<ValueSource>, line: ExtraStore, previous: ValueRange?) {
         // The dispatcher runs before the cache is read or written.
         dispatcher()
 

@@ -50,7 +50,7 @@ internal class WebDavCheckpointExporter(
             throw IllegalStateException("WebDAV config is required for a sync checkpoint backup")
             return null
         }
-        val configuredSyncDirectory = config.syncDirectory
+        val configuredSyncDirectory = config.baseDirectory
         val syncDirectory = when {
             configuredSyncDirectory == null -> {
                 throw IllegalStateException("WebDAV sync directory is required for a sync checkpoint backup")
@@ -71,7 +71,7 @@ internal class WebDavCheckpointExporter(
                 throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
                 return null
             }
-        val lastVersion = metadata.version
+        val lastVersion = metadata.lastSyncedRemoteVersion
             ?: run {
                 throw IllegalStateException("Please complete WebDAV sync before creating a sync checkpoint backup")
                 return null
@@ -87,7 +87,7 @@ internal class WebDavCheckpointExporter(
         // unchanged.
         val metadataMatchesConfig = metadata.url == config.url &&
             metadata.username == config.username &&
-            metadata.syncDirectory == syncDirectory
+            metadata.baseDirectory == syncDirectory
         if (!metadataMatchesConfig) {
             throw IllegalStateException("WebDAV sync metadata does not match the current configuration")
             return null
@@ -95,7 +95,7 @@ internal class WebDavCheckpointExporter(
 
         return BackupEntry2(
             version = lastVersion,
-            updateDt = metadata.updatedAt?.toEpochMilli(),
+            updateDt = metadata.lastSyncTime?.toEpochMilliseconds(),
             url = config.url,
             username = config.username,
             syncDirectory = syncDirectory,

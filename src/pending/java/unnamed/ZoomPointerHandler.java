@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -26,7 +27,7 @@ public final class ZoomPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopeRepository scope, Continuation completion) {
+    public final Object invoke(PointerInputScope scope, Continuation completion) {
         // Any nonzero mode runs ZoomPointerLoop through runScoped. Only mode 0 launches
         // ZoomPointerBlock.
         if (this.mode != 0) {

@@ -1,6 +1,7 @@
 // The throws that the compiled code calls out of line: an exhaustive `when` that met no branch, a
 // serializer's unknown element index, a failed state check with its message parts, and the
 // unreachable point after a call that never returns.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.serialization.UnknownFieldException

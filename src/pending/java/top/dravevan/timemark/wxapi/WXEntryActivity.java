@@ -21,7 +21,7 @@ import unnamed.KoinProvider2;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.LoginFlowController;
-import unnamed.ResumableJob;
+import unnamed.LoginFlowJob;
 import unnamed.WXEntryCompanion;
 import unnamed.WxApiHolder;
 
@@ -86,7 +86,7 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
          String state = authResp.state;
          // Runs in the login view model's scope, so the code and state are still processed after
          // this activity finishes on the next line.
-         BuildersKt.launch(loginViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ResumableJob(14, null, code, loginViewModel, state));
+         BuildersKt.launch(loginViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoginFlowJob(14, null, code, loginViewModel, state));
       }
 
       // Finishes for every response type, without waiting for the launched job.
