@@ -6,7 +6,7 @@ missing) runs in kotlinc's header mode over every .kt file with the Java files a
 don't stop it. Then the stubs get what the Compose and serialization plugins add to the class files: the
 Composer/$changed/$default parameters of @Composable functions, composable lambda types as FunctionN, the
 name$default methods and default-argument constructors, the serialization constructor. Writes OUTDIR
-(default target/kotlin-stubs) whole, replacing it only on success; ~45 s."""
+(default target/kotlin-stubs) whole, replacing it only on success; ~40 s."""
 import sys, os, re, json, shutil, subprocess, tempfile, struct, time, math
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from common import *
@@ -31,15 +31,14 @@ def run_kapt(tmp, kt, skip):
         os.makedirs(os.path.dirname(d), exist_ok=True)
         open(d, "w", encoding="utf-8").write(re.sub(r"/\*\*(?!/)", "/* ", open(f, encoding="utf-8", errors="replace").read()))
         copies.append(d)
-    java = [f for f in source_files((".java",)) if not re.search(r"\.\d+\.java$", f)]
-    gen = os.path.join(ROOT, "target/generated-sources/r")
-    java += [os.path.join(dp, f) for dp, _, fs in os.walk(gen) for f in fs if f.endswith(".java")]
-    open(os.path.join(tmp, "args"), "w").write("\n".join(copies + java))
+    open(os.path.join(tmp, "args"), "w").write("\n".join(copies))
+    # the Java files as source roots (directories): indexed by package, much faster than 3,000 single files
+    roots = ",".join(os.path.join(ROOT, d) for d in ("src/main/java", "src/pending/java", "target/generated-sources/r"))
     out = os.path.join(tmp, "stubs")
     for d in ("stubs", "src", "cls", "noap"): os.makedirs(os.path.join(tmp, d), exist_ok=True)
     opts = ["aptMode=stubs", "stubs=" + out, "sources=" + os.path.join(tmp, "src"), "classes=" + os.path.join(tmp, "cls"),
             "apclasspath=" + os.path.join(tmp, "noap"), "correctErrorTypes=true"]
-    cmd = [os.path.join(HERE, "kotlinc"), "-Xheader-mode", "-cp", open(CPFILE).read().strip(), "-Xplugin=" + kapt_jar()]
+    cmd = [os.path.join(HERE, "kotlinc"), "-Xheader-mode", "-Xjava-source-roots=" + roots, "-cp", open(CPFILE).read().strip(), "-Xplugin=" + kapt_jar()]
     for o in opts: cmd += ["-P", P + o]
     r = subprocess.run(cmd + ["@" + os.path.join(tmp, "args")], capture_output=True, text=True, cwd=ROOT)
     ok = r.returncode == 0 and os.path.isdir(out) and any(os.scandir(out))
