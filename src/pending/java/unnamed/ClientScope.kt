@@ -14,8 +14,6 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.plus
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 import top.dravevan.data.model.WeekStartDay
 
 class ClientScope(
@@ -26,9 +24,8 @@ class ClientScope(
     private val dates: SyncContext3,
     private val preferences: AppPreferences,
     private val icons: IconRepository,
-    @Suppress("UNUSED_PARAMETER") requestContext: Config,
-) : KoinComponent {
-    private val config: Config by inject()
+    private val config: Config,
+) {
 
     fun forWidget(widgetId: Int): Flow<Any?> =
         combine(preferences.appSettings(), dates.events, store.widgetProjectIds(widgetId)) { settings, today, ids ->

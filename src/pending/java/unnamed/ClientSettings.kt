@@ -9,19 +9,16 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 
 class ClientSettings(
     private val preferences: AppPreferences,
     private val store: RecordStore,
-    @Suppress("UNUSED_PARAMETER") requestContext: Config,
+    private val config: Config,
     private val dates: SyncContext3,
     private val icons: IconRepository,
     private val projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") records: RecordRepository2,
-) : KoinComponent {
-    private val config: Config by inject()
+) {
 
     fun forWidget(widgetId: Int): Flow<Any?> =
         combine(preferences.appSettings(), dates.events, store.widgetProjectIds(widgetId)) { settings, today, ids ->

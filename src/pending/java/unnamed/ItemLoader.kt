@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 
 class ItemLoader(
     private val store: RecordStore,
@@ -19,9 +17,8 @@ class ItemLoader(
     private val dates: SyncContext3,
     private val preferences: AppPreferences,
     private val icons: IconRepository,
-    @Suppress("UNUSED_PARAMETER") requestContext: Config,
-) : KoinComponent {
-    private val config: Config by inject()
+    private val config: Config,
+) {
 
     fun forWidget(widgetId: Int): Flow<Any?> =
         combine(preferences.appSettings(), dates.events, store.widgetProjectIds(widgetId)) { settings, today, ids ->

@@ -1,6 +1,6 @@
-// The throws that the compiled code calls out of line: an exhaustive `when` that met no branch, a
-// serializer's unknown element index, a failed state check with its message parts, and the
-// unreachable point after a call that never returns.
+// The throws that the compiled code calls out of line under this name: an exhaustive `when` that met
+// no branch, a serializer's unknown element index, a failed state check with its message parts, and
+// the unreachable point after a call that never returns (the first and last are Errors.kt's).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException
 object wo1 {
     /** A `when` over a closed set of cases met none of them. */
     @JvmStatic
-    fun c(): Nothing = throw NoWhenBranchMatchedException()
+    fun c(): Nothing = Errors.noWhenBranchMatched()
 
     /** A serializer read an element index that its descriptor does not have. */
     @JvmStatic
@@ -22,10 +22,9 @@ object wo1 {
 
     /** Same as [o], for the reflection container checks. */
     @JvmStatic
-    fun n(first: String, second: Any?, third: String, fourth: Any?): Nothing =
-        throw IllegalStateException(first + second + third + fourth)
+    fun n(first: String, second: Any?, third: String, fourth: Any?): Nothing = o(first, second, third, fourth)
 
     /** Reached only after a call that never returns. */
     @JvmStatic
-    fun m(): Nothing = throw KotlinNothingValueException()
+    fun m(): Nothing = Errors.throwNotSupported()
 }
