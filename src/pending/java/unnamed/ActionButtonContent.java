@@ -90,7 +90,7 @@ public final class ActionButtonContent implements Function3 {
             composerImpl.startReplaceGroup(2118473327);
             composerImpl.endReplaceGroup();
             State loadingFlow = this.loadingFlow;
-            boolean showPlaceholder = ((ListNodeState)loadingFlow.getValue()).showPlaceholder;
+            boolean showPlaceholder = ((PhotoSelectionState)loadingFlow.getValue()).showPlaceholder;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showPlaceholder) {
                composerImpl.startReplaceGroup(2118519920);
@@ -179,7 +179,7 @@ public final class ActionButtonContent implements Function3 {
 
                Parser.grid(columns, gridModifier, null, contentPadding, crossSpacing, spacing, null, false, (Function1)gridContent, composerImpl, 1769472, 388);
                // The count is read from the flow's current value on every composition.
-               int selectedCount = ((AbstractList)((ListNodeState)loadingFlow.getValue()).selectedItems).getSize();
+               int selectedCount = ((AbstractList)((PhotoSelectionState)loadingFlow.getValue()).selectedUris).getSize();
                Function1 onDismiss = this.onDismiss;
                boolean dismissChanged = composerImpl.changed(onDismiss) | composerImpl.changed(loadingFlow);
                Object dismissAction = composerImpl.rememberedValue();
@@ -204,10 +204,10 @@ public final class ActionButtonContent implements Function3 {
                composerImpl.endNode();
                // The panel is composed only when there are items. Otherwise an empty group holds
                // its place.
-               if (!((ListNodeState)loadingFlow.getValue()).items.isEmpty()) {
+               if (!((PhotoSelectionState)loadingFlow.getValue()).items.isEmpty()) {
                   composerImpl.startReplaceGroup(2122295348);
-                  ImmutableList items = ((ListNodeState)loadingFlow.getValue()).items;
-                  String caption = ((ListNodeState)loadingFlow.getValue()).caption;
+                  ImmutableList items = ((PhotoSelectionState)loadingFlow.getValue()).items;
+                  String caption = ((PhotoSelectionState)loadingFlow.getValue()).caption;
                   MutableState showBadge = this.showBadge;
                   boolean badgeVisible = (Boolean)showBadge.getValue();
                   float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);

@@ -25,8 +25,8 @@ class ActionLambda(
     Function1<Any?, Any?> {
     /**
      * switchId picks the branch, and each branch casts value and receiver to fixed types, so a
-     * mismatched pair throws ClassCastException. Any switchId outside 0–28, including negative
-     * ones, falls through to the account branch.
+     * mismatched pair throws ClassCastException. Any other switchId (outside 0–28, including
+     * negative ones) falls through to the account branch.
      */
     override fun invoke(value: Any?): Any =
         when (switchId) {
@@ -324,13 +324,6 @@ class ActionLambda(
                     node.scope.launch { dispatcher.run(pos, node, dispatcher, initialValue) }
                 }
                 Unit
-            }
-
-            19 -> {
-                val action = value as Function1<Any?, Any?>?
-
-                val viewModel = receiver as ViewStateHolder
-                viewModel.firstChannel.emit(action)
             }
 
             20 -> {

@@ -176,15 +176,15 @@ public final class ActionSwitch implements Function0 {
                 final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
                 final Object companion = Route.NewProjectOption.Companion;
                 final CountOption groupItem = holder.route.getGroupItem();
-                // Only a CustomOption supplies its customId. Any other item, null included, gives
+                // Only a Custom option supplies its id. Any other item, null included, gives
                 // a route with a null id.
-                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.CustomOption) ? ((CountOption.CustomOption) groupItem).customId : null)));
+                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.Custom) ? ((CountOption.Custom) groupItem).id : null)));
                 return Unit.INSTANCE;
             }
             case 16: {
                 final Function1 action = (Function1) receiver;
-                final CountOption.CustomOption customOption = (CountOption.CustomOption) argument;
-                action.invoke(customOption.customId);
+                final CountOption.Custom customOption = (CountOption.Custom) argument;
+                action.invoke(customOption.id);
                 return Unit.INSTANCE;
             }
             case 17: {

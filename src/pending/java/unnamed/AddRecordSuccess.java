@@ -41,7 +41,7 @@ public final class AddRecordSuccess extends BaseFlags {
             Color.Companion colorCompanion = Color.Companion;
             // Colors are compared with ColorEquality.isSameColor rather than ==. hashCode must
             // stay consistent with that comparison.
-            return ColorEquality.isSameColor(this.projectColor, j) && Intrinsics.areEqual(this.projectName, addRecordSuccess.projectName) && Intrinsics.areEqual(this.recordId, addRecordSuccess.recordId) && this.showRevokeButton == addRecordSuccess.showRevokeButton;
+            return InlineClassCalls.colorEquals(this.projectColor, j) && Intrinsics.areEqual(this.projectName, addRecordSuccess.projectName) && Intrinsics.areEqual(this.recordId, addRecordSuccess.recordId) && this.showRevokeButton == addRecordSuccess.showRevokeButton;
         }
         return false;
     }

@@ -221,7 +221,7 @@ public abstract class AgreementComposables {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion c1 = Modifier.Companion;
             Modifier p1 = SizeKt.fillMaxSize(c1, 1.0f);
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment bias = Alignment.Companion.getTopStart();
             MeasurePolicy g = BoxKt.maybeCachedBoxMeasurePolicy(bias, false);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());

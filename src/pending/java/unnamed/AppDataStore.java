@@ -27,7 +27,7 @@ public final class AppDataStore {
         bw3 transformed = new bw3(buffer, flow);
         dz1 empty = new dz1(6, transformed);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        il2.Companion.getClass();
+        RelativeDateFormatter.Companion.getClass();
         // The shared dataStore is created in the constructor and runs in the caller's scope.
         this.dataStore = FlowKt.stateIn(empty, scope, sharing, cl2.a());
     }

@@ -7,16 +7,19 @@ import java.io.File
 import java.io.FileInputStream
 import kotlin.coroutines.coroutineContext
 import kotlin.time.Clock
+import androidx.room.withTransaction
+import kotlinx.coroutines.ensureActive
+import kotlinx.serialization.json.decodeFromStream
 
 class ApplyDeltaChain(
     val baseVersion: Long,
     val backupIndex: CheckpointRecord,
     val repository: SyncRepository2,
     val entityId: Uuid,
-    val deltaFiles: List<DeltaFile>,
+    val deltaFiles: List<CheckpointRange>,
     val fileMap: Map<String, File>,
     val targetVersion: Long,
-    val fileIndex: Map<String, File>,
+    val fileIndex: Map<String, List<File>>,
     val groupId: String
 ) : suspend () -> Unit
  {
@@ -28,7 +31,7 @@ class ApplyDeltaChain(
         // the snapshot's version, not baseVersion.
         if (fullSnapshot != null && fullSnapshot.checkpointVersion > currentVersion) {
             val store = repository.snapshotStore
-            fia.J(RestoreFullSnapshot(fileIndex, store, null), store.database)
+            store.database.withTransaction(RestoreFullSnapshot(fileIndex, store))
             currentVersion = fullSnapshot.checkpointVersion
             repository.handleStep(entityId, "成功应用全量快照 V$currentVersion")
         }
@@ -50,8 +53,8 @@ class ApplyDeltaChain(
             val file = fileMap[df.filename]
             val snapshot = file?.let { f ->
                 FileInputStream(f).use { input ->
-                    mf7.E(
-                        repository.json, DeltaSnapshot.Companion.serializer(), input
+                    repository.json.decodeFromStream(
+                        DeltaSnapshot.serializer(), input
                     )
                 }
             }
@@ -60,7 +63,7 @@ class ApplyDeltaChain(
             if (snapshot != null) {
                 LogUtil.log(LogLevel.INFO, "应用增量文件: ${df.filename}")
                 repository.handleStep(entityId, "应用增量文件: ${df.filename}")
-                repository.deltaApplier.summarize(snapshot)
+                repository.deltaApplier.applyChanges(snapshot)
                 // Each applied delta moves currentVersion to its toVersion, which the next delta's
                 // fromVersion must equal.
                 currentVersion = df.endVersion
@@ -68,12 +71,12 @@ class ApplyDeltaChain(
             }
         }
 
-        k8e.K(coroutineContext)
+        coroutineContext.ensureActive()
         val fullTime = Clock.System.now()
         val repo = repository.database.syncMetadataDao()
         // The stored sync version is targetVersion, whatever version the loop actually reached.
-        performSuspending(repo.db, false, true, WaitForTarget(targetVersion, repo, fullTime))
-        val updateFullTime = fullTime.toLocalDateTime(il2.b)
+        performSuspending(repo.source, false, true, SyncVersionUpdate(targetVersion, repo, fullTime))
+        val updateFullTime = fullTime.toLocalDateTime(RelativeDateFormatter.zone)
         repository.handleStep(entityId, "本地同步版本号更新为: $targetVersion, 时间为: $updateFullTime")
 
         LogUtil.log(LogLevel.DEBUG, "更新本地 lastSyncedRemoteVersion 为: $targetVersion")

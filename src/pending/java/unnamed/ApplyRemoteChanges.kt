@@ -73,7 +73,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
     }
     for (item in changeSet.projects) {
         val projectDao =  store.database.projectDao()
-        val localItem = projectDao.queryVariableType(item.id)
+        val localItem = projectDao.getProjectById(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
                 projectDao.updateVariableType(item.id)
@@ -82,7 +82,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            projectDao.upsert(item)
+            projectDao.insert(item)
         }
     }
 
@@ -99,16 +99,16 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            variableDao.upsert(item)
+            variableDao.insert(item)
         }
     }
 
     for (item in changeSet.projectOptions) {
         val optionDao =  store.database.projectOptionDao()
-        val localItem = optionDao.insertRow(item.entityId)
+        val localItem = optionDao.queryById(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
-                optionDao.updateRow(item.entityId)
+                optionDao.updateById(item.id)
             }
             continue // item is just a placeholder, skip it
         }
@@ -118,12 +118,12 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
             // function does not retry it later.
             val variableId = item.variableTypeId
             val variableDao =  store.database.projectVariableDao()
-            val isVariableExists = variableDao.existsById(variableId)
+            val isVariableExists = variableDao.exists(variableId)
             if (isVariableExists) {
-                optionDao.edit(item)
+                optionDao.upsert(item)
             } else {
                 LogUtil.w {
-                    "variableId($variableId) is not exists for option ${item.entityId}"
+                    "variableId($variableId) is not exists for option ${item.id}"
                 }
             }
         }
@@ -154,7 +154,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            recordDao.upsert(item)
+            recordDao.insert(item)
         }
     }
     for(item in changeSet.searchHistoryList) {
@@ -168,24 +168,22 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            searchHistoryDao.upsert(item)
+            searchHistoryDao.insert(item)
         }
     }
     // Images are applied before missing-image requests, so the lookup in that loop sees rows
     // written here.
     for(item in changeSet.images) {
         val imageDao = store.database.imageDao()
-        val localItem = imageDao.getById(item.id)
+        val localItem = imageDao.findById(item.id)
         if (item.isDeleted) {
             if (shouldApplyRemote(localItem, item)) {
-                when(item.type) {
-                    ImageType.Remote -> {
-                        val file = store.pathResolver.resolve(item.type, item.url).withIoContext()
-                        imageDao.upsert(item.copy())
-                        store.database.uploadDao().runInTransaction(item.id)
-                    }
-                    else -> TODO()
-                }
+                // The image's file goes with it, then its row becomes the tombstone and its
+                // queued transfers are dropped.
+                val file = PlatformFile(store.pathResolver.resolvePath(item.type, item.url))
+                store.fileHelper.scanDirectoryAsync(file)
+                imageDao.insert(item)
+                store.database.uploadDao().runInTransaction(item.id)
             }
             continue // item is just a placeholder, skip it
         }
@@ -193,8 +191,8 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         // localItem was read before the upsert, so the checks below compare against the previous
         // local state, not the row just written.
         if (shouldApplyRemote(localItem, item)) {
-            imageDao.upsert(item)
-            val file = PlatformFile(store.pathResolver.resolve(item.type, item.url))
+            imageDao.insert(item)
+            val file = PlatformFile(store.pathResolver.resolvePath(item.type, item.url))
             // A download is skipped only when a local row existed, its file is on disk, and url,
             // type and size all match. For example, a remote size of 2048 against a local size of
             // 1024 schedules a download, and so does any image with no previous local row.
@@ -206,7 +204,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
                             && item.size == localItem.size
                     )
             if (!hasTask) {
-                store.imageSyncScheduler.scheduleImageDownload(item)
+                with(store.imageSyncScheduler) { item.scheduleImageDownload() }
                 // added missing image task
             }
         }
@@ -219,12 +217,12 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
             imageStore.writeOutput(item)
             // If the image row is absent or marked deleted, the request is answered as missing
             // instead of starting an upload.
-            val image = store.database.imageDao().getById(item.imageId)
+            val image = store.database.imageDao().findById(item.imageId)
             if (image == null || image.isDeleted) {
                 store.sendMissingImage(item, localItem)
             } else {
                 // check image file
-                val file = PlatformFile(store.pathResolver.resolve(image.type, image.url))
+                val file = PlatformFile(store.pathResolver.resolvePath(image.type, image.url))
                 // The file itself must exist; a row whose file is gone is also reported as
                 // missing, so an upload is only scheduled for a file that is present.
                 if (file.exists()) {
@@ -247,7 +245,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            timeDurationDao.upsert(item)
+            timeDurationDao.insert(item)
         }
     }
     for (item in changeSet.timeAdjustmentList) {
@@ -261,7 +259,7 @@ suspend fun applyRemoteChanges(changeSet: DeltaSnapshot, store: ChangeSender) {
         }
 
         if (shouldApplyRemote(localItem, item)) {
-            timeAdjustmentDao.upsert(item)
+            timeAdjustmentDao.insert(item)
         }
     }
 

@@ -6,8 +6,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.decodeFromStream
 
 /**
- * Writes one DeltaSnapshot into runner.database. A non-null fromId overrides one field per entity
- * type.
+ * Writes one DeltaSnapshot into runner.database. A non-null fromId becomes every row's version
+ * (0 marks the rows as not yet synced).
  */
 internal class ApplyRemoteChanges2(
 	private val snapshot: DeltaSnapshot,
@@ -31,7 +31,7 @@ internal class ApplyRemoteChanges2(
 			}
 
 			snapshot.todoList.forEach { todo ->
-				val todo2 = todo.copy(lastModTime = fromId ?: todo.lastModTime)
+				val todo2 = todo.copy(version = fromId ?: todo.version)
 				todoDao().insert(todo2)
 			}
 
@@ -41,64 +41,64 @@ internal class ApplyRemoteChanges2(
 			}
 
 			snapshot.groups.forEach { gr ->
-				val gr2 = gr.copy(order = fromId ?: gr.order)
+				val gr2 = gr.copy(version = fromId ?: gr.version)
 				groupDao().insert(gr2)
 			}
 
 			snapshot.projects.forEach { pr ->
-				val pr2 = pr.copy(lastUpdated = fromId ?: pr.lastUpdated)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				projectDao().insert(pr2)
 			}
 
 			// This loop must stay ahead of the option loop below, so options whose variable
 			// arrives in the same snapshot pass the exists check.
 			snapshot.projectVariables.forEach { pr ->
-				val pr2 = pr.copy(lastUpdated = fromId ?: pr.lastUpdated)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				projectVariableDao().insert(pr2)
 			}
 
 			// An option is only stored when the variable it belongs to exists
 			snapshot.projectOptions.forEach { pr ->
-				if (projectVariableDao().exists(pr.variableId)) {
-					val pr2 = pr.copy(lastUpdated = fromId ?: pr.lastUpdated)
+				if (projectVariableDao().exists(pr.variableTypeId)) {
+					val pr2 = pr.copy(version = fromId ?: pr.version)
 					projectOptionDao().insert(pr2)
 				} else {
 					// The option is dropped rather than deferred, so a later snapshot carrying the
 					// variable will not bring it back.
 					LogUtil.log(
 						LogLevel.WARNING,
-						"variableId(${pr.variableId}) is not exists for option ${pr.id}"
+						"variableId(${pr.variableTypeId}) is not exists for option ${pr.id}"
 					)
 				}
 			}
 
 			snapshot.records.forEach { pr ->
-				val pr2 = pr.copy(lastLocalMissingAt = fromId ?: pr.lastLocalMissingAt)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				recordDao().insert(pr2)
 			}
 
 			snapshot.recordValues.forEach { pr ->
-				val pr2 = pr.copy(lastLocalMissingAt = fromId ?: pr.lastLocalMissingAt)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				recordValueDao().insert(pr2)
 			}
 
 			snapshot.searchHistoryList.forEach { sh ->
-				val sh2 = sh.copy(timestamp = fromId ?: sh.timestamp)
+				val sh2 = sh.copy(version = fromId ?: sh.version)
 				searchHistoryDao().insert(sh2)
 			}
 
 			snapshot.images.forEach { pr ->
-				val pr2 = pr.copy(order = fromId ?: pr.order)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				imageDao().insert(pr2)
 			}
 
 			snapshot.missingImageRequests.forEach { pr ->
-				val pr2 = pr.copy(lastModTime = fromId ?: pr.lastModTime)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				missingImageRequestDao().insert(pr2)
 			}
 
 			snapshot.timeDurationList.forEach { pr ->
-				val pr2 = pr.copy(order = fromId ?: pr.order)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				timeDurationDao().insert(pr2)
 			}
 
@@ -108,7 +108,7 @@ internal class ApplyRemoteChanges2(
 			}
 
 			snapshot.userPreferenceList.forEach { pr ->
-				val pr2 = pr.copy(lastModTime = fromId ?: pr.lastModTime)
+				val pr2 = pr.copy(version = fromId ?: pr.version)
 				userPreferenceDao().insert(pr2)
 			}
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.YearMonth
 import kotlinx.coroutines.flow.FlowCollector
@@ -46,7 +47,7 @@ class CalendarDataFlow : Consumer2 {
      * selector.
      */
     constructor(
-        resultFlow: ResultFlow,
+        resultFlow: Flow<Any?>,
         dateRangeOption: DateRangeOption,
         projectRepository2: ProjectRepository2,
         list: List<*>,
@@ -82,7 +83,7 @@ class CalendarDataFlow : Consumer2 {
             )
             source.collect(aux)
         } else {
-            val resultFlow = upstream as ResultFlow
+            val resultFlow = upstream as Flow<Any?>
             // In this shape enabled comes before options in the Aux arguments.
             val aux = Aux(
                 collector,

@@ -28,7 +28,7 @@ class CalendarLoader(
         // neighbouring day.
         val recordCountByDate = loadedTimes.groupBy { it.date }
 
-        val dateDays = ArrayList<DateDay>()
+        val dateDays = ArrayList<HeatmapDayData>()
         var uiDate = LocalDate(year, 1, 1)
         val uiDateYearEnd = LocalDate(year, 12, 31)
         val uiDateDays = ArrayList<LocalDate>()
@@ -50,7 +50,7 @@ class CalendarLoader(
                 // Days with no records get a count of 0.
                 val records = recordCountByDate[uiDate0]
                 dateDays.add(
-                    DateDay(
+                    HeatmapDayData(
                         uiDate0,
                         records?.size ?: 0,
                         assignedMonth,
@@ -71,7 +71,7 @@ class CalendarLoader(
                 val monthDays = entry.value.toImmutableList()
                 // Month keys run 1..12, while items is indexed from zero.
                 val monthTitle = getString(MonthSettings.items[entry.key - 1])
-                PeriodBlock(yearMonth, monthTitle, monthDays)
+                HeatmapMonthData(yearMonth, monthTitle, monthDays)
             }
             .toImmutableList()
 

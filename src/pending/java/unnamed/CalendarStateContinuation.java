@@ -23,7 +23,7 @@ public final class CalendarStateContinuation extends ContinuationImpl {
    public DayInfo third;
    public TimeInfo fourth;
    public Object pending;
-   public ZoneInfo fifth;
+   public AppTimeZone fifth;
    public LocaleInfo sixth;
    public ReportSection seventh;
    public ReportTotals eighth;

@@ -25,7 +25,7 @@ class CalendarViewModel(
     val prefs: RelativeDateFormatter,
     val locale: RecordRepository2,
     val settings: ProjectRepository,
-    val analytics: AnalyticsTracker,
+    val analytics: ProjectSettings,
     val userSession: AppPreferences,
     val resources: UserPreferenceRepository,
     val eventSource: EventSource,

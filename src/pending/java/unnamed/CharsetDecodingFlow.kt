@@ -30,7 +30,7 @@ class CharsetDecodingFlow(
                 )
             )
 
-            else -> (flow as ResultFlow).collect(
+            else -> (flow as Flow<Any?>).collect(
                 CharsetDecodingCollector(
                     collector,
                     source as Config2,

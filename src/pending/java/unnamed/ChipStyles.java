@@ -62,7 +62,7 @@ public abstract class ChipStyles {
                 z = TimeFormatter.y(composerImpl);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal themeLocalKey = ColorPalette2.a;
+            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
             composerImpl.startReplaceGroup(1626485402);
             // Ordinals 0 to 3 select a typography scale. Any other ordinal calls
             // throwUnsupportedOperation, and the return after it is reached only if that call

@@ -51,7 +51,7 @@ public final class ColorSwatchList implements Function4 {
             long color = model.getColor_0d7_KjU();
             Color.Companion colorCompanion = ColorMath.Companion;
             // A swatch counts as selected when its colour equals selectedColor.
-            boolean selected = ColorEquality.areEqual(this.selectedColor, color);
+            boolean selected = InlineClassCalls.colorEquals(this.selectedColor, color);
             Modifier modifier = InlineClassCalls.size(Modifier.Companion, 28.0f);
             boolean modelChanged = ((Composer)composer).changed(model);
             Function1 selectedIcon = this.selectedIcon;

@@ -21,7 +21,7 @@ public final class ColoredItem {
         }
         ColoredItem coloredItem = (ColoredItem) other;
         // Colors are compared with ColorEquality.same rather than ==.
-        return ColorEquality.same(this.color, coloredItem.color) && Intrinsics.areEqual(this.content, coloredItem.content);
+        return InlineClassCalls.colorEquals(this.color, coloredItem.color) && Intrinsics.areEqual(this.content, coloredItem.content);
     }
 
     public final int hashCode() {

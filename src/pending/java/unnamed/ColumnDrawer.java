@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.material3.SheetState;
@@ -403,7 +404,7 @@ public final class ColumnDrawer implements Function2 {
             case 11: {
                 final CoroutineScope scope = (CoroutineScope)capturedA;
                 final SheetState source = (SheetState)capturedB;
-                final TimeSource timeSource = (TimeSource)capturedC;
+                final Clock timeSource = (Clock)capturedC;
                 final Function0 action = (Function0)capturedParam;
                 // Unlike the composable cases, p0 is an Integer and p1 a RemindAfterRecordType, so
                 // this case must be invoked with those types.

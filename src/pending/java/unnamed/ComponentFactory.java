@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.core.error.DefinitionParameterException;
+import org.koin.ext.KClassExtKt;
+import top.dravevan.data.model.Route;
 
 public final class ComponentFactory implements Function2 {
     public final int kind;
@@ -40,6 +43,14 @@ public final class ComponentFactory implements Function2 {
                 return new ArrowListViewModel((RemoteSyncer) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncer.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateDeps) scope.get(Reflection.getOrCreateKotlinClass(UpdateDeps.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 23:
                 return new ProjectRecordViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
+            case 26: {
+                // The show-type editor's route, handed in by ScreenLambda's CalendarShowTypeEdit entry (ThunkSupplier 17).
+                Route.CalendarShowTypeEdit route = (Route.CalendarShowTypeEdit) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class));
+                if (route == null) {
+                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class))));
+                }
+                return new CalendarShowTypeEditViewModel(route, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null));
+            }
             case 27:
                 return new ThemeViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             // kind 29: NotificationViewModel (Factory)

@@ -72,7 +72,7 @@ public final class ComposableLambda2 implements Function2 {
      * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
      * them back.
      */
-    public ComposableLambda2(Function0 second, AgreementState first, ActionDispatcher6 fourth, Function0 fifth, AgreementOptions third, Modifier sixth, int flags) {
+    public ComposableLambda2(Function0 second, AgreementUiState first, ActionDispatcher6 fourth, Function0 fifth, AgreementViewModel third, Modifier sixth, int flags) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -335,10 +335,10 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 6: {
                 Function0 action = (Function0) this.second;
-                AgreementState agreementState = (AgreementState) this.first;
+                AgreementUiState agreementState = (AgreementUiState) this.first;
                 ActionDispatcher6 navigator = (ActionDispatcher6) this.fourth;
                 Function0 callback = (Function0) this.fifth;
-                AgreementOptions agreementOptions = (AgreementOptions) this.third;
+                AgreementViewModel agreementOptions = (AgreementViewModel) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
                 AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(229377));

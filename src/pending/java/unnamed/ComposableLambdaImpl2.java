@@ -181,7 +181,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 8: {
                 // Timezone item
-                ZoneInfo zone = (ZoneInfo) second;
+                AppTimeZone zone = (AppTimeZone) second;
                 Function0 onSelect = (Function0) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;

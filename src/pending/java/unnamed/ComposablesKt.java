@@ -51,7 +51,7 @@ public abstract class ComposablesKt {
      * Draws a padded box holding a column. The column shows a spinner, an empty text, an error
      * text or a result text, depending on state.
      */
-    public static final void MessageBanner(LoadState state, Modifier modifier, Composer composer, int changed) {
+    public static final void MessageBanner(UiState state, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-846885625);
         // Each argument gets a slot of three bits. State uses 2 for unchanged and 4 for changed;
@@ -106,11 +106,11 @@ public abstract class ComposablesKt {
             UpdaterCalls.set(composerImpl, columnModifier, setModifier);
             // Each branch opens a replaceable group with its own key and closes it. Switching
             // state therefore replaces the previous branch's content instead of reusing its slots.
-            if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(state, UiStateLoading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
                 CircularProgress.draw(null, TagHandler.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
-            } else if (Intrinsics.areEqual(state, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, UiStateEmpty.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
                 long textColor = TagHandler.colors(composerImpl).onSurface;
@@ -118,7 +118,7 @@ public abstract class ComposablesKt {
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof UiStateError) {
                 composerImpl.startReplaceableGroup(1462647491);
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
@@ -130,7 +130,7 @@ public abstract class ComposablesKt {
             } else {
                 // Any state other than the four handled kinds throws here, so adding a new state
                 // kind requires a new branch.
-                if (!(state instanceof LoadResult)) {
+                if (!(state instanceof UiStateSuccess)) {
                     composerImpl.startReplaceGroup(2125372344); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(1463006688);

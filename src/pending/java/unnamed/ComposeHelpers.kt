@@ -499,14 +499,14 @@ object ComposeHelpers {
             if (primitiveType != null) {
                 val jvmType: JvmType =
                     when (primitiveType.ordinal) {
-                        0 -> bu5.a
-                        1 -> bu5.b
-                        2 -> bu5.c
-                        3 -> bu5.d
-                        4 -> bu5.e
-                        5 -> bu5.f
-                        6 -> bu5.g
-                        7 -> bu5.h
+                        0 -> JvmType.BOOLEAN
+                        1 -> JvmType.CHAR
+                        2 -> JvmType.BYTE
+                        3 -> JvmType.SHORT
+                        4 -> JvmType.INT
+                        5 -> JvmType.FLOAT
+                        6 -> JvmType.LONG
+                        7 -> JvmType.DOUBLE
                         else -> {
                             wo1.c()
                             return null
@@ -613,7 +613,7 @@ object ComposeHelpers {
                         } ?: mode
                     element = mapType(elementType, elementMode, factory)
                 }
-                return JvmTypeFactoryImpl.INSTANCE.createFromString("[" + JvmTypeFactoryImpl.INSTANCE.toString(element as bu5))
+                return JvmTypeFactoryImpl.INSTANCE.createFromString("[" + JvmTypeFactoryImpl.INSTANCE.toString(element as JvmType))
             }
             // Any array type without exactly one type argument is reported through aj9.s and
             // yields null.
@@ -1068,7 +1068,7 @@ object ComposeHelpers {
         // then null.
         if (reminder != null) {
             val format = clb.p0.value as StringResource
-            text = getString(format, gi2.y(reminder.toLocalDateTime(il2.b), il2.p)) as String?
+            text = getString(format, gi2.y(reminder.toLocalDateTime(RelativeDateFormatter.zone), RelativeDateFormatter.dateTimeFormat)) as String?
         }
         if (text == null) {
             var fallback: String? = null
@@ -1076,7 +1076,7 @@ object ComposeHelpers {
             if (fallbackDate != null) {
                 val time = item.h
                 if (time != null) {
-                    fallback = gi2.y(fallbackDate.atTime(time), il2.p)
+                    fallback = gi2.y(fallbackDate.atTime(time), RelativeDateFormatter.dateTimeFormat)
                 } else {
                     // Date-only text puts '-' between the three fields and zero-pads the last two.
                     val formatBuilder = LocalDateFormat.Builder(AppendableFormatStructure())

@@ -61,7 +61,7 @@ public final class ComposeLambda4 implements Function2 {
      * Always builds kind 20, so first must be a Modifier2 and second a SlotHolder, matching the
      * casts in case 20.
      */
-    public ComposeLambda4(Modifier first, LayoutSpec layoutSpec, SlotHolder second, AlignmentSpec alignmentSpec) {
+    public ComposeLambda4(Modifier first, LayoutSpec layoutSpec, SlotHolder second, Alignment alignmentSpec) {
         this.kind = 20;
         this.first = first;
         this.second = second;
@@ -215,7 +215,7 @@ public final class ComposeLambda4 implements Function2 {
                     InlineClassCalls.Text(resolveStringResource2, InlineClassCalls.padding(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
                     composer.endReplaceGroup();
                 }
-                Modifier modifier6 = LayoutModifiers.alignStartHorizontal(companion2, 280.0f);
+                Modifier modifier6 = InlineClassCalls.size(companion2, 280.0f);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -519,7 +519,7 @@ public final class ComposeLambda4 implements Function2 {
                 // Clicks run valueSupplier2; the 500L is passed through to
                 // ClickableModifiers.clickable unchanged.
                 Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
-                Modifier modifier14 = InlineClassCalls.background(LayoutModifiers.alignStartHorizontal(clickable, 40.0f), ComposeColors.White, BorderStyle.DEFAULT);
+                Modifier modifier14 = InlineClassCalls.background(InlineClassCalls.size(clickable, 40.0f), ComposeColors.White, BorderStyle.DEFAULT);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();

@@ -175,11 +175,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 selectedUri.getClass();
                 // A null bucket falls back to "ALL_PHOTOS" so the route always carries a bucket
                 // id.
-                String bucketId = ((PickerState) selectedFlow.getValue()).bucketId;
+                String bucketId = ((PhotoSelectionState) selectedFlow.getValue()).bucketId;
                 if (bucketId == null) {
                     bucketId = "ALL_PHOTOS";
                 }
-                Iterable selectedUris = ((PickerState) selectedFlow.getValue()).selectedUris;
+                Iterable selectedUris = ((PhotoSelectionState) selectedFlow.getValue()).selectedUris;
                 // The initial capacity is the collection's size, or 10 when the iterable's size is
                 // unknown.
                 ArrayList<String> selectedUriStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedUris, 10));
@@ -303,7 +303,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal themeKey = ColorPalette2.localKey;
+                    ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
                     for (Object objIndex : items) {
                         int nextIndex = index + 1;
                         // The counter wraps negative only after Integer.MAX_VALUE items; that case
@@ -427,7 +427,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
                     HomeDestination homeDestination = tab.destination;
-                    ImmutableList itemList = tab.items;
+                    ImmutableList itemList = tab.destinations;
                     boolean changed = composerImpl.changedInstance(homeViewModel);
                     Object val = composerImpl.rememberedValue();
                     // The dispatcher is bound to homeViewModel. It is recreated only when that

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -1272,7 +1273,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
      */
     private final Object renderImageRow(Object scopeArg, Object composerArg, Object changedArg) {
         List images = (List) this.first;
-        CornerShape shape = (CornerShape) this.second;
+        RoundedCornerShape shape = (RoundedCornerShape) this.second;
         ContentLambda onImageClick = (ContentLambda) this.third;
         ContentLambda onImageLongClick = (ContentLambda) this.fourth;
         FlowRowScope scope = (FlowRowScope) scopeArg;

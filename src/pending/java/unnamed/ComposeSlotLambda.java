@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -161,10 +162,10 @@ public final class ComposeSlotLambda implements Function2 {
                         // The clickable is applied first, then full width (fraction 1.0), then a
                         // fixed height of 44.
                         Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
-                        ColorValues.Companion.getClass();
+                        Color.Companion.getClass();
                         // The button sits on a dark circular background, and the text below is
                         // drawn in the light color against it.
-                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, CommonShapes.circle);
                         // Content is centered inside the button, whereas the outer box aligns
                         // top-start.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -187,7 +188,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The label is resolved through the composer on every run of this body.
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
                         TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
-                        long textColor = ColorValues.light;
+                        long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
                         // are passed here separately.
@@ -291,8 +292,8 @@ public final class ComposeSlotLambda implements Function2 {
                         }
                         // A 40 by 40 clickable box, drawn on a dark circle.
                         Modifier sized = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
-                        ColorValues.Companion.getClass();
-                        Modifier boxModifier = InlineClassCalls.background(sized, ColorValues.dark, CommonShapes.circle);
+                        Color.Companion.getClass();
+                        Modifier boxModifier = InlineClassCalls.background(sized, ComposeColors.Black, CommonShapes.circle);
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -318,7 +319,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The icon fills half of the box in each direction, so the 40 box yields a
                         // 20 by 20 icon, drawn in the light color.
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.toolbarIcon.getValue(), composer, 0);
-                        InlineClassCalls.Icon(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ColorValues.light, composer, 3512, 0);
+                        InlineClassCalls.Icon(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ComposeColors.White, composer, 3512, 0);
                         // This closes the single box started above.
                         composer.endNode();
                     } else {
@@ -407,8 +408,8 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Ids 10 and 12 differ only in this drawable.
                         Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
-                        ColorValues.Companion.getClass();
-                        InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        Color.Companion.getClass();
+                        InlineClassCalls.Icon(painter, null, null, ComposeColors.White, composer, 3128, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -452,8 +453,8 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Same box as id 10, showing the back arrow instead of the close icon.
                         Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
-                        ColorValues.Companion.getClass();
-                        InlineClassCalls.Icon(painter, null, null, ColorValues.light, composer, 3128, 4);
+                        Color.Companion.getClass();
+                        InlineClassCalls.Icon(painter, null, null, ComposeColors.White, composer, 3128, 4);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -656,8 +657,8 @@ public final class ComposeSlotLambda implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, outerMaterialized, setModifier);
                         Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
-                        ColorValues.Companion.getClass();
-                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ColorValues.dark, CommonShapes.circle);
+                        Color.Companion.getClass();
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, CommonShapes.circle);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -675,7 +676,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
                         TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
-                        long textColor = ColorValues.light;
+                        long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
                         // The inner node closes first, then the outer one.

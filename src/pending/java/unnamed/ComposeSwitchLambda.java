@@ -67,7 +67,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     Modifier.Companion baseMod = Modifier.Companion;
                     Modifier outer = SizeKt.fillMaxWidth(baseMod, 1.0F);
                     outer = InlineClassCalls.padding(outer, 20.0F, 10.0F);
@@ -233,7 +233,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     Modifier outer = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                     // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
@@ -349,7 +349,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     // Here padding comes before fillWidth, the reverse of the order in case 0.
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
@@ -429,7 +429,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
@@ -507,7 +507,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
@@ -578,7 +578,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ColorPalette.THEME_KEY;
+                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public abstract class ComposeUtils2 {
     * The changed argument carries the caller's change bits. Bits 1-3 hold id, bits 4-6 background
     * and bits 7-9 transform.
     */
-   public static final void renderPanel(RecordId id, boolean background, Function1 transform, Composer composer, int changed) {
+   public static final void renderPanel(Uuid id, boolean background, Function1 transform, Composer composer, int changed) {
       Composer scope = (Composer) composer;
       scope.startReplaceGroup(-1624577087);
       int flags;

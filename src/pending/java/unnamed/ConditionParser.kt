@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.internal.throwIllegalStateException
@@ -58,7 +59,7 @@ class ConditionParser {
 
         val nodes = array.input
         val arrayMap = DefaultValueHolder(rangeTo - unclampedFrom + 1)
-        val compositesStorage = nodes as MutableVector<IndexInterval>
+        val compositesStorage = nodes as MutableVector<Interval<*>>
         if (unclampedFrom < 0 || unclampedFrom >= array.position) {
             throw IndexOutOfBoundsException("Index $unclampedFrom, size ${array.position}")
         }
@@ -69,9 +70,9 @@ class ConditionParser {
             throw IllegalArgumentException("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
         }
         var index = IntervalSearch.binarySearch(unclampedFrom, compositesStorage)
-        var startOffset = (compositesStorage.content[index] as IndexInterval).startIndex
+        var startOffset = (compositesStorage.content[index] as Interval<*>).startIndex
         while (startOffset <= rangeTo) {
-            val segment = compositesStorage.content[index] as IndexInterval
+            val segment = compositesStorage.content[index] as Interval<*>
             val key = segment.value.getKey()
             val startIndex = maxOf(unclampedFrom, segment.startIndex)
             val endIndex = minOf(rangeTo, segment.size + segment.startIndex - 1)
@@ -126,9 +127,9 @@ class ConditionParser {
         }
         if (size == 0) return
         // The new interval starts where the previous ones end, and a zero size adds nothing.
-        val interval = IndexInterval(position, size, value)
+        val interval = Interval(position, size, value)
         position += size
-        (input as MutableVector<IndexInterval>).add(interval)
+        (input as MutableVector<Interval<*>>).add(interval)
     }
 
     fun applyTint() {
@@ -145,14 +146,14 @@ class ConditionParser {
         }
     }
 
-    fun getNodeAt(index: Int): IndexInterval {
+    fun getNodeAt(index: Int): Interval<*> {
         if (index < 0 || index >= position) {
             throw IndexOutOfBoundsException("Index $index, size $position")
         }
 
         // The last found interval is cached in `values`, so repeated nearby lookups skip the
         // binary search.
-        val lastInterval = values as IndexInterval?
+        val lastInterval = values as Interval<*>?
         if (lastInterval != null) {
             val startIndex = lastInterval.startIndex
             val endIndex = startIndex + lastInterval.size
@@ -160,8 +161,8 @@ class ConditionParser {
                 return lastInterval
             }
         }
-        val intervals = input as MutableVector<IndexInterval>
-        val newInterval = intervals.content[IntervalSearch.binarySearch(index, intervals)] as IndexInterval
+        val intervals = input as MutableVector<Interval<*>>
+        val newInterval = intervals.content[IntervalSearch.binarySearch(index, intervals)] as Interval<*>
         values = newInterval
         return newInterval
     }
@@ -537,7 +538,7 @@ class ConditionParser {
             4 -> {
                 // Starts with capacity 16 and total size 0. In this mode `position` tracks the
                 // total size covered by intervals.
-                input = MutableVector<IndexInterval>(16)
+                input = MutableVector<Interval<*>>(16)
             }
             else -> {
                 input = FlattenedPageEventStorage<Any>()

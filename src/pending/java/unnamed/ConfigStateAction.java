@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import kotlin.random.Random;
+import kotlin.random.Random.Default;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ConfigStateAction implements Function0 {
                 Object todoGroupEditCompanion = Route.TodoGroupEdit.Companion;
                 ChartConfigs.Companion.getClass();
                 List list = ChartConfigs.entries;
-                ResolvedSpacing resolvedSpacing = SpacingDefaults.current;
+                Default resolvedSpacing = Random.Default;
                 long j = InlineClassCalls.unboxColor((Color) CollectionsKt.random(list, Random.Default));
                 action2.invoke(new Route.TodoGroupEdit("", j, null, null));
                 break;

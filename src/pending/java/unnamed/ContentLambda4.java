@@ -65,7 +65,7 @@ public final class ContentLambda4 implements Function4 {
         boolean shouldInvoke = composerImpl.shouldExecute(notSkipped, defaultMask);
 
         if (shouldInvoke) {
-            ProvidableCompositionLocal key = ColorPalette2.themeKey;
+            ProvidableCompositionLocal key = ChipStyles.mediumSpec;
             int ordinal = destination.ordinal();
             PaddingValues paddingValues = this.navigator;
             ActionDispatcher6 actionDispatcher = this.uiState;

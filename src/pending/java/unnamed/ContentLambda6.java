@@ -298,18 +298,6 @@ public final class ContentLambda6 implements Function2 {
                 ((Integer) p2).getClass();
                 drawableRenderer.renderDrawable(drawable, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
-            case 8:
-                InputState inputState = (InputState) first;
-                CoroutineScope specProvider22 = (CoroutineScope) second;
-                ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
-                Context context2 = (Context) p2;
-                boolean isEditable = inputState.isEditable();
-                TransformedTextFieldState textFieldInputSession = inputState.textHolder;
-                CharSequence text = textFieldInputSession.getVisualText().getText();
-                long selection = LeftoversCalls.getSelection(textFieldInputSession.getVisualText());
-                // Unlike case 7, a range is always passed here, taken from the session snapshot.
-                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, InlineClassCalls.boxTextRange(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
-                return unit;
             case 9:
                 TextStyle textStyle2 = (TextStyle) first;
                 ComposableLambda composableLambda2 = (ComposableLambda) second;

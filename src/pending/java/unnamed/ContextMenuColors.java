@@ -30,7 +30,7 @@ public final class ContextMenuColors {
             ContextMenuColors contextMenuColors = (ContextMenuColors)obj;
             Color.Companion colors = Color.Companion;
             // All five colors must match through ColorEquality; the first mismatch returns false.
-            if (!ColorEquality.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) || !ColorEquality.areEqual(this.textColor, contextMenuColors.textColor) || !ColorEquality.areEqual(this.iconColor, contextMenuColors.iconColor) || !ColorEquality.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor) || !ColorEquality.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
+            if (!InlineClassCalls.colorEquals(this.backgroundColor, contextMenuColors.backgroundColor) || !InlineClassCalls.colorEquals(this.textColor, contextMenuColors.textColor) || !InlineClassCalls.colorEquals(this.iconColor, contextMenuColors.iconColor) || !InlineClassCalls.colorEquals(this.disabledTextColor, contextMenuColors.disabledTextColor) || !InlineClassCalls.colorEquals(this.disabledIconColor, contextMenuColors.disabledIconColor)) {
                 return false;
             }
         }

@@ -423,7 +423,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
                 result.getOrThrow()
-                (fifth as NoArgAction).run()
+                (fifth as NoArgAction).invoke()
                 return unit
             }
             expected = first as String
@@ -459,7 +459,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (action.perform(text, this) === suspended) {
                 return suspended
             }
-            (fifth as NoArgAction).run()
+            (fifth as NoArgAction).invoke()
         }
         return unit
     }

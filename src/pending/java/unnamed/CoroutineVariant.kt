@@ -89,7 +89,7 @@ class CoroutineVariant : suspend () -> Any? {
         // calls.
         val remoteVersion = (holder.element as Number).toLong()
         performSuspending(dao.source, false, true, SyncVersionUpdate(remoteVersion, dao, version))
-        val localTime = version.toLocalDateTime(ZoneInfo.defaultZone)
+        val localTime = version.toLocalDateTime(AppTimeZone.defaultZone)
         val message = "更新本地同步版本号: v${holder.element}, 时间: $localTime"
         repo.log(uuid, message)
         return Unit

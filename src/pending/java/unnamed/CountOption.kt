@@ -53,6 +53,7 @@ sealed class CountOption{
     // 自定义分组：显示文字直接使用分组名
     @Serializable
     data class Custom(
+        @JvmField
         val id: String,
         val name: String,
         val count: Int,

@@ -24,7 +24,7 @@ public final class CropperStyleGuidelines {
         }
         long j2 = ((CropperStyleGuidelines) obj).color;
         Color.Companion colorCompanion = Color.Companion;
-        if (ColorEquality.areEqual(this.color, j2)) {
+        if (InlineClassCalls.colorEquals(this.color, j2)) {
             // The width check compares the fixed constant with itself, so equality is decided by
             // color.
             if (InlineClassCalls.equalsDp(0.7f, 0.7f)) {

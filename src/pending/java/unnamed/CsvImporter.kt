@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,13 +23,13 @@ class CsvImporter(
 
         // One batch id is shared by every item from this call, while each item still gets its own
         // fresh id.
-        val batchId = UniqueId.random()
+        val batchId = Uuid.random()
         // One item per parsed entry, so an empty entry list gives a result with no items.
         val items = response.entries.map { parsedEntry ->
             val record = parsedEntry.record
             ProjectItem4(
                 PlaylistItem(
-                    UniqueId.newIdString(),
+                    Uuid.newIdString(),
                     parsedEntry.title,
                     parsedEntry.tagIds.toTypedArray(),
                     parsedEntry.comment,
@@ -54,7 +55,7 @@ class CsvImporter(
 
         // A null format is stored as an empty string, and the last two fields always start null.
         return CsvImportResult(
-            UniqueId.newIdString(),
+            Uuid.newIdString(),
             response.startMonth,
             response.endMonth,
             period.createdAt,

@@ -12,7 +12,7 @@ public abstract class CurrentWindowSizeClassKt {
      * the current dark mode.
      */
     public static final ChartTheme currentWindowSizeClass(Composer composer) {
-        ProvidableCompositionLocal themeLocalKey = ColorPalette2.LOCAL_KEY;
+        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
         Composer composerImpl = (Composer) composer;
         ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
         if (theme == null) {

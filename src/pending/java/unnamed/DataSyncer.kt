@@ -2,9 +2,9 @@ package unnamed
 
 class DataSyncer(
     private val database: ProjectRepository,
-    private val writer: SyncWriter,
+    private val writer: ContextProvider2,
     private val remoteSync: RecordReminderScheduler,
-    private val listener: SyncListener,
+    private val listener: ReminderCanceller,
     private val config: RecordRepository6,
     private val handler: TodoReminderScheduler
 ) {

@@ -294,7 +294,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 ExitTransition valueKey = application.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(flowValue, valueKey);
             case 15:
-                ModuleScope scope = (ModuleScope) receiver;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) receiver;
                 EnterTransition namedValue = EnterTransition.Companion.getNone();
                 ExitTransition componentRegistry = FlowFactory.j(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(namedValue, componentRegistry);

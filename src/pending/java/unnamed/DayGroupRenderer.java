@@ -657,7 +657,7 @@ public abstract class DayGroupRenderer {
                 ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
-                String title = month.title;
+                String title = month.monthName;
                 TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).l;
                 long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlinx.collections.immutable.ExtensionsKt;
+
 public abstract class DefaultConfig {
     /**
      * Created once when the class loads and shared by all readers.
      */
-    public static final DefaultSettings2 defaultSettings = new DefaultSettings2(HomeDestination.Home, z91.toStableList(EmptyFlowSource.INSTANCE), false);
+    public static final DefaultSettings2 defaultSettings = new DefaultSettings2(HomeDestination.Home, ExtensionsKt.toImmutableList(EmptyList.INSTANCE), false);
 }

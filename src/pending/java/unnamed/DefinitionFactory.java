@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlinx.serialization.json.Json;
 import androidx.glance.action.ActionModifier;
 import kotlin.Function;
@@ -85,7 +86,7 @@ public final class DefinitionFactory implements Function2 {
                 // p1 and p2 are only checked here. getClass throws on a null p1, intValue throws
                 // on a null p2, and the cast throws on a non-Number, but neither value feeds the
                 // result.
-                ModuleScope rememberUserScreenViewModel = (ModuleScope) p1;
+                AnimatedContentTransitionScope rememberUserScreenViewModel = (AnimatedContentTransitionScope) p1;
                 ((Number) p2).intValue();
                 rememberUserScreenViewModel.getClass();
                 ValueRegistry.Companion companion = ValueRegistry.Companion;
@@ -145,7 +146,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) p2;
                 viewModel2.getClass();
                 it2.getClass();
-                return new PurchaseScreenViewModel((Config2) viewModel2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), (v48) viewModel2.get(Reflection.getOrCreateKotlinClass(v48.class), null, null), (LinkRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new PurchaseScreenViewModel((Config2) viewModel2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (Fetcher) viewModel2.get(Reflection.getOrCreateKotlinClass(Fetcher.class), null, null), (PayManager) viewModel2.get(Reflection.getOrCreateKotlinClass(PayManager.class), null, null), (LinkRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 13:
                 Scope viewModel3 = (Scope) p1;
                 ParametersHolder it3 = (ParametersHolder) p2;

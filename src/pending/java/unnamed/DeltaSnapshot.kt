@@ -7,21 +7,21 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DeltaSnapshot(
-    val colors: List<Any> = emptyList(),
-    val groups: List<Any> = emptyList(),
-    val images: List<Any> = emptyList(),
-    val projects: List<Any> = emptyList(),
-    val projectOptions: List<Any> = emptyList(),
-    val projectVariables: List<Any> = emptyList(),
-    val records: List<Any> = emptyList(),
-    val recordValues: List<Any> = emptyList(),
-    val searchHistoryList: List<Any> = emptyList(),
-    val timeDurationList: List<Any> = emptyList(),
-    val userPreferenceList: List<Any> = emptyList(),
-    val todoList: List<Any> = emptyList(),
-    val todoGroupList: List<Any> = emptyList(),
-    val timeAdjustmentList: List<Any> = emptyList(),
-    val missingImageRequests: List<Any> = emptyList()
+    val colors: List<ColorEntity> = emptyList(),
+    val groups: List<GroupEntity> = emptyList(),
+    val images: List<ImageEntity> = emptyList(),
+    val projects: List<ProjectEntity> = emptyList(),
+    val projectOptions: List<ProjectOptionEntity> = emptyList(),
+    val projectVariables: List<ProjectVariableEntity> = emptyList(),
+    val records: List<RecordEntity> = emptyList(),
+    val recordValues: List<RecordValueEntity> = emptyList(),
+    val searchHistoryList: List<SearchHistoryEntity> = emptyList(),
+    val timeDurationList: List<TimeDurationEntity> = emptyList(),
+    val userPreferenceList: List<UserPreferenceEntity> = emptyList(),
+    val todoList: List<TodoEntity> = emptyList(),
+    val todoGroupList: List<TodoGroupEntity> = emptyList(),
+    val timeAdjustmentList: List<TimeAdjustmentEntity> = emptyList(),
+    val missingImageRequests: List<MissingImageRequestEntity> = emptyList()
 ) {
     /**
      * 生成该快照的摘要信息。

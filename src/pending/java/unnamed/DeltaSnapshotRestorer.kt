@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.path
 import io.github.vinceglb.filekit.resolve
@@ -14,7 +15,7 @@ class DeltaSnapshotRestorer(
     private val restorer: ImageRestorer,
     private val directory: PlatformFile,
     private val images: LinkedHashSet<String>,
-    private val scope: ResultFlow
+    private val scope: Flow<Any?>
 ) {
     suspend operator fun invoke() {
         // Without a base snapshot, the chain must begin with a delta whose baseVersion is 0.

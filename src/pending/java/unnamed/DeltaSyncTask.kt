@@ -30,8 +30,8 @@ class DeltaSyncTask(
         try {
             // With no stored meta, the local version is 0, so any positive remote version triggers
             // a pull.
-            val meta = repository.database.syncMetaDao().getMeta() ?: SyncMetadataEntity()
-            val localVersion = meta.version ?: 0L
+            val meta = repository.database.syncMetadataDao().load() ?: SyncMetadataEntity()
+            val localVersion = meta.lastSyncedRemoteVersion ?: 0L
 
             LogUtil.log(LogLevel.DEBUG, "本地同步元数据: $meta")
             coroutineContext.ensureActive()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.DataStore;
@@ -87,7 +88,7 @@ public final class DestinationFactory implements Function2 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                return new RecordSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null));
+                return new RecordSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ReminderCanceller) scope.get(Reflection.getOrCreateKotlinClass(ReminderCanceller.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) obj;
@@ -95,11 +96,11 @@ public final class DestinationFactory implements Function2 {
             }
             case 6: {
                 Scope scope = (Scope) obj;
-                return new SyncListenerImpl((SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null));
+                return new SyncListenerImpl((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) obj;
-                return new SyncCoordinator((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (SyncWriter) scope.get(Reflection.getOrCreateKotlinClass(SyncWriter.class), null, null));
+                return new SyncCoordinator((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
             }
             case 8: {
                 Scope scope = (Scope) obj;
@@ -163,7 +164,7 @@ public final class DestinationFactory implements Function2 {
             }
             case 14: {
                 Scope scope = (Scope) obj;
-                return new HomeViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ChannelSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelSource.class), null, null));
+                return new HomeViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (NamedCallbackSource) scope.get(Reflection.getOrCreateKotlinClass(NamedCallbackSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) obj;
@@ -186,7 +187,7 @@ public final class DestinationFactory implements Function2 {
                 YearMonth date2 = (YearMonth) parameters.get(0);
                 AppPreferences appContext = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
-                return new ProjectSummaryViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (TitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(TitleFormatter.class), null, null));
+                return new ProjectSummaryViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) obj;
@@ -237,7 +238,7 @@ public final class DestinationFactory implements Function2 {
                 AppPreferences appContext3 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository2 = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
                 DataLoader dataLoader = (DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null, null);
-                return new CalendarViewModel(linkRepository, colorSource, dateCompanion, appDatabase4, appStore3, projectSettings, appContext3, userPreferenceRepository2, dataLoader, (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (PageMapper) scope.get(Reflection.getOrCreateKotlinClass(PageMapper.class), null, null), (TitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(TitleFormatter.class), null, null), (ChannelSource) scope.get(Reflection.getOrCreateKotlinClass(ChannelSource.class), null, null));
+                return new CalendarViewModel(linkRepository, colorSource, dateCompanion, appDatabase4, appStore3, projectSettings, appContext3, userPreferenceRepository2, dataLoader, (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) obj;

@@ -205,8 +205,8 @@ public final class DetailScreenContent2 implements Function2 {
                 ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
-                il2.Companion.getClass();
-                String dateText = ym2.J(date, il2.l);
+                RelativeDateFormatter.Companion.getClass();
+                String dateText = ym2.J(date, RelativeDateFormatter.timeFormat);
                 TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
                 long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);

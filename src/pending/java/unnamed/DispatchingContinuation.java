@@ -294,21 +294,6 @@ public final class DispatchingContinuation implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 12:
-                EventStateHolder eventState = (EventStateHolder) this.first;
-                EventHandlerHolder eventHandler = (EventHandlerHolder) this.second;
-                EventDispatcher eventDispatcher = (EventDispatcher) this.third;
-                EffectScope effectScope2 = (EffectScope) input;
-                // If the state already has a handler, both are passed to the error helper and null
-                // is returned. Otherwise the handler is stored and registered, and the returned
-                // disposer holds both.
-                if (!(eventState.e == null)) {
-                    ErrorMessages.m("NavigationEventState '", eventState, "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
-                    return null;
-                }
-                eventState.e = eventHandler;
-                EventDispatcher.register(eventDispatcher, eventHandler);
-                return new HandlerDisposer(4, eventHandler, eventState);
             case 13:
                 ItemListState itemListState = (ItemListState) this.first;
                 Function1 valueTransform3 = (Function1) this.second;
@@ -329,17 +314,17 @@ public final class DispatchingContinuation implements Function1 {
                 lazyListScope3.d(((Collection) itemList2).size(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
                 return Unit.INSTANCE;
             case 15:
-                ScreenState screenState = (ScreenState) this.first;
+                UiState screenState = (UiState) this.first;
                 Function1 valueTransform6 = (Function1) this.second;
                 Function1 valueTransform7 = (Function1) this.third;
                 LazyListScope lazyListScope4 = (LazyListScope) input;
                 // Loading, failed and empty states add no items.
-                if (Intrinsics.areEqual(screenState, LoadingState.a) || (screenState instanceof FailedState) || Intrinsics.areEqual(screenState, EmptyState.a)) {
+                if (Intrinsics.areEqual(screenState, UiStateLoading.INSTANCE) || (screenState instanceof UiStateError) || Intrinsics.areEqual(screenState, UiStateEmpty.INSTANCE)) {
                     return Unit.INSTANCE;
                 }
-                // Only wea carries records. Any other state goes to throwUnsupportedOperation.
-                if (screenState instanceof wea) {
-                    ImmutableList itemList3 = ((RecordPage) ((wea) screenState).a).a;
+                // Only UiStateSuccess carries records. Any other state goes to throwUnsupportedOperation.
+                if (screenState instanceof UiStateSuccess) {
+                    ImmutableList itemList3 = ((RecordPage) ((UiStateSuccess) screenState).data).a;
                     lazyListScope4.d(((Collection) itemList3).size(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
                     return Unit.INSTANCE;
                 }

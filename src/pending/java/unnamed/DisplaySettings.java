@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class DisplaySettings
 extends ProtoMessage2 {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final DisplaySettings DEFAULT_INSTANCE = new DisplaySettings();
     private int bitField0;
     private int firstCountType_;
@@ -24,9 +26,9 @@ extends ProtoMessage2 {
                             if (n2 != 6) {
                                 throw null;
                             }
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
-                                MessageParser created;
+                                Parser created;
                                 synchronized (DisplaySettings.class) {
                                     created = PARSER;
                                     if (created == null) {

@@ -111,11 +111,11 @@ public abstract class DrawingUtils {
          if ((i & 1) != 0 && !composerImplQ.getDefaultsInvalid()) {
             composerImplQ.skipToGroupEnd();
          } else {
-            ProvidableCompositionLocal defaultsPalette = ColorPalette2.THEME_KEY;
+            ProvidableCompositionLocal defaultsPalette = ChipStyles.mediumSpec;
             j = ((MTColors) composerImplQ.consume(ChipStyles.mediumSpec)).primary;
          }
          composerImplQ.endDefaults();
-         ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
+         ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
          // The highlight is j at 20% alpha.
          long highlightColor = InlineClassCalls.copy(j, 0.2F);
          long dayFontSize = TextStyles.fontSizeOf(8);
@@ -227,7 +227,7 @@ public abstract class DrawingUtils {
             label.getClass();
             Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
             TextAlign centerAlign = InlineClassCalls.textAlignCenter();
-            ProvidableCompositionLocal labelPalette = ColorPalette2.THEME_KEY;
+            ProvidableCompositionLocal labelPalette = ChipStyles.mediumSpec;
             long labelFontSize = TextStyles.fontSizeOf(8);
             FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
             long labelColor = ColorKt.Color(4281019694L);
@@ -245,7 +245,7 @@ public abstract class DrawingUtils {
 
          ImmutableList days = monthData.items;
          Modifier daysModifier = SizeKt.fillMaxWidth(dividerCompanion, 1.0F);
-         ProvidableCompositionLocal daysPalette = ColorPalette2.THEME_KEY;
+         ProvidableCompositionLocal daysPalette = ChipStyles.mediumSpec;
          // The draw lambda is rebuilt only when days or highlightColor changed or nothing is
          // remembered yet; otherwise drawBehind gets the same remembered instance.
          boolean invalid = composerImplQ.changed(days) | composerImplQ.changed(highlightColor);
@@ -289,7 +289,7 @@ public abstract class DrawingUtils {
             Arrangement.HorizontalOrVertical weekArrangement = InlineClassCalls.spacedBy(5.0F);
             Alignment.Companion.getClass();
             MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
-            ProvidableCompositionLocal weekPalette = ColorPalette2.THEME_KEY;
+            ProvidableCompositionLocal weekPalette = ChipStyles.mediumSpec;
             int weekHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
             CompositionLocalMap weekLocalMap = composerImplQ.getCurrentCompositionLocalMap();
             Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, weekModifier);
@@ -314,7 +314,7 @@ public abstract class DrawingUtils {
                Modifier dayModifier = InlineClassCalls.size(dayCompanion, 14.0F);
                Alignment.Companion.getClass();
                MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-               ProvidableCompositionLocal dayPalette = ColorPalette2.THEME_KEY;
+               ProvidableCompositionLocal dayPalette = ChipStyles.mediumSpec;
                int dayHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                CompositionLocalMap dayLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                Modifier dayMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, dayModifier);
@@ -363,7 +363,7 @@ public abstract class DrawingUtils {
    }
 
    public static final TextStyle labelTextStyle(Composer composer) {
-      ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
+      ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
       FontFamilyRef fontFamily = FontFamilies.current(composer);
       long value = ColorKt.Color(4281545523L);
       return InlineClassCalls.TextStyle(value, fontFamily);
@@ -548,7 +548,7 @@ public abstract class DrawingUtils {
                   Arrangement.HorizontalOrVertical gridArrangement = InlineClassCalls.spacedBy(gridSpacing);
                   Alignment.Companion.getClass();
                   MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, start, composerImplQ, 6);
-                  ProvidableCompositionLocal gridPalette = ColorPalette2.THEME_KEY;
+                  ProvidableCompositionLocal gridPalette = ChipStyles.mediumSpec;
                   int gridHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                   CompositionLocalMap gridLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                   Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, gridCompanion);
@@ -576,7 +576,7 @@ public abstract class DrawingUtils {
                      Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(rowSpacing);
                      Alignment.Companion.getClass();
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImplQ, 6);
-                     ProvidableCompositionLocal rowPalette = ColorPalette2.THEME_KEY;
+                     ProvidableCompositionLocal rowPalette = ChipStyles.mediumSpec;
                      int rowHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rowCompanion);
@@ -773,7 +773,7 @@ public abstract class DrawingUtils {
       Modifier modifier2;
       if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         ProvidableCompositionLocal localColorPalette = ColorPalette2.THEME_KEY;
+         ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
          Color.Companion.getClass();
          Modifier rootModifier = InlineClassCalls.background(fullSize, ComposeColors.White, UiDefaults.RECTANGLE);

@@ -203,7 +203,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 ProjectVariableEntity roomProjectVar = (ProjectVariableEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
 
-                VariableType type = roomProjectVar.type;
+                EnumCode type = roomProjectVar.type;
                 String name = roomProjectVar.name;
                 boolean required = roomProjectVar.required;
                 String defaultValue = roomProjectVar.defaultValue;

@@ -16,5 +16,8 @@ enum class EventType2(@JvmField val code: Short) {
     companion object {
         @JvmField
         val ENTRIES: EnumEntries<EventType2> = entries
+
+        /** The kind stored under a code; an unknown code reads as Normal. */
+        fun fromCode(code: Short): EventType2 = entries.firstOrNull { it.code == code } ?: Normal
     }
 }

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescript
 import kotlin.reflect.jvm.internal.impl.builtins.BuiltInsPackageFragment;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor.KindWithArity;
 import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKindExtractor;
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionTypeKind;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
@@ -37,7 +38,7 @@ public final class FunctionClassProvider implements DescriptorFactory {
                 FunctionTypeKindExtractor.Companion.getClass();
                 KindWithArity match = FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageName, str);
                 if (match != null) {
-                    QualifiedName qualifiedName = match.getKind();
+                    FunctionTypeKind qualifiedName = match.getKind();
                     int i = match.getArity();
                     // Candidates are the package's BuiltInPackage fragments, and the first one
                     // owns the created class.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -61,7 +62,7 @@ public abstract class GoalSettingScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            RecordColors colors = RecordColorDefaults.rememberRecordColors(composer);
+            GraphicsLayer colors = CaptureLayers.remember(composer);
             // A value of 2048 in onSave's slot means onSave changed. The save action is also
             // rebuilt when scope or colors change, or when nothing has been remembered yet.
             boolean saveChanged = (dirty & 0x1c00) == 2048 | (composer.changed(scope) | composer.changed(colors));

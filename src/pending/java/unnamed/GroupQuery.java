@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
 public final class GroupQuery {
-   public final UniqueId id;
+   public final Uuid id;
    public final Instant createdAt;
    public final Instant lastUpdated;
    public final long color;
@@ -13,7 +14,7 @@ public final class GroupQuery {
    public final String name;
    public final int order;
 
-   public GroupQuery(UniqueId id, Instant createdAt, Instant lastUpdated, long color, String icon, String name, int order) {
+   public GroupQuery(Uuid id, Instant createdAt, Instant lastUpdated, long color, String icon, String name, int order) {
       this.id = id;
       this.createdAt = createdAt;
       this.lastUpdated = lastUpdated;

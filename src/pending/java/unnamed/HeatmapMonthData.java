@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonth;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HeatmapMonthData {
-    public final RemindersAdapter yearMonth;
+    public final YearMonth yearMonth;
     public final String monthName;
     public final ImmutableList data;
 
@@ -12,7 +13,7 @@ public final class HeatmapMonthData {
      * All three arguments are required: getClass() on a null argument throws NullPointerException
      * before any field is assigned.
      */
-    public HeatmapMonthData(RemindersAdapter yearMonth, String monthName, ImmutableList data) {
+    public HeatmapMonthData(YearMonth yearMonth, String monthName, ImmutableList data) {
         yearMonth.getClass();
         monthName.getClass();
         data.getClass();
@@ -45,7 +46,7 @@ public final class HeatmapMonthData {
 
     @Override
     public final int hashCode() {
-        int result = yearMonth.value.hashCode() * 31;
+        int result = yearMonth.hashCode() * 31;
         result = HashUtil.combine(result, 31, monthName);
         result += data.hashCode();
         return result;

@@ -54,7 +54,7 @@ public final class IconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey14 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey14 = ChipStyles.mediumSpec;
                 // 262142 is 0x3FFFE, with bit 0 clear and bits 1 to 17 set. The resolved string is
                 // the one argument whose bit is clear, and every other slot holds a zero, null or
                 // false placeholder.
@@ -67,7 +67,7 @@ public final class IconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey15 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey15 = ChipStyles.mediumSpec;
                 // Cases 1, 3, 5 and 25 all draw primaryIcon through the same call, with no
                 // modifier and no content description.
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer2, 0), null, null, 0L, composer2, 56, 12);
@@ -79,7 +79,7 @@ public final class IconContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey16 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey16 = ChipStyles.mediumSpec;
                 InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle11.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
             case 3:
@@ -89,7 +89,7 @@ public final class IconContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey17 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey17 = ChipStyles.mediumSpec;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer4, 0), null, null, 0L, composer4, 56, 12);
                 return unit;
             case 4:
@@ -99,7 +99,7 @@ public final class IconContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey18 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey18 = ChipStyles.mediumSpec;
                 // Cases 0, 2, 4, 13, 14, 20 and 27 differ only in the string resource they
                 // resolve.
                 InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenGroup.groupTitle.getValue(), composer5, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -111,7 +111,7 @@ public final class IconContent implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey19 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey19 = ChipStyles.mediumSpec;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer6, 0), null, null, 0L, composer6, 56, 12);
                 return unit;
             case 6:
@@ -132,7 +132,7 @@ public final class IconContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey20 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey20 = ChipStyles.mediumSpec;
                 // Here the painter comes first and the composer is near the end of the arguments.
                 // 124 is 0b1111100, with bits 2 to 6 set.
                 ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.removeIcon.getValue(), composer8, 0), "remove icon", null, null, null, 0.0f, null, composer8, 56, 124);
@@ -162,7 +162,7 @@ public final class IconContent implements Function2 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey21 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey21 = ChipStyles.mediumSpec;
                 // The painter is obtained only after the skip check, so a skipped group never
                 // loads it.
                 Painter rememberPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.secondaryIcon.getValue(), composer11, 0);
@@ -239,7 +239,7 @@ public final class IconContent implements Function2 {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey22 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey22 = ChipStyles.mediumSpec;
                 // The painter is created before the modifier and colour, all on the executing
                 // path.
                 Painter rememberPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartThree.lineIcon.getValue(), composer18, 0);
@@ -260,7 +260,7 @@ public final class IconContent implements Function2 {
                     composer19.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey23 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey23 = ChipStyles.mediumSpec;
                 Painter rememberPainter3 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.infoIcon.getValue(), composer19, 0);
                 // Cases 18 and 19 use the same call shape, with flags 56 and 4 and a grayDark
                 // tint, and differ only in the icon: infoIcon versus overflowIcon.
@@ -273,7 +273,7 @@ public final class IconContent implements Function2 {
                     composer20.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey24 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey24 = ChipStyles.mediumSpec;
                 Painter rememberPainter4 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer20, 0);
                 InlineClassCalls.Icon(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.mediumSpec)).grayDark, composer20, 56, 4);
                 return unit;
@@ -304,7 +304,7 @@ public final class IconContent implements Function2 {
                     composer23.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey25 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey25 = ChipStyles.mediumSpec;
                 Painter rememberPainter5 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartFour.chartIcon.getValue(), composer23, 0);
                 Modifier modifier23 = Modifier.Companion;
                 // Cases 22 to 24 pass Modifier.Companion and a content description, where cases 18
@@ -318,7 +318,7 @@ public final class IconContent implements Function2 {
                     composer24.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey26 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey26 = ChipStyles.mediumSpec;
                 Painter rememberPainter6 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.sortIcon.getValue(), composer24, 0);
                 Modifier modifier24 = Modifier.Companion;
                 InlineClassCalls.Icon(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 440, 0);
@@ -330,7 +330,7 @@ public final class IconContent implements Function2 {
                     composer25.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey27 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey27 = ChipStyles.mediumSpec;
                 Painter rememberPainter7 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer25, 0);
                 Modifier modifier25 = Modifier.Companion;
                 // overflowIcon is also used in case 19, but only this call labels it "more icon".
@@ -343,7 +343,7 @@ public final class IconContent implements Function2 {
                     composer26.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey28 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey28 = ChipStyles.mediumSpec;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer26, 0), null, null, 0L, composer26, 56, 12);
                 return unit;
             case 26:
@@ -372,7 +372,7 @@ public final class IconContent implements Function2 {
                     composer29.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey29 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey29 = ChipStyles.mediumSpec;
                 DefaultDividerSpec defaultDividerSpec = Dividers.TAG_10;
                 Modifier modifier26 = Modifier.Companion;
                 // The trailing 2 goes with the arguments 16f and 0f. The default branch repeats
@@ -388,7 +388,7 @@ public final class IconContent implements Function2 {
                     composer30.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey30 = ColorPalette2.themeKey;
+                ProvidableCompositionLocal themeLocalKey30 = ChipStyles.mediumSpec;
                 DefaultDividerSpec defaultDividerSpec2 = Dividers.TAG_10;
                 Modifier modifier27 = Modifier.Companion;
                 Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(modifier27, 16.0f, 0.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public abstract class ImagePreviewComposables {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             final CoroutineScope scope = (CoroutineScope) rememberedScope;
-            final RecordColors recordColors = RecordColorsKt.rememberRecordColors(composerImpl);
+            final GraphicsLayer recordColors = CaptureLayers.remember(composerImpl);
             boolean saveInvalid;
             // (dirty & 896) == 256 means onSaveImage changed. Without that term, the save task
             // would keep calling the previous callback.

@@ -75,7 +75,7 @@ public abstract class ImageViewerKt {
         boolean doRecompose = $composer.shouldExecute(needRecompose, $dirty & 1);
 
         if (doRecompose) {
-            ProvidableCompositionLocal primaryCombined = ColorPalette2.KEY;
+            ProvidableCompositionLocal primaryCombined = ChipStyles.mediumSpec;
 
             Modifier baseModifier = ClickableModifiers.withClickable(
                     modifier,
@@ -210,7 +210,7 @@ public abstract class ImageViewerKt {
         do_compose = $composer.shouldExecute(rcomp, $dirty & 1);
 
         if (do_compose) {
-            ProvidableCompositionLocal primary = ColorPalette2.KEY;
+            ProvidableCompositionLocal primary = ChipStyles.mediumSpec;
             Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0f);
 
             long baseColor = ComposeColors.Black;
@@ -402,7 +402,7 @@ public abstract class ImageViewerKt {
             }
             $composer.endDefaults();
 
-            ProvidableCompositionLocal primary = ColorPalette2.KEY;
+            ProvidableCompositionLocal primary = ChipStyles.mediumSpec;
             Configuration configuration = (Configuration) $composer.consume(LocalsTable.CONFIGURATION);
             boolean configurationChanged = $composer.changedInstance(configuration);
             // Every rememberedValue call below is positional. The order and number of remember

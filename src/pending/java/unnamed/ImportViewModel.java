@@ -15,17 +15,17 @@ import kotlinx.coroutines.BuildersKt;
 public final class ImportViewModel extends ViewModel {
     public static final ImportViewModelCompanion Companion = new ImportViewModelCompanion();
     public final LinkRepository cache;
-    public final AnalyticsTracker analyticsTracker;
+    public final SyncSettingsStore analyticsTracker;
     public final ProviderPair dispatcher;
     public final DatabaseBackup settingsStore;
     public final StateFlow uiState;
     public final RecordRemoteDataSource importer;
-    public final Logger logger;
+    public final SyncStateHolder logger;
     public final MutableStateFlow state;
     public final Config2 recordSource;
     public final WebDavSyncClient preferences;
 
-    public ImportViewModel(Config2 configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, ProviderPair analyticsDispatcher, DatabaseBackup settingsProvider, AnalyticsTracker analyticsTracker, Logger logger) {
+    public ImportViewModel(Config2 configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, ProviderPair analyticsDispatcher, DatabaseBackup settingsProvider, SyncSettingsStore analyticsTracker, SyncStateHolder logger) {
 
 
         recordSource = configurationSource;

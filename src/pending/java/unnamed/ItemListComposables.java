@@ -79,7 +79,7 @@ public abstract class ItemListComposables {
      * Full-screen gradient box. Its column holds the back button, title, count and chart. The
      * details block is aligned to the box's bottom center. onClick only reaches the back button.
      */
-    public static final void drawItemCard(ZoneInfo zoneInfo, Function0 onClick, Modifier modifier, Composer composer,
+    public static final void drawItemCard(AppTimeZone zoneInfo, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-1049517667);
@@ -193,7 +193,7 @@ public abstract class ItemListComposables {
      * Padded full-width box. A column of three label/value pairs sits at its top start, and an
      * image is at its top end, 60 dp down.
      */
-    public static final void drawItemDetails(ZoneInfo zoneInfo, Modifier modifier, Composer composer, int changed) {
+    public static final void drawItemDetails(AppTimeZone zoneInfo, Modifier modifier, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(997774584);
         int dirty;

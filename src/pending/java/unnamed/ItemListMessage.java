@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class ItemListMessage extends ProtoMessage2 {
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
    private ProtoList items = ProtoLists.EMPTY;
 
@@ -26,9 +28,9 @@ public final class ItemListMessage extends ProtoMessage2 {
                      if (method != 6) {
                         throw null;
                      }
-                     MessageParser parser = PARSER;
+                     Parser parser = PARSER;
                      if (parser == null) {
-                        MessageParser created;
+                        Parser created;
                         synchronized (ItemListMessage.class) {
                            created = PARSER;
                            if (created == null) {

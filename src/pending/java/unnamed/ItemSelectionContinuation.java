@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.ResultKt;
@@ -47,12 +48,12 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         // an empty list falls back to the default destinations
         if (list.isEmpty()) {
-            list = HomeTabDefaults.DEFAULT.destinations;
+            list = DefaultConfig.defaultSettings.destinations;
         }
         list.getClass();
         List available;
         if (list.isEmpty()) {
-            available = HomeTabDefaults.DEFAULT.destinations;
+            available = DefaultConfig.defaultSettings.destinations;
         } else {
             available = list;
         }
@@ -69,9 +70,9 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Fu
         if (homeDestination2 != homeDestination) {
             this.owner.setSelectedTab(homeDestination2);
         }
-        DefaultSettings2 defaultSettings2 = HomeTabDefaults.DEFAULT;
+        DefaultSettings2 defaultSettings2 = DefaultConfig.defaultSettings;
         // The stable list is built from the list after the empty-list fallback.
-        ImmutableList stableList = ComposeUiKt.toStableList(list);
+        ImmutableList stableList = ExtensionsKt.toImmutableList(list);
         defaultSettings2.getClass();
         homeDestination2.getClass();
         stableList.getClass();

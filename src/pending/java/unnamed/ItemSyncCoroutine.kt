@@ -51,7 +51,7 @@ class ItemSyncCoroutine(
             0 -> {
                 p1.getOrThrow()
                 inputState = state
-                val value = inputState.uiState.flow.getValue() as UiState
+                val value = inputState.uiState.value as UiState
                 // Only a ListState carries items. Any other result, or an itemId outside the list,
                 // ends without touching the lock.
                 if (value !is UiStateSuccess) return Unit

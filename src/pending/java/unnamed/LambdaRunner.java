@@ -134,7 +134,7 @@ public final class LambdaRunner implements Function0 {
                 int bitmask;
                 // An expanded state passes 0 as the first LineLimits argument, and a collapsed one
                 // passes Integer.MAX_VALUE.
-                if (self.expanded) {
+                if (self.scrollLocked) {
                     bitmask = 0;
                 } else {
                     bitmask = Integer.MAX_VALUE;

@@ -147,7 +147,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          case 18: {
             final AccountState accountState = (AccountState)arg;
             accountState.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(accountState, null, 2));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 2));
             return instance;
          }
          // Cases 19 and 20 launch no task. They close the StateFlow2 receiver directly and finish

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -18,14 +19,14 @@ public final class LaunchTask implements Function0{
 
     public final CoroutineScope scope;
 
-    public final RecordColors flow;
+    public final GraphicsLayer flow;
 
     public final Function1 action;
 
     /**
      * i is stored as classId and only selects the LaunchBlock variant in run().
      */
-    public LaunchTask(CoroutineScope coroutineScope, RecordColors mutableSharedFlow, Function1 function2, int i) {
+    public LaunchTask(CoroutineScope coroutineScope, GraphicsLayer mutableSharedFlow, Function1 function2, int i) {
         this.classId = i;
         this.scope = coroutineScope;
         this.flow = mutableSharedFlow;
@@ -37,7 +38,7 @@ public final class LaunchTask implements Function0{
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         Function1 function2 = this.action;
-        RecordColors mutableSharedFlow = this.flow;
+        GraphicsLayer mutableSharedFlow = this.flow;
         CoroutineScope coroutineScope = this.scope;
         // Cases 0 to 7 pass classId straight through. Any other value, including negatives,
         // becomes variant 8.
@@ -45,32 +46,32 @@ public final class LaunchTask implements Function0{
             case 0:
                 // The trailing 3 has bits 0 and 1 set, matching the two null arguments before the
                 // block.
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 0));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 0));
                 // Every branch returns Unit and discards whatever launch$default returns.
                 return unit;
             case 1:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 1));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 1));
                 return unit;
             case 2:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 2));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 2));
                 return unit;
             case 3:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 3));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 3));
                 return unit;
             case 4:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 4));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 4));
                 return unit;
             case 5:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 5));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 5));
                 return unit;
             case 6:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 6));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 6));
                 return unit;
             case 7:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 7));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 7));
                 return unit;
             default:
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(mutableSharedFlow, function2, null, 8));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LayerCapture(mutableSharedFlow, function2, null, 8));
                 return unit;
         }
     }

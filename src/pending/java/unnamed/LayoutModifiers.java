@@ -1,4 +1,6 @@
 package unnamed;
+// Library copy: androidx.compose.foundation.layout.SizeKt (fill, size, wrap-content elements; AlignmentInspector is
+// its WrapContentElement alignment lambda). No caller: the build uses the library's SizeKt.
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WrapContentElement;

@@ -454,7 +454,7 @@ public final class LazyValueFactory implements Function0 {
                 // Reached for every index other than 0 to 28, including negative values and
                 // anything from 29 up, so an index outside the intended range silently yields this
                 // TemplateItem adapter instead of an error.
-                TemplateItem.Companion companion4 = TemplateItem.Companion;
+                TemplateVariable.Companion companion4 = TemplateVariable.Companion;
                 TemplateItemSerializer serializer3 = TemplateItemSerializer.INSTANCE;
                 return new ArrayListSerializer(serializer3);
         }

@@ -8,12 +8,12 @@ class ListFilterContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only CustomOption entries are kept, so each index counts custom options alone, not
+        // Only Custom entries are kept, so each index counts custom options alone, not
         // positions in items.
-        val customOptions = items.filterIsInstance<OptionItem.CustomOption>()
+        val customOptions = items.filterIsInstance<CountOption.Custom>()
 
         val pairs = customOptions.mapIndexed { index, customOption ->
-            CountedSource(customOption.customName, index)
+            CountedSource(customOption.name, index)
         }
 
         val database = presenter.database

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil3.ImageLoader;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.State;
@@ -495,7 +496,7 @@ public final class ListItemContent implements Function4 {
                     composer.startReplaceGroup(49731378);
                     // The padding shape depends on this index and on the segment count, read
                     // through a SizedCollection cast.
-                    final CornerShape itemPadding = BottomBarTabsKt.getItemPadding(index, ((Collection) segmentModel.segments).size());
+                    final RoundedCornerShape itemPadding = BottomBarTabsKt.itemShape(index, ((Collection) segmentModel.segments).size());
                     // b is true for every index below the segment count. It is false only when
                     // data holds more entries than segments.
                     final boolean b = index < CollectionHelpers.countOf(segmentModel.segments);
@@ -697,7 +698,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
-                    final CornerShape listItemPadding = Objects2.listItemPadding(index, ((Collection) projectStatisticState.hiddenItems).size());
+                    final RoundedCornerShape listItemPadding = BottomBarTabsKt.itemShape(index, ((Collection) projectStatisticState.hiddenItems).size());
                     // b is true while the index is below the count of hiddenItems.
                     final boolean b = CollectionHelpers.countOf(projectStatisticState.hiddenItems) > index;
                     Objects2.ToggleItemRow(toggleItem, ItemStyle.Add, valueSupplier, (Modifier) null, null, listItemPadding, b, false, composer, 0x30, 0x98);
@@ -707,7 +708,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 4: data is an ItemList of ListRow. Extra and handler are both ValueTransforms:
+            // Kind 4: data is an ItemList of SectionBase rows. Extra and handler are both ValueTransforms:
             // handler serves the row click and extra the check action.
             case 4: {
                 final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
@@ -729,7 +730,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ListRow listRow = (ListRow) ((ImmutableList) this.data).get(index);
+                    final SectionBase listRow = (SectionBase) ((ImmutableList) this.data).get(index);
                     composer.startReplaceGroup(-840938357);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);
@@ -1005,7 +1006,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final CalendarViewTab choiceItem = (CalendarViewTab) ((List) this.data).get(index);
                     composer.startReplaceGroup(1714826505);
-                    final CornerShape calendarItemPadding = ViewHelpersKt.calendarItemPadding(index, ((Collection) choiceModel.items).size());
+                    final RoundedCornerShape calendarItemPadding = BottomBarTabsKt.itemShape(index, ((Collection) choiceModel.items).size());
                     final boolean b = index < CollectionHelpers.countOf(choiceModel.items);
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(choiceItem.ordinal());
@@ -1022,7 +1023,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 0: data is an ItemList of ListRow. Handler serves button clicks, and extra is
+            // Kind 0: data is an ItemList of SectionBase rows. Handler serves button clicks, and extra is
             // the PairCallback for footer switches.
             case 0: {
                 final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
@@ -1044,7 +1045,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ListRow listRow = (ListRow) ((ImmutableList) this.data).get(index);
+                    final SectionBase listRow = (SectionBase) ((ImmutableList) this.data).get(index);
                     composer.startReplaceGroup(-379111559);
                     final Modifier.Companion companion = Modifier.Companion;
                     final Modifier itemModifier = SpringConfigHolder.itemModifier(springConfigHolder, companion);

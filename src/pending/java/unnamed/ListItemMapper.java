@@ -16,7 +16,7 @@ public final class ListItemMapper {
      * Builds a ProjectDraft from the edit state. Each variable becomes one TemplateItem, and its
      * list position is stored as the item's index.
      */
-    public static ProjectDraft toUiState(ProjectEditScreenState state) {
+    public static Template toUiState(ProjectEditScreenState state) {
         Iterable variables = state.variables;
         ArrayList templateItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(variables, 10));
         int index = 0;
@@ -29,9 +29,9 @@ public final class ListItemMapper {
                 throw null;
             }
             Variable variable = (Variable) element;
-            TemplateItem item;
-            if (variable instanceof Variable.MultiSelectScreenState) {
-                Variable.MultiSelectScreenState multiSelect = (Variable.MultiSelectScreenState) variable;
+            TemplateVariable item;
+            if (variable instanceof Variable.Choice) {
+                Variable.Choice multiSelect = (Variable.Choice) variable;
                 VariableOption defaultOption = multiSelect.getDefaultOption();
                 // The selected value is the default option's name, or null when there is no
                 // default option.
@@ -63,53 +63,53 @@ public final class ListItemMapper {
                 // Only multi-select takes its type code from the variable. The other kinds use
                 // fixed codes: number 0, the Error kind 3, toggle 4, rate 5 and calc 6.
                 short type = multiSelect.variableType.code;
-                item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                item = new TemplateVariable(chooseValue, description, visibilityCode, isRequired, isHide, name,
                         chooseItemList, index, (short) 0, type, "", 7744);
             } else {
-                boolean isNumber = variable instanceof Variable.NumberScreenState;
+                boolean isNumber = variable instanceof Variable.Number;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (isNumber) {
-                    Variable.NumberScreenState number = (Variable.NumberScreenState) variable;
-                    item = new TemplateItem(number.defaultValue, number.description, number.visibleCondition,
+                    Variable.Number number = (Variable.Number) variable;
+                    item = new TemplateVariable(number.defaultValue, number.description, number.visibleCondition,
                             number.isRequired, !number.visible, number.name, emptyList, index, (short) 0, (short) 0,
                             number.unit, 7744);
-                } else if (variable instanceof Variable.RateScreenState) {
-                    Variable.RateScreenState rate = (Variable.RateScreenState) variable;
+                } else if (variable instanceof Variable.Rate) {
+                    Variable.Rate rate = (Variable.Rate) variable;
                     Float defaultValue = rate.defaultValue;
                     // A rate default is written as float text: 3.5f gives "3.5" and 4f gives
                     // "4.0". No default stays null.
                     String chooseValue = defaultValue != null ? String.valueOf(defaultValue.floatValue()) : null;
-                    item = new TemplateItem(chooseValue, rate.description, rate.visibleCondition, rate.isRequired,
+                    item = new TemplateVariable(chooseValue, rate.description, rate.visibleCondition, rate.isRequired,
                             !rate.visible, rate.name, emptyList, index, (short) 0, (short) 5, "", 7744);
-                } else if (variable instanceof Variable.ToggleScreenState) {
-                    Variable.ToggleScreenState toggle = (Variable.ToggleScreenState) variable;
+                } else if (variable instanceof Variable.Switch) {
+                    Variable.Switch toggle = (Variable.Switch) variable;
                     Boolean defaultValue = toggle.defaultValue;
                     // A toggle default true becomes "1" and false becomes "0". A null default
                     // stays null.
                     Integer boolInt = defaultValue != null ? Integer.valueOf(defaultValue.booleanValue() ? 1 : 0) : null;
                     String chooseValue = boolInt != null ? String.valueOf(boolInt.intValue()) : null;
-                    item = new TemplateItem(chooseValue, toggle.description, toggle.visibleCondition,
+                    item = new TemplateVariable(chooseValue, toggle.description, toggle.visibleCondition,
                             toggle.isRequired, !toggle.visible, toggle.name, emptyList, index, (short) 0, (short) 4,
                             "", 7744);
-                } else if (variable instanceof Variable.Error) {
-                    Variable.Error error = (Variable.Error) variable;
+                } else if (variable instanceof Variable.Text) {
+                    Variable.Text error = (Variable.Text) variable;
                     String chooseValue = error.defaultValue;
                     String description = error.description;
                     String visibilityCode = error.visibleCondition;
                     boolean isRequired = error.isRequired;
                     boolean isHide = !error.visible;
                     String name = error.name;
-                    short format = error.format.code;
-                    item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                    short format = error.textType.code;
+                    item = new TemplateVariable(chooseValue, description, visibilityCode, isRequired, isHide, name,
                             emptyList, index, format, (short) 3, "", 3648);
                 } else {
                     // Any subtype not handled above goes to the helper, so no item is built for
                     // it.
-                    if (!(variable instanceof Variable.Calc)) {
+                    if (!(variable instanceof Variable.Time)) {
                         ThrowHelpers.noWhenBranchMatched();
                         return null;
                     }
-                    Variable.Calc calc = (Variable.Calc) variable;
+                    Variable.Time calc = (Variable.Time) variable;
                     DateTimeValue defaultValue = calc.defaultValue;
                     String chooseValue;
                     if (defaultValue != null) {
@@ -131,8 +131,8 @@ public final class ListItemMapper {
                     String name = calc.name;
                     // For calc items the unit slot carries the showTime flag as "1" or "0".
                     String unit = calc.showTime ? "1" : "0";
-                    short format = calc.format.code;
-                    item = new TemplateItem(chooseValue, description, visibilityCode, isRequired, isHide, name,
+                    short format = calc.timeType.code;
+                    item = new TemplateVariable(chooseValue, description, visibilityCode, isRequired, isHide, name,
                             emptyList, index, format, (short) 6, unit, 3648);
                 }
             }
@@ -141,7 +141,7 @@ public final class ListItemMapper {
         }
         // The project color uses the same hex form as the option colors. Underscores in the icon
         // name become dots, so "ic_home" gives "ic.home".
-        return new ProjectDraft(StringsKt.removeRange(HexUtils.toHexString(InlineClassCalls.toArgb(state.color)), 0, 2)
+        return new Template(StringsKt.removeRange(HexUtils.toHexString(InlineClassCalls.toArgb(state.color)), 0, 2)
                 .toString().toUpperCase(Locale.ROOT), state.projectType.code,
                 StringsKt.replace(state.icon.getName(), "_", ".", false),
                 state.title.currentValue().text.toString(), state.recordType.code, templateItemList);

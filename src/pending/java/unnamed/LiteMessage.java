@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class LiteMessage extends ProtoMessage2 {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final LiteMessage DEFAULT_INSTANCE = new LiteMessage();
     private int zzb;
     private boolean zze;
@@ -27,7 +29,7 @@ public final class LiteMessage extends ProtoMessage2 {
                 if (i2 != 4) {
                     if (i2 != 5) {
                         if (i2 == 6) {
-                            MessageParser parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (LiteMessage.class) {
                                     parser = PARSER;

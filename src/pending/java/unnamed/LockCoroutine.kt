@@ -36,7 +36,7 @@ class LockCoroutine(
                 ?: return
 
         val weekStart =
-            cl2.j(il2.Companion, cl2.a(), toDayOfWeek(weekStartDay)).b
+            cl2.j(RelativeDateFormatter.Companion, cl2.a(), toDayOfWeek(weekStartDay)).b
 
         val now =
             state.dateTimeFlow.first()
@@ -78,7 +78,7 @@ class LockCoroutine(
             zjb
                 .n(
                     instant,
-                    il2.b,
+                    RelativeDateFormatter.zone,
                 ).a()
 
         val enabled =

@@ -97,7 +97,7 @@ public final class LogItem {
                Color.Companion companion = Color.Companion;
                // Compares every field; color goes through ColorEquality rather than plain long
                // equality.
-               if (ColorEquality.areEqual(this.color, otherColor) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.lastTimeFormat, item.lastTimeFormat) && this.isFastLog == item.isFastLog && this.hasLogToday == item.hasLogToday && this.icon.equals(item.icon) && Intrinsics.areEqual(this.isExpired, item.isExpired) && this.isTimerStarted == item.isTimerStarted && Intrinsics.areEqual(this.recordStartTime, item.recordStartTime) && this.isPeriod == item.isPeriod && Intrinsics.areEqual(this.goalText, item.goalText) && this.hasReachGoal == item.hasReachGoal && this.goalDirection == item.goalDirection && this.goalCompletionPolicy == item.goalCompletionPolicy) {
+               if (InlineClassCalls.colorEquals(this.color, otherColor) && Intrinsics.areEqual(this.name, item.name) && Intrinsics.areEqual(this.lastTimeFormat, item.lastTimeFormat) && this.isFastLog == item.isFastLog && this.hasLogToday == item.hasLogToday && this.icon.equals(item.icon) && Intrinsics.areEqual(this.isExpired, item.isExpired) && this.isTimerStarted == item.isTimerStarted && Intrinsics.areEqual(this.recordStartTime, item.recordStartTime) && this.isPeriod == item.isPeriod && Intrinsics.areEqual(this.goalText, item.goalText) && this.hasReachGoal == item.hasReachGoal && this.goalDirection == item.goalDirection && this.goalCompletionPolicy == item.goalCompletionPolicy) {
                   return true;
                }
             }

@@ -6,4 +6,6 @@ package unnamed
  */
 enum class LoginStep {
     DeleteAccountAuth,
+    /** Signing in from the login screen (MainActivityCoroutine). */
+    SignIn,
 }

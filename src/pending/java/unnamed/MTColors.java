@@ -141,38 +141,38 @@ public final class MTColors {
       // The first color's hash is multiplied by 31 directly. Every later field is folded in with
       // the same multiplier, in the same order as equals.
       int hash = Long.hashCode(this.surface) * 31;
-      hash = ColorEquality.combine(hash, 31, this.surface2);
-      hash = ColorEquality.combine(hash, 31, this.onSurface);
-      hash = ColorEquality.combine(hash, 31, this.onSurface2);
-      hash = ColorEquality.combine(hash, 31, this.primary);
-      hash = ColorEquality.combine(hash, 31, this.primaryLight);
-      hash = ColorEquality.combine(hash, 31, this.primaryExtraLight);
-      hash = ColorEquality.combine(hash, 31, this.background);
-      hash = ColorEquality.combine(hash, 31, this.secondary);
-      hash = ColorEquality.combine(hash, 31, this.orange);
-      hash = ColorEquality.combine(hash, 31, this.grayDark);
-      hash = ColorEquality.combine(hash, 31, this.onGrayDark);
-      hash = ColorEquality.combine(hash, 31, this.grayMedium);
-      hash = ColorEquality.combine(hash, 31, this.grayLowest);
+      hash = MTColors.combine(hash, 31, this.surface2);
+      hash = MTColors.combine(hash, 31, this.onSurface);
+      hash = MTColors.combine(hash, 31, this.onSurface2);
+      hash = MTColors.combine(hash, 31, this.primary);
+      hash = MTColors.combine(hash, 31, this.primaryLight);
+      hash = MTColors.combine(hash, 31, this.primaryExtraLight);
+      hash = MTColors.combine(hash, 31, this.background);
+      hash = MTColors.combine(hash, 31, this.secondary);
+      hash = MTColors.combine(hash, 31, this.orange);
+      hash = MTColors.combine(hash, 31, this.grayDark);
+      hash = MTColors.combine(hash, 31, this.onGrayDark);
+      hash = MTColors.combine(hash, 31, this.grayMedium);
+      hash = MTColors.combine(hash, 31, this.grayLowest);
       // The gradient is folded in by hand: add its hash, then multiply by 31. This keeps its place
       // between grayLowest and starColor.
       hash += this.backgroundGradient.hashCode();
       hash *= 31;
-      hash = ColorEquality.combine(hash, 31, this.starColor);
-      hash = ColorEquality.combine(hash, 31, this.selectedDotBgColor);
-      hash = ColorEquality.combine(hash, 31, this.dateNotThisMonthColor);
-      hash = ColorEquality.combine(hash, 31, this.onPrimary);
-      hash = ColorEquality.combine(hash, 31, this.grayLow);
-      hash = ColorEquality.combine(hash, 31, this.deleteColor);
-      hash = ColorEquality.combine(hash, 31, this.expiredColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeUpColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeDownColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeNeutralColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarValueChangeTextColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarCellSelectedBackgroundColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarCellSelectedContentColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarSleepAlertColor);
-      hash = ColorEquality.combine(hash, 31, this.calendarSleepStartColor);
+      hash = MTColors.combine(hash, 31, this.starColor);
+      hash = MTColors.combine(hash, 31, this.selectedDotBgColor);
+      hash = MTColors.combine(hash, 31, this.dateNotThisMonthColor);
+      hash = MTColors.combine(hash, 31, this.onPrimary);
+      hash = MTColors.combine(hash, 31, this.grayLow);
+      hash = MTColors.combine(hash, 31, this.deleteColor);
+      hash = MTColors.combine(hash, 31, this.expiredColor);
+      hash = MTColors.combine(hash, 31, this.calendarValueChangeUpColor);
+      hash = MTColors.combine(hash, 31, this.calendarValueChangeDownColor);
+      hash = MTColors.combine(hash, 31, this.calendarValueChangeNeutralColor);
+      hash = MTColors.combine(hash, 31, this.calendarValueChangeTextColor);
+      hash = MTColors.combine(hash, 31, this.calendarCellSelectedBackgroundColor);
+      hash = MTColors.combine(hash, 31, this.calendarCellSelectedContentColor);
+      hash = MTColors.combine(hash, 31, this.calendarSleepAlertColor);
+      hash = MTColors.combine(hash, 31, this.calendarSleepStartColor);
       // The last color is added without a further multiplication, which ends the chain.
       return Long.hashCode(this.calendarSleepDurationColor) + hash;
    }
@@ -278,5 +278,10 @@ public final class MTColors {
       builder.append(sleepDurationText);
       builder.append(')');
       return builder.toString();
+   }
+
+   /** One step of the data-class hash chain over Color fields: (hash + the color's hash) times the multiplier. */
+   static int combine(int hash, int multiplier, long color) {
+      return (hash + Long.hashCode(color)) * multiplier;
    }
 }

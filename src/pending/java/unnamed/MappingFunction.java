@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
@@ -111,7 +112,7 @@ public final class MappingFunction implements Function1 {
                 return ((KotlinType) obj).toString();
             case 15:
                 {
-                    ModuleScope module = (ModuleScope) obj;
+                    AnimatedContentTransitionScope module = (AnimatedContentTransitionScope) obj;
                     Map targetMap = AnnotationTargetMaps.TARGET_MAP;
                     // Returns the target class's default type. An error type is returned when the
                     // class is not found or has no default type.

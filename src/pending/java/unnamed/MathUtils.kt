@@ -538,7 +538,7 @@ abstract class MathUtils {
         fun buildDateRanges(ranges: List<p1a>, bounds: ClosedRange<*>?): ArrayList<Any?> {
             val result = ArrayList<Any?>()
             for (range in ranges) {
-                val zone = il2.b
+                val zone = RelativeDateFormatter.zone
                 var end = range.a.toLocalDateTime(zone).date
                 val rangeStart = range.b
                 // Without range.b, start equals end and the range covers that single value.

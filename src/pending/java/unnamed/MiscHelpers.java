@@ -739,17 +739,6 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * The result uses the template's package, with the template's short name appended to `name`.
-     * For example, "Foo" followed by a short name "Bar" gives "FooBar".
-     */
-    public static final ClassId toSuffixedKey(Name name) {
-        ClassId template = ModuleFactory.suffixTemplate;
-        QualifiedName packageName = template.getPackageFqName();
-        Name suffixed = Name.identifier(name.asString().concat(template.getShortClassName().asString()));
-        return new ClassId(packageName, suffixed);
-    }
-
-    /**
      * This returns a state whose hour list (0-23) and minute list (0-59) are each repeated 20
      * times, giving 480 and 1200 items. Scrolling starts in the 10th copy, so the wheels can move
      * in either direction.
@@ -920,39 +909,5 @@ public abstract class MiscHelpers {
         AnalyticsLog.reportError(StringJoins.concat(InlineHelpers.concat("Invalid conditional user property field type. '",
                 key, "' expected [", expectedName, "] but was ["), actualName, "]"));
         return null;
-    }
-
-    public static final ClassId toBaseStringKey(String name) {
-        QualifiedName packageName = ModuleFactory.basePackage;
-        Name identifier = Name.identifier(name);
-        return new ClassId(packageName, identifier);
-    }
-
-    public static final ClassId toAlternateStringKey(String name) {
-        QualifiedName packageName = ModuleFactory.alternatePackage;
-        Name identifier = Name.identifier(name);
-        return new ClassId(packageName, identifier);
-    }
-
-    /**
-     * This prefixes "U" to the key's short name in the alternate package. For example, "Int"
-     * becomes "UInt".
-     */
-    public static final ClassId toPrefixedKey(ClassId key) {
-        QualifiedName packageName = ModuleFactory.alternatePackage;
-        Name identifier = Name.identifier("U".concat(key.getShortClassName().asString()));
-        return new ClassId(packageName, identifier);
-    }
-
-    public static final ClassId toCategoryStringKey(String name) {
-        QualifiedName packageName = ModuleFactory.categoryPackage;
-        Name identifier = Name.identifier(name);
-        return new ClassId(packageName, identifier);
-    }
-
-    public static final ClassId toHashedStringKey(String name) {
-        QualifiedName packageName = ModuleFactory.hashedPackage;
-        Name identifier = Name.identifier(name);
-        return new ClassId(packageName, identifier);
     }
 }

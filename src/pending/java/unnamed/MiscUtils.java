@@ -88,7 +88,7 @@ public abstract class MiscUtils
         // shouldSkip let the body be skipped.
         final int n4 = n3 & 0x12493;
         if (composerImpl.shouldExecute(n4 != 74898, n4 & 0x1)) {
-            final MTColors mtColors = (MTColors) composerImpl.consume(ColorPalette2.colors);
+            final MTColors mtColors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
             // The shift moves modifier2's slot down to surface's first slot, where modifier2 is
             // passed.
             InlineClassCalls.Scaffold(
@@ -292,36 +292,6 @@ public abstract class MiscUtils
                 sb.append(",");
             }
         }
-    }
-
-    /**
-     * Returns the selected span, from the selection start up to the selection end.
-     */
-    public static final TextContent textInRange(final TextFieldValue state) {
-        return state.content.subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
-    }
-
-    /**
-     * Returns up to n characters after the selection, cut at the text end. For example, length 10,
-     * end 7 and n 5 give [7, 10).
-     */
-    public static final TextContent textAfterSelection(final TextFieldValue state, final int n) {
-        final int end = InlineClassCalls.getEnd(state.selection);
-        final int sum = end + n;
-        // On int overflow the text length is used instead of the sum
-        return state.content.subSequence(InlineClassCalls.getEnd(state.selection),
-                Math.min(((n ^ sum) & (end ^ sum)) < 0 ? state.content.text.length() : sum, state.content.text.length()));
-    }
-
-    /**
-     * Returns up to n characters before the selection, cut at 0. For example, start 3 and n 5 give
-     * [0, 3).
-     */
-    public static final TextContent textBeforeSelection(final TextFieldValue state, final int n) {
-        final int start = InlineClassCalls.getStart(state.selection);
-        final int difference = start - n;
-        // On int overflow the start index falls back to 0
-        return state.content.subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
     }
 
     public static final boolean isSecureScheme(final URLProtocol parsedUri) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.room.RoomDatabase.Builder;
 import androidx.room.migration.Migration;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class ModuleFactory implements Function2 {
             // Kinds 0 and 14 are identical: the empty value paired with a handle over
             // ConstantProvider(18).
             case 0: {
-               ModuleScope scope = (ModuleScope) first;
+               AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) first;
                ((Integer) second).getClass();
                scope.getClass();
                EnterTransition.Companion.getClass();
@@ -156,7 +157,7 @@ public final class ModuleFactory implements Function2 {
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             case 14: {
-               ModuleScope scope = (ModuleScope) first;
+               AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) first;
                ((Integer) second).getClass();
                scope.getClass();
                EnterTransition.Companion.getClass();

@@ -84,7 +84,7 @@ public final class MonthSummary extends TrackerItemBase {
         Color.Companion km = Color.Companion;
         // Colors are compared through ColorEquality.sameColor, not ==. The hash still uses the raw
         // long.
-        if (ColorEquality.sameColor(this.color, j) && Intrinsics.areEqual(this.name, monthView.name) && Intrinsics.areEqual(this.goal, monthView.goal) && this.stats.equals(monthView.stats) && this.weekLabels.equals(monthView.weekLabels) && this.days.equals(monthView.days)) {
+        if (InlineClassCalls.colorEquals(this.color, j) && Intrinsics.areEqual(this.name, monthView.name) && Intrinsics.areEqual(this.goal, monthView.goal) && this.stats.equals(monthView.stats) && this.weekLabels.equals(monthView.weekLabels) && this.days.equals(monthView.days)) {
             return true;
         }
         return false;

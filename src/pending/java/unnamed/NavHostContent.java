@@ -655,7 +655,7 @@ public final class NavHostContent implements Function2 {
             // holding the main content from gx6.e, the four gx6.d actions and the gx6.a delete
             // row, plus the lock screen while locked.
             AccountState accountState = (AccountState) this.startKeys;
-            MutableState lockedState = accountState.f;
+            MutableState lockedState = accountState.locked;
             Function0 routeActionsFn = (Function0) this.routeActions;
             Function1 scopeFn = (Function1) this.scopeSource;
             Function1 stateFn = (Function1) this.stateSource;
@@ -776,12 +776,12 @@ public final class NavHostContent implements Function2 {
                // of the box.
                if ((Boolean) lockedState.getValue()) {
                   composer.startReplaceGroup(403173757);
-                  State promptState = SnapshotStateKt.collectAsState(accountState.d, null, null, composer, 0, 3);
-                  State enrolledState = SnapshotStateKt.collectAsState(accountState.e, null, null, composer, 0, 3);
-                  String message = (String) accountState.g.getValue();
-                  oc0 prompt = (oc0) promptState.getValue();
+                  State promptState = SnapshotStateKt.collectAsState(accountState.availability, null, null, composer, 0, 3);
+                  State enrolledState = SnapshotStateKt.collectAsState(accountState.enrolled, null, null, composer, 0, 3);
+                  String message = (String) accountState.errorMessage.getValue();
+                  AuthAvailability prompt = (AuthAvailability) promptState.getValue();
                   boolean enrolled = (Boolean) enrolledState.getValue();
-                  int lockValue = accountState.h.h();
+                  int lockValue = accountState.authRetry.getDelay();
                   // This wraps AccountState.launchEnrollSecuritySettings and is rebuilt when h
                   // reports a change for accountState.
                   boolean accountChanged = composer.changedInstance(accountState);
@@ -797,12 +797,12 @@ public final class NavHostContent implements Function2 {
                   boolean unlockChanged = composer.changed(content) | composer.changedInstance(accountState);
                   Object unlockSlot = composer.rememberedValue();
                   if (unlockChanged || unlockSlot == empty) {
-                     unlockSlot = new x86(8, content, accountState);
+                     unlockSlot = new UnlockPromptAction(8, content, accountState);
                      composer.updateRememberedValue(unlockSlot);
                   }
                   // settings here is the onSettingsAction field, which the kind-1 constructor
                   // filled from its backHandler argument.
-                  dd5.n(message, prompt, settings, enrolled, lockValue, (Function0) unlockSlot, enrollAction, composer, 0);
+                  AppLockScreen.LockOverlay(message, prompt, settings, enrolled, lockValue, (Function0) unlockSlot, enrollAction, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(404152055);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlinx.coroutines.channels.ChannelResult;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -64,8 +65,8 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
                 OnUndeliveredElementKt.callUndeliveredElement(valueTransform2, InlineClassCalls.getOrThrow(obj5), modifierChain2);
                 return unit;
             case 2:
-                PositionedItem from = (PositionedItem) obj;
-                PositionedItem to = (PositionedItem) obj2;
+                LazyListItemInfo from = (LazyListItemInfo) obj;
+                LazyListItemInfo to = (LazyListItemInfo) obj2;
                 ImmutableList items = (ImmutableList) obj3;
                 from.getClass();
                 to.getClass();
@@ -99,8 +100,8 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
                 BuildersKt.launch(ViewModelKt.getViewModelScope(detailState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSelectionSync(detailState, items, null));
                 return unit;
             case 3:
-                PositionedItem from2 = (PositionedItem) obj;
-                PositionedItem to2 = (PositionedItem) obj2;
+                LazyListItemInfo from2 = (LazyListItemInfo) obj;
+                LazyListItemInfo to2 = (LazyListItemInfo) obj2;
                 List list3 = (List) obj3;
                 from2.getClass();
                 to2.getClass();

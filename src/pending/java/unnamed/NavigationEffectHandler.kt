@@ -15,7 +15,7 @@ class NavigationEffectHandler(
         // For the home screen, an action is sent only in the error state. The handler returns
         // either way and never reaches the settings or calendar handling.
         if (targetScreen == home) {
-            if (currentState is Variable.ScreenStateError) {
+            if (currentState is Variable.Text) {
                 viewModel.sendAction(ScopedManager(currentState.details, StateToggler(viewModel, 1)))
             }
             return
@@ -37,7 +37,7 @@ class NavigationEffectHandler(
                             repository.refreshStatus(fallbackRoute)
                         }
                     }
-                    is Variable.ScreenStateLoaded -> {
+                    is Variable.Time -> {
                         val variables = dispatcher.awaitValue(VariableStrings.projectVariables.value)
                         // When the loaded state carries no date, today's date is used.
                         val date = currentState.dateProvider ?: RelativeDateFormatter.today()
@@ -54,7 +54,7 @@ class NavigationEffectHandler(
                         )
                         viewModel.sendAction(action)
                     }
-                    is Variable.ScreenStateDialog -> {
+                    is Variable.Switch -> {
                         viewModel.sendAction(
                             EmptyValueState(currentState.content, StateToggler(viewModel, 3))
                         )
@@ -66,7 +66,7 @@ class NavigationEffectHandler(
                 // Any screen other than home or settings acts only for the calendar screen in the
                 // loaded state. Otherwise nothing is sent.
                 val value = CalendarScreens.screenCalendar.value
-                if (targetScreen == value && currentState is Variable.ScreenStateLoaded) {
+                if (targetScreen == value && currentState is Variable.Time) {
                     val date = currentState.calendarState
                     viewModel.sendAction(ToggleValueState(StateToggler(viewModel, 4), date))
                 }

@@ -116,7 +116,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
             recordContent,
             content,
             projectId,
-            prefs.weekStartDayFlow.collectLast() ?: DefaultTimeMark.defaultWeekStartDay()
+            prefs.weekStartDayFlow.collectLast() ?: CalendarDays.defaultWeekStartDay()
         )
     }
 

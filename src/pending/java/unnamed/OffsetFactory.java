@@ -19,6 +19,8 @@ public final class OffsetFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
+            case 25:
+                return new TimeRangeKt();
             case 26:
                 return new PeriodLabelBuilder();
             case 28:

@@ -21,7 +21,10 @@ class PagedFetchCoroutine private constructor(
      */
     constructor(node: JsAny?, scope: ScriptRuntime, limit: Int) : this(1, node, scope, limit)
 
-    constructor(repository: AlbumRepository, key: String) : this(2, key, repository, 0)
+    constructor(repository: PhotoSelectionViewModel, key: String) : this(2, key, repository, 0)
+
+    /** The form AnnotationFactory 1 builds (its continuation slot unused). */
+    constructor(repository: PhotoSelectionViewModel, key: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : this(repository, key)
 
     /**
      * Case 0 takes no scope at construction, because the scope arrives as the first argument of
@@ -52,9 +55,9 @@ class PagedFetchCoroutine private constructor(
                 // this case and unused.
                 val index = (first as Number).toInt()
                 val limit = (second as Number).toInt()
-                val albumDao = (data as AlbumRepository).albumDao
+                val albumDao = (data as PhotoSelectionViewModel).albumDao
                 val key = source as String
-                withContext(Dispatchers.IO, AlbumPageQuery(albumDao, key, limit, index, null))
+                withContext(Dispatchers.IO, ImageBucketQuery(albumDao, key, limit, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
         }
     }

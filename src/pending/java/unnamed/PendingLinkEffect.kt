@@ -6,19 +6,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
- * MainScreen keys it on AccountState's loggedIn value, so it starts again when that changes. A
+ * MainScreen keys it on AccountState's loggedIn value, so it starts again when that changes: while
+ * the app lock is shown no link opens, and the waiting one opens once the user unlocks. A
  * link is cleared once opened, unless a newer one has replaced it meanwhile. [completion] is null
  * from the caller; kind 19 is the only body.
  */
 class PendingLinkEffect(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    @Suppress("UNUSED_PARAMETER") accountState: AccountState,
+    private val accountState: AccountState,
     private val links: DeepLinkViewModel,
     private val navigator: Navigator,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (!accountState.loggedIn.value) return
         val opener = RouteNavigator(RouteRegistry, navigator)
         links.pendingLink.filterNotNull().collect { link ->
             opener.emit(link)

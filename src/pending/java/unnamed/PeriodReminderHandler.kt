@@ -94,18 +94,18 @@ class PeriodReminderHandler(
             val scheduledTime = if (scheduledTimeLong >= 0) {
                 Instant.fromEpochMilliseconds(scheduledTimeLong)
             } else {
-                LocalDateTime(DateTimeCompanion.today(), reminderTime).toInstant(DateTimeCompanion.zone)
+                LocalDateTime(RelativeDateFormatter.today(), reminderTime).toInstant(RelativeDateFormatter.zone)
             }
 
             if (currentTime >= scheduledTime) {
                 // The weekday is taken from today's date, not from scheduledTime.
-                if (weekdayOf(DateTimeCompanion.today(), DateTimeCompanion.zone) in weekDays) {
+                if (weekdayOf(RelativeDateFormatter.today(), RelativeDateFormatter.zone) in weekDays) {
                     val reminderNotifier = receiver.reminderNotifier
                     val title = getString(Res.string.reminder_notification_title)
                     // Request code derived from the project id and the reminder time
                     val requestCode = (projectId.hashCode() + 527) * 31 + reminderTime.hashCode()
                     val weekStartDay: WeekStartDay = receiver.settingsRepository.weekStartDay().first()
-                        ?: DateTimeCompanion.defaultWeekStartDay()
+                        ?: CalendarDays.defaultWeekStartDay()
                     reminderNotifier.showReminderNotification(
                         context,
                         requestCode,
@@ -118,11 +118,11 @@ class PeriodReminderHandler(
                     LogUtil.log(LogLevel.VERBOSE, "不在提醒的星期列表中")
                 }
                 // Schedule the next occurrence: today at the reminder time, or tomorrow if that has passed
-                var nextTriggerTime = LocalDateTime(DateTimeCompanion.today(), reminderTime).toInstant(DateTimeCompanion.zone)
+                var nextTriggerTime = LocalDateTime(RelativeDateFormatter.today(), reminderTime).toInstant(RelativeDateFormatter.zone)
                 // Uses <= so a trigger at exactly the current millisecond still moves to tomorrow
                 // instead of being armed for now.
                 if (nextTriggerTime.toEpochMilliseconds() <= currentTime.toEpochMilliseconds()) {
-                    nextTriggerTime = nextTriggerTime.plus(1, DateTimeUnit.DAY, DateTimeCompanion.zone)
+                    nextTriggerTime = nextTriggerTime.plus(1, DateTimeUnit.DAY, RelativeDateFormatter.zone)
                 }
                 val nextAlarmIntent = ReminderIntentFactory2.createPeriodReminderIntent(
                     context,
@@ -134,7 +134,7 @@ class PeriodReminderHandler(
                     nextTriggerTime
                 )
                 if (nextAlarmIntent != null) {
-                    Checks.setExactAlarm(context, nextTriggerTime, nextAlarmIntent)
+                    ReminderAlarms.scheduleAlarm(context, nextTriggerTime, nextAlarmIntent)
                 }
             } else {
                 // The alarm fired before its scheduled instant, so no notification is shown and
@@ -153,7 +153,7 @@ class PeriodReminderHandler(
                     scheduledTime
                 )
                 if (alarmIntent != null) {
-                    Checks.setExactAlarm(context, scheduledTime, alarmIntent)
+                    ReminderAlarms.scheduleAlarm(context, scheduledTime, alarmIntent)
                 }
             }
         } finally {

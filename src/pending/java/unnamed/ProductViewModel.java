@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,21 +25,21 @@ public final class ProductViewModel extends ViewModel {
     public final StateFlow uiState;
     public final StateRepository stateRepository;
     public final ProjectRepository navigator;
-    public final AnalyticsTracker analytics;
+    public final ProjectProvider analytics;
     public final Config cacheStore;
     public final TimerSyncManager settingsStore;
     public final ProjectRecordMapper localeProvider;
     public final RecordRepository2 clock;
     public final LinkRepository eventBus;
     public final Config2 pricingSource;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
     public final RelativeDateFormatter environment;
     public final DeviceInfo deviceInfo;
     public final YearExtractor featureFlags;
 
-    public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, AnalyticsTracker analytics, Config cacheStore,
+    public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, ProjectProvider analytics, Config cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
-                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TimeSource timeSource,
+                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, Clock timeSource,
                             SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;

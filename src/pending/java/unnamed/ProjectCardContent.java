@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.collections.AbstractList;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -82,7 +83,7 @@ public final class ProjectCardContent implements Function4 {
         if (composerImpl.shouldExecute((changed & 145) != 144, changed & 1)) {
             Object themeKey = ComposerKt.getInvocation();
             Modifier modifier = Modifier.Companion;
-            final Modifier fullWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
+            final Modifier fullWidth = SizeKt.fillMaxSize(modifier, 1.0F);
             final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.defaultAlignment, false);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public final class ProjectCardContent implements Function4 {
                         }
                     }
                     final LazyGridState gridState = GridStates.rememberGridState(composerImpl);
-                    final Modifier fillWidth = LayoutModifiers.alignStartHorizontal(modifier, 1.0F);
+                    final Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0F);
                     final boolean editMode = state.editMode;
                     final Object empty = Composer.Companion.getEmpty();
                     // Only in edit mode is a gesture element tied to gridState attached. The else

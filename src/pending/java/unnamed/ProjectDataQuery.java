@@ -299,9 +299,9 @@ public final class ProjectDataQuery implements Function1 {
                 String text = prepare.getText(0);
                 String text2 = prepare.getText(1);
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(2));
-                // ProjectSummary takes id, name, icon, color, so the icon at column 3 comes before
+                // ProjectBrief takes id, name, icon, color, so the icon at column 3 comes before
                 // the parsed color.
-                arrayList.add(new ProjectSummary(text, text2, prepare.getText(3), color));
+                arrayList.add(new ProjectBrief(text, text2, prepare.getText(3), color));
             }
             // Returns an empty list, never null, when nothing matches.
             return arrayList;
@@ -323,7 +323,7 @@ public final class ProjectDataQuery implements Function1 {
                 String text = prepare.getText(0);
                 String text2 = prepare.getText(1);
                 long color = EnumCodeLookup.parseHexLong(prepare.getText(2));
-                arrayList.add(new ProjectSummary(text, text2, prepare.getText(3), color));
+                arrayList.add(new ProjectBrief(text, text2, prepare.getText(3), color));
             }
             return arrayList;
         } finally {

@@ -136,8 +136,8 @@ public abstract class ProjectDetailRecordContent {
      */
     public static final void RecordItemContent(WidthAspect viewKind, ProjectDetailRecordUiModel uiModel, long backgroundColor,
             boolean isSelected, boolean isSelectionMode, Function1 onClick, Function2 onLongClick, Function1 onSelect,
-            Function3 onRecordMenuAction, Function2 onTodoMenuAction, MenuOptionList recordMenuOptions,
-            MenuOptionList todoMenuOptions, Function1 onShare, Function1 onExport, RecordKind recordStyle,
+            Function3 onRecordMenuAction, Function2 onTodoMenuAction, ImmutableList recordMenuOptions,
+            ImmutableList todoMenuOptions, Function1 onShare, Function1 onExport, RecordKind recordStyle,
             boolean hideDateItem, LocalDate currentDate, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-170396320);
@@ -694,7 +694,7 @@ public abstract class ProjectDetailRecordContent {
      */
     public static final void TimelineRecordList(boolean compactLayout, Function1 onItemClick, Function2 onItemLongClick,
             Function1 onItemToggle, Function3 content, Function2 onTopActionClick, PagingState2 recordsState,
-            MenuOptionList orderedRecordsState, MenuOptionList editModeState, RecordKind recordStyle, Function1 metaOverride,
+            ImmutableList orderedRecordsState, ImmutableList editModeState, RecordKind recordStyle, Function1 metaOverride,
             Function1 metaAlphaOverride, Modifier modifier, long selectionBadgeColor, LazyListState timelineRailState,
             PaddingValues listPadding, Composer composer, int changed, int changed1, int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -943,7 +943,7 @@ public abstract class ProjectDetailRecordContent {
      */
     public static final void RecordCountSection(WidthAspect viewKind, Function1 onClick, Function2 onLongClick,
             Function1 onSelect, Function3 onRecordMenuAction, Function2 onTodoMenuAction, EventDao loadState,
-            MenuOptionList recordMenuOptions, MenuOptionList todoMenuOptions, RecordKind recordStyle, Function1 onShare,
+            ImmutableList recordMenuOptions, ImmutableList todoMenuOptions, RecordKind recordStyle, Function1 onShare,
             Function1 onExport, Modifier modifier, long selectionBadgeColor, LazyListState listState, PaddingValues listPadding,
             Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntStateHolder pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntStateHolder pagingState2, final IntStateHolder pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final ScreenContext onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntState pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntState pagingState2, final IntState pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final ScreenContext onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -220,7 +221,7 @@ public abstract class ProjectDetailScreenKt {
             CoroutineScope viewModelScope = (CoroutineScope) order;
             Density density = (Density) composer2.consume(DensityLocal.current);
             State stateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.projectDetailState, null, null, composer2, 0, 3);
-            IntStateHolder selectedPage = StateCollector.collectInt(projectDetailViewModel.selectedPage, composer2);
+            IntState selectedPage = IntStates.collect(projectDetailViewModel.selectedPage, composer2);
             State uiStateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.uiState, null, null, composer2, 0, 3);
             State contentFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.contentData, null, null, composer2, 0, 3);
             State scrollFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.scrollState, null, null, composer2, 0, 3);
@@ -232,8 +233,8 @@ public abstract class ProjectDetailScreenKt {
             // Starts as null, meaning no dialog; the dismiss actions built below write through
             // this holder.
             MutableState dialogState = (MutableState) order1;
-            IntStateHolder firstPageCount = StateCollector.collectInt(projectDetailViewModel.firstPageCount, composer2);
-            IntStateHolder secondPageCount = StateCollector.collectInt(projectDetailViewModel.secondPageCount, composer2);
+            IntState firstPageCount = IntStates.collect(projectDetailViewModel.firstPageCount, composer2);
+            IntState secondPageCount = IntStates.collect(projectDetailViewModel.secondPageCount, composer2);
             // Page counts fall back to defaults when the view model reports none
             int firstCount = firstPageCount.getIntValue() > 0 ? firstPageCount.getIntValue() : 120000;
             // The key is the effective count, so moving from the fallback to a reported count
@@ -697,7 +698,7 @@ public abstract class ProjectDetailScreenKt {
      * state. Slot 0 is the view model, 1 the template, 2 projectDetailState$delegate and 3
      * RecordKind2. Bits 3 and 9 of i choose instance comparison for slots 0 and 2.
      */
-    public static final void ProjectDetailEffects(final ProjectDetailViewModel projectDetailViewModel, final ResourceTemplate resourceTemplate, final IntStateHolder projectDetailState$delegate, final RecordKind RecordKind2, Composer composer, final int i) {
+    public static final void ProjectDetailEffects(final ProjectDetailViewModel projectDetailViewModel, final ResourceTemplate resourceTemplate, final IntState projectDetailState$delegate, final RecordKind RecordKind2, Composer composer, final int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1868697596);
         int changed;

@@ -81,7 +81,7 @@ public final class ProjectEditScreenState {
                     Color.Companion colorCompanion = Color.Companion;
                     // color is compared through ColorEquality.isEqual, not with ==. recordType,
                     // title and projectType are compared by identity.
-                    if (ColorEquality.isEqual(this.color, j) && this.recordType == projectEditScreenState.recordType) {
+                    if (InlineClassCalls.colorEquals(this.color, j) && this.recordType == projectEditScreenState.recordType) {
                         if (this.title != projectEditScreenState.title) {
                             return false;
                         }

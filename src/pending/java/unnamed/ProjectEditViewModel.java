@@ -36,8 +36,8 @@ public final class ProjectEditViewModel extends ViewModel {
     public final ProjectRepository projectRepository;
     public final EditorUseCase editorUseCase;
     public final ScreenNavigator navigator;
-    public final AnalyticsTracker analytics;
-    public final EventDispatcher dispatcher;
+    public final LinkRepository analytics;
+    public final ProjectMetaSource dispatcher;
     public final ScreenModel screenModel;
     public final ItemFactory itemFactory;
     public final PathResolver pathResolver;
@@ -46,7 +46,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
     public final StateFlowView state;
 
-    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectRepository projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, AnalyticsTracker analytics, EventDispatcher dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectRepository projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, LinkRepository analytics, ProjectMetaSource dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
         this.route = route;
         this.projectRepository = projectRepository;
         this.editorUseCase = editorUseCase;

@@ -37,7 +37,7 @@ public final class ProjectIdNameColor {
         long otherColor = other.color;
         Color.Companion companion = Color.Companion;
         // Colors are compared through ColorEquality, not raw long equality.
-        if (!ColorEquality.areEqual(this.color, otherColor)) {
+        if (!InlineClassCalls.colorEquals(this.color, otherColor)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class ProjectLabel extends LabelBase {
                 Color.Companion companion = Color.Companion;
                 // Colors compare through ColorEquality.matches, while hashCode below hashes the
                 // raw long value.
-                return ColorEquality.matches(ownColor, otherColor);
+                return InlineClassCalls.colorEquals(ownColor, otherColor);
             }
         }
     }

@@ -60,7 +60,7 @@ public final class ProjectMonthTrendSmallState {
         }
         Color.Companion colorCompanion = Color.Companion;
         // Colour goes through ColorEquality rather than a plain long comparison.
-        if (!ColorEquality.areEqual(this.color, that.color)) {
+        if (!InlineClassCalls.colorEquals(this.color, that.color)) {
             return false;
         }
         return this.month.equals(that.month)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.uuid.Uuid;
@@ -10,15 +11,15 @@ import kotlin.uuid.Uuid;
 public final class ProjectOptionQuery {
 
     public final Uuid id;
-    public final TimePoint createdAt;
-    public final TimePoint lastUpdated;
+    public final Instant createdAt;
+    public final Instant lastUpdated;
     public final long colorValue;
     public final String name;
     public final int order;
     public final boolean isHidden;
     public final Uuid variableTypeId;
 
-    public ProjectOptionQuery(Uuid id, TimePoint createdAt, TimePoint lastUpdated,
+    public ProjectOptionQuery(Uuid id, Instant createdAt, Instant lastUpdated,
                                 long colorValue, String name, int order, boolean isHidden, Uuid variableTypeId) {
         // Only createdAt, lastUpdated and name are checked here. equals and hashCode also call
         // methods on id and variableTypeId, so those must be non-null too.

@@ -46,7 +46,7 @@ class ProjectQueryLambda(
                 } else {
                     // With no project selected, ProjectStats.EMPTY is emitted instead of querying
                     // records.
-                    SingleValueFlow(5, ProjectStats.EMPTY)
+                    ConstantFlow(5, ProjectStats.EMPTY)
                 }.also { collector.emitAll(it) }
             }
         }

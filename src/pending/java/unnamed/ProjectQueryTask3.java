@@ -773,7 +773,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 int starOrder = (int) statement.getLong(starOrderIndex);
                 CalendarType calendarType = EnumCodeLookup.toCalendarType((short) (int) statement.getLong(calendarTypeIndex));
                 Uuid calendarVariableId = statement.isNull(calendarVariableIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(calendarVariableIdIndex));
-                EventType eventType = EnumCodeLookup.toEventType((short) (int) statement.getLong(eventTypeIndex));
+                EventType2 eventType = EnumCodeLookup.toEventType((short) (int) statement.getLong(eventTypeIndex));
                 Instant recordStartTime = statement.isNull(recordStartTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(recordStartTimeIndex));
                 int order = (int) statement.getLong(orderIndex);
                 Uuid groupId = statement.isNull(groupIdIndex) ? null : EnumCodeLookup.parseId(statement.getText(groupIdIndex));

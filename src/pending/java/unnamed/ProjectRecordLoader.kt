@@ -38,7 +38,7 @@ class ProjectRecordLoader(
                 null
             }
             val records: Flow<Any?> = if (recordId == null) {
-                NoRecordFlow(5, null)
+                ConstantFlow(5, null)
             } else {
                 mapRecords(
                     viewModel.repository.observeRecordsWithReminders(recordId, false),

@@ -2,6 +2,7 @@
 @file:OptIn(androidx.paging.ExperimentalPagingApi::class, io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import kotlin.time.Instant
 import io.ktor.client.plugins.api.ClientPluginBuilder
 import kotlinx.datetime.TimeZone
 import io.ktor.client.request.HttpRequestBuilder
@@ -915,7 +916,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         flow = combine(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
-                            model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            model.records.observeInRange(listOf(projectId), bounds.start as Instant, bounds.end as Instant),
                             DayDetailTransform(projectId, zone, request, model, null)
                         )
                     } else {
@@ -954,7 +955,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         flow = combine(
                             model.projects.observeProject(projectId),
                             model.notes.observe(projectId),
-                            model.records.observeInRange(listOf(projectId), bounds.start as TimePoint, bounds.end as TimePoint),
+                            model.records.observeInRange(listOf(projectId), bounds.start as Instant, bounds.end as Instant),
                             PeriodDetailTransform(projectId, request, model, null)
                         )
                     } else {

@@ -39,7 +39,7 @@ public final class ProjectTimerInfo {
         // alike.
         return Intrinsics.areEqual(this.id, projectTimerInfo.id)
             && Intrinsics.areEqual(this.name, projectTimerInfo.name)
-            && ColorEquality.areEqual(this.color, projectTimerInfo.color)
+            && InlineClassCalls.colorEquals(this.color, projectTimerInfo.color)
             && Intrinsics.areEqual(this.icon, projectTimerInfo.icon)
             && this.recordType == projectTimerInfo.recordType
             && Intrinsics.areEqual(this.recordStartTime, projectTimerInfo.recordStartTime);

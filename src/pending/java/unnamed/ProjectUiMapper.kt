@@ -277,7 +277,7 @@ class ProjectUiMapper(
         val color = Color(("FF" + template.color).toLong(16))
         // An unknown record type code falls back to RecordType.Normal.
         val recordType = RecordType.entries.firstOrNull { it.code == template.recordTypeCode } ?: RecordType.Normal
-        val projectType = EventType.fromCode(template.projectTypeCode)
+        val projectType = EventType2.fromCode(template.projectTypeCode)
         // No project id is passed; template and new-project states both start without one.
         return ProjectEditScreenState(
             null,
@@ -296,7 +296,7 @@ class ProjectUiMapper(
 
     suspend fun createProject(
         groupId: String?,
-        projectTypeParam: EventType?,
+        projectTypeParam: EventType2?,
         recordTypeParam: RecordType?
     ): ProjectEditScreenState {
         // Defaults are read on the IO dispatcher so storage access stays off the caller's thread.

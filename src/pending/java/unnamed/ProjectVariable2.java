@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
 
@@ -7,7 +8,7 @@ import kotlin.time.Instant;
  * Immutable value whose equality and hash cover all nineteen fields.
  */
 public final class ProjectVariable2 {
-   public final RecordId id;
+   public final Uuid id;
    public final EnumCode type;
    public final String name;
    public final boolean isRequired;
@@ -25,9 +26,9 @@ public final class ProjectVariable2 {
    public final boolean isHidden;
    public final Instant createdAt;
    public final Instant lastUpdated;
-   public final RecordId projectId;
+   public final Uuid projectId;
 
-   public ProjectVariable2(int order, Instant createdAt, Instant lastUpdated, EnumCode type, RecordId id, RecordId projectId, String name, String unit, String defaultValue, String description, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
+   public ProjectVariable2(int order, Instant createdAt, Instant lastUpdated, EnumCode type, Uuid id, Uuid projectId, String name, String unit, String defaultValue, String description, String visibleCondition, short showValueType, short textType, boolean isRequired, boolean noLink, boolean showTotal, boolean showMean, boolean isStatHidden, boolean isHidden) {
       // name, unit, createdAt and lastUpdated are rejected here when null. id, type and projectId
       // are not checked, but equals and hashCode dereference them, so a null there fails later.
       name.getClass();

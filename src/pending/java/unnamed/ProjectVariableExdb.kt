@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.ColumnInfo
 import kotlin.uuid.Uuid
 
 /**
@@ -11,35 +12,35 @@ data class ProjectVariableExdb(
     @GenericEntity5
     override val id: Uuid,
     @GenericEntity(unique = Unique4.UNIQUE)
-    @Annotation4
+    @ColumnInfo
     override val name: String,
-    @Annotation4(defaultValue = "TEXT")
+    @ColumnInfo(defaultValue = "TEXT")
     val type: EnumCode,
     val isRequired: Boolean,
     val unit: String,
     val order: Int,
     val defaultValue: String?,
-    @Annotation4(defaultValue = "0")
+    @ColumnInfo(defaultValue = "0")
     val noLink0: Boolean,
-    @Annotation4(defaultValue = "1")
+    @ColumnInfo(defaultValue = "1")
     val showTotal: Boolean,
-    @Annotation4(defaultValue = "1")
+    @ColumnInfo(defaultValue = "1")
     val showMean: Boolean,
     /**
      * 显示数值类型
      */
-    @Annotation4(defaultValue = "0")
+    @ColumnInfo(defaultValue = "0")
     val showValueType: Short,
     /**
      * 变量类型
      */
-    @Annotation4(defaultValue = "0")
+    @ColumnInfo(defaultValue = "0")
     val textType: Short,
-    @Annotation4(defaultValue = "0")
+    @ColumnInfo(defaultValue = "0")
     val isStatHiden: Boolean,
     val desc: String?,
     val visibleCondition: String? = null,
-    @Annotation4(defaultValue = "0")
+    @ColumnInfo(defaultValue = "0")
     val isHidden: Boolean = false,
     @GenericEntity5
     val projectId: Uuid,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProjectVariableMessage extends ProtoMessage2 {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ProjectVariableMessage DEFAULT_INSTANCE = new ProjectVariableMessage();
     private int bitField0;
     private int count;
@@ -66,7 +68,7 @@ public final class ProjectVariableMessage extends ProtoMessage2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectVariableMessage.class) {
                         parser = PARSER;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
@@ -17,18 +18,18 @@ class ProjectVariableRepository(
         return performSuspending(dao.db, true, false) { connection -> dao.findById(connection, id) }
     }
 
-    fun observeVariableByName(name: String): ResultFlow {
+    fun observeVariableByName(name: String): Flow<Any?> {
         val dao = database.projectVariableDao()
         // PROJECT_VARIABLE is the table this result is tied to.
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByName(connection, name) }
     }
 
-    fun observeVariableByKey(name: String): ResultFlow {
+    fun observeVariableByKey(name: String): Flow<Any?> {
         val dao = database.projectVariableDao()
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
     }
 
-    fun observeVariable(id: Uuid): ResultFlow {
+    fun observeVariable(id: Uuid): Flow<Any?> {
         val dao = database.projectVariableDao()
         return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.action.ActionKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.State;
@@ -64,7 +69,7 @@ public final class ProjectWidgetContent implements Function2 {
                         ProjectMonthTrendSmallState.Companion.getClass();
                         // Equality with the EMPTY sentinel decides the placeholder, so a loaded
                         // state that equals EMPTY also shows it.
-                        boolean isEmpty = SerializerProvider2.safeEquals(value, ProjectMonthTrendSmallState.EMPTY);
+                        boolean isEmpty = Intrinsics.areEqual(value, ProjectMonthTrendSmallState.EMPTY);
                         int appWidgetId = this.appWidgetId;
                         if (!isEmpty) {
                             // Every startReplaceableGroup must be closed by endGroup on the same
@@ -74,9 +79,9 @@ public final class ProjectWidgetContent implements Function2 {
                             // so later values still reach it.
                             boolean showConfigButton = ((ProjectMonthTrendSmallState) collectAsState.getValue()).showConfigButton;
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                            CardStyle.Companion.getClass();
+                            Alignment.Companion.getClass();
                             // The trailing 0 matches this branch; the other branches pass 1 and 2.
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
+                            BoxKt.Box(withZeroPaddingAll, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 0), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -88,12 +93,12 @@ public final class ProjectWidgetContent implements Function2 {
                             // The appWidgetId extra tells the configuration activity which widget
                             // instance to set up. The context is taken from the composition, not
                             // from the captured field.
-                            Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
+                            Intent createIntent = WidgetIntents.createIntent((Context) composerImpl.consume(CompositionLocalsKt.getLocalContext()),
                                     ProjectTrendSmallConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
-                            CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
+                            GlanceModifier clickable = ActionKt.clickable(withBackground, WidgetIntents.startActivity(createIntent));
+                            Alignment.Companion.getClass();
+                            BoxKt.Box(clickable, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         }
@@ -116,7 +121,7 @@ public final class ProjectWidgetContent implements Function2 {
                         State collectAsState = SnapshotStateKt.collectAsState(state, null, null, composerImpl, 0, 3);
                         WeekPhotoMediumState value = (WeekPhotoMediumState) collectAsState.getValue();
                         WeekPhotoMediumState.Companion.getClass();
-                        boolean isEmpty = SerializerProvider2.safeEquals(value, WeekPhotoMediumState.DEFAULT);
+                        boolean isEmpty = Intrinsics.areEqual(value, WeekPhotoMediumState.DEFAULT);
                         int appWidgetId = this.appWidgetId;
                         // Unlike the other two branches, this one tests the empty case first. The
                         // group keys, not the branch order, identify each path.
@@ -126,20 +131,20 @@ public final class ProjectWidgetContent implements Function2 {
                             GlanceModifier withBackground = InlineClassCalls.background(
                                     InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     ImageKt.ImageProvider(R.drawable.background_rounded_corner));
-                            Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
+                            Intent createIntent = WidgetIntents.createIntent((Context) composerImpl.consume(CompositionLocalsKt.getLocalContext()),
                                     ProjectWeekPhotoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
-                            CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
+                            GlanceModifier clickable = ActionKt.clickable(withBackground, WidgetIntents.startActivity(createIntent));
+                            Alignment.Companion.getClass();
+                            BoxKt.Box(clickable, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1163624784);
                             boolean showConfigButton = ((WeekPhotoMediumState) collectAsState.getValue()).showConfigButton;
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                            CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
+                            Alignment.Companion.getClass();
+                            BoxKt.Box(withZeroPaddingAll, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 1), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         }
@@ -162,14 +167,14 @@ public final class ProjectWidgetContent implements Function2 {
                         ProjectWeekTrendListMediumState.Companion.getClass();
                         // The sentinel here is DEFAULT rather than EMPTY, as in the week photo
                         // branch.
-                        boolean isEmpty = SerializerProvider2.safeEquals(value, ProjectWeekTrendListMediumState.DEFAULT);
+                        boolean isEmpty = Intrinsics.areEqual(value, ProjectWeekTrendListMediumState.DEFAULT);
                         int appWidgetId = this.appWidgetId;
                         if (!isEmpty) {
                             composerImpl.startReplaceableGroup(-181916446);
                             boolean showConfigButton = ((ProjectWeekTrendListMediumState) collectAsState.getValue()).showConfigButton;
                             GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                            CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
+                            Alignment.Companion.getClass();
+                            BoxKt.Box(withZeroPaddingAll, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1198561081, true, new WidgetConfigLauncher(showConfigButton, appWidgetId, this.context, collectAsState, 2), composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -178,12 +183,12 @@ public final class ProjectWidgetContent implements Function2 {
                             GlanceModifier withBackground = InlineClassCalls.background(
                                     InlineClassCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 20.0F),
                                     ImageKt.ImageProvider(R.drawable.background_rounded_corner));
-                            Intent createIntent = FlagStringAppender.createIntent((Context) composerImpl.consume(LocalContextKeys.CONTEXT),
+                            Intent createIntent = WidgetIntents.createIntent((Context) composerImpl.consume(CompositionLocalsKt.getLocalContext()),
                                     ProjectWeekTrendListConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             createIntent.addFlags(67108864);
-                            GlanceModifier clickable = ComposeUiKt.withDispatch(withBackground, IntentActions.create(createIntent));
-                            CardStyle.Companion.getClass();
-                            UiHelpers.RenderCard(clickable, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
+                            GlanceModifier clickable = ActionKt.clickable(withBackground, WidgetIntents.startActivity(createIntent));
+                            Alignment.Companion.getClass();
+                            BoxKt.Box(clickable, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-1315857528, false, PlaceholderLambdas.INSTANCE, composerImpl, 54),
                                     composerImpl, 384, 0);
                             composerImpl.endReplaceGroup();
                         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage extends ProtoMessage2 {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0$;
     private int kindCase_ = 0;
     private int periodCase_ = 0;
     private int unit_;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
 
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
@@ -36,7 +38,7 @@ public final class ProtoMessage extends ProtoMessage2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessage.class) {
                         messageParser = PARSER;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage2 extends Continuation3 {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoMessage2 defaultInstance = new ProtoMessage2();
@@ -40,7 +42,7 @@ public final class ProtoMessage2 extends Continuation3 {
             return null;
         }
         // The parser is created lazily under the class lock
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
             synchronized (ProtoMessage2.class) {
                 messageParser = PARSER;

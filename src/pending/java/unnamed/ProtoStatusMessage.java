@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoStatusMessage extends ProtoMessage2 {
     // Unknown stored numbers map to 1.
     public final int getCardinality() {
@@ -35,7 +37,7 @@ public final class ProtoStatusMessage extends ProtoMessage2 {
                 throw null;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoStatusMessage.class) {
                         parser = PARSER;
@@ -65,7 +67,7 @@ public final class ProtoStatusMessage extends ProtoMessage2 {
         return (byte) 1;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ProtoStatusMessage DEFAULT_INSTANCE = new ProtoStatusMessage();
     private int bitField0;
     private int cardinality_;

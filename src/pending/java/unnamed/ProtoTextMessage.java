@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class ProtoTextMessage extends ProtoMessage2 {
     public ProtoTextMessage() {
         String empty;
@@ -14,7 +16,7 @@ public final class ProtoTextMessage extends ProtoMessage2 {
                 throw null;
             }
             case 6: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoTextMessage.class) {
                         parser = PARSER;
@@ -44,7 +46,7 @@ public final class ProtoTextMessage extends ProtoMessage2 {
         return (byte) 1;
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ProtoTextMessage DEFAULT_INSTANCE = new ProtoTextMessage();
     private int bitField0;
     private String text_;

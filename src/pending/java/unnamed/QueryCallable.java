@@ -468,21 +468,21 @@ public final class QueryCallable implements Function1 {
           // Cases 8 to 10 never touch the database; each returns a copy of the input with the key
           // stored in one field.
           final Variable _tmpResult_4;
-          if (_item_1 instanceof Variable.ScreenStateLoaded) {
+          if (_item_1 instanceof Variable.Time) {
             // The trailing int is different for each subtype and for each of cases 8 to 10. It
             // goes with the position that carries the key, so moving the key to another argument
             // means changing this value as well.
-            _tmpResult_4 = Variable.ScreenStateLoaded.copy(((Variable.ScreenStateLoaded) (_item_1)), null, _workSpecId, null, null, false, null, null, false, false, 509);
+            _tmpResult_4 = Variable.Time.copy(((Variable.Time) (_item_1)), null, _workSpecId, null, null, false, null, null, false, false, 509);
           } else if (_item_1 instanceof Variable.Number) {
             _tmpResult_4 = Variable.Number.copy(((Variable.Number) (_item_1)), null, _workSpecId, null, null, null, null, false, false, 253);
           } else if (_item_1 instanceof Variable.Rate) {
             _tmpResult_4 = Variable.Rate.copy(((Variable.Rate) (_item_1)), null, _workSpecId, null, null, null, false, false, 125);
           } else if (_item_1 instanceof Variable.Choice) {
             _tmpResult_4 = Variable.Choice.copy(((Variable.Choice) (_item_1)), null, _workSpecId, null, null, null, false, null, false, 509);
-          } else if (_item_1 instanceof Variable.ScreenStateDialog) {
-            _tmpResult_4 = Variable.ScreenStateDialog.copy(((Variable.ScreenStateDialog) (_item_1)), null, _workSpecId, null, null, null, false, false, 125);
-          } else if (_item_1 instanceof Variable.ScreenStateError) {
-            _tmpResult_4 = Variable.ScreenStateError.copy(((Variable.ScreenStateError) (_item_1)), null, _workSpecId, null, null, null, null, false, false, 253);
+          } else if (_item_1 instanceof Variable.Switch) {
+            _tmpResult_4 = Variable.Switch.copy(((Variable.Switch) (_item_1)), null, _workSpecId, null, null, null, false, false, 125);
+          } else if (_item_1 instanceof Variable.Text) {
+            _tmpResult_4 = Variable.Text.copy(((Variable.Text) (_item_1)), null, _workSpecId, null, null, null, null, false, false, 253);
           } else {
             // This is reached only for a Variable subtype not listed above. If noBranchMatched
             // returns, the case yields null.
@@ -495,20 +495,20 @@ public final class QueryCallable implements Function1 {
         case  9 -> {
           final Variable _item_1 = (Variable) input;
           final Variable _tmpResult_4;
-          if (_item_1 instanceof Variable.ScreenStateLoaded) {
-            _tmpResult_4 = Variable.ScreenStateLoaded.copy(((Variable.ScreenStateLoaded) (_item_1)), null, null, _workSpecId, null, false, null, null, false, false, 507);
+          if (_item_1 instanceof Variable.Time) {
+            _tmpResult_4 = Variable.Time.copy(((Variable.Time) (_item_1)), null, null, _workSpecId, null, false, null, null, false, false, 507);
           } else if (_item_1 instanceof Variable.Number) {
             _tmpResult_4 = Variable.Number.copy(((Variable.Number) (_item_1)), null, null, _workSpecId, null, null, null, false, false, 251);
           } else if (_item_1 instanceof Variable.Rate) {
             _tmpResult_4 = Variable.Rate.copy(((Variable.Rate) (_item_1)), null, null, _workSpecId, null, null, false, false, 123);
           } else if (_item_1 instanceof Variable.Choice) {
             _tmpResult_4 = Variable.Choice.copy(((Variable.Choice) (_item_1)), null, null, _workSpecId, null, null, false, null, false, 507);
-          } else if (_item_1 instanceof Variable.ScreenStateDialog) {
-            _tmpResult_4 = Variable.ScreenStateDialog.copy(((Variable.ScreenStateDialog) (_item_1)), null, null, _workSpecId, null, null, false, false, 123);
-          } else if (_item_1 instanceof Variable.ScreenStateError) {
-            // For ScreenStateError the key goes into the fourth position, not the third as for the
+          } else if (_item_1 instanceof Variable.Switch) {
+            _tmpResult_4 = Variable.Switch.copy(((Variable.Switch) (_item_1)), null, null, _workSpecId, null, null, false, false, 123);
+          } else if (_item_1 instanceof Variable.Text) {
+            // For Text the key goes into the fourth position, not the third as for the
             // other subtypes.
-            _tmpResult_4 = Variable.ScreenStateError.copy(((Variable.ScreenStateError) (_item_1)), null, null, null, _workSpecId, null, null, false, false, 247);
+            _tmpResult_4 = Variable.Text.copy(((Variable.Text) (_item_1)), null, null, null, _workSpecId, null, null, false, false, 247);
           } else {
             ColorSpaceTransfer.noBranchMatched();
             _tmpResult_4 = null;
@@ -519,21 +519,21 @@ public final class QueryCallable implements Function1 {
         case  10 -> {
           final Variable _item_1 = (Variable) input;
           final Variable _tmpResult_4;
-          if (_item_1 instanceof Variable.ScreenStateLoaded) {
-            _tmpResult_4 = Variable.ScreenStateLoaded.copy(((Variable.ScreenStateLoaded) (_item_1)), null, null, null, _workSpecId, false, null, null, false, false, 503);
+          if (_item_1 instanceof Variable.Time) {
+            _tmpResult_4 = Variable.Time.copy(((Variable.Time) (_item_1)), null, null, null, _workSpecId, false, null, null, false, false, 503);
           } else if (_item_1 instanceof Variable.Number) {
             _tmpResult_4 = Variable.Number.copy(((Variable.Number) (_item_1)), null, null, null, _workSpecId, null, null, false, false, 247);
           } else if (_item_1 instanceof Variable.Rate) {
             _tmpResult_4 = Variable.Rate.copy(((Variable.Rate) (_item_1)), null, null, null, _workSpecId, null, false, false, 119);
           } else if (_item_1 instanceof Variable.Choice) {
             _tmpResult_4 = Variable.Choice.copy(((Variable.Choice) (_item_1)), null, null, null, _workSpecId, null, false, null, false, 503);
-          } else if (_item_1 instanceof Variable.ScreenStateDialog) {
-            _tmpResult_4 = Variable.ScreenStateDialog.copy(((Variable.ScreenStateDialog) (_item_1)), null, null, null, _workSpecId, null, false, false, 119);
-          } else if (_item_1 instanceof Variable.ScreenStateError) {
+          } else if (_item_1 instanceof Variable.Switch) {
+            _tmpResult_4 = Variable.Switch.copy(((Variable.Switch) (_item_1)), null, null, null, _workSpecId, null, false, false, 119);
+          } else if (_item_1 instanceof Variable.Text) {
             // The key goes one position later here than for the other subtypes, matching case 9.
             // The trailing int differs with each subtype and with the position being set, so the
             // two must be changed together.
-            _tmpResult_4 = Variable.ScreenStateError.copy(((Variable.ScreenStateError) (_item_1)), null, null, null, null, _workSpecId, null, false, false, 239);
+            _tmpResult_4 = Variable.Text.copy(((Variable.Text) (_item_1)), null, null, null, null, _workSpecId, null, false, false, 239);
           } else {
             ColorSpaceTransfer.noBranchMatched();
             _tmpResult_4 = null;

@@ -38,8 +38,8 @@ class QueryStateUpdater(
                 value
             }
 
-            is Variable.ScreenStateError, is Variable.ScreenStateDialog, is Variable.Rate,
-            is Variable.ScreenStateLoaded -> value
+            is Variable.Text, is Variable.Switch, is Variable.Rate,
+            is Variable.Time -> value
         }
 
         var current = checked

@@ -59,25 +59,25 @@ class RatingParser {
             val idMap = entry.options.associate { it.name to it.id }
             val raw = cols.getOrNull(colIndex)
             when (field.type) {
-                RatingType.NUMBER -> RemoteItem(
+                EnumCode.Number -> RemoteItem(
                     value = raw,
                     label = null,
                     optionIds = emptyList(),
                     field = field
                 )
-                RatingType.MULTI_SELECT, RatingType.SINGLE_SELECT -> RemoteItem(
+                EnumCode.MultiChoice, EnumCode.SingleChoice -> RemoteItem(
                     value = null,
                     label = null,
                     optionIds = raw?.trim('"')?.split(",")?.mapNotNull { idMap[it] } ?: emptyList(),
                     field = field
                 )
-                RatingType.CONTENT -> RemoteItem(
+                EnumCode.Text -> RemoteItem(
                     value = null,
                     label = raw,
                     optionIds = emptyList(),
                     field = field
                 )
-                RatingType.BOOLEAN -> RemoteItem(
+                EnumCode.Switch -> RemoteItem(
                     value = when (raw) {
                         // Only the exact localized yes or no text maps to 1 or 0. Anything else,
                         // including null, gives null.
@@ -89,7 +89,7 @@ class RatingParser {
                     optionIds = emptyList(),
                     field = field
                 )
-                RatingType.STAR -> {
+                EnumCode.Rating -> {
                     // Each key maps to a half-step score. For example, "★★☆" gives "2.5" and "★★"
                     // gives "2.0". Any other text gives null.
                     val starUnicodeMap = mapOf("★" to 1f, "☆" to 0.5f, "★★" to 2f, "★☆" to 1.5f, "★★★" to 3f, "★★☆" to 2.5f, "★★★★" to 4f, "★★★☆" to 3.5f, "★★★★★" to 5f, "★★★★☆" to 4.5f)
@@ -101,7 +101,7 @@ class RatingParser {
                         field = field
                     )
                 }
-                RatingType.DATE_TIME -> {
+                EnumCode.TimeStamp -> {
                     raw?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
                     RemoteItem(
                         value = null,

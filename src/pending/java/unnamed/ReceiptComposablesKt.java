@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -547,12 +548,12 @@ public abstract class ReceiptComposablesKt {
             CoroutineScope coroutineScope3 = (CoroutineScope) objNextSlot;
             // recordColors is read on every pass; a different instance rebuilds both capture
             // actions.
-            RecordColors recordColors = CaptureHelpers.currentRecordColors(composerImpl);
+            GraphicsLayer recordColors = CaptureLayers.remember(composerImpl);
             // (dirty & 896) == 256 means onSaveImage was reported changed.
             boolean saveChanged = composerImpl.changedInstance(coroutineScope3) | composerImpl.changedInstance(recordColors) | ((dirty & 896) == 256);
             Object objNextSlot2 = composerImpl.rememberedValue();
             if (saveChanged || objNextSlot2 == empty) {
-                objNextSlot2 = new CaptureAction(coroutineScope3, recordColors, onSaveImage, 3);
+                objNextSlot2 = new LaunchTask(coroutineScope3, recordColors, onSaveImage, 3);
                 composerImpl.updateRememberedValue(objNextSlot2);
             }
             Function0 saveAction = (Function0) objNextSlot2;
@@ -560,7 +561,7 @@ public abstract class ReceiptComposablesKt {
             boolean shareChanged = composerImpl.changedInstance(coroutineScope3) | composerImpl.changedInstance(recordColors) | ((dirty & 112) == 32);
             Object objNextSlot3 = composerImpl.rememberedValue();
             if (shareChanged || objNextSlot3 == empty) {
-                objNextSlot3 = new CaptureAction(coroutineScope3, recordColors, onShareImage, 4);
+                objNextSlot3 = new LaunchTask(coroutineScope3, recordColors, onShareImage, 4);
                 composerImpl.updateRememberedValue(objNextSlot3);
             }
             Function0 shareAction = (Function0) objNextSlot3;

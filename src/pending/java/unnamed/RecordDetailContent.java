@@ -73,7 +73,7 @@ public final class RecordDetailContent implements Function2 {
           if (composer.shouldExecute(shouldRun, $changed & 1)) {
             Object defaults = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier columnModifier = LayoutCalls.animateContentSize(SizeKt.fillMaxWidth(modifier, 1.0F));
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -235,7 +235,7 @@ public final class RecordDetailContent implements Function2 {
           if (composer.shouldExecute(shouldRun, changedBit)) {
             Object defaults = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = LayoutModifiers.decorate(SizeKt.fillMaxWidth(modifier, 1.0F));
+            Modifier columnModifier = LayoutCalls.animateContentSize(SizeKt.fillMaxWidth(modifier, 1.0F));
             Alignment.Companion.getClass();
             ColumnMeasurePolicy measurePolicy =
                 ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

@@ -49,7 +49,7 @@ public final class RecordDetailQuery {
         long otherColor = other.color;
         Color.Companion colorCompanion = Color.Companion;
         // Colors are compared with ColorEquality.equal, not ==.
-        if (!ColorEquality.equal(this.color, otherColor) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.remark, other.remark) || !Intrinsics.areEqual(this.projectId, other.projectId) || !Intrinsics.areEqual(this.previousRecordTime, other.previousRecordTime) || !Intrinsics.areEqual(this.previousRecordStartTime, other.previousRecordStartTime)) {
+        if (!InlineClassCalls.colorEquals(this.color, otherColor) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.remark, other.remark) || !Intrinsics.areEqual(this.projectId, other.projectId) || !Intrinsics.areEqual(this.previousRecordTime, other.previousRecordTime) || !Intrinsics.areEqual(this.previousRecordStartTime, other.previousRecordStartTime)) {
             return false;
         }
         return true;

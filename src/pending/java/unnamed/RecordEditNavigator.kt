@@ -64,7 +64,7 @@ internal class RecordEditNavigator(
             val now = InstantBounds.now()
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
-            val time = (this.viewModel.selectedDate.value as LocalDate).atTime(now.a.hour, 0).toInstant(il2.b).toEpochMilliseconds()
+            val time = (this.viewModel.selectedDate.value as LocalDate).atTime(now.a.hour, 0).toInstant(RelativeDateFormatter.zone).toEpochMilliseconds()
             Route.RecordEditScreenRoute(
                 projectId,
                 null,

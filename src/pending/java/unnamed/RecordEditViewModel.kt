@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
@@ -41,12 +42,12 @@ class RecordEditViewModel(
     private val route: Route.RecordEditScreenRoute,
     private val repository: RecordRepository5,
     private val imageStorage: ImageStorage,
-    private val clock: TimeSource,
+    private val clock: Clock,
     private val uriResolver: UriResolver,
     private val imageRepository: MediaExifReader,
     private val variableResolver: PresetBase,
     private val projectRepository: ProjectRepository,
-    private val recordRepository: RecordRepository,
+    private val recordRepository: RecordRepository2,
     private val imageTimeSettings: ImageTimeSettings,
     private val analytics: Analytics,
     private val preferences: AppPreferences,

@@ -664,11 +664,11 @@ public final class RecordQueryCallable implements Function1 {
                         while (_stmt.step()) {
                             String id = _stmt.getText(0);
                             String name = _stmt.getText(1);
-                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(2));
+                            ImageType projectType = EnumCodeLookup.imageTypeFromCode((short) _stmt.getLong(2));
                             Uuid id2 = EnumCodeLookup.toEntityId(_stmt.getText(3));
                             // Column 4 is epoch milliseconds. Columns 5 to 7 are narrowed to int,
                             // so values above Integer.MAX_VALUE wrap.
-                            ImageRecord createdEntry = new ImageRecord(id, name, projectType, id2, Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), (int) _stmt.getLong(7));
+                            ImageRow createdEntry = new ImageRow(id, name, projectType, id2, Instant.Companion.fromEpochMilliseconds(_stmt.getLong(4)), (int) _stmt.getLong(5), (int) _stmt.getLong(6), (int) _stmt.getLong(7));
                             arrayList.add(createdEntry);
                         }
                         Object transform2 = arrayList;
@@ -693,7 +693,7 @@ public final class RecordQueryCallable implements Function1 {
                             Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
-                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(3));
+                            ImageType projectType = EnumCodeLookup.imageTypeFromCode((short) _stmt.getLong(3));
                             // The two trailing ints come from columns 4 and 5, after filePath,
                             // which sits at column 2.
                             ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
@@ -722,7 +722,7 @@ public final class RecordQueryCallable implements Function1 {
                             Uuid id = EnumCodeLookup.toEntityId(_stmt.getText(0));
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
-                            ProjectImage projectType = EnumCodeLookup.toProjectImage((short) _stmt.getLong(3));
+                            ImageType projectType = EnumCodeLookup.imageTypeFromCode((short) _stmt.getLong(3));
                             ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
                             arrayList.add(createdEntry);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.room.util.SQLiteStatementUtil;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import org.koin.core.module.Module;
@@ -52,7 +54,7 @@ public final class RecordQueryDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         String variableValue;
         try {
-            ParsedValue parsedValue = null;
+            SpanStyle parsedValue = null;
             switch (this.kind) {
                 case 0:
                     return "?";
@@ -328,16 +330,16 @@ public final class RecordQueryDispatcher implements Function1 {
                     List args = (List) obj;
                     Object obj2 = args.get(0);
                     Function1 decoder = ParserRegistry.parsedValueType.decoder;
-                    ParsedValue parse = Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null ? null : (ParsedValue) decoder.invoke(obj2);
+                    SpanStyle parse = Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null ? null : (SpanStyle) decoder.invoke(obj2);
                     Object obj3 = args.get(1);
-                    ParsedValue parse2 = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (ParsedValue) decoder.invoke(obj3);
+                    SpanStyle parse2 = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (SpanStyle) decoder.invoke(obj3);
                     Object obj4 = args.get(2);
-                    ParsedValue parse3 = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (ParsedValue) decoder.invoke(obj4);
+                    SpanStyle parse3 = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (SpanStyle) decoder.invoke(obj4);
                     Object obj5 = args.get(3);
                     if (!Intrinsics.areEqual(obj5, Boolean.FALSE) && obj5 != null) {
-                        parsedValue = (ParsedValue) decoder.invoke(obj5);
+                        parsedValue = (SpanStyle) decoder.invoke(obj5);
                     }
-                    return new ParsedValues4(parse, parse2, parse3, parsedValue);
+                    return new TextLinkStyles(parse, parse2, parse3, parsedValue);
                 default:
                     // Index 1 holds the list and index 0 holds the name. A non-String name throws
                     // ClassCastException.

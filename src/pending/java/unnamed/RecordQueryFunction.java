@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DropShadowScope;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.EnterTransition;
@@ -314,14 +315,13 @@ public final class RecordQueryFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    ChartView chart = (ChartView) obj;
+                    DropShadowScope chart = (DropShadowScope) obj;
                     chart.getClass();
                     Color.Companion.getClass();
                     // The color is the default color at alpha 0.04.
-                    chart.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04F));
-                    // The width is scaled relative to its current value, for example 2.0 becomes
-                    // 30.0. Running this twice compounds the scaling.
-                    chart.setWidth(chart.getWidth() * 15.0F);
+                    DropShadowCalls.setColor(chart, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04F));
+                    // The shadow's blur radius is 15dp in pixels.
+                    chart.setRadius(chart.getDensity() * 15.0F);
                     return Unit.INSTANCE;
                 }
                 case 28: {

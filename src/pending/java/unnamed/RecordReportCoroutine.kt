@@ -204,7 +204,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             10 -> {
                 val collector = p1 as ValueCollector?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordRepository?, secondaryCapture as ValuePair?, captured as RecordQueryFilter?)
+                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordRepository2?, secondaryCapture as ValuePair?, captured as RecordQueryFilter?)
                 coroutine.receiver = collector
                 coroutine.argument = p2
                 return coroutine.invokeSuspend(Result.success(start))
@@ -293,7 +293,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                 val goal = card.goal
                                 // Value-based goals keep up to two decimals, while the
                                 // record-based branches format the goal with "#", a whole number.
-                                val formatted = NumberFormatting.format(goal, "#.##")
+                                val formatted = DecimalFormatter.format(goal, "#.##")
                                 val bounds = ReportDataSource.periodBounds(period, date, weekStartDay)
                                 // Without a variable there are no values to read, so a single
                                 // NoValue is emitted.
@@ -312,11 +312,11 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                     val mapper = ReportValueMapper(formatted, currentCard, dataSource, active, goal, null, 1)
                                     stream = CombinedStream(valuesFlow, variableFlow, mapper, 7)
                                 } else {
-                                    stream = ConstantStream(5, noValue)
+                                    stream = ConstantFlow(5, noValue)
                                 }
                             } else {
                                 val goal = card.goal
-                                val formatted = NumberFormatting.format(goal, "#.##")
+                                val formatted = DecimalFormatter.format(goal, "#.##")
                                 val bounds = ReportDataSource.periodBounds(period, date, weekStartDay)
                                 if (variableId != null) {
                                     val variableFlow = variableRepository.observe(variableId)
@@ -326,12 +326,12 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                                     val mapper = ReportValueMapper(formatted, currentCard, dataSource, active, goal, null, 0)
                                     stream = CombinedStream(valuesFlow, variableFlow, mapper, 7)
                                 } else {
-                                    stream = ConstantStream(5, noValue)
+                                    stream = ConstantFlow(5, noValue)
                                 }
                             }
                         } else {
                             val goal = card.goal
-                            val formatted = NumberFormatting.format(goal, "#")
+                            val formatted = DecimalFormatter.format(goal, "#")
                             val bounds = ReportDataSource.periodBounds(period, date, weekStartDay)
                             val periodOrdinal = period.ordinal
                             val range: TimeRange
@@ -384,7 +384,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val start = bounds.first as Instant
                             val end = bounds.second as Instant
                             val filter = RecordQueryFilter.Empty
-                            val query = RecordRepository.buildRecordQuery(sourceId, start, end, filter)
+                            val query = RecordRepository2.buildRecordRangeQuery(sourceId, start, end, filter)
                             val dao = recordRepository.database.recordDao()
                             val sql = query.sql
                             val recordsFlow = createFlow(dao.database, false, arrayOf("record"), RawRecordQuery(sql, query, dao, 4))
@@ -394,7 +394,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                     } else {
                         val goal = card.goal
-                        val formatted = NumberFormatting.format(goal, "#")
+                        val formatted = DecimalFormatter.format(goal, "#")
                         val bounds = ReportDataSource.periodBounds(period, date, weekStartDay)
                         val start = bounds.first as Instant
                         val end = bounds.second as Instant
@@ -467,7 +467,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val quinary = defaults.quinary
                         val senary = defaults.senary
                         val theme = SummaryTheme(primary, secondary, tertiary, quaternary, quinary, senary, displayMode, enabled)
-                        stream = ConstantStream(5, theme)
+                        stream = ConstantFlow(5, theme)
                     } else {
                         val flows = streams.toList().toTypedArray()
                         // Mode 0 here and mode 1 in kind 2; settings may be null on this path.
@@ -519,7 +519,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         val secondary = defaults.secondary
                         val tertiary = defaults.tertiary
                         val theme = CompactSummaryTheme(primary, secondary, tertiary, displayMode, enabled)
-                        stream = ConstantStream(5, theme)
+                        stream = ConstantFlow(5, theme)
                     } else {
                         val flows = streams.toList().toTypedArray()
                         stream = CombinedSummaryStream(flows, settings, 1)
@@ -936,7 +936,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             10 -> {
                 var outcome: Any? = Unit
-                val recordRepository = primaryCapture as RecordRepository
+                val recordRepository = primaryCapture as RecordRepository2
                 val collector = receiver as ValueCollector?
                 val state = argument
                 val step = this.label
@@ -954,7 +954,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // An empty selection emits EmptyResult once without querying.
                     if (variables.isEmpty()) {
                         val empty = EmptyResult
-                        stream = ConstantStream(5, empty)
+                        stream = ConstantFlow(5, empty)
                     } else {
                         val ids = variables.map { (it as SelectedVariable).id }
                         val bounds = secondaryCapture as ValuePair
@@ -1005,7 +1005,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val stream: ValueStream
                     // No entries emits a single null.
                     if (entries.isEmpty()) {
-                        stream = ConstantStream(5, null)
+                        stream = ConstantFlow(5, null)
                     } else {
                         // Only the first entry's type is observed.
                         val typeId = (entries.first() as RecordEntry).typeId

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -13,8 +14,8 @@ class RecordStore(
     suspend fun deleteById(id: Int) {
         performSuspending(database.appWidgetDao().db, false, true, ProjectQueryTask3(id, 5))
     }
-    fun observeById(id: Int): Flow {
-        return FlowMapper(dataSource.dataFlow, 22).distinctUntilChanged().transformLatest(WidgetDataLoader(id, 0, null, this))
+    fun observeById(id: Int): Flow<Any?> {
+        return dataSource.dataFlow.map { (it as AppSetting).useCustomSortInAppWidget }.distinctUntilChanged().transformLatest(WidgetDataLoader(id, 0, null, this))
     }
     suspend fun insertEntry(id: Int, name: String, config: TaskConfig) {
         // 按类型序号区分：其余类型不写入

@@ -64,7 +64,7 @@ internal class RemindAfterDayJob(
                         .takeIf { it >= 0L }
                         ?.let { Instant.fromEpochMilliseconds(it) }
                         ?: ReminderScheduler.currentRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
-                    val localNow = now.toLocalDateTime(il2.b)
+                    val localNow = now.toLocalDateTime(RelativeDateFormatter.zone)
                     LogUtil.log(LogLevel.VERBOSE, "remindTime: $remindTime, $localNow")
                     if (now < scheduledTime) {
                         // The alarm fired early: skip the notification and schedule it again
@@ -82,20 +82,20 @@ internal class RemindAfterDayJob(
                         // Rearming reuses scheduledTime, not nextRemindTime, so this same
                         // occurrence is retried.
                         if (pendingIntent != null) {
-                            PlatformSpecHolder.scheduleAlarm(context, scheduledTime, pendingIntent)
+                            ReminderAlarms.scheduleAlarm(context, scheduledTime, pendingIntent)
                         }
                         return
                     }
-                    val todayRange = il2.i(il2.a())
+                    val todayRange = RelativeDateFormatter.range(RelativeDateFormatter.today())
                     val recordDao = receiver.recordRepository.value.database.recordDao()
                     // Any record for this project within today's range suppresses the reminder and
                     // the next scheduling.
                     val hasLog: Boolean = performSuspending(
-                        recordDao.db,
+                        recordDao.database,
                         true,
                         false,
-                        RecordDaoQuery(recordDao, todayRange.a, todayRange.b, projectId, 4)
-                    )
+                        RecordQuery(recordDao, todayRange.start, todayRange.endInclusive, projectId, 4)
+                    ) as Boolean
                     LogUtil.log(LogLevel.VERBOSE, "hasLog: $hasLog")
                     if (hasLog) {
                         LogUtil.log(LogLevel.WARNING, "之前系统没有取消的那种到这里来了")
@@ -103,7 +103,7 @@ internal class RemindAfterDayJob(
                     }
                     // The notification comes first and the next occurrence is scheduled after it,
                     // so if showReminder throws, no further alarm is set.
-                    receiver.reminderNotifier.value.showReminder(lastRecordTime, projectName, projectId, afterDays)
+                    receiver.reminderNotifier.value.showScheduledReminder(lastRecordTime, projectName, projectId, afterDays.toInt())
                     val nextTime = ReminderScheduler.nextRemindTime(lastRecordTime, afterDays, remindRule, remindTime)
                     // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
                     val nextIntent = ReminderIntentFactory.createReminderPendingIntent(
@@ -114,7 +114,7 @@ internal class RemindAfterDayJob(
                     )
                     // A null PendingIntent means no next alarm is set.
                     if (nextIntent != null) {
-                        PlatformSpecHolder.scheduleAlarm(context, nextTime, nextIntent)
+                        ReminderAlarms.scheduleAlarm(context, nextTime, nextIntent)
                     }
                 }
             }

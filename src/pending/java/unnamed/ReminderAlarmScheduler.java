@@ -4,7 +4,7 @@ import kotlin.time.Clock;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
@@ -40,7 +40,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         for (LocalTime time : reminderTimes) {
             Object dateTimeCompanion = LocalDateTime.Companion;
             RelativeDateFormatter.Companion.getClass();
-            LocalDate today = DefaultTimeMark.today();
+            LocalDate today = RelativeDateFormatter.Companion.today();
             LocalDateTime dateTime = new LocalDateTime(today, time);
             TimeZone zone = RelativeDateFormatter.zone;
             Instant definiteInstant = InlineClassCalls.toInstant(dateTime, zone);
@@ -57,13 +57,13 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             }
 
             ReminderIntentFactory2 receiverCompanion = PeriodReminderReceiver.Companion;
-            List weekdayList = CollectionsKt.toList(weekdays);
+            List weekdayList = ArraysKt.toList(weekdays);
 
             receiverCompanion.getClass();
             // When no intent comes back, no alarm is set for this time.
             PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(this.context, todoId, todoTitle, time, weekdayList, 201326592, nextReminderTime);
             if (intent != null) {
-                Checks.scheduleAlarm(this.context, nextReminderTime, intent);
+                ReminderAlarms.scheduleAlarm(this.context, nextReminderTime, intent);
             }
         }
     }
@@ -93,12 +93,12 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         if (reminderTime != null) {
             // The fire time comes from reminderTime shifted by remindAfterDays,
             // remindAfterDaysType and remindAfterDaysTime.
-            Instant adjustedTime = RemindTimeCalculator.compute(reminderTime, remindAfterDays, remindAfterDaysType, remindAfterDaysTime);
+            Instant adjustedTime = ReminderScheduler.nextRemindTime(reminderTime, remindAfterDays, remindAfterDaysType, remindAfterDaysTime);
             RemindAfterDayReceiver.Companion.getClass();
             Context context = this.context;
             PendingIntent intent = ReminderIntentFactory.createReminderPendingIntent(201326592, adjustedTime, context, todoId);
             if (intent != null) {
-                Checks.scheduleAlarm(context, adjustedTime, intent);
+                ReminderAlarms.scheduleAlarm(context, adjustedTime, intent);
             }
         }
     }
@@ -126,4 +126,8 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         service.getClass();
         return (AlarmManager) service;
     }
+}
+
+/** ReminderAlarmScheduler's companion object; it declares no members. */
+final class ReminderSchedulerCompanion {
 }

@@ -27,7 +27,7 @@ internal suspend fun ReminderRescheduleCoroutine(
         val scheduler = receiver.reminderScheduler.value
         // Falls back to the default week start when none is stored
         val weekStartDay: WeekStartDay = receiver.settingsRepository.value.weekStartDay().first()
-            ?: DateDefaults.defaultWeekStartDay()
+            ?: CalendarDays.defaultWeekStartDay()
 
         scheduler.showReminderNotification(context, reminderId, title, message, dataSource, weekStartDay)
     } finally {

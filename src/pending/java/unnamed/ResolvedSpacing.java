@@ -1,5 +1,6 @@
 package unnamed;
 
+// Library copy: kotlin.random.Random.Default (SpacingBase = kotlin.random.Random); the build uses the library's.
 import java.io.Serializable;
 
 /**

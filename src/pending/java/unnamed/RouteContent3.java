@@ -246,7 +246,7 @@ public final class RouteContent3 implements Function3 {
                     ContentScope contentScope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ProvidableCompositionLocal themeKey = ColorPalette2.themeKey;
+                    ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
                     Unit slotResult;
                     if (slotContent == null) {
                         Composer composerImpl = (Composer) composer;
@@ -345,7 +345,7 @@ public final class RouteContent3 implements Function3 {
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Modifier clickModifier = ClickableModifiers.debounceClick(modifierCompanion, 500L, (Function0) onToggle);
-                            ProvidableCompositionLocal chipThemeKey = ColorPalette2.themeKey;
+                            ProvidableCompositionLocal chipThemeKey = ChipStyles.mediumSpec;
                             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
@@ -381,7 +381,7 @@ public final class RouteContent3 implements Function3 {
                         // The add chip is outside the loop group, so it stays last and keeps its
                         // slots whatever the list size.
                         Modifier addClickModifier = ClickableModifiers.debounceClick(Modifier.Companion, 500L, onAdd);
-                        ProvidableCompositionLocal addThemeKey = ColorPalette2.themeKey;
+                        ProvidableCompositionLocal addThemeKey = ChipStyles.mediumSpec;
                         ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
                         Modifier addModifier = InlineClassCalls.padding(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                         Alignment.Companion.getClass();

@@ -72,10 +72,10 @@ private class RouteNavigator3(
                     // up.
                     val groupOption = when (groupId) {
                         "1" -> {
-                            GroupOption.AllOption
+                            CountOption.All
                         }
                         "2" -> {
-                            GroupOption.StarOption
+                            CountOption.Star
                         }
                         else -> {
                             val openLink = runQuery(
@@ -87,10 +87,10 @@ private class RouteNavigator3(
                             // A lookup that returns null leaves groupOption null, so no navigation
                             // happens.
                             openLink?.let {
-                                GroupOption.CustomOption(
+                                CountOption.Custom(
+                                    it.id,
                                     it.name,
-                                    it.count,
-                                    it.path
+                                    it.projectCount
                                 )
                             }
                         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -123,7 +125,7 @@ public final class ScreenContent3 implements Function2 {
                InlineClassCalls.Text(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the
                // click handler.
-               ComposeSections.SectionContentWithDefaults(null, null, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1668878240, true, new RouteContentLambda(this.trailing, this.overlay, 3), impl, 54), impl, 1572864, 63);
+               FlowLayoutKt.FlowRow(null, null, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1668878240, true, new RouteContentLambda(this.trailing, this.overlay, 3), impl, 54), impl, 1572864, 63);
 
                // Click handler is remembered until one of the two actions changes.
                Function0 leadingAction = this.leading;

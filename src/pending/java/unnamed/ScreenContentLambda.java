@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusManager;
 import kotlinx.collections.immutable.ImmutableList;
@@ -157,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                             cardModifier = modifierCompanion;
                         }
                         modifierCompanion.getClass();
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                             positionedSlot = new PositionCallback(density, cardWidth, 0);
                             composer.updateRememberedValue(positionedSlot);
                         }
-                        Modifier columnModifier = LayoutModifiers.onPositioned(modifierCompanion, (Function1) positionedSlot);
+                        Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) positionedSlot);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         ValueHolder widthState = cardWidth;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -343,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                         EffectsKt.LaunchedEffect(scrolling, (Function2) effect, composer, 0);
                         Modifier modifierCompanion = Modifier.Companion;
                         Modifier rootModifier = InsetModifiers.applySystemBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -437,8 +439,8 @@ public final class ScreenContentLambda implements Function3 {
                                 // the other branch reads the theme colours.
                                 composer.startReplaceGroup(-788253352);
                                 composer.endReplaceGroup();
-                                ColorValues.Companion.getClass();
-                                buttonColor = ColorValues.ENABLED_BACKGROUND;
+                                Color.Companion.getClass();
+                                buttonColor = ComposeColors.Black;
                             } else {
                                 composer.startReplaceGroup(-788252515);
                                 buttonColor = ((MTColors) composer.consume(colorsKey)).grayMedium;
@@ -461,8 +463,8 @@ public final class ScreenContentLambda implements Function3 {
                             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
                             String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
                             TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
-                            ColorValues.Companion.getClass();
-                            long textColor = ColorValues.TEXT_COLOR;
+                            Color.Companion.getClass();
+                            long textColor = ComposeColors.White;
                             FontWeight.Companion.getClass();
                             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573248, 0, 131002);
                             composer.endNode(); composer.endNode(); composer.endReplaceGroup();
@@ -526,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        AlignmentSpec.Companion.getClass();
+                        Alignment.Companion.getClass();
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.fieldContentAlignment, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

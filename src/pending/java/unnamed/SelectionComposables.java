@@ -55,7 +55,7 @@ public abstract class SelectionComposables {
      * Draws a centered box holding a column: a 16-unit icon above the label. Both are tinted
      * active or inactive according to selected.
      */
-    public static final void LabeledOptionRow(boolean selected, OptionType option, String label, Modifier modifier, Composer composer, int changed) {
+    public static final void LabeledOptionRow(boolean selected, HomeDestination option, String label, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1378438591);
         // Each parameter has a 3-bit slot in dirty: 4/32/256/2048 mean changed, 2/16/128/1024 mean
@@ -154,7 +154,7 @@ public abstract class SelectionComposables {
      * Lays out one equal-width, clickable LabeledOptionRow per option in a 56-tall row. A click
      * passes that option to onSelect.
      */
-    public static final void OptionList(OptionType selectedOption, ValueConsumer onSelect, List options, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionList(HomeDestination selectedOption, ValueConsumer onSelect, List options, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2099685769);
         int dirty = changed | (composerImpl.changed(selectedOption.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128);
@@ -185,7 +185,7 @@ public abstract class SelectionComposables {
                 while (iterator.hasNext()) {
                     // Ordinals 0-5 map to firstLabel..sixthLabel, so labelList stays index-aligned
                     // with options.
-                    int ordinal = ((OptionType) iterator.next()).ordinal();
+                    int ordinal = ((HomeDestination) iterator.next()).ordinal();
                     String optionLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -255,7 +255,7 @@ public abstract class SelectionComposables {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                OptionType option = (OptionType) next;
+                HomeDestination option = (HomeDestination) next;
                 boolean isSelected = option == selectedOption;
                 // Same position as in options, because labelList was built by walking options in
                 // order.

@@ -15,6 +15,7 @@ import io.ktor.client.plugins.auth.providers.basic
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlin.time.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import nl.adaptivity.xmlutil.serialization.XML
@@ -49,6 +50,10 @@ val MODULE: Module = module {
     single { LocalPathResolver() }
     single { SyncContext3(androidContext()) }
     single { AlbumDao(androidContext()) }
+    // The device authentication the app lock uses (AccountState, PageState3).
+    single { AccountSource(androidContext()) }
+    // The clock the view models get (RecordEditViewModel, ProductViewModel, ...).
+    single<Clock> { Clock.System }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
 import top.dravevan.data.repository.local.AppDataBase;
@@ -11,7 +12,7 @@ import top.dravevan.data.repository.local.AppDataBase;
  * Maps a numeric kind to one definition's constructor. One instance serves one definition, and
  * kind is fixed for the instance's lifetime.
  */
-public final class ServiceFactory implements ScopeFactory {
+public final class ServiceFactory implements Function2 {
     public final int kind;
 
     /**
@@ -28,7 +29,7 @@ public final class ServiceFactory implements ScopeFactory {
      * Object, so callers must cast it to the type their kind builds.
      */
     @Override
-    public final Object create(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object remoteFileSet;
         Object imageSyncManager;
         int i = this.kind;
@@ -144,7 +145,7 @@ public final class ServiceFactory implements ScopeFactory {
                 scope.getClass();
                 scopeContext.getClass();
                 // SyncHandler2 is built by kind 18 and resolved last, after RecordRepository6.
-                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RemoteSyncClient) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncClient.class), null, null), (SyncListener) scope.get(Reflection.getOrCreateKotlinClass(SyncListener.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null));
+                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null), (ReminderCanceller) scope.get(Reflection.getOrCreateKotlinClass(ReminderCanceller.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null));
             case 18:
                 scope.getClass();
                 scopeContext.getClass();
@@ -200,7 +201,7 @@ public final class ServiceFactory implements ScopeFactory {
             case 28:
                 scope.getClass();
                 scopeContext.getClass();
-                return new SyncJobLauncher((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RemoteSyncClient) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncClient.class), null, null));
+                return new SyncJobLauncher((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null));
             // Catches every kind outside 0 to 28, so adding a kind means adding a new case before
             // this branch. Config here is the type kind 2 builds, and ClockSource is resolved
             // last.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an item action to the callback only when the configured option is a
- * CountOption.CustomOption, passing that option's customId. Every other option is ignored, and the
+ * CountOption.Custom, passing that option's id. Every other option is ignored, and the
  * result is always VoidResult.INSTANCE.
  */
 public final class SettingsActionHandler implements Function1 {
@@ -23,8 +23,8 @@ public final class SettingsActionHandler implements Function1 {
         // A null action fails here even when the option is not custom.
         itemAction.getClass();
         CountOption countOption = this.action;
-        if (countOption instanceof CountOption.CustomOption) {
-            String id = ((CountOption.CustomOption) countOption).customId;
+        if (countOption instanceof CountOption.Custom) {
+            String id = ((CountOption.Custom) countOption).id;
             this.callback.invoke(id, itemAction);
         }
         return Unit.INSTANCE;

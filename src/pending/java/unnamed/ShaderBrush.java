@@ -47,7 +47,7 @@ public abstract class ShaderBrush extends Brush {
         long color = p.getColor();
         Color.Companion.getClass();
         long j = InlineClassCalls.getBlack();
-        if (!ColorEquality.areEqual(color, j)) {
+        if (!InlineClassCalls.colorEquals(color, j)) {
             p.setColor(j);
         }
         if (!Intrinsics.areEqual(p.shader, valueHolder42 != null ? (Shader) valueHolder42.target : null)) {

@@ -49,7 +49,7 @@ public final class Shadow {
             if (InlineClassCalls.equalsDp(this.radius, shadow.radius) && InlineClassCalls.equalsDp(this.spread, shadow.spread) && this.offset == shadow.offset && this.alpha == shadow.alpha && this.blendMode == shadow.blendMode) {
                 long j = this.color;
                 long j2 = shadow.color;
-                if (ColorEquality.colorsEqual(j, j2)) {
+                if (InlineClassCalls.colorEquals(j, j2)) {
                     z = true;
                     return z;
                 }

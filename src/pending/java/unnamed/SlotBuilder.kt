@@ -2,6 +2,8 @@ package unnamed
 
 import unnamed.DateRangeOption.Day
 import org.jetbrains.compose.resources.getString
+import androidx.compose.ui.graphics.Color
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.time.Instant
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -18,7 +20,7 @@ class SlotBuilder(
      */
     suspend fun groupByHour(list: List<Instant>): SlotResult {
         val counts = list
-            .groupBy { it.toLocalDateTime(ZoneInfo.defaultZone).time.hour }
+            .groupBy { it.toLocalDateTime(AppTimeZone.defaultZone).time.hour }
             .map { (hour, records) -> hour to records.size }
             .toMap()
         val total = counts.values.sum()
@@ -27,7 +29,7 @@ class SlotBuilder(
             counts.map { (hour, count) ->
                 val label = String.format(Locale.getDefault(), "%02d", hour)
                 // Hour 7 gives the label "07:00-07:59"; 3 of 8 records gives 37.5, rounded to 38.
-                SlotEntry(count, (count * 100.0f / total).roundToInt(), SlotDuration.unset, "$label:00-$label:59")
+                SlotEntry(count, (count * 100.0f / total).roundToInt(), Color.Unspecified, "$label:00-$label:59")
             }.sortedByDescending { it.count }
         } else {
             emptyList()
@@ -46,17 +48,17 @@ class SlotBuilder(
             top + SlotEntry(
                 rest.sumOf { it.count },
                 rest.sumOf { it.percent },
-                SlotDefaults.defaultDuration,
+                SlotDefaults.defaultColor,
                 othersLabel
             )
         }
-        return SlotResult(result.toImmutable())
+        return SlotResult(result.toImmutableList())
     }
 
     suspend fun groupByDaypart(list: List<Instant>): SlotResult {
         val counts = list
             .groupBy { instant ->
-                val hour = instant.toLocalDateTime(ZoneInfo.defaultZone).time.hour
+                val hour = instant.toLocalDateTime(AppTimeZone.defaultZone).time.hour
                 // Bands are hours 6-10, 11-12, 13-17 and 18-21; hours 22 to 5 fall into LateNight.
                 when {
                     hour in 6 until 11 -> DayPart.Morning
@@ -81,11 +83,11 @@ class SlotBuilder(
                     DayPart.LateNight -> DayPartStrings.lateNight
                 }
                 val label = getString(resource)
-                SlotEntry(count, (count * 100.0f / total).roundToInt(), SlotDuration.unset, label)
+                SlotEntry(count, (count * 100.0f / total).roundToInt(), Color.Unspecified, label)
             }.sortedByDescending { it.count }
         }
 
-        return SlotResult(percentages(sorted).toImmutable())
+        return SlotResult(percentages(sorted).toImmutableList())
     }
 
     suspend fun fetchSummary(
@@ -97,10 +99,10 @@ class SlotBuilder(
         // AllRange bounds come from the repository's record times for this filter; the other
         // ranges are computed from the calendar.
         val bounds = when (range) {
-            is Day -> ZoneInfo.resolveSingleDayRange(range.date)
-            is DateRangeOption.Month -> ZoneInfo.resolveMonthRange(range.yearMonth)
-            is DateRangeOption.Week -> ZoneInfo.resolveWeekRange(range.start, range.weekStartDay.toWeekday())
-            is DateRangeOption.Year -> ZoneInfo.resolveYearRange(range.year)
+            is Day -> AppTimeZone.dayBounds(range.date)
+            is DateRangeOption.Month -> AppTimeZone.monthBounds(range.yearMonth)
+            is DateRangeOption.Week -> AppTimeZone.weekBounds(range.start, range.weekStartDay.toWeekday())
+            is DateRangeOption.Year -> AppTimeZone.yearBounds(range.year)
             is DateRangeOption.All -> repository.getRecordTimeBounds(recordId, filter).range
         }
 
@@ -117,18 +119,18 @@ class SlotBuilder(
         // 33, 33, 34. If earlier entries already exceed 100, the last one is clamped to 0.
         var assigned = 0
         return entries.mapIndexed { index, entry ->
-            val duration = SlotDefaults.configs.getOrNull(index)?.duration ?: SlotDefaults.defaultDuration
+            val color = SlotDefaults.colors.getOrNull(index) ?: SlotDefaults.defaultColor
 
             if (index < entries.size - 1) {
                 assigned += entry.percent
-                entry.copy(duration = duration)
+                entry.copy(color = color)
             } else {
                 var remaining = 100 - assigned
                 if (remaining < 0) {
                     remaining = 0
                 }
 
-                entry.copy(percent = remaining, duration = duration)
+                entry.copy(percent = remaining, color = color)
             }
         }
     }

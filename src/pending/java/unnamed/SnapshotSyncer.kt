@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Clock
+import androidx.room.withTransaction
 
 import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.exists
@@ -160,16 +161,11 @@ class SnapshotSyncer(
 
             withContext(Dispatchers.IO) {
                 fileStore.syncFullBackupWithLock(
-                    onProgress = { written, contentLength ->
-                    },
                     finalDeltasIdxPath = fileStore.deltaIndexPath(webDavSyncPath_local),
                     webDavSaveOptionSyncPath = webDavSyncPath_local,
-                    updateRequest = { req ->
-                        req.addHeader("X-LOCK-TOKEN", lockToken)
-                    },
                     webDavSyncPath = webDavSyncPath_local,
                     uuid = syncTaskId,
-                    minClosedVersion = deltaFileCountLimit?.toLong(),
+                    deltaFileCountLimit = deltaFileCountLimit,
                     lockToken = lockToken
                 )
             }
@@ -206,6 +202,46 @@ class SnapshotSyncer(
         }
     }
 
+    /**
+     * Replaces the delta chain of the folder's index by a full snapshot of the local data, while
+     * this run holds the lock on the index: only when the chain has reached [deltaFileCountLimit]
+     * files (or no snapshot stands yet), and only when the local data stands at the folder's version
+     * (a delta sync first), so that the snapshot holds exactly that version.
+     */
+    private suspend fun WebDavSyncClient.syncFullBackupWithLock(
+        finalDeltasIdxPath: String,
+        webDavSaveOptionSyncPath: String,
+        webDavSyncPath: String,
+        uuid: Uuid,
+        deltaFileCountLimit: Int?,
+        lockToken: String?,
+    ) {
+        val token = lockToken ?: throw LockAcquireException("获取锁文件失败")
+        val index = readDeltaIndex(finalDeltasIdxPath)
+            ?: throw SnapshotException("云端还没有同步数据, 需先增量同步: $webDavSaveOptionSyncPath")
+        val deltaCount = index.deltaFiles.size
+        if (deltaFileCountLimit != null && index.latestSnapshot != null && deltaCount < deltaFileCountLimit) {
+            logAndAppend(uuid, "增量文件数 $deltaCount < $deltaFileCountLimit, 无需全量快照")
+            return
+        }
+        val version = index.remoteGlobalVersion
+        val localVersion = database.syncMetadataDao().load()?.lastSyncedRemoteVersion ?: 0L
+        if (localVersion != version) {
+            throw SnapshotException("本地版本 v$localVersion 与云端 v$version 不一致, 需先增量同步")
+        }
+        val snapshot = syncLocalSnapshot(version, uuid, webDavSyncPath)
+            ?: throw SnapshotException("本地数据为空")
+        val newIndex = CheckpointRecord(
+            remoteGlobalVersion = version,
+            deltaFiles = emptyList(),
+            latestSnapshot = snapshot,
+            syncTime = Clock.System.now().toEpochMilliseconds(),
+            device = UiHelpers2.deviceName(),
+        )
+        writeWithLock(finalDeltasIdxPath, preferences.encodeToString(CheckpointRecord.serializer(), newIndex), token)
+        logAndAppend(uuid, "全量快照 v$version 写入索引, 替换 $deltaCount 个增量文件")
+    }
+
     suspend fun commitCheckpoint(
         checkpointVersion: Long,
         uuid: Uuid,
@@ -215,7 +251,7 @@ class SnapshotSyncer(
         // in finally keeps a failed transaction from leaving the lock held.
         mutex.lock()
         try {
-            database.inTransaction {
+            database.withTransaction {
                 syncTracker.saveCheckpoint(checkpointVersion, uuid, endTime)
             }
         } finally {

@@ -63,7 +63,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
     public final int $r8$classId;
     /**
      * L$0 holds either the first captured value or, for ids created through the one-value
-     * constructor (0, 12, 13, 15, 17, 18, 23, 27), the argument given to invoke.
+     * constructor (12, 13, 15, 17, 18, 23, 27), the argument given to invoke.
      */
     public Object L$0;
     public final Object $this;
@@ -87,8 +87,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
-            case 0:
-                return ((StateCoroutine) create((Tag) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
                 ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -181,19 +179,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.$r8$classId) {
-                case 0: {
-                    Tag tag = (Tag) this.L$0;
-                    ResultKt.throwOnFailure(obj);
-                    AnchoredDragState anchoredDragState = ((ArticleSource2) this.$this).dragState;
-                    ValueProvider valueProvider = anchoredDragState.job;
-                    // Null is returned both when no provider is attached and when it provides
-                    // null, so toKey never receives null.
-                    if (valueProvider == null) {
-                        return null;
-                    }
-                    Object provide = valueProvider.provide(anchoredDragState);
-                    return provide == null ? null : tag.toKey(provide);
-                }
                 case 1:
                     // ACCESS_MEDIA_LOCATION exists only from API 29, so older devices count as
                     // granted.
@@ -748,17 +733,12 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
     }
 
     /**
-     * For ids 0, 12, 13, 15, 17, 18, 23 and 27, obj becomes the new instance's L$0. For all other
+     * For ids 12, 13, 15, 17, 18, 23 and 27, obj becomes the new instance's L$0. For all other
      * ids, obj is ignored and both captured values are copied.
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
-            case 0: {
-                StateCoroutine stateCoroutine = new StateCoroutine((ArticleSource2) this.$this, continuation, 0);
-                stateCoroutine.L$0 = obj;
-                return stateCoroutine;
-            }
             case 1:
                 return new StateCoroutine((Context) this.L$0, (MutableState) this.$this, continuation, 1);
             case 2:

@@ -85,7 +85,7 @@ class StateMachineTask(
     }
 
     private suspend fun buildProjectRecords(records: Any?) {
-        val database = (second as RecordRepository).database
+        val database = (second as RecordRepository2).database
         val collector = first as FlowCollector<Any?>
         val recordList = records as List<ProjectRecord>
         // Records grouped by the project they belong to
@@ -456,8 +456,8 @@ class StateMachineTask(
                 val collector = first as FlowCollector<Any?>
                 val year = (value as Number).toInt()
                 val bounds = Zone.yearBounds(year)
-                val repository = source.repository.value as RecordRepository
-                val times = repository.queryRecordTimes(
+                val repository = source.repository.value as RecordRepository2
+                val times = repository.getRecordTimes(
                     source.projectId, bounds.first as Moment, bounds.second as Moment, third as RecordQueryFilter
                 ) as Iterable<Moment>
                 // Record times are grouped by their local date in the system zone. Days with no

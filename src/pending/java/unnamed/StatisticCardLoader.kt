@@ -22,14 +22,14 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 // Only days up to today count, so if today is the 10th the divisor is 10; a month
                 // wholly in the future gives 0.
                 avgDaysCount = daysInMonth.count { it <= today }
-                timeRange = TimeZone2.monthBounds(yearMonth)
+                timeRange = AppTimeZone.monthBounds(yearMonth)
             }
 
             is DateRangeOption.Week -> {
                 val startDate = range.start
                 val daysInWeek = startDate.rangeTo(range.end)
                 avgDaysCount = daysInWeek.count { it <= today }
-                timeRange = TimeZone2.weekBounds(startDate, range.weekStartDay.toWeekday())
+                timeRange = AppTimeZone.weekBounds(startDate, range.weekStartDay.toWeekday())
             }
 
             is DateRangeOption.Year -> {
@@ -37,7 +37,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 // A past year divides by its full length (365 or 366); the current year divides by
                 // the days elapsed since January 1.
                 avgDaysCount = firstDay.daysUntil(minOf(LocalDate(range.year + 1, 1, 1), today))
-                timeRange = TimeZone2.yearBounds(range.year)
+                timeRange = AppTimeZone.yearBounds(range.year)
             }
 
             is DateRangeOption.All -> {
@@ -46,22 +46,22 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 if (allBounds.isEmpty()) {
                     avgDaysCount = 0
                 } else {
-                    val firstDay = allBounds.start.toDateTime(TimeZone2.defaultZone).date
+                    val firstDay = allBounds.start.toDateTime(AppTimeZone.defaultZone).date
                     avgDaysCount = firstDay.daysUntil(minOf(firstDay, today))
                 }
-                timeRange = allBounds
+                timeRange = allBounds.start to allBounds.end
             }
 
             is Day -> {
                 avgDaysCount = 1
-                timeRange = TimeZone2.dayBounds(range.date)
+                timeRange = AppTimeZone.dayBounds(range.date)
             }
         }
 
-        val recordTimestamps = repository.getRecordTimes(projectId, timeRange.start, timeRange.end, filter)
+        val recordTimestamps = repository.getRecordTimes(projectId, timeRange.first, timeRange.second, filter)
         // Days are grouped by date in the default zone, so a record counts toward the local
         // calendar day.
-        val dayOfRecords = recordTimestamps.groupBy { it.toDateTime(TimeZone2.defaultZone).date }
+        val dayOfRecords = recordTimestamps.groupBy { it.toDateTime(AppTimeZone.defaultZone).date }
         val recordCount = recordTimestamps.size
         val recordDayCount = dayOfRecords.keys.size
         // Null when the divisor is not positive, which avoids dividing by zero.
@@ -69,7 +69,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
         // Span in days divided by gaps between distinct days: records on days 1, 4 and 7 give 6 /
         // 2 = 3.0. Records all on one day give null.
         val recordIntervalDays = if (recordCount > 1 && recordDayCount - 1 != 0)
-            recordTimestamps.first().daysUntil(recordTimestamps.last(), TimeZone2.defaultZone) * 1.0 / (recordDayCount - 1)
+            recordTimestamps.first().daysUntil(recordTimestamps.last(), AppTimeZone.defaultZone) * 1.0 / (recordDayCount - 1)
         else null
         return GeneralData(
             persistentListOf(

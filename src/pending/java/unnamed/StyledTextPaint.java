@@ -102,7 +102,7 @@ public final class StyledTextPaint extends TextPaint {
         Color colorVar = this.color;
         // Skipped when the color equals the stored one or is 16. A real change also drops brush,
         // size and shader, so no shader hides the color.
-        if ((colorVar == null ? true : !ColorEquality.isEqual(InlineClassCalls.unboxColor(colorVar), color)) && color != 16) {
+        if ((colorVar == null ? true : !InlineClassCalls.colorEquals(InlineClassCalls.unboxColor(colorVar), color)) && color != 16) {
             this.color = InlineClassCalls.boxColor(color);
             this.setColor(MathUtils.toColorInt(color));
             this.shaderState = null;

@@ -9,11 +9,11 @@ class SubtitleProcessor(
     private val contentStore: RecordRepository2,
     private val timeSource: ProjectRepository,
     private val resolver: ProjectVariableRepository,
-    private val feedSource: FeedSource2,
+    private val feedSource: ImageSourceProvider,
     private val textRules: Config2,
     valueResolver: ValueResolver,
     private val dateFormats: RelativeDateFormatter,
-    private val mediaLookup: MediaLookup
+    private val mediaLookup: ImageSourceProvider
 ) {
     suspend fun processEntries(
         projectVarsById: Map<String, ProjectItem4>,
@@ -152,8 +152,8 @@ class SubtitleProcessor(
                     media?.forEach {
                         mediaLookup.loadThumbnail(
                             path = it,
-                            maxWidth = thumbMaxSize,
-                            maxHeight = thumbMaxSize
+                            width = thumbMaxSize,
+                            height = thumbMaxSize
                         )?.let { thumbnail -> add(thumbnail) }
                     }
                 }

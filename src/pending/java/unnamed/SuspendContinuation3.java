@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.uuid.Uuid;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import java.io.Serializable;
  */
 public final class SuspendContinuation3 extends ContinuationImpl {
     public SyncTrigger dispatcher;
-    public UniqueId flowCollector;
+    public Uuid flowCollector;
     public ObjectRef flowHolder;
     public Serializable savedValue;
     public ObjectRef flowOwner;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * [mode] 决定 [ResultFilter] 使用的过滤方式。
  */
 internal class SuspendFlowCollector(
-    private val flow: ResultFlow,
+    private val flow: Flow<Any?>,
     private val context: ProjectRepository,
     private val mode: Int,
 ) : Flow<Any?> {

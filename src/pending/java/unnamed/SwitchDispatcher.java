@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DropShadowScope;
 import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.reflect.KClass;
@@ -191,13 +192,13 @@ public final class SwitchDispatcher implements Function1 {
                         prepare5.close();
                     }
                 case 12:
-                    ChartView chartView = (ChartView) obj;
+                    DropShadowScope chartView = (DropShadowScope) obj;
                     chartView.getClass();
                     Color.Companion.getClass();
                     // Cases 12 and 22 differ only in the 0.04 and 0.07 passed here. Stroke width
                     // follows the view scale: a scale of 2 gives 30.
-                    chartView.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04f));
-                    chartView.setStrokeWidth(chartView.getScale() * 15.0f);
+                    DropShadowCalls.setColor(chartView, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.04f));
+                    chartView.setRadius(chartView.getDensity() * 15.0f);
                     return unit;
                 case 13:
                     Offset offset = (Offset) obj;
@@ -262,11 +263,11 @@ public final class SwitchDispatcher implements Function1 {
                     }
                     return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : obj2;
                 case 22:
-                    ChartView chartView2 = (ChartView) obj;
+                    DropShadowScope chartView2 = (DropShadowScope) obj;
                     chartView2.getClass();
                     Color.Companion.getClass();
-                    chartView2.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.07f));
-                    chartView2.setStrokeWidth(chartView2.getScale() * 15.0f);
+                    DropShadowCalls.setColor(chartView2, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.07f));
+                    chartView2.setRadius(chartView2.getDensity() * 15.0f);
                     return unit;
                 case 23:
                     AnimatedContentTransitionScope databaseScope = (AnimatedContentTransitionScope) obj;

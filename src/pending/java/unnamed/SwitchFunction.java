@@ -362,7 +362,7 @@ public final class SwitchFunction implements Function1 {
                 BeanDefinition bindings2 = new BeanDefinition(companion2, classKey54, null, factoryBuilder, scopeKind3, CollectionsKt.emptyList(), null);
                 FactoryInstanceFactory thumbnailBinding = new FactoryInstanceFactory(bindings2);
                 initData9.indexPrimaryType(thumbnailBinding);
-                KClass classKey55 = Reflection.getOrCreateKotlinClass(FeedSource2.class);
+                KClass classKey55 = Reflection.getOrCreateKotlinClass(ImageSourceProvider.class);
                 bindings2.getSecondaryTypes().add(classKey55);
                 String className4 = KClassExtKt.getFullName(classKey55);
                 // This key is assembled by hand: the name, ':', an empty qualifier value, ':',

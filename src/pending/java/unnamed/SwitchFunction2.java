@@ -244,7 +244,7 @@ public final class SwitchFunction2 implements Function1 {
                 ExitTransition dependency = moduleScope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(stateSource, dependency);
             default:
-                ((ModuleScope) obj).getClass();
+                ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
                 EnterTransition emptySource = EnterTransition.Companion.getNone();
                 ExitTransition eventSource = Sources.eventsOf(new SourceLambda(18));

@@ -110,18 +110,18 @@ public final class SwitchSupplier implements Function0 {
             case 24:
                 CountOptionCompanion countOptionCompanion = CountOption.Companion;
                 KClass classOf = Reflection.getOrCreateKotlinClass(CountOption.class);
-                KClass[] classRefArr = {Reflection.getOrCreateKotlinClass(CountOption.AllOption.class), Reflection.getOrCreateKotlinClass(CountOption.CustomOption.class), Reflection.getOrCreateKotlinClass(CountOption.NoGroupOption.class), Reflection.getOrCreateKotlinClass(CountOption.StarOption.class)};
+                KClass[] classRefArr = {Reflection.getOrCreateKotlinClass(CountOption.All.class), Reflection.getOrCreateKotlinClass(CountOption.Custom.class), Reflection.getOrCreateKotlinClass(CountOption.NoGroup.class), Reflection.getOrCreateKotlinClass(CountOption.Star.class)};
                 // These serializers pair by position with the subclasses in classRefArr (All,
                 // Custom, NoGroup, Star). Keep both arrays the same length and order.
-                KSerializer[] kSerializerArr = {new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0])};
+                KSerializer[] kSerializerArr = {new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.All.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.Star.INSTANCE, new Annotation[0])};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedClassSerializer("GroupManageScreenState_GroupItem", classOf, classRefArr, kSerializerArr, annotations);
             case 25:
                 // Cases 25 and 26 repeat the serial names used inside case 24, so the standalone
                 // and sealed forms encode the same object the same way.
-                return new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.AllOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.All.INSTANCE, new Annotation[0]);
             case 26:
-                return new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.StarOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.Star.INSTANCE, new Annotation[0]);
             case 27:
                 SettingsDefaultsCompanion settingsDefaultsCompanion = SettingsDefaults.Companion;
                 return new WrappingSerializer(SettingsInfo.Companion.serializer(), 0);

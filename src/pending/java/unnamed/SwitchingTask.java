@@ -138,13 +138,13 @@ public final class SwitchingTask implements Function1 {
                     Function2 firstContent = (Function2) f4;
                     Function2 secondContent = (Function2) f5;
                     ViewBinder binder = (ViewBinder) x;
-                    LoadState loadState = holder.loadState;
+                    UiState loadState = holder.loadState;
                     // Only the loading and loaded states add rows. Any other load state adds
                     // nothing and still returns Unit.
-                    if (loadState.equals(LoadingState.INSTANCE)) {
+                    if (loadState.equals(UiStateLoading.INSTANCE)) {
                         ViewBinder.item(binder, null, ComposableSingletons.placeholderItem, 3);
-                    } else if (loadState instanceof LoadedState) {
-                        List data = (List) ((LoadedState) holder.loadState).data;
+                    } else if (loadState instanceof UiStateSuccess) {
+                        List data = (List) ((UiStateSuccess) holder.loadState).data;
                         KeySelector keySelector = new KeySelector(16);
                         int size = data.size();
                         ItemKeyLambda key = new ItemKeyLambda(20, keySelector, data);
@@ -165,7 +165,7 @@ public final class SwitchingTask implements Function1 {
                     ListScope scope = (ListScope) x;
                     // The header is added only when the selected filter id is "ALL_PHOTOS". It is
                     // added before the grid items, so it comes first.
-                    if (Intrinsics.areEqual(((AlbumFilter) selection.getValue()).id, "ALL_PHOTOS")) {
+                    if (Intrinsics.areEqual(((PhotoSelectionState) selection.getValue()).bucketId, "ALL_PHOTOS")) {
                         GridHeaderLambda header = new GridHeaderLambda(viewModel, launcher, state, 12);
                         ListScope.header(scope, ComposableLambdaKt.composableLambdaInstance(916353925, true, header));
                     }

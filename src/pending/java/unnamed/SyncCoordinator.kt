@@ -6,7 +6,7 @@ package unnamed
  */
 class SyncCoordinator(
     private val dataSource: ProjectRepository,
-    private val notifier: SyncWriter,
+    private val notifier: ContextProvider2,
 ) : Syncable {
 
     /**
@@ -18,7 +18,7 @@ class SyncCoordinator(
 
             // 写入通知
         if (entity != null && entity.isEnabled) {
-            (notifier as SyncWriterImpl).scheduleRemindAfterDays(
+            (notifier as ReminderAlarmScheduler).scheduleRemindAfterDays(
                 id = id,
                 days = entity.days,
                 time = entity.time,

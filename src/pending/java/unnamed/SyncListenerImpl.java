@@ -5,10 +5,10 @@ import android.content.Context;
 
 import top.dravevan.data.receiver.RecordReminderReceiver;
 
-public final class SyncListenerImpl implements SyncListener {
-    public final SyncWriter syncWriter;
+public final class SyncListenerImpl implements ReminderCanceller {
+    public final ContextProvider2 syncWriter;
 
-    public SyncListenerImpl(SyncWriter syncWriter) {
+    public SyncListenerImpl(ContextProvider2 syncWriter) {
         this.syncWriter = syncWriter;
     }
 
@@ -19,7 +19,7 @@ public final class SyncListenerImpl implements SyncListener {
         rawContent.getClass();
         // The same type and content always give the same id.
         int idLocal = HashUtil.combineHash(31, 31, type) + rawContent.hashCode();
-        SyncWriterImpl writer = (SyncWriterImpl) this.syncWriter;
+        ReminderAlarmScheduler writer = (ReminderAlarmScheduler) this.syncWriter;
         RecordReminderIntents companion = RecordReminderReceiver.Companion;
         Context context = writer.context;
         companion.getClass();

@@ -24,7 +24,7 @@ public abstract class SyncScreenKt {
             Object imageRendering = ComposerKt.getInvocation();
             final State collectValue = MiscUtils2.collectValue(webDavSyncLogViewModel.state, composerImpl);
             final String resolveStringResource = StringResourcesKt.stringResource((StringResource)TypeStyles.italicStyle9.getValue(), composerImpl, 0);
-            final LoadState loadState = (LoadState)collectValue.getValue();
+            final UiState loadState = (UiState)collectValue.getValue();
             final int viewModelBits = n2 & 0x380;
             // The view model callbacks are recreated only when the view model instance changes.
             final boolean b = viewModelBits == 0x100 || composerImpl.changedInstance(webDavSyncLogViewModel);
@@ -127,7 +127,7 @@ public abstract class SyncScreenKt {
         }
     }
     
-    public static final void SyncContent(final LoadState loadState, final Function0 valueSupplier2, final Function0 valueSupplier3, final DispatchLambda2 dispatchLambda2, final Function0 valueSupplier4, final Function1 valueTransform, final Function0 valueSupplier5, final Function0 valueSupplier6, final Function0 valueSupplier7, final Function0 valueSupplier8, final Function0 valueSupplier9, final Function0 valueSupplier10, final Function0 valueSupplier11, final Modifier modifier2, final Composer composer, final int n, final int n1) {
+    public static final void SyncContent(final UiState loadState, final Function0 valueSupplier2, final Function0 valueSupplier3, final DispatchLambda2 dispatchLambda2, final Function0 valueSupplier4, final Function1 valueTransform, final Function0 valueSupplier5, final Function0 valueSupplier6, final Function0 valueSupplier7, final Function0 valueSupplier8, final Function0 valueSupplier9, final Function0 valueSupplier10, final Function0 valueSupplier11, final Modifier modifier2, final Composer composer, final int n, final int n1) {
         final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-106245604);
         // Marks which parameters changed since the last composition.
@@ -182,11 +182,11 @@ public abstract class SyncScreenKt {
                 composerImpl.updateRememberedValue(stateHolder);
             }
             final MutableState wrapValue = (MutableState)stateHolder;
-            if (loadState instanceof LoadResult) {
+            if (loadState instanceof UiStateSuccess) {
                 composerImpl.startReplaceGroup(228813330);
                 if ((Boolean)wrapValue.getValue()) {
                     composerImpl.startReplaceGroup(228854591);
-                    final SyncUiState syncUiState = (SyncUiState)((LoadResult)loadState).data;
+                    final SyncUiState syncUiState = (SyncUiState)((UiStateSuccess)loadState).data;
                     final int remoteCount = syncUiState.remoteCount;
                     final int localCount = syncUiState.localCount;
                     final SyncPromptInfo promptInfo = new SyncPromptInfo(localCount, remoteCount);
@@ -205,7 +205,7 @@ public abstract class SyncScreenKt {
                     composerImpl.startReplaceGroup(229332518);
                     composerImpl.endReplaceGroup();
                 }
-                if (((SyncUiState)((LoadResult)loadState).data).busy) {
+                if (((SyncUiState)((UiStateSuccess)loadState).data).busy) {
                     composerImpl.startReplaceGroup(229382056);
                     Object o2 = composerImpl.rememberedValue();
                     if (o2 == empty) {

@@ -57,3 +57,7 @@ public final class TaskListViewModel extends ViewModel {
       return titles;
    }
 }
+
+/** TaskListViewModel's companion object; it declares no members. */
+final class TaskListCompanion {
+}

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import top.dravevan.data.model.FontSizeOption
 
 class ThemeViewModel(preferences: AppPreferences) : ViewModel() {
+    @JvmField
     val themeState: MutableStateFlow<FontSizeOption> = MutableStateFlow(FontSizeOption.Normal)
 
     init {

@@ -118,15 +118,15 @@ class TimerSyncManager(
             val variable = details.variable
             val defaultValue: String? = variable.defaultValue
 
-            // Text, Number and Month skip an empty default, while Period keeps an empty string and
+            // Number, Switch and Rating skip an empty default, while TimeStamp keeps an empty string and
             // skips only null.
             val defaultValueType = when (variable.type) {
-                VariableTypeEntity.Text, VariableTypeEntity.Number, VariableTypeEntity.Month ->
+                EnumCode.Number, EnumCode.Switch, EnumCode.Rating ->
                     if (defaultValue.isNullOrEmpty()) null else RecordValueDefaultValue.Name(defaultValue)
 
                 // The default is matched against each choice id as a string; no match means no
                 // value row.
-                VariableTypeEntity.MultiChoice, VariableTypeEntity.SingleChoice ->
+                EnumCode.MultiChoice, EnumCode.SingleChoice ->
                     details.choices
                         .filter { it.id.toString() == defaultValue }
                         .map { it.id }
@@ -134,10 +134,10 @@ class TimerSyncManager(
                         .takeIf { it.isNotEmpty() }
                         ?.let { RecordValueDefaultValue.Id1(it) }
 
-                VariableTypeEntity.Time ->
+                EnumCode.Text ->
                     if (defaultValue.isNullOrEmpty()) null else RecordValueDefaultValue.Label(defaultValue)
 
-                VariableTypeEntity.Period ->
+                EnumCode.TimeStamp ->
                     if (defaultValue == null) null else RecordValueDefaultValue.Name(defaultValue)
             } ?: return@mapNotNull null
 

@@ -208,7 +208,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDayState.state.getValue();
                     // The range comes from the tab argument itself and the current week start day,
                     // not from the stored tab state.
-                    LocalDateRange timeRange = TimeRangeKt.toTimeRange(projectDetailComponent.timeRangeSource, timeTab, startDay);
+                    LocalDateRange timeRange = TimeRangeKt.rangeFor(projectDetailComponent.timeRangeSource, timeTab, startDay);
 
                     MutableStateFlow rangeState = projectDetailComponent.rangeState;
                     Object stateValue;
@@ -245,7 +245,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     // This is the same order as job 2: store the tab first, then compute and store
                     // the range.
                     WeekStartDay weekDay = (WeekStartDay) timeTabComponent.weekStartDayState.state.getValue();
-                    LocalDateRange dateRange2 = TimeRangeKt.toTimeRange(timeTabComponent.timeRangeSource, tab2, weekDay);
+                    LocalDateRange dateRange2 = TimeRangeKt.rangeFor(timeTabComponent.timeRangeSource, tab2, weekDay);
                     MutableStateFlow rangeState2 = timeTabComponent.rangeState;
                     Object value2;
                     do {

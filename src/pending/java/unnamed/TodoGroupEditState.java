@@ -22,7 +22,7 @@ public final class TodoGroupEditState {
         // hashCode dereferences brush, so it must not be null.
         if (brush != state.brush) return false;
         // Color is compared through ColorEquality, not raw ==.
-        if (!ColorEquality.areEqual(color, state.color)) return false;
+        if (!InlineClassCalls.colorEquals(color, state.color)) return false;
         return isNewGroup == state.isNewGroup;
     }
 

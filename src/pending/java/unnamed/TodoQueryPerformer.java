@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DropShadowScope;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
@@ -669,16 +670,15 @@ public final class TodoQueryPerformer implements Function1 {
                     return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
                 case 28: {
-                    ChartView chartView = (ChartView) input;
+                    DropShadowScope chartView = (DropShadowScope) input;
                     chartView.getClass();
 
                     Color.Companion.getClass();
                     // Blends the default color at a 0.2 factor.
-                    chartView.setColor(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
+                    DropShadowCalls.setColor(chartView, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
 
-                    // The stroke width doubles on every call, so repeated calls compound, for
-                    // example 1.5 to 3 to 6.
-                    chartView.setStrokeWidth(chartView.getStrokeWidth() * 2f);
+                    // The shadow's blur radius is 2dp in pixels.
+                    chartView.setRadius(chartView.getDensity() * 2f);
                     return unit;
                 }
                 default: {

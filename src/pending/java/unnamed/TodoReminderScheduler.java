@@ -79,10 +79,14 @@ public final class TodoReminderScheduler {
                     // When no PendingIntent is produced, that reminder gets no alarm.
                     if (intent != null) {
                         LogUtil.log(level, "\u8bbe\u7f6e\u4ee3\u529e\u63d0\u9192 for " + id + ", " + reminderTime);
-                        Checks.scheduleAlarm(context, reminderTime, intent);
+                        ReminderAlarms.scheduleAlarm(context, reminderTime, intent);
                     }
                 }
             }
         }
     }
+}
+
+/** TodoReminderScheduler's companion object; it declares no members. */
+final class TodoReminderSchedulerCompanion {
 }

@@ -21,18 +21,18 @@ public final class ToggleAction implements Function0 {
         Unit result = Unit.INSTANCE;
         MutableState flag = this.flag;
         CountOption state = this.state;
-        // Both branches act the same way. The flag is set to true only for a CustomOption and is
+        // Both branches act the same way. The flag is set to true only for a Custom option and is
         // otherwise left as it is.
         switch (branch) {
             case 0:
-                if(state instanceof CountOption.CustomOption) {
+                if(state instanceof CountOption.Custom) {
                     flag.setValue(true);
                 }
 
                 // Always returns i3d.INSTANCE, whichever branch runs.
                 return result;
             default:
-                if(state instanceof CountOption.CustomOption) {
+                if(state instanceof CountOption.Custom) {
                     flag.setValue(true);
                 }
 

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.foundation.layout.BoxScopeInstance
@@ -908,7 +909,7 @@ abstract class TrendScreenHelpers {
                     impl.endReplaceGroup()
                     // An active day with no count still shows the project color, at 10 % alpha. An
                     // inactive day uses the theme's inactive fill whatever its count.
-                    fill = if (count > 0) color else ColorValues.withAlpha(0.1F, color)
+                    fill = if (count > 0) color else Color(color.toULong()).copy(alpha = 0.1F).value.toLong()
                 } else {
                     impl.startReplaceGroup(-1067966757)
                     fill = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayLow
@@ -942,7 +943,7 @@ abstract class TrendScreenHelpers {
                 if (count == 1) {
                     impl.startReplaceGroup(1112698933)
                     val painter = ComposerJavaCalls.painterResource(AppIcons.checkIcon.value as DrawableResource, impl, 0)
-                    ComposerJavaCalls.Icon(3128, 0, ColorValues.white, impl, Modifier.fillMaxSize(iconSize),
+                    ComposerJavaCalls.Icon(3128, 0, ComposeColors.White, impl, Modifier.fillMaxSize(iconSize),
                         painter, "check icon")
                     impl.endReplaceGroup()
                 } else if (count > 1) {
@@ -964,7 +965,7 @@ abstract class TrendScreenHelpers {
                     Updater<ComposeUiNode>(impl).set(textKeyHash, setKeyHash)
                     Updater<ComposeUiNode>(impl).set(textNodeModifier, setModifier)
                     val countText = count.toString()
-                    val white = ColorValues.white
+                    val white = ComposeColors.White
                     val medium = FontWeight.Medium
                     // The number auto-sizes between 4 sp and 10 sp, so multi-digit counts still
                     // fit the 8 dp box.
@@ -2215,7 +2216,7 @@ abstract class TrendScreenHelpers {
                     impl.startReplaceGroup(280354488)
                     impl.endReplaceGroup()
                 }
-                val containerColor = ColorValues.transparent
+                val containerColor = ComposeColors.Transparent
                 val base = Modifier.Companion
                 val properties = ModalBottomSheetProperties(false, false)
                 // onDismiss sits in bits 10-12 of dirty. Shifted right by 9 it lands in bits 1-3,

@@ -53,7 +53,7 @@ public abstract class UiComposables {
         // if all seven are unchanged (0x92492) and bit 0 is clear.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object traceMarker = ComposerKt.getInvocation();
-            AlignmentSpec.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public abstract class UiComposables {
             // the slot layout stays consistent when edit or the count type flips.
             if (edit) {
                 composerImpl.startReplaceGroup(1395037328);
-                if (count instanceof CountOption.CustomOption) {
+                if (count instanceof CountOption.Custom) {
                     composerImpl.startReplaceGroup(1395113619);
                     Painter editPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.editIcon.getValue(), composerImpl, 0);
                     String label = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelRes.getValue(), composerImpl, 0);
@@ -187,7 +187,7 @@ public abstract class UiComposables {
             composerImpl.endNode();
             // The drag handle appears only when editing a custom option. Every other case shows
             // the order number and arrow.
-            if (edit && count instanceof CountOption.CustomOption) {
+            if (edit && count instanceof CountOption.Custom) {
                 composerImpl.startReplaceGroup(1825147099);
                 Modifier dragModifier = InlineClassCalls.size(InlineClassCalls.padding(weightModifier, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -248,7 +249,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     }
                     // set drives the confirm button. An empty set means no click handler and the
-                    // theme content color. A non-empty set gives ColorValues.dark and a debounced
+                    // theme content color. A non-empty set gives ComposeColors.Black and a debounced
                     // click.
                     boolean empty = ((Collection) set).isEmpty();
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
@@ -279,8 +280,8 @@ public final class UiContentLambda implements Function3 {
                         // key in the same place.
                         composerImpl.startReplaceGroup(-1297716127);
                         composerImpl.endReplaceGroup();
-                        ColorValues.Companion.getClass();
-                        buttonColor = ColorValues.dark;
+                        Color.Companion.getClass();
+                        buttonColor = ComposeColors.Black;
                     } else {
                         composerImpl.startReplaceGroup(-1297715290);
                         buttonColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
@@ -303,8 +304,8 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
                     String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
                     TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).o;
-                    ColorValues.Companion.getClass();
-                    long white = ColorValues.white;
+                    Color.Companion.getClass();
+                    long white = ComposeColors.White;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
                     // Closes the three nodes opened in this case, in order: button, bottom bar,
@@ -580,7 +581,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
-                    long lineColor = ColorValues.withAlpha(0.15F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface);
+                    long lineColor = InlineClassCalls.copy(((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, 0.15F);
                     DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
                     Adaptive cells = InlineClassCalls.Adaptive(40.0F);
                     // The grid adds a fixed 20 inset on every side inside the column. Rows are 16

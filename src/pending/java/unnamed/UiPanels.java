@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.RowKt;
@@ -358,7 +359,7 @@ public abstract class UiPanels {
             }
             // The scope is created once and kept. Changed inputs never recreate it.
             CoroutineScope clickScope = (CoroutineScope) rememberedScope;
-            RecordColors recordColors = RecordModifiers.rememberRecordColors(s);
+            GraphicsLayer recordColors = CaptureLayers.remember(s);
 
             // Click handler for navigate-next, rebuilt when its inputs change
             boolean handlerInvalid = (($dirty & 112) == 32) | (s.changedInstance(clickScope) | s.changedInstance(recordColors));
@@ -397,7 +398,7 @@ public abstract class UiPanels {
             // Top column
             Modifier innerPaddingMod = SpacingModifiers.withSpacing(outerContainer, 0.0F);
             // Padding follows the recordColors value remembered above.
-            innerPaddingMod = RecordModifiers.contentPadding(innerPaddingMod, recordColors);
+            innerPaddingMod = CaptureModifier.capture(innerPaddingMod, recordColors);
             innerPaddingMod = BorderModifiers.borderWithBrush(innerPaddingMod, bgBrush, null, 6);
 
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlinx.datetime.TimeZoneKt;
 
 import kotlin.text.StringsKt;
@@ -52,7 +53,7 @@ public final class ValueResolver {
             Number num = NumberParser.parseOrNull(10, unsafeRawFilter);
             if (num != null) {
                 long offset = num.longValue();
-                TimePoint valueDate = TimePointFactory.fromEpoch(offset);
+                Instant valueDate = TimePointFactory.fromEpoch(offset);
                 if (valueDate != null) {
                     DisplayMode epoch = DisplayModes.fromCode(eventCode);
                     DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, RelativeDateFormatter.zone);

@@ -142,6 +142,12 @@ class WebDavSyncClient(
     }
 
     /**
+     * The path of a file that the folder's delta index names (relative to `MarkTimes/{companyId}/`),
+     * as DeltaSyncTask downloads it.
+     */
+    fun resolvePath(companyId: String, relativePath: String): String = buildPath(companyId, relativePath)
+
+    /**
      * Strips the company's base directory from a full WebDAV path.
      *
      * @param companyId The company ID.

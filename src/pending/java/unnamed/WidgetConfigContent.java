@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.ButtonKt;
+import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,10 +54,10 @@ public final class WidgetConfigContent implements Function2 {
                             r2.startReplaceGroup(2025067772);
                             String label = ComposerJavaCalls.stringResource((StringResource) WidgetStrings.configureWidget.getValue(), r2);
                             // Opens the medium widget's configuration screen for this widget id.
-                            Intent intent = IntentUtils.createIntent((Context) r2.consume(ComposeLocals.LocalContext),
+                            Intent intent = WidgetIntents.createIntent((Context) r2.consume(CompositionLocalsKt.getLocalContext()),
                                     MediumTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             intent.addFlags(67108864);
-                            UiHelpers.RenderCard(label, PendingIntents.forActivity(intent), null, false, null, 0, r2, 0);
+                            ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, r2, 0, 124);
                             r2.endReplaceGroup();
                         } else {
                             r2.startReplaceGroup(2025282075);
@@ -84,10 +86,10 @@ public final class WidgetConfigContent implements Function2 {
                             r2.startReplaceGroup(2025067772);
                             String label = ComposerJavaCalls.stringResource((StringResource) WidgetStrings.configureWidget.getValue(), r2);
                             // Opens the small widget's configuration screen for this widget id.
-                            Intent intent = IntentUtils.createIntent((Context) r2.consume(ComposeLocals.LocalContext),
+                            Intent intent = WidgetIntents.createIntent((Context) r2.consume(CompositionLocalsKt.getLocalContext()),
                                     SmallTodoConfigActivity.class, "appWidgetId", appWidgetId, 268435456);
                             intent.addFlags(67108864);
-                            UiHelpers.RenderCard(label, PendingIntents.forActivity(intent), null, false, null, 0, r2, 0);
+                            ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, r2, 0, 124);
                             r2.endReplaceGroup();
                         } else {
                             r2.startReplaceGroup(2025282075);

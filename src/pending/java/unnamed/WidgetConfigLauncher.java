@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.ButtonKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.glance.GlanceModifier;
 import org.jetbrains.compose.resources.StringResource;
@@ -61,10 +65,10 @@ public final class WidgetConfigLauncher implements Function2 {
                 if (composer.shouldExecute(changedFlag, changed & 1)) {
                     Object marker = ComposerKt.getInvocation();
                     GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    CardStyles.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // The card is always emitted first, so the button, when present, comes after
                     // it.
-                    UiHelpers.RenderCard(modifier, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer, 54), composer, 384, 0);
+                    BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer, 54), composer, 384, 0);
                     if (this.showConfigButton) {
                         // Both branches open and close a group with a distinct key. This lets the
                         // composer match groups whichever way the flag goes between
@@ -72,11 +76,11 @@ public final class WidgetConfigLauncher implements Function2 {
                         composer.startReplaceGroup(2025067772);
                         String str = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer, 0);
                         // Reopens the widget's configuration screen in a fresh task
-                        Intent intentCreateIntent = CommonUtils.createIntent((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent = WidgetIntents.createIntent((Context) composer.consume(CompositionLocalsKt.getLocalContext()), ProjectTrendSmallConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         // Adds clear-top, so an existing instance of the configuration screen is
                         // brought forward instead of being stacked again.
                         intentCreateIntent.addFlags(67108864);
-                        BorderModifiers.Button(str, PendingIntents.activity(intentCreateIntent), null, false, null, 0, composer, 0);
+                        ButtonKt.Button(str, WidgetIntents.startActivity(intentCreateIntent), null, false, null, null, 0, composer, 0, 124);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2025282075);
@@ -96,16 +100,16 @@ public final class WidgetConfigLauncher implements Function2 {
                 if (composer2.shouldExecute(changedFlag2, changed2 & 1)) {
                     Object marker2 = ComposerKt.getInvocation();
                     GlanceModifier modifier2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    CardStyles.Companion.getClass();
-                    UiHelpers.RenderCard(modifier2, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(modifier2, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
                     if (this.showConfigButton) {
                         composer2.startReplaceGroup(2025067772);
                         String str2 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer2, 0);
                         // Same as variant 0 except that the target is the weekly photo
                         // configuration screen.
-                        Intent intentCreateIntent2 = CommonUtils.createIntent((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent2 = WidgetIntents.createIntent((Context) composer2.consume(CompositionLocalsKt.getLocalContext()), ProjectWeekPhotoConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent2.addFlags(67108864);
-                        BorderModifiers.Button(str2, PendingIntents.activity(intentCreateIntent2), null, false, null, 0, composer2, 0);
+                        ButtonKt.Button(str2, WidgetIntents.startActivity(intentCreateIntent2), null, false, null, null, 0, composer2, 0, 124);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(2025282075);
@@ -124,16 +128,16 @@ public final class WidgetConfigLauncher implements Function2 {
                 if (composer3.shouldExecute(changedFlag3, changed3 & 1)) {
                     Object marker3 = ComposerKt.getInvocation();
                     GlanceModifier modifier3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    CardStyles.Companion.getClass();
-                    UiHelpers.RenderCard(modifier3, CardStyles.defaultStyle, ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(modifier3, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
                     if (this.showConfigButton) {
                         composer3.startReplaceGroup(2025067772);
                         String str3 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer3, 0);
                         // Any variant other than 0 or 1 opens the weekly trend list configuration
                         // screen.
-                        Intent intentCreateIntent3 = CommonUtils.createIntent((Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
+                        Intent intentCreateIntent3 = WidgetIntents.createIntent((Context) composer3.consume(CompositionLocalsKt.getLocalContext()), ProjectWeekTrendListConfigActivity.class, "appWidgetId", this.appWidgetId, 268435456);
                         intentCreateIntent3.addFlags(67108864);
-                        BorderModifiers.Button(str3, PendingIntents.activity(intentCreateIntent3), null, false, null, 0, composer3, 0);
+                        ButtonKt.Button(str3, WidgetIntents.startActivity(intentCreateIntent3), null, false, null, null, 0, composer3, 0, 124);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(2025282075);

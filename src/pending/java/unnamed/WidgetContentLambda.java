@@ -150,8 +150,8 @@ public final class WidgetContentLambda implements Function2 {
                         if (rendered == null) {
                             composerImpl.startReplaceGroup(-681494535);
                             LocalDate date = state.a;
-                            il2.Companion.getClass();
-                            androidx.glance.text.TextKt.Text(xm6.c(date, il2.f), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
+                            RelativeDateFormatter.Companion.getClass();
+                            androidx.glance.text.TextKt.Text(xm6.c(date, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681503463);
@@ -175,8 +175,8 @@ public final class WidgetContentLambda implements Function2 {
                         if (rendered == null) {
                             composerImpl.startReplaceGroup(-681548263);
                             LocalDate date2 = state.a;
-                            il2.Companion.getClass();
-                            androidx.glance.text.TextKt.Text(xm6.c(date2, il2.f), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
+                            RelativeDateFormatter.Companion.getClass();
+                            androidx.glance.text.TextKt.Text(xm6.c(date2, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681557253);

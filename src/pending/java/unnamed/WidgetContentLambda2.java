@@ -76,7 +76,7 @@ public final class WidgetContentLambda2 implements Function3 {
                     boolean needsRender = (changed & 0x13) != 18;
                     Composer engine = (Composer) composer;
                     if (engine.shouldExecute(needsRender, changed & 1)) {
-                        ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
+                        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(companion, paddings), 1.0f);
                         Alignment.Companion.getClass();
@@ -129,7 +129,7 @@ public final class WidgetContentLambda2 implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
                             // The click handler captures items, the tab animation value, onClick
                             // and actions, so a change in any of them rebuilds it. actions is
                             // compared by instance, the rest with changed.
@@ -192,7 +192,7 @@ public final class WidgetContentLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer engine = (Composer) composer;
                     if (engine.shouldCompose(forceFlag, needsRender)) {
-                        ProvidableCompositionLocal themeLocalKey = ColorPalette2.themeKey;
+                        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(companion, paddings), 1.0f);
                         Alignment.Companion.getClass();
@@ -234,7 +234,7 @@ public final class WidgetContentLambda2 implements Function3 {
                                 engine.updateRememberedValue(pagerEffect);
                             }
                             TabAnimationValue tabAnimationValue = ViewHelpersKt.rememberTabAnimation(tabAnimationState, (Function4) pagerEffect, engine);
-                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutModifiers.alignVerticalDefault(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
+                            Modifier tabsModifier = InlineClassCalls.background(InlineClassCalls.padding(LayoutCalls.wrapContentHeight(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0f, 16.0f), 1.0f)), 0.0F, 0.0F, 0.0F, 60.0f), ((MTColors) engine.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) engine.consume(ChipStyles.highSpec)).b);
                             boolean handlerChanged = engine.changed(items) | engine.changed(tabAnimationValue);
                             Function1 onClick = this.onClick;
                             handlerChanged = handlerChanged | engine.changed(onClick);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.glance.ButtonKt;
+import androidx.glance.CompositionLocalsKt;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.BoxKt;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,25 +54,25 @@ public final class WidgetLauncherLambda implements Function2 {
                     Object compositionKey = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda = new ContentLambda(this.$state, 1);
-                    CardStyle.Companion.getClass();
+                    Alignment.Companion.getClass();
                     // All five cases remember the content under the same key and pass the same
                     // flags. Keep them aligned if one case changes.
-                    UiHelpers.RenderCard(withZeroPaddingAll, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda, composerImpl, 54), composerImpl, 384, 0);
+                    BoxKt.Box(withZeroPaddingAll, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda, composerImpl, 54), composerImpl, 384, 0);
                     if (this.$showConfig) {
                         // Both branches open a replace group with distinct keys, so the composer
                         // can tell which branch ran last time. Dropping the empty else group would
                         // shift the group structure.
                         composerImpl.startReplaceGroup(2025067772);
-                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl, 0);
+                        String label = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composerImpl, 0);
                         // The widget id travels as the "appWidgetId" extra, which the
                         // configuration activity reads back. 268435456 is
                         // Intent.FLAG_ACTIVITY_NEW_TASK, needed because the start comes from a
                         // widget context.
-                        Intent intent = IntentFactory.newIntent((Context) composerImpl.consume(LocalContext.current), ProjectMonthPhotoConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        Intent intent = WidgetIntents.createIntent((Context) composerImpl.consume(CompositionLocalsKt.getLocalContext()), ProjectMonthPhotoConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which reuses an existing
                         // instance of the activity in the task.
                         intent.addFlags(67108864);
-                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl, 0);
+                        ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, composerImpl, 0, 124);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(2025282075);
@@ -85,14 +89,14 @@ public final class WidgetLauncherLambda implements Function2 {
                     Object compositionKey2 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda2 = new ContentLambda(this.$state, 2);
-                    CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll2, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda2, composerImpl2, 54), composerImpl2, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(withZeroPaddingAll2, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda2, composerImpl2, 54), composerImpl2, 384, 0);
                     if (this.$showConfig) {
                         composerImpl2.startReplaceGroup(2025067772);
-                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl2, 0);
-                        Intent intent = IntentFactory.newIntent((Context) composerImpl2.consume(LocalContext.current), ProjectHomeListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        String label = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composerImpl2, 0);
+                        Intent intent = WidgetIntents.createIntent((Context) composerImpl2.consume(CompositionLocalsKt.getLocalContext()), ProjectHomeListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
-                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl2, 0);
+                        ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, composerImpl2, 0, 124);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(2025282075);
@@ -108,14 +112,14 @@ public final class WidgetLauncherLambda implements Function2 {
                     Object compositionKey3 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda3 = new ContentLambda(this.$state, 3);
-                    CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll3, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda3, composerImpl3, 54), composerImpl3, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(withZeroPaddingAll3, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda3, composerImpl3, 54), composerImpl3, 384, 0);
                     if (this.$showConfig) {
                         composerImpl3.startReplaceGroup(2025067772);
-                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl3, 0);
-                        Intent intent = IntentFactory.newIntent((Context) composerImpl3.consume(LocalContext.current), ProjectHomeScrollListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        String label = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composerImpl3, 0);
+                        Intent intent = WidgetIntents.createIntent((Context) composerImpl3.consume(CompositionLocalsKt.getLocalContext()), ProjectHomeScrollListConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
-                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl3, 0);
+                        ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, composerImpl3, 0, 124);
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(2025282075);
@@ -131,14 +135,14 @@ public final class WidgetLauncherLambda implements Function2 {
                     Object compositionKey4 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll4 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda4 = new ContentLambda(this.$state, 4);
-                    CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll4, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda4, composerImpl4, 54), composerImpl4, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(withZeroPaddingAll4, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda4, composerImpl4, 54), composerImpl4, 384, 0);
                     if (this.$showConfig) {
                         composerImpl4.startReplaceGroup(2025067772);
-                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl4, 0);
-                        Intent intent = IntentFactory.newIntent((Context) composerImpl4.consume(LocalContext.current), ProjectTimerListMediumConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        String label = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composerImpl4, 0);
+                        Intent intent = WidgetIntents.createIntent((Context) composerImpl4.consume(CompositionLocalsKt.getLocalContext()), ProjectTimerListMediumConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
-                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl4, 0);
+                        ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, composerImpl4, 0, 124);
                         composerImpl4.endReplaceGroup();
                     } else {
                         composerImpl4.startReplaceGroup(2025282075);
@@ -154,14 +158,14 @@ public final class WidgetLauncherLambda implements Function2 {
                     Object compositionKey5 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll5 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     ContentLambda contentLambda5 = new ContentLambda(this.$state, 5);
-                    CardStyle.Companion.getClass();
-                    UiHelpers.RenderCard(withZeroPaddingAll5, CardStyle.DEFAULT, ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda5, composerImpl5, 54), composerImpl5, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(withZeroPaddingAll5, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda5, composerImpl5, 54), composerImpl5, 384, 0);
                     if (this.$showConfig) {
                         composerImpl5.startReplaceGroup(2025067772);
-                        String label = StringResourcesKt.stringResource((StringResource) ColumnTypes.CONFIGURE_LABEL.getValue(), composerImpl5, 0);
-                        Intent intent = IntentFactory.newIntent((Context) composerImpl5.consume(LocalContext.current), ProjectTimerListSmallConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
+                        String label = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composerImpl5, 0);
+                        Intent intent = WidgetIntents.createIntent((Context) composerImpl5.consume(CompositionLocalsKt.getLocalContext()), ProjectTimerListSmallConfigActivity.class, "appWidgetId", this.$appWidgetId, 268435456);
                         intent.addFlags(67108864);
-                        BorderModifiers.ActionButton(label, intentLauncher.startActivity(intent), null, false, null, 0, composerImpl5, 0);
+                        ButtonKt.Button(label, WidgetIntents.startActivity(intent), null, false, null, null, 0, composerImpl5, 0, 124);
                         composerImpl5.endReplaceGroup();
                     } else {
                         composerImpl5.startReplaceGroup(2025282075);

@@ -105,3 +105,7 @@ public final class WidgetSetting {
       DEFAULT = new WidgetSetting("FFFFFF", true, 0);
    }
 }
+
+/** WidgetSetting's companion object; it declares no members. */
+final class WidgetSettingCompanion {
+}

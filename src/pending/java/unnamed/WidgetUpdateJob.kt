@@ -119,7 +119,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
             // The ItemSource and int argument select which items flow is read. The model receives
             // the selection.
-            4 -> return WidgetUpdateJob(first as ItemSource, intState, third as SelectionModel, continuation)
+            4 -> return WidgetUpdateJob(first as RecordStore, intState, third as TaskListViewModel, continuation)
             5 -> {
                 // Which of first, second and third holds the Context, WidgetId and dependencies
                 // differs by kind. The casts here must match the reads in invokeSuspend.
@@ -302,7 +302,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             4 -> {
                 val label = this.auxState
                 val keys: List<*>
-                val model: SelectionModel
+                val model: TaskListViewModel
                 val fetched: Any?
                 if (label != 0 && label != 1) {
                     if (label != 2) {
@@ -310,7 +310,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     keys = this.second as List<*>
-                    model = this.carried as SelectionModel
+                    model = this.carried as TaskListViewModel
                     result.getOrThrow()
                     fetched = result.getOrThrow()
                 } else {
@@ -322,7 +322,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // itemsFor is called with the captured int argument, and the first emitted
                         // list is used.
-                        val flow = (this.first as ItemSource).itemsFor(this.intState)
+                        val flow = (this.first as RecordStore).observeById(this.intState)
                         this.auxState = 1
                         loaded = suspendCall { flow.firstOrNull() }
                         if (loaded === suspended) {
@@ -332,14 +332,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // A null list ends the job without fetching or updating the selection. An
                     // empty list still fetches and clears the selection to an empty list.
                     keys = loaded as List<*>? ?: return unit
-                    model = third as SelectionModel
+                    model = third as TaskListViewModel
                     val repository = model.repository
                     // The model and keys are stored before fetchAll, so a resume at label 2 can
                     // finish the mapping without reading third again.
                     this.carried = model
                     this.second = keys
                     this.auxState = 2
-                    fetched = repository.fetchAll(keys, this)
+                    fetched = suspendCall { repository.getProjectsByIdsOrdered(keys as List<String>) }
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -353,7 +353,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 for (entry in entries) {
                     // If two entries share a key, the later one wins, because put replaces the
                     // earlier value.
-                    byKey.put((entry as StoredEntry).key, entry)
+                    byKey.put((entry as ProjectEntity).idString, entry)
                 }
                 val selected = ArrayList<Any?>()
                 // Output follows the order of keys, not the fetch order. Keys with no fetched
@@ -362,19 +362,19 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val iterator = keys.iterator()
                 while (iterator.hasNext()) {
                     // Each key must be a String, or the cast throws.
-                    val match = byKey.get(iterator.next() as String) as StoredEntry?
-                    val item: EntrySelection?
+                    val match = byKey.get(iterator.next() as String) as ProjectEntity?
+                    val item: StringFilterHolder?
                     if (match == null) {
                         item = null
                     } else {
-                        item = EntrySelection(match.key, match.label)
+                        item = StringFilterHolder(match.idString, match.name)
                     }
                     if (item != null) {
                         selected.add(item)
                     }
                 }
-                val selection = model.selection
-                selection.update(null, selected)
+                val selection = model.itemsFlow
+                selection.value = selected
                 return unit
             }
             5 -> {
@@ -883,7 +883,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Builds kind 4. intState holds the argument passed to itemsFor, and auxState is the label.
      */
-    constructor(source: ItemSource, number: Int, model: SelectionModel, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(source: RecordStore, number: Int, model: TaskListViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 4
         first = source
         intState = number

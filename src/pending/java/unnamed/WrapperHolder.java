@@ -6,7 +6,6 @@ import java.util.Comparator;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.Flow;
 import androidx.paging.ViewportHint;
-import androidx.paging.HintHandler.State;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.utils.DFS;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
@@ -116,10 +115,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
                 return;
             case 22:
                 this.transform = new EventChannel();
-                return;
-            case 24:
-                // HintState receives this holder before the constructor returns.
-                this.transform = new State(this);
                 return;
             default:
                 this.transform = new HashSet<>();
@@ -366,44 +361,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
             }
         }
         return activeTabs;
-    }
-
-    public void resetHint(LoadType loadType, ViewportHint hint) {
-        loadType.getClass();
-        hint.getClass();
-        // Only PREPEND and APPEND can be reset. Any other type fails before the lock is taken.
-        if (loadType != LoadType.PREPEND && loadType != LoadType.APPEND) {
-            MessageFailures.illegalArgument(loadType, "invalid load type for reset: ");
-            return;
-        }
-        State state = (State) this.transform;
-        synchronized ((Object) state.lock) {
-            HintFlow prepend = (HintFlow) state.prepend;
-            HintFlow append = (HintFlow) state.append;
-            if (loadType == LoadType.PREPEND) {
-                prepend.emit(hint);
-            } else {
-                append.emit(hint);
-            }
-        }
-    }
-
-    public Flow hintFor(LoadType loadState) {
-        int ordinal;
-        State prefetcher = (State) this.transform;
-        HintFlow states;
-        ordinal = loadState.ordinal();
-        // Ordinal 1 reads the prepend hints and ordinal 2 the append hints, so this depends on the
-        // declaration order of LoadType.
-        if (ordinal == 1) {
-            states = (HintFlow) prefetcher.prepend;
-            return states.flow;
-        } else if (ordinal == 2) {
-            states = (HintFlow) prefetcher.append;
-            return states.flow;
-        }
-        Failures.illegalArgument("invalid load type for hints");
-        return null;
     }
 
     /**

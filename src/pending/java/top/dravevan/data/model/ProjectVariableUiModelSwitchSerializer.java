@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.ed5;
 /**
- * Serializes Variable.ScreenStateDialog under the serial name "ProjectVariableUiModel_Switch" with
+ * Serializes Variable.Switch under the serial name "ProjectVariableUiModel_Switch" with
  * seven elements. Indices 0 to 6 follow the order of the m calls below, and every method here and
  * the constructor call depend on that order.
  */
@@ -151,7 +151,7 @@ public final class ProjectVariableUiModelSwitchSerializer implements GeneratedSe
         // Both paths reach this point after the last read, so the composite is ended before
         // construction.
         composite.endStructure(descriptor);
-        return new Variable.ScreenStateDialog(flags, variableId, name, description, visibleCondition, defaultValue, isRequired, isVisible);
+        return new Variable.Switch(flags, variableId, name, description, visibleCondition, defaultValue, isRequired, isVisible);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ProjectVariableUiModelSwitchSerializer implements GeneratedSe
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Variable.ScreenStateDialog value2 = (Variable.ScreenStateDialog) value;
+        Variable.Switch value2 = (Variable.Switch) value;
         // A null value throws NullPointerException here, before the composite is begun.
         value2.getClass();
 

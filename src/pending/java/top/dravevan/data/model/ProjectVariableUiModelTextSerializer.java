@@ -20,7 +20,7 @@ import unnamed.TextType;
 import unnamed.ed5;
 import unnamed.i86;
 /**
- * Serializes Variable.ScreenStateError as "ProjectVariableUiModel_Text" with eight elements.
+ * Serializes Variable.Text as "ProjectVariableUiModel_Text" with eight elements.
  * Indices 0 to 7 follow the m calls below, and every method and the constructor call depend on
  * them.
  */
@@ -51,12 +51,12 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
     }
 
     /**
-     * Index 2 of Variable.ScreenStateError.childSerializers serves textType, matching descriptor
+     * Index 2 of Variable.Text.childSerializers serves textType, matching descriptor
      * index 2. getValue is called on each use rather than stored here.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        i86[] cachedSerializers = Variable.ScreenStateError.childSerializers;
+        i86[] cachedSerializers = Variable.Text.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] result = new KSerializer[8];
         result[0] = stringSerializer;
@@ -93,7 +93,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
         int flags = 0;
 
         // This is fetched once, before branching, so both decoding paths use the same instance.
-        KSerializer textTypeSerializer = (KSerializer) Variable.ScreenStateError.childSerializers[2].getValue();
+        KSerializer textTypeSerializer = (KSerializer) Variable.Text.childSerializers[2].getValue();
 
         // Sequential decoding: every element is read in declaration order
         if (composite.decodeSequentially()) {
@@ -169,7 +169,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
 
         // Both paths end the composite here, after the last read and before construction.
         composite.endStructure(descriptor);
-        return new Variable.ScreenStateError(flags, variableId, name, textType, description, visibleCondition, defaultValue, isRequired, isVisible);
+        return new Variable.Text(flags, variableId, name, textType, description, visibleCondition, defaultValue, isRequired, isVisible);
     }
 
     @Override
@@ -179,13 +179,13 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Variable.ScreenStateError value2 = (Variable.ScreenStateError) value;
+        Variable.Text value2 = (Variable.Text) value;
         // A null value throws NullPointerException here, before anything is encoded.
         value2.getClass();
 
         SerialDescriptor descriptor = ProjectVariableUiModelTextSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        i86[] cachedSerializers = Variable.ScreenStateError.childSerializers;
+        i86[] cachedSerializers = Variable.Text.childSerializers;
         KSerializer textTypeSerializer = (KSerializer) cachedSerializers[2].getValue();
 
         String varId = value2.variableId;

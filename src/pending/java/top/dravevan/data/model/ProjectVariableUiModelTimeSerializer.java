@@ -22,7 +22,7 @@ import unnamed.TimeType;
 import unnamed.ed5;
 import unnamed.i86;
 /**
- * Serializes Variable.ScreenStateLoaded as "ProjectVariableUiModel_Time" with nine elements.
+ * Serializes Variable.Time as "ProjectVariableUiModel_Time" with nine elements.
  * Indices 0 to 8 follow the m calls below, and the constructor takes the values in that same
  * order.
  */
@@ -59,7 +59,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
      */
     @Override
     public final KSerializer[] childSerializers() {
-        i86[] cachedSerializers = Variable.ScreenStateLoaded.childSerializers;
+        i86[] cachedSerializers = Variable.Time.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Despite its name, this serializer serves element 6, timeType, not the LocalDateTimeValue
@@ -94,8 +94,8 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
         int flags = 0;
 
         // This is the same lookup as in childSerializers. Index 6 of
-        // Variable.ScreenStateLoaded.childSerializers matches descriptor index 6.
-        KSerializer timeValueSerializer = (KSerializer) Variable.ScreenStateLoaded.childSerializers[6].getValue();
+        // Variable.Time.childSerializers matches descriptor index 6.
+        KSerializer timeValueSerializer = (KSerializer) Variable.Time.childSerializers[6].getValue();
 
         // Sequential decoding: every element is read in declaration order
         if (composite.decodeSequentially()) {
@@ -177,7 +177,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
 
         // Both paths end the composite here, after every read and before construction.
         composite.endStructure(descriptor);
-        return new Variable.ScreenStateLoaded(flags, variableId, name, description, visibleCondition, isRequired, defaultValue, timeType, enableReminder, isVisible);
+        return new Variable.Time(flags, variableId, name, description, visibleCondition, isRequired, defaultValue, timeType, enableReminder, isVisible);
     }
 
     @Override
@@ -187,13 +187,13 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Variable.ScreenStateLoaded value2 = (Variable.ScreenStateLoaded) value;
+        Variable.Time value2 = (Variable.Time) value;
         // A null value throws NullPointerException here, before the composite is begun.
         value2.getClass();
 
         SerialDescriptor descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        i86[] cachedSerializers = Variable.ScreenStateLoaded.childSerializers;
+        i86[] cachedSerializers = Variable.Time.childSerializers;
         KSerializer timeValueSerializer = (KSerializer) cachedSerializers[6].getValue();
 
         String varId = value2.variableId;

@@ -1,17 +1,17 @@
 package top.dravevan.data.model
 
+import unnamed.CalendarType
+import unnamed.Template
 import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
-import unnamed.CalendarShowType
 import unnamed.CountOption
 import unnamed.GoalDirection
 import unnamed.SortOrder
 import kotlinx.datetime.LocalDate
 import unnamed.EventType2
-import unnamed.ProjectDraft
 import unnamed.RecordType
 import unnamed.ProjectGoalSettingState
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
@@ -150,7 +150,7 @@ sealed class Route : NavKey {
     @SerialName("Route_CalendarShowTypeEdit")
     data class CalendarShowTypeEdit(
         val projectId: String,
-        val calendarShowType: CalendarShowType,
+        val calendarShowType: CalendarType,
         val variableId: Uuid?,
     ) : Route()
 
@@ -405,7 +405,7 @@ sealed class Route : NavKey {
         val templatePath: String? = null,
         val popUpTo: Route? = null,
 
-        val template: ProjectDraft? = null,
+        val template: Template? = null,
         val projectType: EventType2 = EventType2.Normal,
         val recordType: RecordType = RecordType.Normal,
     ) : Route()

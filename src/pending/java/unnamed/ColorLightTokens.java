@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class ColorPalette {
+// Library copy: Material3's colour-scheme tokens (androidx.compose.material3.tokens.ColorLightTokens), its
+// values read from the palette tokens; nothing reads it, the build uses the library's class.
+public abstract class ColorLightTokens {
 
     public static final long colorA;
     public static final long colorAa;
