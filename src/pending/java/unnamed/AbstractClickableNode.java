@@ -74,7 +74,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         this.enabled = z2;
         this.clickableStyle = valueSupplier2;
         ConstantsHolder5.Companion.getClass();
-        ActionHandler4 actionHandler4 = new ActionHandler4(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0);
+        AbstractClickableNodeFocusableReference actionHandler4 = new AbstractClickableNodeFocusableReference(1, this, AbstractClickableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0);
         // The focusable child shares the same interaction source and reports focus changes back
         // through onFocusChange.
         this.focusableNode = new FocusableNode(mutableState, 0, actionHandler4);

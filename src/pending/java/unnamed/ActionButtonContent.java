@@ -211,7 +211,7 @@ public final class ActionButtonContent implements Function3 {
                   MutableState showBadge = this.showBadge;
                   boolean badgeVisible = (Boolean)showBadge.getValue();
                   float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);
-                  ProvidableCompositionLocal layoutDirectionLocal = LocalDensity.LAYOUT_DIRECTION;
+                  ProvidableCompositionLocal layoutDirectionLocal = ComposeLocals.layoutDirection;
                   Modifier panelPadding = InlineClassCalls.padding(modifierCompanion, FoundationCalls.calculateStartPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), bottomPadding, FoundationCalls.calculateEndPadding(padding, (LayoutDirection)composerImpl.consume(layoutDirectionLocal)), 0.0F);
                   Modifier badgeModifier;
                   if ((Boolean)showBadge.getValue()) {

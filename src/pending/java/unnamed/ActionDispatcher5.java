@@ -254,13 +254,12 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 return object;
             }
             case 23: {
-                // Cases 23 and 24 are identical except for the variant passed to
-                // ChannelSyncLambda: 1 here, 0 below.
+                // Cases 23 and 24 share and save the picture through the view model's actions.
                 ImageBitmap holder = (ImageBitmap)object;
                 holder.getClass();
                 ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 1));
+                listState.onShareImage(holder);
                 object = Unit.INSTANCE;
                 return object;
             }
@@ -269,7 +268,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 holder.getClass();
                 ImageShareViewModel listState = (ImageShareViewModel)this.receiver;
                 listState.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSyncLambda(listState, holder, null, 0));
+                listState.onSaveImage(holder);
                 object = Unit.INSTANCE;
                 return object;
             }

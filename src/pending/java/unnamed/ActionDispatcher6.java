@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.repository.AppEvent.Share;
 import kotlinx.datetime.LocalDateRange;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,15 +50,15 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 return ((ParamsProvider)(RotationParams)this.receiver).provide();
             }
             case 1: {
-                ActivityEvent event0 = (ActivityEvent)obj;
+                Share event0 = (Share)obj;
                 event0.getClass();
                 MainActivity activity = (MainActivity)this.receiver;
                 activity.getClass();
                 // Each known event type passes its fields to a task launched in the activity's
                 // scope. The URI-carrying events parse their string into a Uri first.
-                if(event0 instanceof TextEvent) {
-                    String text = ((TextEvent)event0).text;
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(text, activity, null, 21));
+                if(event0 instanceof ShareText) {
+                    String text = ((ShareText)event0).text;
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextShareTask(text, activity, null, 21));
                 }
                 else if(event0 instanceof NameValuePair) {
                     NameValuePair s$b0 = (NameValuePair)event0;

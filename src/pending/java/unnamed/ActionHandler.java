@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Route;
 import top.dravevan.data.repository.AppEvent.Email;
+import top.dravevan.data.repository.AppEvent.Share;
 
 public final class ActionHandler implements FlowCollector {
     public final Navigator navigator;
@@ -57,7 +58,7 @@ public final class ActionHandler implements FlowCollector {
         } else if (baseFlags instanceof LoadingEvent) {
             // Only ever sets the loading flag to true; nothing in this handler resets it.
             this.loadingState.setValue(Boolean.TRUE);
-        } else if (baseFlags instanceof DialogEvent) {
+        } else if (baseFlags instanceof Share) {
             this.onDialogEvent.invoke(baseFlags);
         } else if (baseFlags instanceof ScreenStateModel) {
             this.dataEvent.setValue((ScreenStateModel) baseFlags);

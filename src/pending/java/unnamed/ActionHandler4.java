@@ -51,63 +51,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
-            case 0: {
-                boolean enabled = (Boolean) obj;
-                AbstractClickableNode abstractClickableNode = (AbstractClickableNode) target;
-                MutableLongObjectMap rippleSet = abstractClickableNode.activeRipples;
-                // Enabling only ensures an indication exists. Disabling cancels existing ripples
-                // and resets hover and ripple state.
-                if (enabled) {
-                    abstractClickableNode.ensureIndicationInstance();
-                } else {
-                    // Cleanup coroutines are launched only when an interaction source exists. The
-                    // set is cleared and hover reset either way.
-                    if (abstractClickableNode.interactionSource != null) {
-                        // Walks the set's control bytes and cancels the ripple of every occupied slot.
-                        Object[] keys = rippleSet.values;
-                        long[] metadata = rippleSet.metadata;
-                        // Control bytes are packed eight per long. Groups run up to
-                        // metadata.length - 2.
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = metadata[group];
-                                // Skips a group whose eight bytes are all empty or deleted.
-                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // Full groups scan 8 slots; the last group scans 7, since ~(0)
-                                    // >>> 31 = 1.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A control byte below 128 has its top bit clear, marking
-                                        // a full slot.
-                                        if ((word & 0xffL) < 128L) {
-                                            TimestampValue timestampValue = (TimestampValue) keys[(group << 3) + slot];
-                                            BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, timestampValue, null, 0));
-                                        }
-                                        word >>= 8;
-                                    }
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                        TimestampValue hoverPosition = abstractClickableNode.hoverStartPosition;
-                        if (hoverPosition != null) {
-                            BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, hoverPosition, null, 1));
-                        }
-                    }
-                    rippleSet.clear();
-                    abstractClickableNode.hoverStartPosition = null;
-                    abstractClickableNode.onRemeasured();
-                }
-                return unit;
-            }
             case 1: {
                 String str = (String) obj;
                 str.getClass();
@@ -319,11 +262,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 String str = (String) obj;
                 str.getClass();
                 return ((Source) target).lookup(str);
-            }
-            case 16: {
-                ScopeKey scopeKey = (ScopeKey) obj;
-                scopeKey.getClass();
-                return new ClassMemberScope((OuterScope) target, scopeKey);
             }
             case 17: {
                 NavigationEvent navigationEvent = (NavigationEvent) obj;

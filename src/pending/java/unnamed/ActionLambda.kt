@@ -313,19 +313,6 @@ class ActionLambda(
                 repository.status.update { status }
             }
 
-            18 -> {
-                val pos = (value as Offset).packedValue
-                val node = receiver as TextContextMenuGestureNode
-                val dispatcher = CoroutineErrors.find(node, ComposeStateHost)
-                // The menu is launched only when a dispatcher is found. Either way the result is
-                // Unit.
-                if (dispatcher != null) {
-                    val initialValue = ContextMenuPosition(node, pos)
-                    node.scope.launch { dispatcher.run(pos, node, dispatcher, initialValue) }
-                }
-                Unit
-            }
-
             20 -> {
                 val event = (value as KeyEvent).nativeKeyEvent
 

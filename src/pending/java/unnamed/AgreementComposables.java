@@ -365,7 +365,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p10, k6);
 
             // Check box
-            Modifier paramsHeaderView = InlineClassCalls.size(ClickableModifiers.throttledClick(c1, 500L, context), 26.0f);
+            Modifier paramsHeaderView = InlineClassCalls.size(ClickableModifiers.debouncedClickable(c1, 500L, context), 26.0f);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy g4 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode5 = Long.hashCode(b.getCompositeKeyHashCode());

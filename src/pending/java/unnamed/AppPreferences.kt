@@ -24,6 +24,7 @@ import top.dravevan.data.model.ProjectDetailCalendarType
 
 class AppPreferences(
     val dataStore: DataStore<Preferences>,
+    @JvmField
     val context: Json
 ) {
     companion object {
@@ -32,6 +33,7 @@ class AppPreferences(
             Preferences.Key<Any>("desktopWindowSizeKey")
         }
 
+        @JvmField
         val photoDisplayRatioKey = Preferences.Key<Any>("photoDisplayRatioKey")
         val showAnimationWhenRecordSuccessKey = booleanPreferencesKey("showAnimationWhenRecordSuccessKey")
         val autoSavePhotoToAlbumWhenTakenPhotoKey =
@@ -42,34 +44,45 @@ class AppPreferences(
         val enableCalendarSyncKey = booleanPreferencesKey("enableCalendarSyncKey")
         val showDataLabelInChartKey = booleanPreferencesKey("showDataLabelInChartKey")
         val isAppLockEnabledKey = booleanPreferencesKey("isAppLockEnabledKey")
+        @JvmField
         val recordExportFormatIdKey = intPreferencesKey("recordExportFormatIdKey")
+        @JvmField
         val recordTimesDistributionShowTypeKey = intPreferencesKey("recordTimesDistributionShowTypeKey")
         val useCustomSortInAppWidgetKey = booleanPreferencesKey("useCustomSortInAppWidgetKey")
         val hasShowTodoScreenDialogKey = booleanPreferencesKey("hasShowTodoScreenDialogKey")
         val enableTodoFeatureKey = booleanPreferencesKey("enableTodoFeatureKey")
         val autoDeleteCompletedTodoAfterThreeDaysKey = booleanPreferencesKey("autoDeleteCompletedTodoAfterThreeDaysKey")
+        @JvmField
         val photoCompressModeIdKey = intPreferencesKey("photoCompressModeIdKey")
         val selectedTodoGroupIdKey = stringPreferencesKey("selectedTodoGroupIdKey")
         val showProjectNameInProjectDetailScreenKey = booleanPreferencesKey("showProjectNameInProjectDetailScreenKey")
+        @JvmField
         val projectDetailCalendarTypeIdKey = intPreferencesKey("projectDetailCalendarTypeIdKey")
         val projectPhotoScreenIntTypeKey = Preferences.Key<Any>("projectPhotoScreenIntTypeKey")
+        @JvmField
         val homeScreenProjectCardStyleIdKey = intPreferencesKey("homeScreenProjectCardStyleIdKey")
+        @JvmField
         val recordStyleIdKey = intPreferencesKey("recordStyleIdKey")
         val annualReportYearListKey = stringPreferencesKey("annualReportYearListKey")
         val showMultipleImagesInCalendarPhotoViewKey = booleanPreferencesKey("showMultipleImagesInCalendarPhotoViewKey")
         val showDateOnImageInCalendarViewKey = booleanPreferencesKey("showDateOnImageInCalendarViewKey")
         val wechatLoginQrCodeImagePathKey = Preferences.Key<Any>("wechatLoginQrCodeImagePathKey")
         val enablePhotoTimeAsRecordTimeKey = booleanPreferencesKey("enablePhotoTimeAsRecordTimeKey")
+        @JvmField
         val calendarDurationShowTypeKey = intPreferencesKey("calendarDurationShowTypeKey")
+        @JvmField
         val calendarSleepBedtimeGoalValueKey = stringPreferencesKey("calendarSleepBedtimeGoalValueKey")
+        @JvmField
         val calendarSleepDurationGoalValueKey = stringPreferencesKey("calendarSleepDurationGoalValueKey")
         val timelineTypeKey = intPreferencesKey("timelineTypeKey")
         val enableFlipTimelineKey = booleanPreferencesKey("enableFlipTimelineKey")
+        @JvmField
         val fontSizeOptionKey = intPreferencesKey("fontSizeOptionKey")
         val appInstallIdKey = Preferences.Key<Any>("appInstallIdKey")
         val versionCodeHasBeenAlertKey = Preferences.Key<Any>("versionCodeHasBeenAlertKey")
         val hasAgreePrivacyKey = booleanPreferencesKey("hasAgreePrivacyKey")
         val selectGroupIdKey = stringPreferencesKey("SELECT_GROUP_ID_KEY")
+        @JvmField
         val weekStartDayKey = Preferences.Key<Any>("weekStartDayKey")
         val selectedGroupInTrendScreenKey =
             Preferences.Key<Any>("selectedGroupInTrendScreenKey")
@@ -77,7 +90,9 @@ class AppPreferences(
             Preferences.Key<Any>("selectedGroupInCalendarScreenKey")
         val selectedGroupInPhotoScreenKey =
             Preferences.Key<Any>("selectedGroupInPhotoScreenKey")
+        @JvmField
         val firstInstallTimeKey = longPreferencesKey("firstInstallTimeKey")
+        @JvmField
         val selectedCalendarViewTabKey = stringPreferencesKey("selectedCalendarViewTabKey")
         val timesOfAppUsedKey = longPreferencesKey("TIMES_OF_APP_USED")
         val enableCompactLayoutForSmallWidgetKey =
@@ -93,13 +108,17 @@ class AppPreferences(
         val enableAutoSaveDraftKey = booleanPreferencesKey("enableAutoSaveDraftKey")
         val sortByStartTimeKey = booleanPreferencesKey("sortByStartTimeKey")
 
+        @JvmField
         val widgetBackgroundAlphaPercentKey = intPreferencesKey("widgetBackgroundAlphaPercentKey")
+        @JvmField
         val widgetBackgroundColorHexKey = stringPreferencesKey("widgetBackgroundColorHexKey")
+        @JvmField
         val widgetAutoAdaptDarkModeKey = booleanPreferencesKey("widgetAutoAdaptDarkModeKey")
         val showAppWidgetConfigButtonKey = booleanPreferencesKey("showAppWidgetConfigButtonKey")
         val tabBarTabsKey = Preferences.Key<Any>("tabBarTabsKey")
         val calendarViewTabsKey = Preferences.Key<Any>("calendarViewTabsKey")
         val photoTabDetailColumnCountKey = Preferences.Key<Any>("photoTabDetailColumnCountKey")
+        @JvmField
         val photoTabDetailSortOrderKey = intPreferencesKey("photoTabDetailSortOrderKey")
         val photoTabDetailDisplayModeKey = Preferences.Key<Any>("photoTabDetailDisplayModeKey")
 
@@ -120,6 +139,7 @@ class AppPreferences(
      * order, so cachedPhotoTimeZone, cachedPhotoCount and cachedRecordStyle need this line above
      * them to compile.
      */
+    @JvmField
     val dataFlow = FlowTransform(dataStore.data, this, 6)
     val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
     val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()

@@ -17,7 +17,7 @@ public final class BackCallbackHelper {
     public BackCallbackHelper(Runnable onBackInvokedCallback) {
         this.onBackInvoked = onBackInvokedCallback;
         final BackCallbackHelper myself = this;
-        LambdaRunner initializer = new LambdaRunner(19, myself);
+        OnBackPressedDispatcherCallbackLambda initializer = new OnBackPressedDispatcherCallbackLambda(19, myself);
         this.lazyImpl = LazyKt.lazy(initializer);
     }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.app.Notification
 import android.app.Service
 import android.content.Context
@@ -31,6 +32,9 @@ class BackgroundTaskCoroutine private constructor(
     completion: Continuation<Any?>?
 ) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     var count:
     Int = 0
@@ -416,7 +420,7 @@ class BackgroundTaskCoroutine private constructor(
                     notification = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val factory = service.notificationFactory.value as TimerNotificationFactory
+                    val factory = service.notificationHelper.value as TimerNotificationHelper
                     // The service is kept in first so the resumed path can call startForeground on
                     // it.
                     first = service
@@ -424,7 +428,7 @@ class BackgroundTaskCoroutine private constructor(
                     notificationId = 902100
                     label = 902100
                     count = 1
-                    notification = factory.build(this)
+                    notification = suspendCall { factory.buildOngoingNotification() }
                     if (notification === suspended) {
                         return suspended
                     }
@@ -433,7 +437,7 @@ class BackgroundTaskCoroutine private constructor(
                 // Runs only once the notification has been built, whether factory.build suspended
                 // or not.
                 host.startForeground(notificationId, notification as Notification)
-                service.serviceScope.launch(block = ScopedTask(service, null, 18))
+                service.scope.launch(block = ScopedTask(service, null, 18))
                 return Unit
             }
         }

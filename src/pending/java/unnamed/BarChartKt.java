@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntProgression;
@@ -93,7 +94,7 @@ public abstract class BarChartKt {
             final boolean z = str2.length() > 0 && Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth) >= 32.0f;
             final float f2 = 12.0f * f;
             float f3 = 11.0f * f;
-            Density density = (Density) composerImpl.consume(LocalDensity.density);
+            Density density = (Density) composerImpl.consume(ComposeLocals.density);
             // 40 per hour with a floor of 10. For example, 45 minutes gives 30 and 10 minutes
             // gives 10 (6.67 raw), so the subtitle needs at least 48 minutes.
             float barHeight = Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth);
@@ -103,9 +104,9 @@ public abstract class BarChartKt {
             boolean z2 = !z || InlineClassCalls.dpCompareTo(barHeight - 6.0f - textHeight, 6.0f) < 0;
             Modifier modifierFillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             long tintedColor = InlineClassCalls.copy(color, 0.1f);
-            ShapeSpec borderShape = MiscUtils2.defaultBorder;
+            Shape borderShape = MiscUtils2.defaultBorder;
             // Clicks within 500 ms of the previous one are dropped.
-            Modifier clickableModifier = SharedExtensions.debouncedClickable(InlineClassCalls.background(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
+            Modifier clickableModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.background(modifierFillSize, tintedColor, borderShape), 500L, valueSupplier2);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 0);
@@ -191,7 +192,7 @@ public abstract class BarChartKt {
      * here.
      */
     public static final void drawBarColumns(List list, int i, Function1 valueTransform, Modifier modifier, Composer composer, int i2) {
-        ShapeSpec borderShape = MiscUtils2.defaultBorder;
+        Shape borderShape = MiscUtils2.defaultBorder;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1397613900);
         int i3;

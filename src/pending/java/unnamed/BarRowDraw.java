@@ -56,7 +56,7 @@ public final class BarRowDraw implements Function3 {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, i)) {
             Object compositionKey = ComposerKt.getInvocation();
-            Density density = (Density) composerImpl.consume(LocalDensity.density);
+            Density density = (Density) composerImpl.consume(ComposeLocals.density);
             Density densityScope = drawScope.density;
             long j = drawScope.size;
             float intToDp;

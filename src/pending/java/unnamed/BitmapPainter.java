@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.FilterQuality;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -83,7 +84,7 @@ public final class BitmapPainter extends JavaPainter {
     }
 
     @Override // unnamed.Painter2
-    public final void onDraw(DrawScopeOps drawScopeOps) {
+    public final void onDraw(DrawScope drawScopeOps) {
         long drawSize = drawScopeOps.getSize();
         // Draw sizes are floats and are rounded to whole pixels. For example, 100.6 by 50.4
         // becomes 101 by 50.
@@ -92,7 +93,7 @@ public final class BitmapPainter extends JavaPainter {
         float f = this.alpha3;
         ColorFilter colorFilterPainter = this.colorFilter3;
         int i = this.filterQuality;
-        DrawScopeOps.drawImageRect$default(drawScopeOps, this.image, this.srcSize, 0L, dstSize, f, colorFilterPainter, i, 328);
+        DrawScope.drawImageRect$default(drawScopeOps, this.image, this.srcSize, 0L, dstSize, f, colorFilterPainter, i, 328);
     }
 
     @Override

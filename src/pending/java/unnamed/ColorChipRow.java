@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -45,7 +46,7 @@ public final class ColorChipRow implements Function3 {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
+			Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
 			Arrangement.HorizontalOrVertical spacedBy = InlineClassCalls.spacedBy(10.0F);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
- * Holds shared level constants 0, 1 and 2 and one default settings instance.
+ * ContentScale's companion values as static fields (R8 left the companion getters as field reads):
+ * Crop, Fit and FillWidth, and None (a fixed scale of 1).
  */
 public final class ColorLevels {
     public static final ColorLevels INSTANCE = new ColorLevels();
-    public static final ColorLevel LEVEL_0 = new ColorLevel(0);
-    public static final ColorLevel LEVEL_1 = new ColorLevel(1);
-    public static final ColorLevel LEVEL_2 = new ColorLevel(2);
-    public static final DefaultSettings3 DEFAULT_SETTINGS = new DefaultSettings3();
+    public static final ContentScale LEVEL_0 = ContentScale.Companion.getCrop();
+    public static final ContentScale LEVEL_1 = ContentScale.Companion.getFit();
+    public static final ContentScale LEVEL_2 = ContentScale.Companion.getFillWidth();
+    public static final ContentScale DEFAULT_SETTINGS = ContentScale.Companion.getNone();
 }

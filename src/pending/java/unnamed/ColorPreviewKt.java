@@ -88,7 +88,7 @@ public abstract class ColorPreviewKt {
             ImageKt.Image(palettePainter, "color palette", SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, 0.0F, null, composerImpl, 440, 120);
             if (selected) {
                composerImpl.startReplaceableGroup(-592842661);
-               BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(InlineClassCalls.padding(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+               BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(InlineClassCalls.padding(modifierCompanion, 0.2F), 1.0F), ((ColorUiModel.Palette)model).getColor_0d7_KjU(), ComposeShapes.CIRCLE), composerImpl, 0);
                composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceableGroup(-592596645);
@@ -102,7 +102,7 @@ public abstract class ColorPreviewKt {
             }
 
             composerImpl.startReplaceableGroup(-157661443);
-            BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), BorderStyle.solid), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ((ColorUiModel.Solid)model).getColor_0d7_KjU(), ComposeShapes.CIRCLE), composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
 

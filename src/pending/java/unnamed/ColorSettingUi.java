@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 
@@ -79,7 +80,7 @@ public abstract class ColorSettingUi {
             }
             Function1 onDispose = (Function1) clearFocus;
             TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
-            Modifier cardModifier = DateConverter.withInsets(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), TagHandler.colors(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
+            Modifier cardModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), TagHandler.colors(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -66,7 +66,7 @@ public final class ColorSwatchList implements Function4 {
                 ((Composer)composer).updateRememberedValue(action);
                 remembered = action;
             }
-            ColorPreviewKt.ColorPreview(selected, model, ClickableModifiers.withClick(modifier, ((Function0)remembered)), composer, 0);
+            ColorPreviewKt.ColorPreview(selected, model, ClickableModifiers.debouncedClickable(modifier, ((Function0)remembered)), composer, 0);
             ((Composer)composer).endReplaceGroup();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.compose.animation.core.Animatable;
@@ -46,11 +47,11 @@ public final class ColorUpdateTask implements Function1 {
                 }
                 return Integer.valueOf(changes);
             default:
-                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                DrawScope drawScopeOps = (DrawScope) obj;
                 Stroke strokeStyle = InlineClassCalls.Stroke(InlineClassCalls.toPx(drawScopeOps, 1.0f));
-                DrawScopeOps.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
+                DrawScopeCalls.drawCircleDefaults(drawScopeOps, this.version, 0.0f, 0L, 0.0f, strokeStyle, 110);
                 float floatValue = ((Number) ((Animatable) this.id).getValue()).floatValue() * 360.0f;
-                DrawScopeOps.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, InlineClassCalls.Stroke(InlineClassCalls.toPx(drawScopeOps, 2.0f)), 880);
+                DrawScopeCalls.drawArcDefaults(drawScopeOps, this.lastModTime, -90.0f, floatValue, 0L, 0L, InlineClassCalls.Stroke(InlineClassCalls.toPx(drawScopeOps, 2.0f)), 880);
                 return Unit.INSTANCE;
         }
     }

@@ -317,8 +317,8 @@ public final class ColumnDrawer implements Function2 {
                 if (composerImpl5.shouldExecute(changed, n11 & 0x1)) {
                     // The outer row fills the width at height 30 and passes 500L to throttled for
                     // its clicks. Border and padding are applied on top of it.
-                    final Modifier clickable = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttled(Modifier.Companion, 500L, onClick), 1.0F), 30.0f);
-                    final Modifier paddingSymmetric = InlineClassCalls.padding(RectTransform.withBorder(clickable, photoStyle.bgColor, BorderStyle.DEFAULT), 4.0f, 4.0f);
+                    final Modifier clickable = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onClick), 1.0F), 30.0f);
+                    final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(clickable, photoStyle.bgColor, ComposeShapes.RECTANGLE), 4.0f, 4.0f);
                     final SpinnerPainter spinner = SpinnerKt.createSpinner(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
                     final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public final class ColumnDrawer implements Function2 {
                     final long defaultColor = ComposeColors.White;
                     final Modifier paddingFromEdgesOptional = InlineClassCalls.padding(Modifier.Companion, 8.0f, 0.0F, 0.0F, 0.0F);
                     InlineClassCalls.Text(title2, paddingFromEdgesOptional, defaultColor, null, 0L, null, normal, null, 0L, null, null, 0L, 2, false, 1, 0, null, value3, composerImpl5, 1573296, 24960, 110520);
-                    final Modifier paddingAll = InlineClassCalls.padding(RectTransform.withBorder(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, BorderStyle.DEFAULT), 2.0f);
+                    final Modifier paddingAll = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, ComposeShapes.RECTANGLE), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened
                     // above.
                     final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getEnd(), false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,10 +132,10 @@ public final class ComposableContentLambda implements Function2 {
                     // an activatable one runs capture2, and otherwise the plain companion is used,
                     // so the row takes no clicks at all.
                     if (permissionState.isActive) {
-                        modifier2 = ClickableModifiers.throttledClickable(companion, 500L, (Function0)capture1);
+                        modifier2 = ClickableModifiers.debouncedClickable(companion, 500L, (Function0)capture1);
                     }
                     else if (permissionState.canActivate()) {
-                        modifier2 = ClickableModifiers.throttledClickable(companion, 500L, (Function0)capture2);
+                        modifier2 = ClickableModifiers.debouncedClickable(companion, 500L, (Function0)capture2);
                     }
                     else {
                         // Without a click handler the box still gets the same 12 by 8 padding.
@@ -237,7 +238,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // The remembered callback is the click target, wrapped with the same padding
                     // as the permission chip.
-                    final Modifier paddedModifier2 = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
+                    final Modifier paddedModifier2 = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion2, 500L, (Function0)rememberedValue), 12.0f, 8.0f);
                     Alignment.Companion.getClass();
                     final MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -462,7 +463,7 @@ public final class ComposableContentLambda implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -494,7 +495,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl5.shouldExecute(paramsChanged, intValue7 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final IconPickState iconPickState = (IconPickState)capture0;
-                    final Modifier dialogModifier2 = DateConverter.insetPadding(Modifier.Companion);
+                    final Modifier dialogModifier2 = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
                     // isNew picks both the dialog title and the button text, so a new icon shows
                     // create texts and an existing one shows edit and save texts.
                     ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Function0)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
@@ -548,7 +549,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier modifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
                     ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
@@ -591,7 +592,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The sheet builds three levels of nodes. An outer top-start box holds a
                     // centred column of title, message and button. A close button is aligned to
                     // the outer box's top start.
-                    final Modifier sheetModifier = DateConverter.safeAreaPadding(InlineClassCalls.background(companion6, TagHandler.colors(composerImpl7).surface, MiscUtils2.CardShape));
+                    final Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(companion6, TagHandler.colors(composerImpl7).surface, MiscUtils2.CardShape));
                     Alignment.Companion.getClass();
                     final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -649,10 +650,10 @@ public final class ComposableContentLambda implements Function2 {
                     InlineClassCalls.Text(message, ScrollKt.verticalScroll(InlineClassCalls.padding(companion6, 40.0f, 0.0F), ScrollKt.rememberScrollState(0, composerImpl7, 0, 1), true, null, false).then(new LayoutWeightElement(1.0f, false)), messageColor, null, 0L, null, plain, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl7, 1572864, 0, 131000);
                     // Both the dismiss button and the close icon call onDismiss, through separate
                     // throttled clickables with the same 500 ms interval.
-                    final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClickable(InlineClassCalls.padding(InlineClassCalls.padding(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
+                    final Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(InlineClassCalls.padding(companion6, 40.0f, 0.0F), 0.0F, 0.0F, 0.0F, 20.0f), 500L, onDismiss), 1.0f), 44.0f);
                     Color.Companion.getClass();
                     final long buttonColor = InlineClassCalls.getDarkGray();
-                    final Shape pill = BorderStyle.Pill;
+                    final Shape pill = ComposeShapes.CIRCLE;
                     final Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, pill);
                     final MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     final int buttonKeyHash = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
@@ -676,7 +677,7 @@ public final class ComposableContentLambda implements Function2 {
                     // must mirror the two startReusableNode calls above.
                     composerImpl7.endNode();
                     composerImpl7.endNode();
-                    final Modifier closeClickable = ClickableModifiers.throttledClickable(InlineClassCalls.padding(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
+                    final Modifier closeClickable = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(companion6, 20.0f, 28.0f, 0.0F, 0.0F), 500L, onDismiss);
                     // The close button is aligned inside the outer box, which is still open here,
                     // so it sits over the column and not within it.
                     final Modifier closeBackground = InlineClassCalls.background(InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(closeClickable, topStart), 28.0f), TagHandler.colors(composerImpl7).surface2, pill);
@@ -746,7 +747,7 @@ public final class ComposableContentLambda implements Function2 {
                         s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     String s8;
                     if (recordState.hasTitle) {
                         composerImpl17.startReplaceGroup(-1237595359);
@@ -776,7 +777,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl18.shouldExecute(paramsChanged, n15)) {
                     Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = DateConverter.insetPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.

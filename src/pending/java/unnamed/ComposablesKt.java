@@ -280,7 +280,7 @@ public abstract class ComposablesKt {
             // a SwitchedTask.
             if (inputType == 7) {
                 composerImpl.startReplaceableGroup(1162035367);
-                Modifier iconModifier = ClickableModifiers.debouncedClick(InlineClassCalls.defaultMinSize(companion, 32.0f, Float.NaN), 500L, buttonShape2);
+                Modifier iconModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.defaultMinSize(companion, 32.0f, Float.NaN), 500L, buttonShape2);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int iconKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalScope = composerImpl.getCurrentCompositionLocalMap();

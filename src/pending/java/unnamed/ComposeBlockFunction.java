@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
@@ -102,7 +103,7 @@ public final class ComposeBlockFunction implements Function3 {
                 // as the first argument.
                 if (composerImpl.shouldExecute((iUpdateChangedFlags & 19) != 18, iUpdateChangedFlags & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier borderedModifier = ContentFunctions.bordered(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item.radius), BorderStyle.DEFAULT);
+                    Modifier borderedModifier = ClipKt.clip(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item.radius), ComposeShapes.RECTANGLE);
                     long color;
                     // Selected chips use the success color and all others the accent color. Case 6
                     // differs only in drawing the unselected color from UserColorPalette.
@@ -193,7 +194,7 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer4;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags4 & 19) != 18, iUpdateChangedFlags4 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                    Modifier borderedModifier2 = ContentFunctions.bordered(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item4.radius), BorderStyle.DEFAULT);
+                    Modifier borderedModifier2 = ClipKt.clip(SizeKt.fillMaxHeight(InlineClassCalls.width(Modifier.Companion, 10.0f), item4.radius), ComposeShapes.RECTANGLE);
                     long color;
                     if (item4.selected) {
                         Color.Companion.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,9 +20,9 @@ public final class ComposeCall implements Function2 {
     public final Modifier $modifier;
     public final Modifier $colors;
     public final boolean $selected;
-    public final ShapeSpec $shape;
+    public final Shape $shape;
 
-    public ComposeCall(Modifier modifier, boolean enabled, ShapeSpec shape, boolean selected, long elevation, float alpha, Modifier colors, int flags, int count) {
+    public ComposeCall(Modifier modifier, boolean enabled, Shape shape, boolean selected, long elevation, float alpha, Modifier colors, int flags, int count) {
         this.$modifier = modifier;
         this.$enabled = enabled;
         this.$shape = shape;

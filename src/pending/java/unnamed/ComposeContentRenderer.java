@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.Alignment;
 import kotlin.collections.AbstractCollection;
@@ -103,14 +104,14 @@ public final class ComposeContentRenderer implements Function3 {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
                     String title = this.state.name;
                     DayNightColorProvider color = WidgetColors.textColor(this.state.widgetSetting);
-                    long fontSize = TextUnits.g(14);
+                    long fontSize = TextUnitKt.getSp(14);
                     TextUnit relativeSize = InlineClassCalls.boxTextUnit(fontSize);
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
                     SpacerKt.Spacer(WrapperFactory.wrap(GlanceModifier.Companion), (Composer) composer2, 0, 0);
                     String countText = HashUtil.o(((AbstractCollection) this.state.data).getSize(), "x");
                     DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
-                    long fontSize2 = TextUnits.g(28);
+                    long fontSize2 = TextUnitKt.getSp(28);
                     TextUnit relativeSize2 = InlineClassCalls.boxTextUnit(fontSize2);
                     TextKt.Text(countText, null, InlineClassCalls.TextStyle(color2, relativeSize2, InlineClassCalls.boxFontWeight(700)), 0, (Composer) composer2, 0, 10);
                 } else {
@@ -129,7 +130,7 @@ public final class ComposeContentRenderer implements Function3 {
                     Object themeLocalKey3 = ComposerKt.getInvocation();
                     String title2 = this.state.name;
                     DayNightColorProvider color3 = WidgetColors.textColor(this.state.widgetSetting);
-                    long fontSize3 = TextUnits.g(14);
+                    long fontSize3 = TextUnitKt.getSp(14);
                     TextUnit relativeSize3 = InlineClassCalls.boxTextUnit(fontSize3);
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title2, null, InlineClassCalls.TextStyle(color3, relativeSize3, InlineClassCalls.boxFontWeight(700)), 1, (Composer) composer3, 3072, 2);

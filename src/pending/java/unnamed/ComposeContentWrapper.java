@@ -54,7 +54,7 @@ public final class ComposeContentWrapper implements Function2 {
             Object compositionKey = ComposerKt.getInvocation();
             MTColors colors = (MTColors) $composer.consume(ChipStyles.mediumSpec);
             Modifier defaultMod = ModifierExtensions.decorate(
-                    InlineClassCalls.background(Modifier.Companion, colors.background, SerialDescriptorText.defaultBorder));
+                    InlineClassCalls.background(Modifier.Companion, colors.background, ComposeShapes.RECTANGLE));
             // The nested lambda wraps the same content with tag 1, so it runs invoke0 inside the
             // chart and does not recurse into invoke1.
             ChartLayouts.ChartWithLegend(ComposeUtilsKt.tweenSpecSmall, defaultMod,

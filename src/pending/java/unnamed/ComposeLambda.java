@@ -532,14 +532,14 @@ public final class ComposeLambda implements Function2 {
                         }
                         // Clicks on the group row go through throttledClickable with 500L. The
                         // item rows in case 22 pass 0L.
-                        SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
+                        SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
                                 impl, 0, 248);
                         Dividers divider = Dividers.INSTANCE;
                         // The dividers in this case use the same padded modifier and arguments.
                         divider.horizontalDivider(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         String optionTitle = StringResourcesKt.stringResource((StringResource) TimeStrings.optionTitle.getValue(), impl, 0);
                         String optionLabel = StringResourcesKt.stringResource(OptionLabels.labelOf(item.option), impl, 0);
-                        Modifier optionModifier = InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
+                        Modifier optionModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, 500L, onOptionClick), 12.0F, 0.0F);
                         // Both toggles in this case are keyed on onChange only. They differ by the
                         // id given to ToggleLambda: 8 for the option row and 9 for the mode
                         // switch.
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function2 {
                                 toggle = new ItemToggleLambda(16, item, selected);
                                 impl.updateRememberedValue(toggle);
                             }
-                            CheckRowComposables.CheckRow(0, impl, InlineClassCalls.padding(ClickableModifiers.throttledClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F), text, contains);
+                            CheckRowComposables.CheckRow(0, impl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, 0L, (Function0) toggle), 16.0F, 0.0F), text, contains);
                             // Dividers go only between rows. With three items, indices 0 and 1 get
                             // one and index 2 does not, and an empty list draws neither rows nor
                             // dividers. Both branches call c0 and q(false) once, so each pass adds

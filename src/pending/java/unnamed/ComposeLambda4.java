@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.glance.GlanceModifier;
@@ -256,7 +257,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey2 = ComposerKt.getInvocation();
-                Modifier insetsModifier = DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                Modifier insetsModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                 // Both slots are remembered composable lambdas with fixed keys. They wrap
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
                 ChartWithLegend.layout(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, SlotDefaults.slotTwo, composer2, 24966, 8);
@@ -299,7 +300,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey4 = ComposerKt.getInvocation();
-                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, DateConverter.applyInsets(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
+                ChartWithLegend.dialog(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;
@@ -518,8 +519,8 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier.Companion companion14 = Modifier.Companion;
                 // Clicks run valueSupplier2; the 500L is passed through to
                 // ClickableModifiers.clickable unchanged.
-                Modifier clickable = ClickableModifiers.clickable(companion14, 500L, valueSupplier2);
-                Modifier modifier14 = InlineClassCalls.background(InlineClassCalls.size(clickable, 40.0f), ComposeColors.White, BorderStyle.DEFAULT);
+                Modifier clickable = ClickableModifiers.debouncedClickable(companion14, 500L, valueSupplier2);
+                Modifier modifier14 = InlineClassCalls.background(InlineClassCalls.size(clickable, 40.0f), ComposeColors.White, ComposeShapes.RECTANGLE);
                 MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomStart(), false);
                 int hashCode5 = Long.hashCode(composer10.getCompositeKeyHashCode());
                 CompositionLocalMap localCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();

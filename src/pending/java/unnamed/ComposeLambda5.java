@@ -489,7 +489,7 @@ public final class ComposeLambda5 implements Function2 {
                }
 
                // The add button uses the same 500L debounce as the two buttons in case 6.
-               yqe.a(addLabel, ClickableModifiers.debounced(modifierCompanion, 500L, (Function0) addAction), composerImpl, 0, 0);
+               yqe.a(addLabel, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) addAction), composerImpl, 0, 0);
                composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
@@ -596,7 +596,7 @@ public final class ComposeLambda5 implements Function2 {
                UpdaterCalls.set(composerImpl, rowLocals, setLocals);
                UpdaterCalls.set(composerImpl, rowKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
-               Modifier firstButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onFirstButton);
+               Modifier firstButtonClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onFirstButton);
                // The weight is the constant 1.0F, so this check never fires. Giving it a value of
                // zero or below would make it report.
                if (!(1.0F > 0.0)) {
@@ -632,7 +632,7 @@ public final class ComposeLambda5 implements Function2 {
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode();
                // Both buttons wrap their click in the same 500L debounce.
-               Modifier secondButtonClick = ClickableModifiers.debounced(modifierCompanion, 500L, onSecondButton);
+               Modifier secondButtonClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onSecondButton);
                if (!(1.0F > 0.0)) {
                   InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                }

@@ -242,7 +242,7 @@ public final class ComposeLambda7 implements Function3 {
                         onHourClick = clickAction;
                     }
                     // Clicks on the hour text are debounced with an interval of 500.
-                    InlineClassCalls.Text(value2, ClickableModifiers.debouncedClick(modifierC, 500L, (Function0) (Function1) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value2, ClickableModifiers.debouncedClickable(modifierC, 500L, (Function0) (Function1) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
                     String value3 = (String) remember.minuteText.getValue();
                     int iOrdinal2 = remember.mode().ordinal();
                     long j3;
@@ -287,7 +287,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.updateRememberedValue(clickAction);
                         onMinuteClick = clickAction;
                     }
-                    InlineClassCalls.Text(value3, ClickableModifiers.debouncedClick(modifierC2, 500L, (Function0) (Function1) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
+                    InlineClassCalls.Text(value3, ClickableModifiers.debouncedClickable(modifierC2, 500L, (Function0) (Function1) onMinuteClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleA, composer3, 0, 24576, 114684);
                     // Closes the row node. The second endGroup(true) below closes the box, so the
                     // two calls must stay paired with the two startReusableNode calls.
                     composer3.endNode();

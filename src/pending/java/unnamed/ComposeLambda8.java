@@ -420,7 +420,7 @@ public final class ComposeLambda8 implements Function3 {
             }
             // Both navigation rows use debounceClickable with the same 500 value. Each row's click
             // handler is keyed only on its own row state.
-            Modifier firstRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) firstRowClick);
+            Modifier firstRowModifier = ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) firstRowClick);
             boolean recordSelectChanged = composerImpl.changed(onChange);
             Object recordSelect = composerImpl.rememberedValue();
             rememberRecordSelect: {
@@ -471,7 +471,7 @@ public final class ComposeLambda8 implements Function3 {
                secondRowClick = new ActionLambda(secondRowState, 27);
                composerImpl.updateRememberedValue(secondRowClick);
             }
-            Modifier secondRowModifier = ClickableModifiers.debounceClickable(modifier, 500L, (Function0) secondRowClick);
+            Modifier secondRowModifier = ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) secondRowClick);
             boolean ratioSelectChanged = composerImpl.changed(onChange);
             Object ratioSelect = composerImpl.rememberedValue();
             rememberRatioSelect: {
@@ -618,7 +618,7 @@ public final class ComposeLambda8 implements Function3 {
          composerImpl.startReplaceGroup(1600849066);
          ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
          composerImpl.startReplaceGroup(817662003);
-         Density density = (Density) composerImpl.consume(LocalDensity.current);
+         Density density = (Density) composerImpl.consume(ComposeLocals.density);
          DerivedState scaleValue = scaleState.state;
          float scale = ((Number) scaleValue.getValue()).floatValue();
          boolean sizeChanged = composerImpl.changed(20.0F);

@@ -208,7 +208,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * on the binding status.
      */
     private final Object accountRows(Object first, Object second, Object third) {
-        UiStateSource stateSource = (UiStateSource) this.captured1;
+        State stateSource = (State) this.captured1;
         Function0 onPrimaryRowClick = (Function0) this.captured2;
         Function0 onSecondaryRowClick = (Function0) this.captured3;
         LazyItemScope scope = (LazyItemScope) first;
@@ -222,7 +222,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             // The current state is read once per pass, and both rows render from this single
             // snapshot.
-            AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
+            AccountRowsState state = (AccountRowsState) ((State) stateSource).getValue();
             Modifier.Companion companion = Modifier.Companion;
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
@@ -285,7 +285,7 @@ public final class ComposeLambdaHolder implements Function3 {
             long arrowColor = TagHandler.colors(impl).grayDark;
             // The row click is debounced with a 500L window. The 0 and 192 flags are passed
             // through unchanged.
-            CommonUi.valueRow(primaryTitle, primaryValue, ClickModifiers.debouncedClick(companion, 500L, onPrimaryRowClick), titleStyle, valueStyle, arrowColor, false, null, impl, 0, 192);
+            CommonUi.valueRow(primaryTitle, primaryValue, ClickableModifiers.debouncedClickable(companion, 500L, onPrimaryRowClick), titleStyle, valueStyle, arrowColor, false, null, impl, 0, 192);
             Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
             BindingStatus status = state.status;
             String statusText = null;
@@ -322,7 +322,7 @@ public final class ComposeLambdaHolder implements Function3 {
             long secondaryTitleColor = TagHandler.colors(impl).onSurface;
             androidx.compose.ui.text.TextStyle secondaryTitleStyle = InlineClassCalls.TextStyle(secondaryTitleColor, secondaryTitleSize, medium);
             long secondaryArrowColor = TagHandler.colors(impl).grayDark;
-            CommonUi.contentRow(secondaryTitle, ClickModifiers.debouncedClick(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdaKt.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl, 54), impl, 1572864);
+            CommonUi.contentRow(secondaryTitle, ClickableModifiers.debouncedClickable(companion, 500L, onSecondaryRowClick), secondaryTitleStyle, secondaryArrowColor, null, ComposableLambdaKt.rememberComposableLambda(1018596152, true, new TextContentCallbacks(statusText, 2), impl, 54), impl, 1572864);
             // Closes the column node opened above. Every startNode needs exactly one
             // endGroup(true).
             impl.endNode();
@@ -336,7 +336,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * Kind 27: a card with a switch row, a divider and an option row.
      */
     private final Object switchAndOptionRows(Object first, Object second, Object third) {
-        UiStateSource stateSource = (UiStateSource) this.captured1;
+        State stateSource = (State) this.captured1;
         Function1 onCheckedChange = (Function1) this.captured3;
         Function0 onOptionClick = (Function0) this.captured2;
         LazyItemScope scope = (LazyItemScope) first;
@@ -348,7 +348,7 @@ public final class ComposeLambdaHolder implements Function3 {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(changedAny, forceBit)) {
             Object marker = ComposerKt.getInvocation();
-            AccountRowsState state = (AccountRowsState) ((UiStateHolder) stateSource).value;
+            AccountRowsState state = (AccountRowsState) ((State) stateSource).getValue();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b), 16.0F, 0.0F);
             Alignment.Companion.getClass();
@@ -392,7 +392,7 @@ public final class ComposeLambdaHolder implements Function3 {
             androidx.compose.ui.text.TextStyle valueStyle = InlineClassCalls.TextStyle(valueColor, valueSize, regular);
             long arrowColor = TagHandler.colors(impl).grayDark;
             // The option row passes an empty value string, so only the title and arrow show.
-            CommonUi.valueRow(optionTitle, "", ClickModifiers.debouncedClick(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);
+            CommonUi.valueRow(optionTitle, "", ClickableModifiers.debouncedClickable(companion, 500L, onOptionClick), optionStyle, valueStyle, arrowColor, false, null, impl, 48, 192);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -761,7 +761,7 @@ public final class ComposeLambdaHolder implements Function3 {
      * direction.
      */
     private final Object directionalPaddedList(Object first, Object second, Object third) {
-        UiStateSource stateSource = (UiStateSource) this.captured1;
+        State stateSource = (State) this.captured1;
         Function1 action = (Function1) this.captured3;
         Function1 otherAction = (Function1) this.captured2;
         PaddingValues padding = (PaddingValues) first;
@@ -1064,7 +1064,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied before the size, so the box fills only
                         // the area inside the insets.
-                        Modifier rootModifier = SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F);
+                        Modifier rootModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1192,7 +1192,7 @@ public final class ComposeLambdaHolder implements Function3 {
                             }
                             // Row clicks are debounced with a 500L window. The 12 padding sits
                             // inside the clickable area.
-                            SettingItems.arrowItem(title, subTitle, InlineClassCalls.padding(ClickModifiers.debouncedClick(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F), impl, 0);
+                            SettingItems.arrowItem(title, subTitle, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(itemCompanion, 500L, (Function0) onClick), 12.0F, 0.0F), impl, 0);
                             // A divider follows every row but the last. Three entries give
                             // dividers after rows 0 and 1, and an empty list draws neither rows
                             // nor dividers.
@@ -1476,7 +1476,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 onClick = new ClickCallbacks(0, onClear);
                                 impl.updateRememberedValue(onClick);
                             }
-                            ClearButtons.clearButton(ClickModifiers.debouncedClick(companion, 500L, (Function0) onClick), 0L, 0L, impl, 0, 6);
+                            ClearButtons.clearButton(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) onClick), 0L, 0L, impl, 0, 6);
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1717316239);
@@ -1513,7 +1513,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // The caller's padding is applied after the fill, and 16 more is added on
                         // top inside it.
-                        Modifier columnModifier = InlineClassCalls.padding(PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 0.0F, 16.0F, 0.0F, 0.0F);
                         Alignment.Companion.getClass();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -1635,7 +1635,7 @@ public final class ComposeLambdaHolder implements Function3 {
             // end resolved for the layout direction.
             case 7:
                 {
-                    UiStateSource stateSource = (UiStateSource) held1;
+                    State stateSource = (State) held1;
                     Function2 itemContent = (Function2) held2;
                     Function1 action = (Function1) held3;
                     PaddingValues padding = (PaddingValues) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.glance.layout.Alignment;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -114,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl.updateRememberedValue(val);
                     }
 
-                    TodoUi.TodoItemRow(label, value, ClickableModifiers.throttledClick(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
+                    TodoUi.TodoItemRow(label, value, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composerImplRef = (Composer) arg1;
                 if (composerImplRef.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    Modifier modifier = DateConverter.applyDefaults(Modifier.Companion);
+                    Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     // Both content lambdas are passed with distinct fixed keys; they must stay
                     // unique among the rememberLambda calls here.
                     ComposeHelpers.SlotBar(a8e.d, modifier, ComposableLambdaKt.rememberComposableLambda(-786095382, true, new SwitchLambda(29, callback), composerImplRef, 54), ComposableLambdaKt.rememberComposableLambda(1851763657, true, new ComposeSlotLambda(8, valueSupplier2), composerImplRef, 54), a8e.e, composerImplRef, 28038, 0);
@@ -199,7 +200,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composerImpl = (Composer) arg1;
                 if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) FieldLabels.fieldLabel.getValue(), composerImpl, 0), (DispatchLambda2) first, (Function0) second, DateConverter.applyDefaults(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryActionText.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.secondaryActionText.getValue(), composerImpl, 0), false, null, composerImpl, 0, 192);
+                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) FieldLabels.fieldLabel.getValue(), composerImpl, 0), (DispatchLambda2) first, (Function0) second, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), StringResourcesKt.stringResource((StringResource) ColumnTypes.primaryActionText.getValue(), composerImpl, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.secondaryActionText.getValue(), composerImpl, 0), false, null, composerImpl, 0, 192);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -418,7 +419,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DefaultSettings2 tab = (DefaultSettings2) first;
+                HomeUiState tab = (HomeUiState) first;
                 HomeViewModel homeViewModel = (HomeViewModel) second;
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;

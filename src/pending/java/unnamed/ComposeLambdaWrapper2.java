@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.ContentScale;
@@ -276,7 +277,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 composer.updateRememberedValue(drawLambda);
                 cachedDraw = drawLambda;
             }
-            result = DrawModifiers.drawWithContent(modifier, (Function1) cachedDraw);
+            result = DrawModifierKt.drawWithContent(modifier, (Function1) cachedDraw);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-705473241);
@@ -326,7 +327,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     composer.startReplaceGroup(1797073485);
                     // The placeholder chip and the "+" chip throttle clicks to 500 ms, while
                     // ordinary tag chips use 50 ms.
-                    Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onEmptyClick);
+                    Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onEmptyClick);
                     Object innerKey = ComposerKt.getInvocation();
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
@@ -375,13 +376,13 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new TagClickLambda(3, onTagClick, tag);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Chips.tagChip(label, ClickableModifiers.throttledClick(companion, 50L, (Function0) cachedClick), composer, 0);
+                Chips.tagChip(label, ClickableModifiers.debouncedClickable(companion, 50L, (Function0) cachedClick), composer, 0);
                 composer.endReplaceGroup();
             }
             // This closes the replace group wrapping the tag loop. The "+" chip below is emitted
             // after it on every pass.
             composer.endReplaceGroup();
-            Modifier clickable = ClickableModifiers.throttledClick(Modifier.Companion, 500L, onAddClick);
+            Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAddClick);
             Object trailingKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
@@ -440,7 +441,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             // The column applies the scaffold padding, fills the size, scrolls vertically with a
             // remembered scroll state, and then adds 16 horizontal and 20 vertical padding.
-            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
+            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -484,7 +485,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, rowLocalMap, setLocalMap);
             UpdaterCalls.set(composer, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
-            Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.throttledClick(companion, 500L, onColorClick), 50.0F);
+            Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextFieldState input = state.input;
             BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TagHandler.shapes(composer).a), composer, 0);
@@ -537,7 +538,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -639,7 +640,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
+            Modifier columnModifier = InlineClassCalls.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F),
                     Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -729,7 +730,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -845,7 +846,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // The bar is aligned to the bottom center of the outer box and painted with the
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
-            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(DrawModifiers.navBarPadding(composer,
+            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(WindowInsetsPadding_androidKt.navigationBarsPadding(composer,
                             SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -861,9 +862,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, barLocalMap, setLocalMap);
             UpdaterCalls.set(composer, barKeyHash, setKeyHash);
             UpdaterCalls.set(composer, barMaterialized, setModifier);
-            Modifier buttonBase = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.throttledClick(companion, 500L, onButtonClick), 1.0F), 44.0F);
+            Modifier buttonBase = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, onButtonClick), 1.0F), 44.0F);
             ColorUtil.Companion.getClass();
-            Modifier buttonModifier = InlineClassCalls.background(buttonBase, ColorUtil.buttonColor, BorderStyle.circle);
+            Modifier buttonModifier = InlineClassCalls.background(buttonBase, ColorUtil.buttonColor, ComposeShapes.CIRCLE);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1485,7 +1486,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The column scrolls, applies the scaffold padding, adds 30 horizontally
                         // and adds 80 more at the bottom. The dialog buttons are aligned to the
                         // bottom of the enclosing box and drawn over that area.
-                        Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.padding(PaddingModifiers.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.padding(PaddingKt.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), padding), 0.0F, 30.0F), 0.0F, 0.0F, 0.0F, 80.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(),
                                 composer, 48);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1671,7 +1672,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     if (composer.shouldExecute(dirty, force)) {
                         Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(PaddingModifiers.padding(companion, padding), 1.0F), 16.0F);
+                        Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F), 16.0F);
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, startAlign, composer, 6);
@@ -1735,7 +1736,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedClick = new ArrowClickLambda(model, coroutineScope, launcher, dialogState, 10);
                                 composer.updateRememberedValue(cachedClick);
                             }
-                            SettingsRows.arrowRow(title, subTitle, InlineClassCalls.padding(ClickableModifiers.throttledClick(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F),
+                            SettingsRows.arrowRow(title, subTitle, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(rowCompanion, 500L, (Function0) cachedClick), 12.0F, 0.0F),
                                     composer, 0);
                             // Dividers are drawn between rows, never after the last one. With
                             // three arrows, dividers follow indices 0 and 1. lastIndex is re-read
@@ -1900,7 +1901,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedClear = new ClearLambda(4, onClear);
                                 composer.updateRememberedValue(cachedClear);
                             }
-                            ClearIcons.clearIcon(ClickableModifiers.throttledClick(iconModifier, 500L, (Function0) cachedClear), 0L, 0L,
+                            ClearIcons.clearIcon(ClickableModifiers.debouncedClickable(iconModifier, 500L, (Function0) cachedClear), 0L, 0L,
                                     composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
@@ -2141,7 +2142,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     if (composer.shouldExecute(dirty, force)) {
                         Object key = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier boxModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStartAlign, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2189,7 +2190,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         // The divider sits at the top center of the box, full width and 2 tall,
                         // drawn behind the layout.
-                        Layouts2.drawLayout(composer, DrawModifiers.drawBehind(dividerModifier, (Function1) cachedDraw));
+                        Layouts2.drawLayout(composer, DrawModifierKt.drawBehind(dividerModifier, (Function1) cachedDraw));
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();

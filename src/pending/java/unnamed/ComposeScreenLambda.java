@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements Function3 {
                 clickAction = new ForwardingAction(2, onIconClick);
                 impl.updateRememberedValue(clickAction);
             }
-            Modifier iconModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
+            Modifier iconModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
             long accent = TagHandler.colors(impl).primary;
             Color.Companion.getClass();
             TrailingIcon.draw(iconModifier, accent, ComposeColors.Transparent, impl, 384, 0);
@@ -333,7 +333,7 @@ public final class ComposeScreenLambda implements Function3 {
                 consumeClick = new NoOpAction(27);
                 impl.updateRememberedValue(consumeClick);
             }
-            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.onClick(withBackground, (Function0) consumeClick), 20.0F, 15.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(withBackground, (Function0) consumeClick), 20.0F, 15.0F);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
@@ -403,7 +403,7 @@ public final class ComposeScreenLambda implements Function3 {
                     clickAction = new ItemActionClick(onItemAction, entry, scope, 0);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier actionModifier = InlineClassCalls.padding(ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction), 8.0F, 0.0F);
+                Modifier actionModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickAction), 8.0F, 0.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();

@@ -165,7 +165,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Color.Companion.getClass();
                         // The button sits on a dark circular background, and the text below is
                         // drawn in the light color against it.
-                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, CommonShapes.circle);
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, ComposeShapes.CIRCLE);
                         // Content is centered inside the button, whereas the outer box aligns
                         // top-start.
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -293,7 +293,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // A 40 by 40 clickable box, drawn on a dark circle.
                         Modifier sized = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 40.0F);
                         Color.Companion.getClass();
-                        Modifier boxModifier = InlineClassCalls.background(sized, ComposeColors.Black, CommonShapes.circle);
+                        Modifier boxModifier = InlineClassCalls.background(sized, ComposeColors.Black, ComposeShapes.CIRCLE);
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -658,7 +658,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.set(composer, outerMaterialized, setModifier);
                         Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClick), 1.0F), 44.0F);
                         Color.Companion.getClass();
-                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, CommonShapes.circle);
+                        Modifier buttonModifier = InlineClassCalls.background(buttonSize, ComposeColors.Black, ComposeShapes.CIRCLE);
                         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

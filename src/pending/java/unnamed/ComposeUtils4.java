@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.ContentScale;
 import io.github.alexzhirkevich.keight.Expression;
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
@@ -482,7 +484,7 @@ public abstract class ComposeUtils4 {
             colors[0] = InlineClassCalls.boxColor(startColor);
             long endColor = ColorKt.Color(4283721398L);
             colors[1] = InlineClassCalls.boxColor(endColor);
-            modifier2 = BorderModifiers.brushBackground(modifier2,
+            modifier2 = LayoutCalls.background(modifier2,
                     InlineClassCalls.verticalGradient(CollectionsKt.listOf(colors)), null, 6);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -515,7 +517,7 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, materialized, setModifier);
             ImageBitmap bannerBitmap = ImageResourcesKt.imageResource((DrawableResource) AppDrawables.bannerBitmap.getValue(), composer, 0);
             Painter bannerPainter = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.bannerPainter.getValue(), composer, 0);
-            QuadRef.Companion.getClass();
+            ContentScale.Companion.getClass();
             ImageKt.Image(bannerPainter, null, null, null, ColorLevels.LEVEL_0, 0.0F, null, composer, 24632, 108);
             Modifier.Companion m5 = Modifier.Companion;
             Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -615,7 +617,7 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Color.Companion.getClass();
-            Modifier inner = InlineClassCalls.size(BorderModifiers.colorBackground(companion, InlineClassCalls.getWhite(), BorderStyle.DEFAULT), 25.0F);
+            Modifier inner = InlineClassCalls.size(BorderModifiers.colorBackground(companion, InlineClassCalls.getWhite(), ComposeShapes.RECTANGLE), 25.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -929,7 +931,7 @@ public abstract class ComposeUtils4 {
         scope.updateScope(new TitledSectionRestartBlock(repeatedNode, events, clipTextAt, modifier, flags, 2));
     }
 
-    public static final void RenderAsyncContent(Function1 contentTransform, Function1 failureView, Object imageRequest, Modifier modifier, Object fallbackTransform, QuadRef colorFilter, PointChannels contentAlignment, EmptyBitmapState contentScale, Composer source, int flags) {
+    public static final void RenderAsyncContent(Function1 contentTransform, Function1 failureView, Object imageRequest, Modifier modifier, Object fallbackTransform, ContentScale colorFilter, PointChannels contentAlignment, EmptyBitmapState contentScale, Composer source, int flags) {
         Object currentFallback = imageRequest;
         contentTransform.getClass();
         failureView.getClass();
@@ -962,7 +964,7 @@ public abstract class ComposeUtils4 {
         }
 
         PointChannels resolvedChannels;
-        QuadRef resolvedFilter;
+        ContentScale resolvedFilter;
         if (composer.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
             composer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
@@ -975,7 +977,7 @@ public abstract class ComposeUtils4 {
                 currentFallback = fallbackTransform;
             } else {
                 int withoutFallback = ~0xe000 & dirty2;
-                QuadRef.Companion.getClass();
+                ContentScale.Companion.getClass();
                 int shifted = withoutFallback >> 15;
                 Object trace = ComposerKt.getInvocation();
                 Object rememberedScope = composer.rememberedValue();
@@ -1079,7 +1081,7 @@ public abstract class ComposeUtils4 {
                 composer.updateRememberedValue(stateCallback);
             }
             Function1 onState = (Function1) stateCallback;
-            DrawScopeOps.Companion.getClass();
+            DrawScope.Companion.getClass();
             FilterQualityDefault quality = FilterQualityDefault.INSTANCE;
             int fallbackBits = masked >> 12 & 0x70;
             AsyncImageModel model = new AsyncImageModel(request, (ImageLoader) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
@@ -1132,7 +1134,7 @@ public abstract class ComposeUtils4 {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
             VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
-            QuadRef.Companion.getClass();
+            ContentScale.Companion.getClass();
             Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             TextUtils2.RenderTextField(label, filled, visual, fn, null, composer, dirty & 0xe | 0x36000030, 6);
         } else composer.skipToGroupEnd();

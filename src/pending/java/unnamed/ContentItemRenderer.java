@@ -279,7 +279,7 @@ public final class ContentItemRenderer implements Function4 {
                         }
                         // Clicks pass through clickableDebounced with 500L before the handler
                         // runs.
-                        Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(DebounceModifier.clickableDebounced(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
+                        Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickHandler), 1.0F), 50.0F);
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         Modifier styled = InlineClassCalls.background(sized, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b);
                         Alignment.Companion.getClass();

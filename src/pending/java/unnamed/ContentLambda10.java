@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Function;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.glance.GlanceModifier;
@@ -175,7 +176,7 @@ public final class ContentLambda10 implements Function2 {
                     // by the inner row.
                     ComposeUtils.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
                     // The click handler sits on the inner row only, not on the whole padded row.
-                    Modifier modifier2ClickableAction = ClickableModifiers.clickable(modifierCompanion, 500L, valueSupplier2);
+                    Modifier modifier2ClickableAction = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, valueSupplier2);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public final class ContentLambda10 implements Function2 {
                     // The color comes from statsInput.widgetSetting, resolved between the day and night
                     // tones.
                     GlanceModifier combinableWithBounds = CoroutineRunner.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
-                    MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
+                    InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -257,7 +258,7 @@ public final class ContentLambda10 implements Function2 {
                     ScaffoldData.Companion.getClass();
                     // The size is a fixed 155 by 155, independent of longArg. longArg reaches only
                     // ReportContent.
-                    MiscUtils2.IconLabel(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.widgetSetting), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
+                    InlineClassCalls.Column(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.widgetSetting), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -318,7 +319,7 @@ public final class ContentLambda10 implements Function2 {
                     }
                     // This uses the same padding chain and clickable setup as case 11. Keep the
                     // two in step.
-                    Modifier clickableModifier = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
+                    Modifier clickableModifier = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion2, 500L, (Function0) objRememberedValue), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
                     TextAlign textAlignment = InlineClassCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString, clickableModifier, j4, null, 0L, null, null, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, captionText, composerImpl3, 0, 0, 130040);
                     composerImpl3.endNode();
@@ -364,7 +365,7 @@ public final class ContentLambda10 implements Function2 {
                         objRememberedValue2 = new TaskAction(13, itemAction2, todoCompleteItem);
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier clickableModifier2 = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.clickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
+                    Modifier clickableModifier2 = InlineClassCalls.width(InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion3, 500L, (Function0) objRememberedValue2), 0.0F, 20.0f, Dimens.endEdge, 0.0F), Dimens.horizontal);
                     TextAlign textAlignment2 = InlineClassCalls.textAlignEnd();
                     InlineClassCalls.Text(timeString2, clickableModifier2, j5, null, 0L, null, null, null, 0L, null, textAlignment2, 0L, 0, false, 0, 0, null, captionText2, composerImpl4, 0, 0, 130040);
                     composerImpl4.endNode();
@@ -410,7 +411,7 @@ public final class ContentLambda10 implements Function2 {
                     Function2 modifierKey4 = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
                     ComposeUtils.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
-                    Modifier modifier2ClickableAction2 = ClickableModifiers.clickable(modifierCompanion4, 500L, valueSupplier24);
+                    Modifier modifier2ClickableAction2 = ClickableModifiers.debouncedClickable(modifierCompanion4, 500L, valueSupplier24);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
                     int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot6 = composerImpl5.getCurrentCompositionLocalMap();

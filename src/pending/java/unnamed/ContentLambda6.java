@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.collections.AbstractList;
@@ -478,7 +479,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl9.shouldExecute(active9, changedBit9)) {
                     Object themeLocalKey9 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier clip = DateConverter.clip(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
+                    Modifier clip = ClipKt.clipToBounds(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
                     int hashCode5 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
@@ -512,7 +513,7 @@ public final class ContentLambda6 implements Function2 {
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
                         // turns that into 0.
                         int clamp = RangesKt.coerceIn(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((AbstractList) list).size() - 1);
-                        final Border DEFAULT = BorderStyle.DEFAULT;
+                        final Border DEFAULT = ComposeShapes.RECTANGLE;
                         // The callback is rebuilt only when valueTransform3 changed or nothing has
                         // been remembered yet. Otherwise the stored instance is reused across
                         // recompositions.

@@ -52,33 +52,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     var saved0: Any? = null
 
     /**
-     * Variant 0. The motion values go into the saved slots and the scope, callback and target into
-     * the arg slots, in the same layout that create reads back.
-     */
-    constructor(
-        spec: AnimationSpec?,
-        startValue: MotionValue?,
-        endValue: MotionValue?,
-        flag: MotionFlag?,
-        scope: CoroutineScope?,
-        otherFlag: MotionFlag?,
-        callback: MotionCallback?,
-        target: MotionTarget?,
-        completion: Continuation<*>?
-    ) : super(2, completion) {
-        variant = 0
-        saved0 = spec
-        saved1 = startValue
-        saved2 = endValue
-        saved3 = flag
-        arg0 = scope
-        saved4 = otherFlag
-        arg1 = callback
-        arg2 = target
-    }
-
-    /**
-     * Used for variants 1, 2 and 6, which carry three arguments in arg0 to arg2 and nothing else
+     * Used for variants 2 and 6, which carry three arguments in arg0 to arg2 and nothing else
      * at start.
      */
     constructor(
@@ -148,27 +122,11 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * value is the receiving scope. Only variants 1, 3 and 5 keep it (in saved4, arg1 and saved0);
+     * value is the receiving scope. Only variants 3 and 5 keep it (in arg1 and saved0);
      * the other variants drop it.
      */
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (variant) {
-            0 -> CoroutineTask2(
-                saved0 as AnimationSpec?,
-                saved1 as MotionValue?,
-                saved2 as MotionValue?,
-                saved3 as MotionFlag?,
-                arg0 as CoroutineScope?,
-                saved4 as MotionFlag?,
-                arg1 as MotionCallback?,
-                arg2 as MotionTarget?,
-                completion
-            )
-            1 -> {
-                val task = CoroutineTask2(1, completion, arg0, arg1, arg2)
-                task.saved4 = value
-                task
-            }
             2 -> CoroutineTask2(2, completion, arg0, arg1, arg2)
             3 -> {
                 val task = CoroutineTask2(arg2 as StorageCleaner?, completion)
@@ -199,142 +157,6 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (variant) {
-            // Animates from 0 to 1.
-            0 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val spec = saved0 as AnimationSpec?
-                    val block = MotionFrameBlock(
-                        saved1 as MotionValue?,
-                        saved2 as MotionValue?,
-                        saved3 as MotionFlag?,
-                        arg0 as CoroutineScope?,
-                        saved4 as MotionFlag?,
-                        arg1 as MotionCallback?,
-                        arg2 as MotionTarget?
-                    )
-                    // Set before animate so that a resume reads state 1 and only checks the
-                    // result.
-                    label = 1
-                    if (ComposerJavaCalls.animate(0.0f, 1.0f, spec, block, this, 4) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            // Under the dispatcher's lock, hands changed items to every receiver and waits for them.
-            1 -> {
-                val scope = saved4 as CoroutineScope?
-                val state = label
-                lateinit var items: List<*>
-                val options: DispatchOptions?
-                val dispatcher: ListDispatcher
-                val lock: Mutex
-                // State 2 resumes after all receivers were joined. Only the snapshot update and
-                // the unlock remain.
-                if (state == 2) {
-                    items = saved3 as List<*>
-                    options = saved2 as DispatchOptions?
-                    dispatcher = saved1 as ListDispatcher
-                    lock = saved0 as Mutex
-                    try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        lock.unlock(null)
-                        throw e
-                    }
-                } else {
-                    val pending: List<*>?
-                    if (state == 1) {
-                        options = saved3 as DispatchOptions?
-                        dispatcher = saved2 as ListDispatcher
-                        pending = saved1 as List<*>?
-                        lock = saved0 as Mutex
-                        result.getOrThrow()
-                    } else if (state == 0) {
-                        result.getOrThrow()
-                        dispatcher = arg0 as ListDispatcher
-                        // The dispatcher's own lock serialises dispatches, so lastItems and
-                        // lastOptions are compared and replaced by one caller at a time.
-                        val mutex = dispatcher.lock
-                        val newItems = arg1 as ArrayList<*>?
-                        options = arg2 as DispatchOptions?
-                        saved4 = scope
-                        saved0 = mutex
-                        saved1 = newItems
-                        saved2 = dispatcher
-                        saved3 = options
-                        label = 1
-                        if (ComposerJavaCalls.lock(mutex, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        pending = newItems
-                        lock = mutex
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // From here until the end of this body, every exit, normal or failing, unlocks
-                    // the mutex exactly once.
-                    var changed = false
-                    try {
-                        items = pending.toList()
-                        // Nothing is sent when both the items and the options equal the last
-                        // dispatched pair. Example: sending the same list twice with the same
-                        // options launches jobs only the first time.
-                        changed = items != dispatcher.lastItems || options != dispatcher.lastOptions
-                        if (changed) {
-                            val receivers = dispatcher.receivers.values
-                            val jobs = ArrayList<Any?>(receivers.size)
-                            for (receiver in receivers) {
-                                jobs.add(
-                                    scope.launch(block = DispatchLambda(6, null, receiver as ListReceiver, items, options))
-                                )
-                            }
-                            // The scope is not needed after the jobs are launched, so it is not
-                            // kept across the join.
-                            saved4 = null
-                            saved0 = lock
-                            saved1 = dispatcher
-                            saved2 = options
-                            saved3 = items
-                            label = 2
-                            // Waits for every receiver's job before the snapshot is recorded. A
-                            // failure here leaves lastItems unchanged, so the next identical call
-                            // dispatches again.
-                            if (ComposerJavaCalls.joinAll(jobs, this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    } catch (e: Throwable) {
-                        lock.unlock(null)
-                        throw e
-                    }
-                    // When nothing changed, the lock is released here because the snapshot update
-                    // below is skipped.
-                    if (!changed) {
-                        lock.unlock(null)
-                        return Unit
-                    }
-                }
-                try {
-                    dispatcher.lastItems = items
-                    dispatcher.lastOptions = options
-                } catch (e: Throwable) {
-                    lock.unlock(null)
-                    throw e
-                }
-                lock.unlock(null)
-                return Unit
-            }
             // Runs a record update in a database transaction while holding the write lock.
             2 -> {
                 val state = label

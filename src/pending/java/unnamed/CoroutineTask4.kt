@@ -159,7 +159,7 @@ class CoroutineTask4 private constructor(
                     if (ordinal == 0) {
                         val index = state
                         savedIndex = 1
-                        if (pay.sendWechatPay(index, "1.4.19", "xiaomi", this) == suspended) {
+                        if (callSuspend(this) { pay.sendWechatPay(index, "1.4.19", "xiaomi") } == suspended) {
                             return suspended
                         }
                     } else {
@@ -170,7 +170,7 @@ class CoroutineTask4 private constructor(
                         val task = secondary as PayTask
                         val index = state
                         savedIndex = 2
-                        if (pay.sendAlipay(task, index, "1.4.19", "xiaomi", this) == suspended) {
+                        if (callSuspend(this) { pay.sendAlipay(task, index, "1.4.19", "xiaomi") } == suspended) {
                             return suspended
                         }
                     }
@@ -274,7 +274,7 @@ class CoroutineTask4 private constructor(
                                             state = 3
                                             // label 3 resumes with the status in result and jumps
                                             // back to the check below.
-                                            status = (api as ConfigProvider).getOrderStatus(outTradeNumber, this)
+                                            status = callSuspend(this) { (api as ConfigProvider).getOrderStatus(outTradeNumber) }
                                             if (status == suspended) {
                                                 return suspended
                                             }
@@ -311,7 +311,7 @@ class CoroutineTask4 private constructor(
                                             }
                                             savedIndex = tries
                                             state = 3
-                                            status = (api as ConfigProvider).getOrderStatus(outTradeNumber, this)
+                                            status = callSuspend(this) { (api as ConfigProvider).getOrderStatus(outTradeNumber) }
                                             if (status == suspended) {
                                                 return suspended
                                             }
@@ -319,7 +319,7 @@ class CoroutineTask4 private constructor(
                                     } while (false)
                                     savedIndex = tries
                                     state = 5
-                                    userResult = (api as ConfigProvider).getUser(this)
+                                    userResult = callSuspend(this) { (api as ConfigProvider).getUser() }
                                     if (userResult == suspended) {
                                         return suspended
                                     }
@@ -336,7 +336,7 @@ class CoroutineTask4 private constructor(
                                 payload = user
                                 savedIndex = tries
                                 state = 6
-                                if (userRepository.submit(user, this) == suspended) {
+                                if (callSuspend(this) { userRepository.submit(user as UserDTO) } == suspended) {
                                     return suspended
                                 }
                             } while (false)
@@ -355,7 +355,7 @@ class CoroutineTask4 private constructor(
                     // PayQueryFinished event.
                     savedIndex = tries
                     state = 9
-                    if (manager.recordFailedTrade(outTradeNumber, this) == suspended) {
+                    if (callSuspend(this) { manager.recordFailedTrade(outTradeNumber) } == suspended) {
                         return suspended
                     }
                 } while (false)

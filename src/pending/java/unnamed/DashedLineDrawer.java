@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Color;
@@ -21,7 +22,7 @@ public final class DashedLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        DrawScopeOps scope = (DrawScopeOps)input;
+        DrawScope scope = (DrawScope)input;
         scope.getClass();
         float phase = InlineClassCalls.toPx(scope, startX);
         float length = InlineClassCalls.toPx(scope, startY);
@@ -37,16 +38,16 @@ public final class DashedLineDrawer implements Function1 {
         long color = InlineClassCalls.copy(this.color, 0.5F);
 
         // horizontal line through the vertical centre; points are packed as (x << 32 | y)
-        float halfHeight = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
+        float halfHeight = Float.intBitsToFloat((int)(InlineClassCalls.getSize(scope) & 0xffffffffL)) / 2.0F;
         long top = Float.floatToRawIntBits(0.0F);
         // The start point packs x = 0 and y = half the height. The end below packs the full width
         // with the same y.
         long start = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | top << 32;
-        float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
-        float height = Float.intBitsToFloat((int)(scope.getSize() & 0xffffffffL)) / 2.0F;
+        float width = Float.intBitsToFloat((int)(InlineClassCalls.getSize(scope) >> 32));
+        float height = Float.intBitsToFloat((int)(InlineClassCalls.getSize(scope) & 0xffffffffL)) / 2.0F;
         long packed = Float.floatToRawIntBits(width);
         long end = 0xffffffffL & Float.floatToRawIntBits(height) | packed << 32;
-        DrawScopeOps.drawLineDefaults(scope, color, start, end, storeWidth, dashedPathEffect, 464);
+        DrawScopeCalls.drawLineDefaults(scope, color, start, end, storeWidth, dashedPathEffect, 464);
 
         return Unit.INSTANCE;
     }

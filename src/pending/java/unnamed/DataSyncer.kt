@@ -9,37 +9,37 @@ class DataSyncer(
     private val handler: TodoReminderScheduler
 ) {
     suspend fun syncRecords() {
-        database.database.getReminderDao().getAll().forEach { setting ->
-            if (setting.isEnabled) {
-                writer.schedule(setting.id, setting.name, setting.times, setting.weekdays)
+        config.database.projectDao().queryProjectReminders().forEach { setting ->
+            if (setting.hasOpenPeriodRemind) {
+                writer.schedulePeriodReminders(setting.id, setting.name, setting.remindPeriodicalTime, setting.remindPeriodWeekdays)
             } else {
-                writer.cancel(setting.id, setting.times)
+                writer.cancelPeriodReminders(setting.id, setting.remindPeriodicalTime)
             }
             // The reminder is handled independently of isEnabled, so a disabled setting can still
             // have its reminder scheduled.
-            if (setting.hasReminder) {
-                writer.scheduleReminder(
+            if (setting.hasOpenRemindAfterRrecord) {
+                writer.scheduleRemindAfterDays(
                     setting.id,
-                    setting.reminderType,
-                    setting.reminderData,
-                    setting.reminderRule,
-                    setting.reminderTime
+                    setting.remindAfterRrecordDay,
+                    setting.lastRecord,
+                    setting.remindAfterRrecordType,
+                    setting.remindAfterRrecordTime
                 )
             } else {
-                writer.cancelReminder(setting.id)
+                writer.cancelRemindAfterDays(setting.id)
             }
         }
 
-        database.getProjects(null).forEach { project ->
-            project.groups.forEach { group ->
-                group.items.forEach {
-                    val data = it.data
+        database.getProjectsWithRecords(null).forEach { project ->
+            project.variables.forEach { group ->
+                group.values.forEach {
+                    val data = it.targetTime
                     // Items without data are cancelled, as are disabled ones. Cancellation goes
                     // through listener, not remoteSync.
-                    if (data != null && it.isEnabled) {
-                        remoteSync.schedule(project.id, project.name, group.id, it.id, data)
+                    if (data != null && it.enableAlarm) {
+                        remoteSync.scheduleReminder(project.projectId, project.projectName, group.recordId, it.variableTypeId, data)
                     } else {
-                        listener.cancel(group.id, it.id)
+                        listener.cancelReminder(group.recordId, it.variableTypeId)
                     }
                 }
             }
@@ -48,9 +48,9 @@ class DataSyncer(
 
     suspend fun syncItems() {
         config.database.todoDao()
-            .getAll()
+            .queryReminderItems()
             .forEach {
-                handler.schedule(it)
+                handler.scheduleReminders(it)
             }
     }
 }

@@ -10,6 +10,7 @@ import okio.FileSystem
 import kotlinx.coroutines.coroutineScope
 import kotlinx.collections.immutable.toImmutableMap
 import okio.Path
+import okio.Path.Companion.toPath
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +66,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
             // A failed delete is logged as false and never stops the loop, so the remaining images
             // and the table cleanup below still run.
             val deleteRecursively = try {
-                FileSystem.a.n(Path.a(file.absolutePath(), false))
+                FileSystem.SYSTEM.deleteRecursively(file.absolutePath().toPath(false))
                 true
             } catch (e: Exception) {
                 // Can't delete file and is ok
@@ -123,9 +124,9 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
                 val file = PlatformFile(dir, fileName)
                 // The recorded path joins fileNamePattern with the bare file name, while the size
                 // is read from the actual file inside dir.
-                val entry = BackupEntry(PathUtils.join(fileNamePattern, fileName), file.absolutePath().let { path ->
+                val entry = BackupEntry(fileNamePattern.trimEnd('/') + "/" + fileName, file.absolutePath().let { path ->
                     // Size from the file's metadata, 0 when unknown
-                    FileSystem.a.u(Path.a(path, false))?.e
+                    FileSystem.SYSTEM.metadataOrNull(path.toPath(false))?.size
                         ?: 0L
                 })
                 LogUtil.log(LogLevel.DEBUG, " generate ${dataType.getTableName()} file part $entry")

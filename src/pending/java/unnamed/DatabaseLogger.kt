@@ -51,7 +51,7 @@ class DatabaseLogger(val database: AppDataBase) {
         val settings = database.syncMetadataDao().load()
         val transactionRunner = database.webDavSyncLogDao()
         val name = settings?.lastSyncedRemoteVersion
-        val label = settings?.webdavBaseDirectory
+        val label = settings?.baseDirectory
         performSuspending(
             transactionRunner.db, false, true,
             SwitchingTask(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.compose.ui.geometry.Offset;
@@ -221,9 +223,9 @@ public final class DatabaseTask implements Function1 {
 
                 case 7:
                     {
-                        EmptyLayer layer = EmptyLayer.instance;
-                        DrawScopeOps canvas = (DrawScopeOps) arg;
-                        long canvasSize = canvas.getSize();
+                        Fill layer = Fill.INSTANCE;
+                        DrawScope canvas = (DrawScope) arg;
+                        long canvasSize = InlineClassCalls.getSize(canvas);
                         // The canvas size is packed as two float bit patterns: width in the high
                         // 32 bits, height in the low 32. For a 100 x 100 canvas, cornerRadius is
                         // 10, outerR is 50 and innerR is 20.
@@ -323,7 +325,7 @@ public final class DatabaseTask implements Function1 {
                         // point.
                         path.close();
                         // The star shape is drawn before the clipped fill, using firstArg.
-                        DrawScopeOps.drawImageDefaults(canvas, path, firstArg, layer, 52);
+                        DrawScopeCalls.drawPathDefaults(canvas, path, firstArg, layer, 52);
 
                         DrawContext drawContext = canvas.getDrawContext();
                         // The token from begin must be handed back to releaseScope. Doing that in
@@ -336,9 +338,9 @@ public final class DatabaseTask implements Function1 {
                             androidx.compose.ui.graphics.SolidColor brush = InlineClassCalls.SolidColor(secondArg);
                             // The rectangle starts at offset 0 and spans the whole canvas. Only
                             // the clip gives it the star shape.
-                            float rectWidth = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) * 1.0F;
-                            float rectHeight = Float.intBitsToFloat((int) (canvas.getSize() & 0xFFFFFFFFL));
-                            DrawScopeOps.drawPathDefaults(canvas, brush, 0L,
+                            float rectWidth = Float.intBitsToFloat((int) (InlineClassCalls.getSize(canvas) >> 32)) * 1.0F;
+                            float rectHeight = Float.intBitsToFloat((int) (InlineClassCalls.getSize(canvas) & 0xFFFFFFFFL));
+                            DrawScopeCalls.drawRect(canvas, brush, 0L,
                                     (long) Float.floatToRawIntBits(rectWidth) << 32
                                     | Float.floatToRawIntBits(rectHeight) & 0xFFFFFFFFL, 0.0F, null, 0, 122);
                         } finally {

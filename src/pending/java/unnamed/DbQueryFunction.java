@@ -72,7 +72,7 @@ public final class DbQueryFunction implements Function1 {
                         while (statement2.step()) {
                             // The constructor takes column 0, then column 2 narrowed to int, then
                             // column 1. Values outside int range are truncated.
-                            arrayList.add(new ProjectSummary(statement2.getText(0), (int) statement2.getLong(2), statement2.getText(1)));
+                            arrayList.add(new GroupAndProjectCountInfo(statement2.getText(0), (int) statement2.getLong(2), statement2.getText(1)));
                         }
                         return arrayList;
                     } finally {
@@ -92,7 +92,7 @@ public final class DbQueryFunction implements Function1 {
                         }
                         ArrayList arrayList2 = new ArrayList();
                         while (statement3.step()) {
-                            arrayList2.add(new ProjectSummary(statement3.getText(0), (int) statement3.getLong(2), statement3.getText(1)));
+                            arrayList2.add(new GroupAndProjectCountInfo(statement3.getText(0), (int) statement3.getLong(2), statement3.getText(1)));
                         }
                         return arrayList2;
                     } finally {

@@ -7,5 +7,5 @@ public abstract class DefaultConfig {
     /**
      * Created once when the class loads and shared by all readers.
      */
-    public static final DefaultSettings2 defaultSettings = new DefaultSettings2(HomeDestination.Home, ExtensionsKt.toImmutableList(EmptyList.INSTANCE), false);
+    public static final HomeUiState defaultSettings = new HomeUiState(HomeDestination.Home, ExtensionsKt.toImmutableList(EmptyList.INSTANCE), false);
 }

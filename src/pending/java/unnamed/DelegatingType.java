@@ -50,7 +50,7 @@ public final class DelegatingType extends KotlinType {
     public KotlinType refine(KotlinTypeRefiner transformer) {
         // Does not call getDelegate, so building the transformed type never forces this type's
         // value.
-        return new DelegatingType(this.storage, new MultiCaseSupplier(12, transformer, this));
+        return new DelegatingType(this.storage, new KotlinReflectLazyValues(12, transformer, this));
     }
 
     @Override // unnamed.ResourceFetchResult

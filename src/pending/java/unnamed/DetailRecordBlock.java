@@ -82,7 +82,7 @@ public final class DetailRecordBlock implements Function3 {
         if (impl.shouldExecute(shouldCompose, flags)) {
             Object key = ComposerKt.getInvocation();
             FocusManager density = (FocusManager) impl.consume(UiLocals.density);
-            Context context = (Context) impl.consume(UiLocals.platformContext);
+            Context context = (Context) impl.consume(ComposeLocals.context);
 
             // The DensityLambda is rebuilt only when density (checked by h) or context (checked by
             // f) changed, or when nothing is stored yet.

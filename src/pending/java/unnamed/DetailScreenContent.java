@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerKt;
@@ -100,7 +101,7 @@ public final class DetailScreenContent implements Function2 {
                         // The outer row modifier, built from the innermost call out: full width,
                         // insets, the surface color from mediumSpec with defaultBorder, padding
                         // 16, 10, 16, 16, padded, then full width again.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         // The 24.0F spec goes to the row policy. Kinds 3 and 5 use the same value.
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
@@ -140,7 +141,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         // The primary button's click runs primary through throttledClickable with
                         // 500L. Every button in this class passes the same value.
-                        Modifier primaryClickable = AsyncRunner.throttledClickable(companion, 500L, primary);
+                        Modifier primaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, primary);
                         // The weight is the constant 1.0F, so this check passes and the clamp
                         // below keeps 1.0F. Both buttons in the row carry the same weight.
                         if (!(1.0F > 0.0)) {
@@ -151,7 +152,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        Shape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = ComposeShapes.RECTANGLE;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -179,7 +180,7 @@ public final class DetailScreenContent implements Function2 {
                         // button closes the row, so three nodes are opened and three groups
                         // closed.
                         composerImpl.endNode();
-                        Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
+                        Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -237,7 +238,7 @@ public final class DetailScreenContent implements Function2 {
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         // The box uses the background color from mediumSpec, where the row layouts
                         // use surface. Its padding is 16, 10, 16, 16.
-                        Modifier boxModifier = InlineClassCalls.padding(InsetModifiers.padded(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).background, SerialDescriptorText.defaultBorder)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -280,9 +281,9 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         // The primary button is full width and 44.0F high, with brandColor applied
                         // through RectTransform.border.
-                        Modifier primaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, primary), 1.0F), 44.0F);
+                        Modifier primaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, primary), 1.0F), 44.0F);
                         Color.Companion.getClass();
-                        Modifier primaryBackground = InlineClassCalls.background(primaryModifier, InlineClassCalls.getBlack(), DefaultShapeHolder.Default);
+                        Modifier primaryBackground = InlineClassCalls.background(primaryModifier, InlineClassCalls.getBlack(), ComposeShapes.RECTANGLE);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -306,7 +307,7 @@ public final class DetailScreenContent implements Function2 {
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
-                        Modifier secondaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(AsyncRunner.throttledClickable(companion, 500L, secondary), 1.0F), 44.0F);
+                        Modifier secondaryModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, secondary), 1.0F), 44.0F);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot3 = composerImpl.getCurrentCompositionLocalMap();
@@ -346,7 +347,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
@@ -372,14 +373,14 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 modifierBlock = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
-                        Modifier primaryClickable = AsyncRunner.throttledClickable(companion, 500L, primary);
+                        Modifier primaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, primary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        Shape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = ComposeShapes.RECTANGLE;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -402,7 +403,7 @@ public final class DetailScreenContent implements Function2 {
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
-                        Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
+                        Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -442,7 +443,7 @@ public final class DetailScreenContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        CloseablesKt.buttonBar(InsetsLayout.defaultInsets, InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder)),
+                        CloseablesKt.buttonBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambda(21, primary), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambda(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
                     } else {
@@ -461,7 +462,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, SerialDescriptorText.defaultBorder), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
@@ -487,14 +488,14 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 modifierBlock = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
-                        Modifier primaryClickable = AsyncRunner.throttledClickable(companion, 500L, primary);
+                        Modifier primaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, primary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
-                        Shape defaultShape = DefaultShapeHolder.Default;
+                        Shape defaultShape = ComposeShapes.RECTANGLE;
                         Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -517,7 +518,7 @@ public final class DetailScreenContent implements Function2 {
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
-                        Modifier secondaryClickable = AsyncRunner.throttledClickable(companion, 500L, secondary);
+                        Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
                             WeightChecks.fail("invalid weight; must be greater than zero");
                         }
@@ -558,7 +559,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier padded = InsetModifiers.padded(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), TagHandler.colors(composerImpl).background, SerialDescriptorText.defaultBorder), 20.0F, 10.0F));
+                        Modifier padded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), TagHandler.colors(composerImpl).background, ComposeShapes.RECTANGLE), 20.0F, 10.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -585,7 +586,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         // The primary button is 50.0F high and full width, filled in the accent
                         // color.
-                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, primary), 50.0F), 1.0F), TagHandler.colors(composerImpl).primary, DefaultShapeHolder.Default);
+                        Modifier primaryModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, primary), 50.0F), 1.0F), TagHandler.colors(composerImpl).primary, ComposeShapes.RECTANGLE);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -610,7 +611,7 @@ public final class DetailScreenContent implements Function2 {
                         // The secondary button is 40.0F high with no color applied. Its label
                         // comes from ResourceCatalog.TitleResource and is drawn in accent with the
                         // linkText style.
-                        Modifier secondaryModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(AsyncRunner.throttledClickable(companion, 500L, secondary), 40.0F), 1.0F);
+                        Modifier secondaryModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(ClickableModifiers.debouncedClickable(companion, 500L, secondary), 40.0F), 1.0F);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot2 = composerImpl.getCurrentCompositionLocalMap();
@@ -649,7 +650,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         String label = StringResourcesKt.stringResource((StringResource) DialogStrings.FallbackLabel.getValue(), composerImpl, 0);
-                        Modifier modifier = InsetModifiers.padSafeArea(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.defaultBorder));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Reads the fields directly, which hold the same values as the locals
                         // primary and secondary.
                         CloseablesKt.confirmBar(label, this.primaryAction, this.secondaryAction, modifier, null, null, false, null, composerImpl, 0, 240);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.Recomposer;
@@ -309,7 +310,7 @@ public final class DispatchLambda implements Function1 {
                 return new TaggedValue(18, screenRef);
             default:
                 SpecList specList = (SpecList) this.target;
-                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                DrawScope drawScopeOps = (DrawScope) obj;
                 drawScopeOps.getClass();
                 // An empty list draws nothing.
                 Iterator iterator = specList.items.iterator();
@@ -326,14 +327,14 @@ public final class DispatchLambda implements Function1 {
                     }
                     SpecItem specItem = (SpecItem) next;
                     // the width is stored in the upper 32 bits of the packed size
-                    float width = Float.intBitsToFloat((int) (drawScopeOps.getSize() >> 32));
+                    float width = Float.intBitsToFloat((int) (InlineClassCalls.getSize(drawScopeOps) >> 32));
                     // percent is on a 0 to 100 scale; for example, 25 percent of a width of 400
                     // gives a segment of 100.
                     float segmentWidth = specItem.percent / 100.0f * width;
                     // top-left corner packed as (offset, 0)
-                    DrawScopeOps.drawSectorDefaults(drawScopeOps, specItem.color,
+                    DrawScopeCalls.drawRectDefaults(drawScopeOps, specItem.color,
                             (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
-                            InlineClassCalls.sizeCopyWidth(segmentWidth, drawScopeOps.getSize()), 0.0f, null, 120);
+                            InlineClassCalls.sizeCopyWidth(segmentWidth, InlineClassCalls.getSize(drawScopeOps)), 0.0f, null, 120);
                     // Segments are placed left to right, each starting where the previous one
                     // ended; percents summing to more than 100 draw past the width.
                     offset += segmentWidth;

@@ -26,11 +26,11 @@ public final class DispatchPredicate implements Predicate {
             case 1:
                 return (boolean) ((DispatchLambda) object).invoke(obj);
             case 2:
-                return (boolean) ((MatchCondition) object).transform(obj);
-            // Kind 2 and every other unknown kind are treated as MatchCondition. A null or
+                return (boolean) ((PatternMatcher) object).transform(obj);
+            // Kind 2 and every other unknown kind are treated as PatternMatcher. A null or
             // non-Boolean result fails the cast.
             default:
-                return (boolean) ((MatchCondition) object).transform(obj);
+                return (boolean) ((PatternMatcher) object).transform(obj);
         }
     }
 }

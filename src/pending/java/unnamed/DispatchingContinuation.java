@@ -114,7 +114,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list) {
                     readOnlyItems.add(uri.toString());
                 }
-                pendingChangeSet.a(readOnlyItems);
+                pendingChangeSet.completeItems(readOnlyItems);
                 ArrayList imageUriList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (Uri uri : (Iterable<Uri>) list) {
                     imageUriList.add(uri.toString());
@@ -145,7 +145,7 @@ public final class DispatchingContinuation implements Function1 {
                 for (Uri uri : (Iterable<Uri>) list3) {
                     readOnlyItems2.add(uri.toString());
                 }
-                pendingChangeSet2.a(readOnlyItems2);
+                pendingChangeSet2.completeItems(readOnlyItems2);
                 ArrayList imageUriList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (Uri uri : (Iterable<Uri>) list3) {
                     imageUriList2.add(uri.toString());

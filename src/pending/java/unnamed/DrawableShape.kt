@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.geometry.MutableRect
@@ -34,7 +35,7 @@ class DrawableShape(val uid: String? = null,
         overlay = refs.filterIsInstance<ConfigEntry>().firstOrNull()
     }
 
-    override fun draw(ctx: DrawScopeOps, bounds: FloatArray, sem: Float, anim: RenderState) {
+    override fun draw(ctx: DrawScope, bounds: FloatArray, sem: Float, anim: RenderState) {
         // Returns before touching paint, so the paint keeps its previous state.
         if (hidden) return
         val c = MathUtils.toColorLong(outline.valueAt(anim))
@@ -60,7 +61,7 @@ class DrawableShape(val uid: String? = null,
         ctx.getDrawContext().canvas().drawPath(renderer, paint)
     }
 
-    override fun computeBounds(ctx: DrawScopeOps, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: MutableRect) {
+    override fun computeBounds(ctx: DrawScope, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: MutableRect) {
         renderer.reset()
         items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
         batch.writeTo(renderer)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.io.Buffer;
 import androidx.compose.ui.geometry.Size;
 import org.jetbrains.compose.resources.vector.BuildContext;
@@ -118,7 +121,7 @@ public abstract class DrawingUtils {
          ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
          // The highlight is j at 20% alpha.
          long highlightColor = InlineClassCalls.copy(j, 0.2F);
-         long dayFontSize = TextStyles.fontSizeOf(8);
+         long dayFontSize = TextUnitKt.getSp(8);
          Color.Companion.getClass();
          long dayTextColor = ComposeColors.Black;
          TextStyle dayStyle = InlineClassCalls.TextStyle(dayTextColor, dayFontSize);
@@ -176,11 +179,11 @@ public abstract class DrawingUtils {
          UpdaterCalls.set(composerImplQ, headerLocalMap, setLocalMap);
          UpdaterCalls.set(composerImplQ, headerHash, setKeyHash);
          UpdaterCalls.set(composerImplQ, headerMaterialized, setModifier);
-         long titleFontSize = TextStyles.fontSizeOf(24);
+         long titleFontSize = TextUnitKt.getSp(24);
          HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST_BASELINE;
          InlineClassCalls.Text(title, new WithAlignmentLineElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          String year = String.valueOf(date.getYear());
-         long yearFontSize = TextStyles.fontSizeOf(24);
+         long yearFontSize = TextUnitKt.getSp(24);
          InlineClassCalls.Text(year, new WithAlignmentLineElement(firstBaseline), 0L, null, yearFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          composerImplQ.endNode();
 
@@ -228,8 +231,8 @@ public abstract class DrawingUtils {
             Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
             TextAlign centerAlign = InlineClassCalls.textAlignCenter();
             ProvidableCompositionLocal labelPalette = ChipStyles.mediumSpec;
-            long labelFontSize = TextStyles.fontSizeOf(8);
-            FontFamilyRef labelFont = FontFamilies.current(composerImplQ);
+            long labelFontSize = TextUnitKt.getSp(8);
+            FontFamily labelFont = TypographyScales.primaryFontFamily(composerImplQ);
             long labelColor = ColorKt.Color(4281019694L);
             InlineClassCalls.Text(label, labelModifier, 0L, null, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(labelColor, labelFontSize, labelFont), composerImplQ, 48, 0, 130044);
          }
@@ -260,7 +263,7 @@ public abstract class DrawingUtils {
             drawLambda = new CalendarDrawLambda(days, highlightColor, 2);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnModifier = DrawModifiers.drawBehind(daysModifier, (Function1) drawLambda);
+         Modifier drawnModifier = DrawModifierKt.drawBehind(daysModifier, (Function1) drawLambda);
          MeasurePolicy weeksPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(6.0F), start, composerImplQ, 6);
          int weeksHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
          CompositionLocalMap weeksLocalMap = composerImplQ.getCurrentCompositionLocalMap();
@@ -364,7 +367,7 @@ public abstract class DrawingUtils {
 
    public static final TextStyle labelTextStyle(Composer composer) {
       ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
-      FontFamilyRef fontFamily = FontFamilies.current(composer);
+      FontFamily fontFamily = TypographyScales.primaryFontFamily(composer);
       long value = ColorKt.Color(4281545523L);
       return InlineClassCalls.TextStyle(value, fontFamily);
    }
@@ -374,7 +377,7 @@ public abstract class DrawingUtils {
     * count), then a content column listing tag, text, note and image parts in order.
     */
    public static final void renderEntry(RecordUiModel recordUiModel, Modifier modifier, Composer composer, int i) {
-      Shape rectangle = UiDefaults.RECTANGLE;
+      Shape rectangle = ComposeShapes.RECTANGLE;
       Composer composerImplQ = (Composer) composer;
       composerImplQ.startRestartGroup(-152521201);
       int iChanged = i | (composerImplQ.changed(recordUiModel) ? 4 : 2);
@@ -397,7 +400,7 @@ public abstract class DrawingUtils {
             drawLambda = new EntryDrawLambda(10, recordUiModel);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnModifier = DrawModifiers.drawBehind(rowModifier, (Function1) drawLambda);
+         Modifier drawnModifier = DrawModifierKt.drawBehind(rowModifier, (Function1) drawLambda);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int hashCode = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
@@ -462,14 +465,14 @@ public abstract class DrawingUtils {
             UpdaterCalls.set(composerImplQ, dateRowMaterialized, setModifier);
             String dayText = String.valueOf(date.date.getDayOfMonth());
             float itemSpacing = RecordDimens.ITEM_SPACING;
-            long dayFontSize = TextStyles.fontSizeOf(32);
-            FontFamilyRef dayFont = FontFamilies.current(composerImplQ);
+            long dayFontSize = TextUnitKt.getSp(32);
+            FontFamily dayFont = TypographyScales.primaryFontFamily(composerImplQ);
             Color.Companion.getClass();
             long textColor = ComposeColors.Black;
             InlineClassCalls.Text(dayText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(textColor, dayFontSize, dayFont), composerImplQ, 0, 0, 131070);
             String monthText = ComposeSupport.concat(Layouts.monthOrdinal(YearMonths.of(date).monthNumber()), "/");
-            long monthFontSize = TextStyles.fontSizeOf(13);
-            FontFamilyRef monthFont = FontFamilies.current(composerImplQ);
+            long monthFontSize = TextUnitKt.getSp(13);
+            FontFamily monthFont = TypographyScales.primaryFontFamily(composerImplQ);
             InlineClassCalls.Text(monthText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, InlineClassCalls.TextStyle(textColor, monthFontSize, monthFont), composerImplQ, 0, 0, 131070);
             composerImplQ.endNode();
             Number count = recordUiModel.count;
@@ -481,8 +484,8 @@ public abstract class DrawingUtils {
             } else {
                composerImplQ.startReplaceGroup(548370079);
                String countText = String.valueOf(count.intValue());
-               long countFontSize = TextStyles.fontSizeOf(13);
-               FontFamilyRef countFont = FontFamilies.current(composerImplQ);
+               long countFontSize = TextUnitKt.getSp(13);
+               FontFamily countFont = TypographyScales.primaryFontFamily(composerImplQ);
                long countColor = ColorKt.Color(4288256409L);
                InlineClassCalls.Text(countText, InlineClassCalls.padding(companion, 2.0F, 4.0F, 0.0F, 0.0F), countColor, null, countFontSize, null, null, countFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplQ, 25008, 0, 261992);
                composerImplQ.endReplaceGroup();
@@ -776,7 +779,7 @@ public abstract class DrawingUtils {
          ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
          Color.Companion.getClass();
-         Modifier rootModifier = InlineClassCalls.background(fullSize, ComposeColors.White, UiDefaults.RECTANGLE);
+         Modifier rootModifier = InlineClassCalls.background(fullSize, ComposeColors.White, ComposeShapes.RECTANGLE);
          Alignment.Companion.getClass();
          Alignment.Vertical top = Alignment.Companion.getTop();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composerImplQ, 0);
@@ -842,7 +845,7 @@ public abstract class DrawingUtils {
             drawLambda = new BackgroundDrawLambda(2, lineColor);
             composerImplQ.updateRememberedValue(drawLambda);
          }
-         Modifier drawnList = DrawModifiers.drawBehind(paddedList, (Function1) drawLambda);
+         Modifier drawnList = DrawModifierKt.drawBehind(paddedList, (Function1) drawLambda);
          float listSpacing = RecordDimens.ITEM_SPACING;
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(listSpacing), Alignment.Companion.getStart(), composerImplQ, 6);
          int listHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());

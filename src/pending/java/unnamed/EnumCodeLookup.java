@@ -68,7 +68,7 @@ public final class EnumCodeLookup {
     }
 
     public static LocalDate parseDate(String dateStr) {
-        return LocalDate.Companion.parse(dateStr);
+        return LocalDate.Companion.parse(dateStr, LocalDate.Formats.INSTANCE.getISO());
     }
 
     /**
@@ -486,7 +486,7 @@ public final class EnumCodeLookup {
     // The goal settings' codes; an unknown code gives the first constant, as the other lookups give their default.
     public static RemindType findRemindTypeByCode(short code) { for (RemindType v : RemindType.values()) if (v.code == code) return v; return RemindType.values()[0]; }
     // A stored HH:mm time of day.
-    public static LocalTime parseLocalTime(LocalTime.Companion companion, String text) { return companion.parse(text); }
+    public static LocalTime parseLocalTime(LocalTime.Companion companion, String text) { return companion.parse(text, LocalTime.Formats.INSTANCE.getISO()); }
     public static GoalType findGoalTypeByCode(short code) { for (GoalType v : GoalType.values()) if (v.code == code) return v; return GoalType.values()[0]; }
     public static GoalPeriod findGoalPeriodByCode(short code) { for (GoalPeriod v : GoalPeriod.values()) if (v.code == code) return v; return GoalPeriod.values()[0]; }
     public static GoalDirection findGoalDirectionByCode(short code) { for (GoalDirection v : GoalDirection.values()) if (v.code == code) return v; return GoalDirection.values()[0]; }

@@ -570,7 +570,7 @@ public abstract class EventFormKt {
                 closeClick = new ClickHandler(27, callback);
                 composerImpl.updateRememberedValue(closeClick);
             }
-            Modifier closeModifier = InlineClassCalls.size(ClickableModifiers.debounce(closePadding, 500L, (Function0) closeClick), 40.0F);
+            Modifier closeModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(closePadding, 500L, (Function0) closeClick), 40.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -651,7 +651,7 @@ public abstract class EventFormKt {
                 colorClick = new ActionBinding(clearFocus, onColorClick, 19);
                 composerImpl.updateRememberedValue(colorClick);
             }
-            Modifier colorModifier = ClickableModifiers.debounce(companion, 500L, (Function0) colorClick);
+            Modifier colorModifier = ClickableModifiers.debouncedClickable(companion, 500L, (Function0) colorClick);
             // A null colour gives a null name, so the chip shows only the icon at 30 by 30.
             CaptionField(0, composerImpl, (DrawableResource) EventIcons.colorIcon.getValue(), colorModifier, colorName);
             String description = (String) state.descriptionState.getValue();
@@ -662,7 +662,7 @@ public abstract class EventFormKt {
                 descriptionClick = new ActionBinding(clearFocus, onDescriptionClick, 20);
                 composerImpl.updateRememberedValue(descriptionClick);
             }
-            Modifier descriptionModifier = ClickableModifiers.debounce(companion, 500L, (Function0) descriptionClick);
+            Modifier descriptionModifier = ClickableModifiers.debouncedClickable(companion, 500L, (Function0) descriptionClick);
             CaptionField(0, composerImpl, (DrawableResource) EventIcons.descriptionIcon.getValue(), descriptionModifier, description);
             // The spacer with weight 1 takes the remaining width and pushes the date button to the
             // end of the row.
@@ -682,7 +682,7 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debounce(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, BorderStyle.defaultShape);
+            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, BorderStyle.defaultShape);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             ProvidableCompositionLocal dateThemeKey = ChipStyles.mediumSpec;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.ColorFilter;
 import android.graphics.Bitmap;
@@ -65,9 +66,9 @@ public final class ExifAwareBitmapPainter extends JavaPainter {
     }
 
     @Override
-    public final void onDraw(DrawScopeOps drawScopeOps) {
+    public final void onDraw(DrawScope drawScopeOps) {
         long intrinsicSize = getIntrinsicSize();
-        long size = drawScopeOps.getSize();
+        long size = InlineClassCalls.getSize(drawScopeOps);
         // The matrix is reset, then built by post-applied steps: move the centre to the origin,
         // flip, rotate, scale, then move to the centre of the draw area.
         uia.a().reset();

@@ -7,6 +7,8 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.MainActivity
 
 /**
@@ -17,7 +19,13 @@ class FileShareSender(
     val title: String,
     val uri: Uri?,
     val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MainActivity's share action launches it (ActionDispatcher6 1); [completion] is null there. */
+    constructor(activity: MainActivity, title: String, uri: Uri?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, mode: Int) :
+        this(activity, title, uri, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = send()
+
     suspend fun send() {
         if (mode == 0) {
             shareZip()

@@ -36,7 +36,7 @@ class ForegroundServiceCallback(
             }
 
             13 -> {
-                val events = o as List<CalendarEvent>
+                val events = o as List<RunningTimer>
                 refreshNotifications(events)
             }
 
@@ -154,14 +154,14 @@ class ForegroundServiceCallback(
         }
     }
 
-    suspend fun refreshNotifications(currentEvents: List<CalendarEvent>) {
+    suspend fun refreshNotifications(currentEvents: List<RunningTimer>) {
         val service = receiver as RecordTimerForegroundService
         with(service) {
             // No events left: cancel each tracked notification and the count notification, forget
             // the ids, then leave the foreground and stop the service.
             if (currentEvents.isEmpty()) {
                 val helper = notificationHelper.value
-                for (id in seenIds) helper.notificationManager().cancel(TimerNotificationHelper.hash(id))
+                for (id in seenIds) helper.notificationManager().cancel(TimerNotificationHelper.notificationId(id))
                 helper.notificationManager().cancel(902100)
                 seenIds = emptySet()
                 stopForeground(Service.STOP_FOREGROUND_REMOVE)
@@ -176,7 +176,7 @@ class ForegroundServiceCallback(
                 // This must run before seenIds is replaced, because it needs the previous ids to
                 // compare against the current events.
                 notificationHelper.value.updateNotifications(currentEvents, seenIds)
-                seenIds = currentEvents.map(CalendarEvent::id).toSet()
+                seenIds = currentEvents.map(RunningTimer::id).toSet()
             }
         }
     }

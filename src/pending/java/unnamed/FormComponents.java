@@ -199,7 +199,7 @@ public abstract class FormComponents {
                     next = new ItemActionLambda(onDateChange, item, 0);
                     impl.updateRememberedValue(next);
                 }
-                Modifier clickMod = InlineClassCalls.padding(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F);
+                Modifier clickMod = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(mod, 500L, (Function0) next), 12.0f, 0.0F);
                 boolean showTips = arrowItem.showTips;
                 // 0x1c00000 is the onTextChange slot (bits 22-24), and 0x800000 is its "changed"
                 // value. It is combined with the item slot test as above.
@@ -294,7 +294,7 @@ public abstract class FormComponents {
                     next = new ItemActionLambda(onLabelClick, item, 2);
                     impl.updateRememberedValue(next);
                 }
-                TodoUi.LinkRow(title, InlineClassCalls.padding(ClickableModifiers.clickableThrottled(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
+                TodoUi.LinkRow(title, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
                 if (showSpacer) {
                     impl.startReplaceableGroup(-269352806);
                     spacer.divider(null, 0.0f, impl, 384, 3);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+// Also the row of the project lists that read (id, name, `order`) or a per-project count (ProjectQueryTask,
+// ProjectQueryTask2, DbQueryFunction, RecordQueryCallable): the one class of this shape, the int in projectCount.
 public final class GroupAndProjectCountInfo {
     public final String id;
     public final String name;

@@ -372,7 +372,7 @@ public abstract class GroupPickerKt {
 
     public static final void SelectedGroupPicker(
         ActionDispatcher6 navigator,
-        GroupState padding,
+        PaddingValues padding,
         Modifier modifier,
         PhotoViewModel viewModel,
         Composer composerApi,
@@ -465,7 +465,7 @@ public abstract class GroupPickerKt {
 
     public static final void GroupList(
         GroupScreenState state,
-        GroupState padding,
+        PaddingValues padding,
         Function0 onPickerClick,
         Function1 onGroupSelected,
         Modifier modifier,
@@ -500,7 +500,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, padding.bottomPadding());
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = AlignmentConstants.listColumnAlignment;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
@@ -525,7 +525,7 @@ public abstract class GroupPickerKt {
             Modifier.Companion base = Modifier.Companion;
             // Shifts onPickerClick's bits (7-9) down into the chip's first slot (1-3). For
             // example, 256 >> 6 = 4 means changed and 128 >> 6 = 2 means unchanged.
-            PhotoTypeChip(onPickerClick, InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, padding.topPadding(), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
+            PhotoTypeChip(onPickerClick, InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, InlineClassCalls.calculateTopPadding(padding), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
             // An empty group list shows the empty-state message instead of the grid.
             if (((AbstractItems) state.groups).isEmpty()) {
                 composer.startReplaceGroup(-475036781);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.foundation.ImageKt;
@@ -250,7 +251,7 @@ public final class IconContent implements Function2 {
                 companion.getClass();
                 // The tint passed below is ColorLevels.LEVEL_0, not a value taken from the
                 // companion.
-                long j = ColorLevels.LEVEL_0;
+                ContentScale j = ColorLevels.LEVEL_0;
                 ImageKt.Image(rememberPainter2, null, fillWidth, null, j, 0.0f, null, composer18, 25016, 104);
                 return unit;
             case 18:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import android.content.res.Configuration;
 import androidx.compose.foundation.pager.PagerState;
@@ -77,7 +78,7 @@ public abstract class ImageViewerKt {
         if (doRecompose) {
             ProvidableCompositionLocal primaryCombined = ChipStyles.mediumSpec;
 
-            Modifier baseModifier = ClickableModifiers.withClickable(
+            Modifier baseModifier = ClickableModifiers.debouncedClickable(
                     modifier,
                     500L,
                     onClick
@@ -86,7 +87,7 @@ public abstract class ImageViewerKt {
             float alpha = 0.2f;
             long baseColor = InlineClassCalls.copy(ComposeColors.Black, alpha);
 
-            RoundedCornerShape circle = BorderStyle.CIRCLE;
+            RoundedCornerShape circle = ComposeShapes.CIRCLE;
             CornerSize shape = MathUtils.cornerRadius(50);
 
             RoundedCornerShape borderShape = new RoundedCornerShape(shape, shape, shape, shape);
@@ -264,7 +265,7 @@ public abstract class ImageViewerKt {
                 $composer.startReplaceGroup(255223793);
 
                 Modifier.Companion mcomp = Modifier.Companion;
-                Modifier sized = DateConverter.edgePadding(mcomp);
+                Modifier sized = WindowInsetsPadding_androidKt.statusBarsPadding(mcomp);
                 sized = SizeKt.fillMaxWidth(sized, 1.0f);
                 sized = InlineClassCalls.height(sized, 50.0f);
 
@@ -291,7 +292,7 @@ public abstract class ImageViewerKt {
 
                 // Rounded label background
                 Modifier iconWrapper = factory.align(mcomp, Alignments.labelAlignment);
-                Modifier iconInner = InlineClassCalls.padding(InlineClassCalls.background(iconWrapper, InlineClassCalls.copy(baseColor, 0.2f), BorderStyle.CIRCLE), 8.0f, 4.0f);
+                Modifier iconInner = InlineClassCalls.padding(InlineClassCalls.background(iconWrapper, InlineClassCalls.copy(baseColor, 0.2f), ComposeShapes.CIRCLE), 8.0f, 4.0f);
 
                 MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -349,7 +350,7 @@ public abstract class ImageViewerKt {
                         $composer.updateRememberedValue(whenInactive);
                     }
 
-                    Modifier nonNull = DateConverter.systemPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
+                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
                     nonNull = InlineClassCalls.padding(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
 
                     // Flags of 0 make TitledCard compare every argument itself.

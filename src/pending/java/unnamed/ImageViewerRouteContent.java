@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -71,14 +72,14 @@ public final class ImageViewerRouteContent implements Function3 {
                     if (!changedValue) {
                         Composer.Companion.getClass();
                         if (slot == emptyValue) {
-                            slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue2, null);
+                            slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), stringValue2, null);
                             composerImpl.updateRememberedValue(slot);
                         }
                     } else {
-                        slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue2, null);
+                        slot = viewModelProvider.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), stringValue2, null);
                         composerImpl.updateRememberedValue(slot);
                     }
-                    ImageViewModel imageViewModel = (ImageViewModel) slot;
+                    ImageLoader imageViewModel = (ImageLoader) slot;
                     CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel), (Function2) ComposableLambdaKt.rememberComposableLambda(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -104,14 +105,14 @@ public final class ImageViewerRouteContent implements Function3 {
                     if (!changedValue2) {
                         Composer.Companion.getClass();
                         if (slot2 == emptyValue) {
-                            slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue22, null);
+                            slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), stringValue22, null);
                             composerImpl2.updateRememberedValue(slot2);
                         }
                     } else {
-                        slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageViewModel.class), stringValue22, null);
+                        slot2 = viewModelProvider2.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), stringValue22, null);
                         composerImpl2.updateRememberedValue(slot2);
                     }
-                    ImageViewModel imageViewModel2 = (ImageViewModel) slot2;
+                    ImageLoader imageViewModel2 = (ImageLoader) slot2;
                     // This differs from case 0 only in the route type, the integer passed to h0,
                     // and lambda index 19 instead of 18.
                     CompositionLocalKt.CompositionLocalProvider(StateConverter.a.a(imageViewModel2), (Function2) ComposableLambdaKt.rememberComposableLambda(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);

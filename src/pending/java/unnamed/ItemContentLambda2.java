@@ -163,7 +163,7 @@ public final class ItemContentLambda2 implements Function4 {
                         ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.highSpec);
                         // The inner card is clipped and filled with the surface color using the
                         // standard shape, padded 12/0, with its children stacked towards the end.
-                        Modifier clippedModifier = BorderModifiers.clipWith(fillWidthModifier, mTColors.surface, spacingScheme.b);
+                        Modifier clippedModifier = InlineClassCalls.background(fillWidthModifier, mTColors.surface, spacingScheme.b);
                         Modifier paddedModifier = InlineClassCalls.padding(clippedModifier, 12.0f, 0.0F);
                         MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl4, 0);
                         int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
@@ -209,7 +209,7 @@ public final class ItemContentLambda2 implements Function4 {
                                 rememberedValue = new ItemContentLambda18(10, valueTransform, syncRequest, false);
                                 composerImpl4.updateRememberedValue(rememberedValue);
                             }
-                            ComposeHelpers.ValueLabelRow(label, "", ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue), composerImpl4, 48);
+                            ComposeHelpers.ValueLabelRow(label, "", ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue), composerImpl4, 48);
                             composerImpl4.endReplaceGroup();
                             // A divider goes between rows but not after the last one. With 3
                             // items, positions 0 and 1 get a divider and position 2 gets the empty
@@ -267,7 +267,7 @@ public final class ItemContentLambda2 implements Function4 {
                 Composer composerImpl6 = (Composer) composer3;
                 if (composerImpl6.shouldExecute((i7 & 147) != 146, i7 & 1)) {
                     Object themeLocalKey3 = ComposerKt.getInvocation();
-                    BarEntry barEntry = (BarEntry) list.get(intValue5);
+                    BarState barEntry = (BarState) list.get(intValue5);
                     composerImpl6.startReplaceGroup(993886778);
                     // This follows the same remember rule as the sync rows, but the handler is
                     // attached with the no-delay click.
@@ -277,7 +277,7 @@ public final class ItemContentLambda2 implements Function4 {
                         rememberedValue2 = new LambdaWrapper(0, valueTransform, barEntry);
                         composerImpl6.updateRememberedValue(rememberedValue2);
                     }
-                    GroupPickerKt.BarItem(barEntry, ClickableModifiers.clickableNoDelay(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
+                    GroupPickerKt.BarItem(barEntry, ClickableModifiers.debouncedClickable(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
                     composerImpl6.endReplaceGroup();
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -312,10 +312,10 @@ public final class ItemContentLambda2 implements Function4 {
                     // The 500 ms delayed click is outermost, so it covers the whole 24-high chip.
                     // Clipping and the 10/0 padding come after it, so the text is inset but the
                     // tap area is not.
-                    Modifier heightModifier = InlineClassCalls.height(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
+                    Modifier heightModifier = InlineClassCalls.height(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
                     MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
                     BorderStyle borderStyle = BorderStyle.INSTANCE;
-                    Modifier paddedModifier4 = InlineClassCalls.padding(BorderModifiers.clipWith(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
+                    Modifier paddedModifier4 = InlineClassCalls.padding(InlineClassCalls.background(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
                     MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(composerImpl8.getCompositeKeyHashCode());
@@ -374,10 +374,10 @@ public final class ItemContentLambda2 implements Function4 {
                     // The click area spans the full width and 50 of height, including the outer
                     // 20/0 padding. The surface clip applies only inside that padding, with a
                     // further 16/0 inside the clip.
-                    Modifier paddedModifier5 = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.clickableWithDelay(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
+                    Modifier paddedModifier5 = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue4), 1.0f), 50.0f), 20.0f, 0.0F);
                     MTColors mTColors3 = (MTColors) composerImpl10.consume(ChipStyles.mediumSpec);
                     ShapeScheme spacingScheme2 = (ShapeScheme) composerImpl10.consume(ChipStyles.highSpec);
-                    Modifier paddedModifier6 = InlineClassCalls.padding(BorderModifiers.clipWith(paddedModifier5, mTColors3.surface, spacingScheme2.b), 16.0f, 0.0F);
+                    Modifier paddedModifier6 = InlineClassCalls.padding(InlineClassCalls.background(paddedModifier5, mTColors3.surface, spacingScheme2.b), 16.0f, 0.0F);
                     // Row children are spaced 12 apart and centered vertically.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composerImpl10, 54);
                     int hashCode4 = Long.hashCode(composerImpl10.getCompositeKeyHashCode());

@@ -65,7 +65,7 @@ public final class ItemDrawEffect implements Function2 {
                         else {
                             color = this.inactiveColor;
                         }
-                        BoxKt.Box(InlineClassCalls.background(m, color, BorderStyle.DEFAULT), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(m, color, ComposeShapes.RECTANGLE), composerImpl, 0);
                         n = n2;
                     }
                 }

@@ -100,7 +100,7 @@ public abstract class ItemListComposables {
             colors[1] = InlineClassCalls.boxColor(white);
             // The background is applied before systemBarsPadding, so the gradient also covers the
             // system bar area while the content is inset.
-            Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(BorderModifiers.background(fullSize, InlineClassCalls.verticalGradient(ArraysKt.asList(colors)), null, 6));
+            Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(LayoutCalls.background(fullSize, InlineClassCalls.verticalGradient(ArraysKt.asList(colors)), null, 6));
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -148,7 +148,7 @@ public abstract class ItemListComposables {
             UpdaterCalls.set(impl, columnModifier, setModifier);
             // The back button gets 16 dp top and end padding, is centered horizontally, and passes
             // taps through a 500 ms debounce before calling onClick.
-            BackButton.render(ClickModifiers.debouncedClick(InlineClassCalls.padding(companion, 0.0F, 16.0F, 16.0F, 0.0F)
+            BackButton.render(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(companion, 0.0F, 16.0F, 16.0F, 0.0F)
                     .then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally())), 500L, onClick), impl, 0);
             String title = StringResourcesKt.stringResource((StringResource) StringsLookup.headerTitle.getValue(), impl, 0);
             long titleSize = TextUnitKt.getSp(16);

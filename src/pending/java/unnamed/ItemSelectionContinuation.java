@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * Combines the selected tab, the multi-select flag and the destination list into a
- * DefaultSettings2.
+ * HomeUiState.
  */
 public final class ItemSelectionContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public HomeDestination selected;
@@ -70,12 +70,12 @@ public final class ItemSelectionContinuation extends SuspendLambda implements Fu
         if (homeDestination2 != homeDestination) {
             this.owner.setSelectedTab(homeDestination2);
         }
-        DefaultSettings2 defaultSettings2 = DefaultConfig.defaultSettings;
+        HomeUiState defaultSettings2 = DefaultConfig.defaultSettings;
         // The stable list is built from the list after the empty-list fallback.
         ImmutableList stableList = ExtensionsKt.toImmutableList(list);
         defaultSettings2.getClass();
         homeDestination2.getClass();
         stableList.getClass();
-        return new DefaultSettings2(homeDestination2, stableList, z);
+        return new HomeUiState(homeDestination2, stableList, z);
     }
 }

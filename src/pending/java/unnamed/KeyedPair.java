@@ -1,9 +1,11 @@
 package unnamed;
 
+import top.dravevan.data.repository.AppEvent.Share;
+
 /**
  * Holds a key, a title and settings; all are final and set only here.
  */
-public final class KeyedPair extends EntryBase {
+public final class KeyedPair extends Share {
     public final String key;
     public final String title;
     public final SettingsSpec settings;

@@ -27,7 +27,7 @@ public final class KoinDefinitions implements Function2 {
             case 22:
                 return new AppDataStore((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 23:
-                return new NotificationHelper((AppScope) scope.get(Reflection.getOrCreateKotlinClass(AppScope.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new NotificationHelper((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 24:
                 return new TimerNotificationHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             // kind 27: SettingsHolder2 (Singleton)

@@ -87,17 +87,6 @@ public final class LambdaRunner implements Function0 {
             }
             case 2:
                 return ((MessageState) ((LazyMessage2) arg).state.getValue()).content;
-            case 3: {
-                DisplayingDisappearingItemsNode node = ((LazyLayoutItemAnimator) arg).getDisplayingNode();
-                if (node != null) {
-                    NodeUtils.detach(node);
-                }
-                return unit;
-            }
-            case 4: {
-                View view = ((LegacyTextInputMethodRequest) arg).getView();
-                return new BaseInputConnection(view, false);
-            }
             case 5: {
                 ManagedValuesStore store = ((StoreInstaller) arg).holder.store;
                 // A disposed store is left alone. A store already entered is reported through
@@ -129,7 +118,7 @@ public final class LambdaRunner implements Function0 {
                 ((HomeViewModel) arg).setSelectedTab(HomeDestination.Home);
                 return unit;
             case 10: {
-                DefaultSettings2 self = (DefaultSettings2) arg;
+                HomeUiState self = (HomeUiState) arg;
                 Object companion = LineLimits.Companion;
                 int bitmask;
                 // An expanded state passes 0 as the first LineLimits argument, and a collapsed one
@@ -201,17 +190,12 @@ public final class LambdaRunner implements Function0 {
                 }
                 return unit;
             }
-            case 14:
-                return ((NestedFlingDelegate) arg).scope;
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
             case 17:
                 return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
             case 18:
                 return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).remaining());
-            case 19:
-                BackCallbackHelper helper = (BackCallbackHelper) arg;
-                return new BackCallbackAdapter(helper);
             case 20:
                 ((SignalHolder) arg).signal.emit(unit);
                 return unit;
@@ -244,28 +228,6 @@ public final class LambdaRunner implements Function0 {
             }
             case 26:
                 return PendingRequest.resolve((PendingRequest) arg);
-            case 27: {
-                Iterable list3 = ((LayerComposition) arg).layers;
-                // A null layer list is treated as empty, which yields an empty map of capacity 16.
-                if (list3 == null) {
-                    list3 = EmptyList.INSTANCE;
-                }
-                int cap3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list3, 10));
-                if (cap3 < 16) {
-                    cap3 = defaultCap;
-                }
-                Map map3 = new LinkedHashMap(cap3);
-                for (Object obj3 : list3) {
-                    Object temp3 = obj3;
-                    Layer layer3 = (Layer) temp3;
-                    String name3 = layer3.getName();
-                    if (name3 == null) {
-                        name3 = "";
-                    }
-                    map3.put(name3, temp3);
-                }
-                return map3;
-            }
             case 28:
                 return ((Path) ((ProviderTask) arg).invoke()).toFile();
             // Covers kind 29 and any other unlisted value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function3;
@@ -31,13 +32,13 @@ public final class LayoutLambdas implements Function3 {
         Unit unit = Unit.INSTANCE;
         if (i != 0) {
             if (i != 1) {
-                DrawScopeOps drawScopeOps = (DrawScopeOps) obj;
+                DrawScope drawScopeOps = (DrawScope) obj;
                 long center = ((Offset) obj2).getPackedValue();
                 long color = InlineClassCalls.unboxColor((Color) obj3);
                 SizeTokens sizeTokens = SizeTokens.INSTANCE;
                 // The radius is half of dotSize in pixels, centered on the given offset. A 12 px
                 // dot gives a 6 px radius.
-                DrawScopeOps.drawCircleDefaults(drawScopeOps, color, drawScopeOps.toPx(SizeTokens.dotSize) / 2.0f, center, 0.0f, null, 120);
+                DrawScopeCalls.drawCircleDefaults(drawScopeOps, color, InlineClassCalls.toPx(drawScopeOps, SizeTokens.dotSize) / 2.0f, center, 0.0f, null, 120);
                 return unit;
             }
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.YearMonth;
 import androidx.datastore.core.SimpleActor;
@@ -81,7 +82,7 @@ public final class LayoutNodeDrawScopeRecord implements Function1 {
                 CanvasDrawScope drawHost = ((LayoutNodeDrawScope) drawScope).getCanvasDrawScope();
                 DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
-                DrawScopeOps drawScopeOps = (DrawScopeOps) input;
+                DrawScope drawScopeOps = (DrawScope) input;
                 // The previous delegate is saved so the finally block can restore it even if
                 // swapping the draw context throws.
                 DrawModifierNode drawDelegate2 = drawScope.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import androidx.compose.ui.geometry.Size;
@@ -79,7 +80,7 @@ public final class LazyDrawBlock implements Function1 {
             case 1: {
                 LazyDrawState drawState = (LazyDrawState) first;
                 MutableState offsetState = (MutableState) second;
-                DrawScopeOps a4 = (DrawScopeOps) obj;
+                DrawScope a4 = (DrawScope) obj;
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
                 colors[0] = InlineClassCalls.boxColor(InlineClassCalls.getWhite());
@@ -91,23 +92,23 @@ public final class LazyDrawBlock implements Function1 {
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
                 int endY = Float.floatToRawIntBits(0.0F);
-                DrawScopeOps.drawRect(a4, InlineClassCalls.linearGradient(list, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
+                DrawScopeCalls.drawRect(a4, InlineClassCalls.linearGradient(list, start, endX << 32 | endY & 0xffffffffL, 0), 0L, 0L, 0.0F,
                         null, 0, 126);
                 Color[] shades = new Color[2];
                 shades[0] = InlineClassCalls.boxColor(InlineClassCalls.getTransparent());
                 shades[1] = InlineClassCalls.boxColor(InlineClassCalls.getBlack());
                 // Drawn second, so it lies over the white-to-selected gradient.
-                DrawScopeOps.drawRect(a4, Brush.Companion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
+                DrawScopeCalls.drawRect(a4, Brush.Companion.gradient(brushCompanion, CollectionsKt.listOf(shades)), 0L, 0L, 0.0F, null, 0, 126);
                 long j = drawState.color;
                 // The circle's radius is amount and its stroke width is amount / 2.
                 Stroke stroke = InlineClassCalls.Stroke(amount / 2.0F);
-                DrawScopeOps.drawCircle(a4, j, amount, ((Offset) offsetState.getValue()).getPackedValue(), 0.0F, stroke, 104);
+                DrawScopeCalls.drawCircleDefaults(a4, j, amount, ((Offset) offsetState.getValue()).getPackedValue(), 0.0F, stroke, 104);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ShapeHolder shape = (ShapeHolder) first;
                 MutableFloatState floatState = (MutableFloatState) second;
-                DrawScopeOps a3 = (DrawScopeOps) obj;
+                DrawScope a3 = (DrawScope) obj;
                 long color = shape.color;
                 // Insets by half the stroke so the stroke stays inside. For example, if toPx(4) is
                 // 8, x starts at 4 and the width shrinks by 8.
@@ -118,7 +119,7 @@ public final class LazyDrawBlock implements Function1 {
                 long size = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (((Size) state.getValue()).getPackedValue() >> 32))
                         - InlineClassCalls.toPx(a3, 4.0F)) << 32 | Float.floatToRawIntBits(amount) & 0xffffffffL;
                 Stroke stroke = InlineClassCalls.Stroke(InlineClassCalls.toPx(a3, 4.0F));
-                DrawScopeOps.drawRoundRect(a3, color, topLeft, size,
+                DrawScopeCalls.drawRoundRect(a3, color, topLeft, size,
                         (long) Float.floatToRawIntBits(6.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
                         stroke, 224);
                 return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class ListItemContent implements Function4 {
                                 memoizedValue = new LambdaWrapper(19, valueTransform, resultEmpty);
                                 composer.updateRememberedValue(memoizedValue);
                             }
-                            final Modifier modifier = ClickableModifiers.asModifierWithCallback(companion, 0L, (Function0) memoizedValue);
+                            final Modifier modifier = ClickableModifiers.debouncedClickable(companion, 0L, (Function0) memoizedValue);
                             // A row is marked selected when its id equals the screen's
                             // selectedGroupId under safeEquals.
                             ResultLabelComposables.ResultLabel(label, Intrinsics.areEqual(resultEmpty.id, ((TodoGroupPickScreenState) this.extra).selectedGroupId), modifier, null, composer, 0);
@@ -380,7 +380,7 @@ public final class ListItemContent implements Function4 {
                         memoizedValue = new LambdaWrapper(15, valueTransform, statusType);
                         composer.updateRememberedValue(memoizedValue);
                     }
-                    final Modifier asModifierWithCallback = ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue);
+                    final Modifier asModifierWithCallback = ClickableModifiers.debouncedClickable(companion, 500L, (Function0) memoizedValue);
                     ProvidableCompositionLocal colorLocal;
                     long backgroundColor;
                     // Selected entries take the primary colour as background, the others the
@@ -396,7 +396,7 @@ public final class ListItemContent implements Function4 {
                         backgroundColor = ((MTColors) composer.consume(colorLocal)).surface;
                     }
                     composer.endReplaceGroup();
-                    final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(asModifierWithCallback, backgroundColor, BorderStyle.DEFAULT), 16.0f, 8.0f);
+                    final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(asModifierWithCallback, backgroundColor, ComposeShapes.RECTANGLE), 16.0f, 8.0f);
                     final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -626,7 +626,7 @@ public final class ListItemContent implements Function4 {
                         memoizedValue = new LambdaWrapper(3, valueTransform, photoItem);
                         composer.updateRememberedValue(memoizedValue);
                     }
-                    PurchaseScreenComposables.DrawProductCard(safeEquals, photoItem, ClickableModifiers.asModifierWithCallback(companion, 500L, (Function0) memoizedValue), composer, 0);
+                    PurchaseScreenComposables.DrawProductCard(safeEquals, photoItem, ClickableModifiers.debouncedClickable(companion, 500L, (Function0) memoizedValue), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -839,7 +839,7 @@ public final class ListItemContent implements Function4 {
                                     clickValue = new LinkClickLambda(handlerTransform, linkItem, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                final Modifier paddingSymmetric = InlineClassCalls.padding(ClickableModifiers.asModifierWithCallback(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0F);
+                                final Modifier paddingSymmetric = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(linkCompanion, 500L, (Function0) clickValue), 12.0f, 0.0F);
                                 final boolean checked = linkItem.checked;
                                 final boolean extraChanged = composer.changed(extraTransform);
                                 final boolean checkChanged = composer.changed(groupChildItem) | extraChanged;
@@ -962,12 +962,12 @@ public final class ListItemContent implements Function4 {
                     }
                     // The 50 padding is applied on top of the clickable modifier. The border chain
                     // is appended after it with then.
-                    final Modifier paddingAll = InlineClassCalls.padding(ClickableModifiers.asModifierWithCallbackAlt(borderModifier, (Function0) memoizedValue), 50.0f);
+                    final Modifier paddingAll = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(borderModifier, (Function0) memoizedValue), 50.0f);
                     // Only the Uri equal to the selected one gets a 3-wide primary border. The
                     // rest keep the plain companion modifier.
                     if (Intrinsics.areEqual((Uri) selectedState.getValue(), uri)) {
                         composer.startReplaceGroup(-1884902272);
-                        borderModifier = UiComposables2.applyBorder(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
+                        borderModifier = LayoutCalls.border(3.0f, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, borderModifier, MiscUtils2.defaultBorder);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1186126765);
@@ -1160,7 +1160,7 @@ public final class ListItemContent implements Function4 {
                                     memoizedValue = new ButtonClickLambda(7, valueTransform, buttonChildItem, false);
                                     composer.updateRememberedValue(memoizedValue);
                                 }
-                                ChildItemComposables.ButtonItem(buttonChildItem, ClickableModifiers.asModifierWithCallback(childPadding, 500L, (Function0) memoizedValue), composer, 0);
+                                ChildItemComposables.ButtonItem(buttonChildItem, ClickableModifiers.debouncedClickable(childPadding, 500L, (Function0) memoizedValue), composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(762869376);

@@ -404,7 +404,7 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            Modifier closeArea = Clickables.debouncedClick(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(root), 500L, lazyListState);
+            Modifier closeArea = ClickableModifiers.debouncedClickable(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(root), 500L, lazyListState);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             androidx.compose.foundation.layout.BoxScopeInstance box = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             UiWidgets.closeButton(InlineClassCalls.padding(box.align(closeArea, topEnd), 0.0F, 16.0F, 16.0F, 0.0F), composer, 0);
@@ -453,7 +453,7 @@ public abstract class Lists {
             long light = ComposeColors.White;
             long lineHeight = TextUnitKt.getSp(30);
             InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
-            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(Clickables.debouncedClick(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

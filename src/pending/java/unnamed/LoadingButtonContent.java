@@ -91,7 +91,7 @@ implements Function3 {
             // Divider line above the list.
             Modifier divider = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, RectShape.INSTANCE), impl, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, ComposeShapes.RECTANGLE), impl, 0);
             ImmutableList state = this.$state;
             boolean notDone = state.status != ReminderBucket.Done;
             Object remembered = impl.rememberedValue();
@@ -129,7 +129,7 @@ implements Function3 {
                     clickAction = new ExpandClickAction(onClick, state, 1);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier footer = InlineClassCalls.height(SizeKt.fillMaxWidth(SharedExtensions.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
+                Modifier footer = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(padded, 500L, (Function0) clickAction), 1.0F), 20.0F);
                 MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomEnd(), false);
                 int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
                 CompositionLocalMap footerSlot = impl.getCurrentCompositionLocalMap();

@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import top.dravevan.data.model.Route;
 
 public abstract class MainScreenKt {
@@ -61,7 +62,7 @@ public abstract class MainScreenKt {
             }
             CoroutineScope specProvider = (CoroutineScope) scopeSlot;
             ScreenLayoutKt.ItemList(screenLayout, modifier2,
-                    ComposableLambdaKt.rememberComposableLambda(-432413333, true, new ComposeScreenLambda(25, content, specProvider), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-432413333, true, new ComposeScreenLambda(25, content, specProvider), composerImpl, 54),
                     composerImpl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
         } else {
             composerImpl.skipToGroupEnd();
@@ -454,7 +455,7 @@ public abstract class MainScreenKt {
             Object colorPalette = ComposerKt.getInvocation();
             // Unboxing needs a value: a null from visibleSupplier throws.
             boolean visible = (Boolean) visibleSupplier.invoke();
-            ProgressState progressState = (ProgressState) progressSupplier.invoke();
+            SelectionEvent progressState = (SelectionEvent) progressSupplier.invoke();
             if (visible) {
                 composerImpl.startReplaceGroup(1404044205);
                 // Of the four edge values only the last, 100, is non-zero.
@@ -570,7 +571,7 @@ public abstract class MainScreenKt {
             ProvidableCompositionLocal colorLocal = SelectedImagesHolder.local;
             // selectedImagesHolder is provided to everything inside the nested host content.
             CompositionLocalKt.CompositionLocalProvider(colorLocal.provides(selectedImagesHolder),
-                    ComposableLambdaKt.rememberComposableLambda(622316215, true, new NavHostContent(swipeState, navController, navigatorAction, firstTransform, secondTransform, callback, pathHolder, notificationHolder, navigator, homeViewModel, selectedImagesHolder, onStop, navHostState, onSearch, topBarContent, onBack, onNavigateUp, bottomBarContent, itemSource, specProvider, mutableState), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(622316215, true, new NavHostContent(swipeState, navController, navigatorAction, firstTransform, secondTransform, callback, pathHolder, notificationHolder, navigator, homeViewModel, selectedImagesHolder, onStop, navHostState, onSearch, topBarContent, onBack, onNavigateUp, bottomBarContent, itemSource, specProvider, mutableState), composerImpl, 54),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -146,7 +148,7 @@ public abstract class MiscUtils2 {
     public static final ComposableLambda fourthComposable;
     public static final ComposableLambda fifthComposable;
     public static final ComposableLambda sixthComposable;
-    public static final BorderHolder defaultBorder;
+    public static final Shape defaultBorder;
     public static final Object lock;
 
     static {
@@ -162,7 +164,7 @@ public abstract class MiscUtils2 {
         fifthComposable = ComposableLambdaKt.composableLambdaInstance(1376798818, false, fifthAction);
         IconContent sixthAction = new IconContent(29);
         sixthComposable = ComposableLambdaKt.composableLambdaInstance(-1016657394, false, sixthAction);
-        defaultBorder = new BorderHolder(2);
+        defaultBorder = RectangleShapeKt.getRectangleShape();
         lock = new Object();
     }
 
@@ -461,8 +463,8 @@ public abstract class MiscUtils2 {
             gradient[0] = InlineClassCalls.boxColor(clear);
             long shade = InlineClassCalls.copy(black, 0.3F);
             gradient[1] = InlineClassCalls.boxColor(shade);
-            Modifier columnModifier = DateConverter.applyBottomInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    LayoutCalls.background(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 0);
@@ -1363,7 +1365,7 @@ public abstract class MiscUtils2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier wrapped = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getCenterVertically(), false);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier columnModifier = DateConverter.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(wrapped, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.defaultBorder), 24.0F, 0.0F), 0.0F, 16.0F, 0.0F, 0.0F));
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
@@ -1552,8 +1554,8 @@ public abstract class MiscUtils2 {
             gradient[0] = InlineClassCalls.boxColor(shade);
             long clear = InlineClassCalls.copy(black, 0.0F);
             gradient[1] = InlineClassCalls.boxColor(clear);
-            Modifier rootModifier = DateConverter.applyTopInsets(
-                    BorderModifiers.backgroundBrush(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                    LayoutCalls.background(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
             Alignment.Companion.getClass();
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +131,7 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 1: {
                     ListLayout layout = (ListLayout)payload;
-                    DrawScopeOps scope = (DrawScopeOps)input;
+                    DrawScope scope = (DrawScope)input;
                     scope.getClass();
 
                     // Items are laid side by side from the left edge. For a width of 200 and
@@ -151,12 +152,12 @@ public final class MultiCaseInvoker implements Function1 {
                         ListItem2 next = (ListItem2)item;
                         // The high 32 bits of the packed size hold the width as float bits.
                         float size =
-                                Float.intBitsToFloat((int)(scope.getSize() >> 32)) *
+                                Float.intBitsToFloat((int)(InlineClassCalls.getSize(scope) >> 32)) *
                                         next.percent();
                         long color = next.color;
-                        long rectSize = InlineClassCalls.sizeCopyWidth(size, scope.getSize());
+                        long rectSize = InlineClassCalls.sizeCopyWidth(size, InlineClassCalls.getSize(scope));
                         // top-left corner packed as x = total, y = 0
-                        DrawScopeOps.drawRectDefaults(
+                        DrawScopeCalls.drawRectDefaults(
                                 scope,
                                 color,
                                 (long)Float.floatToRawIntBits(total) << 32
@@ -511,11 +512,6 @@ public final class MultiCaseInvoker implements Function1 {
                     return new DispatchWrapper(12, provider);
                 }
 
-                case 20: {
-                    PinnableItem pin = (PinnableItem) payload;
-                    DisposableEffectScope context = (DisposableEffectScope) input;
-                    return new DispatchWrapper(14, pin);
-                }
 
                 case 21: {
                     Object fallback = payload;

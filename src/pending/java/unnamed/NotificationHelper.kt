@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.time.Clock
+import kotlinx.coroutines.flow.first
 
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getPluralString
 import org.koin.core.qualifier.named
 import org.koin.core.component.inject
 import kotlin.time.Instant
@@ -20,7 +23,7 @@ import top.dravevan.data.model.ProjectDetailScreenTab
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.WeekStartDay
 
-class NotificationHelper(scope: AppScope, private val context: Context, private val prefs: AppPreferences) : KoinComponent {
+class NotificationHelper(scope: CoroutineScope, private val context: Context, private val prefs: AppPreferences) : KoinComponent {
 
     private val appIconResId by inject<Int>(named("APP_ICON_RES_ID"))
 
@@ -97,9 +100,9 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
         // Takes whole days from reminderTime to now, rounded down, with a floor of 1. For example,
         // 36 hours gives 1 and 10 hours gives 0, which is raised to 1.
         val daysLeft = currentTime.minus(reminderTime).toLong(DurationUnit.DAYS).coerceAtLeast(1L)
-        val reminderText = loadPluralString(ResourceStrings.daysLeftPlural, daysLeft.toInt(), daysLeft)
+        val reminderText = getPluralString(ResourceStrings.daysLeftPlural, daysLeft.toInt(), daysLeft)
         val content = formatString(
-            ScheduledReminderStrings.reminderContent,
+            ReminderStrings.reminderContent,
             reminderText,
             recordContent
         )
@@ -116,7 +119,7 @@ class NotificationHelper(scope: AppScope, private val context: Context, private 
             recordContent,
             content,
             projectId,
-            prefs.weekStartDayFlow.collectLast() ?: CalendarDays.defaultWeekStartDay()
+            prefs.weekStartDayFlow.first() ?: CalendarDays.defaultWeekStartDay()
         )
     }
 

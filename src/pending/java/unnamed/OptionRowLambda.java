@@ -98,7 +98,7 @@ public final class OptionRowLambda implements Function5 {
             // remembered is cast to Action, so whatever was stored with m0 must implement Action.
             // Clicks pass through AsyncRunner.throttledClick with 500L. The last argument marks
             // the row as selected.
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -184,7 +184,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -242,7 +242,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -284,7 +284,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -375,7 +375,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, equals);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, equals);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -434,7 +434,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, safeEquals);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, safeEquals);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -476,7 +476,7 @@ public final class OptionRowLambda implements Function5 {
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
-            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+            OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -528,7 +528,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, holidays, asyncActionRunner, action, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -616,7 +616,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, calendarValue, asyncActionRunner, action, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -663,7 +663,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, sleepSettings, asyncActionRunner, action, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -705,7 +705,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, variableItem, asyncActionRunner, action, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, labeledOption, asyncActionRunner, action, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -784,7 +784,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -822,7 +822,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, filterInput, asyncActionRunner, action, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -860,7 +860,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, cacheMode, asyncActionRunner, action, 22);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -899,7 +899,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(action2, namedOption, asyncActionRunner, action, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -941,7 +941,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new SuspendTask2(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -1000,7 +1000,7 @@ public final class OptionRowLambda implements Function5 {
                         remembered = new OptionSelectAction(settingsActions, choice, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(AsyncRunner.throttledClick(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

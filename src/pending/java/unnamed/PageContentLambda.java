@@ -166,7 +166,7 @@ public final class PageContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(clickAction);
                         }
                         // Clicks on the choice row go through a 500 ms debounce window.
-                        Modifier choiceModifier = ClickModifiers.debouncedClick(modifier, 500L, (Function0) clickAction);
+                        Modifier choiceModifier = ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickAction);
                         ValueCombiner action = this.onAction;
                         // Each rememberedValue call reads the next slot in order. Adding, removing
                         // or reordering a remember step in this sequence shifts every later row

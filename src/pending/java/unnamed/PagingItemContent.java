@@ -91,7 +91,7 @@ public final class PagingItemContent implements Function4 {
                         rememberedValue = new TaskAction(posterImageUiModel, action);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
                     Alignment.Companion.getClass();
                     Vertical arrangement = SpacingArrangement.END_ARRANGER;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -301,7 +301,7 @@ public final class PagingItemContent implements Function4 {
                             rememberedValue = new TaskAction(0, action, imageItem);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickModifiers.clickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
+                        BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
                                 3952);
                         composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -31,7 +32,7 @@ public abstract class Painter2 {
      * Subclasses implement this method to describe the actions that should be performed
      * when drawing this Painter
      */
-    public abstract void onDraw(DrawScopeOps drawScope);
+    public abstract void onDraw(DrawScope drawScope);
 
     /**
      * Optional callback to apply a [ColorFilterPainter] to the Painter.
@@ -68,7 +69,7 @@ public abstract class Painter2 {
      *
      * @param size: expected size for this Painter's content
      */
-    public final void draw(DrawScopeOps drawScope, long size, float alpha, ColorFilter colorFilter) {
+    public final void draw(DrawScope drawScope, long size, float alpha, ColorFilter colorFilter) {
         // Alpha is only reapplied when it differs from the cached value. When applyAlpha returns
         // true, the subclass handles alpha and no layer is used for it.
         if (this.alpha != alpha) {

@@ -46,7 +46,7 @@ public final class PainterSwitch implements Function1 {
                     // ClassCastException here.
                     wrapperHolder.translate(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
                     BlendMode.Companion.getClass();
-                    DrawScopeOps.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
+                    DrawScopeCalls.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
                     return Unit.INSTANCE;
                 } finally {
                     IllegalStateHelper.restore(savedState, canvasContext);
@@ -57,7 +57,7 @@ public final class PainterSwitch implements Function1 {
                 regionScope.drawContent();
                 long packedSize = ResultUtils.packSize(LeftoversCalls.getSize(regionScope.getDrawContext()));
                 BlendMode.Companion.getClass();
-                DrawScopeOps.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
+                DrawScopeCalls.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
                 return Unit.INSTANCE;
         }
     }

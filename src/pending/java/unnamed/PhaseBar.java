@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Brush;
@@ -108,7 +109,7 @@ public abstract class PhaseBar {
 					return;
 			}
 			// Clips the 50-unit box to a circle and fills it with the status gradient.
-			Modifier iconBoxModifier = BorderModifiers.brushBackground(iconSize, brush, ShapeFactory.circleShape, 4);
+			Modifier iconBoxModifier = LayoutCalls.background(iconSize, brush, ShapeFactory.circleShape, 4);
 			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 			int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public abstract class PhaseBar {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
 			ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-			Modifier columnModifier = InsetModifiers.applyInsets(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).surface, ShapeConstants.panelShape), 20.0F));
+			Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composerImpl.consume(colorsLocal)).surface, ShapeConstants.panelShape), 20.0F));
 			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
@@ -311,7 +312,7 @@ public abstract class PhaseBar {
 					composerImpl.updateRememberedValue(onClick);
 				}
 				// 500L is passed as the debounce interval for the click.
-				PhaseItem(status, ClickableModifiers.debouncedClick(itemCompanion, 500L, (Action0) onClick), composerImpl, 0);
+				PhaseItem(status, ClickableModifiers.debouncedClickable(itemCompanion, 500L, (Action0) onClick), composerImpl, 0);
 			}
 			composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode();
 		} else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import coil3.size.RealSizeResolver;
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
@@ -77,7 +79,7 @@ public abstract class PhotoComposablesKt {
             Object colorLocal = ComposerKt.getInvocation();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Taps within 500 ms of the previous one are swallowed by the debounce.
-            Modifier rowModifier = InlineClassCalls.padding(DebouncedClicks.debouncedClick(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 500L, onClick), 0.0F, 0.0F, 12.0F, 0.0F);
             Alignment.Companion.getClass();
             Arrangement.HorizontalOrVertical rowSpacing = InlineClassCalls.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -110,7 +112,7 @@ public abstract class PhotoComposablesKt {
             Color.Companion.getClass();
             // The dark grey background shows through while the cover loads and behind the
             // placeholder icon.
-            Modifier coverModifier = InlineClassCalls.background(coverSize, InlineClassCalls.getDarkGray(), ComposeStatics.RECTANGLE);
+            Modifier coverModifier = InlineClassCalls.background(coverSize, InlineClassCalls.getDarkGray(), ComposeShapes.RECTANGLE);
             MeasurePolicy coverPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int coverKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap coverLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public abstract class PhotoComposablesKt {
                     visible ? InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.5F) : InlineClassCalls.getTransparent(), null, composerImpl, 0, 14);
             Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0F);
             long scrimColor = InlineClassCalls.unboxColor((Color) scrimState.getValue());
-            ShapeSpec rectangle = ComposeStatics.RECTANGLE;
+            Shape rectangle = ComposeShapes.RECTANGLE;
             Modifier scrimModifier = InlineClassCalls.background(fullSize, scrimColor, rectangle);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -324,8 +326,8 @@ public abstract class PhotoComposablesKt {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long headerBackground = preferenceColors.headerBackground;
             long textColor = preferenceColors.contentColor;
-            Modifier headerModifier = InsetModifiers.topInsets(
-                    InlineClassCalls.background(fullWidth, headerBackground, ComposeStatics.RECTANGLE));
+            Modifier headerModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                    InlineClassCalls.background(fullWidth, headerBackground, ComposeShapes.RECTANGLE));
             Alignment.Companion.getClass();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -371,7 +373,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
             // With zero selected items the clear action gets no click handler at all, so taps do
             // nothing. Its text also falls back to the palette colour.
-            Modifier clearModifier = InlineClassCalls.padding(selectedCount > 0 ? DebouncedClicks.debouncedClick(modifierCompanion, 500L, onClearAll) : modifierCompanion, 8.0F, 2.0F);
+            Modifier clearModifier = InlineClassCalls.padding(selectedCount > 0 ? ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onClearAll) : modifierCompanion, 8.0F, 2.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy clearPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int clearKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -402,7 +404,7 @@ public abstract class PhotoComposablesKt {
             // The confirm action follows the same rule. It is only clickable and tinted with the
             // theme primary when at least one item is selected.
             Modifier confirmBase = selectedCount > 0
-                    ? DebouncedClicks.debouncedClick(modifierCompanion, 500L, onSelectAllClick)
+                    ? ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onSelectAllClick)
                     : modifierCompanion;
             long confirmBackground;
             if (selectedCount > 0) {
@@ -468,7 +470,7 @@ public abstract class PhotoComposablesKt {
             // ms debounce used by the other taps in this file.
             Modifier buttonModifier = InlineClassCalls.background(ClickableModifiers.clickable(
                             SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F),
-                            false, null, onClick, 15), ColorKt.Color(4283190348L), ComposeStatics.RECTANGLE);
+                            false, null, onClick, 15), ColorKt.Color(4283190348L), ComposeShapes.RECTANGLE);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -679,7 +681,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.startReplaceableGroup(387618583);
                 Modifier overlaySize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 Color.Companion.getClass();
-                BoxKt.Box(InlineClassCalls.background(overlaySize, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.4F), ComposeStatics.RECTANGLE), composerImpl, 6);
+                BoxKt.Box(InlineClassCalls.background(overlaySize, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.4F), ComposeShapes.RECTANGLE), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(387778109);
@@ -705,7 +707,7 @@ public abstract class PhotoComposablesKt {
             // own changed(selected) call. The child's modifier slot is left at 0, so it compares
             // that one itself.
             selectionIndicator(selected,
-                    boxScope.align(DebouncedClicks.debouncedClick(modifierCompanion, 500L, onSelectClick), Alignment.Companion.getTopEnd()),
+                    boxScope.align(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onSelectClick), Alignment.Companion.getTopEnd()),
                     composerImpl, dirty >> 6 & 0xe);
             composerImpl.endNode();
             // The body never reads modifier2. After a full run the restart lambda gets the bare
@@ -920,7 +922,7 @@ public abstract class PhotoComposablesKt {
             // 16 dp separates the message from the action text.
             SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 16.0F), composerImpl, 0);
             // Only the action text is tappable, and repeated taps within 500 ms are ignored.
-            Modifier buttonModifier = InlineClassCalls.padding(DebouncedClicks.debouncedClick(modifierCompanion, 500L, onAddClick), 12.0F, 4.0F);
+            Modifier buttonModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onAddClick), 12.0F, 4.0F);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -966,8 +968,8 @@ public abstract class PhotoComposablesKt {
             State arrowRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F, null, null, composerImpl, 0, 30);
             // The bottom-inset modifier is applied outside the background, so the inset area stays
             // outside the card colour.
-            Modifier containerModifier = InsetModifiers.bottomInsets(
-                    InlineClassCalls.background(modifier2, preferenceColors.cardBackground, ComposeStatics.RECTANGLE));
+            Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
+                    InlineClassCalls.background(modifier2, preferenceColors.cardBackground, ComposeShapes.RECTANGLE));
             ComposeWidgets.itemRow(
                     ComposableLambdaKt.rememberComposableLambda(-1332000102, true, new ContentLambda(onLongClick, preferenceColors, group, arrowRotation, 16), composerImpl, 54),
                     containerModifier,

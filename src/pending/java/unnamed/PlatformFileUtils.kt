@@ -761,7 +761,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun combineFlows(first: Flow, second: Flow, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow {
+		fun combineFlows(first: Flow, second: Flow, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow<Any?> {
 			val combiner = FlowCombiner(12, null, transform, first, second)
 			return CombinedFlow(combiner)
 		}

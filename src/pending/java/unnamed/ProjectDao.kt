@@ -533,4 +533,16 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
     suspend fun isVariableInUse(id: Uuid): Any? =
         performSuspending(db, true, false, ProjectRecordQuery(this, id, 9))
+
+    // The reminder settings of every live, non-archived project (ProjectQueryTask2 22), which
+    // DataSyncer arms again when the app starts.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryProjectReminders(): List<ProjectReminder> =
+        performSuspending(db, true, false, ProjectQueryTask2(22)) as List<ProjectReminder>
+
+    // The period projects whose timer is running (ProjectQueryTask2 15), again on every change of
+    // PROJECT; the record timer service shows one notification for each.
+    @Suppress("UNCHECKED_CAST")
+    fun observeRunningTimers(): Flow<List<RunningTimer>> =
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(15).invoke(connection) as List<RunningTimer> }
 }

@@ -193,7 +193,7 @@ public abstract class ProjectDetailRecordContent {
                 }
                 // 500 is passed as the throttle window for header clicks. Rapid repeat taps inside
                 // it are meant to collapse into one.
-                RecordItemComposables.renderTodoGroupHeader(title, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                RecordItemComposables.renderTodoGroupHeader(title, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
                         composerImpl, dirty >> 3 & 0xe);
                 composerImpl.endReplaceGroup();
             } else {
@@ -349,7 +349,7 @@ public abstract class ProjectDetailRecordContent {
                         clickAction = new ItemClickLambda(onClick, uiModel, 0);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    RecordItemComposables.renderProjectHeader(project, ReconciliationQueue.throttleClick(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                    RecordItemComposables.renderProjectHeader(project, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
                             composerImpl, dirty >> 3 & 0xe);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -484,7 +484,7 @@ public abstract class ProjectGoalScreen {
                 impl.updateRememberedValue(nextValue);
             }
             // Row fills the width and is 56 units tall.
-            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ModifierClicks.withClick(modifier, (Function0) nextValue), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, (Function0) nextValue), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, impl, 48);
@@ -545,12 +545,12 @@ public abstract class ProjectGoalScreen {
                 }
                 Painter statePainter = ImageResourcesKt.painterResource(stateIcon, impl, 0);
                 // The sync-state icon calls onAdd, throttled with 500L.
-                Modifier stateIconModifier = InlineClassCalls.size(ModifierClicks.throttledClick(InlineClassCalls.padding(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
+                Modifier stateIconModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(modifierCompanion, 10.0F, 8.0F, 0.0F, 0.0F), 500L, onAdd), 15.0F);
                 InlineClassCalls.Icon(statePainter, "sync state", stateIconModifier, ((MTColors) impl.consume(colors)).grayDark, impl, 56, 0);
                 impl.endReplaceGroup();
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
-            Modifier detailsModifier = ModifierClicks.throttledClick(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onDetailsClick);
+            Modifier detailsModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onDetailsClick);
             Alignment boxAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash2 = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -571,7 +571,7 @@ public abstract class ProjectGoalScreen {
             InlineClassCalls.Icon(detailsPainter, detailsLabel, modifierCompanion, ((MTColors) impl.consume(colors)).grayDark, impl, 392, 0);
             impl.endNode();
             // The box that shows the add icon calls onRefresh, not onAdd.
-            Modifier addModifier = ModifierClicks.throttledClick(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onRefresh);
+            Modifier addModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(modifierCompanion, 40.0F), 500L, onRefresh);
             MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int compositeKeyHash3 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.model.ProjectPickMode
 import top.dravevan.data.model.Route
 
 class ProjectPickerRouter(
@@ -27,7 +28,7 @@ class ProjectPickerRouter(
         if (label == viewModel.strings.getString(Res.string.photo_action_projects)) {
             // The picker opens in multiple-choice mode with the current projects passed in.
             val route = Route.ProjectPicker(
-                PickerMode.Multiple,
+                ProjectPickMode.Multiple,
                 viewModel.uiState.value.projects
             )
             // Unlike the other branches, this one goes through linkRepository rather than

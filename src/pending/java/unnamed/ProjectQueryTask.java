@@ -651,7 +651,7 @@ public final class ProjectQueryTask implements Function1 {
                                 String name = statement.getText(1);
                                 int order = (int) statement.getLong(2);
                                 // The constructor takes the order before the name.
-                                result.add(new ProjectSummary(id, order, name));
+                                result.add(new GroupAndProjectCountInfo(id, order, name));
                             }
                             return result;
                         } finally {

@@ -35,7 +35,7 @@ public final class ProjectQueryTask2 implements Function1 {
     }
 
     /**
-     * Lists live, non-archived projects as ProjectSummary values in `order` sequence. The result
+     * Lists live, non-archived projects as GroupAndProjectCountInfo values (id, order, name) in `order` sequence. The result
      * is empty when no project matches.
      */
     private final Object queryOrderedSummaries(Object obj) throws Exception {
@@ -56,7 +56,7 @@ public final class ProjectQueryTask2 implements Function1 {
                 // The narrowing cast keeps only the low 32 bits of the stored value, so `order` is
                 // expected to fit in an int.
                 int order = (int) statement.getLong(2);
-                results.add(new ProjectSummary(id, order, name));
+                results.add(new GroupAndProjectCountInfo(id, order, name));
             }
             return results;
         } finally {
@@ -623,7 +623,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             String id = statement.getText(0);
                             String name = statement.getText(1);
                             int order = (int) statement.getLong(2);
-                            results.add(new ProjectSummary(id, order, name));
+                            results.add(new GroupAndProjectCountInfo(id, order, name));
                         }
                         return results;
                     } finally {
@@ -679,7 +679,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             // converted through InstantCompanion.fromEpochMilliseconds.
                             Instant startTime = Instant.Companion.fromEpochMilliseconds(statement.getLong(2));
                             RecordType recordType = EnumCodeLookup.findRecordTypeByCode((short) ((int) statement.getLong(3)));
-                            results.add(new CalendarEvent(id, name, startTime, recordType));
+                            results.add(new RunningTimer(id, name, startTime, recordType));
                         }
                         return results;
                     } finally {
@@ -719,7 +719,7 @@ public final class ProjectQueryTask2 implements Function1 {
                             String id = statement.getText(0);
                             String name = statement.getText(1);
                             int order = (int) statement.getLong(2);
-                            results.add(new ProjectSummary(id, order, name));
+                            results.add(new GroupAndProjectCountInfo(id, order, name));
                         }
                         return results;
                     } finally {

@@ -305,4 +305,7 @@ class ProjectRepository(
             database.projectDao().setArchived(projectIds, archived)
         }
     }
+
+    /** The period projects whose timer is running, again on every change (the record timer service). */
+    fun observeRunningTimers() = database.projectDao().observeRunningTimers()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -76,14 +78,14 @@ public abstract class ReceiptComposablesKt {
             ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
             // The spacing read from spacingScheme is passed to all three modifiers in this chain,
             // so the padding, border and background shape use one value.
-            Modifier modifierFillMaxSize = ContentFunctions.withSpacing(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierFillMaxSize = ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             // Same literal color as the progress indicator below; change both together.
             long orange = ColorKt.Color(4281019694L);
-            Modifier modifierBorder = UiComposables2.applyBorder(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierBorder = LayoutCalls.border(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             Color.Companion.getClass();
             Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ComposeColors.White, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             // debounceClickable receives 500L and wraps the chain after the border and background.
-            Modifier modifierDebounceClickable = AsyncRunner.debounceClickable(modifierBackgroundWithShape, 500L, onClick);
+            Modifier modifierDebounceClickable = ClickableModifiers.debouncedClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
             MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
@@ -240,7 +242,7 @@ public abstract class ReceiptComposablesKt {
             long primary = colors.background;
             // The padding is chained after backgroundWithShape, so it sits inside the colored
             // area.
-            Modifier modifierCard = InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), primary, SerialDescriptorText.defaultBorder), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
+            Modifier modifierCard = InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), primary, ComposeShapes.RECTANGLE), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignments2.cardAlignment;
             MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
@@ -709,7 +711,7 @@ public abstract class ReceiptComposablesKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
-            Modifier modifierPadded = PaddingModifiers.paddingUniform(ContentFunctions.withSpacing(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
+            Modifier modifierPadded = PaddingModifiers.paddingUniform(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
             float borderWidth = selected ? 2.0f : 1.0f;
@@ -725,7 +727,7 @@ public abstract class ReceiptComposablesKt {
             }
             // The border is chained before the background, and both take the same spacing value
             // for their shape.
-            Modifier modifierApplyBorder = UiComposables2.applyBorder(borderWidth, borderColor, modifierPadded, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierApplyBorder = LayoutCalls.border(borderWidth, borderColor, modifierPadded, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             long background = colors.background;
             long foreground = colors.foreground;
             Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
@@ -773,7 +775,7 @@ public abstract class ReceiptComposablesKt {
             UpdaterCalls.set(composerImpl, modifierMaterialize2, setModifier);
             // Three short bars previewing the theme's foreground color.
             Modifier modifierLine = InlineClassCalls.height(InlineClassCalls.width(companion, 33.0f), 2.0f);
-            ShapeSpec shapeSpec = SerialDescriptorText.defaultBorder;
+            Shape shapeSpec = ComposeShapes.RECTANGLE;
             SpacerKt.Spacer(InlineClassCalls.background(modifierLine, foreground, shapeSpec), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(companion, 33.0f), 2.0f), foreground, shapeSpec), composerImpl, 0);
             // The third bar passes 25 instead of the 33 used by the first two.

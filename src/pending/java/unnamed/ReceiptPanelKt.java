@@ -170,7 +170,7 @@ public abstract class ReceiptPanelKt {
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
-            Modifier modifier2P = DateConverter.P(InlineClassCalls.padding(InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
+            Modifier modifier2P = DateConverter.P(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
             Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on
@@ -216,8 +216,8 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, modifier2K2, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstanceA = BoxScopeInstance.INSTANCE;
             Modifier modifier2PaddingAll = InlineClassCalls.size(boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenterStart()), 32.0f);
-            RoundedCornerShape roundedShape = BorderStyle.a;
-            Modifier modifier2N = ClickableModifiers.N(BorderModifiers.j(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
+            RoundedCornerShape roundedShape = ComposeShapes.CIRCLE;
+            Modifier modifier2N = ClickableModifiers.debouncedClickable(InlineClassCalls.background(modifier2PaddingAll, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, roundedShape), 500L, callback);
             MeasurePolicy boxMeasurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL3 = composerImpl.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public abstract class ReceiptPanelKt {
                 objN11 = new ColorPickerRouteAction(actionDispatcher6, mutableState2, 0);
                 composerImpl.updateRememberedValue(objN11);
             }
-            ReceiptLine(stringResource2, j3, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN11), composerImpl, 0);
+            ReceiptLine(stringResource2, j3, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) objN11), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 12.0f), composerImpl, 0);
             String stringResource3 = StringResourcesKt.stringResource((StringResource) Defaults13.p0.getValue(), composerImpl, 0);
             long j4 = InlineClassCalls.unboxColor((Color) mutableState22.getValue());
@@ -268,7 +268,7 @@ public abstract class ReceiptPanelKt {
                 objN12 = new ColorPickerRouteAction(actionDispatcher6, mutableState22, 1);
                 composerImpl.updateRememberedValue(objN12);
             }
-            ReceiptLine(stringResource3, j4, ClickableModifiers.N(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
+            ReceiptLine(stringResource3, j4, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 32.0f), composerImpl, 0);
             Modifier modifier2PaddingVertical = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
             PaddingHolder paddingHolder = PaddingDefaults.defaultPadding;
@@ -308,7 +308,7 @@ public abstract class ReceiptPanelKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(BorderModifiers.j(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
+            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
             MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public abstract class ReceiptPanelKt {
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
             InlineClassCalls.Text(LongFormatter.c(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
-            BoxKt.Box(BorderModifiers.j(InlineClassCalls.size(companion, 32.0f), j, BorderStyle.a), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companion, 32.0f), j, ComposeShapes.CIRCLE), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

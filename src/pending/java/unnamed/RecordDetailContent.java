@@ -190,7 +190,7 @@ public final class RecordDetailContent implements Function2 {
               // Taps on this row go through throttledClickable with 500L as the throttle interval.
               // The time row uses the same interval.
               TodoItemRow.valueRow(daysLabel, daysText,
-                  InlineClassCalls.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickableModifiers.debouncedClickable(rowModifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               spacer.render(InlineClassCalls.padding(rowModifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String timeLabel =
@@ -209,7 +209,7 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(timeLabel, time,
-                  InlineClassCalls.padding(ClickModifiers.throttledClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickableModifiers.debouncedClickable(rowModifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               composer.endReplaceGroup();
             } else {
@@ -310,7 +310,7 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(firstClick);
               }
               TodoItemRow.valueRow(intervalLabel, intervalText,
-                  InlineClassCalls.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) firstClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               spacer.render(InlineClassCalls.padding(modifier, 16.0F, 0.0F), 0.0F, composer, 390, 2);
               String lastLabel =
@@ -344,7 +344,7 @@ public final class RecordDetailContent implements Function2 {
                 composer.updateRememberedValue(secondClick);
               }
               TodoItemRow.valueRow(lastLabel, lastText,
-                  InlineClassCalls.padding(ClickModifiers.throttledClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
+                  InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) secondClick), 12.0F, 0.0F),
                   null, null, 0L, false, null, composer, 0, 248);
               composer.endReplaceGroup();
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public abstract class RecordImportExportKt {
             UpdaterCalls.set(composerImpl, K, ComposeUiNode.Companion.getSetModifier());
             long j = item.d;
             ProjectIcon icon = item.b;
-            long textSize = TextUnits.g(12);
+            long textSize = TextUnitKt.getSp(12);
             ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.c;
             CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;

@@ -1018,7 +1018,7 @@ public final class RecordQueryCallable implements Function1 {
                             int completedCount = (int) _stmt.getLong(2);
                             // completedCount is passed before name, the reverse of their column
                             // order.
-                            ProjectSummary createdEntry = new ProjectSummary(id, completedCount, name);
+                            GroupAndProjectCountInfo createdEntry = new GroupAndProjectCountInfo(id, completedCount, name);
                             arrayList.add(createdEntry);
                         }
                         Object transform7 = arrayList;

@@ -1,13 +1,14 @@
 package unnamed
 
 import org.jetbrains.compose.resources.getString
+import kotlin.time.Clock
 import kotlin.time.Instant
 import android.app.PendingIntent
 import android.content.Context
 import top.dravevan.data.receiver.RecordReminderReceiver
 
 class RecordReminderScheduler(
-    private val manager: AlarmHolder,
+    private val manager: ContextProvider2,
     config: ReminderConfig,
 ) {
     suspend fun scheduleReminder(
@@ -22,9 +23,9 @@ class RecordReminderScheduler(
         // just wraps.
         val requestCode = hashStep(31, 31, dateKey) + title.hashCode()
         val reminderContent = getString(ReminderStrings.reminderContent)
-        val applicationContext: Context = (manager as ContextAlarmHolder).context
+        val applicationContext: Context = (manager as ReminderAlarmScheduler).context
         // Only reminders that lie in the future get an alarm.
-        if (triggerAt > WallClock.now()) {
+        if (triggerAt > Clock.System.now()) {
             // If no PendingIntent is returned, no alarm is set.
             RecordReminderIntents.createReminderIntent(
                 applicationContext,
@@ -34,7 +35,7 @@ class RecordReminderScheduler(
                 reminderContent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )?.let { pendingIntent ->
-                setExactAlarm(applicationContext, triggerAt, pendingIntent)
+                ReminderAlarms.scheduleAlarm(applicationContext, triggerAt, pendingIntent)
             }
         }
     }

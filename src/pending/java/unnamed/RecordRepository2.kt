@@ -23,6 +23,7 @@ import top.dravevan.data.repository.local.AppDataBase
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RecordRepository2(
+    @JvmField
     val database: AppDataBase,
     val valueFormatter: ValueFormatterSource,
     val clock: TransactionRunner

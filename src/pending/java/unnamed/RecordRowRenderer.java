@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.Alignment;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
@@ -67,12 +70,12 @@ public final class RecordRowRenderer implements Function3 {
                     // The last cell is this class with variant 1.
                     androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                     GlanceModifier zeroConstraintsModifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion);
-                    CardVariants.Companion.getClass();
-                    MiscUtils2.IconLabel(zeroConstraintsModifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
+                    Alignment.Companion.getClass();
+                    InlineClassCalls.Column(zeroConstraintsModifier, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.heightIn(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
+                    InlineClassCalls.Column(IntrinsicsKt.heightIn(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
-                    MiscUtils2.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
+                    InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -176,7 +179,7 @@ public final class RecordRowRenderer implements Function3 {
                     if (isActive && this.state.extraContent != null) {
                         composerImpl2.startReplaceGroup(1921877334);
                         GlanceModifier instance = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
-                        CardVariants.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2, 54);
                         IntrinsicsKt.IconContainer(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
                         composerImpl2.endReplaceGroup();
@@ -186,8 +189,8 @@ public final class RecordRowRenderer implements Function3 {
                         widgetSetting.needsDarkText(false);
                         Bitmap textBitmap = SpacerKt.textBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
                         GlanceModifier instance2 = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
-                        CardVariants.Companion.getClass();
-                        UiHelpers.RenderCard(instance2, CardVariants.filled, ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
+                        Alignment.Companion.getClass();
+                        BoxKt.Box(instance2, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1925327882);
@@ -254,8 +257,8 @@ public final class RecordRowRenderer implements Function3 {
                     long jPackSize = TimeFormatter.packSize(30.0f, 30.0f);
                     GlanceModifier combinable = this.modifier;
                     GlanceModifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
-                    CardVariants.Companion.getClass();
-                    UiHelpers.RenderCard(paint, CardVariants.outlined, ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
+                    Alignment.Companion.getClass();
+                    BoxKt.Box(paint, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -877,7 +877,7 @@ public abstract class RecordSettingsUi {
                 clickRef = new ColorClickLambda(onClick, colorHex, 0);
                 composerImpl.updateRememberedValue(clickRef);
             }
-            Modifier rowModifier = InlineClassCalls.padding(ClickModifiers.throttledClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
+            Modifier rowModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(backgroundModifier, 500L, (Function0) clickRef), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

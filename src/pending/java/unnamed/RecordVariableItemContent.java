@@ -133,7 +133,7 @@ public final class RecordVariableItemContent implements Function4 {
                     clickAction = new TimeItemClick(cancellable, timeCallback, time);
                     impl.updateRememberedValue(clickAction);
                 }
-                Modifier clickModifier = ClickableModifiers.O(companion, (Function0) clickAction);
+                Modifier clickModifier = ClickableModifiers.debouncedClickable(companion, (Function0) clickAction);
                 // The tips action depends only on titleCallback and the model, not on cancellable.
                 boolean tipsInvalid = impl.changed(titleCallback) | impl.changedInstance(model);
                 Object tipsAction = impl.rememberedValue();

@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 
 data class ReminderSection(
-    val bucket: ReminderBucket,
+    @JvmField val bucket: ReminderBucket,
     val items: ImmutableList<ReminderItem>,
     val isExpanded: Boolean,
     val hasMore: Boolean,

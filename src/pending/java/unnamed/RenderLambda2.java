@@ -82,12 +82,12 @@ public final class RenderLambda2 implements Function3 {
                     Alignment.Companion.getClass();
                     // The first two slots share the weight this.size. Each slot has its own
                     // constant key and index (0, 1, 2) and must keep them.
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 2, ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
+                    InlineClassCalls.Column(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 8.0f), (Composer) child, 0, 0);
-                    MiscUtils2.IconLabel(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 1, ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
+                    InlineClassCalls.Column(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 20.0f), (Composer) child, 0, 0);
                     // The third slot has no weight and takes its natural size.
-                    MiscUtils2.IconLabel(GlanceModifier.Companion, 0, 0, ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);
+                    InlineClassCalls.Column(GlanceModifier.Companion, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);
                 } else {
                     photoWrapper.skipToGroupEnd();
                 }

@@ -554,7 +554,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 26: {
                 ResultKt.throwOnFailure(o);
-                final ImageSize sizeOf = ((ProjectRecordMapper) this.receiver).scheduler.sizeOf((String) this.argument);
+                final ImageSize readImageSize = ((ProjectRecordMapper) this.receiver).scheduler.sizeOf((String) this.argument);
                 float clamp;
                 // Takes width over height and clamps it to 0.1 to 10. For example, 4000x3000 gives
                 // about 1.33, and 100x2000 gives 0.05, which is raised to 0.1. Missing or

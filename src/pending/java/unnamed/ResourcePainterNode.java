@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -48,8 +49,8 @@ public final class ResourcePainterNode extends JavaPainter {
     }
 
     @Override
-    public final void onDraw(DrawScopeOps drawScopeOps) {
-        RenderResult renderResult = this.renderer.render(this.painter, drawScopeOps.getSize(), drawScopeOps.getLayoutDirection(), drawScopeOps, this.style);
+    public final void onDraw(DrawScope drawScopeOps) {
+        RenderResult renderResult = this.renderer.render(this.painter, InlineClassCalls.getSize(drawScopeOps), drawScopeOps.getLayoutDirection(), drawScopeOps, this.style);
         ShadowStyle resultStyle = renderResult.shadow;
         float offsetX = drawScopeOps.toPx(OffsetComponents.x(this.style.offset));
         float offsetY = drawScopeOps.toPx(OffsetComponents.y(this.style.offset));
@@ -58,7 +59,7 @@ public final class ResourcePainterNode extends JavaPainter {
         wrapperHolder.translateCanvas(offsetX, offsetY);
         try {
             ColorFilter colorFilterPainter = this.colorFilter;
-            long size = drawScopeOps.getSize();
+            long size = InlineClassCalls.getSize(drawScopeOps);
             // Clamped to the range 0 to 1. For example, an alpha of 0.8 and a style alpha of 0.5
             // give 0.4.
             float alpha = RangesKt.coerceIn(this.alpha * resultStyle.alpha, 0.0f, 1.0f);

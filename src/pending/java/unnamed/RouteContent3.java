@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -181,7 +183,7 @@ public final class RouteContent3 implements Function3 {
                                 composerImpl.updateRememberedValue(clearAction);
                             }
                             // Taps arriving within 500 ms of the previous one are debounced.
-                            Sources.render(ClickableModifiers.debounceClick(clearModifier, 500L, (Function0) clearAction), 0L, 0L, composerImpl, 0, 6);
+                            Sources.render(ClickableModifiers.debouncedClickable(clearModifier, 500L, (Function0) clearAction), 0L, 0L, composerImpl, 0, 6);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1632605649);
@@ -344,12 +346,12 @@ public final class RouteContent3 implements Function3 {
                                 onToggle = new SwitchedTask(5, toggleHandler, labelSource);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
-                            Modifier clickModifier = ClickableModifiers.debounceClick(modifierCompanion, 500L, (Function0) onToggle);
+                            Modifier clickModifier = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onToggle);
                             ProvidableCompositionLocal chipThemeKey = ChipStyles.mediumSpec;
                             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
-                            Modifier chipModifier = InlineClassCalls.padding(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -380,10 +382,10 @@ public final class RouteContent3 implements Function3 {
                         composerImpl.endReplaceGroup();
                         // The add chip is outside the loop group, so it stays last and keeps its
                         // slots whatever the list size.
-                        Modifier addClickModifier = ClickableModifiers.debounceClick(Modifier.Companion, 500L, onAdd);
+                        Modifier addClickModifier = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAdd);
                         ProvidableCompositionLocal addThemeKey = ChipStyles.mediumSpec;
                         ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
-                        Modifier addModifier = InlineClassCalls.padding(BorderModifiers.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                        Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -550,7 +552,7 @@ public final class RouteContent3 implements Function3 {
                         EffectsKt.LaunchedEffect(pressedValue, (Function2) pressEffect, composerImpl, 0);
                         // The bottom column sits 18 above the bottom centre, with insets padding
                         // applied outside that.
-                        Modifier rowModifier = InsetModifiers.insetsPadding(InlineClassCalls.padding(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F));
+                        Modifier rowModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(boxAligner.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 18.0F));
                         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(16.0F), centerHorizontally, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -585,7 +587,7 @@ public final class RouteContent3 implements Function3 {
                             drawProgress = new ColorUpdateTask(ringColor, progress, fillColor);
                             composerImpl.updateRememberedValue(drawProgress);
                         }
-                        Modifier buttonModifier = DrawModifiers.drawBehind(pressModifier, (Function1) drawProgress);
+                        Modifier buttonModifier = DrawModifierKt.drawBehind(pressModifier, (Function1) drawProgress);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
                         int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -699,7 +701,7 @@ public final class RouteContent3 implements Function3 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             // The debounce window here is 0 ms.
-                            Modifier tabModifier = ClickableModifiers.debounceClick(modifierCompanion, 0L, (Function0) onClick);
+                            Modifier tabModifier = ClickableModifiers.debouncedClickable(modifierCompanion, 0L, (Function0) onClick);
                             // Selection is by reference. No tab is marked when selected is none of
                             // the items.
                             OptionTabs.Tab(optionLabel, option == selection.selected, tabModifier, null, composerImpl, 0);

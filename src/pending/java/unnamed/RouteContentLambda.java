@@ -96,8 +96,8 @@ public final class RouteContentLambda implements Function3 {
                     Modifier clickable = FlowUtils.m(
                             SizeKt.fillMaxHeight(AsyncRunner.N(modifierCompanion, 500L, (Function0) onClick), 1.0f),
                             1.0f);
-                    Modifier background = RectTransform.j(clickable,
-                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, BorderStyle.a);
+                    Modifier background = InlineClassCalls.background(clickable,
+                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, ComposeShapes.CIRCLE);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
@@ -175,7 +175,7 @@ public final class RouteContentLambda implements Function3 {
                     TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).n;
                     long titleColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion, 16.0f, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(RectTransform.j(companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 0.0F);
                     // Inner card column, nested inside the outer one and opened with its own g0().
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments, composerImpl, 0);
                     int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

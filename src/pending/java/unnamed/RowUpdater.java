@@ -37,7 +37,7 @@ public final class RowUpdater extends EntityDeleteOrUpdateAdapter<Object> {
             case 0: new RowInserter(7).bind(st, entity); st.bindText(45, ((ProjectEntity) entity).getId().toString()); break;
             case 1: new RowInserter(8).bind(st, entity); st.bindText(12, ((ProjectOptionEntity) entity).getId().toString()); break;
             case 2: case 3: new RowInserter(9).bind(st, entity); st.bindText(23, ((ProjectVariableEntity) entity).getId().toString()); break;
-            case 4: new RowInserter(12).bind(st, entity); st.bindLong(4, ((ReceiptThemeEntity) entity).getId()); break;
+            case 4: new RowInserter(12).bind(st, entity); st.bindLong(4, ((ReceiptThemeEntity) entity).id); break;
             case 5: new RowInserter(14).bind(st, entity); st.bindText(11, ((RecordEntity) entity).getId().toString()); break;
             case 6: new RowInserter(18).bind(st, entity); st.bindLong(7, ((SearchHistoryEntity) entity).getId()); break;
             default: st.bindLong(1, ((ImageTaskArgs) entity).getId()); break;

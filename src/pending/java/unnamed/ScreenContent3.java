@@ -88,7 +88,7 @@ public final class ScreenContent3 implements Function2 {
                ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
 
                // Row holding the heading, the section content and the action box.
-               Modifier rowModifier = DateConverter.applyDefaults(InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) impl.consume(colorsLocal)).surface, MiscUtils2.rectangleShape), 12.0F, 8.0F));
+               Modifier rowModifier = DateConverter.applyDefaults(InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) impl.consume(colorsLocal)).surface, ComposeShapes.RECTANGLE), 12.0F, 8.0F));
                // Children are spaced 24 apart and centred vertically.
                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(24.0F), Alignment.Companion.getCenterVertically(), impl, 54);
                int rowKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -142,7 +142,7 @@ public final class ScreenContent3 implements Function2 {
 
                // Clicks within 500 ms of each other are merged. The button fills the width and is
                // 50 high.
-               Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClick(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
+               Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onClick), 1.0F), 50.0F);
                Modifier boxModifier = InlineClassCalls.background(buttonModifier, InlineClassCalls.getBlack(), Shapes2.rounded);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

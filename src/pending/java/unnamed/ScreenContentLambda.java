@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         EffectsKt.LaunchedEffect(scrolling, (Function2) effect, composer, 0);
                         Modifier modifierCompanion = Modifier.Companion;
-                        Modifier rootModifier = InsetModifiers.applySystemBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
+                        Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxSize(modifierCompanion, 1.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -416,7 +417,7 @@ public final class ScreenContentLambda implements Function3 {
                             Alignment bottomAlignment = Alignments.bottomBarAlignment;
                             Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
                             ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-                            Modifier barModifier = SizeKt.fillMaxWidth(InsetModifiers.applyNavigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
                             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +433,7 @@ public final class ScreenContentLambda implements Function3 {
                             UpdaterCalls.set(composer, barKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, barMaterialized, setModifier);
                             // Clicks on the button are throttled with a 500ms window.
-                            Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(enabledFlag != 0 ? ClickModifiers.throttledClick(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
+                            Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(enabledFlag != 0 ? ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onBottomAction) : modifierCompanion, 1.0F), 44.0F);
                             long buttonColor;
                             if (enabledFlag != 0) {
                                 // The enabled colour is a constant, so this group reads nothing;
@@ -581,7 +582,7 @@ public final class ScreenContentLambda implements Function3 {
                                 clearAction = new ForwardingLambda(16, callback);
                                 composer.updateRememberedValue(clearAction);
                             }
-                            ClearButtons.ClearButton(ClickModifiers.throttledClick(modifierCompanion, 500L, (Function0) clearAction), 0L, 0L, composer, 0, 6);
+                            ClearButtons.ClearButton(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clearAction), 0L, 0L, composer, 0, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(75188622);

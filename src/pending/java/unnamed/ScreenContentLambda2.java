@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         leadingClick = new ClickLambda(16, leading);
                         composer.updateRememberedValue(leadingClick);
                     }
-                    Modifier leadingClickable = ClickModifiers.debouncedClick(leadingWeight, 500L, (Function0) leadingClick);
+                    Modifier leadingClickable = ClickableModifiers.debouncedClickable(leadingWeight, 500L, (Function0) leadingClick);
                     MeasurePolicy leadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int leadingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         trailingClick = new ClickLambda(17, trailing);
                         composer.updateRememberedValue(trailingClick);
                     }
-                    Modifier trailingClickable = ClickModifiers.debouncedClick(trailingWeight, 500L, (Function0) trailingClick);
+                    Modifier trailingClickable = ClickableModifiers.debouncedClickable(trailingWeight, 500L, (Function0) trailingClick);
                     MeasurePolicy trailingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int trailingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap trailingLocals = composer.getCurrentCompositionLocalMap();

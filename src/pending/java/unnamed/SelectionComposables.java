@@ -219,7 +219,7 @@ public abstract class SelectionComposables {
             List labelList = (List) labels;
             Modifier decorated = ListSection.decorate(composerImpl, modifier);
             Object debugFlag2 = ComposerKt.getInvocation();
-            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.rectangleShape)), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -377,13 +377,13 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) refresh, composerImpl, 0);
-            DefaultSettings2 settings = (DefaultSettings2) listState.getValue();
+            HomeUiState settings = (HomeUiState) listState.getValue();
             // Until the list state holds settings, only the centered empty-state message is drawn.
             if (settings == null) {
                 composerImpl.startReplaceGroup(51568749);
                 Modifier filled = SizeKt.fillMaxSize(panelModifier, 1.0F);
                 ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                Modifier boxModifier = InlineClassCalls.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, MiscUtils2.rectangleShape);
+                Modifier boxModifier = InlineClassCalls.background(filled, ((MTColors) composerImpl.consume(colorsLocal)).background, ComposeShapes.RECTANGLE);
                 Alignment.Companion.getClass();
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -433,7 +433,7 @@ public abstract class SelectionComposables {
      * A scaffold whose body uses a saveable list scroll state, a second scroll state, and a shared
      * scale value applied through a graphics layer.
      */
-    public static final void LoadingOverlay(DefaultSettings2 settings, int count, ActionDispatcher6 dispatcher, HomeViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void LoadingOverlay(HomeUiState settings, int count, ActionDispatcher6 dispatcher, HomeViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-876841785);
         int dirty;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.serialization.Serializable
 
 /**
@@ -39,7 +40,7 @@ class SerialEffectLayer(
         return str
     }
 
-    override fun draw(drawScope: DrawScopeOps?, matrix: FloatArray, alpha: Float, state: AnchoredDragState) {
+    override fun draw(drawScope: DrawScope?, matrix: FloatArray, alpha: Float, state: AnchoredDragState) {
         // The color is evaluated for this state and set on the paint before the shared drawing
         // runs.
         paint().setColor(toColorInt(color.valueAt(state)))

@@ -37,7 +37,7 @@ class SettingsState(
     @JvmField
     val state: StateFlow<GroupManageScreenState> = combine(editing, selection) { isEdit, groups ->
         GroupManageScreenState(isEdit, groups.toImmutableList(), GROUP_MENU)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), GroupManageScreenState(false, persistentListOf(), GROUP_MENU))
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), GroupManageScreenState(false, persistentListOf<Any?>(), GROUP_MENU))
 
     init {
         viewModelScope.launch {

@@ -124,7 +124,7 @@ public final class SharePictureContent implements Function3 {
                if (owner != null) {
                   CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
-                  RecordShareScreen.show(navController, (RecordViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
+                  GoalSettingScreenKt.GoalSettingScreen(navController, (GoalSettingState) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoalSettingState.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
@@ -168,7 +168,7 @@ public final class SharePictureContent implements Function3 {
                if (owner != null) {
                   CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
-                  TimelineShareScreen.show(navController, (DateTimelineViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DateTimelineViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
+                  ImagePreviewComposables.ImagePreviewScreen(navController, (ImageShareViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageShareViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;

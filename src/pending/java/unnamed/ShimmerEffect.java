@@ -68,7 +68,7 @@ public final class ShimmerEffect implements Function3 {
         long end = ((long) Float.floatToRawIntBits(endX) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
         TileMode.Companion.getClass();
         brushCompanion.getClass();
-        Modifier background = BorderModifiers.background(modifier2, InlineClassCalls.linearGradient(colors, start, end, 0), null, 6);
+        Modifier background = LayoutCalls.background(modifier2, InlineClassCalls.linearGradient(colors, start, end, 0), null, 6);
         Object remembered2 = composerImpl.rememberedValue();
         // Created once and reused, so onSizeChanged gets the same callback instance, holding the
         // size state, on every recomposition.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
@@ -67,7 +68,7 @@ public final class SliderTrackWrapper implements ComposerScope {
             Function1 sizedTransform = (Function1) sizedCallback;
             composerImpl.endReplaceGroup();
             // When disabled, alpha 0 hides the track while it is still placed and sized.
-            Modifier modifier2ApplyAlpha = DrawModifiers.alpha(OnRemeasuredModifierKt.onSizeChanged(placedModifier, sizedTransform), this.enabled ? 1.0f : 0.0f);
+            Modifier modifier2ApplyAlpha = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(placedModifier, sizedTransform), this.enabled ? 1.0f : 0.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -59,7 +59,7 @@ class SnapshotSyncer(
 
             val routeMap = remoteApi.backupDatabase(
                 snapshotDir,
-                minClosedVersion,
+                SNAPSHOT_PART_SIZE,
                 fileStore.relativePath(webDavSyncPath, remoteDir)
             )
 
@@ -260,6 +260,9 @@ class SnapshotSyncer(
     }
 
     companion object {
+        /** The size at which a table's snapshot part file ends (5 MiB), as the backup exports use. */
+        const val SNAPSHOT_PART_SIZE = 5L * 1024 * 1024
+
         @JvmStatic
         fun deleteTempDirMessage(dir: PlatformFile): String =
             "删除临时文件夹: " + dir.absolutePath()

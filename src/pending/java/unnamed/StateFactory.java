@@ -22,6 +22,14 @@ public final class StateFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
+            case 4: {
+                // The date timeline share screen's route, handed in by SharePictureContent (CachedLambda 6).
+                Route.SharePicture.DateTimeline timeline = (Route.SharePicture.DateTimeline) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.DateTimeline.class));
+                if (timeline == null) {
+                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.SharePicture.DateTimeline.class))));
+                }
+                return new ImageShareViewModel(timeline, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (RequestHandler) scope.get(Reflection.getOrCreateKotlinClass(RequestHandler.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
+            }
             case 5: {
                 // The receipt screen's route, handed in by ReceiptRouteComposable (RouteFactory).
                 Route.SharePicture.Receipt route = (Route.SharePicture.Receipt) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.Receipt.class));

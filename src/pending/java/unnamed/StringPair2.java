@@ -1,9 +1,11 @@
 package unnamed;
 
+import top.dravevan.data.repository.AppEvent.Share;
+
 /**
  * Holds two strings exactly as given; neither one is checked.
  */
-public final class StringPair2 extends PairBase {
+public final class StringPair2 extends Share {
     public final String first;
     public final String second;
 

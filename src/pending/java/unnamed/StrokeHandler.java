@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.runtime.snapshots.StateListIterator;
@@ -31,14 +32,14 @@ public final class StrokeHandler implements Function1 {
         PointChannels transform = this.transform;
         switch (switchField2) {
             case 0: {
-                DrawScopeOps drawScopeOps = (DrawScopeOps) action;
+                DrawScope drawScopeOps = (DrawScope) action;
                 drawScopeOps.getClass();
                 // Sizes and points are packed longs: the high 32 bits hold the x float bits and
                 // the low 32 bits the y float bits.
                 float i1 = Float.intBitsToFloat((int) (transform.imageSize() >> 32));
                 float i2 = Float.intBitsToFloat((int) (transform.imageSize() & 4294967295L));
-                float i3 = Float.intBitsToFloat((int) (drawScopeOps.size() >> 32));
-                float i4 = Float.intBitsToFloat((int) (4294967295L & drawScopeOps.size()));
+                float i3 = Float.intBitsToFloat((int) (InlineClassCalls.getSize(drawScopeOps) >> 32));
+                float i4 = Float.intBitsToFloat((int) (4294967295L & InlineClassCalls.getSize(drawScopeOps)));
                 // Nothing is drawn until the image has a positive width and height.
                 if (i1 > 0.0f && i2 > 0.0f) {
                     float zoomState = transform.scale();
@@ -51,7 +52,7 @@ public final class StrokeHandler implements Function1 {
                     float imageRight = imageX + realImageWidth;
                     float imageBottom = imageY + realImageHeight;
                     ClipOp.Companion.getClass();
-                    DrawContext clientPlugin = drawScopeOps.drawContext();
+                    DrawContext clientPlugin = drawScopeOps.getDrawContext();
                     long originalO = LeftoversCalls.getSize(clientPlugin);
                     // The finally blocks restore the clip, transform and size even if drawing
                     // throws.
@@ -62,7 +63,7 @@ public final class StrokeHandler implements Function1 {
                         // Strokes are mutated in place, so this read makes the draw run again each
                         // time setVersion bumps the counter.
                         strokeState.version.getIntValue();
-                        DrawContext uiLinePage1 = drawScopeOps.drawContext();
+                        DrawContext uiLinePage1 = drawScopeOps.getDrawContext();
                         long originalO1 = LeftoversCalls.getSize(uiLinePage1);
                         uiLinePage1.getCanvas().save();
                         try {
@@ -100,8 +101,8 @@ public final class StrokeHandler implements Function1 {
                                     long shadowColor = InlineClassCalls.copy(ComposeColors.Black, 0.3f);
                                     float halfAdjustedWidth = adjustedLineWidth / 2.0f;
                                     // Eraser outline: a soft outer ring and a thin inner ring
-                                    DrawScopeOps.drawCircle(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
-                                    DrawScopeOps.drawCircle(drawScopeOps, ComposeColors.White, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
+                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
+                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, ComposeColors.White, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
                                 }
                             }
                         } finally {

@@ -156,7 +156,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> SuspendActionLambda(payload as PhotoSettingsViewModel?, captured as PhotoSettings?, completion, 13)
             14 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as PhotoViewModel?, 14)
             15 -> SuspendActionLambda(captured as PhotoViewModel?, completion, 15)
-            16 -> SuspendActionLambda(payload as PhotoViewModel?, captured as GroupModel?, completion, 16)
+            16 -> SuspendActionLambda(payload as PhotoViewModel?, captured as GroupSelector?, completion, 16)
             17 -> SuspendActionLambda(payload as DraftStore?, captured as Function1<Any?, Any?>?, completion, 17)
             18 -> SuspendActionLambda(payload as DraftStore?, captured as DraftChange?, completion, 18)
             19 -> SuspendActionLambda(payload as TextClassifier?, captured as Function2<Any?, Any?, Any?>?, completion, 19)
@@ -656,7 +656,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The key string must match the one case 14 reads from ResultStore, or the
                 // selected group is never picked up.
-                val navResult = NavResult(group as GroupModel?, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
+                val navResult = NavResult(group as GroupSelector?, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
                 payload = null
                 state = 2
                 if (bus.resultFlow.emit(navResult, this) === suspended) {
@@ -676,7 +676,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val preferences = (payload as PhotoViewModel).preferences
-                    val group = captured as GroupModel?
+                    val group = captured as GroupSelector?
                     state = 1
                     if (preferences.setSelectedGroup(group, this) === suspended) {
                         return suspended

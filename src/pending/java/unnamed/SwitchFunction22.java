@@ -27,7 +27,7 @@ import java.util.List;
 	public SwitchFunction22(Object second, Function0 first, Object third, Function2 fourth, int intArg, int flags, int kindOverride) { kind = kindOverride; this.second = second; this.first = first; this.third = third; this.fourth = fourth; this.intArg = intArg; this.flags = flags; }
 	public SwitchFunction22(IconStyle first, String second, GlanceModifier third, int intArg, BicHolder fourth, int flags) { kind = 3; this.first = first; this.second = second; this.third = third; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
 	public SwitchFunction22(String first, List third, Modifier second, int intArg, ComposableLambda fourth, int flags) { kind = 2; this.first = first; this.third = third; this.second = second; this.intArg = intArg; this.fourth = fourth; this.flags = flags; }
-	public SwitchFunction22(DefaultSettings2 first, int intArg, ActionDispatcher6 third, HomeViewModel fourth, Modifier second, int flags) { kind = 4; this.first = first; this.intArg = intArg; this.third = third; this.fourth = fourth; this.second = second; this.flags = flags; }
+	public SwitchFunction22(HomeUiState first, int intArg, ActionDispatcher6 third, HomeViewModel fourth, Modifier second, int flags) { kind = 4; this.first = first; this.intArg = intArg; this.third = third; this.fourth = fourth; this.second = second; this.flags = flags; }
 	public SwitchFunction22(String second, int intArg, ImmutableList third, Function1 fourth, Function0 first, int flags) { kind = 6; this.second = second; this.intArg = intArg; this.third = third; this.fourth = fourth; this.first = first; this.flags = flags; }
 	public SwitchFunction22(String third, Function0 first, String fourth, Modifier second, int intArg, int flags) { kind = 7; this.third = third; this.first = first; this.fourth = fourth; this.second = second; this.intArg = intArg; this.flags = flags; }
 	@Override
@@ -74,7 +74,7 @@ import java.util.List;
 			case 4: {
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;
-				SelectionComposables.LoadingOverlay((DefaultSettings2) this.first, this.intArg,
+				SelectionComposables.LoadingOverlay((HomeUiState) this.first, this.intArg,
 						(ActionDispatcher6) this.third, (HomeViewModel) this.fourth,
 						(Modifier) this.second, c, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 				return r;

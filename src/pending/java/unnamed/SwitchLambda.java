@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function2 {
                                     : level == 1 ? ColorKt.Color(4294958729L)
                                     : 2 <= level && level < 4 ? ColorKt.Color(4294943834L) : ColorKt.Color(4291846924L);
                         }
-                        BoxKt.Box(InlineClassCalls.background(modifier, color, ShapeDefaults.rectangle), composerImpl, 0);
+                        BoxKt.Box(InlineClassCalls.background(modifier, color, ComposeShapes.RECTANGLE), composerImpl, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -643,7 +643,7 @@ public final class SwitchLambda implements Function2 {
                     Object marker = ComposerKt.getInvocation();
                     // Clicks closer together than 500 ms are throttled; the padding is 16
                     // horizontally and 8 vertically.
-                    Modifier modifier = ComposeExtras.throttledClickable(InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
+                    Modifier modifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
                     Alignment.Companion.getClass();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.unit.Constraints;
@@ -303,7 +304,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, BorderStyle.solid), composerImpl, 0);
+                            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, ComposeShapes.CIRCLE), composerImpl, 0);
                             String label = option.label;
                             TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
@@ -700,7 +701,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1980580247);
                     Object marker = ComposerKt.getInvocation();
-                    DisplayDensity density = (DisplayDensity) composerImpl.consume(UiLocals.density);
+                    Density density = (Density) composerImpl.consume(ComposeLocals.density);
                     Object rememberedSize = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (rememberedSize == empty) {

@@ -18,7 +18,7 @@ public final class SyncListenerImpl implements ReminderCanceller {
         type.getClass();
         rawContent.getClass();
         // The same type and content always give the same id.
-        int idLocal = HashUtil.combineHash(31, 31, type) + rawContent.hashCode();
+        int idLocal = ReminderRequestCodes.hashStep(31, 31, type) + rawContent.hashCode();
         ReminderAlarmScheduler writer = (ReminderAlarmScheduler) this.syncWriter;
         RecordReminderIntents companion = RecordReminderReceiver.Companion;
         Context context = writer.context;

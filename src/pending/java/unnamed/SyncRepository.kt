@@ -51,7 +51,9 @@ class SyncRepository(
         log(id, changes.summarize())
         val to = from + 1
         val relative = webDav.relativePath(remoteDir, webDav.deltaPath(from, to, remoteDir))
-        webDav.writeFile(remoteDir, relative, json.encodeToString(DeltaSnapshot.serializer(), changes))
+        // The rows go up marked with the version they make, so that a device that pulls them
+        // stores them as synced and does not send them back.
+        webDav.writeFile(remoteDir, relative, json.encodeToString(DeltaSnapshot.serializer(), stamped(changes, to)))
         log(id, "增量文件上传成功: $relative")
 
         val device = UiHelpers2.deviceName()
@@ -108,6 +110,29 @@ class SyncRepository(
         timeAdjustmentList = unsynced(TimeRecordDispatcher(5)),
         missingImageRequests = unsynced(DispatchLambda3(17)),
     )
+
+    /** The same rows, each marked as synced at [version]. */
+    private fun stamped(changes: DeltaSnapshot, version: Long): DeltaSnapshot {
+        @Suppress("UNCHECKED_CAST")
+        fun <T : VersionedEntity> List<T>.at(): List<T> = map { it.withVersion(version) as T }
+        return DeltaSnapshot(
+            colors = changes.colors.at(),
+            groups = changes.groups.at(),
+            images = changes.images.at(),
+            projects = changes.projects.at(),
+            projectOptions = changes.projectOptions.at(),
+            projectVariables = changes.projectVariables.at(),
+            records = changes.records.at(),
+            recordValues = changes.recordValues.at(),
+            searchHistoryList = changes.searchHistoryList.at(),
+            timeDurationList = changes.timeDurationList.at(),
+            userPreferenceList = changes.userPreferenceList.at(),
+            todoList = changes.todoList.at(),
+            todoGroupList = changes.todoGroupList.at(),
+            timeAdjustmentList = changes.timeAdjustmentList.at(),
+            missingImageRequests = changes.missingImageRequests.at(),
+        )
+    }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> unsynced(query: Function1<*, *>): List<T> =

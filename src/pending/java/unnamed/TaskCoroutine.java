@@ -263,9 +263,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             switch (i) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    ImageHandler photoCache = ((SyncContext) this.primary).photoCache;
+                    PhotoCache photoCache = ((SyncContext) this.primary).photoCache;
                     String image = (String) secondary;
-                    ImageSize imageSize = ((ImageDecoder2) photoCache).getImageSize(image);
+                    ImageSize imageSize = ((ImageDecoder2) photoCache).readImageSize(image);
                     // The ratio stays 1 when the size is unknown or either side is zero or
                     // negative. For example, 1920x1080 gives about 1.78, while 4000x100 gives 40
                     // and is clamped to 10.
@@ -463,7 +463,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     return BitmapProvider.getBitmap((ImageBitmap) this.primary).compress(Bitmap.CompressFormat.PNG, 100, (FileOutputStream) secondary);
                 case 19: {
                     String str3 = (String) secondary;
-                    ImageHandler images = ((CacheStore2) this.primary).images;
+                    PhotoCache images = ((CacheStore2) this.primary).images;
                     ResultKt.throwOnFailure(obj);
                     try {
                         ImageDecoder2 imageDecoder2 = (ImageDecoder2) images;

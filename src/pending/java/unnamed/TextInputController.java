@@ -50,7 +50,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
         ImeOptions.Companion.getClass();
         this.imeAction = ImeOptions.DEFAULT;
         this.connections = new ArrayList();
-        LambdaRunner piston = new LambdaRunner(4, this);
+        LegacyTextInputConnectionLambda piston = new LegacyTextInputConnectionLambda(4, this);
         this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, piston);
         this.composer = new LegacyCursorAnchorInfoController(engine, host);
     }

@@ -11,7 +11,7 @@ public final class TextLayerStyle implements tl3 {
 
 	public TextLayerStyle(final ml8 source) {
 		this.source = source;
-		this.lazyMap = kotlin.LazyKt.lazy(new LambdaRunner(27, source));
+		this.lazyMap = kotlin.LazyKt.lazy(new LottieLayersByName(27, source));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class TimelineLoader(
-    private val owner: TimelineViewModel
+    private val owner: ImageShareViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val projectRepository = owner.projectRepository
@@ -109,7 +109,7 @@ class TimelineLoader(
         // list.
         owner.uiState.updateState(
             old = null,
-            new = TimelineUiState(
+            new = ImagePreviewState(
                 header = dateItem,
                 items = Lists.toStableList(uiRecords.filterNot { it is ProjectDetailRecordUiModel.DateItem }),
                 isEmpty = useTimeline,

@@ -71,16 +71,16 @@ class TimerNotificationHelper(
       .build()
   }
 
-  private fun notificationManager(
+  fun notificationManager(
   ): NotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
   suspend fun updateNotifications(
-    list: List<CalendarEvent>,
+    list: List<RunningTimer>,
     oldIds: Set<String>,
   ) {
     // Projects in oldIds but not in list are cancelled; every project in list is re-posted under
     // its id, replacing any notification already shown.
-    val newIds = list.map { it.projectId }
+    val newIds = list.map { it.id }
     val removedIds = oldIds - newIds.toSet()
     removedIds.forEach { projectId ->
       notificationManager().cancel(notificationId(projectId))
@@ -89,18 +89,18 @@ class TimerNotificationHelper(
     // created it on Android O and later.
     list.forEach { event ->
       val manager = notificationManager()
-      val id = notificationId(event.projectId)
+      val id = notificationId(event.id)
       val notification = buildStatusNotification(event)
       manager.notify(id, notification)
     }
   }
 
   suspend fun buildStatusNotification(
-    event: CalendarEvent
+    event: RunningTimer
   ): Notification {
     val deepLinkUri = Route.Timer(
-      event.projectId,
-      event.startAt.toEpochMilliseconds()
+      event.id,
+      event.startTime.toEpochMilliseconds()
     ).toDeeplinkUri()
 
     val deepLinkIntent = Intent(
@@ -116,17 +116,17 @@ class TimerNotificationHelper(
       RECORD_TIMER_CHANNEL_ID
     )
       .setSmallIcon(iconResId)
-      .setContentTitle(event.title)
+      .setContentTitle(event.name)
       .setContentText(getString(TimerStrings.recordTimerStatus))
       .setContentIntent(
         PendingIntent.getActivity(
           context,
-          notificationId(event.projectId),
+          notificationId(event.id),
           deepLinkIntent,
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
       )
-      .setWhen(event.startAt.toEpochMilliseconds())
+      .setWhen(event.startTime.toEpochMilliseconds())
       .setUsesChronometer(true)
       .setShowWhen(true)
       .setOngoing(true)
@@ -140,10 +140,10 @@ class TimerNotificationHelper(
         getString(TimerStrings.stopRecordTimer),
         PendingIntent.getActivity(
           context,
-          notificationId(event.projectId),
+          notificationId(event.id),
           Intent(context, RecordTimerActionActivity::class.java).apply {
             action = "top.dravevan.timemark.action.STOP_RECORD_TIMER"
-            putExtra("EXTRA_PROJECT_ID", event.projectId)
+            putExtra("EXTRA_PROJECT_ID", event.id)
           },
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )

@@ -103,7 +103,7 @@ public abstract class TodoComposables {
         // unchanged. Otherwise the body runs. dirty1 covers the padding argument on its own.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalDensity.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(ComposeLocals.hapticFeedback);
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -142,7 +142,7 @@ public abstract class TodoComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-509328324);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalDensity.layoutDirection);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ComposeLocals.layoutDirection);
                 modifierCompanion = Modifier.Companion;
                 Modifier listModifier = InlineClassCalls.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 0.0F);
                 Arrangement.HorizontalOrVertical verticalArrangement = InlineClassCalls.spacedBy(14.0F);
@@ -191,7 +191,7 @@ public abstract class TodoComposables {
                         InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
                         500L, onAdd), 40.0F);
                 Color.Companion.getClass();
-                Modifier fabBackground = InlineClassCalls.background(fabModifier, InlineClassCalls.getDarkGray(), BorderStyle.circleShape);
+                Modifier fabBackground = InlineClassCalls.background(fabModifier, InlineClassCalls.getDarkGray(), ComposeShapes.CIRCLE);
                 MeasurePolicy fabPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int fabKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -579,7 +579,7 @@ public abstract class TodoComposables {
             // The updated state lets the remembered drag-stop lambda read the latest isDragging
             // without being recreated when the flag changes.
             State draggingState = SnapshotStateKt.rememberUpdatedState(isDragging, composerImpl, 0);
-            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(LocalDensity.hapticFeedback);
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(ComposeLocals.hapticFeedback);
             Object swipeStateValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -1361,7 +1361,7 @@ public abstract class TodoComposables {
             // the title's length.
             Modifier buttonsSize = InlineClassCalls.size(boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd()), 74.0F, 28.0F);
             Modifier buttonsModifier = TransformLambdaKt.border(0.3F, TagHandler.colors(composerImpl).grayDark, buttonsSize,
-                    BorderStyle.circleShape);
+                    ComposeShapes.CIRCLE);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1405,7 +1405,7 @@ public abstract class TodoComposables {
             InlineClassCalls.Icon(cancelPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
             composerImpl.endNode();
             // The divider is 0.3 wide and 14 tall, centered vertically by the row.
-            SpacerKt.Spacer(InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TagHandler.colors(composerImpl).grayDark, MiscUtils2.rectangleShape), 14.0F), composerImpl, 0);
+            SpacerKt.Spacer(InlineClassCalls.height(InlineClassCalls.background(InlineClassCalls.defaultMinSize(modifierCompanion, 0.3F, Float.NaN), TagHandler.colors(composerImpl).grayDark, ComposeShapes.RECTANGLE), 14.0F), composerImpl, 0);
             Modifier createClick = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onCreate);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -67,4 +67,10 @@ class TodoDao(@JvmField val db: RoomDatabase) {
             )
         }
     }
+
+    // The reminder data of every pending todo that has reminders (TodoQueryPerformer 4), which
+    // DataSyncer arms again when the app starts.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryReminderItems(): List<SyncItem> =
+        performSuspending(db, true, false, TodoQueryPerformer(4)) as List<SyncItem>
 }

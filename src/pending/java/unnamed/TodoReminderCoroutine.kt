@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +26,9 @@ class TodoReminderCoroutine(
     private var remindTime: Long = 0
     private var label: Int = 0
     private var scope: Any? = null
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val action = this.create(p2 as Continuation<Any?>, p1 as CoroutineScope) as TodoReminderCoroutine
         val suspend = action.invokeSuspend(Result.success(Unit))
@@ -70,14 +75,14 @@ class TodoReminderCoroutine(
                     result.finish()
                     return Unit
                 }
-                val value = receiver.todoRepository.value as LoadTask
+                val value = receiver.todoRepository.value as RecordRepository6
                 // The id and time are kept in fields before the load, because locals do not
                 // survive a suspension; label 1 restores them.
                 this.todoId = todoIdKey
                 this.remindTime = longExtra
                 this.label = 1
                 val dao = value.database.todoDao()
-                loaded = ComposerJavaCalls.performSuspending(this, dao.db, true, false, DaoCallable(6, todoIdKey, dao))
+                loaded = ComposerJavaCalls.performSuspending(this, dao.db, true, false, QueryCallable(6, todoIdKey, dao))
                 if (loaded == suspended) return suspended
                 todoId = todoIdKey
                 remindTime = longExtra
@@ -92,25 +97,25 @@ class TodoReminderCoroutine(
                 return Unit
             }
             // A null result means no reminder content exists for this id.
-            val content = loaded as TodoReminderContent?
+            val content = loaded as TodoTextInfo?
             if (content == null) {
                 LogUtil.log(LogLevel.ERROR, "无法从数据库中读取到todo的提醒内容")
                 result.finish()
                 return Unit
             }
-            if (content.completedAt != null) {
+            if (content.completeTime != null) {
                 LogUtil.log(LogLevel.WARNING, "待办已经完成, 无需再通知: " + todoId)
                 result.finish()
                 return Unit
             }
             LogUtil.log(LogLevel.VERBOSE, "发送通知 for " + todoId + " and " + content)
-            val sender = receiver.notificationSender.value as NotificationSender
+            val sender = receiver.notificationSender.value as NotificationHelper
             // Fields not needed after sending are cleared before suspending in sendReminder.
             this.scope = null
             this.todoId = null
             this.remindTime = remindTime
             this.label = 2
-            if (sender.sendReminder(context, todoId, remindTime, content.title, content.content, this) == suspended) {
+            if (suspendCall { sender.showTodoReminder(context, todoId!!, remindTime, content.title, content.description) } == suspended) {
                 return suspended
             }
             result.finish()

@@ -44,7 +44,7 @@ public final class TodoReminderScheduler {
         if (date != null) {
             // without a set time the reminder base defaults to 09:00
             LocalDateTime dateTime = DateUtils.fromParts(date,
-                    time == null ? new LocalTime(9, 0, 0, 12, 0) : time);
+                    time == null ? new LocalTime(9, 0, 0, 0) : time);
             TimeZone.Companion.getClass();
             // If the local date and time cannot be turned into an instant in the system zone, no
             // reminders are scheduled.
@@ -68,7 +68,7 @@ public final class TodoReminderScheduler {
                     reminderTime.getClass();
                     // Times strictly before now are logged and skipped; a time equal to now is
                     // still scheduled.
-                    if (reminderTime.compareToInstant(Clock.System.INSTANCE.now()) < 0) {
+                    if (reminderTime.compareTo(Clock.System.INSTANCE.now()) < 0) {
                         LogUtil.log(level,
                                 "\u8bbe\u7f6e\u7684\u65f6\u95f4\u4e3a\u8fc7\u53bb\u7684\u65f6\u95f4,\u4e0d\u9700\u8981\u63d0\u9192");
                         continue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import android.view.View;
 
 public interface TouchInteractionHost {
@@ -7,5 +8,5 @@ public interface TouchInteractionHost {
 
     boolean getIsEnabled();
 
-    FrameCallback createInteraction(View view, boolean bounded, long color, float radius, float alpha, boolean centered, DisplayDensity density, float scale);
+    FrameCallback createInteraction(View view, boolean bounded, long color, float radius, float alpha, boolean centered, Density density, float scale);
 }

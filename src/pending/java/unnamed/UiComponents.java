@@ -373,7 +373,7 @@ public abstract class UiComponents {
                 rememberedValue15 = new StateResetAction(oa5, 26);
                 impl.updateRememberedValue(rememberedValue15);
             }
-            Modifier clickableWithDebounce = ClickableModifiers.clickableWithDebounce(paddingSymmetricOptional, 500L, (Function0) rememberedValue15);
+            Modifier clickableWithDebounce = ClickableModifiers.debouncedClickable(paddingSymmetricOptional, 500L, (Function0) rememberedValue15);
             String timeText = (String) mib1.getValue();
             Object rememberedValue16 = impl.rememberedValue();
             if (rememberedValue16 == emptyValue) {
@@ -388,7 +388,7 @@ public abstract class UiComponents {
                 rememberedValue17 = new SwitchedTask(9, pb1, oa6);
                 impl.updateRememberedValue(rememberedValue17);
             }
-            Modifier clickableWithDebounce2 = ClickableModifiers.clickableWithDebounce(paddingSymmetricOptional2, 500L, (Function0) rememberedValue17);
+            Modifier clickableWithDebounce2 = ClickableModifiers.debouncedClickable(paddingSymmetricOptional2, 500L, (Function0) rememberedValue17);
             String reminderText = (String) oa4.getValue();
             Object rememberedValue18 = impl.rememberedValue();
             if (rememberedValue18 == emptyValue) {
@@ -396,7 +396,7 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue18);
             }
             LabelledField(6, impl, (Function0) rememberedValue18, clickableWithDebounce2, reminderText);
-            Modifier paddingSymmetric = ClickableModifiers.clickableWithDebounce(InlineClassCalls.padding(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
+            Modifier paddingSymmetric = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(companion4, 20.0f, 16.0f), 500L, onSecondaryAction);
             TitledText(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), paddingSymmetric, 0L, ((MTColors) impl.consume(dm1)).onPrimary, impl, 0);
             if ((Boolean) oa5.getValue()) {
                 impl.startReplaceableGroup(-670869629);

@@ -161,7 +161,7 @@ public abstract class UiComposables {
                         remembered = new ActionSwitch(16, showTimeSelector, count);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    CoroutineRunner.run(editPainter, label, InlineClassCalls.padding(ClickableModifiers.throttledClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F), null, null, 0.0F, null,
+                    CoroutineRunner.run(editPainter, label, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 0.0F, 0.0F, 8.0F, 0.0F), null, null, 0.0F, null,
                             composerImpl, 8, 120);
                     composerImpl.endReplaceGroup();
                 } else {

@@ -272,7 +272,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, barMaterialized, setModifier);
                     // With an empty set the plain modifier is used, so tapping the button does
                     // nothing. Clicks are debounced to 500 ms.
-                    Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(!empty ? ClickModifiers.debouncedClick(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
+                    Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(!empty ? ClickableModifiers.debouncedClickable(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
                     long buttonColor;
                     if (!empty) {
                         // The replace group is opened and closed at once, with no content inside.
@@ -287,7 +287,7 @@ public final class UiContentLambda implements Function3 {
                         buttonColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
                         composerImpl.endReplaceGroup();
                     }
-                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, RectShape.INSTANCE);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, ComposeShapes.RECTANGLE);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -427,7 +427,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     // The value text is passed as an empty string. The row is clickable through a
                     // 500 ms debounced click.
-                    Widgets.valueRow(pickerLabel, "", ClickModifiers.debouncedClick(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
+                    Widgets.valueRow(pickerLabel, "", ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
                     divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                     Widgets.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     // Closes the card node and then the outer column node.
@@ -706,7 +706,7 @@ public final class UiContentLambda implements Function3 {
                             onClear = new ActionLambda(3, onTextChange);
                             composerImpl.updateRememberedValue(onClear);
                         }
-                        IconButtons.iconButton(ClickModifiers.debouncedClick(modifier, 500L, (Function0) onClear), 0L, 0L, composerImpl, 0, 6);
+                        IconButtons.iconButton(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onClear), 0L, 0L, composerImpl, 0, 6);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-192570802);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
@@ -96,7 +98,7 @@ public abstract class UiPanels {
             s.endDefaults();
 
             Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
-                            ContentFunctions.applySpacing(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).a), 1.0F), 1.0F);
+                            ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).a), 1.0F), 1.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
@@ -375,7 +377,7 @@ public abstract class UiPanels {
             Modifier fillContainer = SizeKt.fillMaxSize(outerContainer, 1.0F);
             Brush bgBrush = backgroundBrush;
             // This border and the top column's border share the gradient.
-            Modifier outerBorder = BorderModifiers.borderWithBrush(fillContainer, bgBrush, null, 6);
+            Modifier outerBorder = LayoutCalls.background(fillContainer, bgBrush, null, 6);
 
             // Outer box
             MeasurePolicy topStartPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -399,7 +401,7 @@ public abstract class UiPanels {
             Modifier innerPaddingMod = SpacingModifiers.withSpacing(outerContainer, 0.0F);
             // Padding follows the recordColors value remembered above.
             innerPaddingMod = CaptureModifier.capture(innerPaddingMod, recordColors);
-            innerPaddingMod = BorderModifiers.borderWithBrush(innerPaddingMod, bgBrush, null, 6);
+            innerPaddingMod = LayoutCalls.background(innerPaddingMod, bgBrush, null, 6);
 
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
             Arrangement.Vertical topArranger = SpacingArrangement.END_ARRANGER;
@@ -431,7 +433,7 @@ public abstract class UiPanels {
             // Scrollable middle column
             Modifier weighted = GradientHelpers.weightOrDefault(outerContainer, GradientHelpers.rememberState(0, 1, s), true);
             Modifier section2Inner = InlineClassCalls.padding(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
-            Modifier section2Clipped = DateConverter.clip(section2Inner);
+            Modifier section2Clipped = ClipKt.clipToBounds(section2Inner);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy sec2ColPolicy = ColumnKt.columnMeasurePolicy(
@@ -465,7 +467,7 @@ public abstract class UiPanels {
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
             section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
             section3Mod = InlineClassCalls.padding(section3Mod, 0.0F, 0.0F, 0.0F, 16.0F);
-            section3Mod = DateConverter.clip(section3Mod);
+            section3Mod = ClipKt.clipToBounds(section3Mod);
 
             MeasurePolicy sec3ColPolicy = ColumnKt.columnMeasurePolicy(
                     InlineClassCalls.spacedBy(15.0F), centerAlign, s, 54);
@@ -492,7 +494,7 @@ public abstract class UiPanels {
             btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
             // onNavigatePrev directly.
-            btnMod = ClickableModifiers.clickable(btnMod, 500L, onNavNextClick);
+            btnMod = ClickableModifiers.debouncedClickable(btnMod, 500L, onNavNextClick);
 
             Alignment buttonAlign = Alignments2.topCenterBias;
             MeasurePolicy topCenterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
@@ -528,7 +530,7 @@ public abstract class UiPanels {
             long statsBg = ColorKt.Color(4292467161L);
             long statsAlpha = InlineClassCalls.copy(statsBg, 0.2F);
             statsRowMod = InlineClassCalls.background(statsRowMod, statsAlpha, btnClipShape);
-            statsRowMod = ClickableModifiers.clickable(statsRowMod, 500L, onNavigatePrev);
+            statsRowMod = ClickableModifiers.debouncedClickable(statsRowMod, 500L, onNavigatePrev);
 
             MeasurePolicy statsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int statsHash = Long.hashCode(s.getCompositeKeyHashCode());
@@ -553,8 +555,8 @@ public abstract class UiPanels {
             s.endNode(); // end bottom column
 
             // Corner button that triggers the expand toggle
-            Modifier cornerMod = ClickableModifiers.clickable(
-                    alignModifiers.align(DateConverter.wrapContent(resolvedModifier), Alignment.Companion.getBottomStart()), 500L, onToggleExpand);
+            Modifier cornerMod = ClickableModifiers.debouncedClickable(
+                    alignModifiers.align(LayoutCalls.wrapContentSize(resolvedModifier), Alignment.Companion.getBottomStart()), 500L, onToggleExpand);
             // It is emitted inside the outer box after the columns and aligned bottom start, so it
             // draws over them.
             CornerButton.show(InlineClassCalls.padding(cornerMod, 0.0F, 26.0F, 16.0F, 0.0F), s, 0);
@@ -751,7 +753,7 @@ public abstract class UiPanels {
             String footerText = StringResourcesKt.stringResource(
                     (StringResource) ColumnTypes.footerCaption.getValue(), s, 0);
             long footerTextSize = TextUnitKt.getSp(10);
-            FontFamilyRef footerFont = FontFamilies.fontFamilyOf(s);
+            FontFamily footerFont = TypographyScales.primaryFontFamily(s);
             // Unlike the other texts, this one sets no overflow mode and resolves a font family.
             InlineClassCalls.Text(footerText, null, ((MTColors) s.consume(colorsLocal)).grayDark, null, footerTextSize, null, null, footerFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 24576, 0, 261994);
 

@@ -281,7 +281,7 @@ public abstract class WeekStartSettings {
                         long color = entry.color;
                         StringResource label = entry.label;
                         // The icon backdrop is the entry colour at 10% alpha.
-                        Modifier iconBackground = InlineClassCalls.background(iconSize, InlineClassCalls.copy(color, 0.1F), BorderStyle.plain);
+                        Modifier iconBackground = InlineClassCalls.background(iconSize, InlineClassCalls.copy(color, 0.1F), ComposeShapes.RECTANGLE);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxSlot = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.layout.BoxKt;
+import androidx.glance.layout.Alignment;
 import androidx.glance.ButtonKt;
 import androidx.glance.CompositionLocalsKt;
 import androidx.glance.GlanceModifier;
@@ -46,9 +48,9 @@ public final class WidgetConfigContent implements Function2 {
                     if (r2.shouldExecute(shouldRender, forced)) {
                         Object key = ComposerKt.getInvocation();
                         GlanceModifier nodeParent = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                        CardDefaults.Companion.getClass();
-                        CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
-                                ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 0), r2, 54),
+                        Alignment.Companion.getClass();
+                        BoxKt.Box(nodeParent, Alignment.Companion.getTopStart(),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 0), r2, 54),
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);
@@ -78,9 +80,9 @@ public final class WidgetConfigContent implements Function2 {
                     if (r2.shouldExecute(shouldRender, forced)) {
                         Object key = ComposerKt.getInvocation();
                         GlanceModifier nodeParent = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                        CardDefaults.Companion.getClass();
-                        CardKt.Card(nodeParent, CardDefaults.DEFAULT_COLORS,
-                                ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 1), r2, 54),
+                        Alignment.Companion.getClass();
+                        BoxKt.Box(nodeParent, Alignment.Companion.getTopStart(),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ComposeBlockLambda(state, 1), r2, 54),
                                 r2, 384, 0);
                         if (canAddWidget) {
                             r2.startReplaceGroup(2025067772);

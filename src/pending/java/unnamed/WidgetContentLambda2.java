@@ -148,7 +148,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         }
                         // The action button is aligned bottom-end, sized 40, and clickable through
                         // debouncedClickable with 500 and animationSpec.
-                        Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
+                        Modifier buttonModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
                         Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -248,7 +248,7 @@ public final class WidgetContentLambda2 implements Function3 {
                             Parser.renderTabs(tabsModifier, tabAnimationState, null, null, null, null, false, (Function1) clickHandler, engine, 0, 252);
                             engine.endReplaceGroup();
                         }
-                        Modifier buttonModifier = InlineClassCalls.size(ClickModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
+                        Modifier buttonModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(modifierFactory.create(InlineClassCalls.padding(companion, 0.0F, 0.0F, 16.0f, 16.0f), bottomEndAlignment), 500L, animationSpec), 40.0f);
                         Color.Companion.getClass();
                         Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.compose.ui.graphics.StrokeCap;
@@ -66,16 +67,16 @@ public final class WorkSpecQuery2 implements Function1 {
             case 2:
                 // Draws a dashed vertical line down the left edge: 1 dp wide, dashes 3 dp on and 6
                 // dp off, coloured with value.
-                DrawScopeOps drawScope = (DrawScopeOps) _connection;
+                DrawScope drawScope = (DrawScope) _connection;
                 drawScope.getClass();
                 // Offsets pack x in the high and y in the low 32 bits.
                 long start = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
                 // End x is 0, and end y is the low 32 bits of the size, which is the height.
-                long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
+                long end = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (InlineClassCalls.getSize(drawScope) & 0xFFFFFFFFL))) & 0xFFFFFFFFL);
                 float pxIntersection2 = InlineClassCalls.toPx(drawScope, 1.0f);
                 StrokeCap.Companion.getClass();
                 PathEffect.Companion.getClass();
-                DrawScopeOps.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{InlineClassCalls.toPx(drawScope, 3.0f), InlineClassCalls.toPx(drawScope, 6.0f)}), 448);
+                DrawScopeCalls.drawLineDefaults(drawScope, j, start, end, pxIntersection2, MeasurementRaw.dashPathEffect(0.0f, new float[]{InlineClassCalls.toPx(drawScope, 3.0f), InlineClassCalls.toPx(drawScope, 6.0f)}), 448);
                 return Unit.INSTANCE;
             default:
                 SQLiteConnection connection3 = (SQLiteConnection) _connection;

@@ -50,6 +50,6 @@ public final class PeriodReminderReceiver extends BroadcastReceiver implements K
       // goAsync keeps the broadcast alive after onReceive returns. The PendingResult goes to the
       // handler, which has to finish it.
       final PendingResult result = this.goAsync();
-      BuildersKt.launch(AppScopeHolder.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodReminderHandler(intent, context, this, result, null));
+      BuildersKt.launch(AppScopeHolder.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodReminderHandler(intent, context, this, result, null));
    }
 }

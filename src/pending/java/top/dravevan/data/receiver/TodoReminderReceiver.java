@@ -38,4 +38,14 @@ public final class TodoReminderReceiver extends BroadcastReceiver implements Koi
       final PendingResult result = this.goAsync();
       BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoReminderCoroutine(intent, this, context, result, null));
    }
+
+   // TodoReminderCoroutine reads the todo from the database (RecordRepository6) and posts the
+   // reminder through NotificationHelper.
+   public final Lazy getTodoRepository() {
+      return this.notifierLazy;
+   }
+
+   public final Lazy getNotificationSender() {
+      return this.reminderLazy;
+   }
 }

@@ -21,6 +21,8 @@ import unnamed.BackgroundTaskCoroutine;
 import unnamed.DispatcherProvider;
 import unnamed.ServiceCompanion;
 import unnamed.ServiceTimerAction;
+import unnamed.TimerNotificationHelper;
+import unnamed.ProjectRepository;
 
 /**
  * Started-only service: onBind returns null, so it cannot be bound and lives from start until it
@@ -32,7 +34,7 @@ public final class RecordTimerForegroundService extends Service {
     public final Lazy activity$delegate;
     public final Lazy repository$delegate;
     public final CoroutineScope scope;
-    public Set seenIds;
+    public Set<String> seenIds;
 
     public RecordTimerForegroundService() {
         ServiceTimerAction action = new ServiceTimerAction(this, 0);
@@ -74,5 +76,15 @@ public final class RecordTimerForegroundService extends Service {
         // A sticky restart passes a null intent; the intent is never read here, so null needs no
         // handling.
         return 1;
+    }
+
+    // The timer's notifications (BackgroundTaskCoroutine and ForegroundServiceCallback post them).
+    public final Lazy<TimerNotificationHelper> getNotificationHelper() {
+        return this.notifications$delegate;
+    }
+
+    // The projects whose timers the service follows (ScopedTask 18).
+    public final Lazy<ProjectRepository> getProjectRepository() {
+        return this.activity$delegate;
     }
 }

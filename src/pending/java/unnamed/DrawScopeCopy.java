@@ -15,12 +15,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntOffset;
 
+// Library copy: androidx.compose.ui.graphics.drawscope.DrawScope as R8 shrank it (its $default helpers are
+// DrawScopeCalls now); the build uses the library's DrawScope.
 /**
  * Drawing operations on a scope whose size comes from getDrawContext(). Each static $default
  * helper fills in defaults for the arguments whose bit is set in mask, then calls the matching
  * abstract method.
  */
-public interface DrawScopeOps extends Density {
+public interface DrawScopeCopy extends Density {
    DrawScope.Companion Companion = DrawScope.Companion;
 
    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style);
@@ -49,7 +51,7 @@ public interface DrawScopeOps extends Density {
     * Bit 0x10 moves topLeft to the zero offset. Bit 0x20 sizes the arc to the space left between
     * topLeft and the scope's bottom-right corner.
     */
-   static void drawArc$default(DrawScopeOps scope, long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style, int mask) {
+   static void drawArc$default(DrawScopeCopy scope, long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style, int mask) {
       if ((mask & 0x10) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -62,7 +64,7 @@ public interface DrawScopeOps extends Density {
       scope.drawArc(color, startAngle, sweepAngle, topLeft, resolvedSize, style);
    }
 
-   static void drawBrushPath$default(DrawScopeOps scope, Path path, Brush brush, float alpha, Stroke style, int mask) {
+   static void drawBrushPath$default(DrawScopeCopy scope, Path path, Brush brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
       DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
@@ -77,7 +79,7 @@ public interface DrawScopeOps extends Density {
       scope.drawBrushPath(path, brush, resolvedAlpha, resolvedStyle, blendMode);
    }
 
-   static void drawCircle$default(DrawScopeOps scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
+   static void drawCircle$default(DrawScopeCopy scope, long color, float radius, long center, float alpha, DrawStyle style, int mask) {
       // The default radius is half the smaller side, so the circle fits inside the scope. For
       // example, 200x120 gives 60. The default center is the scope center.
       float resolvedRadius = (mask & 2) != 0 ? InlineClassCalls.sizeMinDimension(scope.getSize()) / 2.0F : radius;
@@ -90,7 +92,7 @@ public interface DrawScopeOps extends Density {
 
    void drawImageAt(ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode);
 
-   static void drawImageAt$default(DrawScopeOps scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
+   static void drawImageAt$default(DrawScopeCopy scope, ImageBitmap image, long topLeft, float alpha, ColorFilter colorFilter, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -111,7 +113,7 @@ public interface DrawScopeOps extends Density {
    /**
     * The source offset is always passed as 0. Bit 2 has no argument to reset.
     */
-   static void drawImageRegion$default(DrawScopeOps scope, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
+   static void drawImageRegion$default(DrawScopeCopy scope, ImageBitmap image, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality, int mask) {
       if ((mask & 2) != 0) {
          IntOffset.Companion.getClass();
       }
@@ -154,7 +156,7 @@ public interface DrawScopeOps extends Density {
    /**
     * Blend mode 3 is always passed, whatever the mask holds.
     */
-   static void drawImage$default(DrawScopeOps scope, Path path, long color, DrawStyle style, int mask) {
+   static void drawImage$default(DrawScopeCopy scope, Path path, long color, DrawStyle style, int mask) {
       DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
       if ((mask & 0x20) != 0) {
          Companion.getClass();
@@ -165,7 +167,7 @@ public interface DrawScopeOps extends Density {
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect);
 
-   static void drawLine$default(DrawScopeOps scope, long color, long start, long end, float strokeWidth, PathEffect pathEffect, int mask) {
+   static void drawLine$default(DrawScopeCopy scope, long color, long start, long end, float strokeWidth, PathEffect pathEffect, int mask) {
       float resolvedWidth = (mask & 8) != 0 ? 0.0F : strokeWidth;
       int cap;
       if ((mask & 0x10) != 0) {
@@ -182,7 +184,7 @@ public interface DrawScopeOps extends Density {
 
    void drawOval(Brush brush, long start, long end, float strokeWidth, float alpha);
 
-   static void drawOval$default(DrawScopeOps scope, Brush brush, long start, long end, float strokeWidth, float alpha) {
+   static void drawOval$default(DrawScopeCopy scope, Brush brush, long start, long end, float strokeWidth, float alpha) {
       Stroke.Companion.getClass();
       Companion.getClass();
       scope.drawOval(brush, start, end, strokeWidth, alpha);
@@ -190,7 +192,7 @@ public interface DrawScopeOps extends Density {
 
    void drawPath(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
-   static void drawPath$default(DrawScopeOps scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
+   static void drawPath$default(DrawScopeCopy scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -209,7 +211,7 @@ public interface DrawScopeOps extends Density {
 
    void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 
-   static void drawRect$default(DrawScopeOps scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
+   static void drawRect$default(DrawScopeCopy scope, long color, long topLeft, long size, long cornerRadius, Stroke style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;
@@ -239,7 +241,7 @@ public interface DrawScopeOps extends Density {
 
    void drawSector(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
 
-   static void drawSector$default(DrawScopeOps scope, long color, long topLeft, long size, float alpha, Stroke style, int mask) {
+   static void drawSector$default(DrawScopeCopy scope, long color, long topLeft, long size, float alpha, Stroke style, int mask) {
       if ((mask & 2) != 0) {
          Offset.Companion.getClass();
          topLeft = 0L;

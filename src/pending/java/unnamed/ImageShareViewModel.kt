@@ -1,0 +1,58 @@
+// The date timeline share screen's view model (Route.SharePicture.DateTimeline, shown by
+// ImagePreviewComposables.ImagePreviewScreen; Koin's StateFactory 4 builds it with the route): the
+// day's records as TimelineLoader lays them out, and the picture the screen draws of them saved to
+// the gallery or shared. Its body is written from its callers.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import top.dravevan.data.model.Route
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+
+/** What the share picture shows: the day's header, its records, and how they are drawn. */
+data class ImagePreviewState(
+    @JvmField val header: ProjectDetailRecordUiModel.DateItem,
+    @JvmField val items: List<Any?>,
+    @JvmField val isEmpty: Boolean,
+    @JvmField val visible: Boolean,
+    @JvmField val needSix: Boolean,
+    val projectColor: Color,
+)
+
+class ImageShareViewModel(
+    /** The day, the projects and the filters of the records shown. */
+    @JvmField val timeline: Route.SharePicture.DateTimeline,
+    @JvmField val preferences: AppPreferences,
+    @JvmField val projectRepository: ProjectRepository,
+    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordMapper: ProjectRecordMapper,
+    @JvmField val dateFormatter: RelativeDateFormatter,
+    /** Saves a picture to the gallery and tells the user (onSaveImage). */
+    @JvmField val selectionResolver: SelectionResolver,
+    @JvmField val requestHandler: RequestHandler,
+    private val imageSaver: ImageSaver,
+    private val shareHelper: ImageShareHelper,
+) : ViewModel() {
+
+    /** Null until TimelineLoader has laid out the day. */
+    @JvmField val uiState = MutableStateFlow<ImagePreviewState?>(null)
+
+    init {
+        viewModelScope.launch { TimelineLoader(this@ImageShareViewModel).invoke(this) }
+    }
+
+    fun onSaveImage(picture: ImageBitmap): Job = viewModelScope.launch {
+        selectionResolver.resolveAndRoute(picture)
+    }
+
+    /** Writes the picture to the gallery and offers it to the share sheet. */
+    fun onShareImage(picture: ImageBitmap): Job = viewModelScope.launch {
+        val uri = imageSaver.convertToBitmapPath(picture) ?: return@launch
+        shareHelper.shareImage(uri)
+    }
+}

@@ -1,0 +1,40 @@
+// The calendar screen's record list view model (CalendarScreenKt's list mode; Koin's
+// DefinitionFactory2 7 builds it): every project's records, newest first, paged as the list
+// scrolls, each with its project's colour and name. Its body is written from its callers: the
+// screen collects records as lazy paging items.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import androidx.room.RoomRawQuery
+import kotlinx.coroutines.flow.Flow
+
+class RecordListViewModel(
+    @JvmField val repository: RecordRepository2,
+    @Suppress("UNUSED_PARAMETER") todoRepository: RecordRepository6,
+    @Suppress("UNUSED_PARAMETER") projectRepository: ProjectRepository,
+    @Suppress("UNUSED_PARAMETER") preferences: AppPreferences,
+    @Suppress("UNUSED_PARAMETER") userPreferences: UserPreferenceRepository,
+    @Suppress("UNUSED_PARAMETER") formatter: ItemFormatter,
+    @Suppress("UNUSED_PARAMETER") renderer: TemplateRenderer,
+) : ViewModel() {
+
+    @JvmField
+    val records: Flow<PagingData<RecordDetailRow>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) {
+        repository.database.recordDao().pagingRecordsWithPrevious(RoomRawQuery(ALL_RECORDS_SQL))
+    }.flow.cachedIn(viewModelScope)
+
+    private companion object {
+        const val PAGE_SIZE = 50
+
+        /** The columns RecordDetailRow reads, for the records of every project that is not deleted. */
+        const val ALL_RECORDS_SQL = "SELECT R.id AS id, R.recordTime, R.recordStartTime, R.remark, P.id AS projectId, " +
+            "P.color AS color, P.name AS title, NULL AS previousRecordTime, NULL AS previousRecordStartTime " +
+            "FROM record AS R INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0 " +
+            "WHERE R.isDeleted = 0 ORDER BY R.recordTime DESC"
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+// A period project whose timer is running (ProjectQueryTask2 15): its id, name, when the timer
+// started and its record type. The timer's foreground service shows one notification for each
+// (TimerNotificationHelper), with a chronometer from the start time.
+import kotlin.time.Instant
+
+data class RunningTimer(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val startTime: Instant,
+    @JvmField val recordType: RecordType,
+)
