@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuGestureNode
 import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.type

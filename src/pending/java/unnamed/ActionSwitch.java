@@ -108,10 +108,6 @@ public final class ActionSwitch implements Function0 {
                 final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
                 return InlineClassCalls.boxIntOffset(roundOffset);
             }
-            case 5: {
-                ((TextContextMenuItem) receiver).getOnClick().invoke((TextContextMenuSession) argument);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 final SerializerAdapter serializerAdapter = (SerializerAdapter) receiver;
                 final String s = (String) argument;
@@ -202,10 +198,6 @@ public final class ActionSwitch implements Function0 {
             }
             case 19: {
                 ((Function1) receiver).invoke((CustomColor) argument);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                ((DependencyTracker) receiver).removeNode((Modifier.Node) argument);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -275,7 +275,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p4, k6);
 
             // Header box
-            Modifier p5 = ScaffoldRenderer.statusBarInset(SizeKt.fillMaxWidth(c1, 1.0f));
+            Modifier p5 = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(c1, 1.0f));
             MeasurePolicy g1 = BoxKt.maybeCachedBoxMeasurePolicy(bias, false);
             int hashCode2 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap a5 = b.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class AgreementComposables {
                 borderColor = TagHandler.colors(b).onSurface;
             }
             b.endReplaceGroup();
-            Modifier rect = ComposableSingletons2.border(1.0f, borderColor, p2p, ColorPalette3.circle);
+            Modifier rect = LayoutCalls.border(1.0f, borderColor, p2p, ColorPalette3.circle);
             MeasurePolicy y1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap r5 = b.getCurrentCompositionLocalMap();

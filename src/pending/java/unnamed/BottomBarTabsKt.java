@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.AlphaKt;
 import top.dravevan.data.model.BottomBarTab;
 
 import kotlin.collections.AbstractList;
@@ -287,7 +288,7 @@ public abstract class BottomBarTabsKt {
 
             // the row is dimmed while disabled
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = GraphicsModifiers.alpha(InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F), isEnabled ? 1.0F : 0.42F);
+            Modifier rowModifier = AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 16.0F, 0.0F), isEnabled ? 1.0F : 0.42F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -441,7 +442,7 @@ public abstract class BottomBarTabsKt {
             MutableState selection = (MutableState) remembered;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeUtils.rectangleShape), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
+            Modifier paddedModifier = WindowInsetModifiers.insetsPadding(InlineClassCalls.padding(ScrollKt.verticalScroll(InlineClassCalls.background(fullWidth, ((MTColors) $composer.consume(colorsLocal)).background, ComposeShapes.RECTANGLE), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0.0F, 10.0F, 0.0F, 16.0F));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);

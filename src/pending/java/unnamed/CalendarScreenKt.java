@@ -362,7 +362,7 @@ public abstract class CalendarScreenKt {
                                 }
                                 EffectsKt.LaunchedEffect(unit, (Function2) listEffect, b, 0);
                                 Object compositionKey2 = ComposerKt.getInvocation();
-                                Modifier listModifier = RectTransform.background(
+                                Modifier listModifier = LayoutCalls.background(
                                         ((MTColors) b.consume(ChipStyles.mediumSpec)).background,
                                         modifierCompanion);
                                 boolean enabled = calendarScreenState.enabled;
@@ -460,7 +460,7 @@ public abstract class CalendarScreenKt {
                             ActionState secondaryAction = todoState.secondaryAction;
                             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             Object compositionKey2 = ComposerKt.getInvocation();
-                            Modifier listModifier = RectTransform.background(
+                            Modifier listModifier = LayoutCalls.background(
                                     ((MTColors) b.consume(ChipStyles.mediumSpec)).background, fillModifier);
                             RecordDisplayMode displayMode = calendarScreenState.displayMode;
                             RecordKind recordKind = calendarScreenState.recordKind;
@@ -619,7 +619,7 @@ public abstract class CalendarScreenKt {
                     }
                     EffectsKt.LaunchedEffect(unit, (Function2) syncTask, b, 0);
                     Object compositionKey2 = ComposerKt.getInvocation();
-                    Modifier listModifier = RectTransform.background(
+                    Modifier listModifier = LayoutCalls.background(
                             ((MTColors) b.consume(ChipStyles.mediumSpec)).background, modifierCompanion);
                     DaySummary summary = (DaySummary) summaryFlow.getValue();
                     boolean indexChanged = b.changedInstance(dayViewModel);

@@ -14,6 +14,9 @@ object ChartColors {
         Color(0xFFFF3B30), Color(0xFFFF9500), Color(0xFFFFCC00), Color(0xFF8BD346), Color(0xFF34C759),
     )
 
+    /** The series colours in order (summary rows take theirs by index). */
+    val colors: List<Color> get() = series
+
     /** [count] series colours, repeating the palette when there are more series than colours. */
     fun palette(count: Int): List<Color> = List(count) { series[it % series.size] }
 

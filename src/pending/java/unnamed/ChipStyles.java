@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.DarkThemeKt;
 import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -59,7 +60,7 @@ public abstract class ChipStyles {
                 z04Var2 = z04Var;
             } else {
                 z04Var2 = i3 != 0 ? FontSizeOption.Normal : z04Var;
-                z = TimeFormatter.y(composerImpl);
+                z = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             }
             composerImpl.endDefaults();
             ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
@@ -127,7 +128,7 @@ public abstract class ChipStyles {
                 }
                 density = AppThemeDefaults.largeDimensions;
             }
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new un3(rt1Var, 12), composerImpl, 54), composerImpl, 48);
+            ComposerJavaCalls.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new un3(rt1Var, 12), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
             z04Var2 = z04Var;
@@ -136,7 +137,7 @@ public abstract class ChipStyles {
         // applied defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gl(z04Var2, z, rt1Var, i, i2));
+            scope.updateScope(new StyledChipRestarter(z04Var2, z, rt1Var, i, i2));
         }
     }
 }

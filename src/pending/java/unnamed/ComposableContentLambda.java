@@ -370,48 +370,6 @@ public final class ComposableContentLambda implements Function2 {
                 TimerHelpers.TimerContent((DispatchLambda2)capture0, (TimerState2)capture1, (Modifier)capture2, composer7, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
-            case 9: {
-                final PaddingValues staggeredGridState = (PaddingValues)capture0;
-                final GridCount gridCount = (GridCount)capture1;
-                final Arrangement.Horizontal arrangement = (Arrangement.Horizontal)capture2;
-                final Density density = (Density)p0;
-                final Constraints constraints = (Constraints)p1;
-                // Measuring needs a bounded width: an unbounded maximum width cannot be split into
-                // columns, so an infinite maximum is rejected with an IllegalStateException before
-                // any arithmetic.
-                if (InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
-                    Failures.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
-                }
-                final LayoutDirection ltr = LayoutDirection.Ltr;
-                final float startPadding = FoundationCalls.calculateStartPadding(staggeredGridState, ltr);
-                final float horizontalPadding = FoundationCalls.calculateEndPadding(staggeredGridState, ltr) + startPadding;
-                final int availableWidth = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) - InlineClassCalls.roundToPx(density, horizontalPadding);
-                final int spacing = InlineClassCalls.roundToPx(density, FoundationCalls.getSpacing(arrangement));
-                final int count = gridCount.count;
-                // The gaps between columns come off the width first. For example, a 1000 px
-                // maximum with 16 px padding on each side gives 968 px. Three columns with an 8 px
-                // gap leave 968 - 2 * 8 = 952 px, which gives a base of 317 and a remainder of 1,
-                // so the widths are 318, 317, 317.
-                final int remainingWidth = availableWidth - (count - 1) * spacing;
-                // gridCount.count must be at least 1. Zero makes this division throw
-                // ArithmeticException, and a negative count fails when the arrays are allocated.
-                final int baseWidth = remainingWidth / count;
-                final int extra = remainingWidth % count;
-                final int[] array = new int[count];
-                // When padding and gaps exceed the width, baseWidth is negative and every column
-                // gets width 0 rather than a negative size. The remainder is then ignored.
-                for (int j = 0; j < count; ++j) {
-                    // the first columns each take one pixel of the remainder
-                    array[j] = baseWidth < 0 ? 0 : (j < extra ? 1 : 0) + baseWidth;
-                }
-                final int[] array2 = new int[count];
-                // The arrangement fills array2 with one start offset per column, measured from the
-                // padded left edge. The direction is always left to right here.
-                arrangement.arrange(density, availableWidth, array, ltr, array2);
-                // The result carries the offsets and the widths. Both arrays have exactly
-                // gridCount.count entries, in column order.
-                return new StateFields(29, array2, array);
-            }
             case 10: {
                 final Composer composer8 = (Composer)p0;
                 ((Integer)p1).getClass();

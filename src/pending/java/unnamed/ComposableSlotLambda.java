@@ -340,7 +340,7 @@ public final class ComposableSlotLambda implements Function3 {
                             TextUnits.checkArithmetic(fontSize3);
                             TextStyle textStyle2C3 = InlineClassCalls.copyFontSize(textStyle23, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L));
                             // The caption is nudged 1dp left and uses the secondary text color.
-                            InlineClassCalls.Text(caption, MathUtil.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
+                            InlineClassCalls.Text(caption, LayoutCalls.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
                             // Closes the per-item column node.
                             composerImpl2.endNode();
                             // Draws the spacer and bar separator after every item except the last.

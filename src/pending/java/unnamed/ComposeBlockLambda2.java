@@ -362,10 +362,6 @@ public final class ComposeBlockLambda2 implements Function2 {
                 oi5.d((Function0) this.first, this.intArg, (u19) this.second, (hx8) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
 
-            case 12:
-                hr2.c((TextContextMenuSession) this.first, (TextContextMenuDataProvider) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
-                return Unit.INSTANCE;
-
             case 13:
                 gye.e((FontSizeOption) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;

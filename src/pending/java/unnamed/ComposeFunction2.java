@@ -35,7 +35,7 @@ public final class ComposeFunction2 implements Function2 {
                 Composer impl0 = (Composer) composer0;
                 if (impl0.shouldExecute(invalid, skip1 & 0x1)) {
                     Object marker = ComposerKt.getInvocation();
-                    Modifier m = ModifierChains.applyDefaults(RectTransform.applyBorder(Modifier.Companion,
+                    Modifier m = ModifierChains.applyDefaults(InlineClassCalls.background(Modifier.Companion,
                             ((MTColors) impl0.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                     ComposeHelpers.chartWithLegend(MathUtil.defaultLegend, m,
                             ComposableLambdaKt.rememberComposableLambda(-764265611, true, new ComposeFunction2(this.callback, 1), impl0, 54),

@@ -61,7 +61,7 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
 /**
  * Two-argument function whose behaviour is picked by selector. The types of first, second, arg1
  * and arg2 depend on the case, and a mismatch fails with ClassCastException. Most cases return
- * i3d.a. Case 10 and case 11 return a SlotLayout.
+ * i3d.a.
  */
 public final class ComposeLambdaWrapper implements Function2 {
     public final int selector;
@@ -105,7 +105,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
                     String label = StringResourcesKt.stringResource((StringResource) Labels.cardStyleLabel.getValue(), composerImpl, 0);
-                    String value = ComposeUtilsKt2.resolveStringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
+                    String value = ComposerJavaCalls.stringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
                     boolean changedInstance = composerImpl.changed(mutableState);
                     Object val = composerImpl.rememberedValue();
                     // A new runnable is built only when the state instance changed or nothing was
@@ -256,43 +256,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            }
-            case 10: {
-                GridCells gridSlots = (GridCells) first;
-                Arrangement.Horizontal arrangement = (Arrangement.Horizontal) second;
-                Density density = (Density) arg1;
-                Constraints constraints = (Constraints) arg2;
-                // An unbounded max width (Integer.MAX_VALUE) cannot be split into columns, so it
-                // is reported before use.
-                if (InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
-                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int width = InlineClassCalls.getMaxWidth(InlineClassCalls.unboxConstraints(constraints));
-                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateCrossAxisCellSizes(density, width, density.roundToPx(FoundationCalls.getSpacing(arrangement))));
-                // There is one position per computed size; both arrays go into the SlotLayout
-                // together.
-                int[] positions = new int[sizes.length];
-                arrangement.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
-                return new LazyGridSlots(sizes, positions);
-            }
-            case 11: {
-                GridCells gridSlots = (GridCells) first;
-                Arrangement.Vertical arrangement = (Arrangement.Vertical) second;
-                Density density = (Density) arg1;
-                Constraints constraints = (Constraints) arg2;
-                // This mirrors case 10 for rows: the max height must be bounded before it is
-                // divided.
-                if (InlineClassCalls.getMaxHeight(InlineClassCalls.unboxConstraints(constraints)) == Integer.MAX_VALUE) {
-                    InlineClassHelperKt.throwIllegalArgumentException("LazyHorizontalGrid's height should be bound by parent.");
-                }
-                int height = InlineClassCalls.getMaxHeight(InlineClassCalls.unboxConstraints(constraints));
-                int roundToPx = InlineClassCalls.roundToPx(density, FoundationCalls.getSpacing(arrangement));
-                // Splits the height among gridSlots.count rows, with roundToPx pixels of spacing
-                // between them.
-                int[] sizes = CollectionsKt.toIntArray(gridSlots.calculateCrossAxisCellSizes(density, height, roundToPx));
-                int[] positions = new int[sizes.length];
-                arrangement.arrange(density, height, sizes, positions);
-                return new LazyGridSlots(sizes, positions);
             }
             case 14: {
                 ArrayList items = (ArrayList) first;

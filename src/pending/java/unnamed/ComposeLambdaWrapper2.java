@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.State;
@@ -330,7 +331,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onEmptyClick);
                     Object innerKey = ComposerKt.getInvocation();
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                    Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
+                    Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                             ((MTColors) composer.consume(colorsLocal)).primary, clickable,
                             ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                     Alignment.Companion.getClass();
@@ -385,7 +386,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier clickable = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAddClick);
             Object trailingKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier chipModifier = InlineClassCalls.padding(RecordUi.border(1.0F,
+            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                     ((MTColors) composer.consume(colorsLocal)).primaryExtraLight, clickable,
                     ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
             Alignment.Companion.getClass();
@@ -505,7 +506,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldLocalMap, setLocalMap);
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
-            Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle bodyLarge = TagHandler.typography(composer).k;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
@@ -704,7 +705,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, fieldLocalMap, setLocalMap);
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
-            Modifier fieldModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle bodyLarge = TagHandler.typography(composer).k;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
@@ -1526,7 +1527,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         String status = info.status;
                         EntryType type = info.type;
                         InfoRows.labeledRow(idLabel, InlineClassCalls.AnnotatedString(id), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TagHandler.colors(composer).grayDark),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, InlineClassCalls.copy(TagHandler.colors(composer).grayDark, 0.15F),
                                 composer, 48, 1);
                         String typeLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.typeLabel.getValue(), composer, 0);
                         String typeText;
@@ -1572,7 +1573,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         }
                         String typeValue = typeText == null ? "" : typeText;
                         InfoRows.labeledRow(typeLabel, InlineClassCalls.AnnotatedString(typeValue), InlineClassCalls.padding(companion, 16.0F, 0.0F), labelStyle, valueStyle, composer, 384);
-                        InlineClassCalls.HorizontalDivider(null, 1.0F, ColorUtil.withAlpha(0.15F, TagHandler.colors(composer).grayDark),
+                        InlineClassCalls.HorizontalDivider(null, 1.0F, InlineClassCalls.copy(TagHandler.colors(composer).grayDark, 0.15F),
                                 composer, 48, 1);
                         String statusLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.statusLabel.getValue(),
                                 composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import coil3.ImageLoader;
 import org.jetbrains.compose.resources.StringResource;
@@ -321,7 +322,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier decorated = ScreenComposables.decorate(impl,
-                    SizeModifiers.minHeight(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
+                    InlineClassCalls.heightIn(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
             ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
             Modifier withBackground = InlineClassCalls.background(decorated, ((MTColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
@@ -939,7 +940,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
-                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), Colors.fromArgb(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
+                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1089,7 +1090,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(ScrollModifiers.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(LayoutCalls.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.foundation.layout.FlowLayoutOverflowState;
@@ -134,7 +135,7 @@ public abstract class ComposeSections {
             final MeasurePolicy measurePolicy2 = (MeasurePolicy) rememberedValue4;
             int keyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            final Modifier then = LayoutModifier.materialize(startRestartGroup, modifier2);
+            final Modifier then = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             // The node is created while inserting and reused otherwise; the setters must run

@@ -124,7 +124,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // The chain runs in a fixed order: full width, top bar background,
                         // navigation-bar insets, then padding of 16, 10, 16 and 16. Reordering it
                         // changes which area the background covers.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         // The key hash, the local map and the materialized modifier are all taken
@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // This top bar paints with topBarBackground under the status-bar insets.
                         // Ids 6, 17 and 19 use screenBackground instead.
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Slot 4 provides the navigation icon for this bar.
                         ComposeHelpers.topAppBar(UiHelpers2.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
                         ComposeHelpers.topAppBar(ScaffoldRenderer.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -543,7 +543,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
                         ComposeHelpers.topAppBar(GradientHelpers.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -572,7 +572,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
                         ComposeHelpers.topAppBar(ComposeNodes.title,
-                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)),
+                                WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -630,7 +630,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // This body duplicates id 2 line for line. A change to one usually has to
                         // be made in the other as well.
-                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape)), 16.0F, 10.0F, 16.0F, 16.0F);
+                        Modifier outerModifier = InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 16.0F, 10.0F, 16.0F, 16.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -706,7 +706,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 26 as the navigation content.
                         ComposeHelpers.topAppBar(IntrinsicSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
@@ -735,7 +735,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, EdgeInsetsStyle.rectangleShape));
+                        Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.topAppBar(DateConverter.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -81,7 +82,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, outer);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, outer);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;
@@ -119,7 +120,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int innerHash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap2 = cur.getCurrentCompositionLocalMap();
-                    Modifier innerPass = LayoutModifier.materialize(cur, rowMod);
+                    Modifier innerPass = ComposedModifierKt.materializeModifier(cur, rowMod);
 
                     cur.startNode();
                     if (cur.getInserting()) cur.createNode(factory);
@@ -171,7 +172,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash2 = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap3 = cur.getCurrentCompositionLocalMap();
-                    Modifier pass2 = LayoutModifier.materialize(cur, rowMod2);
+                    Modifier pass2 = ComposedModifierKt.materializeModifier(cur, rowMod2);
 
                     cur.startNode();
                     if (cur.getInserting()) cur.createNode(factory);
@@ -249,7 +250,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, outer);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, outer);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;
@@ -361,7 +362,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, content);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, content);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;
@@ -440,7 +441,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, content);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, content);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;
@@ -518,7 +519,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, content);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, content);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;
@@ -589,7 +590,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int hash = Long.hashCode(cur.getCompositeKeyHashCode());
 
                     CompositionLocalMap localMap = cur.getCurrentCompositionLocalMap();
-                    Modifier pass = LayoutModifier.materialize(cur, content);
+                    Modifier pass = ComposedModifierKt.materializeModifier(cur, content);
 
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNode.Companion sets = ComposeUiNode.Companion;

@@ -14,7 +14,7 @@ class ConditionalRefreshCoroutine(
             // The tracker gets a copy, so its changes never reach holder.tableNames.
             val tables = holder.tableNames.copyOf()
             val flow = tracker.observe(tables, false) as EmptyFlow
-            flow.collect(EffectHandler(11, holder))
+            flow.collect(RoomLimitOffsetInvalidationCollector(11, holder))
             return Unit
         } else {
             val tracker = holder.database.getTracker()

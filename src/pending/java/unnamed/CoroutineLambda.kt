@@ -111,8 +111,6 @@ class CoroutineLambda(
                 instance.capturedA = value
                 instance
             }
-            10 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Function1<Any?, Any?>, continuation, 10)
-            11 -> CoroutineLambda(capturedA as DataStoreHolder, captured as Preferences.Key<*>, continuation, 11)
             12 -> CoroutineLambda(capturedA as PointerInputScope, captured as PagerState, continuation, 12)
             13 -> {
                 val instance = CoroutineLambda(captured as PagingState, continuation, 13)
@@ -136,7 +134,6 @@ class CoroutineLambda(
                 instance
             }
             26 -> CoroutineLambda(capturedA as SortableItem, captured as ItemList2, continuation, 26)
-            28 -> CoroutineLambda(capturedA as NetworkRequestConstraintController, captured as ProducerScope<ConstraintsState>, continuation, 28)
             else -> CoroutineLambda(capturedA as GroupRepository, captured as () -> Unit, continuation, 29)
         }
         @Suppress("UNCHECKED_CAST")
@@ -433,80 +430,6 @@ class CoroutineLambda(
                 capturedA = null
                 label = 1
                 return handler.handle(input, this)
-            }
-            10 -> {
-                // Guards against nested edit() calls on the same thread.
-                val holder = capturedA as DataStoreHolder
-                val guard = holder.threadLocal
-                val edited: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                    edited = try {
-                        result.getOrThrow()
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        guard.set(false)
-                        throw e
-                    }
-                } else {
-                    result.getOrThrow()
-                    // The guard is a ThreadLocal, so a second edit() on the same thread while the
-                    // flag is set fails instead of nesting.
-                    if (guard.get() == true) {
-                        throw IllegalStateException("Don't call JavaDataStorage.edit() from within an existing edit() callback.\nThis causes deadlocks, and is generally indicative of a code smell.\nInstead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. ")
-                        return null
-                    }
-                    // The flag is set before the edit starts. It is cleared on normal completion
-                    // and in both catch blocks, so a failure on either the first run or the resume
-                    // never leaves it set.
-                    guard.set(true)
-                    edited = try {
-                        val dataStore = holder.dataStore
-                        val transform = EditTransform(captured as Function1<Any?, Any?>, null, 2)
-                        label = 1
-                        val outcome = gye.C(dataStore, transform, this)
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        outcome
-                    } catch (e: Throwable) {
-                        guard.set(false)
-                        throw e
-                    }
-                }
-                guard.set(false)
-                return edited
-            }
-            11 -> {
-                val first: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                    result.getOrThrow()
-                    first = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val data = (capturedA as DataStoreHolder).dataStore.data
-                    label = 1
-                    first = ComposerJavaCalls.first(data, this)
-                    if (first === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Returns null both when no preferences were read and when the key has no value.
-                val preferences = first as Preferences?
-                if (preferences != null) {
-                    val value = preferences.get(captured as Preferences.Key<*>)
-                    if (value != null) {
-                        return value
-                    }
-                }
-                return null
             }
             12 -> {
                 if (label != 0) {
@@ -928,27 +851,6 @@ class CoroutineLambda(
                     }
                 }
                 (captured as ItemList2).remove(item)
-                return Unit
-            }
-            28 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    label = 1
-                    // The log message below states the 1000 ms wait, so keep the two in sync.
-                    if (ComposerJavaCalls.delay(1000L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                // Runs only when the wait completed without cancellation. It then logs and hands
-                // pz1(7) to the captured po8.
-                Logger.get().debug(ctd.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-                (captured as ProducerScope<ConstraintsState>).trySend(ConstraintsState.ConstraintsNotMet(7))
                 return Unit
             }
             else -> {

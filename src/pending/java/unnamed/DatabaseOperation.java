@@ -139,11 +139,6 @@ public final class DatabaseOperation implements Function1 {
                             statement.close();
                         }
                     }
-                case 5:
-                    {
-                        ((SemanticsPropertyReceiver) p1).set(SelectionHandlesKt.getSelectionHandleInfoKey(), new SelectionHandleInfo(Handle.Cursor, this.value, SelectionHandleAnchor.Middle, true));
-                        return Unit.INSTANCE;
-                    }
                 case 6:
                     {
                         ((heb) p1).c = this.value;

@@ -83,7 +83,7 @@ public abstract class DayGroupRenderer {
         // "same" (0x2492, the 2-bit of each slot).
         if (g.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
             modifier3 = Modifier.Companion;
-            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Object marker = ComposeRuntimeMarkers.marker;
             // j's slot sits in bits 1-3; shifting left by 3 moves it to bits 4-6 (0x70), the slot
             // of Modifier's second argument.
             Modifier j2 = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.size(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
@@ -163,7 +163,7 @@ public abstract class DayGroupRenderer {
         Modifier modifier3;
         if (g.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Object marker = ComposeRuntimeMarkers.marker;
             // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
             ArrayList chunks = (ArrayList) CollectionsKt.chunked(list, i);
             Alignment2.Companion.getClass();
@@ -224,7 +224,7 @@ public abstract class DayGroupRenderer {
                 Modifier.Companion columnModifier = Modifier.Companion;
                 Alignment2.Companion.getClass();
                 MeasurePolicy chunkPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
-                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(g, columnModifier);
@@ -326,7 +326,7 @@ public abstract class DayGroupRenderer {
                 valueFactory22 = defaultShape;
             }
             g.endDefaults();
-            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Object marker = ComposeRuntimeMarkers.marker;
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
             Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F);
@@ -477,7 +477,7 @@ public abstract class DayGroupRenderer {
                 }
             }
             g.endDefaults();
-            RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+            Object marker = ComposeRuntimeMarkers.marker;
             Modifier modifier3 = ScrollModifiers.scroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
             Alignment2.Companion.getClass();
             Horizontal spacingArrangementA = SpacingArrangement.START;
@@ -513,7 +513,7 @@ public abstract class DayGroupRenderer {
                 Arrangement.HorizontalOrVertical spacingArrangement2 = InlineClassCalls.spacedBy(2.0F);
                 Alignment2.Companion.getClass();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
-                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifierCompanion2);
@@ -638,7 +638,7 @@ public abstract class DayGroupRenderer {
                 Alignment2.Companion.getClass();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), g, 48);
-                RuntimeMarker marker1 = ComposeRuntimeMarkers.marker;
+                Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifierCompanion);
@@ -696,7 +696,7 @@ public abstract class DayGroupRenderer {
 
     /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
     public static final long Modifier(int i, long j, Composer composer, int i2) {
-        RuntimeMarker marker = ComposeRuntimeMarkers.marker;
+        Object marker = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal chipStyles = ChipStyles.mediumSpec;
         long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).grayMedium;
         // Each of level, base color and inactive color counts as changed when the caller marked

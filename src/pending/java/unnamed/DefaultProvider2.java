@@ -90,8 +90,6 @@ public final class DefaultProvider2 implements Function0 {
             case 10:
                 // Thrown when the composition local was never provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 11:
-                throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
             case 12:
                 return null;
             case 13:

@@ -153,7 +153,7 @@ public final class DetailScreenContent implements Function2 {
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
                         Shape defaultShape = ComposeShapes.RECTANGLE;
-                        Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
+                        Modifier primaryBordered = LayoutCalls.border(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class DetailScreenContent implements Function2 {
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
                         Shape defaultShape = ComposeShapes.RECTANGLE;
-                        Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
+                        Modifier primaryBordered = LayoutCalls.border(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();
@@ -496,7 +496,7 @@ public final class DetailScreenContent implements Function2 {
                         Color.Companion.getClass();
                         long brandColor = InlineClassCalls.getBlack();
                         Shape defaultShape = ComposeShapes.RECTANGLE;
-                        Modifier primaryBordered = ChartConfigHolder.applyBorder(1.0F, brandColor, primaryModifier, defaultShape);
+                        Modifier primaryBordered = LayoutCalls.border(1.0F, brandColor, primaryModifier, defaultShape);
                         MeasurePolicy primaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                         int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap slot1 = composerImpl.getCurrentCompositionLocalMap();

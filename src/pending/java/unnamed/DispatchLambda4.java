@@ -501,27 +501,6 @@ public final class DispatchLambda4 implements Function1 {
                     inserter.dao.insert(connection, refs);
                     return Unit.INSTANCE;
                 }
-            case 23:
-                {
-                    SystemIdInserter inserter = (SystemIdInserter) firstArg;
-                    SystemIdInfo entity = (SystemIdInfo) secondArg;
-                    SQLiteConnection connection = (SQLiteConnection) input;
-                    connection.getClass();
-
-                    inserter.dao.insert(connection, entity);
-                    return Unit.INSTANCE;
-                }
-            case 24: {
-                TLSClientHandshake scope3 = (TLSClientHandshake) firstArg;
-
-                ByteWriteChannel sink = (ByteWriteChannel) secondArg;
-                Throwable cause = (Throwable) input;
-
-                // The cause is not used; every call launches a coroutine named "cio-tls-closer" on
-                // scope3.
-                BuildersKt.launch(scope3, new CoroutineName("cio-tls-closer"), CoroutineStart.DEFAULT, new eia(scope3, sink, null, 13));
-                return Unit.INSTANCE;
-            }
             case 25:
                 {
                     ActionDispatcher6 dispatcher2 = (ActionDispatcher6) firstArg;
@@ -561,93 +540,6 @@ public final class DispatchLambda4 implements Function1 {
                     atomicRef.setValue(new TextFieldValue(4, selection3, resolvedResult));
                     return Unit.INSTANCE;
                 }
-            case 27: {
-                Range range = (Range) firstArg;
-
-                LinkStateInteractionSourceObserver stateFlags = (LinkStateInteractionSourceObserver) secondArg;
-                c1c scope = (c1c) input;
-
-                LinkAnnotation source = (LinkAnnotation) range.getItem();
-
-                // merges the base style with the style of each active state flag
-                TextLinkStyles styles = source.getStyles();
-                SpanStyle baseStyle = null;
-                if (styles != null) {
-                    baseStyle = styles.getStyle();
-                }
-                SpanStyle firstStateStyle = null;
-                TextLinkStyles firstStyles;
-                // Bits 1, 2 and 4 of stateFlags.h() select styles b, c and d, layered in that
-                // order over base a. With flags 5, a is combined with b and then with d.
-                if (stateFlags.isFocused() && (firstStyles = source.getStyles()) != null) {
-                    firstStateStyle = firstStyles.getFocusedStyle();
-                }
-                if (baseStyle != null) {
-                    firstStateStyle = baseStyle.merge(firstStateStyle);
-                }
-                SpanStyle secondStateStyle = null;
-                TextLinkStyles secondStyles;
-                if (stateFlags.isHovered() && (secondStyles = source.getStyles()) != null) {
-                    secondStateStyle = secondStyles.getHoveredStyle();
-                }
-                if (firstStateStyle != null) {
-                    secondStateStyle = firstStateStyle.merge(secondStateStyle);
-                }
-                SpanStyle thirdStateStyle = null;
-                if (stateFlags.isPressed()) {
-                    TextLinkStyles thirdStyles = source.getStyles();
-                    if (thirdStyles != null) {
-                        thirdStateStyle = thirdStyles.getPressedStyle();
-                    }
-                }
-                SpanStyle mergedStyle = secondStateStyle != null ? secondStateStyle.merge(thirdStateStyle) : thirdStateStyle;
-                BooleanRef holder = new BooleanRef();
-                scope.b = scope.a.b(new dz4(holder, range, mergedStyle, 28));
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                i8c linkScope = (i8c) firstArg;
-                Range range = (Range) secondArg;
-
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
-                AnnotatedString text = linkScope.b;
-                MutableState layoutState = linkScope.a;
-                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
-                Path path = null;
-                // A path is built only when the stored layout belongs to the current text and the
-                // range still overlaps it after clamping.
-                if (Intrinsics.areEqual(text, layout != null ? layout.getLayoutInput().getText() : null)) {
-                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
-                    if (currentLayout != null) {
-                        MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                        Range clamped = i8c.c(range, currentLayout);
-                        if (clamped != null) {
-                            int endOffset = clamped.getEnd();
-                            int startOffset = clamped.getStart();
-                            path = currentLayout.getPathForRange(startOffset, endOffset);
-                            Rect startBox = currentLayout.getBoundingBox(startOffset);
-                            // The end offset is exclusive, so the last character sits one before
-                            // it; a range from 3 to 7 ends at character 6.
-                            int lastOffset = endOffset - 1;
-                            Rect endBox = currentLayout.getBoundingBox(lastOffset);
-                            // The smaller left edge is used only when start and last character
-                            // share the same paragraphs.d index; otherwise left is 0.
-                            float left = paragraphs.getLineForOffset(startOffset) == paragraphs.getLineForOffset(lastOffset) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
-                            float top = startBox.getTop();
-                            // moves the path by the negated (left, top) offset packed as two floats
-                            LeftoversCalls.translate(path, ((long) Float.floatToRawIntBits(left) << 32
-                                    | Float.floatToRawIntBits(top) & 0xFFFFFFFFL) ^ 0x8000000080000000L);
-                        }
-                    }
-                }
-                // The outline and clipping are set only when a path was built.
-                if (path != null) {
-                    Outline.Generic outline = new Outline.Generic(path);
-                    layerScope.setShape(outline);
-                    layerScope.setClip(true);
-                }
-                return Unit.INSTANCE;
-            }
             default: {
 
 
@@ -699,15 +591,6 @@ public final class DispatchLambda4 implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T)throwable;
-    }
-
-    /**
-     * Always selects case 27, capturing range and stateObserver.
-     */
-    public DispatchLambda4(i8c linkScope, Range range, LinkStateInteractionSourceObserver stateObserver) {
-        this.caseId = 27;
-        this.firstArg = range;
-        this.secondArg = stateObserver;
     }
 
     public DispatchLambda4(int caseId, Object a, Object b) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Collection;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -75,17 +76,6 @@ public final class DispatchingContinuation implements Function1 {
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    /**
-     * Fixes the branch to 26, the timer branch.
-     */
-    public DispatchingContinuation(SyncState2 syncState, DurationHolder duration, TimerConfig config,
-            CoroutineJobHolder jobHolder) {
-        this.caseIndex = 26;
-        this.first = syncState;
-        this.second = duration;
-        this.third = jobHolder;
     }
 
     /**
@@ -203,7 +193,7 @@ public final class DispatchingContinuation implements Function1 {
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
                 ContextHolder httpClientConfig = (ContextHolder) this.second;
                 Function1 valueTransform2 = (Function1) this.third;
-                EffectScope effectScope = (EffectScope) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 // The observer is registered on the root node, and the returned action keeps the
                 // provider, the observer and the ref together.
                 ObjectRef objectRef = new ObjectRef();
@@ -441,7 +431,7 @@ public final class DispatchingContinuation implements Function1 {
                 SlotRegistry slotRegistry = (SlotRegistry) this.first;
                 Object key = this.second;
                 Function2 slotContent = (Function2) this.third;
-                EffectScope effectScope3 = (EffectScope) input;
+                DisposableEffectScope effectScope3 = (DisposableEffectScope) input;
                 SlotMap slotMap = slotRegistry.b;
                 // A key already in the slot map is reported as used more than once, and null is
                 // returned.
@@ -463,44 +453,6 @@ public final class DispatchingContinuation implements Function1 {
                     scopeEntry.a();
                     booleanWrapper.value = true;
                 }
-                return Unit.INSTANCE;
-            case 26:
-                SyncState2 syncState2 = (SyncState2) this.first;
-                DurationHolder duration = (DurationHolder) this.second;
-                CoroutineJobHolder coroutineJobHolder = (CoroutineJobHolder) this.third;
-                // Time is added only when c(...) is negative. The warmup task below is launched
-                // either way.
-                if (DurationUtil.c(syncState2.a(), duration.b) < 0) {
-                    long durationToAdd = duration.b;
-                    AtomicReference atomicReference = syncState2.b;
-                    // Shift the stored start time, retrying when another thread changed it first
-                    addTime:
-                    while (true) {
-                        Object current = atomicReference.get();
-                        Long startTime = (Long) current;
-                        if (startTime != null) {
-                            // A zero or negative duration is rejected, and so is a timer with no
-                            // start time.
-                            if (durationToAdd > 0L) {
-                                Long updated = DurationUtil.f(durationToAdd) + startTime.longValue();
-                                // A failed compareAndSet is retried while the value is unchanged.
-                                // Once another thread changes it, the outer loop re-reads and
-                                // recomputes.
-                                do {
-                                    if (atomicReference.compareAndSet(current, updated)) {
-                                        break addTime;
-                                    }
-                                } while (atomicReference.get() == current);
-                                continue;
-                            }
-                            ThrowHelpers.throwIllegalArgumentMessage("Cannot call addTime with a negative duration");
-                            return null;
-                        }
-                        ThrowHelpers.throwIllegalStateMessage("Start the timer with startTimer before calling addTime");
-                        return null;
-                    }
-                }
-                BuildersKt.launch(syncState2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WarmupDelayContinuation(coroutineJobHolder, null, 1));
                 return Unit.INSTANCE;
             case 28:
                 BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;

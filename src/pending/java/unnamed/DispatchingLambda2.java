@@ -686,56 +686,6 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 22:
                 return renderTodoGroupItem(o, o1);
-            case 23: {
-                SafeCollector collector = (SafeCollector) this.captured;
-                int count = (Integer) o;
-                // Folds one context element into the running count. Each accepted element adds
-                // one, and a mismatch forces the count to Integer.MIN_VALUE.
-                CoroutineContext.Element element = (CoroutineContext.Element) o1;
-                CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = collector.collectContext.get(key);
-                // For the rk4.f key, identity with the collector's element is not required. The
-                // emitting job passes if it is collectJob itself or if a chain of osa parents
-                // leads up to it.
-                if (key == rk4.f) {
-                    Job collectJob = (Job) collectElement;
-                    Job job = (Job) element;
-                    Object emissionParent = null;
-                    // walk up from the emitting job until the collecting job or a non-scope job is reached
-                    while (job != null) {
-                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
-                            emissionParent = job;
-                            break;
-                        }
-                        ScopeCoroutine scope = (ScopeCoroutine) job;
-                        // The parent handle is read with getObjectVolatile at offset hn5.a. A null
-                        // handle ends the walk with emissionParent null, which passes the check
-                        // only when collectJob is also null.
-                        Job parentHandle = scope.getParent();
-                        if (parentHandle != null) {
-                            job = parentHandle;
-                            continue;
-                        }
-                        job = null;
-                    }
-                    if (emissionParent != collectJob) {
-                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
-                    }
-                    // A null collecting job passes the check but does not add to the count.
-                    if (collectJob != null) {
-                        count++;
-                    }
-                } else if (element != collectElement) {
-                    // Later accepted elements only add one each, so once this is set the final
-                    // result stays negative.
-                    count = Integer.MIN_VALUE;
-                } else {
-                    count++;
-                }
-                return count;
-            }
             case 24: {
                 LongRef position = (LongRef) this.captured;
                 PointerInputChange change = (PointerInputChange) o;

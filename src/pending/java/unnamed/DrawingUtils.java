@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -180,7 +181,7 @@ public abstract class DrawingUtils {
          UpdaterCalls.set(composerImplQ, headerHash, setKeyHash);
          UpdaterCalls.set(composerImplQ, headerMaterialized, setModifier);
          long titleFontSize = TextUnitKt.getSp(24);
-         HorizontalAlignmentLine firstBaseline = AlignmentLines.FIRST_BASELINE;
+         HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
          InlineClassCalls.Text(title, new WithAlignmentLineElement(firstBaseline), 0L, null, titleFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle(composerImplQ), composerImplQ, 24576, 0, 131052);
          String year = String.valueOf(date.getYear());
          long yearFontSize = TextUnitKt.getSp(24);
@@ -228,7 +229,7 @@ public abstract class DrawingUtils {
             // Locale.ROOT keeps the uppercase initial the same on every device locale.
             String label = initial.toUpperCase(Locale.ROOT);
             label.getClass();
-            Modifier labelModifier = SizeModifiers.sizeOf(Modifier.Companion, 14.0F, 19.0F);
+            Modifier labelModifier = InlineClassCalls.size(Modifier.Companion, 14.0F, 19.0F);
             TextAlign centerAlign = InlineClassCalls.textAlignCenter();
             ProvidableCompositionLocal labelPalette = ChipStyles.mediumSpec;
             long labelFontSize = TextUnitKt.getSp(8);
@@ -520,7 +521,7 @@ public abstract class DrawingUtils {
                composerImplQ.startReplaceGroup(137788448);
                TagPart tag = (TagPart) part;
                String tagText = tag.text;
-               Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(Modifier.Companion, tag.color, RoundedShapes.of(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
+               Modifier tagModifier = InlineClassCalls.padding(InlineClassCalls.background(Modifier.Companion, tag.color, InlineClassCalls.RoundedCornerShape(2.0F)), 6.0F, RecordDimens.TAG_VERTICAL_PADDING);
                TextStyle tagStyle = RecordDimens.TAG_STYLE;
                TextOverflow.Companion.getClass();
                InlineClassCalls.Text(tagText, tagModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composerImplQ, 0, 12607872, 110588);
@@ -621,14 +622,14 @@ public abstract class DrawingUtils {
                   // portrait bitmap fixes the height instead.
                   if (width > bitmap.getHeight()) {
                      composerImplQ.startReplaceGroup(141058483);
-                     Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.width(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = LayoutCalls.aspectRatio(InlineClassCalls.width(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      ContentScale.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);
                      composerImplQ.endReplaceGroup();
                   } else {
                      composerImplQ.startReplaceGroup(141744978);
-                     Modifier imageModifier = AspectRatios.aspectRatio(InlineClassCalls.height(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
+                     Modifier imageModifier = LayoutCalls.aspectRatio(InlineClassCalls.height(InlineClassCalls.background(Modifier.Companion, RecordDimens.IMAGE_BACKGROUND, rectangle), 175.0F),
                            bitmap.getWidth() * 1.0F / bitmap.getHeight());
                      ContentScale.Companion.getClass();
                      Images.image(image, imageModifier, composerImplQ, 24624, 232);

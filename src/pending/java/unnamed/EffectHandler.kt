@@ -120,18 +120,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     is SecondaryOutcome -> consumer.accept(outcome.value)
                 }
             }
-            11 -> {
-                val state = target as PagingInvalidation
-                val source = state.pagingSource
-                // An already invalid source stops collection by cancellation rather than failure.
-                if (source.invalidateTracker.invalid) {
-                    throw CancellationException("PagingSource is invalid")
-                }
-                // The source is only invalidated once the observer has started.
-                if (state.observerStarted.get()) {
-                    source.invalidate()
-                }
-            }
             12 -> {
                 val info = value as CursorAnchorInfo
                 val host = (target as CursorAnchorForwarder).host

@@ -256,7 +256,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, rowLocalMap, setLocals);
             UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, rowModifier, setModifier);
-            Painter painter = PainterResources.painterResource(icon, composerImpl, dirty & 0xe);
+            Painter painter = ImageResourcesKt.painterResource(icon, composerImpl, dirty & 0xe);
             InlineClassCalls.Icon(painter, null, null, ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 4);
             // Null text, empty text and non-empty text each have their own group key. Switching
             // between them therefore replaces the group instead of matching slots of a different

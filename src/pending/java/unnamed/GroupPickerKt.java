@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.style.TextAlign;
@@ -187,7 +188,7 @@ public abstract class GroupPickerKt {
                         // layouts never reuses another branch's slots.
                         composer.startReplaceGroup(-1156862584);
                         String leftName = (String) bars.get(2);
-                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -30.0F, 5.0F), 0.35F), 0.67F, false);
+                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(LayoutCalls.offset(base, -30.0F, 5.0F), 0.35F), 0.67F, false);
                         // Cached layer transforms are read from slots in call order. Reordering or
                         // adding Label calls within a branch shifts which slot each one reads.
                         Object leftLayer = composer.rememberedValue();
@@ -196,38 +197,38 @@ public abstract class GroupPickerKt {
                             leftLayer = new LayerLambda(11);
                             composer.updateRememberedValue(leftLayer);
                         }
-                        Label(leftName, LayerModifiers.layer(leftModifier, (Function1) leftLayer), composer, 48);
+                        Label(leftName, GraphicsLayerModifierKt.graphicsLayer(leftModifier, (Function1) leftLayer), composer, 48);
                         Label((String) bars.get(1), AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 0.35F), 0.67F, false), composer, 48);
                         String rightName = (String) bars.get(0);
-                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 30.0F, 5.0F), 0.35F), 0.67F, false);
+                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(LayoutCalls.offset(base, 30.0F, 5.0F), 0.35F), 0.67F, false);
                         Object rightLayer = composer.rememberedValue();
                         if (rightLayer == empty) {
                             rightLayer = new LayerLambda(12);
                             composer.updateRememberedValue(rightLayer);
                         }
-                        Label(rightName, LayerModifiers.layer(rightModifier, (Function1) rightLayer), composer, 48);
+                        Label(rightName, GraphicsLayerModifierKt.graphicsLayer(rightModifier, (Function1) rightLayer), composer, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1157807309);
                         String leftName = (String) bars.get(1);
                         // Two labels sit 18 units either side of centre instead of the 30 used for
                         // three.
-                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, -18.0F, 5.0F), 0.35F), 0.67F, false);
+                        Modifier leftModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(LayoutCalls.offset(base, -18.0F, 5.0F), 0.35F), 0.67F, false);
                         Object leftLayer = composer.rememberedValue();
                         Composer.Companion.getClass();
                         if (leftLayer == empty) {
                             leftLayer = new LayerLambda(14);
                             composer.updateRememberedValue(leftLayer);
                         }
-                        Label(leftName, LayerModifiers.layer(leftModifier, (Function1) leftLayer), composer, 48);
+                        Label(leftName, GraphicsLayerModifierKt.graphicsLayer(leftModifier, (Function1) leftLayer), composer, 48);
                         String rightName = (String) bars.get(0);
-                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetModifiers.offset(base, 18.0F, 5.0F), 0.35F), 0.67F, false);
+                        Modifier rightModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(LayoutCalls.offset(base, 18.0F, 5.0F), 0.35F), 0.67F, false);
                         Object rightLayer = composer.rememberedValue();
                         if (rightLayer == empty) {
                             rightLayer = new LayerLambda(15);
                             composer.updateRememberedValue(rightLayer);
                         }
-                        Label(rightName, LayerModifiers.layer(rightModifier, (Function1) rightLayer), composer, 48);
+                        Label(rightName, GraphicsLayerModifierKt.graphicsLayer(rightModifier, (Function1) rightLayer), composer, 48);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -417,7 +418,7 @@ public abstract class GroupPickerKt {
             SelectedImagesHolder holder = SelectedImagesHolder.current(composer);
             // The effect restarts whenever the holder's entry for this key changes.
             EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.results.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SelectedLambda(holder, null, actualViewModel, 14), composer, 0);
-            GroupScreenState state = (GroupScreenState) uiState.getValue();
+            PhotoTabScreenState state = (PhotoTabScreenState) uiState.getValue();
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             // The picker callback is cached and rebuilt only when the viewModel instance changes,
             // so GroupList sees a stable instance otherwise.
@@ -464,7 +465,7 @@ public abstract class GroupPickerKt {
     }
 
     public static final void GroupList(
-        GroupScreenState state,
+        PhotoTabScreenState state,
         PaddingValues padding,
         Function0 onPickerClick,
         Function1 onGroupSelected,
@@ -500,7 +501,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             // Only the bottom inset comes from padding here. The top inset is applied to the chip
             // instead, so the background still reaches the top edge.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeUtils.plainShape), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = AlignmentConstants.listColumnAlignment;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
@@ -527,7 +528,7 @@ public abstract class GroupPickerKt {
             // example, 256 >> 6 = 4 means changed and 128 >> 6 = 2 means unchanged.
             PhotoTypeChip(onPickerClick, InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, InlineClassCalls.calculateTopPadding(padding), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
             // An empty group list shows the empty-state message instead of the grid.
-            if (((AbstractItems) state.groups).isEmpty()) {
+            if (((AbstractItems) state.folders).isEmpty()) {
                 composer.startReplaceGroup(-475036781);
                 LoadingIndicator(null, composer, 0);
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel;
 
 public final class InputTextUpdater implements Function1 {
     public final RecordVariableUiModel.InputText inputText;
-    public final PairCallback store;
+    public final Function2 store;
 
-    public InputTextUpdater(PairCallback callback, RecordVariableUiModel.InputText inputText) {
+    public InputTextUpdater(Function2 callback, RecordVariableUiModel.InputText inputText) {
         this.store = callback;
         this.inputText = inputText;
     }
@@ -17,7 +18,7 @@ public final class InputTextUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue timerState = (TextFieldValue) obj;
-        this.store.accept(this.inputText.getId(), timerState);
+        this.store.invoke(this.inputText.getId(), timerState);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.functions.Function0;
@@ -160,7 +161,7 @@ public abstract class ItemListComposables {
             // totalCount both selects the plural form and is drawn by CounterText. The template's
             // only format argument is an empty string.
             CounterText.render(zoneInfo.totalCount,
-                    ComposeUtilsKt2.pluralResource((PluralStringResource) ResourceStrings.formatTemplate.getValue(), zoneInfo.totalCount,
+                    PluralStringResourcesKt.pluralStringResource((PluralStringResource) ResourceStrings.formatTemplate.getValue(), zoneInfo.totalCount,
                             new Object[]{""}, impl, 0),
                     ((MTColors) impl.consume(colorsLocal)).grayDark,
                     InlineClassCalls.padding(companion, 32.0F, 0.0F, 0.0F, 0.0F), impl, 3072, 0);
@@ -282,7 +283,7 @@ public abstract class ItemListComposables {
             Object[] formatArgs = new Object[1];
             int entryCount = zoneInfo.entryCount;
             formatArgs[0] = entryCount;
-            InlineClassCalls.Text(ComposeUtilsKt2.pluralResource(countTemplate, entryCount, formatArgs, impl, 0), null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
+            InlineClassCalls.Text(PluralStringResourcesKt.pluralStringResource(countTemplate, entryCount, formatArgs, impl, 0), null, 0L, null, TextUnitKt.getSp(20), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1597440, 0, 262062);
             // Ending the column here makes the image a sibling in the box, so its TOP_END
             // alignment refers to the box.
             impl.endNode();

@@ -17,6 +17,12 @@ public final class ItemMapper {
         return new ItemRequest(projectVariable3.type, projectVariable3.name, projectVariable3.required, projectVariable3.defaultValue, projectVariable3.sortOrder, projectVariable3.description, projectVariable3.visible, projectVariable3.editable, projectVariable3.multiline, projectVariable3.minLength, projectVariable3.maxLength, projectVariable3.hasRange, projectVariable3.minValue, projectVariable3.maxValue, projectVariable3.deleted, createdAt, updatedAt, projectId, id, 3670016);
     }
 
+    // A variable row as the app's variable (ProjectVariableRepository, ProjectVariableRepository2's
+    // lookups): the same fields, in ProjectVariable2's constructor order.
+    public static ProjectVariable2 from(ProjectVariableEntity entity) {
+        return new ProjectVariable2(entity.getOrder(), entity.getCreatedAt(), entity.getLastUpdated(), entity.getType(), entity.getId(), entity.getProjectId(), entity.getName(), entity.getUnit(), entity.getDefaultValue(), entity.getDesc(), entity.getVisibleCondition(), entity.getShowValueType(), entity.getTextType(), entity.isRequired(), entity.getNoLink0(), entity.getShowTotal(), entity.getShowMean(), entity.isStatHiden(), entity.isHidden());
+    }
+
     public static ProjectVariable toDomain(ProjectVariable2 projectVariable2) {
         // Unlike toNative, the timestamps are passed through unconverted. The argument order here
         // follows the ProjectVariable constructor.

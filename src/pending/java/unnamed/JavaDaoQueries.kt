@@ -5,6 +5,7 @@ import androidx.room.util.performSuspending
 import kotlin.time.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlin.uuid.Uuid
+import androidx.sqlite.SQLiteConnection
 
 // The queries that the Kotlin callers (backup, sync, image sync) make on the DAOs kept in Java
 // compiled form, as suspend extensions over the same generated query classes the DAOs use.
@@ -71,10 +72,10 @@ suspend fun ProjectOptionRepository.insert(option: ProjectOptionEntity): Any? =
 suspend fun MissingImageRequestDao.insert(request: MissingImageRequestEntity): Any? =
     performSuspending(source, false, true, TransactionTask(3, this, request))
 
-// ProjectOptionRepository.queryByVariableTypes for Kotlin callers: the live options of these
-// variables, the same query as the Java member (SqlQueryRunner 2).
+// ProjectOptionRepository.queryByVariableTypes for Kotlin callers: the live option rows of these
+// variables, the same query as the Java member (SqlQueryRunner 2); RecordMappers.mapToSummary makes options of them.
 @Suppress("UNCHECKED_CAST")
-suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>): List<ProjectOption> = performSuspending(
+suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>): List<ProjectOptionQuery> = performSuspending(
     database, true, false,
     SqlQueryRunner(
         inIds(
@@ -83,11 +84,17 @@ suspend fun ProjectOptionRepository.queryByVariableTypes(variableIds: List<Uuid>
         ),
         variableIds, this, 2,
     ),
-) as List<ProjectOption>
+) as List<ProjectOptionQuery>
 
+
+// The option rows [sql] selects for these variables (one placeholder per id), as options
+// (ProjectVariableRepository.loadVariableWithOptions, read on the given connection).
+@Suppress("UNCHECKED_CAST")
+fun ProjectOptionRepository.queryOptions(connection: SQLiteConnection, sql: String, variableIds: List<Uuid>): List<ProjectOption> =
+    (SqlQueryRunner(sql, variableIds, this, 2).invoke(connection) as List<ProjectOptionQuery>).map(RecordMappers::mapToSummary)
 
 suspend fun ProjectOptionRepository.getOptionsByVariableTypeIds(variableIds: List<Uuid>): List<ProjectOption> =
-    queryByVariableTypes(variableIds)
+    queryByVariableTypes(variableIds).map(RecordMappers::mapToSummary)
 
 // The (id, name) pairs of the options a query built with one placeholder per id selects.
 suspend fun ProjectOptionRepository.getProjectOptionNames(sql: String, optionIds: Collection<String>): List<Pair<String, String>> =

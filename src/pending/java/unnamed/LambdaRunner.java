@@ -133,69 +133,10 @@ public final class LambdaRunner implements Function0 {
             case 11:
                 ((ClickHandlerHolder) arg).onClick.invoke();
                 return unit;
-            case 12: {
-                LocalUpdateManager node = (LocalUpdateManager) arg;
-                // The key vectors are created on first use and indexed in step with the node
-                // vectors. Consumers are invalidated only for attached nodes, and both vectors are
-                // cleared after the walk.
-                node.invalidated = false;
-                HashSet set = new HashSet();
-                MutableVector list = node.removedNodes;
-                if (list != null) {
-                    Object[] array = list.content;
-                    int size = list.getSize();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        TreeNode nodeData = (TreeNode) array[i2];
-                        MutableVector holder = node.removedKeys;
-                        if (holder == null) {
-                            holder = new MutableVector(new Object[16], 0);
-                            node.removedKeys = holder;
-                        }
-                        ProvidableCompositionLocal clear = (ProvidableCompositionLocal) holder.get(i2);
-                        ModifierNode modifierNode = (ModifierNode) nodeData.chain.head;
-                        if (modifierNode.isAttached) {
-                            LocalUpdateManager.invalidateConsumersOf(modifierNode, clear);
-                        }
-                    }
-                    list.clear();
-                    MutableVector clearList = node.removedKeys;
-                    if (clearList != null) {
-                        clearList.clear();
-                    }
-                }
-                MutableVector list2 = node.insertedNodes;
-                if (list2 != null) {
-                    Object[] array2 = list2.content;
-                    int size2 = list2.getSize();
-                    for (int i3 = 0; i3 < size2; i3++) {
-                        ModifierNode pm = (BackwardsCompatNode) array2[i3];
-                        MutableVector holder2 = node.insertedKeys;
-                        if (holder2 == null) {
-                            holder2 = new MutableVector(new Object[16], 0);
-                            node.insertedKeys = holder2;
-                        }
-                        ProvidableCompositionLocal clear2 = (ProvidableCompositionLocal) holder2.get(i3);
-                        if (pm.isAttached) {
-                            LocalUpdateManager.invalidateConsumersOf(pm, clear2);
-                        }
-                    }
-                    list2.clear();
-                    MutableVector clearList2 = node.insertedKeys;
-                    if (clearList2 != null) {
-                        clearList2.clear();
-                    }
-                }
-                for (BackwardsCompatNode pm2 : (HashSet<BackwardsCompatNode>) set) {
-                    pm2.updateModifierLocalConsumer();
-                }
-                return unit;
-            }
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
             case 17:
                 return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
-            case 18:
-                return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).remaining());
             case 20:
                 ((SignalHolder) arg).signal.emit(unit);
                 return unit;
@@ -209,22 +150,6 @@ public final class LambdaRunner implements Function0 {
                 SyncContext scope = (SyncContext) arg;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
                 return unit;
-            }
-            case 24: {
-                PlainStringParserOperation exception = (PlainStringParserOperation) arg;
-                return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.getString(), '\'');
-            }
-            case 25: {
-                PolymorphicSerializer self = (PolymorphicSerializer) arg;
-                SerialDescriptor d = ComposeUtilsKt2.createStructureDescriptorWithBuilder(
-                        "kotlinx.serialization.Polymorphic",
-                        Singletons2.Empty,
-                        new SerialDescriptor[0],
-                        new DispatchLambda(17, self)
-                );
-                ClassReference module = self.getBaseClass();
-                module.getClass();
-                return new ContextDescriptor(d, module);
             }
             case 26:
                 return PendingRequest.resolve((PendingRequest) arg);

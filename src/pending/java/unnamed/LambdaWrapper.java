@@ -270,28 +270,6 @@ public final class LambdaWrapper implements Function0 {
                 owner3.permissionsRequester.request(owner3.calendarPermissions);
                 return Unit.INSTANCE;
             }
-            case 27: {
-                WorkManagerImpl manager = (WorkManagerImpl) firstValue;
-                UUID workId = (UUID) secondValue;
-                WorkDatabase database = manager.getWorkDatabase();
-                database.getClass();
-                WorkRunnable runnable = new WorkRunnable(3, manager, workId);
-                // The work runnable is posted through the database, and schedulers are then
-                // applied with the manager's context, config and options.
-                database.runInTransaction(new TaskRunner(20, runnable));
-                WorkSchedulers.apply(manager.getConfiguration(), manager.getWorkDatabase(), manager.getSchedulers());
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                String workName = (String) firstValue;
-                WorkManagerImpl manager2 = (WorkManagerImpl) secondValue;
-                WorkDatabase database2 = manager2.getWorkDatabase();
-                database2.getClass();
-                NamedWorkRunnable runnable2 = new NamedWorkRunnable(database2, workName, manager2, 1);
-                database2.runInTransaction(new TaskRunner(20, runnable2));
-                WorkSchedulers.apply(manager2.getConfiguration(), database2, manager2.getSchedulers());
-                return Unit.INSTANCE;
-            }
             default:
                 ((Function1) firstValue).invoke(((SelectedValue) secondValue).value);
                 return Unit.INSTANCE;

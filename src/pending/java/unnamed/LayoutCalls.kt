@@ -1,6 +1,8 @@
 // Forwarders for compiled-form Java to layout modifiers whose defaults or inline-class arguments Java
 // can't give: a height or size that wraps its content (centred), a size that animates when the content
-// grows or shrinks, a brush background (defaults mask: 2 shape, 4 alpha) and a border.
+// grows or shrinks, a brush background (defaults mask: 2 shape, 4 alpha), a plain colour background,
+// a border, nested scrolling without a dispatcher, an offset (defaults mask: 1 x, 2 y, each 0) and an
+// aspect ratio that tries the incoming constraints first.
 
 @file:JvmName("LayoutCalls")
 
@@ -9,14 +11,19 @@ package unnamed
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 
@@ -29,3 +36,17 @@ fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modi
 
 @JvmName("border")
 fun border(width: Dp, color: Color, modifier: Modifier, shape: Shape): Modifier = modifier.border(width, color, shape)
+
+@JvmName("background")
+fun background(color: Color, modifier: Modifier): Modifier = modifier.background(color)
+
+fun nestedScroll(modifier: Modifier, connection: NestedScrollConnection): Modifier = modifier.nestedScroll(connection)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp): Modifier = modifier.offset(x, y)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Dp, y: Dp, mask: Int): Modifier =
+    modifier.offset(if (mask and 1 != 0) 0.dp else x, if (mask and 2 != 0) 0.dp else y)
+
+fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)

@@ -445,7 +445,7 @@ public final class ListItemContent implements Function4 {
                     } else {
                         stringSetSetting = (StringResource) IconSources.firstStatusText.getValue();
                     }
-                    final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(stringSetSetting, composer);
+                    final String resolveStringResource = ComposerJavaCalls.stringResource(stringSetSetting, composer);
                     final TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
                     final FontWeight weight = ComposeFontWeights.Medium;
                     long textColor;
@@ -523,7 +523,7 @@ public final class ListItemContent implements Function4 {
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                final PairCallback callback = (PairCallback) this.extra;
+                final Function2 callback = (Function2) this.extra;
                 final Function0 valueSupplier = (Function0) this.handler;
                 final Choice choice = (Choice) this.data;
                 if ((flags & 0x30) == 0x0) {
@@ -566,7 +566,7 @@ public final class ListItemContent implements Function4 {
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                final PairCallback callback = (PairCallback) this.extra;
+                final Function2 callback = (Function2) this.extra;
                 final Function0 valueSupplier = (Function0) this.handler;
                 final CategoryModel categoryModel = (CategoryModel) this.data;
                 if ((flags & 0x30) == 0x0) {
@@ -1024,14 +1024,14 @@ public final class ListItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             // Kind 0: data is an ItemList of SectionBase rows. Handler serves button clicks, and extra is
-            // the PairCallback for footer switches.
+            // the pair callback for footer switches.
             case 0: {
                 final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
                 final Function1 valueTransform = (Function1) this.handler;
-                final PairCallback callback = (PairCallback) this.extra;
+                final Function2 callback = (Function2) this.extra;
                 int dirty;
                 if ((flags & 0x6) == 0x0) {
                     dirty = flags | (((Composer) composerBase).changed(springConfigHolder) ? 4 : 2);

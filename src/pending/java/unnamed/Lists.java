@@ -378,7 +378,7 @@ public abstract class Lists {
             gradientColors[0] = InlineClassCalls.boxColor(topColor);
             long bottomColor = ColorKt.Color(4289507058L);
             gradientColors[1] = InlineClassCalls.boxColor(bottomColor);
-            Modifier background = Backgrounds.brushBackground(fullSize, InlineClassCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
+            Modifier background = LayoutCalls.background(fullSize, InlineClassCalls.verticalGradient(CollectionsKt.listOf(gradientColors)), null, 6);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -444,7 +444,7 @@ public abstract class Lists {
             UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
             UpdaterCalls.set(composer, columnMaterialized, setModifier);
             String total = String.valueOf(userProfile.total);
-            long totalColor = Colors.fromArgb(2399535692L);
+            long totalColor = ColorKt.Color(2399535692L);
             long totalSize = TextUnitKt.getSp(128);
             InlineClassCalls.Text(total, null, totalColor, null, totalSize, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String headline = StringResourcesKt.stringResource((StringResource) StringResources.headline.getValue(), composer, 0);
@@ -453,7 +453,7 @@ public abstract class Lists {
             long light = ComposeColors.White;
             long lineHeight = TextUnitKt.getSp(30);
             InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
-            Modifier buttonModifier = Backgrounds.colorBackground(Sizes.widthAtLeast(InlineClassCalls.height(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
+            Modifier buttonModifier = InlineClassCalls.background(Sizes.widthAtLeast(InlineClassCalls.height(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -906,7 +906,7 @@ public abstract class Lists {
             ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
             long secondaryText = ((MTColors) composer.consume(paletteKey)).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = InlineClassCalls.padding(Backgrounds.colorBackground(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

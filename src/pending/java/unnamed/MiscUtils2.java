@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.State;
@@ -1055,12 +1056,12 @@ public abstract class MiscUtils2 {
             boolean toolbarsVisible = !(Boolean) state.comparing.getValue();
             Alignment topEnd = Alignment.Companion.getTopEnd();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            AnimatedVisibilityKt.AnimatedVisibility(toolbarsVisible, ZModifiers.zIndex(boxScope.align(companion, topEnd), 1.0F),
+            AnimatedVisibilityKt.AnimatedVisibility(toolbarsVisible, ZIndexModifierKt.zIndex(boxScope.align(companion, topEnd), 1.0F),
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
                     composerImpl, 200064, 16);
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
-                    ZModifiers.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
+                    ZIndexModifierKt.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                     ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
                     composerImpl, 200064, 16);
@@ -1184,7 +1185,7 @@ public abstract class MiscUtils2 {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
             // zIndex Float.MAX_VALUE draws this box above any sibling with a finite z index.
-            Modifier boxModifier = ZModifiers.zIndex(SizeKt.fillMaxWidth(modifier, 1.0F), Float.MAX_VALUE);
+            Modifier boxModifier = ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth(modifier, 1.0F), Float.MAX_VALUE);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.room.RoomDatabase.Builder;
 import androidx.room.migration.Migration;
@@ -201,7 +202,7 @@ public final class ModuleFactory implements Function2 {
                params.getClass();
                // The activity must be supplied as a parameter; the helper comes from the scope.
                MainActivity activity = (MainActivity) params.getOrNull(Reflection.getOrCreateKotlinClass(MainActivity.class));
-               ActivityHelper helper = (ActivityHelper) scope.get(Reflection.getOrCreateKotlinClass(ActivityHelper.class), null, null);
+               ComponentActivity helper = (ComponentActivity) scope.get(Reflection.getOrCreateKotlinClass(ComponentActivity.class), null, null);
                return new ActivityBridge(activity, helper);
             }
             case 19: {

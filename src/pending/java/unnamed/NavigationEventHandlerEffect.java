@@ -4,6 +4,7 @@
 // builds it; nothing in the app does, and the build uses the library's.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 public final class NavigationEventHandlerEffect implements Function1 {
@@ -24,7 +25,7 @@ public final class NavigationEventHandlerEffect implements Function1 {
                 EventStateHolder eventState = (EventStateHolder) this.first;
                 EventHandlerHolder eventHandler = (EventHandlerHolder) this.second;
                 EventDispatcher eventDispatcher = (EventDispatcher) this.third;
-                EffectScope effectScope2 = (EffectScope) input;
+                DisposableEffectScope effectScope2 = (DisposableEffectScope) input;
                 // If the state already has a handler, both are passed to the error helper and null
                 // is returned. Otherwise the handler is stored and registered, and the returned
                 // disposer holds both.

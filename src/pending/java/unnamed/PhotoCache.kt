@@ -1,16 +1,21 @@
 // Reading an image's pixel size without decoding it: PhotoCache is what the record mapper
 // (RepositoryCoroutine 26), the photo tab (TaskCoroutine 0) and the photo import
 // (ImageSaveContinuation 0) ask; ImageDecoder2 answers it through the content resolver (Koin's
-// ModuleDefinitions 12 builds it, SwitchFunction 8 binds it as PhotoCache). A photo is named by a
-// content or file URI, an absolute path, or a path under the record images folder.
+// ModuleDefinitions 12 builds it, SwitchFunction 8 binds it as PhotoCache), and also opens, copies
+// (TaskCoroutine 19) and writes (ImageSaveContinuation 0) the photos the import brings in. A photo
+// is named by a content or file URI, an absolute path, or a path under the record images folder.
 package unnamed
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 import java.io.InputStream
 import io.github.vinceglb.filekit.absolutePath
+
+/** A decoded photo on its way to the record images folder. */
+class ImageResult(@JvmField val bitmap: Bitmap)
 
 /** An image's width and height in pixels. */
 data class ImageSize(@JvmField val width: Int, @JvmField val height: Int)
@@ -34,9 +39,31 @@ class ImageDecoder2(@JvmField val context: Context) : PhotoCache {
         return ImageSize(options.outWidth, options.outHeight)
     }
 
+    fun openInputStream(uri: Uri): InputStream? = context.contentResolver.openInputStream(uri)
+
+    /** Copies the photo at [source] (a content or file URI) to the file [target]; false when it can't. */
+    fun download(source: String, target: String): Boolean = try {
+        val input = openInputStream(Uri.parse(source)) ?: throw java.io.FileNotFoundException(source)
+        input.use { from -> File(target).outputStream().use { to -> from.copyTo(to) } }
+        true
+    } catch (e: Exception) {
+        e.printStackTrace()
+        false
+    }
+
+    /** Writes the decoded photo to [path] as a JPEG, at the quality the photo setting [mode] asks. */
+    fun saveImage(image: ImageResult, mode: CacheMode, path: String) {
+        val quality = when (mode) {
+            CacheMode.Normal -> 80
+            CacheMode.High -> 90
+            CacheMode.Original -> 100
+        }
+        File(path).outputStream().use { image.bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it) }
+    }
+
     private fun open(image: String): InputStream? {
         val uri = Uri.parse(image)
-        if (uri.scheme == "content" || uri.scheme == "file") return context.contentResolver.openInputStream(uri)
+        if (uri.scheme == "content" || uri.scheme == "file") return openInputStream(uri)
         val file = File(image).takeIf { it.isAbsolute } ?: File(RecordFileHelper.getRecordImagesDirectory().absolutePath(), image)
         return if (file.isFile) file.inputStream() else null
     }

@@ -138,7 +138,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1459233768);
-                Painter photoIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_photo);
+                Painter photoIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_photo);
                 Alignment center = Alignment.Companion.getCenter();
                 Modifier iconModifier = InlineClassCalls.size(BoxScopeInstance.INSTANCE.align(modifierCompanion, center), 32.0F);
                 InlineClassCalls.Icon(photoIcon, "\u6240\u6709\u56fe\u7247", iconModifier, InlineClassCalls.getWhite(), composerImpl, 3128, 0);
@@ -178,7 +178,7 @@ public abstract class PhotoComposablesKt {
             // structure stable when selection toggles.
             if (selected) {
                 composerImpl.startReplaceableGroup(1990309248);
-                Painter checkIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_check);
+                Painter checkIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_check);
                 InlineClassCalls.Icon(checkIcon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, 56, 4);
                 composerImpl.endReplaceGroup();
             } else {
@@ -490,7 +490,7 @@ public abstract class PhotoComposablesKt {
             ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Painter cameraIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_photo_camera);
+            Painter cameraIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_photo_camera);
             Modifier iconSize = InlineClassCalls.size(modifierCompanion, 36.0F);
             Color.Companion.getClass();
             InlineClassCalls.Icon(cameraIcon, "take photo", iconSize, InlineClassCalls.getWhite(), composerImpl, 3512, 0);
@@ -585,7 +585,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, innerMaterialized, setModifier);
             if (selected) {
                 composerImpl.startReplaceableGroup(379262800);
-                Painter checkIcon = ComposeWidgets.loadPainter(composerImpl, R.drawable.icon_check);
+                Painter checkIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_check);
                 Color.Companion.getClass();
                 InlineClassCalls.Icon(checkIcon, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), InlineClassCalls.getWhite(), composerImpl, 3512, 0);
                 composerImpl.endReplaceGroup();

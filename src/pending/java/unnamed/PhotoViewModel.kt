@@ -1,9 +1,10 @@
 // The photo tab's view model (GroupPickerKt's photo screen; Koin's DefinitionFactory2 3 builds it):
 // the group of projects the tab shows (setting selectedGroupInPhotoScreenKey, picked through the
-// main screen's group picker) and, for each of its projects that has photos, a card with its
-// newest photos, its name and how many photos it has. Its body is written from its callers: the
-// screen collects uiState and opens the picker (showSelectedGroupPickerDialog, whose result comes
-// back through selectGroup, ForegroundServiceCallback 3).
+// main screen's group picker) and, as PhotoTabScreenState's folders, a card for each of its
+// projects that has photos, with its newest photos, its name and how many photos it has. Its body
+// is written from its callers: the screen collects uiState and opens the picker
+// (showSelectedGroupPickerDialog, whose result comes back through selectGroup,
+// ForegroundServiceCallback 3).
 package unnamed
 
 import androidx.datastore.preferences.core.edit
@@ -33,9 +34,6 @@ data class BarState(
     @JvmField val count: Int,
 )
 
-/** The photo tab: a card for each project of the chosen group that has photos. */
-data class GroupScreenState(@JvmField val groups: ImmutableList<BarState>)
-
 @OptIn(ExperimentalCoroutinesApi::class)
 class PhotoViewModel(
     @JvmField val projectRepository: ProjectRepository,
@@ -50,11 +48,11 @@ class PhotoViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, GroupSelector.All)
 
     @JvmField
-    val uiState: StateFlow<GroupScreenState> = selectedGroup
+    val uiState: StateFlow<PhotoTabScreenState> = selectedGroup
         .flatMapLatest { group -> projectRepository.observeProjectsByFilter(group) }
         .flatMapLatest { projectIds -> projectCards(projectIds) }
-        .map { cards -> GroupScreenState(cards.toImmutableList()) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), GroupScreenState(persistentListOf()))
+        .map { cards -> PhotoTabScreenState(cards.toImmutableList()) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PhotoTabScreenState(persistentListOf<BarState>()))
 
     /** Asks the main screen to open the group picker on the current group (GroupPickerState). */
     fun showSelectedGroupPickerDialog(): Job = viewModelScope.launch {

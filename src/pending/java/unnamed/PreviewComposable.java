@@ -39,7 +39,7 @@ public final class PreviewComposable implements Function2
                 // When it declines, the group is skipped and nothing is drawn.
                 if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
                     Object k = ComposerKt.getInvocation();
-                    final String resolveStringResource = ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
+                    final String resolveStringResource = ComposerJavaCalls.stringResource(UiHelpers.getTypographyForRole($selection), composerImpl);
                     final Object textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
                     // Text takes the theme typography's style and OverflowMode.textOverflow. The
@@ -165,7 +165,7 @@ public final class PreviewComposable implements Function2
                     }
                     // The icon is padded 20 on every side. Its description is the same string
                     // resource that mode 0 shows as text.
-                    InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composerImpl2, 0), ComposeUtilsKt2.resolveStringResource(UiHelpers.getTypographyForRole($selection), composerImpl2), InlineClassCalls.size(Modifier.Companion, 20.0f), 0L, composerImpl2, 392, 8);
+                    InlineClassCalls.Icon(ImageResourcesKt.painterResource(icon, composerImpl2, 0), ComposerJavaCalls.stringResource(UiHelpers.getTypographyForRole($selection), composerImpl2), InlineClassCalls.size(Modifier.Companion, 20.0f), 0L, composerImpl2, 392, 8);
                     return a;
                 }
                 composerImpl2.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getPluralString
 import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
 
@@ -60,21 +61,21 @@ class ProgressSummarizer(
 
         return StatSummary(
             Lists.immutableListOf(
-                StatEntry(getString(Defaults13.totalDays.value), ChartPalette.colors[0].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, totalTasks, totalTasks)),
-                StatEntry(getString(ColumnTypes.completionRate.value), ChartPalette.colors[1].value, DecimalFormat("#.#").format(rate) + "%"),
-                StatEntry(getString(IconSources.longestStreak.value), ChartPalette.colors[2].value, ComposeUtils.formatStringArgs(ResourceStrings.dayCount.value, longestStreak, longestStreak)),
+                StatEntry(getString(Defaults13.totalDays.value), ChartColors.colors[0].value, getPluralString(ResourceStrings.dayCount.value, totalTasks, totalTasks)),
+                StatEntry(getString(ColumnTypes.completionRate.value), ChartColors.colors[1].value, DecimalFormat("#.#").format(rate) + "%"),
+                StatEntry(getString(IconSources.longestStreak.value), ChartColors.colors[2].value, getPluralString(ResourceStrings.dayCount.value, longestStreak, longestStreak)),
                 StatEntry(
-                    getString(IconSources.busiestDay.value), ChartPalette.colors[3].value,
+                    getString(IconSources.busiestDay.value), ChartColors.colors[3].value,
                     busiestDay?.let { entry ->
                         entry.key.format(RelativeDateFormatter.dateDotFormat)
                     } ?: "-"
                 ),
                 StatEntry(
                     getString(IconSources.busiestDayCount.value),
-                    ChartPalette.colors[4].value,
+                    ChartColors.colors[4].value,
                     busiestDay?.let { entry ->
                         val size = entry.value.size
-                        ComposeUtils.formatStringArgs(ResourceStrings.itemCount.value, size, size)
+                        getPluralString(ResourceStrings.itemCount.value, size, size)
                     } ?: "-"
                 )
             )

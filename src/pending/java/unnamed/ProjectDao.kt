@@ -128,6 +128,13 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
     suspend fun updateIcon(projectId: String, icon: String) = editProject(projectId, "icon = ?", icon)
 
+    // The system calendar the project's records go to (null: none; CalendarSyncAction), and how its
+    // records show there (ProjectRepository.updateProjectIcon, the calendar sync's project mode).
+    suspend fun updateCalendarId(projectId: String, calendarId: String?) = editProject(projectId, "calendarId = ?", calendarId)
+
+    suspend fun updateCalendarRecordType(projectId: String, type: CalendarRecordType) =
+        editProject(projectId, "calendarRecordType = ?", type.code)
+
     // The colour as the stored RRGGBB text.
     suspend fun updateColor(projectId: String, color: String) = editProject(projectId, "color = ?", color)
 

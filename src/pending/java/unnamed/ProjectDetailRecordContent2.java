@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
 import coil3.ImageLoader;
@@ -42,7 +43,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
     public final  Object callbackA;
     public final  Object callbackB;
 
-    public ProjectDetailRecordContent2(HapticFeedback owner, PermissionState items, ProjectItemModel extra, PairCallback callbackA, PairCallback callbackB) {
+    public ProjectDetailRecordContent2(HapticFeedback owner, PermissionState items, ProjectItemModel extra, Function2 callbackA, Function2 callbackB) {
         this.kind = 1;
         this.owner = owner;
         this.items = items;
@@ -72,8 +73,8 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                final PairCallback onPress = (PairCallback) owner;
-                final PairCallback onTap = (PairCallback) extra;
+                final Function2 onPress = (Function2) owner;
+                final Function2 onTap = (Function2) extra;
                 final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) callbackA;
                 int flags;
                 if ((changed & '\u0006') == 0x0) {
@@ -150,7 +151,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final StateRecords.Entry entry = (StateRecords.Entry) ((List) items).get(index);
                     composer.startReplaceGroup(-1910438461);
-                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((HapticFeedback) owner, entry, (PairCallback) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((HapticFeedback) owner, entry, (Function2) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -404,13 +405,13 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                                 composer.updateRememberedValue(openValue);
                             }
                             final ValueCallback openMenu = (ValueCallback) openValue;
-                            final PairCallback onRecordPair = (PairCallback) callbackA;
+                            final Function2 onRecordPair = (Function2) callbackA;
                             Object openPairValue = composer.rememberedValue();
                             if (openPairValue == empty) {
                                 openPairValue = new MenuOpenPairCallback(menuExpanded);
                                 composer.updateRememberedValue(openPairValue);
                             }
-                            final PairCallback openMenuPair = (PairCallback) openPairValue;
+                            final Function2 openMenuPair = (Function2) openPairValue;
                             Object noTapValue = composer.rememberedValue();
                             if (noTapValue == empty) {
                                 noTapValue = MappingFunction.noTap;
@@ -501,7 +502,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.startReplaceGroup(-1130423219);
                         composer.endReplaceGroup();
                     }
-                    ProjectItemCards.projectItemCard((ProjectItemModel) extra, (PairCallback) callbackA, (PairCallback) callbackB, actions, modifier, handle, composer, 0);
+                    ProjectItemCards.projectItemCard((ProjectItemModel) extra, (Function2) callbackA, (Function2) callbackB, actions, modifier, handle, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -580,7 +581,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
         }
     }
 
-    public ProjectDetailRecordContent2(List items, ListState extra, HapticFeedback owner, PairCallback callbackA, ValueCallback callbackB) {
+    public ProjectDetailRecordContent2(List items, ListState extra, HapticFeedback owner, Function2 callbackA, ValueCallback callbackB) {
         this.kind = 5;
         this.items = items;
         this.extra = extra;

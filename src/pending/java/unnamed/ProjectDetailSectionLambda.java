@@ -235,7 +235,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, rowLocals, setLocals);
                     UpdaterCalls.set(activeComposer, rowKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, rowResolvedModifier, setModifier);
-                    Modifier boxModifier = SizeModifiers.fixedWidth(modifierCompanion, 80.0F);
+                    Modifier boxModifier = InlineClassCalls.width(modifierCompanion, 80.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int boxKeyHash = Long.hashCode(activeComposer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
@@ -256,7 +256,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = ComposeFontWeights.Medium;
-                    InlineClassCalls.Text(sectionTitle, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
+                    InlineClassCalls.Text(sectionTitle, InlineClassCalls.height(modifierCompanion, 30.0F), titleColor, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer, 1572912, 0, 131000);
                     // Closes the 80-wide title box opened inside the row.
                     activeComposer.endNode();
                     // Weight 1 with fill: the value column takes the row width left after the
@@ -279,7 +279,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     String summary = (String) viewModel.summaryState.getValue();
                     TextStyle valueStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).l;
                     long valueColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
-                    InlineClassCalls.Text(summary, SizeModifiers.fixedHeight(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
+                    InlineClassCalls.Text(summary, InlineClassCalls.height(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
                     Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Chips are spaced 4 apart both across and between lines. The horizontal
                     // arrangement is a separate instance with the same settings.

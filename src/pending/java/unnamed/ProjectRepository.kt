@@ -41,8 +41,7 @@ class ProjectRepository(
         // Variables are looked up by the project name, not by the project id.
         val variableEntities = variableDao.queryVariables(listOf(name))
 
-        val mapper = ItemMapper
-        val variables = variableEntities.map { mapper.toDomain(it) }
+        val variables = variableEntities.map { ItemMapper.from(it) }
 
         val optionTask = database.projectOptionDao()
         val allOptions = optionTask.queryByVariableTypes(variables.map { it.id })
@@ -52,9 +51,9 @@ class ProjectRepository(
         val variablesWithOptions = variables.map { variable ->
             val options = allOptions
                 .filter { it.variableTypeId == variable.id }
-                .map { RecordMapper.mapToEntity(it) }
+                .map { RecordMappers.mapToSummary(it) }
                 .sortedBy { it.order }
-            ProjectVariable2(variable, options)
+            EventWrapper(variable, options)
         }
 
         return ProjectData(project, variablesWithOptions)
@@ -112,9 +111,9 @@ class ProjectRepository(
         return ProjectFlowWrapper(flow, this, 0)
     }
 
-    suspend fun updateProject(name: String, icon: String) {
+    suspend fun updateProject(name: String, icon: String?) {
         transactionRunner.run {
-            database.projectDao().updateProject(name, icon)
+            database.projectDao().updateCalendarId(name, icon)
         }
     }
 
@@ -225,9 +224,9 @@ class ProjectRepository(
                         val isEnable = rv.unit == "1"
 
                         RecordValueReminderInfo(
-                            recordTime = timestamp,
-                            enableAlarm = isEnable,   // 已经是 Boolean 类型
-                            type = rv.variableTypeId
+                            timestamp,
+                            isEnable,   // 已经是 Boolean 类型
+                            rv.variableTypeId
                         )
 
                     }
@@ -269,7 +268,7 @@ class ProjectRepository(
 
     suspend fun updateProjectIcon(projectId: String, icon: CalendarRecordType) {
         transactionRunner.run {
-            database.projectDao().updateIcon(projectId, icon)
+            database.projectDao().updateCalendarRecordType(projectId, icon)
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
@@ -15,23 +16,23 @@ class ProjectVariableRepository(
 
     suspend fun findVariable(id: Uuid): ProjectVariable2? {
         val dao = database.projectVariableDao()
-        return performSuspending(dao.db, true, false) { connection -> dao.findById(connection, id) }
+        return performSuspending(dao.database, true, false) { connection -> dao.findById(connection, id) }
     }
 
     fun observeVariableByName(name: String): Flow<Any?> {
         val dao = database.projectVariableDao()
         // PROJECT_VARIABLE is the table this result is tied to.
-        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByName(connection, name) }
+        return createFlow(dao.database, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByName(connection, name) }
     }
 
     fun observeVariableByKey(name: String): Flow<Any?> {
         val dao = database.projectVariableDao()
-        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
+        return createFlow(dao.database, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.findByKey(connection, name) }
     }
 
     fun observeVariable(id: Uuid): Flow<Any?> {
         val dao = database.projectVariableDao()
-        return observeTables(dao.db, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
+        return createFlow(dao.database, false, arrayOf("PROJECT_VARIABLE")) { connection -> dao.observeById(connection, id) }
     }
 
     suspend fun loadVariablesWithOptions(ids: Collection<Uuid>): List<EventWrapper> {
@@ -44,11 +45,11 @@ class ProjectVariableRepository(
             appendPlaceholders(this, ids.size)
             append(") AND isDeleted = 0)")
         }
-        val variables = performSuspending(dao.db, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
+        val variables = performSuspending(dao.database, true, false) { connection -> dao.queryByIds(connection, sql, ids) }
             .map { ItemMapper.from(it) }
         val options = database.projectOptionDao()
             .queryByVariableTypes(variables.map { it.id })
-            .map { RecordMappers.from(it) }
+            .map { RecordMappers.mapToSummary(it) }
         // Options grouped by the variable they belong to
         val optionsByVariable = options.groupBy { it.variableTypeId }
         // A variable with no options gets an empty list, and its options are sorted by order.
@@ -64,11 +65,11 @@ class ProjectVariableRepository(
     suspend fun loadVariables(list: List<String>): List<EventWrapper> {
         // Options for all the variables are fetched in one query and then matched by
         // variableTypeId.
-        val variables = database.projectVariableDao().queryVariablesByProjectIds(list)
+        val variables = database.projectVariableDao().queryVariables(list)
             .map { ItemMapper.from(it) }
         val options = database.projectOptionDao()
             .queryByVariableTypes(variables.map { it.id })
-            .map { RecordMappers.from(it) }
+            .map { RecordMappers.mapToSummary(it) }
         // Options grouped by the variable they belong to
         val optionsByVariable = options.groupBy { it.variableTypeId }
         return variables.map { variable ->
@@ -76,10 +77,10 @@ class ProjectVariableRepository(
         }
     }
 
-    suspend fun loadVariableWithOptions(id: Uuid): RecordKey? {
+    suspend fun loadVariableWithOptions(id: Uuid): EventWrapper? {
         val dao = database.projectVariableDao()
         // If the variable is not found, this returns null before any options query runs.
-        val variable = performSuspending(dao.db, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
+        val variable = performSuspending(dao.database, true, false) { connection -> dao.findVariable(connection, id) } ?: return null
         val optionDao = database.projectOptionDao()
         val variableIds = listOf(variable.id)
         val sql = buildString {
@@ -88,8 +89,8 @@ class ProjectVariableRepository(
             append(")")
         }
         // These options are returned in query order, not sorted by order.
-        val options = performSuspending(optionDao.db, true, false) { connection -> optionDao.queryOptions(connection, sql, variableIds) }
-        return RecordKey(variable, options)
+        val options = performSuspending(optionDao.database, true, false) { connection -> optionDao.queryOptions(connection, sql, variableIds) }
+        return EventWrapper(variable, options)
     }
 
 }

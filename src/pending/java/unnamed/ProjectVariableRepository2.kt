@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
 import androidx.room.coroutines.createFlow
@@ -126,6 +127,28 @@ public class ProjectVariableRepository2(val database: RoomDatabase) : SecondaryA
 
     suspend fun queryVariables(projectIds: List<String>): List<ProjectVariableEntity> =
         queryVariablesByProjectIds(projectIds) as List<ProjectVariableEntity>
+
+    // One live variable by id or by name, and a project's live variables in their order, as the app's
+    // variables (ProjectVariableRepository's lookups, read on the given connection).
+    @Suppress("UNCHECKED_CAST")
+    private fun variablesWhere(connection: SQLiteConnection, condition: String, arg: Any): List<ProjectVariable2> =
+        (SqlQueryRunner("SELECT * FROM PROJECT_VARIABLE WHERE isDeleted = 0 AND $condition ORDER BY `order`", listOf(arg), this, 14)
+            .invoke(connection) as List<ProjectVariableEntity>).map(ItemMapper::from)
+
+    fun findById(connection: SQLiteConnection, id: Uuid): ProjectVariable2? = variablesWhere(connection, "id = ?", id).firstOrNull()
+
+    fun findVariable(connection: SQLiteConnection, id: Uuid): ProjectVariable2? = findById(connection, id)
+
+    fun observeById(connection: SQLiteConnection, id: Uuid): ProjectVariable2? = findById(connection, id)
+
+    fun findByName(connection: SQLiteConnection, name: String): ProjectVariable2? = variablesWhere(connection, "name = ?", name).firstOrNull()
+
+    fun findByKey(connection: SQLiteConnection, projectId: String): List<ProjectVariable2> = variablesWhere(connection, "projectId = ?", projectId)
+
+    // The variable rows [sql] selects, one placeholder per id.
+    @Suppress("UNCHECKED_CAST")
+    fun queryByIds(connection: SQLiteConnection, sql: String, ids: Collection<Uuid>): List<ProjectVariableEntity> =
+        SqlQueryRunner(sql, ids, this, 14).invoke(connection) as List<ProjectVariableEntity>
 
     public companion object {
         // Updates the variable when it already exists, otherwise takes the other write path

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
@@ -82,7 +83,7 @@ public abstract class RecordImportExportKt {
         // (128).
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
-            Modifier rowModifier = SizeModifiers.f(SizeModifiers.e(modifier, 1.0f), 50.0f);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0f);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.l, composerImpl, 54);
@@ -127,7 +128,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.endReplaceGroup();
             }
             Painter painter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.S0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(painter, null, SizeModifiers.k(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).grayDark, composerImpl, 440, 0);
+            InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 10.0f), ((MTColors) composerImpl.consume(colorsLocal)).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -13,7 +13,7 @@ class ReportFormLoader(
      * Builds one form item per variable from the current filter, without loading anything.
      */
     suspend fun buildFormItems(
-        variables: List<ProjectItem4>,
+        variables: List<EventWrapper>,
         queryFilter: RecordQueryFilter
     ): SelectionState {
         val dynamicItems: List<ReportFormData> = variables.map { unit ->
@@ -25,7 +25,7 @@ class ReportFormLoader(
             val filterVariable = queryFilter.variableMap[id]
             // This `when` is the lambda's value, so it must cover every EnumCode. A new kind
             // needs its own branch here.
-            when (variable.kind) {
+            when (variable.type) {
                 EnumCode.MultiChoice, EnumCode.SingleChoice -> {
                     // A filter entry of a different kind than the variable is treated as no
                     // selection rather than failing the cast.
@@ -37,13 +37,13 @@ class ReportFormLoader(
                         options = options.map { option ->
                             Option(
                                 id = option.id.toString(),
-                                label = option.label,
+                                label = option.name,
                                 isSelected = choice?.selectedOptionId?.contains(option.id.toString()) == true
                             )
                         }.toImmutableList(),
                         variableId = id,
                         variableName = name,
-                        isSingleChoice = variable.kind == EnumCode.SingleChoice
+                        isSingleChoice = variable.type == EnumCode.SingleChoice
                     )
                 }
 

@@ -366,11 +366,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             // receiver.
             case 2:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.firstInstallTimeKey, new Long(((Instant) this.argument).toEpochMilliseconds()));
+                ((MutablePreferences) this.receiver).set(AppPreferences.firstInstallTimeKey, new Long(((Instant) this.argument).toEpochMilliseconds()));
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.calendarDurationShowTypeKey, new Integer(((CalendarValue) this.argument).value));
                 return Unit.INSTANCE;
             case 4: {
                 ResultKt.throwOnFailure(o);
@@ -399,39 +399,39 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 6:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.fontSizeOptionKey, new Integer(((FontSizeOption) this.argument).value));
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).id));
+                ((MutablePreferences) this.receiver).set(AppPreferences.photoCompressModeIdKey, new Integer(((CacheMode) this.argument).id));
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.photoTabDetailSortOrderKey, new Integer(((SortOrder) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.photoTabDetailSortOrderKey, new Integer(((SortOrder) this.argument).value));
                 return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
+                ((MutablePreferences) this.receiver).set(AppPreferences.photoDisplayRatioKey, ((PhotoDisplayRatio) this.argument).value);
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.homeScreenProjectCardStyleIdKey, new Integer(((ProjectCardStyle) this.argument).value));
                 return Unit.INSTANCE;
             case 11:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ProjectDetailCalendarType) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.projectDetailCalendarTypeIdKey, new Integer(((ProjectDetailCalendarType) this.argument).value));
                 return Unit.INSTANCE;
             case 12:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.recordExportFormatIdKey, new Integer(((RecordExportFormat) this.argument).value));
                 return Unit.INSTANCE;
             case 13:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).id));
+                ((MutablePreferences) this.receiver).set(AppPreferences.recordStyleIdKey, new Integer(((RecordKind) this.argument).id));
                 return Unit.INSTANCE;
             case 14:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((DistributionShowType) this.argument).value));
+                ((MutablePreferences) this.receiver).set(AppPreferences.recordTimesDistributionShowTypeKey, new Integer(((DistributionShowType) this.argument).value));
                 return Unit.INSTANCE;
             case 15: {
                 // The three keys are written one after another, and nothing here makes them a
@@ -446,11 +446,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 16:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.selectedCalendarViewTabKey, ((CalendarViewTab) this.argument).name());
+                ((MutablePreferences) this.receiver).set(AppPreferences.selectedCalendarViewTabKey, ((CalendarViewTab) this.argument).name());
                 return Unit.INSTANCE;
             case 17:
                 ResultKt.throwOnFailure(o);
-                ((MutablePreferences) this.receiver).put(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
+                ((MutablePreferences) this.receiver).set(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
             case 18: {
                 ResultKt.throwOnFailure(o);

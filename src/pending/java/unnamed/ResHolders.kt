@@ -2508,10 +2508,10 @@ object ResourceStrings {
     val continuousDaysLabel: Lazy<StringResource> = lazy { StringResourceFactory3(14).invoke() as StringResource }
 
     @JvmField
-    val countPlural: Lazy<StringResource> = lazy { holderString("times_count_text", 100493, 40) }
+    val countPlural: Lazy<PluralStringResource> = lazy { holderPlural("resource_strings_count_plural", 102570, 77) }
 
     @JvmField
-    val dayCount: Lazy<StringResource> = lazy { holderString("day_count_text", 82245, 34) }
+    val dayCount: Lazy<PluralStringResource> = lazy { holderPlural("resource_strings_day_count", 102648, 70) }
 
     @JvmField
     val dayCountText: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text", 94455, 51) }
@@ -2548,7 +2548,7 @@ object ResourceStrings {
     val intervalTitle: StringResource by lazy { holderString("resource_strings_interval_title", 94640, 51) }
 
     @JvmField
-    val itemCount: Lazy<StringResource> = lazy { holderString("item_count_text", 86280, 39) }
+    val itemCount: Lazy<PluralStringResource> = lazy { holderPlural("resource_strings_item_count", 102719, 75) }
 
     @JvmField
     val maxRecordLabel: Lazy<StringResource> = lazy { StringResourceFactory3(10).invoke() as StringResource }
@@ -3378,4 +3378,27 @@ object ylb {
 
     @JvmField
     val n0: Lazy<StringResource> = lazy { holderString("sync_disabled", 99546, 25) }
+}
+
+object DayPartStrings {
+    val morning: StringResource by lazy { holderString("time_period_morning", 69096, 63) }
+
+    val noon: StringResource by lazy { holderString("time_period_noon", 69160, 60) }
+
+    val afternoon: StringResource by lazy { holderString("time_period_afternoon", 68899, 65) }
+
+    val evening: StringResource by lazy { holderString("time_period_evening", 68965, 63) }
+
+    val lateNight: StringResource by lazy { holderString("time_period_late_night", 69029, 66) }
+}
+
+object MonthStrings {
+    @JvmField
+    val monthName: Lazy<StringResource> = lazy { holderString("month_fo", 28700, 32) }
+}
+
+object ErrorStrings {
+    val readFailed: StringResource by lazy { holderString("read_file_from_ur", 48547, 57) }
+
+    val invalidDate: StringResource by lazy { holderString("error_strings_invalid_date", 102795, 50) }
 }

@@ -618,7 +618,7 @@ public final class RouteContent3 implements Function3 {
                         UpdaterCalls.set(composerImpl, iconHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, iconNodeModifier, setModifier);
                         ValueWrapper painter = ComposeDrawablePainter.painterResource((DrawableRef) ProtoFieldTypes.drawableState.getValue(), composerImpl, 0);
-                        TintFilter tint = ColorFilters.tint(ColorFilter.Companion, TagHandler.colors(composerImpl).grayDark);
+                        ColorFilter tint = ColorFilters.tint(ColorFilter.Companion, TagHandler.colors(composerImpl).grayDark);
                         ImageKt.Image(painter, null, InlineClassCalls.size(modifierCompanion, 32.0F), null, null, 0.0F, tint, composerImpl, 440, 56);
                         // Closes the icon background box. The next three endGroup(true) calls
                         // close the button, the bottom column and the screen box, in that order.

@@ -3,7 +3,8 @@
 // side: WebDavSyncClient with its HTTP client (Basic auth from the saved WebDAV settings) and the
 // XML codec of the DAV replies, LocalPathResolver, and today's date flow (SyncContext3) that the
 // widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
-// picker and the photo selection screen get. CoreModule includes this module.
+// picker and the photo selection screen get, the device authentication of the app lock
+// (AccountSource) and the clock the view models get. CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
 

@@ -104,8 +104,8 @@ public final class ServiceModuleFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                // RecordStorageHelper is the type this factory builds in variant 9.
-                return new RecordStorageService((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (RecordStorageHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordStorageHelper.class), null, null));
+                // The widget actions' redraw of every project widget (it reaches the widgets through the context).
+                return new UpdateAllWidgetForProjectUseCase((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 7: {
                 Scope scope = (Scope) scopeObject;

@@ -20,8 +20,8 @@ class SqlQueryRunner(
             else -> ::readRecord
         })
 
-    private fun readOption(statement: SQLiteStatement): ProjectOption = with(statement) {
-        ProjectOption(
+    private fun readOption(statement: SQLiteStatement): ProjectOptionQuery = with(statement) {
+        ProjectOptionQuery(
             uuidAt(column("id")), instantAt(column("createdAt")), instantAt(column("lastUpdated")),
             EnumCodeLookup.parseHexLong(getText(column("color"))), getText(column("name")), getLong(column("order")).toInt(),
             getLong(column("isHidden")) != 0L, uuidAt(column("variableTypeId")),

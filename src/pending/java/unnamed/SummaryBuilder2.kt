@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getPluralString
 import kotlinx.coroutines.Deferred
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.time.Instant
@@ -78,7 +79,7 @@ class SummaryBuilder2(
                 val fraction = pair.second.toDouble() / total
                 ReportEntry(
                     pair.first.name,
-                    ComposeUtils.formatStringArgs(
+                    getPluralString(
                         ResourceStrings.countPlural.value,
                         pair.second,
                         *arrayOf(pair.second)
@@ -91,7 +92,7 @@ class SummaryBuilder2(
         }
         return SummaryEntry(
             entries,
-            ComposeUtils.formatStringArgs(ResourceStrings.countPlural.value, total, *arrayOf(total)),
+            getPluralString(ResourceStrings.countPlural.value, total, *arrayOf(total)),
             entries.maxOfOrNull { it.fraction })
     }
 

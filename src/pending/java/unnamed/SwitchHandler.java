@@ -60,18 +60,6 @@ public final class SwitchHandler implements Function1 {
         switch (this.kind) {
             case 1:
                 return unit;
-            case 2:
-                ComposeUiNode appliedNode = (ComposeUiNode) obj;
-                LayoutNode layoutNode = null;
-                if (appliedNode instanceof LayoutNode) {
-                    layoutNode = (LayoutNode) appliedNode;
-                }
-                // Only a deactivated layout node is reported. Other node types and active layout
-                // nodes pass through without a report.
-                if (layoutNode != null && layoutNode.isDeactivated()) {
-                    n75.c("Apply is called on deactivated node " + appliedNode);
-                }
-                return unit;
             case 3:
                 return Boolean.valueOf(!(((Modifier.Element) obj) instanceof hv1));
             case 4:

@@ -289,19 +289,6 @@ public final class SwitchLambda implements Function2 {
                 ComposeHelpers.renderStatusIcon(statusIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
-            case 12: {
-                TextContextMenuItem menuItem = (TextContextMenuItem) obj3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                // A group is opened and closed around reading the label and nothing is emitted;
-                // this body returns the label, not Unit.
-                composerImpl.startReplaceGroup(666084174);
-                Object marker = ComposerKt.getInvocation();
-                String label = menuItem.getLabel();
-                composerImpl.endReplaceGroup();
-                return label;
-            }
             case 13: {
                 ComposeSlot slot = (ComposeSlot) obj3;
                 Composer composer = (Composer) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -192,14 +193,6 @@ public final class SwitchedLambda implements Function1 {
                 Notifier.reportUnsupported(backgroundModifiers, "Unsupported argument type of SerialKind:");
                 return null;
             }
-            case 5:
-                DependencyDao_Impl dao = (DependencyDao_Impl) this.receiver;
-                Dependency workSpecDependencyEntity = (Dependency) this.extra;
-                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
-                sqlConnection.getClass();
-                // The entity is written on the connection passed in as the argument.
-                dao.insertDependency(workSpecDependencyEntity);
-                return Unit.INSTANCE;
             case 6:
                 PatternMatcher patternMatcher = (PatternMatcher) this.receiver;
                 MatchedElement matchedElement = (MatchedElement) this.extra;
@@ -431,7 +424,7 @@ public final class SwitchedLambda implements Function1 {
             default:
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.receiver;
                 NodeListener listener = (NodeListener) this.extra;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // An observer wrapping the listener is added to the root node and returned inside
                 // a disposable together with the provider.
                 NodeObserver observer = new NodeObserver(0, listener);

@@ -3,6 +3,7 @@ package unnamed
 
 import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import kotlin.time.Instant
+import kotlinx.datetime.format
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.room.util.performSuspending
@@ -91,7 +92,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                             RelativeDateFormatter.zone
                         )
 
-                        GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.dateTimeFormat)
+                        dateTime.format(RelativeDateFormatter.dateTimeFormat)
                     } else {
                         null
                     }
@@ -137,7 +138,7 @@ class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRe
                                 RelativeDateFormatter.zone
                             )
 
-                            GlanceUiUtils.readStringFrom(dateTime, RelativeDateFormatter.dateTimeFormat)
+                            dateTime.format(RelativeDateFormatter.dateTimeFormat)
                         } else {
                             null
                         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.room.util.performSuspending
 import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
+import java.io.IOException
 import kotlin.time.Clock
 import kotlin.uuid.Uuid
 import kotlinx.serialization.json.Json
@@ -54,6 +55,10 @@ class SyncRepository(
         // The rows go up marked with the version they make, so that a device that pulls them
         // stores them as synced and does not send them back.
         webDav.writeFile(remoteDir, relative, json.encodeToString(DeltaSnapshot.serializer(), stamped(changes, to)))
+        // The server's answer to the PUT is not read there, so the file is looked up before the
+        // index names it.
+        val uploaded = webDav.getContentLength(webDav.resolvePaths(webDav.buildPath(remoteDir, relative)))
+        if (uploaded == null || uploaded == 0L) throw IOException("增量文件上传失败: $relative")
         log(id, "增量文件上传成功: $relative")
 
         val device = UiHelpers2.deviceName()
@@ -138,12 +143,33 @@ class SyncRepository(
     private suspend fun <T> unsynced(query: Function1<*, *>): List<T> =
         performSuspending(database, true, false, query as (SQLiteConnection) -> Any?) as List<T>
 
-    /** Sets each pushed row's version to the folder's new version (the DAOs' update statements). */
-    private suspend fun markSynced(changes: DeltaSnapshot, version: Long) {
+    /**
+     * Sets each pushed row's version to the folder's new version (the DAOs' update statements); a
+     * row changed again here since it was read for the push stays unsynced, for the next push.
+     */
+    private suspend fun markSynced(pushed: DeltaSnapshot, version: Long) {
         suspend fun update(block: Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")
             performSuspending(database, false, true, block as (SQLiteConnection) -> Any?)
         }
+        fun key(row: VersionedEntity) = "${row.javaClass.name}|${row.idString}|${row.lastModTime}"
+        val now = collectChanges()
+        val unchanged = HashSet<String>()
+        for (rows in listOf(now.groups, now.images, now.missingImageRequests, now.projects, now.projectOptions,
+            now.projectVariables, now.records, now.recordValues, now.todoList, now.todoGroupList, now.colors,
+            now.searchHistoryList, now.timeAdjustmentList, now.timeDurationList, now.userPreferenceList)) {
+            rows.mapTo(unchanged) { key(it) }
+        }
+        fun <T : VersionedEntity> List<T>.same(): List<T> = filter { key(it) in unchanged }
+        val changes = DeltaSnapshot(
+            colors = pushed.colors.same(), groups = pushed.groups.same(), images = pushed.images.same(),
+            projects = pushed.projects.same(), projectOptions = pushed.projectOptions.same(),
+            projectVariables = pushed.projectVariables.same(), records = pushed.records.same(),
+            recordValues = pushed.recordValues.same(), searchHistoryList = pushed.searchHistoryList.same(),
+            timeDurationList = pushed.timeDurationList.same(), userPreferenceList = pushed.userPreferenceList.same(),
+            todoList = pushed.todoList.same(), todoGroupList = pushed.todoGroupList.same(),
+            timeAdjustmentList = pushed.timeAdjustmentList.same(), missingImageRequests = pushed.missingImageRequests.same(),
+        )
         changes.groups.forEach { update(RecordVersionUpdate(0, version, it.idString)) }
         changes.images.forEach { update(RecordVersionUpdate(1, version, it.idString)) }
         changes.missingImageRequests.forEach { update(RecordVersionUpdate(2, version, it.idString)) }

@@ -130,17 +130,6 @@ public final class TaskRunner implements Function0 {
                     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) obj;
                     owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return unit;
-                case 26:
-                    dua node = (dua) obj;
-                    OverscrollFactory nodeConfig = (OverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, OverscrollKt.getLocalOverscrollFactory());
-                    node.A = nodeConfig;
-                    OverscrollEffect effect = null;
-                    // Without a config, B is also reset to null, so A and B stay in step.
-                    if (nodeConfig != null) {
-                        effect = nodeConfig.createOverscrollEffect();
-                    }
-                    node.B = effect;
-                    return unit;
                 case 27:
                     SeekableTransitionState pagerState = (SeekableTransitionState) obj;
                     Transition clock = pagerState.e;

@@ -694,7 +694,7 @@ abstract class UiHelpers2 {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(44.0f))
                 val arrangement = Arrangement.spacedBy(Dp(14.0f))
-                val contentPadding = PaddingModifiers.paddingValues(16.0f, 2)
+                val contentPadding = PaddingValues(horizontal = Dp(16.0f))
                 // The lazy-row content is rebuilt when items, selectedColor, onToggle or onSelect
                 // reads changed.
                 val contentChanged = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4) or ((dirty and 0x1c00) == 2048) or

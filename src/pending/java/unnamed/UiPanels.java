@@ -126,11 +126,11 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, containerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Tinted icon sized from the packed width/height
-            Painter iconPainter = PainterResources.load(iconRes, s, ($dirty >> 3) & 14);
+            Painter iconPainter = ImageResourcesKt.painterResource(iconRes, s, ($dirty >> 3) & 14);
             Modifier.Companion base = Modifier.Companion;
             // The load call above passes ($dirty >> 3) & 14, which moves iconRes's slot from bits
             // 4–6 down to bits 1–3, the slot of load's first parameter.
-            Modifier iconSized = MathUtil.sizeIn(base, SizeConverters.widthOf(iconSize), SizeConverters.heightOf(iconSize));
+            Modifier iconSized = InlineClassCalls.size(base, InlineClassCalls.dpSizeWidth(iconSize), InlineClassCalls.dpSizeHeight(iconSize));
             Alignment align = Alignments2.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
             ImageKt.Image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilter.Companion, InlineClassCalls.copy(extraCol, 0.2F)), s, 56, 56);
@@ -398,7 +398,7 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, outerWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Top column
-            Modifier innerPaddingMod = SpacingModifiers.withSpacing(outerContainer, 0.0F);
+            Modifier innerPaddingMod = InlineClassCalls.padding(outerContainer, 0.0F);
             // Padding follows the recordColors value remembered above.
             innerPaddingMod = CaptureModifier.capture(innerPaddingMod, recordColors);
             innerPaddingMod = LayoutCalls.background(innerPaddingMod, bgBrush, null, 6);
@@ -620,7 +620,7 @@ public abstract class UiPanels {
             UpdaterCalls.set(s, colWithLocals, ComposeUiNode.Companion.getSetModifier());
 
             // Year header text with 22dp top padding
-            String yearTitle = ComposeUtilsKt2.resolveFormattedString(
+            String yearTitle = ComposerJavaCalls.stringResource(
                     (StringResource) StringResourceHolder.messageState.getValue(),
                     new Object[]{ summaries.year }, s);
             // The title clips instead of ellipsizing like the other labels.

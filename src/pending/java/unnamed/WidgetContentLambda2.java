@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
@@ -83,7 +85,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal localMap = engine.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifier.materialize(engine, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(engine, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         engine.startNode();
@@ -154,7 +156,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
-                        Modifier buttonMaterialized = LayoutModifier.materialize(engine, borderedButton);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(engine, borderedButton);
                         engine.startNode();
                         if (engine.getInserting()) {
                             engine.createNode(nodeFactory);
@@ -165,7 +167,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         UpdaterCalls.set(engine, buttonLocalMap, setDensity);
                         UpdaterCalls.set(engine, buttonKeyHash, setCompositeKeyHash);
                         UpdaterCalls.set(engine, buttonMaterialized, setModifier);
-                        Painter iconPainter = PainterResources.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
+                        Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
                         Icon.draw(3128, 4, ComposeColors.White, engine, null, iconPainter, null);
                         // The first end(true) closes the button node and the second closes the
                         // outer box node. Both must stay balanced with the startNode calls.
@@ -199,7 +201,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal localMap = engine.getCurrentCompositionLocalMap();
-                        Modifier materialized = LayoutModifier.materialize(engine, fillModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(engine, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         engine.startNode();
@@ -254,7 +256,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
                         StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
-                        Modifier buttonMaterialized = LayoutModifier.materialize(engine, borderedButton);
+                        Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(engine, borderedButton);
                         engine.startNode();
                         if (engine.getInserting()) {
                             engine.createNode(nodeFactory);
@@ -265,7 +267,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         UpdaterCalls.set(engine, buttonLocalMap, setDensity);
                         UpdaterCalls.set(engine, buttonKeyHash, setCompositeKeyHash);
                         UpdaterCalls.set(engine, buttonMaterialized, setModifier);
-                        Painter iconPainter = PainterResources.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
+                        Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.actionIcon.getValue(), engine, 0);
                         Icon.draw(3128, 4, ComposeColors.White, engine, null, iconPainter, null);
                         engine.endNode();
                         engine.endNode();

@@ -103,11 +103,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
             case 15:
                 this.transform = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
-            case 17: {
-                Comparator comparator = SharedComposablesKt.DEPTH_COMPARATOR;
-                this.transform = new SortedNodeSet(comparator);
-                return;
-            }
             case 19:
                 return;
             case 21:
@@ -363,18 +358,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         return activeTabs;
     }
 
-    /**
-     * The node must be attached. An unattached node fails before the set is touched, and the same
-     * rule applies to add.
-     */
-    public boolean remove(UiNode node) {
-        if (!node.isAttached()) {
-            StateChecks.fail("DepthSortedSet.remove called on an unattached node");
-        }
-        SortedNodeSet nodeSet = (SortedNodeSet) this.transform;
-        return nodeSet.remove(node);
-    }
-
     public void enqueue(QueuedEvent broadcastReceiver) {
         broadcastReceiver.getClass();
         InlineClassCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
@@ -397,14 +380,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
                 pool.buffers.addLast(bytes);
             }
         }
-    }
-
-    public void add(UiNode node) {
-        if (!node.isAttached()) {
-            StateChecks.fail("DepthSortedSet.add called on an unattached node");
-        }
-        SortedNodeSet nodeSet = (SortedNodeSet) this.transform;
-        nodeSet.add(node);
     }
 
     public ArrayList prefetch(int line) {
@@ -450,9 +425,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     @Override
     public String toString() {
         switch (variant) {
-            case 17:
-                return ((SortedNodeSet) this.transform).toString();
-
             case 28: {
                 KeyedRegistry repo = (KeyedRegistry) this.transform;
                 return repo + ": " + ((Map) DelegateValues.getValue(repo.entries, KeyedRegistry.properties[0])).keySet();

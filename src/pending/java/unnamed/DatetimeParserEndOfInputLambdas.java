@@ -1,0 +1,62 @@
+// A library copy (kotlinx-datetime: the "Unexpected end of input" message lambdas of the format parser's
+// NumberSpanParserOperation (18) and PlainStringParserOperation (24)), which R8 had merged into the app's LambdaRunner.
+// Only kotlinx-datetime builds them; nothing in the app does, and the build uses the library's.
+package unnamed;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
+import androidx.paging.LoadType;
+import androidx.paging.PageEvent.Insert;
+import androidx.paging.PageEvent;
+import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
+import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ContextDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import okio.Path;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.ClassReference;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import top.dravevan.data.model.Route;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+
+public final class DatetimeParserEndOfInputLambdas implements Function0 {
+    public final int kind;
+    public final Object arg;
+
+    public DatetimeParserEndOfInputLambdas(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object arg = this.arg;
+        switch (kind) {
+            case 18:
+                return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).remaining());
+            case 24: {
+                PlainStringParserOperation exception = (PlainStringParserOperation) arg;
+                return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.getString(), '\'');
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
