@@ -85,7 +85,7 @@ public abstract class BarChartKt {
         int i2 = i | (composerImpl.changed(segment) ? 4 : 2) | (composerImpl.changed(f) ? 32 : 16) | (composerImpl.changedInstance(valueSupplier2) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+            Object themeLocalKey = ComposeRuntimeMarkers.marker;
             final String str2 = segment.subtitle;
             final long color = segment.color;
             int startMinute = segment.startMinute;
@@ -247,7 +247,7 @@ public abstract class BarChartKt {
                 composerImpl.updateRememberedValue(remembered2);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered2;
-            ProvidableCompositionLocal themeLocalKey2 = ChipStyles.mediumSpec;
+            Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -269,7 +269,7 @@ public abstract class BarChartKt {
             // Children are emitted in four runs: labels, one grid line per label, column dividers,
             // then bars. Reordering them changes the child list the measure policy receives.
             for (String str : (List<String>) list2) {
-                ProvidableCompositionLocal themeLocalKey3 = ChipStyles.mediumSpec;
+                Object themeLocalKey3 = ComposeRuntimeMarkers.marker;
                 TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);

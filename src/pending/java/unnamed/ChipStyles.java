@@ -63,7 +63,7 @@ public abstract class ChipStyles {
                 z = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+            Object themeLocalKey = ComposeRuntimeMarkers.marker;
             composerImpl.startReplaceGroup(1626485402);
             // Ordinals 0 to 3 select a typography scale. Any other ordinal calls
             // throwUnsupportedOperation, and the return after it is reached only if that call

@@ -50,7 +50,7 @@ public final class ClickableBoxContent implements Function2 {
         boolean executing = impl.shouldExecute(shouldRun, skipBit);
         Unit unit = Unit.INSTANCE;
         if (executing) {
-            Object marker = ChipStyles.mediumSpec;
+            Object marker = ComposeRuntimeMarkers.marker;
             long resolvedColor = TapHighlightKt.resolveColor(this.color, colorFactor, impl);
             Object density = impl.consume(CompositionLocalsKt.getLocalDensity());
             float size = this.size;

@@ -1,6 +1,7 @@
 // The app's click modifier: a click runs its action unless the previous accepted click on the same
 // element came less than the interval before (500 ms where the caller gives none), so a double tap
-// opens a screen or saves a record once. An interval of 0 lets every click through.
+// opens a screen or saves a record once. An interval of 0 lets every click through. A row that also
+// takes a long press uses Compose's combined clickable.
 
 @file:JvmName("ClickableModifiers")
 
@@ -8,6 +9,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -37,3 +39,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+fun clickableWithLongPress(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
 import org.jetbrains.compose.resources.DrawableResource;
@@ -109,7 +110,7 @@ public final class ComposableIconSwitch implements Function2 {
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey7 = ComposerKt.getInvocation();
                     // Cases 6 and 12 draw the same divider with the same padding.
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer7, InlineClassCalls.padding(ModifierRoot.Companion, 16.0f, 0.0F));
+                    TagHandler.TAG_10.DrawSeparator(54, 0, composer7, InlineClassCalls.padding(Modifier.Companion, 16.0f, 0.0F));
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -173,7 +174,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer13.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey13 = ComposerKt.getInvocation();
-                    Separators.DIVIDER.DrawSeparator(54, 0, composer13, InlineClassCalls.padding(ModifierRoot.Companion, 16.0f, 0.0F));
+                    TagHandler.TAG_10.DrawSeparator(54, 0, composer13, InlineClassCalls.padding(Modifier.Companion, 16.0f, 0.0F));
                 } else {
                     composer13.skipToGroupEnd();
                 }

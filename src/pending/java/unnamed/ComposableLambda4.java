@@ -77,7 +77,7 @@ public final class ComposableLambda4 implements Function3 {
                 if (!((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal themeLocalKey = ThemeLocals.themeKey;
+                    Object themeLocalKey = ComposeRuntimeMarkers.marker;
                     // A null property maps to -1 and takes the empty-group branch below instead of
                     // indexing the mapping array.
                     int ordinal = tableProperty == null ? -1 : QuarterEditorDialog.WhenMappings.$EnumSwitchMapping$0[tableProperty.ordinal()];
@@ -123,7 +123,7 @@ public final class ComposableLambda4 implements Function3 {
                 } else {
                     // The viewmodel factory is rebuilt only when index or the group ref's ordinal
                     // changes, or when nothing is remembered yet.
-                    ProvidableCompositionLocal themeLocalKey = ThemeLocals.themeKey;
+                    Object themeLocalKey = ComposeRuntimeMarkers.marker;
                     int groupIndex = this.index;
                     boolean changed = ((Composer) composer).changed(groupIndex) | ((Composer) composer).changed(todoGroupRef.ordinal());
                     Object factoryValue = ((Composer) composer).rememberedValue();

@@ -74,7 +74,7 @@ public final class ComposeContentFunction implements ValueCombiner {
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+            Object themeLocalKey = ComposeRuntimeMarkers.marker;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The container fills the full width and 80% of the height, with the medium spec's
             // background and the default border.

@@ -616,7 +616,7 @@ public final class ComposeLambda8 implements Function3 {
          Composer composerImpl = (Composer) composer;
          // The two c0() calls here are matched by the two q(false) calls below; keep them paired.
          composerImpl.startReplaceGroup(1600849066);
-         ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+         Object themeKey = ComposeRuntimeMarkers.marker;
          composerImpl.startReplaceGroup(817662003);
          Density density = (Density) composerImpl.consume(ComposeLocals.density);
          DerivedState scaleValue = scaleState.state;

@@ -1614,23 +1614,6 @@ public final class ComposeLambdaHolder implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 6 is not a composable. It receives a throwable, an unused middle argument and a
-            // coroutine context, and handles an element that was never delivered.
-            case 6:
-                {
-                    BufferedChannel channel = (BufferedChannel) held2;
-                    ContextRef contextRef = (ContextRef) held3;
-                    Throwable cause = (Throwable) first;
-                    CoroutineContext context = (CoroutineContext) third;
-                    // The NO_RECEIVE_RESULT sentinel means no element was taken, so there is
-                    // nothing to hand back. Otherwise the held element goes to the channel's
-                    // undelivered-element handler. The stored context is used, not the one passed
-                    // in.
-                    if (held1 != ChannelSymbols.NO_RECEIVE_RESULT) {
-                        UndeliveredElements.callUndeliveredElement(channel.onUndeliveredElement, held1, contextRef.context);
-                    }
-                    return unit;
-                }
             // Kind 7: like kind 18 but with 8 spacing. It adds 16 on every side, with start and
             // end resolved for the layout direction.
             case 7:

@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if ((((Integer) arg2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+                    Object themeKey = ComposeRuntimeMarkers.marker;
                     for (Object objIndex : items) {
                         int nextIndex = index + 1;
                         // The counter wraps negative only after Integer.MAX_VALUE items; that case

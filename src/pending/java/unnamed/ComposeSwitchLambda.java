@@ -68,7 +68,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     Modifier.Companion baseMod = Modifier.Companion;
                     Modifier outer = SizeKt.fillMaxWidth(baseMod, 1.0F);
                     outer = InlineClassCalls.padding(outer, 20.0F, 10.0F);
@@ -234,7 +234,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     Modifier outer = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                     // Padding is horizontal only, 20 on each side, unlike the 20 by 10 padding
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     // Here padding comes before fillWidth, the reverse of the order in case 0.
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
@@ -508,7 +508,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 
@@ -579,7 +579,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 boolean pulse = cur.shouldExecute(needsHot, changed);
 
                 if (pulse) {
-                    ProvidableCompositionLocal loc = ChipStyles.mediumSpec;
+                    Object loc = ComposeRuntimeMarkers.marker;
                     Modifier content = InlineClassCalls.padding(Modifier.Companion, 20.0F, 10.0F);
                     content = SizeKt.fillMaxWidth(content, 1.0F);
 

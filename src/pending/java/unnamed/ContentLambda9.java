@@ -63,7 +63,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 // This outer group stays open through the whole branch and is closed right before
                 // the return. Every startReplaceableGroup below needs a matching endGroup.
                 composerImpl.startReplaceableGroup(231415144);
-                ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                Object themeLocalKey = ComposeRuntimeMarkers.marker;
                 composerImpl.startReplaceableGroup(-1020090083);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // On first composition rememberedValue returns the empty marker, and only then is
@@ -176,7 +176,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 modifier22.getClass();
                 Composer composerImpl3 = (Composer) composer3;
                 composerImpl3.startReplaceableGroup(888765065);
-                ProvidableCompositionLocal themeLocalKey2 = ChipStyles.mediumSpec;
+                Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
                 composerImpl3.startReplaceableGroup(-1779823341);
                 Object rememberedValue8 = composerImpl3.rememberedValue();
                 if (rememberedValue8 == composer) {

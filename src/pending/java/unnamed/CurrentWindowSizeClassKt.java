@@ -12,7 +12,7 @@ public abstract class CurrentWindowSizeClassKt {
      * the current dark mode.
      */
     public static final ChartTheme currentWindowSizeClass(Composer composer) {
-        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+        Object themeLocalKey = ComposeRuntimeMarkers.marker;
         Composer composerImpl = (Composer) composer;
         ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
         if (theme == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.network.tls.TLSClientHandshake;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
@@ -89,7 +90,7 @@ public final class DispatchLambda4 implements Function1 {
 
                 MutableState row = (MutableState) secondArg;
 
-                j23 receiver = (j23) input;
+                DisposableEffectScope receiver = (DisposableEffectScope) input;
                 // getClass() is called only to throw NullPointerException on a null input before
                 // any work is done; the same pattern recurs in later cases.
                 receiver.getClass();
@@ -292,7 +293,7 @@ public final class DispatchLambda4 implements Function1 {
                 LifecycleOwner provider = (LifecycleOwner) firstArg;
                 LifecycleHolder registryHolder = (LifecycleHolder) secondArg;
 
-                j23 nextReceiver = (j23) input;
+                DisposableEffectScope nextReceiver = (DisposableEffectScope) input;
 
                 np6 observer = new np6(1, registryHolder);
                 // The observer is added only when both the provider and its lifecycle exist. With
@@ -318,7 +319,7 @@ public final class DispatchLambda4 implements Function1 {
                 Object key = secondArg;
 
 
-                j23 receiver2 = (j23) input;
+                DisposableEffectScope receiver2 = (DisposableEffectScope) input;
                 MutableScatterMap map = provider2.getScope().cache;
                 // Gets or creates the shared entry for the key in the scope cache. Each call
                 // raises count by one for the ClosableRef it returns, which carries the entry, the
@@ -336,7 +337,7 @@ public final class DispatchLambda4 implements Function1 {
                 ScopeProvider provider3 = (ScopeProvider) firstArg;
                 Lifecycle localRegistry = (Lifecycle) secondArg;
 
-                j23 receiver3 = (j23) input;
+                DisposableEffectScope receiver3 = (DisposableEffectScope) input;
 
                 // Same get-or-create and count step as case 9, but always under
                 // AppWidgetHelper.KEY.

@@ -183,12 +183,6 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 valueSupplier2.invoke();
                 return Unit.INSTANCE;
-            case 5:
-                Namespace namespaceAware = (Namespace) this.first;
-                SerialDescriptor serialDescriptor = (SerialDescriptor) this.second;
-                Function0 valueSupplier22 = (Function0) this.third;
-                ElementReader elementReader = (ElementReader) input;
-                return elementReader.b(namespaceAware, serialDescriptor, valueSupplier22);
             case 7:
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
                 ContextHolder httpClientConfig = (ContextHolder) this.second;

@@ -115,11 +115,11 @@ public abstract class DrawingUtils {
          if ((i & 1) != 0 && !composerImplQ.getDefaultsInvalid()) {
             composerImplQ.skipToGroupEnd();
          } else {
-            ProvidableCompositionLocal defaultsPalette = ChipStyles.mediumSpec;
+            Object defaultsPalette = ComposeRuntimeMarkers.marker;
             j = ((MTColors) composerImplQ.consume(ChipStyles.mediumSpec)).primary;
          }
          composerImplQ.endDefaults();
-         ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
+         Object localColorPalette = ComposeRuntimeMarkers.marker;
          // The highlight is j at 20% alpha.
          long highlightColor = InlineClassCalls.copy(j, 0.2F);
          long dayFontSize = TextUnitKt.getSp(8);
@@ -231,7 +231,7 @@ public abstract class DrawingUtils {
             label.getClass();
             Modifier labelModifier = InlineClassCalls.size(Modifier.Companion, 14.0F, 19.0F);
             TextAlign centerAlign = InlineClassCalls.textAlignCenter();
-            ProvidableCompositionLocal labelPalette = ChipStyles.mediumSpec;
+            Object labelPalette = ComposeRuntimeMarkers.marker;
             long labelFontSize = TextUnitKt.getSp(8);
             FontFamily labelFont = TypographyScales.primaryFontFamily(composerImplQ);
             long labelColor = ColorKt.Color(4281019694L);
@@ -249,7 +249,7 @@ public abstract class DrawingUtils {
 
          ImmutableList days = monthData.items;
          Modifier daysModifier = SizeKt.fillMaxWidth(dividerCompanion, 1.0F);
-         ProvidableCompositionLocal daysPalette = ChipStyles.mediumSpec;
+         Object daysPalette = ComposeRuntimeMarkers.marker;
          // The draw lambda is rebuilt only when days or highlightColor changed or nothing is
          // remembered yet; otherwise drawBehind gets the same remembered instance.
          boolean invalid = composerImplQ.changed(days) | composerImplQ.changed(highlightColor);
@@ -293,7 +293,7 @@ public abstract class DrawingUtils {
             Arrangement.HorizontalOrVertical weekArrangement = InlineClassCalls.spacedBy(5.0F);
             Alignment.Companion.getClass();
             MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(weekArrangement, centerVertically, composerImplQ, 54);
-            ProvidableCompositionLocal weekPalette = ChipStyles.mediumSpec;
+            Object weekPalette = ComposeRuntimeMarkers.marker;
             int weekHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
             CompositionLocalMap weekLocalMap = composerImplQ.getCurrentCompositionLocalMap();
             Modifier weekMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, weekModifier);
@@ -318,7 +318,7 @@ public abstract class DrawingUtils {
                Modifier dayModifier = InlineClassCalls.size(dayCompanion, 14.0F);
                Alignment.Companion.getClass();
                MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-               ProvidableCompositionLocal dayPalette = ChipStyles.mediumSpec;
+               Object dayPalette = ComposeRuntimeMarkers.marker;
                int dayHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                CompositionLocalMap dayLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                Modifier dayMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, dayModifier);
@@ -367,7 +367,7 @@ public abstract class DrawingUtils {
    }
 
    public static final TextStyle labelTextStyle(Composer composer) {
-      ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
+      Object localColorPalette = ComposeRuntimeMarkers.marker;
       FontFamily fontFamily = TypographyScales.primaryFontFamily(composer);
       long value = ColorKt.Color(4281545523L);
       return InlineClassCalls.TextStyle(value, fontFamily);
@@ -552,7 +552,7 @@ public abstract class DrawingUtils {
                   Arrangement.HorizontalOrVertical gridArrangement = InlineClassCalls.spacedBy(gridSpacing);
                   Alignment.Companion.getClass();
                   MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, start, composerImplQ, 6);
-                  ProvidableCompositionLocal gridPalette = ChipStyles.mediumSpec;
+                  Object gridPalette = ComposeRuntimeMarkers.marker;
                   int gridHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                   CompositionLocalMap gridLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                   Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, gridCompanion);
@@ -580,7 +580,7 @@ public abstract class DrawingUtils {
                      Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(rowSpacing);
                      Alignment.Companion.getClass();
                      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composerImplQ, 6);
-                     ProvidableCompositionLocal rowPalette = ChipStyles.mediumSpec;
+                     Object rowPalette = ComposeRuntimeMarkers.marker;
                      int rowHash = Long.hashCode(composerImplQ.getCompositeKeyHashCode());
                      CompositionLocalMap rowLocalMap = composerImplQ.getCurrentCompositionLocalMap();
                      Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rowCompanion);
@@ -777,7 +777,7 @@ public abstract class DrawingUtils {
       Modifier modifier2;
       if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         ProvidableCompositionLocal localColorPalette = ChipStyles.mediumSpec;
+         Object localColorPalette = ComposeRuntimeMarkers.marker;
          Modifier fullSize = SizeKt.fillMaxSize(companion, 1.0F);
          Color.Companion.getClass();
          Modifier rootModifier = InlineClassCalls.background(fullSize, ComposeColors.White, ComposeShapes.RECTANGLE);

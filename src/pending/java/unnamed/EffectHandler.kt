@@ -82,14 +82,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 // applied. Kinds 5, 6, 19, 20 and 28 work the same way.
                 viewModel.viewModelScope.launch(block = NameListUpdate(viewModel, names, null, 22))
             }
-            1 -> {
-                val host = target as InputMethodHost
-                // Stylus handwriting only starts on API 34 and above. On older versions the
-                // emission is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    Api34StartStylusHandwriting.startStylusHandwriting(host.obtainInputMethodManager(), host.view as View)
-                }
-            }
             2 -> {
                 (target as InputMethodHost).restartInput()
             }
@@ -119,11 +111,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     is PrimaryOutcome -> consumer.accept(outcome.value)
                     is SecondaryOutcome -> consumer.accept(outcome.value)
                 }
-            }
-            12 -> {
-                val info = value as CursorAnchorInfo
-                val host = (target as CursorAnchorForwarder).host
-                host.inputMethodManager().updateCursorAnchorInfo(host.view as View, info)
             }
             13 -> {
                 val controller = target as RefreshController

@@ -122,7 +122,7 @@ public abstract class EventFormKt {
                 // Bits 13 to 18, the labelStyle and valueStyle slots, are cleared here.
                 dirtyDefaults = dirtyFinal & ~0x7e000;
             } else {
-                ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+                Object themeKey = ComposeRuntimeMarkers.marker;
                 ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
                 TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
                 FontWeight.Companion overflowCompanion = FontWeight.Companion;
@@ -145,7 +145,7 @@ public abstract class EventFormKt {
                 }
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+            Object themeKey = ComposeRuntimeMarkers.marker;
             // The focus flag is remembered with no key. ComposerEmpty.Empty marks an unwritten
             // slot, so false is stored only on the first composition.
             Object focusedSlot = composerImpl.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class EventFormKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+            Object themeKey = ComposeRuntimeMarkers.marker;
             ImmutableList items = (ImmutableList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
             boolean sheetVisible = (Boolean) state.timeEnabled.getValue();
             boolean dateVisible = (Boolean) state.repeatEnabled.getValue();
@@ -462,7 +462,7 @@ public abstract class EventFormKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+            Object themeKey = ComposeRuntimeMarkers.marker;
             Object scopeSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -626,7 +626,7 @@ public abstract class EventFormKt {
             EventFormKt.TitleField(content, (Function1) onContentChange, contentModifier, contentLabel, null, null, false, Alignment.Companion.getTop(), null, null, false, composerImpl, 12583296, 0, 1904);
             Modifier rowPadding = InlineClassCalls.padding(companion, 16.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composerImpl, 54);
-            ProvidableCompositionLocal rowThemeKey = ChipStyles.mediumSpec;
+            Object rowThemeKey = ComposeRuntimeMarkers.marker;
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
@@ -684,7 +684,7 @@ public abstract class EventFormKt {
             // debounced at 500 ms.
             Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, BorderStyle.defaultShape);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            ProvidableCompositionLocal dateThemeKey = ChipStyles.mediumSpec;
+            Object dateThemeKey = ComposeRuntimeMarkers.marker;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap dateLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier dateMaterialized = ComposedModifierKt.materializeModifier(composerImpl, dateModifier);

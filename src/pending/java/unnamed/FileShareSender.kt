@@ -52,7 +52,7 @@ class FileShareSender(
                 activity,
                 getString(
                     (ScreenGroup.shareError.value as StringResource),
-                    *arrayOf<Any?>(
+                    *arrayOf<Any>(
                         e.message ?: "",
                     ),
                 ),
@@ -78,7 +78,7 @@ class FileShareSender(
                 activity,
                 getString(
                     (ScreenGroup.shareError.value as StringResource),
-                    *arrayOf<Any?>(
+                    *arrayOf<Any>(
                         e.message ?: "",
                     ),
                 ),

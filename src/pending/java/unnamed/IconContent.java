@@ -55,7 +55,7 @@ public final class IconContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey14 = ChipStyles.mediumSpec;
+                Object themeLocalKey14 = ComposeRuntimeMarkers.marker;
                 // 262142 is 0x3FFFE, with bit 0 clear and bits 1 to 17 set. The resolved string is
                 // the one argument whose bit is clear, and every other slot holds a zero, null or
                 // false placeholder.
@@ -68,7 +68,7 @@ public final class IconContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey15 = ChipStyles.mediumSpec;
+                Object themeLocalKey15 = ComposeRuntimeMarkers.marker;
                 // Cases 1, 3, 5 and 25 all draw primaryIcon through the same call, with no
                 // modifier and no content description.
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer2, 0), null, null, 0L, composer2, 56, 12);
@@ -80,7 +80,7 @@ public final class IconContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey16 = ChipStyles.mediumSpec;
+                Object themeLocalKey16 = ComposeRuntimeMarkers.marker;
                 InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle11.getValue(), composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 return unit;
             case 3:
@@ -90,7 +90,7 @@ public final class IconContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey17 = ChipStyles.mediumSpec;
+                Object themeLocalKey17 = ComposeRuntimeMarkers.marker;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer4, 0), null, null, 0L, composer4, 56, 12);
                 return unit;
             case 4:
@@ -100,7 +100,7 @@ public final class IconContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey18 = ChipStyles.mediumSpec;
+                Object themeLocalKey18 = ComposeRuntimeMarkers.marker;
                 // Cases 0, 2, 4, 13, 14, 20 and 27 differ only in the string resource they
                 // resolve.
                 InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenGroup.groupTitle.getValue(), composer5, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
@@ -112,7 +112,7 @@ public final class IconContent implements Function2 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey19 = ChipStyles.mediumSpec;
+                Object themeLocalKey19 = ComposeRuntimeMarkers.marker;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer6, 0), null, null, 0L, composer6, 56, 12);
                 return unit;
             case 6:
@@ -133,7 +133,7 @@ public final class IconContent implements Function2 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey20 = ChipStyles.mediumSpec;
+                Object themeLocalKey20 = ComposeRuntimeMarkers.marker;
                 // Here the painter comes first and the composer is near the end of the arguments.
                 // 124 is 0b1111100, with bits 2 to 6 set.
                 ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.removeIcon.getValue(), composer8, 0), "remove icon", null, null, null, 0.0f, null, composer8, 56, 124);
@@ -163,7 +163,7 @@ public final class IconContent implements Function2 {
                     composer11.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey21 = ChipStyles.mediumSpec;
+                Object themeLocalKey21 = ComposeRuntimeMarkers.marker;
                 // The painter is obtained only after the skip check, so a skipped group never
                 // loads it.
                 Painter rememberPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.secondaryIcon.getValue(), composer11, 0);
@@ -240,7 +240,7 @@ public final class IconContent implements Function2 {
                     composer18.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey22 = ChipStyles.mediumSpec;
+                Object themeLocalKey22 = ComposeRuntimeMarkers.marker;
                 // The painter is created before the modifier and colour, all on the executing
                 // path.
                 Painter rememberPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartThree.lineIcon.getValue(), composer18, 0);
@@ -261,7 +261,7 @@ public final class IconContent implements Function2 {
                     composer19.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey23 = ChipStyles.mediumSpec;
+                Object themeLocalKey23 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter3 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.infoIcon.getValue(), composer19, 0);
                 // Cases 18 and 19 use the same call shape, with flags 56 and 4 and a grayDark
                 // tint, and differ only in the icon: infoIcon versus overflowIcon.
@@ -274,7 +274,7 @@ public final class IconContent implements Function2 {
                     composer20.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey24 = ChipStyles.mediumSpec;
+                Object themeLocalKey24 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter4 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer20, 0);
                 InlineClassCalls.Icon(rememberPainter4, null, null, ((MTColors) composer20.consume(ChipStyles.mediumSpec)).grayDark, composer20, 56, 4);
                 return unit;
@@ -305,7 +305,7 @@ public final class IconContent implements Function2 {
                     composer23.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey25 = ChipStyles.mediumSpec;
+                Object themeLocalKey25 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter5 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartFour.chartIcon.getValue(), composer23, 0);
                 Modifier modifier23 = Modifier.Companion;
                 // Cases 22 to 24 pass Modifier.Companion and a content description, where cases 18
@@ -319,7 +319,7 @@ public final class IconContent implements Function2 {
                     composer24.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey26 = ChipStyles.mediumSpec;
+                Object themeLocalKey26 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter6 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.sortIcon.getValue(), composer24, 0);
                 Modifier modifier24 = Modifier.Companion;
                 InlineClassCalls.Icon(rememberPainter6, "sort icon", modifier24, ((MTColors) composer24.consume(ChipStyles.mediumSpec)).grayDark, composer24, 440, 0);
@@ -331,7 +331,7 @@ public final class IconContent implements Function2 {
                     composer25.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey27 = ChipStyles.mediumSpec;
+                Object themeLocalKey27 = ComposeRuntimeMarkers.marker;
                 Painter rememberPainter7 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.overflowIcon.getValue(), composer25, 0);
                 Modifier modifier25 = Modifier.Companion;
                 // overflowIcon is also used in case 19, but only this call labels it "more icon".
@@ -344,7 +344,7 @@ public final class IconContent implements Function2 {
                     composer26.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey28 = ChipStyles.mediumSpec;
+                Object themeLocalKey28 = ComposeRuntimeMarkers.marker;
                 InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.primaryIcon.getValue(), composer26, 0), null, null, 0L, composer26, 56, 12);
                 return unit;
             case 26:
@@ -373,8 +373,8 @@ public final class IconContent implements Function2 {
                     composer29.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey29 = ChipStyles.mediumSpec;
-                DefaultDividerSpec defaultDividerSpec = Dividers.TAG_10;
+                Object themeLocalKey29 = ComposeRuntimeMarkers.marker;
+                TagHandler defaultDividerSpec = TagHandler.TAG_10;
                 Modifier modifier26 = Modifier.Companion;
                 // The trailing 2 goes with the arguments 16f and 0f. The default branch repeats
                 // this call exactly.
@@ -389,8 +389,8 @@ public final class IconContent implements Function2 {
                     composer30.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey30 = ChipStyles.mediumSpec;
-                DefaultDividerSpec defaultDividerSpec2 = Dividers.TAG_10;
+                Object themeLocalKey30 = ComposeRuntimeMarkers.marker;
+                TagHandler defaultDividerSpec2 = TagHandler.TAG_10;
                 Modifier modifier27 = Modifier.Companion;
                 Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(modifier27, 16.0f, 0.0F);
                 defaultDividerSpec2.DrawSeparator(54, 0, composer30, paddingSymmetricOptional2);

@@ -76,7 +76,7 @@ public abstract class ImageViewerKt {
         boolean doRecompose = $composer.shouldExecute(needRecompose, $dirty & 1);
 
         if (doRecompose) {
-            ProvidableCompositionLocal primaryCombined = ChipStyles.mediumSpec;
+            Object primaryCombined = ComposeRuntimeMarkers.marker;
 
             Modifier baseModifier = ClickableModifiers.debouncedClickable(
                     modifier,
@@ -211,7 +211,7 @@ public abstract class ImageViewerKt {
         do_compose = $composer.shouldExecute(rcomp, $dirty & 1);
 
         if (do_compose) {
-            ProvidableCompositionLocal primary = ChipStyles.mediumSpec;
+            Object primary = ComposeRuntimeMarkers.marker;
             Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0f);
 
             long baseColor = ComposeColors.Black;
@@ -403,7 +403,7 @@ public abstract class ImageViewerKt {
             }
             $composer.endDefaults();
 
-            ProvidableCompositionLocal primary = ChipStyles.mediumSpec;
+            Object primary = ComposeRuntimeMarkers.marker;
             Configuration configuration = (Configuration) $composer.consume(LocalsTable.CONFIGURATION);
             boolean configurationChanged = $composer.changedInstance(configuration);
             // Every rememberedValue call below is positional. The order and number of remember

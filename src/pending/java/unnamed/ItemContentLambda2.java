@@ -236,7 +236,7 @@ public final class ItemContentLambda2 implements Function4 {
                             composerImpl4.endReplaceGroup();
                         } else {
                             composerImpl4.startReplaceGroup(-177271873);
-                            ProvidableCompositionLocal themeLocalKey2 = ChipStyles.mediumSpec;
+                            Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
                             TextStyle value3 = ((TypographyScheme) composerImpl4.consume(ChipStyles.lowEmphasisSpec)).k;
                             long j = ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).grayMedium;
                             InlineClassCalls.Text(str2, InlineClassCalls.padding(Modifier.Companion, 12.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value3, composerImpl4, 48, 0, 131064);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
@@ -70,8 +71,8 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
 
                 return asdsdff;
             default:
-                id6 fromPosition = (id6) p1;
-                id6 toPosition = (id6) p2;
+                LazyListItemInfo fromPosition = (LazyListItemInfo) p1;
+                LazyListItemInfo toPosition = (LazyListItemInfo) p2;
 
 
                 // This branch ignores p0 and discards the result of v.
@@ -125,8 +126,8 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
 
             default:
                 ResultKt.throwOnFailure(result);
-                id6 fromSuspendState = (id6) this.firstArg;
-                id6 toSuspendState = (id6) this.secondArg;
+                LazyListItemInfo fromSuspendState = (LazyListItemInfo) this.firstArg;
+                LazyListItemInfo toSuspendState = (LazyListItemInfo) this.secondArg;
 
 
                 TaskListViewModel tlvm = (TaskListViewModel) this.thirdArg;
@@ -138,7 +139,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
 
 
                 // Moves the dragged item from its old index to the new one
-                outerResult.add(toSuspendState.index, outerResult.remove(fromSuspendState.index));
+                outerResult.add(toSuspendState.getIndex(), outerResult.remove(fromSuspendState.getIndex()));
 
                 MutableStateFlow fff = tlvm.itemsFlow;
 

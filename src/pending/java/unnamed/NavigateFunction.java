@@ -47,23 +47,6 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (i) {
-            case 0:
-                Throwable th = (Throwable) obj;
-                CoroutineContext modifierChain = (CoroutineContext) obj3;
-                Function1 valueTransform = ((BufferedChannel) obj4).onUndeliveredElement;
-                valueTransform.getClass();
-                // Cases 0 and 1 ignore the throwable. Case 1 unwraps the ResultBox value before
-                // dispatching.
-                OnUndeliveredElementKt.callUndeliveredElement(valueTransform, obj2, modifierChain);
-                return unit;
-            case 1:
-                Throwable th2 = (Throwable) obj;
-                ChannelResult obj5 = (ChannelResult) obj2;
-                CoroutineContext modifierChain2 = (CoroutineContext) obj3;
-                Function1 valueTransform2 = ((BufferedChannel) obj4).onUndeliveredElement;
-                valueTransform2.getClass();
-                OnUndeliveredElementKt.callUndeliveredElement(valueTransform2, InlineClassCalls.getOrThrow(obj5), modifierChain2);
-                return unit;
             case 2:
                 LazyListItemInfo from = (LazyListItemInfo) obj;
                 LazyListItemInfo to = (LazyListItemInfo) obj2;

@@ -621,7 +621,7 @@ public abstract class PhotoComposablesKt {
         // is always set by the line above.
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+            Object colorLocal = ComposeRuntimeMarkers.marker;
             Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
             boolean uriChanged = composerImpl.changed(uri);
             Object request = composerImpl.rememberedValue();
@@ -751,13 +751,13 @@ public abstract class PhotoComposablesKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 resolvedColors = preferenceColors;
             } else {
-                ProvidableCompositionLocal defaultsColorLocal = ChipStyles.mediumSpec;
+                Object defaultsColorLocal = ComposeRuntimeMarkers.marker;
                 resolvedColors = new ItemColors(ColorKt.Color(4279834905L), ColorKt.Color(4281479730L),
                         ColorKt.Color(4280032284L), ColorKt.Color(4283453520L), ColorKt.Color(4289374890L));
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+            Object colorLocal = ComposeRuntimeMarkers.marker;
             Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
             LazyPagingItems pagedImages = LazyPagingItemsKt.collectAsLazyPagingItems(photoSelectionViewModel.pagedImages, null, composerImpl, 0, 1);
             State uiState = SnapshotStateKt.collectAsState(photoSelectionViewModel.uiState, null, null, composerImpl, 0, 3);
@@ -963,7 +963,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
+            Object colorLocal = ComposeRuntimeMarkers.marker;
             // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
             State arrowRotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F, null, null, composerImpl, 0, 30);
             // The bottom-inset modifier is applied outside the background, so the inset area stays

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -1510,14 +1511,14 @@ public abstract class ProjectDetailCalendarKt {
             }
             State currentPage = (State) pageHolder;
             // Only report the visible week once it is known
-            if ((cn6) currentPage.getValue() == null) {
+            if ((LocalDateRange) currentPage.getValue() == null) {
                 // A null page value leaves an empty group and reports nothing. The non-null branch
                 // uses a different key, so its effect state is separate.
                 composerImpl.startReplaceGroup(-94641851);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-94641850);
-                cn6 currentValue = (cn6) currentPage.getValue();
+                LocalDateRange currentValue = (LocalDateRange) currentPage.getValue();
                 boolean effectChanged = composerImpl.changed(currentPage) | (dirty & 0x1c00) == 2048;
                 Object effect = composerImpl.rememberedValue();
                 rememberEffect: {

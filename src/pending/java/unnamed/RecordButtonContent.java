@@ -67,7 +67,7 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl2.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                Object themeLocalKey = ComposeRuntimeMarkers.marker;
                 GlanceModifier.Companion combinableCompanion = GlanceModifier.Companion;
                 GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion);
                 Alignment.Companion.getClass();
@@ -90,7 +90,7 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl3.skipToGroupEnd();
                     return unit;
                 }
-                ProvidableCompositionLocal themeLocalKey2 = ChipStyles.mediumSpec;
+                Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
                 GlanceModifier.Companion combinableCompanion2 = GlanceModifier.Companion;
                 androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For

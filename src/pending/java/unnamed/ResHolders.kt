@@ -2980,6 +2980,10 @@ object StringTable {
 }
 
 object Strings {
+    /** A title wrapped in the given brackets, e.g. the book-title marks around a document name. */
+    @JvmStatic
+    fun wrap(open: String, text: String, close: String): String = open + text + close
+
     @JvmField
     val countLabel: Lazy<StringResource> = lazy { holderString("strings_count_label", 98639, 35) }
 

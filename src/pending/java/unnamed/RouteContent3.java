@@ -248,7 +248,7 @@ public final class RouteContent3 implements Function3 {
                     ContentScope contentScope = (ContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
-                    ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+                    Object themeKey = ComposeRuntimeMarkers.marker;
                     Unit slotResult;
                     if (slotContent == null) {
                         Composer composerImpl = (Composer) composer;
@@ -347,7 +347,7 @@ public final class RouteContent3 implements Function3 {
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Modifier clickModifier = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onToggle);
-                            ProvidableCompositionLocal chipThemeKey = ChipStyles.mediumSpec;
+                            Object chipThemeKey = ComposeRuntimeMarkers.marker;
                             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
@@ -383,7 +383,7 @@ public final class RouteContent3 implements Function3 {
                         // The add chip is outside the loop group, so it stays last and keeps its
                         // slots whatever the list size.
                         Modifier addClickModifier = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAdd);
-                        ProvidableCompositionLocal addThemeKey = ChipStyles.mediumSpec;
+                        Object addThemeKey = ComposeRuntimeMarkers.marker;
                         ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
                         Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
                         Alignment.Companion.getClass();

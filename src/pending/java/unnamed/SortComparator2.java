@@ -108,14 +108,6 @@ public final class SortComparator2 implements Comparator {
                 ThrowHelper.throwIllegalStateWith(Reflection.getOrCreateKotlinClass(unknownClass), "Unknown upper bound classifier: ");
                 // If failWith returns, the pair compares as equal.
                 return 0;
-            case 12:
-                KeySelector keySelector = (KeySelector) this.delegate;
-                KotlinType fetchResult = (KotlinType) obj;
-                // Keys are compared as strings, so a key printing "10" sorts before one printing
-                // "9".
-                String obj4 = keySelector.select(fetchResult).toString();
-                KotlinType fetchResult2 = (KotlinType) obj2;
-                return ComparisonsKt.compareValues(obj4, keySelector.select(fetchResult2).toString());
             case 13:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.delegate;
                 Integer num = (Integer) linkedHashMap.get(((StringFilterHolder) obj).key);

@@ -15,5 +15,7 @@ suspend fun formatString(resource: StringResource, vararg args: Any?): String =
 
 suspend fun loadFormattedString(resource: StringResource, vararg args: Any?): String = formatString(resource, *args)
 
+suspend fun StringResource.suspendValue(): String = getString(this)
+
 @Composable
 fun StringResource.resolveStringResource(): String = stringResource(this)

@@ -55,18 +55,6 @@ class SuspendAction(
                 owner.launch(block = FloatFlowActionBlock(lifecycle, afterDelay, null, 4))
             }
 
-            2 -> {
-                val selectedFile = scope as WriterScope
-                // This holds only when time is zero or more, since time is passed in as the file
-                // size.
-                require(-1L <= time - 1L) {
-                    "endInclusive points to the position out of the file: file size = $time, endInclusive = -1"
-                }
-                ((thirdArg as Lazy<*>).value as Closeable).use { file ->
-                    val fileSelection = (file as RandomAccessFile).channel
-                    fileSelection.writeToScope(selectedFile, 0L, -1L)
-                }
-            }
 
             3 -> {
                 val path = secondArg as ColorValue
@@ -160,24 +148,6 @@ class SuspendAction(
                 dispatcher.dispatch(thirdArg as GestureEvent)
             }
 
-            10 -> {
-                val text = secondArg as CharSequence
-                val editState = (thirdArg as TextSelectionController).textState
-                val resolver = firstArg as PlatformSelectionBehaviors
-                // Empty text or a collapsed selection gives null without a lookup.
-                val resolved = resolver.suggestSelectionForLongPressOrDoubleClick(text, TextRange((time shr 32).toInt(), time.toInt()))
-                if (resolved != null) {
-                    val range = resolved.packedValue
-                    // The result is applied only if text and selection are unchanged since the
-                    // lookup began, and only when it differs from the current selection.
-                    if (editState.current().text.contentEquals(text) &&
-                        SelectionRange.rangeEquals(editState.current().selection, time) &&
-                        !SelectionRange.rangeEquals(range, editState.current().selection)
-                    ) {
-                        editState.setSelection(range)
-                    }
-                }
-            }
 
             else -> {
                 val emitter = thirdArg as InteractionEmitter

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.datetime.LocalDateRange
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.Channel
@@ -167,7 +168,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             24 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectDetailViewModel?, 24)
             25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as Any?, completion, 25)
             26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailCalendarType?, completion, 26)
-            27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as cn6?, completion, 27)
+            27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as LocalDateRange?, completion, 27)
             28 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as d2e?, completion, 28)
             else -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as String?, completion, 29)
         }
@@ -918,7 +919,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             27 -> {
-                val date = (captured as cn6).b
+                val date = (captured as LocalDateRange).start
                 val viewModel = payload as ProjectDetailViewModel?
                 val label = state
                 val mode: Any?

@@ -20,7 +20,7 @@ public abstract class TabColorAnimation {
     public static final State colorAnimation(long j, AnimationSpec stateKey, Composer composer, int i, int i2) {
         AnimationSpec animationSpec;
         String str;
-        ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+        Object themeKey = ComposeRuntimeMarkers.marker;
         ColorSpace colorSpace = InlineClassCalls.getColorSpace(j);
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(colorSpace);

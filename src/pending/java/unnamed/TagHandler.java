@@ -119,19 +119,19 @@ public final class TagHandler
      * lowEmphasisSpec.
      */
     public static MTColors colors(Composer composer) {
-        ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+        Object key = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal local = ChipStyles.mediumSpec;
         return (MTColors) ((Composer) composer).consume(local);
     }
 
     public static ShapeScheme shapes(Composer composer) {
-        ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+        Object key = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal local = ChipStyles.highSpec;
         return (ShapeScheme) ((Composer) composer).consume(local);
     }
 
     public static TypographyScheme typography(Composer composer) {
-        ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+        Object key = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal local = ChipStyles.lowEmphasisSpec;
         return (TypographyScheme) ((Composer) composer).consume(local);
     }
@@ -363,7 +363,7 @@ public final class TagHandler
             if ((defaults & 1) != 0) {
                 currentModifier = Modifier.Companion;
             }
-            ProvidableCompositionLocal key = ChipStyles.mediumSpec;
+            Object key = ComposeRuntimeMarkers.marker;
             MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
             // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
             // modifier's change state.

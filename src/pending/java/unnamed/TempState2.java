@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateRange;
 import kotlinx.datetime.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import top.dravevan.data.model.WeekStartDay;
@@ -11,11 +12,11 @@ public final class TempState2 {
    public final LocalDate localDate;
    public final ProjectIdNameColor project;
    public final WeekStartDay weekStartDay;
-   public final cn6 localDateRange;
+   public final LocalDateRange localDateRange;
    public final WidgetSetting widgetSetting;
    public final boolean showConfigButton;
 
-   public TempState2(LocalDate localDate, ProjectIdNameColor project, WeekStartDay weekStartDay, cn6 localDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
+   public TempState2(LocalDate localDate, ProjectIdNameColor project, WeekStartDay weekStartDay, LocalDateRange localDateRange, WidgetSetting widgetSetting, boolean showConfigButton) {
       this.localDate = localDate;
       this.project = project;
       this.weekStartDay = weekStartDay;
@@ -62,7 +63,7 @@ public final class TempState2 {
       LocalDate localDate = this.localDate;
       ProjectIdNameColor project = this.project;
       WeekStartDay weekStartDay = this.weekStartDay;
-      cn6 localDateRange = this.localDateRange;
+      LocalDateRange localDateRange = this.localDateRange;
       WidgetSetting widgetSetting = this.widgetSetting;
       boolean showConfigButton = this.showConfigButton;
       return "TempState(localDate=" + localDate + ", project=" + project + ", weekStartDay=" + weekStartDay + ", localDateRange=" + localDateRange + ", widgetSetting=" + widgetSetting + ", showConfigButton=" + showConfigButton + ")";

@@ -91,7 +91,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       // and contentColor and keeps the other three. The theme lookups require composer to be a
       // b74, or the cast throws.
       if ((mask & 1) != 0) {
-         ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+         Object themeKey = ComposeRuntimeMarkers.marker;
          ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
          baseColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayDark;
       }
@@ -102,13 +102,13 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       }
 
       if ((mask & 4) != 0) {
-         ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+         Object themeKey = ComposeRuntimeMarkers.marker;
          ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
          contentColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
 
       if ((mask & 8) != 0) {
-         ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+         Object themeKey = ComposeRuntimeMarkers.marker;
          ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
          borderColor = ((MTColors)((Composer)composer).consume(colorsLocal)).grayMedium;
       }
@@ -119,7 +119,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       }
 
       // Arguments whose bit is clear are passed through unchanged.
-      ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+      Object themeKey = ComposeRuntimeMarkers.marker;
       return new MTTabSelectorColors(baseColor, selectedColor, contentColor, borderColor, backgroundColor);
    }
 

@@ -69,7 +69,7 @@ public abstract class TextUtils2 {
       composerImpl.startReplaceGroup(1613817114);
       TextScrollState scrollState = UrlUtils.rememberScrollState(null, null, composerImpl, 0, 7);
       composerImpl.startReplaceGroup(-447278043);
-      ProvidableCompositionLocal themeKey = ChipStyles.mediumSpec;
+      Object themeKey = ComposeRuntimeMarkers.marker;
       composerImpl.startReplaceGroup(655565057);
       boolean scrollStateChanged = composerImpl.changed(scrollState);
       Object remembered = composerImpl.rememberedValue();
@@ -86,7 +86,7 @@ public abstract class TextUtils2 {
       composerImpl.endReplaceGroup();
       TextFieldDecoration decoration = new TextFieldDecoration();
       PaddingValues padding = FoundationCalls.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-      ProvidableCompositionLocal themeKeyAgain = ChipStyles.mediumSpec;
+      Object themeKeyAgain = ComposeRuntimeMarkers.marker;
       // Remaps the caller's changed/default bits onto the inner field's parameter slots.
       int shiftedChanged = $changed << 3;
       int fieldFlags = $changed & 0x7e

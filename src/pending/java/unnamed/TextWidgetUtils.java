@@ -132,7 +132,7 @@ public abstract class TextWidgetUtils {
         long surfaceContainer = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerColor, composer);
         long surface = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceColor, composer);
         long surfaceWithAlpha = InlineClassCalls.copy(surface, ComposeUtilsKt.fullAlpha);
-        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+        Object themeLocalKey = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal colorLocal = ThemeResolver.colorLocal;
         long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
         long content = ThemeResolver.resolveColor(ComposeUtilsKt.contentColor, composer);

@@ -78,7 +78,7 @@ public final class WidgetContentLambda2 implements Function3 {
                     boolean needsRender = (changed & 0x13) != 18;
                     Composer engine = (Composer) composer;
                     if (engine.shouldExecute(needsRender, changed & 1)) {
-                        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                        Object themeLocalKey = ComposeRuntimeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(companion, paddings), 1.0f);
                         Alignment.Companion.getClass();
@@ -194,7 +194,7 @@ public final class WidgetContentLambda2 implements Function3 {
                     int forceFlag = changed & 1;
                     Composer engine = (Composer) composer;
                     if (engine.shouldCompose(forceFlag, needsRender)) {
-                        ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
+                        Object themeLocalKey = ComposeRuntimeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(companion, paddings), 1.0f);
                         Alignment.Companion.getClass();
