@@ -172,7 +172,7 @@ public final class DispatchFunction2 implements Function2 {
                 ((Integer) p1).getClass();
                 Element2 item = (Element2) p2;
                 item.getClass();
-                return item.a.c;
+                return item.entry.id;
             }
             case 17: {
                 ((Integer) p1).getClass();

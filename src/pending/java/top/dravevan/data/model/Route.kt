@@ -17,7 +17,7 @@ import unnamed.ProjectGoalSettingState
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import unnamed.DateRange2
 import unnamed.IntervalSerializer
-import unnamed.packColorInt
+import unnamed.MathUtils.Companion.packColorInt
 import unnamed.ComparableRange
 import kotlin.time.Clock
 import kotlin.time.Instant

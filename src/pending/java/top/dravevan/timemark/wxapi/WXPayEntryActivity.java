@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -24,7 +25,6 @@ import unnamed.LogUtil;
 import unnamed.PatternMatcher;
 import unnamed.PayManager;
 import unnamed.SuspendActionLambda;
-import unnamed.TextEditorAdapter;
 import unnamed.WXPayEntryCompanion;
 import unnamed.WXPayProvider;
 import unnamed.WxApiHolder;
@@ -79,7 +79,7 @@ public final class WXPayEntryActivity extends ComponentActivity implements IWXAP
             PayManager payManager = (PayManager) this.payViewModel$delegate.getValue();
             CoroutineScope scope = payManager.scope;
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            TextEditorAdapter kind = TextEditorAdapter.kind2;
+            CoroutineExceptionHandler.Key kind = CoroutineExceptionHandler.Key;
             AdapterWrapper handler = new AdapterWrapper(kind, 2);
             // Uses the payment manager's scope, so processing is not tied to this activity; the
             // completion callback is given this activity.

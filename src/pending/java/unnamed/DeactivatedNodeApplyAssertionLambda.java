@@ -42,10 +42,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Iterator;
 
-public final class ApplyOnDeactivatedNodeAssertion implements Function1 {
+public final class DeactivatedNodeApplyAssertionLambda implements Function1 {
     public final int kind;
 
-    public ApplyOnDeactivatedNodeAssertion(int i) {
+    public DeactivatedNodeApplyAssertionLambda(int i) {
         this.kind = i;
     }
 
