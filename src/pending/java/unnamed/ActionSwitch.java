@@ -244,46 +244,6 @@ public final class ActionSwitch implements Function0 {
                 ((Function1) receiver).invoke((ImageViewerUiModel) argument);
                 return Unit.INSTANCE;
             }
-            case 28: {
-                final SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                final Json cleanupLockStore = (Json) argument;
-                // Maps every name from an element's iq5 annotation to that element's index,
-                // keeping insertion order.
-                final Map linkedHashMap = new LinkedHashMap<>();
-                final mp5 header = cleanupLockStore.a;
-                jq5.d(cleanupLockStore, descriptor);
-                for (int len = descriptor.getElementsCount(), i2 = 0; i2 < len; ++i2) {
-                    final Iterable annotations = descriptor.getElementAnnotations(i2);
-                    final ArrayList list2 = new ArrayList<>();
-                    for (final Object next2 : annotations) {
-                        if (next2 instanceof JsonNames) {
-                            list2.add(next2);
-                        }
-                    }
-                    // Elements where em1.o1 yields null, or whose names() is null, add nothing.
-                    final JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(list2);
-                    if (jsonNames == null) {
-                        continue;
-                    }
-                    final String[] names = jsonNames.names();
-                    if (names == null) {
-                        continue;
-                    }
-                    for (final String name : names) {
-                        // The error wording depends on whether the descriptor kind equals
-                        // EmptyPlaceholder.q.
-                        final String kind = (PlatformFileUtils.q(descriptor.getKind(), EmptyPlaceholder.q)) ? "enum value" : "property";
-                        // A name used twice, even within one element, throws. The message names
-                        // both elements through the stored index.
-                        if (linkedHashMap.containsKey(name)) {
-                            throw JsonExceptionsKt.decodingExceptionOf("The suggested name '" + name + "' for " + kind + ' ' + descriptor.getElementName(i2) + " is already one of the names for " + kind + ' ' + descriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, name)).intValue()) + " in " + descriptor);
-                        }
-                        linkedHashMap.put(name, i2);
-                    }
-                }
-                // When no names were found, kf3.a is returned instead of the empty map.
-                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
-            }
             default: {
                 final LayoutNode composeNodeFactory = (LayoutNode) receiver;
                 final LockTokenHolder receiver2 = (LockTokenHolder) argument;

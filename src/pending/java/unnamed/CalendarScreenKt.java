@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlinx.datetime.YearMonth;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
@@ -261,7 +262,7 @@ public abstract class CalendarScreenKt {
                                     b.updateRememberedValue(dateSelectedHandler);
                                     dateSelected = dateSelectedHandler;
                                 }
-                                Function1 onDateSelected = (Function1) (AutoProjectUiActionHandler) dateSelected;
+                                Function1 onDateSelected = (Function1) (KFunction) dateSelected;
                                 int timelineKey = dirtyViewModel != 4
                                         && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
                                 Object timeline = b.rememberedValue();
@@ -272,7 +273,7 @@ public abstract class CalendarScreenKt {
                                             0, 7);
                                     b.updateRememberedValue(timeline);
                                 }
-                                Function1 onTimelineClick = (Function1) (AutoProjectUiActionHandler) timeline;
+                                Function1 onTimelineClick = (Function1) (KFunction) timeline;
                                 int monthKey = dirtyViewModel != 4
                                         && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
                                 Object monthChanged = b.rememberedValue();
@@ -282,7 +283,7 @@ public abstract class CalendarScreenKt {
                                             "onPeriodWeekYearMonthChanged(Lkotlinx/datetime/YearMonth;)V", 0, 8);
                                     b.updateRememberedValue(monthChanged);
                                 }
-                                Function1 onMonthChanged = (Function1) (AutoProjectUiActionHandler) monthChanged;
+                                Function1 onMonthChanged = (Function1) (KFunction) monthChanged;
                                 int twoDayKey = dirtyViewModel != 4
                                         && ((dirty & 8) == 0 || !b.changedInstance(calendarViewModel)) ? 0 : 1;
                                 Object twoDayView = b.rememberedValue();
@@ -303,7 +304,7 @@ public abstract class CalendarScreenKt {
                                 }
                                 TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
-                                        (Function1) (AutoProjectUiActionHandler) pageChanged,
+                                        (Function1) (KFunction) pageChanged,
                                         InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.contentPadding),
                                         b, 64);
                                 b.endReplaceGroup();
@@ -1015,7 +1016,7 @@ public abstract class CalendarScreenKt {
                         "onPhotoCalendarItemChanged(Lkotlinx/datetime/YearMonth;)V", 0, 4);
                 b.updateRememberedValue(photoItem);
             }
-            AutoProjectUiActionHandler onPhotoCalendarItemChanged = (AutoProjectUiActionHandler) photoItem;
+            KFunction onPhotoCalendarItemChanged = (KFunction) photoItem;
             boolean photoMonthChanged = b.changedInstance(viewModel);
             Object photoMonth = b.rememberedValue();
             if (photoMonthChanged || photoMonth == empty) {
@@ -1023,7 +1024,7 @@ public abstract class CalendarScreenKt {
                         "onPhotoYearMonthChanged(Lkotlinx/datetime/YearMonth;)V", 0, 5);
                 b.updateRememberedValue(photoMonth);
             }
-            AutoProjectUiActionHandler onPhotoYearMonthChanged = (AutoProjectUiActionHandler) photoMonth;
+            KFunction onPhotoYearMonthChanged = (KFunction) photoMonth;
             boolean recordEditChanged = b.changedInstance(viewModel);
             Object recordEdit = b.rememberedValue();
             if (recordEditChanged || recordEdit == empty) {

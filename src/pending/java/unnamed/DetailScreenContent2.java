@@ -773,28 +773,6 @@ public final class DetailScreenContent2 implements Function2 {
                     composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 17:
-                LongRef timeline = (LongRef) this.first;
-                TextFieldSelectionState animateCircle = (TextFieldSelectionState) this.second;
-                LongRef twoTimeZero = (LongRef) this.third;
-                PointerInputChange pointerChange = (PointerInputChange) obj;
-                Offset sj = (Offset) obj2;
-                // timeline.a is written back before use, so each pointer event builds on the value
-                // left by the previous one. twoTimeZero.a is only read and never updated here.
-                long jI = timeline.element = InlineClassCalls.plus(timeline.element, sj.getPackedValue());
-                long jI2 = InlineClassCalls.plus(twoTimeZero.element, jI);
-                LeftoversCalls.updateHandleDragging(animateCircle, Handle.Cursor, jI2);
-                // The change is consumed and the toggle state notified only when this check
-                // passes. A null toggle state skips only the notification.
-                if (LeftoversCalls.placeCursorAtNearestOffset(animateCircle, LeftoversCalls.getHandleDragPosition(animateCircle))) {
-                    pointerChange.consume();
-                    HapticFeedback toggleState = animateCircle.getHapticFeedBack();
-                    if (toggleState != null) {
-                        HapticFeedbackType.Companion.getClass();
-                        InlineClassCalls.performHapticFeedback((HapticFeedback) toggleState, 9);
-                    }
-                }
-                return Unit.INSTANCE;
             case 18:
                 obc uiState = (obc) this.first;
                 ThreePaneScaffoldState handler = (ThreePaneScaffoldState) this.second;

@@ -193,17 +193,6 @@ public final class DispatchLambda implements Function1 {
             case 16:
                 ((AndroidViewAction) ((ViewProvider) this.target).getView()).transform((MotionEvent) obj);
                 return Unit.INSTANCE;
-            case 17:
-                PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
-                ClassSerialDescriptorBuilder buildClassSerialDescriptor2 = (ClassSerialDescriptorBuilder) obj;
-                buildClassSerialDescriptor2.getClass();
-                // Elements are added in this order, so "type" is index 0 and "value" is index 1.
-                buildClassSerialDescriptor2.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                buildClassSerialDescriptor2.element("value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
-                List list3 = polymorphicSerializer.annotations;
-                list3.getClass();
-                buildClassSerialDescriptor2.setAnnotations(list3);
-                return Unit.INSTANCE;
             case 18:
                 SizeTransition sizeTransition = (SizeTransition) this.target;
                 AnimationScope keyframes = (AnimationScope) obj;

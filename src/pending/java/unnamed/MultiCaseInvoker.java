@@ -208,33 +208,6 @@ public final class MultiCaseInvoker implements Function1 {
                     return sb.toString();
                 }
 
-                case 5: {
-                    HttpClientPlugin definition = (HttpClientPlugin)payload;
-                    HttpClient client = (HttpClient)input;
-                    client.getClass();
-                    Attributes scopeMap = (Attributes)client.getAttributes()
-                            .computeIfAbsent(ScopeKey.KEY, new DefaultProvider(1));
-                    // getClass throws NullPointerException when no plugin config is registered
-                    // under the key. Prepare, install and the scope record then do not run.
-                    Function1 transform = (Function1)client.j.plugins.get(definition.getKey());
-                    transform.getClass();
-                    Object scope = definition.prepare(transform);
-                    definition.install(scope, client);
-                    // The scope is recorded only after install returns, so a throwing install
-                    // leaves no entry under the key.
-                    scopeMap.put(definition.getKey(), scope);
-                    return Unit.INSTANCE;
-                }
-
-                case 6: {
-                    HttpClient client = (HttpClient)payload;
-                    Throwable cause = (Throwable)input;
-                    if (cause != null) {
-                        client.i.closeWith(CoroutineUtilsHolder.COMPLETED);
-                    }
-                    return Unit.INSTANCE;
-                }
-
                 case 7: {
                     CompletableJob handler = (IgnoreAllErrorsHandler)payload;
                     Throwable error = (Throwable)input;

@@ -495,7 +495,7 @@ abstract class PlatformFileUtils constructor(
 		// Starts at the paragraph holding the range minimum and stops at the first one starting at
 		// or past the range maximum. Empty paragraphs (startIndex == endIndex) never reach action.
 		@JvmStatic
-		fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: Action1) {
+		fun forEachParagraphInRange(paragraphs: ArrayList<*>, range: Long, action: Function1<Any?, Any?>) {
 			var index = findParagraphByIndex(TextRange(range).min, paragraphs)
 			val size = paragraphs.size
 			while (index < size) {
@@ -601,7 +601,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun interopView(factory: Action1, modifier: Modifier, update: Action1, composer: Composer, changed: Int) {
+		fun interopView(factory: Function1<Any?, Any?>, modifier: Modifier, update: Function1<Any?, Any?>, composer: Composer, changed: Int) {
 			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-180024211)
 			val applier = composerImpl.applier
@@ -652,7 +652,7 @@ abstract class PlatformFileUtils constructor(
 					factoryBlock = ViewFactoryBlock(context, factory, compositionContext, registry, factoryKeyHash, view)
 					composerImpl.updateRememberedValue(factoryBlock)
 				}
-				val nodeFactory = factoryBlock as Action0
+				val nodeFactory = factoryBlock as Function0<Any?>
 				// Only a NodeApplier can host this node; any other applier aborts.
 				if (applier !is UiApplier) {
 					invalidApplier()
@@ -693,7 +693,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun interopViewDefault(factory: Action1, modifier: Modifier, update: Action1, composer: Composer, changed: Int, defaults: Int) {
+		fun interopViewDefault(factory: Function1<Any?, Any?>, modifier: Modifier, update: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
 			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-1783766393)
 			var dirty = (if (composerImpl.changedInstance(factory)) 4 else 2) or changed
@@ -838,7 +838,7 @@ abstract class PlatformFileUtils constructor(
 					clickBlock = ClickBlock(1, details)
 					composerImpl.updateRememberedValue(clickBlock)
 				}
-				UiMath.actionButton(0, composerImpl, clickBlock as Action1, buttonModifier)
+				UiMath.actionButton(0, composerImpl, clickBlock as Function1<Any?, Any?>, buttonModifier)
 				val listModifier = resultModifier.fillMaxWidth()
 				val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
 						Alignment.CenterHorizontally, composerImpl, 54)
@@ -873,7 +873,7 @@ abstract class PlatformFileUtils constructor(
 		// Ordinal 0 gives SynchronizedLazy, 1 gives PublicationLazy and 2 gives UnsafeLazy. The
 		// last two start holding the UNINITIALIZED marker.
 		@JvmStatic
-		fun lazyOf(mode: LazyThreadSafetyMode, initializer: Action0): Lazy? {
+		fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy? {
 			val uninitialized = UNINITIALIZED_VALUE
 			val ordinal = mode.ordinal
 			if (ordinal != 0) {
@@ -905,7 +905,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun synchronizedLazy(initializer: Action0): SynchronizedLazyImpl<*> {
+		fun synchronizedLazy(initializer: Function0<Any?>): SynchronizedLazyImpl<*> {
 			return SynchronizedLazyImpl(initializer)
 		}
 
@@ -1330,7 +1330,7 @@ abstract class PlatformFileUtils constructor(
 		// is rebuilt when the holder, registry, key, contract or callback state changes. Without a
 		// registry owner the call fails.
 		@JvmStatic
-		fun rememberActivityLauncher(contract: ResultContract, onResult: Action1, composer: Composer): ManagedActivityResultLauncher<*, *>? {
+		fun rememberActivityLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: Composer): ManagedActivityResultLauncher<*, *>? {
 			return ComposerJavaCalls.rememberLauncherForActivityResult(contract, onResult as Function1<*, *>, composer)
 		}
 
@@ -1352,7 +1352,7 @@ abstract class PlatformFileUtils constructor(
 		// The load runs to completion under runBlocking before composition continues. The
 		// remembered state is reused until image, resource, extra or loader changes.
 		@JvmStatic
-		fun rememberLoadedState(image: ImageVector, resource: ResourceKey, extra: Any, fallback: Action0, loaderBlock: Function1<Any?, Any?>,
+		fun rememberLoadedState(image: ImageVector, resource: ResourceKey, extra: Any, fallback: Function0<Any?>, loaderBlock: Function1<Any?, Any?>,
 				composer: Composer): State {
 			val environmentKey = LocalComposeEnvironment
 			val composerImpl = composer as Composer

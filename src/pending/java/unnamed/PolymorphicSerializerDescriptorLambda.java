@@ -68,7 +68,7 @@ public final class PolymorphicSerializerDescriptorLambda implements Function0 {
                         "kotlinx.serialization.Polymorphic",
                         Singletons2.Empty,
                         new SerialDescriptor[0],
-                        new DispatchLambda(17, self)
+                        new PolymorphicSerializerElementsLambda(17, self)
                 );
                 ClassReference module = self.getBaseClass();
                 module.getClass();

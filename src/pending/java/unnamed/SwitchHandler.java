@@ -60,8 +60,6 @@ public final class SwitchHandler implements Function1 {
         switch (this.kind) {
             case 1:
                 return unit;
-            case 3:
-                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof hv1));
             case 4:
                 Pair pair = (Pair) obj;
                 return Integer.valueOf(((String) pair.getFirst()).length());

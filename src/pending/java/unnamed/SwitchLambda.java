@@ -347,29 +347,6 @@ public final class SwitchLambda implements Function2 {
                 floatHolder.value = value;
                 return unit;
             }
-            case 17: {
-                EmojiPickerView emojiPickerHolder = (EmojiPickerView) obj3;
-                EmojiEvent emojiEvent = (EmojiEvent) first;
-                EmojiViewItem emojiSelection = (EmojiViewItem) second;
-                emojiEvent.getClass();
-                emojiSelection.getClass();
-                Consumer emojiSelectionListener = emojiPickerHolder.listener;
-                // The listener is optional, but the recent list is updated even when none is set.
-                if (emojiSelectionListener != null) {
-                    emojiSelectionListener.accept(emojiSelection);
-                }
-                RecentEmojiProvider store = emojiPickerHolder.store;
-                String emoji = emojiSelection.getEmoji();
-                // The store must be this shared-preferences type, or this cast throws.
-                DefaultRecentEmojiProvider prefsStore = (DefaultRecentEmojiProvider) store;
-                prefsStore.getClass();
-                emoji.getClass();
-                // Move the picked emoji to the front of the recent list and persist it.
-                prefsStore.recordSelection(emoji);
-                // Set only after the preference has been written.
-                emojiPickerHolder.dirty = true;
-                return unit;
-            }
             case 18: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
