@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import top.dravevan.data.repository.AppEvent.Share;
 import kotlinx.datetime.LocalDateRange;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
         // case.
         switch(this.switchId) {
             case 0: {
-                TaskScope scope = (TaskScope)obj;
+                CoroutineScope scope = (CoroutineScope)obj;
                 return ((ParamsProvider)(RotationParams)this.receiver).provide();
             }
             case 1: {

@@ -74,10 +74,6 @@ public final class ActionSwitch implements Function0 {
                 final ListSource listSource = (ListSource) argument;
                 return CollectionsKt.listOf(new Pair(pair3Source, listSource));
             }
-            case 1: {
-                final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
-                return ((InternalComposer) composerImpl).stackTraceForValue$androidx_compose_runtime_runtime(argument);
-            }
             case 2: {
                 final SyncMetadata syncMetadata = (SyncMetadata) receiver;
                 final SyncMetadataEntity syncMetadataEntity = (SyncMetadataEntity) argument;

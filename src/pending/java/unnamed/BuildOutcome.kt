@@ -5,4 +5,13 @@ data class BuildOutcome(
     val record: RecordEntity,
     val values: List<RecordValueEntity>,
     val images: List<ImageEntity>,
-)
+) {
+    // TimerSyncManager names the values and images differently.
+    companion object {
+        operator fun invoke(
+            record: RecordEntity,
+            recordValueEntities: List<RecordValueEntity>,
+            environmentEntities: List<ImageEntity>,
+        ) = BuildOutcome(record, recordValueEntities, environmentEntities)
+    }
+}

@@ -190,7 +190,7 @@ public final class CalendarItemsContent implements Function4 {
                               rightCallback = new ItemActionLambda(rightAction, item, 1);
                               impl.updateRememberedValue(rightCallback);
                           }
-                          Modifier itemModifier = BackgroundModifiers.clickable(weighted, null, null, leftSupplier, (Function0) rightCallback, 444);
+                          Modifier itemModifier = ClickableModifiers.combinedClickable(weighted, null, null, leftSupplier, (Function0) rightCallback, 444);
                           int itemStable = ProjectDetailRecordUiModel.CalendarItem.$stable << 3;
                           ProjectDetailCalendarKt.CalendarItemContent(this.backgroundColor, item, this.shape, this.elevation, this.titleStyle, this.iconStyle, itemModifier, impl, itemStable);
                       }

@@ -1,7 +1,8 @@
 // The app's click modifier: a click runs its action unless the previous accepted click on the same
 // element came less than the interval before (500 ms where the caller gives none), so a double tap
 // opens a screen or saves a record once. An interval of 0 lets every click through. A row that also
-// takes a long press uses Compose's combined clickable.
+// takes a long press uses Compose's combined clickable (the theme's indication unless the caller
+// gives its own interaction source and indication).
 
 @file:JvmName("ClickableModifiers")
 
@@ -9,7 +10,9 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -42,3 +45,19 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 
 fun clickableWithLongPress(modifier: Modifier, onLongClick: () -> Unit, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+// The defaults mask of the compiled call only marks the arguments it left out (given here as null).
+@Suppress("UNUSED_PARAMETER")
+fun combinedClickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    onLongClick: (() -> Unit)?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier =
+    if (interactionSource == null && indication == null) {
+        modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+    } else {
+        modifier.combinedClickable(interactionSource = interactionSource, indication = indication, onLongClick = onLongClick, onClick = onClick)
+    }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 
 @OptIn(ExperimentalUuidApi::class)
 class CloudSyncController(
-    private val account: SyncRunner,
+    private val account: PerformDeltaSyncUseCase,
     private val remoteData: RecordRemoteDataSource,
     private val backup: DatabaseBackup
 ) {

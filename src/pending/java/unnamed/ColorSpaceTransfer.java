@@ -34,6 +34,14 @@ public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactor
         throw new as1(5);
     }
 
+    /**
+     * The else branch of an exhaustive when: a value no case covers. Always throws, like
+     * Errors.throwUnsupportedOperation.
+     */
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(HashUtil.o(index, "An unknown field for index "));
     }

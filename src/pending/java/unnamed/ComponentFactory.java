@@ -32,7 +32,7 @@ public final class ComponentFactory implements Function2 {
             case 10:
                 return new TemplateRenderer();
             case 11:
-                return new CloudSyncController((SyncRunner) scope.get(Reflection.getOrCreateKotlinClass(SyncRunner.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
+                return new CloudSyncController((PerformDeltaSyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(PerformDeltaSyncUseCase.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
             case 12:
                 return new AppLocaleResolver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 13:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlinx.coroutines.channels.BufferedChannel;
 import androidx.glance.layout.RowScope;
 import kotlin.jvm.internal.Reflection;
@@ -1801,7 +1804,7 @@ public final class ComposeLambdaHolder implements Function3 {
                     // Pointer input is keyed on the drag state. The nested scroll connection is
                     // built from the same values on each call, and only the pointer handler is
                     // remembered.
-                    Modifier dragModifier = NestedScrolls.nestedScroll(PointerInputs.pointerInput(modifier, dragState, (PointerInputEventHandler) handlerValue),
+                    Modifier dragModifier = NestedScrollModifierKt.nestedScroll(SuspendingPointerInputFilterKt.pointerInput(modifier, dragState, (PointerInputEventHandler) handlerValue),
                             new DragNestedScrollConnection(handlerThreshold, handlerScope, handlerDismiss, handlerSettle, thresholdCheck, onDragEnd, dragState, jobState, offset), null);
                     impl.endReplaceGroup();
                     // Closes the group opened at the start before returning the combined modifier.
@@ -1910,7 +1913,7 @@ public final class ComposeLambdaHolder implements Function3 {
                                 onPositioned = new PositionCallbacks(positions, index, 7);
                                 impl.updateRememberedValue(onPositioned);
                             }
-                            Modifier positioned = SharedUi.onPositioned(companion, (Function1) onPositioned);
+                            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) onPositioned);
                             // The click is rebuilt when the handler, the group or this row's item
                             // changes.
                             boolean clickChanged = impl.changed(onItemClick) | impl.changed(groupedItems) | impl.changed(item);

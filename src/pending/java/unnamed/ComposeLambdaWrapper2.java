@@ -49,6 +49,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
@@ -1642,7 +1643,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     BackStackEntry entry = (BackStackEntry) thirdValue;
                     Modifier modifier = (Modifier) secondValue;
                     TransitionSpec2 transition = (TransitionSpec2) fourthValue;
-                    AnimatedScope animatedScope = (AnimatedScope) input1;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
                     // The entry content is wrapped by the host's state holder under entry.id as a
@@ -1775,7 +1776,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Function0 firstAction = (Function0) secondValue;
                     Function0 secondAction = (Function0) thirdValue;
                     LazyListState listState = (LazyListState) fourthValue;
-                    AnimatedScope animatedScope = (AnimatedScope) input1;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     // Only the presence of the scope is checked. Whether the body is skipped

@@ -155,7 +155,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
-                    val collector = ValueCollector(19, captured as SearchStore)
+                    val collector = EffectHandler(19, captured as SearchStore)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -297,7 +297,7 @@ class CoroutineLambda(
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
-                    val collector = ValueCollector(21, captured as PhotoSelectionViewModel)
+                    val collector = EffectHandler(21, captured as PhotoSelectionViewModel)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -317,7 +317,7 @@ class CoroutineLambda(
                 }
                 result.getOrThrow()
                 val events = (capturedA as AlbumModel).events
-                val collector = ValueCollector(22, captured as PagerState)
+                val collector = EffectHandler(22, captured as PagerState)
                 label = 1
                 // The return value of collect is ignored and the body always reports suspension.
                 events.collect(collector, this)
@@ -407,7 +407,7 @@ class CoroutineLambda(
                 }
                 result.getOrThrow()
                 val ticker = (capturedA as TimerState2).ticker
-                val collector = ValueCollector(23, captured as DispatchLambda2)
+                val collector = EffectHandler(23, captured as DispatchLambda2)
                 label = 1
                 ComposerJavaCalls.collect(ticker.flow, collector, this)
                 return COROUTINE_SUSPENDED
@@ -755,7 +755,7 @@ class CoroutineLambda(
                 } else {
                     result.getOrThrow()
                     val flow: Flow<Any?> = capturedA as StateFlow<Any?>
-                    val collector = ValueCollector(27, captured as ValueSink)
+                    val collector = EffectHandler(27, captured as ValueSink)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -29,8 +29,8 @@ public final class DefaultValueProvider extends Lambda implements Function0 {
     public final int kind;
 
     public DefaultValueProvider(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.datastore.preferences.protobuf.MessageLite
 import androidx.compose.ui.geometry.Offset
@@ -126,7 +127,7 @@ class DelayedBatchWorker(
             }
             3 -> {
                 val state = payload
-                val scope = source as TaskScope
+                val scope = source as CoroutineScope
                 val released: Any?
                 if (label != 0) {
                     if (label != 1) {

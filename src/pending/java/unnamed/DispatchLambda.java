@@ -118,18 +118,6 @@ public final class DispatchLambda implements Function1 {
                     entry.handler.dispatch(obj, entry.argument);
                 }
                 return Unit.INSTANCE;
-            case 9:
-                PagerDragHandler pagerDragHandler = (PagerDragHandler) this.target;
-                float f2 = ((Float) obj).floatValue();
-                PagerState pagerHolder = pagerDragHandler.pager;
-                // A page size of 0 gives a delta of 0 instead of dividing by zero. For example, a
-                // drag of -300 with a page size of 100 is -3 pages before rounding.
-                int delta = MathUtils.round(pagerHolder.getPageSize$androidx_compose_foundation_foundation() != 0 ? f2 / pagerHolder.getPageSize$androidx_compose_foundation_foundation() : 0.0f);
-                // The sum goes through clampPage before it is stored, so a long drag cannot store
-                // a page outside what clampPage allows.
-                int page = pagerHolder.clampPage(pagerHolder.getCurrentPage() + delta);
-                pagerHolder.pageState.setValue(page);
-                return Unit.INSTANCE;
             case 10:
                 FloatConverter floatConverter = (FloatConverter) this.target;
                 Float input = (Float) obj;

@@ -47,29 +47,6 @@ public final class DrawTask implements Function1 {
                 // is cell 13. A set cell with padWidth 3 gives "  3>" + cell.
                 return grid.cells[(this.firstInt * grid.columns) + intValue] ? StringsKt.padStart(String.valueOf(intValue), this.secondInt, ' ') + ">" + cell : text;
             }
-            case 1: {
-                Placeable[] items = (Placeable[]) this.firstRef;
-                MeasurePolicy policy = (MeasurePolicy) this.secondRef;
-                int[] positions = (int[]) this.thirdRef;
-                PlacementScope context = (PlacementScope) obj;
-                int index = 0;
-                // positions is indexed in step with items, so it needs at least items.length
-                // entries.
-                for (Placeable item : items) {
-                    int next = index + 1;
-                    item.getClass();
-                    Object data = item.getParentData();
-                    RowColumnParentData layoutData = data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
-                    CrossAxisAlignment alignment = layoutData != null ? layoutData.getCrossAxisAlignment() : null;
-                    int size = this.firstInt;
-                    // Items without ItemLayoutData or without an alignment fall back to the
-                    // policy's default alignment.
-                    int offset = alignment != null ? alignment.align(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
-                    context.place(item, positions[index], offset, 0.0F);
-                    index = next;
-                }
-                return unit;
-            }
             default: {
                 AxisLayoutModifierNode axisLayoutModifierNode = (AxisLayoutModifierNode) this.firstRef;
                 Placeable item = (Placeable) this.secondRef;

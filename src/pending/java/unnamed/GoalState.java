@@ -10,10 +10,10 @@ public final class GoalState extends TypeStyleSpec {
     public final boolean hasReachGoal;
 
     public GoalState(String content, boolean hasLogToday, GoalDirection goalDirection, GoalCompletionPolicy goalCompletionPolicy, boolean hasReachGoal) {
+        super();
         // content must be non-null. hashCode also needs goalDirection and goalCompletionPolicy to
         // be non-null.
         content.getClass();
-        super();
         this.content = content;
         this.hasLogToday = hasLogToday;
         this.goalDirection = goalDirection;

@@ -59,9 +59,6 @@ public final class ImageSaveContinuation extends SuspendLambda
             case 0:
                 return ((ImageSaveContinuation) create(scope, continuation)).invokeSuspend(unit);
 
-            case 1:
-                return ((ImageSaveContinuation) create(scope, continuation)).invokeSuspend(unit);
-
             default:
                 ImageSaveContinuation create = (ImageSaveContinuation) create(scope, continuation);
                 create.invokeSuspend(unit);
@@ -81,11 +78,6 @@ public final class ImageSaveContinuation extends SuspendLambda
                         (CacheMode) databaseHelper, this.overwrite,
                         continuation
                 );
-
-            case 1:
-                ImageSaveContinuation snakeVar = new ImageSaveContinuation((TextFieldSelectionState) environment, (PointerInputScope) databaseHelper, this.overwrite, continuation);
-                snakeVar.source = obj;
-                return snakeVar;
 
             default:
                 return new ImageSaveContinuation((StringResource) this.source, (VariableAddViewModel) environment, this.overwrite, (NotificationScheduler) databaseHelper, continuation);
@@ -183,18 +175,6 @@ public final class ImageSaveContinuation extends SuspendLambda
                     return savedPath;
                 }
 
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope taskScope = (CoroutineScope) this.source;
-                    TextFieldSelectionState first = (TextFieldSelectionState) onUnauthenticated;
-                    PointerInputScope second = (PointerInputScope) analytics;
-                    x3c coroutineTask = new x3c(first, second, null, 4);
-                    CoroutineStart undispatched = CoroutineStart.UNDISPATCHED;
-                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, coroutineTask);
-                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, new a6c(second, first, z2, null)).invokeOnCompletion(new oj0(first, 2));
-                    return BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, undispatched, new a6c(first, second, z2, null));
-                }
-
                 default: {
                     VariableAddViewModel viewModel = (VariableAddViewModel) onUnauthenticated;
                     MutableStateFlow variableState = viewModel.state;
@@ -236,13 +216,6 @@ public final class ImageSaveContinuation extends SuspendLambda
         this.quality = scheduler;
     }
 
-    public ImageSaveContinuation(TextFieldSelectionState first, PointerInputScope second, boolean overwrite, Continuation continuation) {
-        super(2, continuation);
-        this.stateIndex = 1;
-        this.modelOrUrl = first;
-        this.quality = second;
-        this.overwrite = overwrite;
-    }
 
     // Rethrows checked exceptions without wrapping them.
     @SuppressWarnings("unchecked")

@@ -40,6 +40,9 @@ fun border(width: Dp, color: Color, modifier: Modifier, shape: Shape): Modifier 
 @JvmName("background")
 fun background(color: Color, modifier: Modifier): Modifier = modifier.background(color)
 
+@JvmName("background")
+fun background(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+
 fun nestedScroll(modifier: Modifier, connection: NestedScrollConnection): Modifier = modifier.nestedScroll(connection)
 
 @JvmName("offset")

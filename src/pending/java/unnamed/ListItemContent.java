@@ -554,7 +554,7 @@ public final class ListItemContent implements Function4 {
                         composer.updateRememberedValue(clickLambda);
                         memoizedValue = clickLambda;
                     }
-                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(SizeKt.fillMaxWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                    RecordComposablesKt.OptionItem(0, composer, InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.combinedClickable(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -589,7 +589,7 @@ public final class ListItemContent implements Function4 {
                         memoizedValue = new ItemClickLambda(valueSupplier, callback, categoryModel, categoryItemModel, 0);
                         composer.updateRememberedValue(memoizedValue);
                     }
-                    RecordComposablesKt.OptionItem(0, composer, AlignmentCompanionKt.paddingVertical(SizeKt.fillMaxWidth(BackgroundModifiers.background(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
+                    RecordComposablesKt.OptionItem(0, composer, InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.combinedClickable(companion, interactionState, null, null, (Function0) memoizedValue, 508), 1.0f), 40.0f), name, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.SystemGestureExclusionKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -1274,7 +1275,7 @@ public abstract class Lists {
             }
             Function1 onPositioned = (Function1) cachedPositionCallback;
             composer.endReplaceGroup();
-            Modifier positioned = UiWidgets.onPositioned(lazyListModifier, onPositioned);
+            Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(lazyListModifier, onPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

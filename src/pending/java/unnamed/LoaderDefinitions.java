@@ -34,7 +34,7 @@ public final class LoaderDefinitions implements Function2 {
             case 16:
                 return new YearExtractor();
             case 17:
-                return new RecordRepository5((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (VariableStore) scope.get(Reflection.getOrCreateKotlinClass(VariableStore.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null), (ImageProcessor) scope.get(Reflection.getOrCreateKotlinClass(ImageProcessor.class), null, null), (ImageLoadManager) scope.get(Reflection.getOrCreateKotlinClass(ImageLoadManager.class), null, null), (SettingsDataStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, null));
+                return new RecordRepository5((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (VariableStore) scope.get(Reflection.getOrCreateKotlinClass(VariableStore.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null), (CacheStore2) scope.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (ImageLoadManager) scope.get(Reflection.getOrCreateKotlinClass(ImageLoadManager.class), null, null), (SettingsDataStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsDataStore.class), null, null));
             case 18:
                 return new NumberSignKt();
             case 20:
@@ -47,6 +47,8 @@ public final class LoaderDefinitions implements Function2 {
                 return new RecordQueryRepository((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (SummaryBuilder) scope.get(Reflection.getOrCreateKotlinClass(SummaryBuilder.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
             case 25:
                 return new StatisticsRepository((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+            case 26:
+                return new CacheStore2((PhotoCache) scope.get(Reflection.getOrCreateKotlinClass(PhotoCache.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 27:
                 return new StatisticCardLoader((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             case 28:

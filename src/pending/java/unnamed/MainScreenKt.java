@@ -360,14 +360,14 @@ public abstract class MainScreenKt {
                     boolean changed = (dirty & 0x70) == 32 | composerImpl.changedInstance(screenStateModel);
                     Object actionSlot = composerImpl.rememberedValue();
                     if (changed || actionSlot == emptyValue) {
-                        actionSlot = new ActionClickHandler(screenStateModel, onDismiss, 2);
+                        actionSlot = new DialogConfirmAction(screenStateModel, onDismiss, 2);
                         composerImpl.updateRememberedValue(actionSlot);
                     }
                     // dirty >> 3 moves the onDismiss field to bits 1-3, matching its place as
                     // first argument.
-                    Objects2.ScaffoldContent(onDismiss, (Function0) actionSlot, null,
-                            ComposableLambdaKt.rememberComposableLambda(-516923938, true, new ContentLambda5(screenStateModel, 4), composerImpl, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(2015217632, true, new ContentLambda5(screenStateModel, 5), composerImpl, 54), null, null, null,
+                    AppDialogs.MessageDialog(onDismiss, (Function0) actionSlot, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-516923938, true, new ContentLambda5(screenStateModel, 4), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2015217632, true, new ContentLambda5(screenStateModel, 5), composerImpl, 54), null, null, null,
                             composerImpl, dirty >> 3 & 0xe | 0x30c00, 468);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof GroupPickerState) {
@@ -396,14 +396,14 @@ public abstract class MainScreenKt {
                     boolean changed = composerImpl.changedInstance(screenStateModel) | (dirty & 0x70) == 32;
                     Object actionSlot = composerImpl.rememberedValue();
                     if (changed || actionSlot == emptyValue) {
-                        actionSlot = new ActionClickHandler(screenStateModel, onDismiss, 3);
+                        actionSlot = new DialogConfirmAction(screenStateModel, onDismiss, 3);
                         composerImpl.updateRememberedValue(actionSlot);
                     }
-                    Objects2.ScaffoldContent(onDismiss, (Function0) actionSlot, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1310026719, true, new ContentLambda5(screenStateModel, 0), composerImpl, 54), null,
-                            ComposableLambdaKt.rememberComposableLambda(1222114851, true, new ContentLambda5(screenStateModel, 1), composerImpl, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-1806781660, true, new ContentLambda5(screenStateModel, 2), composerImpl, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-540710875, true, new ContentLambda5(screenStateModel, 3), composerImpl, 54), null,
+                    AppDialogs.MessageDialog(onDismiss, (Function0) actionSlot, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1310026719, true, new ContentLambda5(screenStateModel, 0), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1222114851, true, new ContentLambda5(screenStateModel, 1), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1806781660, true, new ContentLambda5(screenStateModel, 2), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-540710875, true, new ContentLambda5(screenStateModel, 3), composerImpl, 54), null,
                             composerImpl, dirty >> 3 & 0xe | 0xdb0c00, 276);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof Message) {
@@ -411,7 +411,7 @@ public abstract class MainScreenKt {
                     Message textState = (Message) screenStateModel;
                     // dirty << 3 moves the onDismiss field from bits 4-6 to 7-9, its place as
                     // third argument.
-                    SqlExecutor.showText(textState.text, textState.color, onDismiss, null, composerImpl, dirty << 3 & 0x380);
+                    AppDialogs.MessageText(textState.text, textState.color, onDismiss, null, composerImpl, dirty << 3 & 0x380);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Any model type not listed above throws.

@@ -34,7 +34,7 @@ class MediaAlbumLoader(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         }
 
-        val albumMap = mutableMapOf<String, ItemEntry>()
+        val albumMap = mutableMapOf<String, AlbumEntry>()
         // Cover of the "all photos" entry: the first image seen in any album
         var firstCover: Uri? = null
 
@@ -48,7 +48,7 @@ class MediaAlbumLoader(
                 // album nor the ALL_PHOTOS total.
                 val bId = cursor.getString(bidCol) ?: continue
                 val bName = cursor.getString(nameCol) ?: ResourceText.load(GalleryStrings.unknownAlbum.value)
-                val entry = albumMap.getOrPut(bId) { ItemEntry(bName) }
+                val entry = albumMap.getOrPut(bId) { AlbumEntry(bName) }
                 entry.count++
                 if (entry.cover == null || firstCover == null) {
                     val contentUri = ContentUris.withAppendedId(uri, cursor.getLong(idCol))

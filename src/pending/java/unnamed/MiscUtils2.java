@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -857,7 +858,7 @@ public abstract class MiscUtils2 {
                     rememberedCollector = new InteractionCollector(interactionSource, interactions, null, 0);
                     composerImpl.updateRememberedValue(rememberedCollector);
                 }
-                EffectsKt.LaunchedEffect(interactionSource, (ValueFunction2) rememberedCollector, composerImpl, 0);
+                EffectsKt.LaunchedEffect(interactionSource, (Function2) rememberedCollector, composerImpl, 0);
                 Interaction interaction = (Interaction) CollectionsKt.firstOrNull(interactions);
                 float targetElevation;
                 if (!enabled || interaction instanceof DateTimeValue || !(interaction instanceof TodoItemKind)) {
@@ -886,7 +887,7 @@ public abstract class MiscUtils2 {
                     composerImpl.updateRememberedValue(effect);
                     rememberedEffect = effect;
                 }
-                EffectsKt.LaunchedEffect(targetDp, (ValueFunction2) rememberedEffect, composerImpl, 0);
+                EffectsKt.LaunchedEffect(targetDp, (Function2) rememberedEffect, composerImpl, 0);
                 animatable = elevationFlow;
                 composerImpl.endReplaceGroup();
             }
@@ -898,7 +899,7 @@ public abstract class MiscUtils2 {
                 rememberedSemantics = new ModuleDeclaration(5);
                 composerImpl.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semanticsModifier = DesignClickable.semantics(modifier, false, (Function1) rememberedSemantics);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics);
             ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(-535639973, true, new AnimatedIndicatorLambda(contentColor, usedPadding, content), composerImpl, 54);
             ProvidableCompositionLocal elevationLocal = ElevationLocals.elevationLocal;
             if (interactionSource == null) {
@@ -1081,7 +1082,7 @@ public abstract class MiscUtils2 {
      * a loading overlay while loading is true, and builds the crop and apply actions on a
      * remembered coroutine scope. onBack, onSaved, onFinish and viewModel must be non-null.
      */
-    public static final void ImageEditorScreen(Function0 onBack, ValueFunction2 onSaved, Function1 onFinish,
+    public static final void ImageEditorScreen(Function0 onBack, Function2 onSaved, Function1 onFinish,
             VisualBitmapState viewModel, Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
         onSaved.getClass();
@@ -1700,7 +1701,7 @@ public abstract class MiscUtils2 {
             rememberedCollector = new CoroutineTask(lifecycle, flow, null, 25);
             composerImpl.updateRememberedValue(rememberedCollector);
         }
-        ValueFunction2 collector = (ValueFunction2) rememberedCollector;
+        Function2 collector = (Function2) rememberedCollector;
         Object rememberedState = composerImpl.rememberedValue();
         Composer.Companion.getClass();
         if (rememberedState == empty) {
@@ -1717,7 +1718,7 @@ public abstract class MiscUtils2 {
             rememberedEffect = new CollectSuspendLambda(collector, state, null, 4);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        EffectsKt.LaunchedEffect(effectKeys, (ValueFunction2) rememberedEffect, composerImpl, 0);
+        EffectsKt.LaunchedEffect(effectKeys, (Function2) rememberedEffect, composerImpl, 0);
         return state;
     }
 

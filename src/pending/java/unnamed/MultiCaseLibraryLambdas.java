@@ -1,5 +1,4 @@
-// A library copy (three lambdas R8 had merged into the app's MultiCaseInvoker: case 2 is
-// androidx.compose.ui.input.pointer.HoverIconModifierNode.displayIconIfDescendantsDoNotHavePriority's lambda, case 5 is
+// A library copy (two lambdas R8 had merged into the app's MultiCaseInvoker: case 5 is
 // io.ktor.client.HttpClientConfig.installPlugin's lambda, case 6 is the HttpClient engine's completion handler).
 // Only the libraries build them; nothing in the app does, and the build uses the libraries'.
 package unnamed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.Color;
@@ -27,7 +28,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
      * Kind 1 only. pending is stored in third and scope in fourth, the reverse of the parameter
      * order.
      */
-    public MultiStateFunction(Function1 onOffset, MutableState pressed, TaskScope scope, MutableState pending) {
+    public MultiStateFunction(Function1 onOffset, MutableState pressed, CoroutineScope scope, MutableState pending) {
         super(1);
         this.kind = 1;
         this.first = onOffset;
@@ -48,7 +49,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
             case 0: {
                 DrawContext context = (DrawContext) arg;
                 context.getClass();
-                return new ActionRunnable((ValueSupplier) first, (MutableState) second, (MutableState) third, (TaskScope) fourth);
+                return new ActionRunnable((ValueSupplier) first, (MutableState) second, (MutableState) third, (CoroutineScope) fourth);
             }
             case 1: {
                 Offset offset = (Offset) arg;
@@ -56,7 +57,7 @@ public final class MultiStateFunction extends Lambda implements Function1 {
                 ((MutableState) second).setValue(Boolean.TRUE);
                 MutableState pending = (MutableState) third;
                 PendingJob job = new PendingJob();
-                BuildersKt.launch((TaskScope) fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalTask(job, null, 1));
+                BuildersKt.launch((CoroutineScope) fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalTask(job, null, 1));
                 pending.setValue(job);
                 ((Function1) first).invoke(offset);
                 return unit;

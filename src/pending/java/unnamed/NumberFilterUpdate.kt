@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -18,7 +19,7 @@ internal final class NumberFilterUpdate(
 ) : SuspendLambda(2, completion), Function2 {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
+        val taskScope = scope as CoroutineScope
         val block = create(completion as Continuation, taskScope) as NumberFilterUpdate
         // Runs the body at once and returns Unit whatever invokeSuspend returns.
         block.invokeSuspend(Result.success(Unit))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import coil3.size.RealSizeResolver;
@@ -268,7 +269,7 @@ public abstract class PhotoComposablesKt {
             }
             // 400 dp here must match the -400 hidden offset above. Changing one without the other
             // leaves part of the panel showing or leaves a gap.
-            Modifier panelModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(LayoutKit.offset(modifierCompanion, (Function1) offsetLambda), 1.0F), 400.0F), ColorKt.Color(4281150765L), rectangle);
+            Modifier panelModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(OffsetKt.offset(modifierCompanion, (Function1) offsetLambda), 1.0F), 400.0F), ColorKt.Color(4281150765L), rectangle);
             MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int panelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();

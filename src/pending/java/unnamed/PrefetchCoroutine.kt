@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.room.RoomDatabase
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -30,7 +31,7 @@ class PrefetchCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
   override fun invoke(first: Any?, second: Any?): Any? {
     val unit = Unit
-    val scope = first as TaskScope?
+    val scope = first as CoroutineScope?
     val completion = second as Continuation<Any?>?
 
     return when(kind) {

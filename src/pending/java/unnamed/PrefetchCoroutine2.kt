@@ -91,7 +91,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
         val mode = tracker as CacheMode
         val keys = collector as List<String>
         // The setting is read once, so every key in this call uses the same value.
-        val flag = store.settings.updates.latest()?.enabled ?: false
+        val flag = store.saveGpsInfo()
         val results = ArrayList<String>()
         val iterator = keys.iterator()
         while (iterator.hasNext()) {
@@ -99,7 +99,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
             val value: String? = when (mode.ordinal) {
                 0 -> withContext(Dispatchers.IO) { store.loadCached(key) }
                 1, 2 -> {
-                    val size: Long? = withContext(Dispatchers.IO) { sizeOf(key) }
+                    val size: Long? = withContext(Dispatchers.IO) { store.sizeOf(key) }
                     // Largest size that is loaded as it is: 3 MiB or 1 MiB depending on the mode
                     val limit = when (mode.ordinal) {
                         1 -> 3145728

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.collections.AbstractList;
@@ -68,7 +69,7 @@ public final class ProjectCardContent implements Function4 {
 
     @Override
     public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg) {
-        final ItemScope itemScope = (ItemScope) scopeArg;
+        final PagerScope itemScope = (PagerScope) scopeArg;
         final int index = (Integer) indexArg;
         final Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

@@ -135,6 +135,11 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     suspend fun updateCalendarRecordType(projectId: String, type: CalendarRecordType) =
         editProject(projectId, "calendarRecordType = ?", type.code)
 
+    // The title and value text of the calendar events of the project's records, the two text
+    // columns beside calendarRecordType (ProjectRepository.updateProjectMeta).
+    suspend fun updateMeta(projectId: String, title: String, value: String) =
+        editProject(projectId, "calendarRecordTitle = ?, calendarRecordValue = ?", title, value)
+
     // The colour as the stored RRGGBB text.
     suspend fun updateColor(projectId: String, color: String) = editProject(projectId, "color = ?", color)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -1119,6 +1120,6 @@ public abstract class ProjectDetailRecordContent {
      */
     public static Modifier timelineModifier(Modifier.Companion modifierCompanion, LazyListState listState) {
         long lineColor = ColorKt.Color(4289374890L);
-        return ContentFunctions.drawBehindContent(modifierCompanion, new TimelineDrawLambda(listState, lineColor, 2));
+        return DrawModifierKt.drawBehind(modifierCompanion, new TimelineDrawLambda(listState, lineColor, 2));
     }
 }

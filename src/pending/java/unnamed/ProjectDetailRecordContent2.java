@@ -117,7 +117,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         pressValue = new ImagePressCallback(onPress, record, index);
                         composer.updateRememberedValue(pressValue);
                     }
-                    final Modifier clickable = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
+                    final Modifier clickable = ClickableModifiers.combinedClickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     CoilCalls.AsyncImage(request, null, imageLoader,
                             InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
@@ -236,7 +236,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         pressValue = new EntryCallbackBinding(4, clickCallback, entry);
                         composer.updateRememberedValue(pressValue);
                     }
-                    final Modifier entryModifier = BackgroundModifiers.clickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
+                    final Modifier entryModifier = ClickableModifiers.combinedClickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     Object attachedValue = composer.rememberedValue();
                     if (attachedValue == empty) {
                         attachedValue = new StateLambdas(menuExpanded, 9);
@@ -387,7 +387,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                             pressValue = ArgumentMapper.noOpClick;
                             composer.updateRememberedValue(pressValue);
                         }
-                        final Modifier itemModifier = InlineClassCalls.padding(BackgroundModifiers.clickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0F, 0.0F, 16.0f, 0.0F);
+                        final Modifier itemModifier = InlineClassCalls.padding(ClickableModifiers.combinedClickable(modifier, interaction, indication, tapAction, (Function0) pressValue, 444), 0.0F, 0.0F, 16.0f, 0.0F);
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);

@@ -24,7 +24,7 @@ class RecordRepository5(
     val variableStore: VariableStore,
     val recordMapper: RecordMapper,
     val database: DatabaseHolder,
-    val imageProcessor: ImageProcessor,
+    val imageProcessor: CacheStore2,
     val imageLoadManager: ImageLoadManager,
     val dataStore: SettingsDataStore,
 ) {

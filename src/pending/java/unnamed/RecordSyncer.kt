@@ -41,7 +41,7 @@ class RecordSyncer(
         // Each record and variable pair cancels one reminder.
         rows.forEach { record ->
             record.variableIds.forEach { variableId ->
-                (listener as TimeVariableReminderCanceller).cancelReminder(record.id, variableId)
+                (listener as SyncListenerImpl).cancelReminder(record.id, variableId)
             }
         }
     }

@@ -25,6 +25,28 @@ data class RecordValueEntity(
     val isDeleted: Boolean = false,
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : VersionedEntity {
+    // TimerSyncManager's form: a variable's default value as a new row; the name is the numeric
+    // text, the label the free text, the ids the chosen options.
+    constructor(
+        id: Uuid,
+        creationDate: Instant,
+        modificationDate: Instant,
+        variableId: Uuid,
+        variableValueId: Array<Uuid>,
+        variableValueName: String?,
+        variableValueLabel: String?,
+        recordId: Uuid,
+    ) : this(
+        id = id,
+        createdAt = creationDate,
+        lastUpdated = modificationDate,
+        numericValue = variableValueName,
+        stringValue = variableValueLabel,
+        variableTypeId = variableId,
+        selectOptionId = variableValueId,
+        recordId = recordId,
+    )
+
     override val idString: String get() = id.toString()
 
     override fun withVersion(version: Long?): VersionedEntity = copy(version = version)

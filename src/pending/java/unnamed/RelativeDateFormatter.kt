@@ -9,7 +9,12 @@ import kotlin.coroutines.Continuation
 import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlin.time.Instant
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.minutes
+import org.jetbrains.compose.resources.PluralStringResource
+import org.jetbrains.compose.resources.getPluralString
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -32,6 +37,46 @@ class RelativeDateFormatter {
             if (seconds > 0 || isEmpty()) add("${seconds}s")
         }.joinToString(" ")
     }
+
+    /** A record's length, as [formatSpacedDuration] spells it. */
+    fun formatDuration(duration: Duration): String = formatSpacedDuration(duration)
+
+    /** "time - time" of a record's start and end in the device zone. */
+    fun formatTimeRange(start: Instant, end: Instant): String =
+        start.toLocalDateTime(zone).time.format(timeOnlyFormat) + " - " + end.toLocalDateTime(zone).time.format(timeOnlyFormat)
+
+    fun formatDate(date: LocalDate): String = Companion.formatDate(date)
+
+    /** The date of a day's header in a record list. */
+    fun formatDateHeader(date: LocalDate): String = Companion.formatDate(date)
+
+    /**
+     * How long ago [instant] was, or how long until it comes, in its largest whole unit: "3 hours
+     * ago", "in 2 days" (seconds under a minute, then minutes, hours, days, weeks, months of 30
+     * days, years of 365).
+     */
+    suspend fun formatInstant(instant: Instant): String {
+        val difference = instant - Clock.System.now()
+        val span = difference.absoluteValue
+        val days = span.inWholeDays
+        val (count, agoKind, laterKind) = when {
+            span < 1.minutes -> Triple(span.inWholeSeconds, 8, 9)
+            span < 1.hours -> Triple(span.inWholeMinutes, -1, -2)
+            span < 1.days -> Triple(span.inWholeHours, 29, 11)
+            days < 7 -> Triple(days, 23, 24)
+            days < 30 -> Triple(days / 7, 17, 18)
+            days < 365 -> Triple(days / 30, 3, 4)
+            else -> Triple(days / 365, 20, 21)
+        }
+        val kind = if (difference.isNegative()) agoKind else laterKind
+        // Minutes live in another resource table (ContentProvider2 3 and 4), the rest in PluralResourceSource.
+        val resource = (if (kind < 0) ContentProvider2(if (kind == -1) 3 else 4).invoke() else PluralResourceSource(kind).invoke())
+            as PluralStringResource
+        return getPluralString(resource, count.toInt(), count.toInt())
+    }
+
+    /** The relative form of a time value (its "relative" display mode), as [formatInstant]. */
+    suspend fun formatDurationSpelled(instant: Instant): String = formatInstant(instant)
 
     fun formatYearMonth(yearMonth: YearMonth): String = Companion.formatYearMonth(yearMonth)
 

@@ -94,7 +94,7 @@ public final class RouteContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = FlowUtils.m(
-                            SizeKt.fillMaxHeight(AsyncRunner.N(modifierCompanion, 500L, (Function0) onClick), 1.0f),
+                            SizeKt.fillMaxHeight(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onClick), 1.0f),
                             1.0f);
                     Modifier background = InlineClassCalls.background(clickable,
                             ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, ComposeShapes.CIRCLE);
@@ -191,9 +191,9 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, cardLocalMap, localMapKey);
                     UpdaterCalls.set(composerImpl, cardKeyHash, keyHashKey);
                     UpdaterCalls.set(composerImpl, cardMaterialized, modifierKey);
-                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl, 384, 3);
-                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", AsyncRunner.N(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     // Two closes in a row: first the card, then the outer column. Removing either
                     // one unbalances the nodes opened above.
                     composerImpl.endNode();
@@ -219,11 +219,11 @@ public final class RouteContentLambda implements Function3 {
                     long startColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    InlineClassCalls.Text(startTitle, AsyncRunner.N(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
+                    InlineClassCalls.Text(startTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
                     String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
                     long endColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     TextStyle endStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
-                    InlineClassCalls.Text(endTitle, AsyncRunner.N(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
+                    InlineClassCalls.Text(endTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

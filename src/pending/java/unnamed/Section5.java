@@ -9,10 +9,10 @@ public final class Section5 extends SectionBase {
     public final StringResource title;
 
     public Section5(StringResource title, ImmutableList data) {
+        super();
         // title and data must be non-null, otherwise getClass throws.
         title.getClass();
         data.getClass();
-        super();
         this.title = title;
         this.data = data;
     }

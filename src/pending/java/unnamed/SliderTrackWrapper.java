@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.OnPlacedModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +58,7 @@ public final class SliderTrackWrapper implements ComposerScope {
             }
             Function1 placedTransform = (Function1) placedCallback;
             composerImpl.endReplaceGroup();
-            Modifier placedModifier = Modifiers.onPlaced(modifier2, placedTransform);
+            Modifier placedModifier = OnPlacedModifierKt.onPlaced(modifier2, placedTransform);
             composerImpl.startReplaceGroup(-1593488754);
             boolean changedThis2 = composerImpl.changed(this);
             Object sizedCallback = composerImpl.rememberedValue();

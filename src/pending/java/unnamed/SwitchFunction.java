@@ -113,10 +113,10 @@ public final class SwitchFunction implements Function1 {
                 InstanceFactory on = new FactoryInstanceFactory(definition4);
                 initData8.indexPrimaryType(on);
                 // Bind the same factory under a secondary type as well.
-                KClass classKey5 = Reflection.getOrCreateKotlinClass(TaskExecutor.class);
+                KClass classKey5 = Reflection.getOrCreateKotlinClass(ImageStorage.class);
                 BeanDefinition definition5 = on.getBeanDefinition();
                 // The secondary type is recorded on the definition and also put into bindings, so
-                // a lookup by TaskExecutor finds the same binding object as one by CacheStore2.
+                // a lookup by ImageStorage finds the same binding object as one by CacheStore2.
                 definition5.getSecondaryTypes().add(classKey5);
                 Qualifier paramQualifier = definition5.getQualifier();
                 Qualifier qualifier = definition5.getScopeQualifier();

@@ -187,7 +187,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                     (StringResource) QuarterLabels.labelState.getValue(), composerImpl, 0);
                             TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
                             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
-                            InlineClassCalls.Text(placeholder, MathUtil.withOffset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                            InlineClassCalls.Text(placeholder, LayoutCalls.offset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-687711587);
@@ -503,7 +503,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
-                        UiHelpers.RenderCard(BackgroundModifiers.background(InlineClassCalls.padding(InlineClassCalls.width(rowScope.defaultWeight(modifierCompanion), 38.0F), 4.0F), color),
+                        UiHelpers.RenderCard(LayoutCalls.background(InlineClassCalls.padding(InlineClassCalls.width(rowScope.defaultWeight(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
                         androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
                     } else {

@@ -39,7 +39,7 @@ class SyncContext(
     @Suppress("UNUSED_PARAMETER") photoRepository: PhotoRepository,
     @Suppress("UNUSED_PARAMETER") dateFormatter: RelativeDateFormatter,
     @Suppress("UNUSED_PARAMETER") strings: Config2,
-    @Suppress("UNUSED_PARAMETER") taskExecutor: TaskExecutor,
+    @Suppress("UNUSED_PARAMETER") imageStorage: ImageStorage,
     @Suppress("UNUSED_PARAMETER") bundle: ComponentBundle,
     @Suppress("UNUSED_PARAMETER") photoLock: PhotoLock,
     /** Reads a photo's size (TaskCoroutine 0). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -431,7 +432,7 @@ public abstract class TodoComposables {
             Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
             // The arrow's color is read from the theme on each pass. Its rotation follows the
             // animated value.
-            InlineClassCalls.Icon(arrowPainter, null, TodoLambdas.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
+            InlineClassCalls.Icon(arrowPainter, null, RotateKt.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
             // The first call closes the arrow box node, the second the row node.
             composerImpl.endNode();
             composerImpl.endNode();

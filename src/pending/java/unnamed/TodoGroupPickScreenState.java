@@ -10,7 +10,7 @@ public final class TodoGroupPickScreenState {
     /**
      * getClass() throws on a null data, so data is required; the selected group id may be null.
      */
-    public TodoGroupPickScreenState(TodoGroupData data, String str) {
+    public TodoGroupPickScreenState(ImmutableList data, String str) {
         data.getClass();
         this.data = data;
         this.selectedGroupId = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -150,7 +152,7 @@ public final class UiContentLambda implements Function3 {
                     LazyListState listState = ListStates.remember(0, composerImpl, 0, 3);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
                     Modifier modifier = Modifier.Companion;
-                    Modifier rootModifier = WindowInsetsModifiers.applyTopInsets(SizeKt.fillMaxSize(modifier, 1.0F));
+                    Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifier, 1.0F));
                     Alignment.Companion.getClass();
                     Alignment topStart = Alignment.Companion.getTopStart();
                     MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -217,7 +219,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.startReplaceGroup(618154392);
                         Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
                         long scrollbarColor = ColorKt.Color(4289374890L);
-                        Modifier scrollbarModifier = ModifierExtensions.drawOverlay(listModifier, new ScrollbarDrawer(listState, scrollbarColor, 0));
+                        Modifier scrollbarModifier = DrawModifierKt.drawWithContent(listModifier, new ScrollbarDrawer(listState, scrollbarColor, 0));
                         float start = FoundationCalls.calculateStartPadding(padding, layoutDirection);
                         float end = FoundationCalls.calculateEndPadding(padding, layoutDirection);
                         // The list is drawn first and the bottom bar is drawn after it in the same
@@ -255,7 +257,7 @@ public final class UiContentLambda implements Function3 {
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
                     ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-                    Modifier barPadded = WindowInsetsModifiers.applyBottomInsets(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
+                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class UpdateFastModeCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      TaskScope scope = (TaskScope) p1;
+      CoroutineScope scope = (CoroutineScope) p1;
       // Each call builds a fresh instance bound to the given continuation and runs it at once; the
       // scope is not kept.
       UpdateFastModeCoroutine coroutine = (UpdateFastModeCoroutine) this.create(scope, (Continuation) p2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation resumable = (Continuation) continuation;
         switch (variant) {
             case 0:

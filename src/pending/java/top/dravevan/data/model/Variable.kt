@@ -92,12 +92,17 @@ sealed class Variable {
     data class Choice(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
+        @JvmField
         val defaultOptionId: String? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val variableOptions: ImmutableList<ValueHolder> = persistentListOf(),
+        @JvmField
         val variableType: EnumCode,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -117,17 +122,66 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Choice,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                defaultOptionId: String?,
+                isRequired: Boolean,
+                variableOptions: ImmutableList<ValueHolder>?,
+                visible: Boolean,
+                mask: Int,
+            ): Choice = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                description = if (mask and 4 != 0) src.description else description,
+                visibleCondition = if (mask and 8 != 0) src.visibleCondition else visibleCondition,
+                defaultOptionId = if (mask and 16 != 0) src.defaultOptionId else defaultOptionId,
+                isRequired = if (mask and 32 != 0) src.isRequired else isRequired,
+                variableOptions = if (mask and 64 != 0) src.variableOptions else variableOptions!!,
+                visible = if (mask and 256 != 0) src.visible else visible,
+            )
+
+            /** The same copy under the name that the compiled callers give it. */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyWithMask(
+                src: Choice,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                defaultOptionId: String?,
+                isRequired: Boolean,
+                variableOptions: ImmutableList<ValueHolder>?,
+                visible: Boolean,
+                mask: Int,
+            ): Choice = copy(src, variableId, name, description, visibleCondition, defaultOptionId, isRequired, variableOptions, visible, mask)
+        }
     }
 
     @Serializable
     data class Number(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
+        @JvmField
         val unit: String = "",
+        @JvmField
         val defaultValue: String? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -136,16 +190,64 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Number,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                unit: String?,
+                defaultValue: String?,
+                isRequired: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Number = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                description = if (mask and 4 != 0) src.description else description,
+                visibleCondition = if (mask and 8 != 0) src.visibleCondition else visibleCondition,
+                unit = if (mask and 16 != 0) src.unit else unit!!,
+                defaultValue = if (mask and 32 != 0) src.defaultValue else defaultValue,
+                isRequired = if (mask and 64 != 0) src.isRequired else isRequired,
+                visible = if (mask and 128 != 0) src.visible else visible,
+            )
+
+            /** The same copy under the name that the compiled callers give it. */
+            @JvmStatic
+            @JvmName("copy\$default")
+            fun copyWithMask(
+                src: Number,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                unit: String?,
+                defaultValue: String?,
+                isRequired: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Number = copy(src, variableId, name, description, visibleCondition, unit, defaultValue, isRequired, visible, mask)
+        }
     }
 
     @Serializable
     data class Rate(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
+        @JvmField
         val defaultValue: Float? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -154,16 +256,45 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Rate,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                defaultValue: Float?,
+                isRequired: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Rate = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                description = if (mask and 4 != 0) src.description else description,
+                visibleCondition = if (mask and 8 != 0) src.visibleCondition else visibleCondition,
+                defaultValue = if (mask and 16 != 0) src.defaultValue else defaultValue,
+                isRequired = if (mask and 32 != 0) src.isRequired else isRequired,
+                visible = if (mask and 64 != 0) src.visible else visible,
+            )
+        }
     }
 
     @Serializable
     data class Switch(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
         val default: Boolean? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -172,17 +303,48 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Switch,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                default: Boolean?,
+                isRequired: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Switch = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                description = if (mask and 4 != 0) src.description else description,
+                visibleCondition = if (mask and 8 != 0) src.visibleCondition else visibleCondition,
+                default = if (mask and 16 != 0) src.default else default,
+                isRequired = if (mask and 32 != 0) src.isRequired else isRequired,
+                visible = if (mask and 64 != 0) src.visible else visible,
+            )
+        }
     }
 
     @Serializable
     data class Text(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val textType: TextType = TextType.Short,
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
+        @JvmField
         val defaultValue: String? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -191,18 +353,52 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Text,
+                variableId: String?,
+                name: String?,
+                textType: TextType?,
+                description: String?,
+                visibleCondition: String?,
+                defaultValue: String?,
+                isRequired: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Text = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                textType = if (mask and 4 != 0) src.textType else textType!!,
+                description = if (mask and 8 != 0) src.description else description,
+                visibleCondition = if (mask and 16 != 0) src.visibleCondition else visibleCondition,
+                defaultValue = if (mask and 32 != 0) src.defaultValue else defaultValue,
+                isRequired = if (mask and 64 != 0) src.isRequired else isRequired,
+                visible = if (mask and 128 != 0) src.visible else visible,
+            )
+        }
     }
 
     @Serializable
     data class Time(
         override val variableId: String,
         override val name: String = "",
+        @JvmField
         val description: String? = null,
         override val visibleCondition: String? = null,
         override val isRequired: Boolean = false,
+        @JvmField
         val defaultValue: LocalDateTime? = null,
+        @JvmField
         val timeType: TimeType = TimeType.Default,
+        @JvmField
         val enableReminder: Boolean = false,
+        @JvmField
         val visible: Boolean = true,
     ) : Variable() {
 
@@ -211,5 +407,36 @@ sealed class Variable {
 
         override val isVisible: Boolean
             get() = visible
+
+        companion object {
+            /**
+             * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
+             * that field of src (bits in constructor order), each clear bit takes the value given.
+             */
+            @JvmStatic
+            fun copy(
+                src: Time,
+                variableId: String?,
+                name: String?,
+                description: String?,
+                visibleCondition: String?,
+                isRequired: Boolean,
+                defaultValue: LocalDateTime?,
+                timeType: TimeType?,
+                enableReminder: Boolean,
+                visible: Boolean,
+                mask: Int,
+            ): Time = src.copy(
+                variableId = if (mask and 1 != 0) src.variableId else variableId!!,
+                name = if (mask and 2 != 0) src.name else name!!,
+                description = if (mask and 4 != 0) src.description else description,
+                visibleCondition = if (mask and 8 != 0) src.visibleCondition else visibleCondition,
+                isRequired = if (mask and 16 != 0) src.isRequired else isRequired,
+                defaultValue = if (mask and 32 != 0) src.defaultValue else defaultValue,
+                timeType = if (mask and 64 != 0) src.timeType else timeType!!,
+                enableReminder = if (mask and 128 != 0) src.enableReminder else enableReminder,
+                visible = if (mask and 256 != 0) src.visible else visible,
+            )
+        }
     }
 }

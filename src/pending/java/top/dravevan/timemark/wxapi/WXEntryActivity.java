@@ -16,7 +16,6 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import unnamed.CoroutineHelper;
 import unnamed.KoinProvider2;
 import unnamed.LogLevel;
 import unnamed.LogUtil;

@@ -19,7 +19,6 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import unnamed.AdapterWrapper;
-import unnamed.CoroutineHelper;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.PatternMatcher;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.animation.core.Transition;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The derivedStateOf readers that Transition.animateColor (animateValue, inlined into
+ * RecordComposablesKt's option chip) remembers: even kinds (20, 22, 24) read the transition's target
+ * state, odd kinds (21, 23, 25) its current segment, for the background, text and border colours.
+ */
+public final class ci4 implements Function0 {
+    public final Transition transition;
+    public final int kind;
+
+    public ci4(Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+            case 22:
+            case 24:
+                return this.transition.getTargetState();
+            default:
+                // 21, 23, 25
+                return this.transition.getSegment();
+        }
+    }
+}

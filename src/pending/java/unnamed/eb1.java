@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+/**
+ * Restart lambdas of the media location option row (MathUtils' MediaLocationOption, built with a
+ * change handler) and the record list's completed-todo content (kind 9,
+ * ProjectDetailComposables.todoCompleteContent): a recomposition calls the composable again with the
+ * same arguments.
+ */
+public final class eb1 implements Function2 {
+    public final Object item;
+    public final boolean flag;
+    public final Function1 onChange;
+    public final Modifier modifier;
+    public final int changed;
+
+    public eb1(boolean enabled, Function1 onChange, Modifier modifier, int changed) {
+        this.item = null;
+        this.flag = enabled;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public eb1(ProjectDetailRecordUiModel.TodoCompleteItem item, boolean showGroup, Modifier modifier, int changed, int kind) {
+        this.item = item;
+        this.flag = showGroup;
+        this.onChange = null;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.item == null) {
+            MathUtils.Companion.MediaLocationOption(this.flag, this.onChange, this.modifier, (Composer) composer, flags);
+        } else {
+            ProjectDetailComposables.todoCompleteContent((ProjectDetailRecordUiModel.TodoCompleteItem) this.item, this.flag,
+                    this.modifier, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of two modifier-only composables: the calendar's divider (kind 1,
+ * ProjectDetailCalendarKt.CalendarDivider) and the record edit screen's progress banner (kind 11,
+ * RecordComposablesKt.ProgressBanner). A recomposition calls the composable again with the same
+ * arguments.
+ */
+public final class wf0 implements Function2 {
+    public final Modifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public wf0(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        if (this.kind == 1) {
+            ProjectDetailCalendarKt.CalendarDivider(this.modifier, (Composer) composer, flags);
+        } else {
+            // 11
+            RecordComposablesKt.ProgressBanner(this.modifier, (Composer) composer, flags);
+        }
+        return Unit.INSTANCE;
+    }
+}
