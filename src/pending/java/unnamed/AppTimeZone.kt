@@ -5,12 +5,15 @@ package unnamed
 
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.isoDayNumber
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Clock
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Instant
 
@@ -22,6 +25,9 @@ object AppTimeZone {
 
     /** The zone the session reads dates in now: the device's. */
     fun currentZone(): TimeZone = defaultZone
+
+    /** The local date and time now (the home panel's annual-report prompt, YearSetUpdater). */
+    fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(defaultZone)
 
     fun dayRange(date: LocalDate): Span = span(date, date)
 

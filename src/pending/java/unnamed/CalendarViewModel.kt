@@ -33,23 +33,29 @@ class CalendarViewModel(
     val clock: TodoRepository,
     val filter: ItemFormatter,
     val dateRange: TemplateRenderer,
+    @JvmField
     val savedState: SavedStateHandle
 ) : ViewModel() {
     val currentDate: LocalDate
+    @JvmField
     val selectedDate: LocalDate
+    @JvmField
     val monthState: MutableStateFlow<TempState>
 
     val eventState: Flow<Any?>
     val weekStart: Flow<Any?>
 
+    @JvmField
     var pageSize: Int
     val visibleEvents: Flow<Any?>
     val uiState: CombinedFlow<Any?>
     val pageState: ImmutableList<Any?>
     val refreshChannel: MutableSharedFlow<Unit>
     val refreshFlow: ImmutableList<Any?>
+    @JvmField
     val dialogState: MutableState<Any?>
     val pendingAction: MutableState<Any?>
+    @JvmField
     val loadingState: MutableState<Any?>
     val errorState: MutableState<Any?>
     val monthFlow: Flow<Any?>

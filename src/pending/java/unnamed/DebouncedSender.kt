@@ -13,11 +13,14 @@ class DebouncedSender(
     val scope: CoroutineContext2,
     val tag: Any,
 ) {
+    @JvmField
     val channel = Channel<Any?>(1)
+    @JvmField
     val active = mutableStateOf(false)
     /**
      * Int.MAX_VALUE marks the idle state, and resetAfterDelay snaps back to it.
      */
+    @JvmField
     val queue = Animatable(Int.MAX_VALUE, Int.VectorConverter)
     var job: Job? = null
     var pendingCount: Int = 0

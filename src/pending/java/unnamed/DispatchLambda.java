@@ -103,16 +103,6 @@ public final class DispatchLambda implements Function1 {
             case 6:
                 ((Listener) this.target).onEvent((ValueVisitor) obj);
                 return true;
-            case 7:
-                SingletonSerializer singletonSerializer = (SingletonSerializer) this.target;
-                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
-                // The getClass calls here and in the later cases only force a NullPointerException
-                // on a null argument.
-                buildClassSerialDescriptor.getClass();
-                List list = singletonSerializer.annotations;
-                list.getClass();
-                buildClassSerialDescriptor.setAnnotations(list);
-                return Unit.INSTANCE;
             case 8:
                 for (Entry entry : (ArrayList<Entry>) ((EntryHolder) this.target).entries) {
                     entry.handler.dispatch(obj, entry.argument);
@@ -178,9 +168,6 @@ public final class DispatchLambda implements Function1 {
                 // Builds "name: serialName" for one element; for example, element "id" with serial
                 // name "kotlin.Int" gives "id: kotlin.Int".
                 return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
-            case 16:
-                ((AndroidViewAction) ((ViewProvider) this.target).getView()).transform((MotionEvent) obj);
-                return Unit.INSTANCE;
             case 18:
                 SizeTransition sizeTransition = (SizeTransition) this.target;
                 AnimationScope keyframes = (AnimationScope) obj;

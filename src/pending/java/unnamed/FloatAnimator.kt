@@ -16,6 +16,7 @@ class FloatAnimator(factory: ScopeFactory) {
 
     val scope: AnimatorScope = factory.createScope(ScopeKinds.DEFAULT)
 
+    @JvmField
     var velocity = 0f
 
     suspend fun animateToZero(target: FrameTarget, invalidator: Invalidator) {

@@ -34,9 +34,9 @@ class MonthKeyLoader(
         val recordQueryFilter = info.recordQueryFilter
         val dateList = TimeSlots.datesOf(TimeSlots2.Companion, currentKey, weekStart, true)
         // The range runs from the start of the first listed day to the end of the last.
-        val monthText = TimeMark.dayRange(
+        val monthText = AppTimeZone.dayRange(
             dateList.first()
-        ).start .. TimeMark.dayRange(dateList.last()).end
+        ).start .. AppTimeZone.dayRange(dateList.last()).end
         val showRemoveButton = cache.loadRecords(
             calendarType,
             timeSyncer,

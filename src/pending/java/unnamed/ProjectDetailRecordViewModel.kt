@@ -22,14 +22,17 @@ class ProjectDetailRecordViewModel(
     val projectMapper: ProjectRecordMapper,
     val relativeDateFormatter: RelativeDateFormatter,
     repository: ProjectRepository,
+    @JvmField
     val preferences: AppPreferences,
     val presenter: RecordPresenter
 ) : ViewModel() {
 
     val queryState = MutableStateFlow(query)
 
+    @JvmField
     val editingRecord = mutableStateOf<ProjectDetailRecordUiModel?>(null)
 
+    @JvmField
     val recordIdState: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /**

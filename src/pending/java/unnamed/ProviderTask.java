@@ -137,21 +137,6 @@ public final class ProviderTask implements Function0 {
                 Object systemService4 = ((View) ((StateFields) this.receiver).view).getContext().getSystemService("input_method");
                 systemService4.getClass();
                 return (InputMethodManager) systemService4;
-            case 27:
-                CoroutineJobHolder coroutineJobHolder = (CoroutineJobHolder) this.receiver;
-                long longValue = ((Number) coroutineJobHolder.buffer.invoke()).longValue();
-                LongRef longRef = new LongRef();
-                LongRef longRef2 = new LongRef();
-                Object obj2 = coroutineJobHolder.lock;
-                synchronized (obj2) {
-                    // Both values are read under the lock so they are consistent. The period is in
-                    // nanoseconds: a phase of 60 gives 16,666,666. A zero phase throws
-                    // ArithmeticException.
-                    longRef.element = longValue - coroutineJobHolder.lastTime;
-                    longRef2.element = 1000000000L / coroutineJobHolder.phase;
-                }
-                BuildersKt.launch(coroutineJobHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(longRef, longRef2, coroutineJobHolder, longValue, null, 4));
-                return Unit.INSTANCE;
             case 28:
                 DatabaseHandle databaseHandle = ((ConfigHolder) this.receiver).handle;
                 // True unless the handle is both closed and not dirty.

@@ -51,7 +51,9 @@ class ProxyAwareSource(
             UnixSocketCapability,
         )
 
+    @JvmField
     val connectionCache = ConnectionCache()
+    @JvmField
     val bufferPool: io.ktor.client.engine.cio.ConnectionFactory
     val sharedScope: CoroutineContext
 

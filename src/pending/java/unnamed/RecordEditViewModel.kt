@@ -65,6 +65,7 @@ class RecordEditViewModel(
     private var inputText: RecordVariableUiModel.InputText? = null
 
     private val _uiState = MutableStateFlow(DefaultSceneState.DEFAULT_STATE)
+    @JvmField
     val uiState: StateFlow<RecordState> = _uiState.asStateFlow()
 
     private val _dialogState = mutableStateOf<RecordEditDialog?>(null)

@@ -76,25 +76,6 @@ public final class SwitchingTask implements Function1 {
             Object f0 = first, f1 = second, f2 = third, f3 = fourth, f4 = fifth, f5 = sixth;
             Object result;
             switch (caseIndex) {
-                case 0: {
-                    Block[] blocks = (Block[]) f0;
-                    List<Measurable> measurables = (List<Measurable>) f1;
-                    MeasureScope mctx = (MeasureScope) f2;
-                    IntRef start = (IntRef) f3;
-                    IntRef end = (IntRef) f4;
-                    BoxMeasurePolicy measuredData = (BoxMeasurePolicy) f5;
-                    DrawScope ds = (DrawScope) x;
-                    int i = 0;
-                    // Blocks and measurables are paired by position. measurables needs at least as
-                    // many entries as blocks, or get throws IndexOutOfBoundsException.
-                    for (Block block : blocks) {
-                        Measurable measurable = measurables.get(i);
-                        EventRendererKt.placeChild(ds, block, measurable, mctx.getLayoutDirection(), start.element, end.element, measuredData.alignment);
-                        i++;
-                    }
-                    result = Unit.INSTANCE;
-                    break;
-                }
                 case 1: {
                     State state = (MutableState) f0;
                     ItemSpec spec = (ItemSpec) f1;

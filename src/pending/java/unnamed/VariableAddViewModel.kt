@@ -27,11 +27,13 @@ class VariableAddViewModel(
 ) : ViewModel() {
 
     val mutableState = MutableSharedFlow<Any?>()
+    @JvmField
     val state = mutableState.asSharedFlow()
     /**
      * Both canSaveState and validationState are derived from this holder. updateState is the only
      * place in this class that writes to it.
      */
+    @JvmField
     val projectVariableState = MutableStateFlow(route.getProjectVariableUiModel())
 
     companion object {
@@ -282,12 +284,14 @@ class VariableAddViewModel(
      * When a new variable is being created, saving is always allowed. Otherwise the flag comes
      * from the project variable state and reads false until that flow first emits.
      */
+    @JvmField
     val canSaveState = if (route.isCreateNewVariable()) MutableStateFlow(true) else ProjectVariableFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * The initial value has no sections, the Number type and true. The screen shows it until the
      * first state built from projectVariableState arrives.
      */
+    @JvmField
     val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
 
     fun sendAction(action: ScreenEvent) {

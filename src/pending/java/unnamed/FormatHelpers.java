@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+/* FormatHelpers: small steps that the compiled data classes and messages call, written from all their call sites:
+   hash steps ((acc + hash(value)) * mul, the data-class hashCode fold), toString and message steps
+   (appending the given parts in order to a StringBuilder), and the few other one-line steps below. */
+public final class FormatHelpers {
+    private FormatHelpers() {
+    }
+
+    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static int hashWithObject(Object value, int acc, int mul) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return appendEach(new StringBuilder(), parts);
+    }
+}

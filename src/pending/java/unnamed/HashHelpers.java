@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/* HashHelpers: small steps that the compiled data classes and messages call, written from all their call sites:
+   hash steps ((acc + hash(value)) * mul, the data-class hashCode fold), toString and message steps
+   (appending the given parts in order to a StringBuilder), and the few other one-line steps below. */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int combine(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static int hashBoolean(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static int hashLong(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static int mixLong(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/* HashSteps: small steps that the compiled data classes and messages call, written from all their call sites:
+   hash steps ((acc + hash(value)) * mul, the data-class hashCode fold), toString and message steps
+   (appending the given parts in order to a StringBuilder), and the few other one-line steps below. */
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    public static int addHashed(Object value, int acc, int mul) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static int addInt(Object value, int acc, int mul) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+
+    public static int addObject(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+}

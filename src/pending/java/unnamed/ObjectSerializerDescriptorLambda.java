@@ -1,0 +1,75 @@
+// A library copy (kotlinx-serialization: the descriptor builder lambda of kotlinx.serialization.internal.ObjectSerializer,
+// which sets the descriptor's annotations; the ContextualSerializer copy builds it too), which R8 had merged into the
+// app's DispatchLambda as its case 7. Only the serializers build it; the build uses the library's.
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.Recomposer;
+import io.github.vinceglb.filekit.PlatformFile_androidKt;
+import io.github.vinceglb.filekit.PlatformFile;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.animation.core.Transition;
+import kotlinx.datetime.LocalTime;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.R;
+
+public final class ObjectSerializerDescriptorLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The third argument is ignored; this only forwards kind and target.
+     */
+    public ObjectSerializerDescriptorLambda(int i, Object obj, Object obj2) {
+        this(i, obj);
+    }
+
+    public ObjectSerializerDescriptorLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = true;
+        switch (this.kind) {
+            case 7:
+                SingletonSerializer singletonSerializer = (SingletonSerializer) this.target;
+                ClassSerialDescriptorBuilder buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) obj;
+                // The getClass calls here and in the later cases only force a NullPointerException
+                // on a null argument.
+                buildClassSerialDescriptor.getClass();
+                List list = singletonSerializer.annotations;
+                list.getClass();
+                buildClassSerialDescriptor.setAnnotations(list);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}
