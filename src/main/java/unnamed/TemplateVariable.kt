@@ -14,7 +14,7 @@ data class TemplateVariable(
     val isHidden: Boolean = false,
     val name: String,
     val noLink0: Boolean = false,
-    val options: List<String>?,
+    val options: List<TemplateOption>?,
     val order: Int,
     val showMean: Boolean = true,
     val showTotal: Boolean = true,
@@ -22,4 +22,26 @@ data class TemplateVariable(
     val textType: Short = 0,
     val type: Short,
     val unit: String,
-)
+) {
+    /**
+     * The form the compiled project-to-template mapper calls: noLink0, showMean, showTotal and
+     * showValueType are left out and take their defaults; mask marks the defaulted fields.
+     */
+    constructor(
+        defaultValue: String?,
+        desc: String?,
+        visibleCondition: String?,
+        isRequired: Boolean,
+        isHidden: Boolean,
+        name: String,
+        options: List<TemplateOption>?,
+        order: Int,
+        textType: Short,
+        type: Short,
+        unit: String,
+        @Suppress("UNUSED_PARAMETER") mask: Int,
+    ) : this(
+        defaultValue = defaultValue, desc = desc, visibleCondition = visibleCondition, isRequired = isRequired,
+        isHidden = isHidden, name = name, options = options, order = order, textType = textType, type = type, unit = unit,
+    )
+}

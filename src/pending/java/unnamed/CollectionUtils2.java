@@ -28,8 +28,8 @@ public final class CollectionUtils2 {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String appendAll(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendAllToString(StringBuilder sb, Object... parts) {
@@ -48,40 +48,40 @@ public final class CollectionUtils2 {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendFieldsStrings(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFieldsStrings(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendLines(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendLines(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendLong(Object value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
 
-    public static String appendPair(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendPair(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendPairs(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendPairs(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendParts(StringBuilder sb, Object... parts) {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendStringAndInt(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendStringAndInt(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendStringField(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendStringField(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendWithSeparator(StringBuilder sb, Object... parts) {
@@ -188,8 +188,8 @@ public final class CollectionUtils2 {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static ArrayList newList(Collection initial) {
-        return initial == null ? new ArrayList() : new ArrayList(initial);
+    public static <T> ArrayList<T> newList(Collection<? extends T> initial) {
+        return initial == null ? new ArrayList<>() : new ArrayList<>(initial);
     }
 
     public static String p(StringBuilder sb, Object... parts) {
@@ -216,7 +216,7 @@ public final class CollectionUtils2 {
         return appendEach(new StringBuilder(), parts);
     }
 
-    public static String y(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder y(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 }

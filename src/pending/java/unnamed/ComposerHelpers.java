@@ -35,20 +35,20 @@ public final class ComposerHelpers {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendField(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendField(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendFlagAndClose(StringBuilder sb, Object... parts) {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendInts(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendInts(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendSuffix(StringBuilder sb, Object... parts) {

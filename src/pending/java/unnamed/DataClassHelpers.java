@@ -20,8 +20,8 @@ public final class DataClassHelpers {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendPairs(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendPairs(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static StringBuilder builderOf(Object... parts) {

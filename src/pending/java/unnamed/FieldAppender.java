@@ -15,7 +15,7 @@ public final class FieldAppender {
         return sb;
     }
 
-    public static String appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 }

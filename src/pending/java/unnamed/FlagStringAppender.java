@@ -26,16 +26,16 @@ public final class FlagStringAppender {
         return appendEach(new StringBuilder(), parts).toString();
     }
 
-    public static String appendBooleans(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendBooleans(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendFieldAndClose(StringBuilder sb, Object... parts) {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendFlagPair(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFlagPair(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendFlags(StringBuilder sb, Object... parts) {

@@ -15,7 +15,7 @@ public final class FormatUtils {
         return sb;
     }
 
-    public static String formatFields(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+    public static StringBuilder formatFields(Object... parts) {
+        return appendEach(new StringBuilder(), parts);
     }
 }

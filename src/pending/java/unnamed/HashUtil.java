@@ -24,8 +24,8 @@ public final class HashUtil {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendInt(StringBuilder sb, Object... parts) {
@@ -36,12 +36,12 @@ public final class HashUtil {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendStringAndBoolean(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendStringAndBoolean(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
-    public static String appendValueAndFlag(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendValueAndFlag(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendWithIndex(StringBuilder sb, Object... parts) {

@@ -28,8 +28,8 @@ public final class IllegalStateHelper {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendShorts(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendShorts(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String build(StringBuilder sb, Object... parts) {

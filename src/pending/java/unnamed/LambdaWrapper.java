@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.unit.Density;
@@ -244,7 +245,7 @@ public final class LambdaWrapper implements Function0 {
                 // selects index 0. A current tab not in the list selects the first option.
                 CalendarViewTab target = (CalendarViewTab) (currentIndex == -1 ? CollectionsKt.first(options) : options.get((currentIndex + 1) % options.size()));
                 if (target == CalendarViewTab.TimeLine) {
-                    AtomicState updateCountState = homeVm.updateCountState;
+                    MutableStateFlow updateCountState = homeVm.updateCountState;
                     Object oldValue;
                     int next;
                     // The compare-and-set loop increments the counter. The saved state is
@@ -252,7 +253,7 @@ public final class LambdaWrapper implements Function0 {
                     do {
                         oldValue = updateCountState.getValue();
                         next = ((Number) oldValue).intValue() + 1;
-                        homeVm.savedState.set(next, "timeline_record_list_state_update_count");
+                        homeVm.savedState.set("timeline_record_list_state_update_count", next);
                     } while (!updateCountState.compareAndSet(oldValue, next));
                 }
                 // Throws NullPointerException on a null target before it is handed to the launched

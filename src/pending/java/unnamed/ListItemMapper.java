@@ -57,7 +57,7 @@ public final class ListItemMapper {
                     // Hex color with the first two characters removed, in upper case
                     chooseItemList.add(new TemplateOption(StringsKt.removeRange(
                             HexUtils.toHexString(InlineClassCalls.toArgb(option.color)), 0, 2).toString()
-                            .toUpperCase(Locale.ROOT), optionIndex, option.name, !option.hidden));
+                            .toUpperCase(Locale.ROOT), option.name, optionIndex, !option.visible));
                     optionIndex = nextOptionIndex;
                 }
                 // Only multi-select takes its type code from the variable. The other kinds use

@@ -26,7 +26,7 @@ class ProjectUiMapper(
     private val projectRepository: ProjectRepository,
     private val groupRepository: ItemRepository,
     private val templateSource: ResourceFileReader,
-    private val idResolver: IdResolver,
+    private val idResolver: IconRepository,
 ) {
 
     suspend fun loadEditScreen(

@@ -217,11 +217,11 @@ public final class RecordVersionUpdate implements Function1 {
                     // The new option gets a freshly generated id. recordId and version from the
                     // constructor fill its other fields.
                     String optionId = FlagStringAppender.generateId(Uuid.Companion);
-                    ValueHolder newOption = new ValueHolder(optionId, this.recordId, true, this.version);
+                    VariableOption newOption = new VariableOption(optionId, this.recordId, true, this.version);
                     // A variable that is not a Choice is returned unchanged.
                     if (v11 instanceof Variable.Choice) {
                         Variable.Choice choice = (Variable.Choice) v11;
-                        ArrayList<ValueHolder> newOptions = ListUtils.copyList(choice.variableOptions);
+                        ArrayList<VariableOption> newOptions = ListUtils.copyList(choice.variableOptions);
                         // The new option always goes at the end of the list.
                         newOptions.add(newOption);
                         // In mask 447 (binary 110111111) only bit 6 is clear. So only the options

@@ -350,7 +350,7 @@ public abstract class SelectionComposables {
                     composerImpl.startReplaceGroup(1659884692); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-83111294);
-                int count = pagingKey.count;
+                int count = pagingKey.index;
                 Object dismiss = composerImpl.rememberedValue();
                 // Remembered once, since it depends only on expandedHeaderState, which is itself
                 // created once.

@@ -15,7 +15,7 @@ public final class StringBuilderFactory {
         return sb;
     }
 
-    public static String of(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+    public static StringBuilder of(Object... parts) {
+        return appendEach(new StringBuilder(), parts);
     }
 }

@@ -19,7 +19,7 @@ public final class StringBuilderUtil {
         return appendEach(sb, parts).toString();
     }
 
-    public static String appendFlags(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendFlags(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 }

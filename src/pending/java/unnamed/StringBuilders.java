@@ -15,8 +15,8 @@ public final class StringBuilders {
         return sb;
     }
 
-    public static String appendAll(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+    public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts);
     }
 
     public static String appendAndFinish(StringBuilder sb, Object... parts) {

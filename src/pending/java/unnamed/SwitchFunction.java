@@ -215,7 +215,7 @@ public final class SwitchFunction implements Function1 {
                 BeanDefinition definition25 = new BeanDefinition(companion, classKey25, null, providerFactory11, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition25));
                 LoaderDefinitions providerFactory12 = new LoaderDefinitions(9);
-                KClass classKey26 = Reflection.getOrCreateKotlinClass(IdResolver.class);
+                KClass classKey26 = Reflection.getOrCreateKotlinClass(IconRepository.class);
                 BeanDefinition definition26 = new BeanDefinition(companion, classKey26, null, providerFactory12, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition26));
                 LoaderDefinitions providerFactory13 = new LoaderDefinitions(10);

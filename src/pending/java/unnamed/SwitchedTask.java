@@ -315,7 +315,7 @@ public final class SwitchedTask implements Function0 {
             }
             case 15: {
                 VariableAddViewModel this$02 = (VariableAddViewModel) this.target;
-                ValueHolder optionToRemove = (ValueHolder) this.argument;
+                VariableOption optionToRemove = (VariableOption) this.argument;
                 MutableStateFlow mutableStateFlow = this$02.projectVariableState;
                 Variable value = (Variable) mutableStateFlow.getValue();
                 if (value instanceof Variable.Choice) {

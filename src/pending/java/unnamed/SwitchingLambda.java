@@ -96,12 +96,12 @@ public final class SwitchingLambda implements Function3 {
                 if (previousName == null) {
                     variableAddViewModel.updateState(new RecordsBottomSheetChange(name, value));
                 } else {
-                    ValueHolder valueHolder = (ValueHolder) second;
+                    VariableOption valueHolder = (VariableOption) second;
                     // A null holder makes this branch do nothing.
                     if (valueHolder != null) {
                         // Mask 9 keeps the first and fourth copy arguments from valueHolder; name
                         // and value replace the others.
-                        ValueHolder updated = ValueHolder.copy$default(valueHolder, null, name, value, false, 9);
+                        VariableOption updated = VariableOption.copy$default(valueHolder, null, name, value, false, 9);
                         StateHolder state = variableAddViewModel.projectVariableState;
                         ProjectVariableState current = (ProjectVariableState) state.getValue();
                         current.getClass();

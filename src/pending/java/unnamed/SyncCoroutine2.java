@@ -79,7 +79,7 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                ValueHolder item = sectionItemState.item;
+                VariableOption item = sectionItemState.item;
                 variableAddViewModel.getClass();
                 item.getClass();
                 variableAddViewModel.sendAction(new ErrorValueState(new SwitchedTask(15, variableAddViewModel, item)));
@@ -89,7 +89,7 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
                 MutableStateFlow stateFlow = variableAddViewModel.projectVariableState;
                 // Builds the new variable with the item's isSelected flipped, then publishes it
                 // through compareAndSet.
-                Object value = ((Variable) stateFlow.getValue()).withOption(ValueHolder.id(sectionItemState.item, null, null, 0L, !sectionItemState.item.isSelected, 7));
+                Object value = ((Variable) stateFlow.getValue()).withOption(VariableOption.copy$default(sectionItemState.item, null, null, 0L, !sectionItemState.item.visible, 7));
                 while (true) {
                     Object value2 = stateFlow.getValue();
                     if (stateFlow.compareAndSet(value2, value)) {

@@ -3,6 +3,7 @@ package top.dravevan.data.model
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.Serializable
 import unnamed.EnumCode
 import unnamed.TextType
@@ -107,6 +108,33 @@ sealed class Variable {
     ) : Variable() {
 
         /**
+         * The decoder's form (ProjectVariableUiModel_Choice in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            description: String?,
+            visibleCondition: String?,
+            defaultOptionId: String?,
+            isRequired: Boolean,
+            variableOptions: ImmutableList<ValueHolder>?,
+            variableType: EnumCode?,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Choice"),
+            name = if (seen and 2 != 0) name!! else "",
+            description = if (seen and 4 != 0) description else null,
+            visibleCondition = if (seen and 8 != 0) visibleCondition else null,
+            defaultOptionId = if (seen and 16 != 0) defaultOptionId else null,
+            isRequired = if (seen and 32 != 0) isRequired else false,
+            variableOptions = if (seen and 64 != 0) variableOptions!! else persistentListOf(),
+            variableType = if (seen and 128 != 0) variableType!! else throw MissingFieldException("variableType", "ProjectVariableUiModel_Choice"),
+            visible = if (seen and 256 != 0) visible else true,
+        )
+
+        /**
          * Unlike the other subclasses, the type code here comes from the stored variableType
          * rather than a fixed value, so one class covers several choice kinds.
          */
@@ -185,6 +213,31 @@ sealed class Variable {
         val visible: Boolean = true,
     ) : Variable() {
 
+        /**
+         * The decoder's form (ProjectVariableUiModel_Number in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            description: String?,
+            visibleCondition: String?,
+            unit: String?,
+            defaultValue: String?,
+            isRequired: Boolean,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Number"),
+            name = if (seen and 2 != 0) name!! else "",
+            description = if (seen and 4 != 0) description else null,
+            visibleCondition = if (seen and 8 != 0) visibleCondition else null,
+            unit = if (seen and 16 != 0) unit!! else "",
+            defaultValue = if (seen and 32 != 0) defaultValue else null,
+            isRequired = if (seen and 64 != 0) isRequired else false,
+            visible = if (seen and 128 != 0) visible else true,
+        )
+
         override val type: EnumCode
             get() = EnumCode.Number
 
@@ -251,6 +304,29 @@ sealed class Variable {
         val visible: Boolean = true,
     ) : Variable() {
 
+        /**
+         * The decoder's form (ProjectVariableUiModel_Rate in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            description: String?,
+            visibleCondition: String?,
+            defaultValue: Float?,
+            isRequired: Boolean,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Rate"),
+            name = if (seen and 2 != 0) name!! else "",
+            description = if (seen and 4 != 0) description else null,
+            visibleCondition = if (seen and 8 != 0) visibleCondition else null,
+            defaultValue = if (seen and 16 != 0) defaultValue else null,
+            isRequired = if (seen and 32 != 0) isRequired else false,
+            visible = if (seen and 64 != 0) visible else true,
+        )
+
         override val type: EnumCode
             get() = EnumCode.Rating
 
@@ -297,6 +373,29 @@ sealed class Variable {
         @JvmField
         val visible: Boolean = true,
     ) : Variable() {
+
+        /**
+         * The decoder's form (ProjectVariableUiModel_Switch in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            description: String?,
+            visibleCondition: String?,
+            default: Boolean?,
+            isRequired: Boolean,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Switch"),
+            name = if (seen and 2 != 0) name!! else "",
+            description = if (seen and 4 != 0) description else null,
+            visibleCondition = if (seen and 8 != 0) visibleCondition else null,
+            default = if (seen and 16 != 0) default else null,
+            isRequired = if (seen and 32 != 0) isRequired else false,
+            visible = if (seen and 64 != 0) visible else true,
+        )
 
         override val type: EnumCode
             get() = EnumCode.Switch
@@ -347,6 +446,31 @@ sealed class Variable {
         @JvmField
         val visible: Boolean = true,
     ) : Variable() {
+
+        /**
+         * The decoder's form (ProjectVariableUiModel_Text in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            textType: TextType?,
+            description: String?,
+            visibleCondition: String?,
+            defaultValue: String?,
+            isRequired: Boolean,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Text"),
+            name = if (seen and 2 != 0) name!! else "",
+            textType = if (seen and 4 != 0) textType!! else TextType.Short,
+            description = if (seen and 8 != 0) description else null,
+            visibleCondition = if (seen and 16 != 0) visibleCondition else null,
+            defaultValue = if (seen and 32 != 0) defaultValue else null,
+            isRequired = if (seen and 64 != 0) isRequired else false,
+            visible = if (seen and 128 != 0) visible else true,
+        )
 
         override val type: EnumCode
             get() = EnumCode.Text
@@ -401,6 +525,33 @@ sealed class Variable {
         @JvmField
         val visible: Boolean = true,
     ) : Variable() {
+
+        /**
+         * The decoder's form (ProjectVariableUiModel_Time in the compiled serializer): seen has a bit for each element
+         * that was read; an element not read takes its default, a missing required one fails.
+         */
+        constructor(
+            seen: Int,
+            variableId: String?,
+            name: String?,
+            description: String?,
+            visibleCondition: String?,
+            isRequired: Boolean,
+            defaultValue: LocalDateTime?,
+            timeType: TimeType?,
+            enableReminder: Boolean,
+            visible: Boolean,
+        ) : this(
+            variableId = if (seen and 1 != 0) variableId!! else throw MissingFieldException("variableId", "ProjectVariableUiModel_Time"),
+            name = if (seen and 2 != 0) name!! else "",
+            description = if (seen and 4 != 0) description else null,
+            visibleCondition = if (seen and 8 != 0) visibleCondition else null,
+            isRequired = if (seen and 16 != 0) isRequired else false,
+            defaultValue = if (seen and 32 != 0) defaultValue else null,
+            timeType = if (seen and 64 != 0) timeType!! else TimeType.Default,
+            enableReminder = if (seen and 128 != 0) enableReminder else false,
+            visible = if (seen and 256 != 0) visible else true,
+        )
 
         override val type: EnumCode
             get() = EnumCode.TimeStamp

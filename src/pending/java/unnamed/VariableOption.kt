@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Equality and copy cover all four fields, including visible.
+ * One option of a choice variable (Variable.Choice.variableOptions); the compiled Java callers
+ * read its fields directly, the colour as the packed value of a Compose Color.
+ */
+@Serializable
+data class VariableOption(
+    @JvmField val id: String, @JvmField val name: String, @JvmField val color: Long, @JvmField val visible: Boolean
+) {
+    /** The order the option editor builds it in: the visible flag before the colour. */
+    constructor(id: String, name: String, visible: Boolean, color: Long) : this(id, name, color, visible)
+
+    companion object {
+        /**
+         * Java's form of copy, as the compiled callers write it: each bit set in mask keeps that
+         * field of src (bits in constructor order: id, name, color, visible), each clear bit takes
+         * the value given.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyWithMask(src: VariableOption, id: String?, name: String?, color: Long, visible: Boolean, mask: Int): VariableOption =
+            VariableOption(
+                if (mask and 1 != 0) src.id else id!!,
+                if (mask and 2 != 0) src.name else name!!,
+                if (mask and 4 != 0) src.color else color,
+                if (mask and 8 != 0) src.visible else visible,
+            )
+    }
+}
