@@ -34,6 +34,7 @@ APP_PACKAGE = "top.dravevan.timemark"
 PARTS = {"data", "sync", "ui", "app", "screens", "widgets", "tree-libs", "start", "reach", "a2", "served"}
 
 IDENT = re.compile(r"[A-Za-z_$][\w$]*")
+CIDENT = re.compile(r"(?<![\w$.])[A-Za-z_$][\w$]*")   # a name after "." is a member (or an extension), not a class
 QUAL = re.compile(r"\b((?:[a-z_][\w]*\.)+)([A-Z_$][\w$]*)")
 DECL = re.compile(r"\b(?:class|interface|object|typealias|enum(?!\s+class\b))\s+([A-Za-z_$][\w$]*)|[{}]")
 TOPFUN = re.compile(r"^(?:(?:public|internal|inline|suspend|operator|infix|tailrec|external|@\w+(?:\([^)\n]*\))?)\s+)*"
@@ -70,7 +71,7 @@ GROUPS = [
 ]
 
 class F:
-    __slots__ = ("path", "pkg", "kt", "idents", "quals", "imports", "wild")
+    __slots__ = ("path", "pkg", "kt", "idents", "cidents", "quals", "imports", "wild")
 
 def scan():
     files = {}
@@ -100,7 +101,7 @@ def scan():
             else: f.imports[m.group(4) or m.group(2).rsplit(".", 1)[-1]] = m.group(2)
         body = IMPORT.sub(" ", code)
         f.quals = set(a + b for a, b in QUAL.findall(body))
-        f.idents = set(IDENT.findall(body))
+        f.idents = set(IDENT.findall(body)); f.cidents = set(CIDENT.findall(body))
         files[p] = f
     # a facade counts only where no class of that name stands in its package
     for k in list(top):
@@ -126,7 +127,10 @@ def edges(f, top, nested, topfun):
         if f.kt: out |= topfun.get((pkg, n), set())
     for q in f.quals: out |= set(resolve_fq(q, top))
     for n in f.idents:
-        if n in f.imports: continue
+        if f.kt:
+            out |= topfun.get((f.pkg, n), set())
+            for w in f.wild: out |= topfun.get((w, n), set())
+        if n in f.imports or n not in f.cidents: continue
         hit = top.get(f.pkg + "." + n)
         if not hit:
             for w in f.wild:
@@ -134,9 +138,6 @@ def edges(f, top, nested, topfun):
                 if hit: break
         if not hit and n[:1].isupper() and len(nested.get(n, ())) == 1: hit = nested[n]
         if hit: out |= hit
-        if f.kt:
-            out |= topfun.get((f.pkg, n), set())
-            for w in f.wild: out |= topfun.get((w, n), set())
     out.discard(f.path)
     return out
 

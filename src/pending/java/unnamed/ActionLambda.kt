@@ -186,7 +186,7 @@ class ActionLambda(
                             (matrixTx.toRawBits().toLong() shl 32) or
                                 (matrixTy.toRawBits().toLong() and 0xFFFFFFFFL)
 
-                        PointChannels.pack(packedSrc, generator.boundsFor(currentScale))
+                        PointChannels.clampOffset(packedSrc, generator.offsetLimit(currentScale))
                     } else {
                         0L
                     }
@@ -194,7 +194,7 @@ class ActionLambda(
                 // The matrix is applied asynchronously, so transform returns before concatMatrix
                 // runs.
                 generator.scope.launch {
-                    generator.concatMatrix(currentScale, concatMatrix)
+                    generator.animateTo(currentScale, concatMatrix)
                 }
                 Unit
             }

@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
 
+/** One stroke of the image editor: its path in picture pixels, width, colour and last point. */
 public final class AnimationState2 {
-    public float lastValue;
-    public float targetValue;
-    public final long startTime;
-    public final float velocity;
-    public final Animatable animatable;
+    public float lastX;
+    public float lastY;
+    public final long color;
+    public final float width;
+    public final Path path;
     public final MutableState isRunning;
 
     public AnimationState2(float f, long l) {
-        this.startTime = l;
-        this.velocity = f;
-        this.animatable = AnimatableFactory.create();
+        this.color = l;
+        this.width = f;
+        this.path = AndroidPath_androidKt.Path();
         this.isRunning = ComposeUtils3.wrapValue(Boolean.FALSE);
     }
 }

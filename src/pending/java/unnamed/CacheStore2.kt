@@ -55,7 +55,12 @@ class CacheStore2(
     @Suppress("UNCHECKED_CAST")
     suspend fun processPhotoFromBatch(urls: List<String>, mode: CacheMode): List<String> {
         synchronized(pending) { urls.forEach { pending[it] = mode } }
-        return coroutineScope { PrefetchCoroutine2(this@CacheStore2, urls, mode).invoke(this) } as List<String>
+        try {
+            return coroutineScope { PrefetchCoroutine2(this@CacheStore2, urls, mode).invoke(this) } as List<String>
+        } finally {
+            // The photos that could not be taken in leave the batch too (their sources stay).
+            synchronized(pending) { urls.forEach { pending.remove(it) } }
+        }
     }
 
     /** The photo quality setting (photoCompressModeIdKey). */

@@ -95,22 +95,22 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 float gestureZoom = ((Number) p3).floatValue();
                 PointChannels pg = (PointChannels) target;
                 float maxScale = pg.maxScale();
-                float baseScale = ((Number) pg.scaleSource.getValue()).floatValue();
+                float baseScale = ((Number) pg.scale.getValue()).floatValue();
                 // Scale is clamped to between 1 and 1.2×maxScale. With base 2, gesture 2 and max
                 // 2.5, newScale is 3 and applied is 1.5.
                 float newScale = RangesKt.coerceIn(gestureZoom * baseScale, 1.0f, maxScale * 1.2f);
                 float applied = newScale / baseScale;
-                Animatable flow = pg.flow;
+                Animatable flow = pg.offsetX;
                 float panX = ((Number) flow.getValue()).floatValue();
-                float panY = ((Number) pg.limitSource.getValue()).floatValue();
+                float panY = ((Number) pg.offsetY.getValue()).floatValue();
                 // Packs x into the high bits and y into the low bits as raw float bits, the same
                 // layout as Offset.
                 long pan = (((long) Float.floatToRawIntBits(panX)) << 32) | (((long) Float.floatToRawIntBits(panY)) & 4294967295L);
                 long pivot;
                 // Below scale 1 the pan is reset to the zero offset.
                 if (newScale >= 1.0f) {
-                    long bounds = pg.viewportFor(newScale);
-                    long move = InlineClassCalls.plus(InlineClassCalls.plus(focus, pan), pg.pivot());
+                    long bounds = pg.offsetLimit(newScale);
+                    long move = InlineClassCalls.plus(InlineClassCalls.plus(focus, pan), pg.center());
                     long scaleadj = InlineClassCalls.times(move, 1.0f - applied);
                     // The new pan is pan − centroid − (1 − applied)×(focus + pan + pivot), clamped
                     // to the bounds for newScale.
@@ -119,7 +119,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                     Offset.Companion.getClass();
                     pivot = 0L;
                 }
-                long bounds = pg.viewportFor(newScale);
+                long bounds = pg.offsetLimit(newScale);
                 float currentX = ((Number) flow.getValue()).floatValue();
                 int boundX = (int) (bounds >> 32);
                 // The results of these edge checks are not used.

@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils4 {
             Object effect = composer.rememberedValue();
             Composer.Companion.getClass();
             if (effectChanged || effect == empty) {
-                effect = new StateEffectTask(resolvedChannels, null, 25);
+                effect = new TaskCoroutine(resolvedChannels, null, 20);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
@@ -1040,17 +1040,17 @@ public abstract class ComposeUtils4 {
             boolean gestureChanged = scaleBits == 67108864 | composer.changed(resolvedChannels) | (masked & 0x70) == 32 | (masked & 0xe) == 4;
             Object gestureHandler = composer.rememberedValue();
             if (gestureChanged || gestureHandler == empty) {
-                gestureHandler = new GestureHandler(contentScale, resolvedChannels, failureView, contentTransform);
+                gestureHandler = new ImageEditorGestures(contentScale, resolvedChannels, failureView, contentTransform);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier withGestures = PointerInputModifiers.pointerInput(clipped, currentFallback, enabled, (PointerInputEventHandler) gestureHandler);
+            Modifier withGestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(clipped, currentFallback, enabled, (PointerInputEventHandler) gestureHandler);
             boolean drawChanged = composer.changed(resolvedChannels);
             Object drawCallback = composer.rememberedValue();
             if (drawChanged || drawCallback == empty) {
                 drawCallback = new ChannelCallback(resolvedChannels, 1);
                 composer.updateRememberedValue(drawCallback);
             }
-            Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(withGestures, (Function1) drawCallback);
+            Modifier drawn = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(withGestures, (Function1) drawCallback);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1098,10 +1098,10 @@ public abstract class ComposeUtils4 {
                 boolean overlayChanged = composer.changed(resolvedChannels) | scaleBits == 67108864;
                 Object overlay = composer.rememberedValue();
                 if (overlayChanged || overlay == empty) {
-                    overlay = new OverlayDrawLambda(resolvedChannels, contentScale, 0);
+                    overlay = new StrokeHandler(resolvedChannels, contentScale, 0);
                     composer.updateRememberedValue(overlay);
                 }
-                GraphicsKit.canvas(6, composer, (Function1) overlay, overlayModifier);
+                androidx.compose.foundation.CanvasKt.Canvas(overlayModifier, (Function1) overlay, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-831095102);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import org.jetbrains.compose.resources.stringResource
 
@@ -8,7 +9,9 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * 使用 密封类 严格定义所有可能的分组选项
  */
+// Serial names as the group-manage screen state's saved form writes them
 @Serializable
+@SerialName("GroupManageScreenState_GroupItem")
 sealed class CountOption{
 
     // 方法接口
@@ -18,6 +21,7 @@ sealed class CountOption{
     @Composable abstract fun text(): String
 
     @Serializable
+    @SerialName("GroupManageScreenState_GroupItem_All")
     data object All: CountOption() {
         /**
          * All and Star return null here. Only NoGroup and Custom carry a number.
@@ -32,6 +36,7 @@ sealed class CountOption{
 
 
     @Serializable
+    @SerialName("GroupManageScreenState_GroupItem_NoGroup")
     data class NoGroup(val count:Int):CountOption(){
         override fun count(): Int? = count
         /**
@@ -43,6 +48,7 @@ sealed class CountOption{
     }
 
     @Serializable
+    @SerialName("GroupManageScreenState_GroupItem_Star")
     data object Star:  CountOption(){
         override fun  count() = null
         override fun label(): String = "Star"
@@ -52,6 +58,7 @@ sealed class CountOption{
 
     // 自定义分组：显示文字直接使用分组名
     @Serializable
+    @SerialName("GroupManageScreenState_GroupItem_Custom")
     data class Custom(
         @JvmField
         val id: String,

@@ -7,7 +7,7 @@ import kotlin.time.Instant
 import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
-class DatabaseLogger(val database: AppDataBase) {
+class DatabaseLogger(@JvmField val database: AppDataBase) {
     /**
      * The log entry and finishLog run in two separate writable transactions. If writeEntry throws,
      * finishLog is never reached.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.reflect.jvm.internal.ReflectKCallable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
@@ -132,12 +134,12 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
             case 11: {
                PointChannels channels = (PointChannels)this.receiver;
                float maxScale = channels.maxScale();
-               AnimatedFloat scale = channels.scale;
+               Animatable scale = channels.scale;
                // Scale is clamped to [1, maxScale], so 0.5 becomes 1.
-               float targetScale = RangesKt.coerceIn(((Number)scale.value()).floatValue(), 1.0F, maxScale);
+               float targetScale = RangesKt.coerceIn(((Number)scale.getValue()).floatValue(), 1.0F, maxScale);
                long offsetLimit = channels.offsetLimit(targetScale);
-               float offsetX = ((Number)channels.offsetX.value()).floatValue();
-               float offsetY = ((Number)channels.offsetY.value()).floatValue();
+               float offsetX = ((Number)channels.offsetX.getValue()).floatValue();
+               float offsetY = ((Number)channels.offsetY.getValue()).floatValue();
                // X occupies the high 32 bits and Y the low 32. The mask stops Y's sign from
                // spilling into X.
                long offset = (long)Float.floatToRawIntBits(offsetX) << 32 | (long)Float.floatToRawIntBits(offsetY) & 4294967295L;
@@ -145,7 +147,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                boolean scaleSettled;
                // This is an exact float comparison. An animation is launched only when scale or
                // offset is off target.
-               if (((Number)scale.value()).floatValue() == targetScale) {
+               if (((Number)scale.getValue()).floatValue() == targetScale) {
                   scaleSettled = true;
                } else {
                   scaleSettled = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import androidx.compose.runtime.DisposableEffectScope;
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.network.tls.TLSClientHandshake;
@@ -179,8 +180,8 @@ public final class DispatchLambda4 implements Function1 {
                 try {
                     final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndex(_stmt, "id");
                     final int _columnIndexOfRecordTime = SQLiteStatementUtil.getColumnIndex(_stmt, "recordTime");
-                    final g90 _collectionRecordsByRecord = new g90(0);
-                    final g90 _collectionImagesByRecord = new g90(0);
+                    final ArrayMap _collectionRecordsByRecord = new ArrayMap(0);
+                    final ArrayMap _collectionImagesByRecord = new ArrayMap(0);
                     while (_stmt.step()) {
                         final String _tmpKey;
                         _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -372,26 +373,26 @@ public final class DispatchLambda4 implements Function1 {
                 AnimationState2 state = (AnimationState2) input;
                 Path path;
                 state.getClass();
-                path = state.animatable;
+                path = state.path;
                 MutableState measurable = state.isRunning;
 
 
                 // Strokes are drawn in order, each over the last. While running, a wider lm1.e
-                // stroke goes first; its width adds 8 divided by density, so a velocity of 4 at
-                // density 2 gives 4 + 4 = 8. The main stroke in state.color follows, then an
+                // stroke goes first; its width adds 8 divided by the zoom, so a width of 4 at
+                // zoom 2 gives 4 + 4 = 8. The main stroke in state.color follows, then an
                 // overlay of lm1.c(0.3f, lm1.e) while running.
                 if (((Boolean) measurable.getValue()).booleanValue()) {
-                    Stroke stroke = InlineClassCalls.roundStroke(state.velocity + (8.0f / ((Number) toMeasure.density.d()).floatValue()));
+                    Stroke stroke = InlineClassCalls.roundStroke(state.width + (8.0f / ((Number) toMeasure.scale.getValue()).floatValue()));
                     LeftoversCalls.drawPath(scope, path, InlineClassCalls.getWhite(), stroke);
                 }
                 long color = state.color;
-                float tmp = state.velocity;
+                float tmp = state.width;
 
                 Stroke stroke2 = InlineClassCalls.roundStroke(tmp);
                 LeftoversCalls.drawPath(scope, path, color, stroke2);
                 if (((Boolean) measurable.getValue()).booleanValue()) {
                     long color2 = InlineClassCalls.copy(InlineClassCalls.getWhite(), 0.3f);
-                    float tmp2 = state.velocity;
+                    float tmp2 = state.width;
                     Stroke stroke3 = InlineClassCalls.roundStroke(tmp2);
                     LeftoversCalls.drawPath(scope, path, color2, stroke3);
                 }

@@ -29,6 +29,8 @@ public final class LoaderDefinitions implements Function2 {
                 return new ListItemMapper();
             case 8:
                 return new ProjectUiMapper((ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (ResourceFileReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceFileReader.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
+            case 9:
+                return new IconRepository();
             case 12:
                 return new SourceHolder3((ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
             case 16:

@@ -1050,7 +1050,7 @@ public abstract class MiscUtils2 {
             }
             // Moves bitmap's flags from bits 10 to 12 down to bits 7 to 9, and state's flags from
             // bits 13 to 15 up to bits 25 to 27.
-            EditorDefaults.ZoomableImage(firstTransform, (Function1) rememberedSecond, bitmap, imageModifier, null, null, null, state,
+            ComposeUtils4.RenderAsyncContent(firstTransform, (Function1) rememberedSecond, bitmap, imageModifier, null, null, null, state,
                     composerImpl, effectiveDirty >> 3 & 0x380 | 0xc36 | effectiveDirty << 12 & 0xe000000);
             // Both toolbars hide while state.comparing is true. They sit at zIndex 1 so they draw
             // over the image.

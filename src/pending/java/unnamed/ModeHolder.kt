@@ -42,6 +42,7 @@ class ModeHolder(val mode: Int) : Resolver,
     ValueProvider {
 
     companion object {
+        @JvmField
         val ARG_RESOURCE_KEY_FRAGMENT = ModeHolder(1)
         val ARG_NAV_STATE = ModeHolder(2)
 

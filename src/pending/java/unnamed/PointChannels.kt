@@ -13,13 +13,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.unit.IntSize
 import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.max
@@ -80,8 +79,8 @@ class PointChannels(@JvmField val scope: CoroutineScope) {
         return pack((px - left) / fit, (py - top) / fit)
     }
 
-    fun onSizeChanged(size: IntSize) {
-        viewSize = pack(size.width.toFloat(), size.height.toFloat())
+    fun onSizeChanged(width: Int, height: Int) {
+        viewSize = pack(width.toFloat(), height.toFloat())
     }
 
     fun onImageState(state: AsyncImagePainter.State) {
@@ -121,7 +120,7 @@ class PointChannels(@JvmField val scope: CoroutineScope) {
     /** Runs the animations queued on one channel; a newer target replaces one in flight. */
     suspend fun collect(channel: Int) {
         val animatable = when (channel) { 0 -> scale; 1 -> offsetX; else -> offsetY }
-        targets[channel].consumeAsFlow().collectLatest { animatable.animateTo(it) }
+        targets[channel].receiveAsFlow().collectLatest { animatable.animateTo(it) }
     }
 
     companion object {

@@ -272,7 +272,7 @@ class ProjectUiMapper(
         }
         // Dots in the icon name become underscores before the registry lookup, e.g. "a.b" looks up
         // "a_b".
-        val icon = DateConverter.toUiModel(idResolver.registry.find(template.iconName.replace('.', '_')))
+        val icon = DateConverter.toUiModel(idResolver.findIcon(template.iconName.replace('.', '_')))
         // Same alpha rule as choice colors, e.g. "FF8800" becomes 0xFFFF8800.
         val color = Color(("FF" + template.color).toLong(16))
         // An unknown record type code falls back to RecordType.Normal.

@@ -30,7 +30,9 @@ class PurchaseScreenViewModel(
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(settings.getCurrentLanguageTag())
+    @JvmField
     val productsFlow: MutableStateFlow<Request>
+    @JvmField
     val state: StateFlow<PurchaseScreenState>
 
     init {

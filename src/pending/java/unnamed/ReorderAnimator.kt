@@ -39,6 +39,7 @@ class ReorderAnimator(
         addAll(animatables)
     }
 
+    @JvmField
     val animationTarget = mutableStateOf<Any?>(null)
 
     val isAnimating = mutableStateOf<Any?>(null)

@@ -326,8 +326,8 @@ public final class RouteEntryContent implements Function3 {
                         if (owner != null) {
                             CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                            ImagePreviewViewModel viewModel = (ImagePreviewViewModel) GetViewModelKt.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(ImagePreviewViewModel.class), owner.getViewModelStore(), null, factory, null, scope, parameters);
+                            AlbumModel viewModel = (AlbumModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(AlbumModel.class), owner.getViewModelStore(), null, factory, null, scope, parameters);
                             // The scope is fetched again here, and the service is resolved from it
                             // again whenever it changes.
                             Scope currentScope = KoinApplicationKt.currentKoinScope(impl, 0);

@@ -7,6 +7,7 @@ import top.dravevan.data.repository.local.message.UserMessage
 class SessionStore(val repository: ApiClient) {
   companion object
 
+  @JvmField
   val buffer: Flow<UserMessage> = repository.flow
 
   suspend fun isAvailable(): Boolean {

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.ClipOp;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.ListIterator;
@@ -42,7 +44,7 @@ public final class StrokeHandler implements Function1 {
                 float i4 = Float.intBitsToFloat((int) (4294967295L & InlineClassCalls.getSize(drawScopeOps)));
                 // Nothing is drawn until the image has a positive width and height.
                 if (i1 > 0.0f && i2 > 0.0f) {
-                    float zoomState = transform.scale();
+                    float zoomState = transform.fitScale();
                     float realImageWidth = i1 * zoomState;
                     float realImageHeight = i2 * zoomState;
                     // Centres the scaled image. For example, a 1000-wide canvas and a 400-wide
@@ -71,7 +73,7 @@ public final class StrokeHandler implements Function1 {
                             // Translating and then scaling maps strokes stored in image
                             // coordinates onto the scaled image.
                             transformListSprite1.translate(imageX, imageY);
-                            PointValue.Companion.getClass();
+                            Offset.Companion.getClass();
                             LeftoversCalls.scale(transformListSprite1, zoomState, zoomState, 0L);
                             DispatchLambda4 dispatchLambda4 = new DispatchLambda4(12, drawScopeOps, transform);
                             ListIterator entries1 = strokeState.strokes.listIterator();
@@ -89,12 +91,12 @@ public final class StrokeHandler implements Function1 {
                                 dispatchLambda4.invoke(opcode);
                             }
                             if (strokeState.isErasing()) {
-                                PointValue point = (PointValue) strokeState.eraserPosition.getValue();
+                                Offset point = (Offset) strokeState.eraserPosition.getValue();
                                 if (point != null) {
-                                    long pointField1 = point.packed;
+                                    long pointField1 = point.getPackedValue();
                                     // The radius and line width shrink as finalSize grows. At
                                     // finalSize 2 the radius is 40 / 2 = 20.
-                                    float finalSize = ((Number) transform.zoom.current()).floatValue() * zoomState;
+                                    float finalSize = ((Number) transform.scale.getValue()).floatValue() * zoomState;
                                     float adjustedLineWidth = InlineClassCalls.toPx(drawScopeOps, 1.0f) / finalSize;
                                     Color.Companion.getClass();
                                     float radius = 40.0f / finalSize;
@@ -117,12 +119,12 @@ public final class StrokeHandler implements Function1 {
             }
             case 1: {
                 // The press point is mapped into image coordinates before erasing or drawing.
-                long imagePoint = transform.toImagePoint(((PointValue) action).packed);
-                float zoomState1 = ((Number) transform.zoom.current()).floatValue();
+                long imagePoint = transform.toImagePoint(((Offset) action).getPackedValue());
+                float zoomState1 = ((Number) transform.scale.getValue()).floatValue();
                 // In erase mode only erasing and the marker move happen, and no stroke is started.
                 if (strokeState != null && strokeState.isErasing()) {
-                    strokeState.eraseAt(transform.scale() * zoomState1, imagePoint);
-                    PointValue p = new PointValue(imagePoint);
+                    strokeState.eraseAt(transform.fitScale() * zoomState1, imagePoint);
+                    Offset p = InlineClassCalls.boxOffset(imagePoint);
                     strokeState.eraserPosition.setValue(p);
                 } else {
                     // A null strokeState still builds the stroke, but nothing stores it.
@@ -158,11 +160,11 @@ public final class StrokeHandler implements Function1 {
                 return r0;
             }
             default: {
-                long imagePoint = transform.toImagePoint(((PointValue) action).packed);
+                long imagePoint = transform.toImagePoint(((Offset) action).getPackedValue());
                 if (strokeState != null && strokeState.isErasing()) {
-                    float zoomState1 = ((Number) transform.zoom.current()).floatValue();
-                    strokeState.eraseAt(transform.scale() * zoomState1, imagePoint);
-                    PointValue newOffset1 = new PointValue(imagePoint);
+                    float zoomState1 = ((Number) transform.scale.getValue()).floatValue();
+                    strokeState.eraseAt(transform.fitScale() * zoomState1, imagePoint);
+                    Offset newOffset1 = InlineClassCalls.boxOffset(imagePoint);
                     strokeState.eraserPosition.setValue(newOffset1);
                 } else {
                     if (strokeState != null) {
@@ -175,11 +177,11 @@ public final class StrokeHandler implements Function1 {
                             float lastY = packageModel1.lastY;
                             int y = (int) (4294967295L & imagePoint);
                             float midY = (Float.intBitsToFloat(y) + lastY) / 2.0f;
-                            PathHolder uiLayoutPage12 = packageModel1.path;
+                            Path uiLayoutPage12 = packageModel1.path;
                             float adjustedWidth = packageModel1.lastX;
                             float controlY = packageModel1.lastY;
                             // Smooth the stroke through the midpoint of consecutive points
-                            uiLayoutPage12.path.quadTo(adjustedWidth, controlY, midX, midY);
+                            uiLayoutPage12.quadTo(adjustedWidth, controlY, midX, midY);
                             // The raw point becomes the next control point while the path ends on
                             // the midpoint. For example, last (0,0) and new (10,4) end the segment
                             // at (5,2).

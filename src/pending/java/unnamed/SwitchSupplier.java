@@ -108,12 +108,12 @@ public final class SwitchSupplier implements Function0 {
                 // Cases 22, 23 and 28 all return Unit.INSTANCE.
                 return unit;
             case 24:
-                CountOptionCompanion countOptionCompanion = CountOption.Companion;
+                CountOption.Companion countOptionCompanion = CountOption.Companion;
                 KClass classOf = Reflection.getOrCreateKotlinClass(CountOption.class);
                 KClass[] classRefArr = {Reflection.getOrCreateKotlinClass(CountOption.All.class), Reflection.getOrCreateKotlinClass(CountOption.Custom.class), Reflection.getOrCreateKotlinClass(CountOption.NoGroup.class), Reflection.getOrCreateKotlinClass(CountOption.Star.class)};
                 // These serializers pair by position with the subclasses in classRefArr (All,
                 // Custom, NoGroup, Star). Keep both arrays the same length and order.
-                KSerializer[] kSerializerArr = {new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.All.INSTANCE, new Annotation[0]), CustomOptionSerializers.INSTANCE, NoGroupOptionSerializers.INSTANCE, new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.Star.INSTANCE, new Annotation[0])};
+                KSerializer[] kSerializerArr = {new ObjectSerializer("GroupManageScreenState_GroupItem_All", CountOption.All.INSTANCE, new Annotation[0]), CountOption.Custom.$serializer.INSTANCE, CountOption.NoGroup.$serializer.INSTANCE, new ObjectSerializer("GroupManageScreenState_GroupItem_Star", CountOption.Star.INSTANCE, new Annotation[0])};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedClassSerializer("GroupManageScreenState_GroupItem", classOf, classRefArr, kSerializerArr, annotations);
             case 25:

@@ -21,6 +21,7 @@ class SyncContext2(
     notifier: LinkRepository,
     database: AppDataBase,
     backup: DatabaseBackup,
+    @JvmField
     val scope: CoroutineScope,
     folderCreator: WebDavLockHelper,
 ) {

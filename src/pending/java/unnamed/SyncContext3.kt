@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.datetime.LocalDate
 
 class SyncContext3(@JvmField val a: Context) {
+    @JvmField
     val events: Flow<LocalDate> = callbackFlow {
         val receiver = DateChangeReceiver(channel)
         val filter = IntentFilter().apply {

@@ -21,6 +21,7 @@ data class RecordQueryFilter(
 
     companion object {
         // Shared default instance that isEmpty compares against using data-class equality.
+        @JvmField
         val Empty : RecordQueryFilter = RecordQueryFilter(
             remark = TextFieldValue(),
             recordStartDate = null,
