@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.LocalDateTime;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -37,10 +38,10 @@ public final class ListItemMapper {
                 // default option.
                 String chooseValue = defaultOption != null ? defaultOption.name : null;
                 String description = multiSelect.description;
-                String visibilityCode = multiSelect.visibleCondition;
-                boolean isRequired = multiSelect.isRequired;
+                String visibilityCode = multiSelect.getVisibleCondition();
+                boolean isRequired = multiSelect.isRequired();
                 boolean isHide = !multiSelect.visible;
-                String name = multiSelect.name;
+                String name = multiSelect.getName();
                 Iterable options = multiSelect.variableOptions;
                 ArrayList chooseItemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int optionIndex = 0;
@@ -70,8 +71,8 @@ public final class ListItemMapper {
                 EmptyList emptyList = EmptyList.INSTANCE;
                 if (isNumber) {
                     Variable.Number number = (Variable.Number) variable;
-                    item = new TemplateVariable(number.defaultValue, number.description, number.visibleCondition,
-                            number.isRequired, !number.visible, number.name, emptyList, index, (short) 0, (short) 0,
+                    item = new TemplateVariable(number.defaultValue, number.description, number.getVisibleCondition(),
+                            number.isRequired(), !number.visible, number.getName(), emptyList, index, (short) 0, (short) 0,
                             number.unit, 7744);
                 } else if (variable instanceof Variable.Rate) {
                     Variable.Rate rate = (Variable.Rate) variable;
@@ -79,8 +80,8 @@ public final class ListItemMapper {
                     // A rate default is written as float text: 3.5f gives "3.5" and 4f gives
                     // "4.0". No default stays null.
                     String chooseValue = defaultValue != null ? String.valueOf(defaultValue.floatValue()) : null;
-                    item = new TemplateVariable(chooseValue, rate.description, rate.visibleCondition, rate.isRequired,
-                            !rate.visible, rate.name, emptyList, index, (short) 0, (short) 5, "", 7744);
+                    item = new TemplateVariable(chooseValue, rate.description, rate.getVisibleCondition(), rate.isRequired(),
+                            !rate.visible, rate.getName(), emptyList, index, (short) 0, (short) 5, "", 7744);
                 } else if (variable instanceof Variable.Switch) {
                     Variable.Switch toggle = (Variable.Switch) variable;
                     Boolean defaultValue = toggle.defaultValue;
@@ -88,17 +89,17 @@ public final class ListItemMapper {
                     // stays null.
                     Integer boolInt = defaultValue != null ? Integer.valueOf(defaultValue.booleanValue() ? 1 : 0) : null;
                     String chooseValue = boolInt != null ? String.valueOf(boolInt.intValue()) : null;
-                    item = new TemplateVariable(chooseValue, toggle.description, toggle.visibleCondition,
-                            toggle.isRequired, !toggle.visible, toggle.name, emptyList, index, (short) 0, (short) 4,
+                    item = new TemplateVariable(chooseValue, toggle.description, toggle.getVisibleCondition(),
+                            toggle.isRequired(), !toggle.visible, toggle.getName(), emptyList, index, (short) 0, (short) 4,
                             "", 7744);
                 } else if (variable instanceof Variable.Text) {
                     Variable.Text error = (Variable.Text) variable;
                     String chooseValue = error.defaultValue;
                     String description = error.description;
-                    String visibilityCode = error.visibleCondition;
-                    boolean isRequired = error.isRequired;
+                    String visibilityCode = error.getVisibleCondition();
+                    boolean isRequired = error.isRequired();
                     boolean isHide = !error.visible;
-                    String name = error.name;
+                    String name = error.getName();
                     short format = error.textType.code;
                     item = new TemplateVariable(chooseValue, description, visibilityCode, isRequired, isHide, name,
                             emptyList, index, format, (short) 3, "", 3648);
@@ -110,12 +111,12 @@ public final class ListItemMapper {
                         return null;
                     }
                     Variable.Time calc = (Variable.Time) variable;
-                    DateTimeValue defaultValue = calc.defaultValue;
+                    LocalDateTime defaultValue = calc.defaultValue;
                     String chooseValue;
                     if (defaultValue != null) {
                         // A calc default is stored as epoch milliseconds in the default zone. It
                         // stays null when there is no default or no instant results.
-                        Instant instant = DateTimeUtils.toInstant(defaultValue, TimeZone.Companion.currentSystemDefault());
+                        Instant instant = InlineClassCalls.toInstant(defaultValue, TimeZone.Companion.currentSystemDefault());
                         if (instant != null) {
                             chooseValue = String.valueOf(instant.toEpochMilliseconds());
                         } else {
@@ -125,12 +126,12 @@ public final class ListItemMapper {
                         chooseValue = null;
                     }
                     String description = calc.description;
-                    String visibilityCode = calc.visibleCondition;
-                    boolean isRequired = calc.isRequired;
+                    String visibilityCode = calc.getVisibleCondition();
+                    boolean isRequired = calc.isRequired();
                     boolean isHide = !calc.visible;
-                    String name = calc.name;
+                    String name = calc.getName();
                     // For calc items the unit slot carries the showTime flag as "1" or "0".
-                    String unit = calc.showTime ? "1" : "0";
+                    String unit = calc.enableReminder ? "1" : "0";
                     short format = calc.timeType.code;
                     item = new TemplateVariable(chooseValue, description, visibilityCode, isRequired, isHide, name,
                             emptyList, index, format, (short) 6, unit, 3648);

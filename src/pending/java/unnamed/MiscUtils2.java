@@ -728,9 +728,9 @@ public abstract class MiscUtils2 {
             }
             Modifier eraserModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) rememberedToggle), 32.0F);
             long eraserBackground;
-            // While state.isBusy(), the button background is withAlpha(0.5) of
+            // While state.isErasing(), the button background is withAlpha(0.5) of
             // ColorUtils.unspecified instead of fallbackColor.
-            if (state.isBusy()) {
+            if (state.isErasing()) {
                 Color.Companion.getClass();
                 eraserBackground = InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.5F);
             } else {

@@ -47,9 +47,9 @@ public final class ProjectOption {
         }
         long otherColor = projectOption.color;
         Color.Companion companion = Color.Companion;
-        // Colors are compared with ColorMath.areEqual, not ==. The remaining fields use ordinary
+        // Colors are compared with InlineClassCalls.colorEquals, not ==. The remaining fields use ordinary
         // equality.
-        if (!ColorMath.areEqual(this.color, otherColor) || !Intrinsics.areEqual(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Intrinsics.areEqual(this.variableTypeId, projectOption.variableTypeId)) {
+        if (!InlineClassCalls.colorEquals(this.color, otherColor) || !Intrinsics.areEqual(this.name, projectOption.name) || this.order != projectOption.order || this.hidden != projectOption.hidden || !Intrinsics.areEqual(this.variableTypeId, projectOption.variableTypeId)) {
             return false;
         }
         return true;

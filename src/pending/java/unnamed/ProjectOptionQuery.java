@@ -59,9 +59,9 @@ public final class ProjectOptionQuery {
                     && Intrinsics.areEqual(this.lastUpdated, other.lastUpdated)) {
                     long c2 = other.colorValue;
                     Color.Companion colorCompanion = Color.Companion;
-                    // Color goes through ColorMath.equalLong, matching the HashUtils.addLong step
+                    // Color goes through InlineClassCalls.colorEquals, matching the HashUtils.addLong step
                     // in hashCode.
-                    if (ColorMath.equalLong(this.colorValue, c2)
+                    if (InlineClassCalls.colorEquals(this.colorValue, c2)
                         && Intrinsics.areEqual(this.name, other.name)
                         && this.order == other.order
                         && this.isHidden == other.isHidden

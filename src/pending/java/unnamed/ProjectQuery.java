@@ -131,7 +131,7 @@ public final class ProjectQuery {
                     long color1 = this.color;
 
                     // Color is compared through isSameColor, not ==.
-                    if (ColorMath.isSameColor(color1, color2)
+                    if (InlineClassCalls.colorEquals(color1, color2)
                             && Intrinsics.areEqual(this.icon, item.icon)
                             && Intrinsics.areEqual(this.name, item.name)
                             && this.recordType == item.recordType

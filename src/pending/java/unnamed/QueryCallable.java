@@ -486,7 +486,7 @@ public final class QueryCallable implements Function1 {
           } else {
             // This is reached only for a Variable subtype not listed above. If noBranchMatched
             // returns, the case yields null.
-            ColorSpaceTransfer.noBranchMatched();
+            ThrowHelpers.noWhenBranchMatched();
             _tmpResult_4 = null;
           }
           return _tmpResult_4;
@@ -510,7 +510,7 @@ public final class QueryCallable implements Function1 {
             // other subtypes.
             _tmpResult_4 = Variable.Text.copy(((Variable.Text) (_item_1)), null, null, null, _workSpecId, null, null, false, false, 247);
           } else {
-            ColorSpaceTransfer.noBranchMatched();
+            ThrowHelpers.noWhenBranchMatched();
             _tmpResult_4 = null;
           }
           return _tmpResult_4;
@@ -535,7 +535,7 @@ public final class QueryCallable implements Function1 {
             // two must be changed together.
             _tmpResult_4 = Variable.Text.copy(((Variable.Text) (_item_1)), null, null, null, null, _workSpecId, null, false, false, 239);
           } else {
-            ColorSpaceTransfer.noBranchMatched();
+            ThrowHelpers.noWhenBranchMatched();
             _tmpResult_4 = null;
           }
           return _tmpResult_4;

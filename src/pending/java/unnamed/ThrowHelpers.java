@@ -48,6 +48,11 @@ public final class ThrowHelpers implements Cancellable {
         throw new IllegalStateException(message);
     }
 
+    /** A when over a sealed type met a subclass it does not list. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     @Override
     public void cancel() {
     }
