@@ -468,7 +468,7 @@ class ActionLambda(
                 viewModel.state.update { current ->
                     current.copy(
                         password = state.copy(text = state.annotatedString.text.trim().toString()),
-                        state = ConnectionState.Idle,
+                        state = UiStateEmpty,
                     )
                 }
             }
@@ -480,7 +480,7 @@ class ActionLambda(
                 viewModel.state.update { current ->
                     current.copy(
                         url = state.copy(text = state.annotatedString.text.trim().toString()),
-                        state = ConnectionState.Idle,
+                        state = UiStateEmpty,
                     )
                 }
             }
@@ -494,7 +494,7 @@ class ActionLambda(
                 viewModel.state.update { current ->
                     current.copy(
                         account = state.copy(text = state.annotatedString.text.trim().toString()),
-                        state = ConnectionState.Idle,
+                        state = UiStateEmpty,
                     )
                 }
             }

@@ -13,7 +13,13 @@ internal class ApplyRemoteChanges2(
 	private val snapshot: DeltaSnapshot,
 	private val runner: RecordTransactionRunner,
 	private val fromId: Long?
-) {
+) : suspend () -> Unit {
+	// RecordTransactionRunner runs it as a transaction block, with the completion still unset.
+	constructor(snapshot: DeltaSnapshot, runner: RecordTransactionRunner, fromId: Long?, completion: kotlin.coroutines.Continuation<*>?) :
+		this(snapshot, runner, fromId)
+
+	override suspend fun invoke() = applyChanges()
+
 
 	/**
 	 * Applies remote modifications.

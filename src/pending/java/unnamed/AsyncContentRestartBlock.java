@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeUtils4.RenderAsyncContent: replays the call with the same arguments. */
-public final class AsyncContentRestartBlock implements Function2<Object, Object, Object> {
+public final class AsyncContentRestartBlock implements Function2<Composer, Integer, Unit> {
     public final Function1 onTap;
     public final Function1 onLongPress;
     public final Object imageRequest;
@@ -34,9 +34,9 @@ public final class AsyncContentRestartBlock implements Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         ComposeUtils4.RenderAsyncContent(onTap, onLongPress, imageRequest, modifier, fallback, contentScale, channels, state,
-                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -720,7 +720,7 @@ public abstract class CalendarScreenKt {
                 boolean dismissChanged = b.changedInstance(viewModel);
                 Object dismiss = b.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(viewModel, 0);
+                    dismiss = new ClearStateAction(viewModel, 0);
                     b.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -752,7 +752,7 @@ public abstract class CalendarScreenKt {
                     boolean referenceChanged = b.changedInstance(viewModel);
                     Object referenceDismiss = b.rememberedValue();
                     if (referenceChanged || referenceDismiss == empty) {
-                        referenceDismiss = new ViewModelAction(viewModel, 1);
+                        referenceDismiss = new ClearStateAction(viewModel, 1);
                         b.updateRememberedValue(referenceDismiss);
                     }
                     ReferenceDialog.show(referenceDate, reference, (Function0) referenceDismiss, null, b, 0);
@@ -782,21 +782,21 @@ public abstract class CalendarScreenKt {
                         boolean firstChanged = b.changedInstance(viewModel);
                         Object firstNavigation = b.rememberedValue();
                         if (firstChanged || firstNavigation == empty) {
-                            firstNavigation = new NavigationAction(viewModel, 0);
+                            firstNavigation = new ProjectUiActionHandler(viewModel, 0);
                             b.updateRememberedValue(firstNavigation);
                         }
                         Function1 onFirstNavigation = (Function1) firstNavigation;
                         boolean secondChanged = b.changedInstance(viewModel);
                         Object secondNavigation = b.rememberedValue();
                         if (secondChanged || secondNavigation == empty) {
-                            secondNavigation = new NavigationAction(viewModel, 1);
+                            secondNavigation = new ProjectUiActionHandler(viewModel, 1);
                             b.updateRememberedValue(secondNavigation);
                         }
                         Function1 onSecondNavigation = (Function1) secondNavigation;
                         boolean dismissChanged = b.changedInstance(viewModel);
                         Object listDismiss = b.rememberedValue();
                         if (dismissChanged || listDismiss == empty) {
-                            listDismiss = new ViewModelAction(viewModel, 2);
+                            listDismiss = new ClearStateAction(viewModel, 2);
                             b.updateRememberedValue(listDismiss);
                         }
                         TodoListScreens.todoList(editable, detailed, listDate, compact, listItems, finished, companion,
@@ -838,7 +838,7 @@ public abstract class CalendarScreenKt {
                             boolean projectDismissChanged = b.changedInstance(viewModel);
                             Object projectDismiss = b.rememberedValue();
                             if (projectDismissChanged || projectDismiss == empty) {
-                                projectDismiss = new ViewModelAction(viewModel, 3);
+                                projectDismiss = new ClearStateAction(viewModel, 3);
                                 b.updateRememberedValue(projectDismiss);
                             }
                             TodoListScreens.todoList(false, projectDetailed, localDate, false, projectIds, false,
@@ -857,7 +857,7 @@ public abstract class CalendarScreenKt {
                             boolean todoDismissChanged = b.changedInstance(viewModel);
                             Object todoDismiss = b.rememberedValue();
                             if (todoDismissChanged || todoDismiss == empty) {
-                                todoDismiss = new ViewModelAction(viewModel, 4);
+                                todoDismiss = new ClearStateAction(viewModel, 4);
                                 b.updateRememberedValue(todoDismiss);
                             }
                             Function0 onTodoDismiss = (Function0) todoDismiss;
@@ -890,7 +890,7 @@ public abstract class CalendarScreenKt {
                         boolean todoDismissChanged = b.changedInstance(viewModel);
                         Object todoDismiss = b.rememberedValue();
                         if (todoDismissChanged || todoDismiss == empty) {
-                            todoDismiss = new ViewModelAction(viewModel, 5);
+                            todoDismiss = new ClearStateAction(viewModel, 5);
                             b.updateRememberedValue(todoDismiss);
                         }
                         Function0 onTodoDismiss = (Function0) todoDismiss;
@@ -924,7 +924,7 @@ public abstract class CalendarScreenKt {
                         boolean shareDismissChanged = b.changedInstance(viewModel);
                         Object shareDismiss = b.rememberedValue();
                         if (shareDismissChanged || shareDismiss == empty) {
-                            shareDismiss = new ViewModelAction(viewModel, 6);
+                            shareDismiss = new ClearStateAction(viewModel, 6);
                             b.updateRememberedValue(shareDismiss);
                         }
                         Function0 onShareDismiss = (Function0) shareDismiss;
@@ -1067,21 +1067,21 @@ public abstract class CalendarScreenKt {
             boolean recordItemChanged = b.changedInstance(viewModel);
             Object recordItem = b.rememberedValue();
             if (recordItemChanged || recordItem == empty) {
-                recordItem = new NavigationAction(viewModel, 2);
+                recordItem = new ProjectUiActionHandler(viewModel, 2);
                 b.updateRememberedValue(recordItem);
             }
             Function1 recordItemClick = (Function1) recordItem;
             boolean dayRecordChanged = b.changedInstance(viewModel);
             Object dayRecord = b.rememberedValue();
             if (dayRecordChanged || dayRecord == empty) {
-                dayRecord = new NavigationAction(viewModel, 3);
+                dayRecord = new ProjectUiActionHandler(viewModel, 3);
                 b.updateRememberedValue(dayRecord);
             }
             Function1 dayRecordClick = (Function1) dayRecord;
             boolean pagerItemChanged = b.changedInstance(viewModel);
             Object pagerItem = b.rememberedValue();
             if (pagerItemChanged || pagerItem == empty) {
-                pagerItem = new NavigationAction(viewModel, 4);
+                pagerItem = new ProjectUiActionHandler(viewModel, 4);
                 b.updateRememberedValue(pagerItem);
             }
             Function1 pagerItemClick = (Function1) pagerItem;

@@ -23,6 +23,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        Object target = this.receiver;
         switch (caseId$delegate) {
             case 0: {
                 String sheetId = (String) p1;

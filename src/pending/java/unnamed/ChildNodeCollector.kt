@@ -4,6 +4,10 @@ import org.w3c.dom.Element
 import org.w3c.dom.Node
 
 class ChildNodeCollector(private val element: ElementWrapper) {
+    // The compiled callers (DrawingUtils) build it as a sequence block, with the completion that
+    // a block takes still unset; the block needs none.
+    constructor(element: ElementWrapper, completion: kotlin.coroutines.Continuation<*>?) : this(element)
+
     suspend fun collect(collector: FlowIterator) {
         val parent = element.value as Node
         // The count is read once, so nodes appended during collection are not visited.

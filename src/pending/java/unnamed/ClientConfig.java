@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ClientConfig {
     public static final int FLAG_NONE = 0;
-    public final Settings settings;
+    public final TodoListSource settings;
     public final RecordRepository6 location;
     public final AppDataStore client;
     public final TodoRepository store;
@@ -17,7 +17,7 @@ public final class ClientConfig {
         AppPreferencesCompanion companion = AppPreferences.Companion;
     }
 
-    public ClientConfig(Settings settings, RecordRepository6 location, AppDataStore client, Config2 config2, TodoRepository scope, AppPreferences config) {
+    public ClientConfig(TodoListSource settings, RecordRepository6 location, AppDataStore client, Config2 config2, TodoRepository scope, AppPreferences config) {
         this.settings = settings;
         this.location = location;
         this.client = client;

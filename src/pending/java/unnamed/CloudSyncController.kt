@@ -5,6 +5,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ class CloudSyncController(
     private val _status = MutableStateFlow<Uuid?>(null)
     val status: StateFlow<Uuid?> = _status.asStateFlow()
     private val _isSyncing = MutableStateFlow(false)
-    lateinit var renderer: Renderer
+    lateinit var syncJob: Job
 
     /**
      * Never throws: cancellation, VIP, IO and all other exceptions are caught here, so

@@ -7,6 +7,10 @@ class CollectWithTimeout(
     val timeoutFactor: Float,
     val timeoutMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    // PanZoomInputHandler launches it with the completion still unset.
+    constructor(state: PanZoomInputHandler, timeoutFactor: Float, timeoutMillis: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(state, timeoutFactor, timeoutMillis)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val navigator = state.navigator
         val options = ZoomOptions()

@@ -24,7 +24,7 @@ public final class ComponentFactory implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
             case 1:
-                return new RecordReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (ReminderConfig) scope.get(Reflection.getOrCreateKotlinClass(ReminderConfig.class), null, null));
+                return new RecordReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             case 3:
                 return new IconRegistry();
             case 4:

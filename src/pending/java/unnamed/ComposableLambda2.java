@@ -352,7 +352,7 @@ public final class ComposableLambda2 implements Function2 {
                 TaskListViewModel taskListViewModel = (TaskListViewModel) this.first;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                ResultKt.TaskList(action26, action27, action12, action13, taskListViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                WidgetPicker.TaskList(action26, action27, action12, action13, taskListViewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
                 return unit;
             }
             case 8: {

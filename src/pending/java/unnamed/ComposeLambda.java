@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
@@ -70,7 +72,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor fixes switchId 11. Each argument lands in the slot its name gives, to match
      * the casts in case 11.
      */
-    public ComposeLambda(EmptyBitmapState first, Function0 second, Function0 third, Modifier fourth, TodoUi fifth, int flags) {
+    public ComposeLambda(EmptyBitmapState first, Function0 second, Function0 third, Modifier fourth, LazyListState fifth, int flags) {
         switchId = 11;
         this.first = first;
         this.second = second;
@@ -323,10 +325,10 @@ public final class ComposeLambda implements Function2 {
                     Function0 firstAction = (Function0) second;
                     Function0 secondAction = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
-                    TodoUi todo = (TodoUi) fifth;
+                    LazyListState todo = (LazyListState) fifth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    SheetComposables.BitmapSheet(bitmapState, firstAction, secondAction, modifier, todo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                    MiscUtils2.EditorBottomBar(bitmapState, firstAction, secondAction, modifier, todo, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 12:

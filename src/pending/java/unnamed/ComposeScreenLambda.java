@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import coil3.ImageLoader;
@@ -272,7 +274,7 @@ public final class ComposeScreenLambda implements Function3 {
                         break cachedUndo;
                     }
                 }
-                FunctionReferenceImpl undoRef = new FunctionReferenceImpl(0, state, EmptyBitmapState.class, "undo", "undo()V", 0, 10);
+                EditorActionRef undoRef = new EditorActionRef(0, state, EmptyBitmapState.class, "undo", "undo()V", 0, 10);
                 impl.updateRememberedValue(undoRef);
                 undoAction = undoRef;
             }
@@ -286,7 +288,7 @@ public final class ComposeScreenLambda implements Function3 {
                         break cachedRedo;
                     }
                 }
-                redoAction = new FunctionReferenceImpl(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
+                redoAction = new EditorActionRef(0, state, EmptyBitmapState.class, "redo", "redo()V", 0, 11);
                 impl.updateRememberedValue(redoAction);
             }
             KFunction redoHandle = (KFunction) redoAction;
@@ -1041,7 +1043,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 14:
                 {
                     DateSection section = (DateSection) capturedFirst;
-                    NestedScrollConnection connection = (NestedScrollConnection) capturedSecond;
+                    GraphicsLayer connection = (GraphicsLayer) capturedSecond;
                     PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -1090,7 +1092,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(LayoutCalls.nestedScroll(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(CaptureModifier.capture(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -1013,7 +1013,7 @@ public abstract class ComposeUtils4 {
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
 
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(LocalsHolder.LOCAL_CONTEXT));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ComposeLocals.context));
             builder.data(imageRequest);
             ImageRequestsKt.crossfade(builder, true);
             ImageRequest request = builder.build();
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils4 {
                 sizeCallback = new ChannelCallback(resolvedChannels, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier clipped = ContentFunctions.clipContent(ModifierExtensions.onSizeChanged(filled, (Function1) sizeCallback));
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(filled, (Function1) sizeCallback));
             Boolean enabled;
             // Without contentScale, enabled stays null and no overlay is drawn.
             if (contentScale != null) {
@@ -1071,7 +1071,7 @@ public abstract class ComposeUtils4 {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
+            ImageLoader visual = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
             boolean stateChanged = composer.changed(resolvedChannels);
@@ -1082,14 +1082,14 @@ public abstract class ComposeUtils4 {
             }
             Function1 onState = (Function1) stateCallback;
             DrawScope.Companion.getClass();
-            FilterQualityDefault quality = FilterQualityDefault.INSTANCE;
+            DrawScope.Companion quality = DrawScope.Companion;
             int fallbackBits = masked >> 12 & 0x70;
-            AsyncImageModel model = new AsyncImageModel(request, (ImageLoader) composer.consume(ImageLoaderLocals.LOCAL_LOADER), visual);
+            ImageRequest model = request;
             int filterQuality = InlineClassCalls.defaultFilterQuality();
-            ImagePainterStates.Companion.getClass();
-            StateCallbackAdapter callback = onState == null ? null : new StateCallbackAdapter(23, onState);
+            coil3.compose.AsyncImagePainter.Companion.getClass();
+            Function1 callback = onState;
             int imageFlags = fallbackBits << 15 & 0x380000 | 0x1b0;
-            BorderModifiers.asyncImageContent(model, null, imageModifier, ImagePainterStates.DEFAULT_TRANSFORM, callback, Alignment.Companion.getCenter(), resolvedFilter, 1.0F, null, 1, true, composer, imageFlags, 0);
+            PointChannelsKt.EditorImage(model, visual, imageModifier, callback, resolvedFilter, composer);
             // The two branches use distinct replace-group keys, so switching contentScale between
             // null and non-null swaps the group content.
             if (contentScale != null) {

@@ -117,7 +117,7 @@ class ConnectionCheckCoroutine(
               val value = uiState.value
             } while (!uiState.compareAndSet(
                 value,
-                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, LoadingStatus.INSTANCE, false, 47),
+                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateLoading, false, 47),
               )
             )
             val factory = service.clientFactory
@@ -148,7 +148,7 @@ class ConnectionCheckCoroutine(
               val value = uiState.value
             } while (!uiState.compareAndSet(
                 value,
-                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, SuccessStatus(java.lang.Boolean.TRUE), false, 47),
+                WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateSuccess(java.lang.Boolean.TRUE), false, 47),
               )
             )
             val store = service.configStore
@@ -167,7 +167,7 @@ class ConnectionCheckCoroutine(
             val value = uiState.value
           } while (!uiState.compareAndSet(
               value,
-              WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, FailureStatus(null, error.cause), false, 47),
+              WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateError(null, error.cause), false, 47),
             )
           )
           LogUtil.log(LogLevel.ERROR, "connection failed by " + error.message)

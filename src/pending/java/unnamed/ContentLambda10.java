@@ -232,7 +232,7 @@ public final class ContentLambda10 implements Function2 {
                     Object compositionKey2 = ComposerKt.getInvocation();
                     // Half of the width left after subtracting 16 and 20, with a fixed height of
                     // 40. For example, width 360 gives (360 - 36) / 2 = 162 by 40.
-                    long size = TimeFormatter.dpSize((SizeUtils.width(j2) - 16.0f - 20.0f) / 2.0f, 40.0f);
+                    long size = TimerListCells.dpSize((TimerListCells.width(j2) - 16.0f - 20.0f) / 2.0f, 40.0f);
                     GlanceModifier.Companion companion = GlanceModifier.Companion;
                     GlanceModifier combinableWithPadding = InlineClassCalls.width(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 40.0f);
                     WidgetSetting colorSetting = statsInput.widgetSetting;
@@ -240,7 +240,7 @@ public final class ContentLambda10 implements Function2 {
                     colorSetting.getClass();
                     // The color comes from statsInput.widgetSetting, resolved between the day and night
                     // tones.
-                    GlanceModifier combinableWithBounds = CoroutineRunner.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
+                    GlanceModifier combinableWithBounds = TimerListCells.withBounds(combinableWithPadding, DayNightColors.resolve(colorSetting, DayNightColors.dayTone, DayNightColors.nightTone), size, 15.0f, composerImpl6, 3072);
                     InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(companion), 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1692962677, true, new StatsLambda(statsInput, combinableWithBounds, context, 0), composerImpl6, 54), composerImpl6, 3072, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -258,7 +258,7 @@ public final class ContentLambda10 implements Function2 {
                     ScaffoldData.Companion.getClass();
                     // The size is a fixed 155 by 155, independent of longArg. longArg reaches only
                     // ReportContent.
-                    InlineClassCalls.Column(CoroutineRunner.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.widgetSetting), TimeFormatter.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
+                    InlineClassCalls.Column(TimerListCells.withBounds(androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), DayNightColors.colorOf(reportInput.widgetSetting), TimerListCells.dpSize(155.0f, 155.0f), 20.0f, composerImpl7, 3456), 1, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(2070451940, true, new ReportContent(j3, reportInput, context2, 0), composerImpl7, 54), composerImpl7, 3072, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

@@ -283,7 +283,7 @@ public final class DetailScreenContent2 implements Function2 {
                             objN2 = new VariableValueAction(onMaterialExpandStateChange, next, 1);
                             composer.updateRememberedValue(objN2);
                         }
-                        RecordDetailItems.VariableValueItem(next, OptionRows.longPressClickable(companion, null, null, valueSupplier2, (Function0) objN2, 444), composer, ProjectDetailRecordUiModel.VariableValue.$stable);
+                        RecordDetailItems.VariableValueItem(next, ClickableModifiers.combinedClickable(companion, null, null, valueSupplier2, (Function0) objN2, 444), composer, ProjectDetailRecordUiModel.VariableValue.$stable);
                     }
                     composer.endReplaceGroup();
                     String timePeriodFormat = data.getTimePeriodFormat();

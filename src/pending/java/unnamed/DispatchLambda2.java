@@ -154,7 +154,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                }
 
                boolean animateScale = !scaleSettled;
-               boolean offsetSettled = PackedOffsets.equal(offset, targetOffset);
+               boolean offsetSettled = InlineClassCalls.equals(offset, targetOffset);
                boolean animateOffset = !offsetSettled;
                if (!scaleSettled || !offsetSettled) {
                   BuildersKt.launch(channels.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseEffectJob(animateScale, animateOffset, channels, targetScale, targetOffset, null));

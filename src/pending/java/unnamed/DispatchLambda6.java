@@ -169,31 +169,31 @@ public final class DispatchLambda6 implements Function1 {
                 requested.getClass();
                 Rect base = state.baseRect();
                 Rect limit = (Rect) state.limitState.getValue();
-                boolean keepRatio = (Boolean) state.keepRatioState.getValue();
+                boolean keepRatio = (Boolean) state.fixedAspectState.getValue();
                 base.getClass();
-                float top = requested.b;
-                float bottom = requested.d;
+                float top = requested.getTop();
+                float bottom = requested.getBottom();
                 limit.getClass();
-                float limitTop = limit.b;
-                float limitLeft = limit.a;
-                float limitBottom = limit.d;
-                float limitRight = limit.c;
-                float baseWidth = base.c - base.a;
-                float right = requested.c;
-                float left = requested.a;
+                float limitTop = limit.getTop();
+                float limitLeft = limit.getLeft();
+                float limitBottom = limit.getBottom();
+                float limitRight = limit.getRight();
+                float baseWidth = base.getRight() - base.getLeft();
+                float right = requested.getRight();
+                float left = requested.getLeft();
                 Rect result;
                 // The tolerance is 2^-12. When both width and height are within it of the base
                 // size, the change is treated as a move and only clamped, not rescaled.
                 if (Math.abs(right - left - baseWidth) <= 0.00024414062F
-                        && Math.abs(bottom - top - (base.d - base.b)) <= 0.00024414062F) {
+                        && Math.abs(bottom - top - (base.getBottom() - base.getTop())) <= 0.00024414062F) {
                     // Same size as the base rect: only clamp to the limit
-                    result = RectTransform.intersect(requested, limit);
+                    result = CropRects.intersect(requested, limit);
                 } else {
                     if (keepRatio) {
-                        // g() packs width in the high 32 bits and height in the low 32 bits as
+                        // CropRects.size packs width in the high 32 bits and height in the low 32 bits as
                         // float bits, read back with intBitsToFloat.
-                        long requestedSize = requested.g();
-                        long baseSize = base.g();
+                        long requestedSize = CropRects.size(requested);
+                        long baseSize = CropRects.size(base);
                         float requestedWidth = Float.intBitsToFloat((int) (requestedSize >> 32));
                         float requestedArea = Float.intBitsToFloat((int) (requestedSize & 0xffffffffL)) * requestedWidth;
                         int baseWidthBits = (int) (baseSize >> 32);
@@ -205,22 +205,22 @@ public final class DispatchLambda6 implements Function1 {
                         // rect of area 10000.
                         float targetWidth = (float) Math.sqrt(scaledArea / Float.intBitsToFloat(baseHeightBits));
                         float targetHeight = (float) Math.sqrt(Float.intBitsToFloat(baseHeightBits) * requestedArea / Float.intBitsToFloat(baseWidthBits));
-                        result = RectTransform.applyScale(requested, base,
+                        result = CropRects.applyScale(requested, base,
                                 ((long) Float.floatToRawIntBits(targetWidth) << 32) | (Float.floatToRawIntBits(targetHeight) & 0xffffffffL));
-                        float resultLeft = result.a;
-                        float resultTop = result.b;
-                        float resultRight = result.c;
-                        float resultBottom = result.d;
+                        float resultLeft = result.getLeft();
+                        float resultTop = result.getTop();
+                        float resultRight = result.getRight();
+                        float resultBottom = result.getBottom();
                         float width = resultRight - resultLeft;
                         float height = resultBottom - resultTop;
                         // Each term is the room left to one limit edge divided by the size. A fit
                         // below 1 means the rect crosses the limit, and it is shrunk by that
                         // factor.
-                        float fit = FloatMath.minOf((limitRight - resultLeft) / width, (limitBottom - resultTop) / height,
+                        float fit = CropRects.minOf((limitRight - resultLeft) / width, (limitBottom - resultTop) / height,
                                 (resultRight - limitLeft) / width, (resultBottom - limitTop) / height);
                         // Written as !(fit >= 1), so a NaN fit also takes the shrink path.
                         if (!(fit >= 1.0F)) {
-                            result = RectTransform.applyScale(result, base, SizeMath.times(fit, result.g()));
+                            result = CropRects.applyScale(result, base, CropRects.times(fit, CropRects.size(result)));
                         }
                     } else {
                         // Without a locked ratio, each edge is clamped on its own: left and top
@@ -228,14 +228,14 @@ public final class DispatchLambda6 implements Function1 {
                         result = new Rect(!(left < limitLeft) ? left : limitLeft, top < limitTop ? limitTop : top,
                                 !(right > limitRight) ? right : limitRight, bottom > limitBottom ? limitBottom : bottom);
                     }
-                    if (result.k()) {
-                        result = RectTransform.intersect(RectTransform.applyScale(result, base,
+                    if (result.isEmpty()) {
+                        result = CropRects.intersect(CropRects.applyScale(result, base,
                                 ((long) Float.floatToRawIntBits(1.0F) << 32)
                                 | (Float.floatToRawIntBits(1.0F) & 0xffffffffL)), limit);
                     }
                 }
                 // Every branch ends here, so rectState always receives the computed rect.
-                state.rectState.setValue(result);
+                state.cropRectState.setValue(result);
                 return Unit.INSTANCE;
             }
             case 10: {

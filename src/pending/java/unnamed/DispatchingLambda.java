@@ -104,7 +104,7 @@ public final class DispatchingLambda implements Function2 {
                 MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (DeepLinkViewModel) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 13:
-                MiscUtils2.ConfirmDialog((DialogData) first, (Function0) second, (DialogButtons) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MainOverlays.ConfirmDialog((DialogData) first, (Function0) second, (DialogButtons) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 14:
                 GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -4,6 +4,15 @@
 // under it; each finished stroke or erase can be undone and redone.
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -12,11 +21,13 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathMeasure
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.ui.unit.dp
 
 class EmptyBitmapState {
     /** Stroke colours offered by the drawing toolbar. */
@@ -121,4 +132,21 @@ class EmptyBitmapState {
             distance = minOf(length, distance + maxOf(1f, reach / 2f))
         }
     }
+}
+
+/** One swatch of the drawing toolbar's colour row: a circle in [EmptyBitmapState.source]'s colour at [index], ringed while it is the pen's colour; a tap takes it and leaves the eraser. */
+@Composable
+fun StrokeColorSwatch(state: EmptyBitmapState, index: Int) {
+    val color = state.source[index]
+    val selected = state.strokeColor.value == color && !state.isErasing()
+    Box(
+        Modifier.size(32.dp)
+            .border(BorderStroke(2.dp, if (selected) Color.White else Color.Transparent), CircleShape)
+            .padding(4.dp)
+            .background(color, CircleShape)
+            .clickable {
+                state.strokeColor.value = color
+                state.erasing.value = false
+            },
+    )
 }

@@ -228,14 +228,14 @@ public final class ImageEntitySerializer implements GeneratedSerializer {
         }
         // recordId is required, so it is always written, even when it is null.
         composite.encodeNullableSerializableElement(serialDescriptor, 9, UuidSerializer.INSTANCE, imageEntity.recordId);
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || imageEntity.version != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, imageEntity.version);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || imageEntity.getVersion() != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, imageEntity.getVersion());
         }
         boolean z2 = imageEntity.isDeleted;
         if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || z2) {
             composite.encodeBooleanElement(serialDescriptor, 11, z2);
         }
-        long j2 = imageEntity.lastModTime;
+        long j2 = imageEntity.getLastModTime();
         // The default for lastModTime is the current time. The value is skipped only if it equals,
         // to the millisecond, the clock reading taken on this line, so in practice it is almost
         // always written.

@@ -39,7 +39,7 @@ public final class ImportViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.logger = logger;
         // Starts with three empty text fields, an IDLE connection and both flags false.
-        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), false, ConnectionState.IDLE, false));
+        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), new TextFieldValue(7, 0L, null), false, UiStateEmpty.INSTANCE, false));
         uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));

@@ -308,11 +308,11 @@ public abstract class MainScreenKt {
                         providerSlot = new DefaultProvider2(26);
                         composerImpl.updateRememberedValue(providerSlot);
                     }
-                    MiscUtils2.ConfirmDialog(dialogState, onDismiss, dialogConfig, (Function0) providerSlot, null, composerImpl, 0xc00 | dirty & 0x70);
+                    MainOverlays.ConfirmDialog(dialogState, onDismiss, dialogConfig, (Function0) providerSlot, null, composerImpl, 0xc00 | dirty & 0x70);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof SheetState) {
+                } else if (screenStateModel instanceof TextInputSheet) {
                     composerImpl.startReplaceGroup(665647023);
-                    SheetState sheetState = (SheetState) screenStateModel;
+                    TextInputSheet sheetState = (TextInputSheet) screenStateModel;
                     String message = sheetState.message;
                     String label = sheetState.label;
                     String hint = sheetState.hint;
@@ -325,7 +325,7 @@ public abstract class MainScreenKt {
                         actionSlot = new SheetAction(2, onDismiss, screenStateModel);
                         composerImpl.updateRememberedValue(actionSlot);
                     }
-                    CoroutineRunner.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
+                    MainOverlays.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof HandlerImpl) {
                     composerImpl.startReplaceGroup(666083255);
@@ -474,7 +474,7 @@ public abstract class MainScreenKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1404294809);
-                TodoUi.ItemIconRow(rowAction, progressState.title, null, progressState.icon, 0L, composerImpl, 6);
+                MainOverlays.ItemIconRow(rowAction, progressState.title, null, progressState.icon, 0L, composerImpl, 6);
                 composerImpl.endReplaceGroup();
             }
         } else {

@@ -770,7 +770,7 @@ public abstract class MiscUtils2 {
                         break rememberItems;
                     }
                 }
-                rememberedItems = new SwitchItem(9, state);
+                rememberedItems = new MultiCaseInvoker(9, state);
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             // Moves listState's flags from bits 7 to 9 down to bits 4 to 6, matching its position

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import io.ktor.client.statement.HttpResponse;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -233,15 +235,15 @@ public final class MultiCaseInvoker implements Function1 {
 
                 case 9: {
                     EmptyBitmapState state = (EmptyBitmapState)payload;
-                    ViewBinder binder = (ViewBinder)input;
+                    LazyListScope binder = (LazyListScope)input;
                     binder.getClass();
 
                     ImmutableList source = state.source;
                     // The count is read once here. Later size changes reach the binder only
                     // through a new call.
                     int count = source.size();
-                    ActionWrapper actionWrapper = new ActionWrapper(source, 13);
-                    ContentLambda contentLambda = new ContentLambda(source, state, 1);
+                    StrokeColorItem actionWrapper = new StrokeColorItem(source, 13);
+                    StrokeColorItem contentLambda = new StrokeColorItem(source, state, 1);
                     binder.items(
                             count,
                             null,

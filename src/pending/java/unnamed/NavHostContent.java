@@ -229,7 +229,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults todoMainKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new RouteMetadata(todoMainMetadata, 12), todoMainLambda);
 
-            jcc groupEditSave = new jcc(11, imagesHolder, todoBack);
+            ActionDispatcher4 groupEditSave = new ActionDispatcher4(11, imagesHolder, todoBack);
             Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(10)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
@@ -546,7 +546,7 @@ public final class NavHostContent implements Function2 {
             // takes layoutState, not just the navigator.
             MutableState timerState = this.layoutState;
             ComposeLambdaWrapper2 timerAction = new ComposeLambdaWrapper2(navigator, specProvider, timerState, homeViewModel, 7);
-            x86 timerBack = new x86(9, navigator, timerState);
+            TimerBackAction timerBack = new TimerBackAction(9, navigator, timerState);
             Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(7)));
             qr8 timerContent = new qr8(28, timerAction, timerBack);
             ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);

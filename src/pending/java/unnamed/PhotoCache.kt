@@ -42,9 +42,9 @@ class ImageDecoder2(@JvmField val context: Context) : PhotoCache {
 
     fun openInputStream(uri: Uri): InputStream? = context.contentResolver.openInputStream(uri)
 
-    /** Copies the photo at [source] (a content or file URI) to the file [target]; false when it can't. */
+    /** Copies the photo at [source] (a URI or a path) to the file [target]; false when it can't. */
     fun download(source: String, target: String): Boolean = try {
-        val input = openInputStream(Uri.parse(source)) ?: throw java.io.FileNotFoundException(source)
+        val input = open(source) ?: throw java.io.FileNotFoundException(source)
         input.use { from -> File(target).outputStream().use { to -> from.copyTo(to) } }
         true
     } catch (e: Exception) {

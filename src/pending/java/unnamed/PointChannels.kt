@@ -13,7 +13,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import coil3.ImageLoader
+import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
+import coil3.request.ImageRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
@@ -135,4 +142,31 @@ class PointChannels(@JvmField val scope: CoroutineScope) {
         private fun w(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
         private fun h(packed: Long): Float = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
     }
+}
+
+/**
+ * Java bridge for the zoomable image (ComposeUtils4.RenderAsyncContent): Coil's AsyncImage with the
+ * request, loader, modifier, state callback and content scale, run in the caller's composer (Java
+ * can't name AsyncImage, which compiles under a mangled name).
+ */
+@Suppress("UNCHECKED_CAST")
+fun EditorImage(
+    request: ImageRequest,
+    imageLoader: ImageLoader,
+    modifier: Modifier,
+    onState: ((AsyncImagePainter.State) -> Unit)?,
+    contentScale: ContentScale,
+    composer: Composer,
+) {
+    val content: @Composable () -> Unit = {
+        AsyncImage(
+            model = request,
+            contentDescription = null,
+            imageLoader = imageLoader,
+            modifier = modifier,
+            onState = onState,
+            contentScale = contentScale,
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

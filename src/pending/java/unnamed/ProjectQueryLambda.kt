@@ -10,6 +10,9 @@ class ProjectQueryLambda(
     private val repository: PageRepository
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 
+    // PageRepository builds it as a transform block: the completion (unset) first, the kind last.
+    constructor(completion: kotlin.coroutines.Continuation<*>?, repository: PageRepository, kind: Int) : this(kind, repository)
+
     /**
      * Kind 0 expects a list whose first item is a project name; a null or empty list yields an
      * empty flow. Every other kind expects a ProjectStatsQuery, and the cast fails otherwise.

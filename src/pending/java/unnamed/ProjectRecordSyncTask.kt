@@ -5,6 +5,9 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: CalendarViewModel) :
     suspend (CoroutineScope) -> Unit {
+    // CalendarFunctionReference launches it with the completion still unset.
+    constructor(model: ProjectDetailRecordUiModel, handler: CalendarViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(model, handler)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val item = model
         if (item is ProjectDetailRecordUiModel.Record || item is ProjectDetailRecordUiModel.DateItem) {

@@ -61,20 +61,18 @@ class ProjectUiMapper(
                             item = it.item.copy(
                                 id = newId,
                                 createdAt = currentTimestamp,
-                                updatedAt = currentTimestamp,
-                                lastSyncedAt = null,
-                                isSynced = false
+                                lastUpdated = currentTimestamp,
                             ),
                             variables = it.variables.map { variable ->
                                 val newVariableId = Uuid.random()
                                 // Each choice points at the variable's new id, and each variable
                                 // at the new project id, so the copy shares no ids with the source
                                 // and its links still hold.
-                                val choices = variable.choices.map { choice ->
+                                val choices = variable.options.map { choice ->
                                     choice.copy(
                                         id = Uuid.random(),
                                         createdAt = currentTimestamp,
-                                        updatedAt = currentTimestamp,
+                                        lastUpdated = currentTimestamp,
                                         variableId = newVariableId
                                     )
                                 }
@@ -85,7 +83,7 @@ class ProjectUiMapper(
                                         createdAt = currentTimestamp,
                                         updatedAt = currentTimestamp
                                     ),
-                                    choices = choices
+                                    options = choices
                                 )
                             }
                         )
@@ -114,47 +112,47 @@ class ProjectUiMapper(
         val id = item.id.toString()
         // No parent, or a parent record that cannot be fetched, leaves the group empty rather than
         // failing.
-        val group = item.parent?.let { parentId ->
+        val group = item.groupId?.let { parentId ->
             groupRepository.fetchRecord(parentId.toString())?.let { toGroupUiModel(it) }
         }
         val variables = data.variables.map { entry ->
             val variable = entry.variable
-            val kind = variable.kind
-            val format = variable.format
+            val kind = variable.type
+            val format = variable.textType
             val value = variable.defaultValue
-            val hidden = variable.hidden
+            val hidden = variable.isHidden
             val variableId = variable.id
             // Branches follow the declaration order of EnumCode
             when (kind.ordinal) {
                 0 -> Variable.Number(
-                    variableId.toString(), variable.name, variable.description, variable.placeholder,
-                    variable.flag, variable.defaultValue, variable.required, !hidden
+                    variableId.toString(), variable.name, variable.description, variable.visibleCondition,
+                    variable.unit, variable.defaultValue, variable.isRequired, !hidden
                 )
                 1, 2 -> {
-                    val choices = entry.choices.map { choice ->
-                        ChoiceUiModel(choice.id.toString(), choice.label, !choice.hidden, choice.color)
+                    val choices = entry.options.map { choice ->
+                        VariableOption(choice.id.toString(), choice.name, !choice.hidden, choice.color)
                     }
                     Variable.Choice(
-                        variableId.toString(), variable.name, variable.description, variable.placeholder,
-                        variable.defaultValue, variable.required, choices.toPersistentList(), variable.kind, !hidden
+                        variableId.toString(), variable.name, variable.description, variable.visibleCondition,
+                        variable.defaultValue, variable.isRequired, choices.toPersistentList(), variable.type, !hidden
                     )
                 }
                 3 -> {
                     // An unknown or missing format code falls back to TextType.Short.
                     val size = TextType.entries.firstOrNull { it.code == format } ?: TextType.Short
                     Variable.Text(
-                        variableId.toString(), variable.name, size, variable.description, variable.placeholder,
-                        variable.defaultValue, variable.required, !hidden
+                        variableId.toString(), variable.name, size, variable.description, variable.visibleCondition,
+                        variable.defaultValue, variable.isRequired, !hidden
                     )
                 }
                 4 -> Variable.Switch(
-                    variableId.toString(), variable.name, variable.description, variable.placeholder,
+                    variableId.toString(), variable.name, variable.description, variable.visibleCondition,
                     if (value == "1") true else if (value == "0") false else null,
-                    variable.required, !hidden
+                    variable.isRequired, !hidden
                 )
                 5 -> Variable.Rate(
-                    variableId.toString(), variable.name, variable.description, variable.placeholder,
-                    value?.toFloatOrNull(), variable.required, !hidden
+                    variableId.toString(), variable.name, variable.description, variable.visibleCondition,
+                    value?.toFloatOrNull(), variable.isRequired, !hidden
                 )
                 6 -> {
                     // The stored value is epoch milliseconds read in UTC, e.g. "0" gives
@@ -164,8 +162,8 @@ class ProjectUiMapper(
                         ?.toLocalDateTime(TimeZone.UTC)
                     // The flag counts as set only when it is exactly "1".
                     Variable.Time(
-                        variableId.toString(), variable.name, variable.description, variable.placeholder,
-                        variable.required, dateTime, TimeType.fromCode(format), variable.flag == "1", !hidden
+                        variableId.toString(), variable.name, variable.description, variable.visibleCondition,
+                        variable.isRequired, dateTime, TimeType.fromCode(format), variable.unit == "1", !hidden
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -180,23 +178,23 @@ class ProjectUiMapper(
             item.recordType,
             TextFieldState(item.name),
             group,
-            item.projectType,
+            item.eventType,
             variables.toPersistentList(),
-            ReminderState(
-                item.reminderEnabled,
-                item.reminderDays.toSet(),
-                item.reminderTimes.toPersistentList(),
-                item.reminderTimes.joinToString(",") { it.toString() }
+            PeriodReminderUiModel(
+                item.hasOpenPeriodRemind,
+                item.remindPeriodWeekdays.toSet(),
+                item.remindPeriodicalTime.toPersistentList(),
+                item.remindPeriodicalTime.joinToString(",") { it.toString() }
             ),
-            RecurrenceState(item.recurrenceEnabled, item.recurrenceInterval, item.recurrenceUnit, item.recurrenceTime),
-            TargetState(
-                item.targetEnabled,
-                item.targetType,
-                item.targetMode,
-                item.targetUnit,
-                item.targetPeriod,
-                item.targetValue,
-                item.targetRefId?.toString()
+            ReminderAfterRecordUiModel(item.hasOpenRemindAfterRrecord, item.remindAfterRrecordDay, item.remindAfterRrecordType, item.remindAfterRrecordTime),
+            ProjectGoalSettingState(
+                item.hasOpenGoal,
+                item.goalType,
+                item.goalPeriod,
+                item.goalDirection,
+                item.goalCompletionPolicy,
+                item.goalValue,
+                item.goalVariableId?.toString()
             )
         )
     }
@@ -210,52 +208,52 @@ class ProjectUiMapper(
             groupRepository.fetchRecord(id)?.let { toGroupUiModel(it) }
         }
         val variables = template.variables.map { variable ->
-            val format = variable.format
+            val format = variable.textType
             val value = variable.defaultValue
-            val hidden = variable.hidden
+            val hidden = variable.isHidden
             // Throws if the template's kind code matches no EnumCode.
-            val kind = EnumCode.entries.firstOrNull { it.code == variable.kindCode }!!
+            val kind = EnumCode.entries.firstOrNull { it.code == variable.type }!!
             val id = Uuid.random().toString()
             // Branches follow the declaration order of EnumCode
             when (kind.ordinal) {
                 0 -> Variable.Number(
-                    id, variable.name, variable.description, variable.placeholder,
-                    variable.flag, variable.defaultValue, variable.required, !hidden
+                    id, variable.name, variable.desc, variable.visibleCondition,
+                    variable.unit, variable.defaultValue, variable.isRequired, !hidden
                 )
                 1, 2 -> {
-                    val choices = variable.choices.map { choice ->
-                        ChoiceUiModel(
+                    val choices = variable.options.orEmpty().map { choice ->
+                        VariableOption(
                             Uuid.random().toString(),
-                            choice.label,
-                            !choice.hidden,
+                            choice.name,
+                            !choice.isHidden,
                             Color(("FF" + choice.color).toLong(16))
                         )
                     }
                     // A template stores the default choice by label, so it is matched to the
                     // freshly generated choice id. Duplicate labels take the first match, and an
                     // unmatched label leaves nothing selected.
-                    val selectedId = choices.firstOrNull { it.label == value }?.id
-                    val choiceKind = EnumCode.entries.firstOrNull { it.code == variable.kindCode }!!
+                    val selectedId = choices.firstOrNull { it.name == value }?.id
+                    val choiceKind = EnumCode.entries.firstOrNull { it.code == variable.type }!!
                     Variable.Choice(
-                        id, variable.name, variable.description, variable.placeholder,
-                        selectedId, variable.required, choices.toPersistentList(), choiceKind, !hidden
+                        id, variable.name, variable.desc, variable.visibleCondition,
+                        selectedId, variable.isRequired, choices.toPersistentList(), choiceKind, !hidden
                     )
                 }
                 3 -> {
                     val size = TextType.entries.firstOrNull { it.code == format } ?: TextType.Short
                     Variable.Text(
-                        id, variable.name, size, variable.description, variable.placeholder,
-                        variable.defaultValue, variable.required, !hidden
+                        id, variable.name, size, variable.desc, variable.visibleCondition,
+                        variable.defaultValue, variable.isRequired, !hidden
                     )
                 }
                 4 -> Variable.Switch(
-                    id, variable.name, variable.description, variable.placeholder,
+                    id, variable.name, variable.desc, variable.visibleCondition,
                     if (value == "1") true else if (value == "0") false else null,
-                    variable.required, !hidden
+                    variable.isRequired, !hidden
                 )
                 5 -> Variable.Rate(
-                    id, variable.name, variable.description, variable.placeholder,
-                    value?.toFloatOrNull(), variable.required, !hidden
+                    id, variable.name, variable.desc, variable.visibleCondition,
+                    value?.toFloatOrNull(), variable.isRequired, !hidden
                 )
                 6 -> {
                     // Same epoch-millisecond rule as stored projects, read in UTC.
@@ -263,8 +261,8 @@ class ProjectUiMapper(
                         ?.let { Instant.fromEpochMilliseconds(it) }
                         ?.toLocalDateTime(TimeZone.UTC)
                     Variable.Time(
-                        id, variable.name, variable.description, variable.placeholder,
-                        variable.required, dateTime, TimeType.fromCode(format), variable.flag == "1", !hidden
+                        id, variable.name, variable.desc, variable.visibleCondition,
+                        variable.isRequired, dateTime, TimeType.fromCode(format), variable.unit == "1", !hidden
                     )
                 }
                 else -> throw NoWhenBranchMatchedException()
@@ -272,12 +270,12 @@ class ProjectUiMapper(
         }
         // Dots in the icon name become underscores before the registry lookup, e.g. "a.b" looks up
         // "a_b".
-        val icon = DateConverter.toUiModel(idResolver.findIcon(template.iconName.replace('.', '_')))
+        val icon = DateConverter.toUiModel(idResolver.findIcon(template.icon.replace('.', '_')))
         // Same alpha rule as choice colors, e.g. "FF8800" becomes 0xFFFF8800.
         val color = Color(("FF" + template.color).toLong(16))
         // An unknown record type code falls back to RecordType.Normal.
-        val recordType = RecordType.entries.firstOrNull { it.code == template.recordTypeCode } ?: RecordType.Normal
-        val projectType = EventType2.fromCode(template.projectTypeCode)
+        val recordType = RecordType.entries.firstOrNull { it.code == template.recordType } ?: RecordType.Normal
+        val projectType = EventType2.fromCode(template.eventType)
         // No project id is passed; template and new-project states both start without one.
         return ProjectEditScreenState(
             null,
@@ -288,9 +286,9 @@ class ProjectUiMapper(
             group,
             projectType,
             variables.toPersistentList(),
-            ReminderState(),
-            RecurrenceState(),
-            TargetState.Default
+            PeriodReminderUiModel(),
+            ReminderAfterRecordUiModel(),
+            ProjectGoalSettingState.DEFAULT
         )
     }
 
@@ -317,9 +315,9 @@ class ProjectUiMapper(
             group,
             projectTypeParam,
             persistentListOf(),
-            ReminderState(false, days, times, times.joinToString(",") { it.toString() }),
-            RecurrenceState(false, 7, PeriodUnit.Day, null),
-            TargetState.Default
+            PeriodReminderUiModel(false, days, times, times.joinToString(",") { it.toString() }),
+            ReminderAfterRecordUiModel(false, 7, RemindType.Day, null),
+            ProjectGoalSettingState.DEFAULT
         )
     }
 

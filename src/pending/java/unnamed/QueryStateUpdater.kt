@@ -6,12 +6,15 @@ import top.dravevan.data.model.Variable
 class QueryStateUpdater(
     private val viewModel: VariableAddViewModel,
     private val output: SuspendResultSaver
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SwitchedTask launches it as a coroutine block, with the completion still unset.
+    constructor(viewModel: VariableAddViewModel, output: SuspendResultSaver, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, output)
+
 
     /**
      * Each failed check emits a message and returns without saving.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val analytics = viewModel.messages
         val value = viewModel.variable.value
         val length = value.name.length

@@ -9,7 +9,7 @@ import top.dravevan.data.receiver.RecordReminderReceiver
 
 class RecordReminderScheduler(
     private val manager: ContextProvider2,
-    config: ReminderConfig,
+    config: Config2,
 ) {
     suspend fun scheduleReminder(
         reminderId: String,

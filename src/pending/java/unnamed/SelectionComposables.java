@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.Saver;
@@ -366,7 +368,7 @@ public abstract class SelectionComposables {
                     confirm = new ActionContinuation(dispatcher, pagingKey, expandedHeaderState, 1);
                     composerImpl.updateRememberedValue(confirm);
                 }
-                ComposeUtilsKt.ExpandableSectionHeader(count, onDismiss, (Function0) confirm, composerImpl, 48);
+                AnnualReportPrompt.ExpandableSectionHeader(count, onDismiss, (Function0) confirm, composerImpl, 48);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
@@ -495,7 +497,7 @@ public abstract class SelectionComposables {
                 layer = new ScaleUpdater(scale, 1);
                 composerImpl.updateRememberedValue(layer);
             }
-            Modifier layeredModifier = LayerModifiers.graphicsLayer(modifier, (ValueConsumer) layer);
+            Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);

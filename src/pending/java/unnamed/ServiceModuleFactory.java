@@ -81,7 +81,7 @@ public final class ServiceModuleFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new TodoStorageService((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (TodoStorageHelper) scope.get(Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, null));
+                return new UpdateAllTodoWidgetForTodoItemIdUseCase((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (TodoStorageHelper) scope.get(Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) scopeObject;
@@ -221,7 +221,7 @@ public final class ServiceModuleFactory implements Function2 {
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new TodoNotificationCanceller((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (ComponentStore) scope.get(Reflection.getOrCreateKotlinClass(ComponentStore.class), null, null), (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
+                return new TodoNotificationCanceller((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null), (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) scopeObject;

@@ -489,11 +489,11 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         // Width is cast to float before dividing, so 16:9 gives about 1.778 rather
                         // than 1. With 400x300 bounds, max is 400 and the requested size is about
                         // 711x400 before it is constrained to and centred in the bounds.
-                        float ratio = (float) aspectRatio.width / aspectRatio.height;
+                        float ratio = (float) aspectRatio.ratioX / aspectRatio.ratioY;
                         float max = Math.max(bounds.getRight() - bounds.getLeft(), bounds.getBottom() - bounds.getTop());
                         Size.Companion.getClass();
                         // the long packs width and height as two float bit patterns
-                        cropRect = RectUtils.centerIn(RectUtils.constrainTo(RectKt.Rect(0L,
+                        cropRect = CropRects.centerIn(CropRects.constrainTo(CropRects.rect(0L,
                                 (long) Float.floatToRawIntBits(ratio * max) << 32
                                 | Float.floatToRawIntBits(max) & 0xffffffffL), bounds), bounds);
                     } else {

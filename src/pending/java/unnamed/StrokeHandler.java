@@ -103,8 +103,8 @@ public final class StrokeHandler implements Function1 {
                                     long shadowColor = InlineClassCalls.copy(ComposeColors.Black, 0.3f);
                                     float halfAdjustedWidth = adjustedLineWidth / 2.0f;
                                     // Eraser outline: a soft outer ring and a thin inner ring
-                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, new Segment(halfAdjustedWidth, 0.0f, 0, 0, 30), 104);
-                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, ComposeColors.White, radius, pointField1, 0.0f, new Segment(adjustedLineWidth, 0.0f, 0, 0, 30), 104);
+                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, shadowColor, radius + halfAdjustedWidth, pointField1, 0.0f, InlineClassCalls.Stroke(halfAdjustedWidth), 104);
+                                    DrawScopeCalls.drawCircleDefaults(drawScopeOps, ComposeColors.White, radius, pointField1, 0.0f, InlineClassCalls.Stroke(adjustedLineWidth), 104);
                                 }
                             }
                         } finally {
@@ -112,7 +112,7 @@ public final class StrokeHandler implements Function1 {
                             LeftoversCalls.setSize(uiLinePage1, originalO1);
                         }
                     } finally {
-                        ContextHolderJob.restore(originalO, clientPlugin);
+                        clientPlugin.getCanvas().restore(); LeftoversCalls.setSize(clientPlugin, originalO);
                     }
                 }
                 return r0;
@@ -181,7 +181,7 @@ public final class StrokeHandler implements Function1 {
                             float adjustedWidth = packageModel1.lastX;
                             float controlY = packageModel1.lastY;
                             // Smooth the stroke through the midpoint of consecutive points
-                            uiLayoutPage12.quadTo(adjustedWidth, controlY, midX, midY);
+                            uiLayoutPage12.quadraticTo(adjustedWidth, controlY, midX, midY);
                             // The raw point becomes the next control point while the path ends on
                             // the midpoint. For example, last (0,0) and new (10,4) end the segment
                             // at (5,2).

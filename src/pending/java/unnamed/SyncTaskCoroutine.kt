@@ -65,7 +65,7 @@ class SyncTaskCoroutine(
                     delay(30_000L)
                     LogUtil.log(LogLevel.VERBOSE, "每半分钟同步一次触发")
                     (state as CoroutineScope).launch {
-                        (self as CloudSyncController).syncAllImpl()
+                        (self as CloudSyncController).runSync()
                     }
                 }
             }

@@ -19,12 +19,12 @@ public final class TimeListConverter {
      * Each list entry is a millisecond offset added to the given date at the given time of day in
      * the system zone. The result keeps list order, with one instant per entry.
      */
-    public static ArrayList convertMillisToTimes(LocalDate date, LocalTime serializableLocalTime, List list) {
+    public static ArrayList<Instant> convertMillisToTimes(LocalDate date, LocalTime serializableLocalTime, List list) {
         // A null date throws NullPointerException here.
         date.getClass();
         if (serializableLocalTime == null) {
             // A null time of day is replaced with a fixed default.
-            serializableLocalTime = new LocalTime(9, 0, 0, 12, 0);
+            serializableLocalTime = new LocalTime(9, 0, 0, 0);
         }
         LocalDateTime dateTime = DateUtils.fromParts(date, serializableLocalTime);
         TimeZone.Companion.getClass();

@@ -11,10 +11,12 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
+import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import top.dravevan.data.receiver.TodoReminderReceiver;
 
@@ -24,6 +26,29 @@ public final class TodoReminderScheduler {
 
     public TodoReminderScheduler(ContextProvider2 contextProvider) {
         this.contextProvider = contextProvider;
+    }
+
+    /**
+     * Brings a todo's alarms in line with the todo as it now stands (the check-in use case calls it
+     * once the todo is complete): each of its alarms is cancelled, then armed again unless the todo
+     * is complete, which scheduleReminders skips.
+     */
+    public final void update(TodoEntity todo) {
+        Context context = ((ReminderAlarmScheduler) this.contextProvider).context;
+        List<Long> offsets = todo.getReminderTimesInAdvanceInMillis();
+        if (offsets == null) {
+            offsets = CollectionsKt.emptyList();
+        }
+        if (todo.getTargetDate() != null) {
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            for (Instant reminderTime : TimeListConverter.convertMillisToTimes(todo.getTargetDate(), todo.getTargetTime(), offsets)) {
+                PendingIntent intent = TodoReminderCompanion.create(PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE, reminderTime, context, todo.getIdString());
+                if (intent != null) {
+                    alarmManager.cancel(intent);
+                }
+            }
+        }
+        scheduleReminders(new SyncItem(todo.getIdString(), todo.getTargetDate(), todo.getTargetTime(), offsets, todo.getCompleteTime()));
     }
 
     public final void scheduleReminders(SyncItem item) {

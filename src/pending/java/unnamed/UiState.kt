@@ -5,7 +5,8 @@ package unnamed
 // data (ProjectGroupsState) once it is UiStateSuccess. The WebDAV sync screen
 // (SyncScreenKt, ComposablesKt.MessageBanner) and the record lists (SwitchingTask,
 // DispatchingContinuation) also show a loaded state with nothing in it (UiStateEmpty) and a
-// failed load (UiStateError, with its cause).
+// failed load (UiStateError, with its cause). The WebDAV account form's connection check goes
+// from nothing tried (UiStateEmpty) through UiStateLoading to UiStateSuccess or UiStateError.
 interface UiState
 
 object UiStateLoading : UiState
@@ -14,4 +15,7 @@ object UiStateEmpty : UiState
 
 data class UiStateSuccess(@JvmField val data: Any?) : UiState
 
-data class UiStateError(@JvmField val error: Throwable) : UiState
+data class UiStateError(@JvmField val error: Throwable) : UiState {
+    // A failed WebDAV connection check keeps the request's cause, or its message when it has none.
+    constructor(message: String?, cause: Throwable?) : this(cause ?: Exception(message))
+}

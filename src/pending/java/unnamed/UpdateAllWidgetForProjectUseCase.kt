@@ -1,13 +1,13 @@
 package unnamed
 
 // Redraws the home-screen widgets that show projects (timer lists, record lists, trends, week views,
-// photo and single-project widgets) after a project's timer or records changed. The group event
-// widget is left out: no file of the tree holds its content (GroupEventMAppWidgetReceiver has no widget).
+// photo, single-project and group event widgets) after a project's timer or records changed.
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import top.dravevan.appwidget.widget.groupEvent.GroupEventMAppWidgetReceiver
 import top.dravevan.appwidget.widget.projectMonthTrend.ProjectMonthTrendSmallAppWidgetReceiver
 import top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordAppWidgetReceiver
 import top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordMediumAppWidgetReceiver
@@ -50,5 +50,6 @@ class UpdateAllWidgetForProjectUseCase(private val context: Context) {
         ProjectWeekPhotoMediumAppWidgetReceiver(),
         WeekViewMAppWidgetReceiver(),
         WeekViewIconMAppWidgetReceiver(),
+        GroupEventMAppWidgetReceiver(),
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,8 +12,14 @@ import kotlinx.serialization.Serializable
 data class VariableOption(
     @JvmField val id: String, @JvmField val name: String, @JvmField val color: Long, @JvmField val visible: Boolean
 ) {
-    /** The order the option editor builds it in: the visible flag before the colour. */
-    constructor(id: String, name: String, visible: Boolean, color: Long) : this(id, name, color, visible)
+    /**
+     * The order the option editor builds it in: the visible flag before the colour (boxed, which keeps
+     * this constructor's JVM signature apart from the Color one below).
+     */
+    constructor(id: String, name: String, visible: Boolean, color: Long?) : this(id, name, color!!, visible)
+
+    /** The same from Kotlin, the colour as a Compose Color (the project editor's mapper). */
+    constructor(id: String, name: String, visible: Boolean, color: Color) : this(id, name, color.value.toLong(), visible)
 
     companion object {
         /**

@@ -8,10 +8,10 @@ public final class WebdavEditScreenState {
     public final TextFieldValue password;
     public final TextFieldValue url;
     public final boolean showPassword;
-    public final ConnectionState connectionState;
+    public final UiState connectionState;
     public final boolean isLoading;
 
-    public WebdavEditScreenState(TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, ConnectionState connectionState, boolean isLoading) {
+    public WebdavEditScreenState(TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, UiState connectionState, boolean isLoading) {
         connectionState.getClass();
         this.username = username;
         this.password = password;
@@ -21,7 +21,7 @@ public final class WebdavEditScreenState {
         this.isLoading = isLoading;
     }
 
-    public static WebdavEditScreenState copy(WebdavEditScreenState webdavEditScreenState, TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, ConnectionState connectionState, boolean isLoading, int i) {
+    public static WebdavEditScreenState copy(WebdavEditScreenState webdavEditScreenState, TextFieldValue username, TextFieldValue password, TextFieldValue url, boolean showPassword, UiState connectionState, boolean isLoading, int i) {
         if ((i & 1) != 0) {
             username = webdavEditScreenState.username;
         }

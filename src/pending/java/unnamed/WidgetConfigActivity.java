@@ -19,7 +19,7 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
     public final Lazy lazyViewModel;
 
     public WidgetConfigActivity() {
-        ProviderDispatcher providerDispatcher = new ProviderDispatcher(0, this);
+        WidgetConfigViewModelLazy providerDispatcher = new WidgetConfigViewModelLazy(0, this);
         this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
     }
 
@@ -55,7 +55,7 @@ public abstract class WidgetConfigActivity extends ComponentActivity implements 
         if (i == 0) {
             finishAndRemoveTask();
         } else {
-            WidgetConfigActivity$setupContent$1 content = new WidgetConfigActivity$setupContent$1(i, this, 0);
+            WidgetPickerContent content = new WidgetPickerContent(i, this, 0);
             ActivityContent.setContent(this, ComposableLambdaKt.composableLambdaInstance(-320170686, true, content));
         }
     }

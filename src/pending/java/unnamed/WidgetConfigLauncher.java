@@ -68,7 +68,7 @@ public final class WidgetConfigLauncher implements Function2 {
                     Alignment.Companion.getClass();
                     // The card is always emitted first, so the button, when present, comes after
                     // it.
-                    BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 0), composer, 54), composer, 384, 0);
+                    BoxKt.Box(modifier, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ProjectChartContent(this.context, this.state, 0), composer, 54), composer, 384, 0);
                     if (this.showConfigButton) {
                         // Both branches open and close a group with a distinct key. This lets the
                         // composer match groups whichever way the flag goes between
@@ -101,7 +101,7 @@ public final class WidgetConfigLauncher implements Function2 {
                     Object marker2 = ComposerKt.getInvocation();
                     GlanceModifier modifier2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     Alignment.Companion.getClass();
-                    BoxKt.Box(modifier2, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
+                    BoxKt.Box(modifier2, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ProjectChartContent(this.context, this.state, 1), composer2, 54), composer2, 384, 0);
                     if (this.showConfigButton) {
                         composer2.startReplaceGroup(2025067772);
                         String str2 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer2, 0);
@@ -129,7 +129,7 @@ public final class WidgetConfigLauncher implements Function2 {
                     Object marker3 = ComposerKt.getInvocation();
                     GlanceModifier modifier3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     Alignment.Companion.getClass();
-                    BoxKt.Box(modifier3, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new WidgetConfigContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
+                    BoxKt.Box(modifier3, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, new ProjectChartContent(this.context, this.state, 2), composer3, 54), composer3, 384, 0);
                     if (this.showConfigButton) {
                         composer3.startReplaceGroup(2025067772);
                         String str3 = StringResourcesKt.stringResource((StringResource) WidgetStrings.configureLabel.getValue(), composer3, 0);

@@ -454,7 +454,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     // The feed is resolved from the lazy before the flow for this widget id is
                     // built.
-                    val flow = (lazyFeed.value as PageRepository).fetchPage(widgetId)
+                    val flow = (lazyFeed.value as PageRepository).monthTrend(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1

@@ -4,7 +4,7 @@ import org.koin.core.component.KoinComponent
 import android.content.Context
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.action.ActionParameters
-import unnamed.EntryProcessor
+import unnamed.UpdateAllTodoWidgetForTodoItemIdUseCase
 import androidx.glance.GlanceId
 import unnamed.TodoNotificationCanceller
 import org.koin.core.component.inject
@@ -15,7 +15,7 @@ class PerformCompleteTodoTaskAction :
 
   private val checkInUseCase: TodoNotificationCanceller by inject()
 
-  private val updateAllTodoWidgetForTodoItemIdUseCase: EntryProcessor by inject()
+  private val updateAllTodoWidgetForTodoItemIdUseCase: UpdateAllTodoWidgetForTodoItemIdUseCase by inject()
 
   override suspend fun onAction(
     context: Context,

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Actions;
 import unnamed.EnumCode;
-import unnamed.VariableOptionList;
 import unnamed.ed5;
 import unnamed.i86;
 import unnamed.wo1;
@@ -54,7 +54,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         String variableId = null;
         boolean isRequired = false;
         String name = null;
-        VariableOptionList variableOptions = null;
+        ImmutableList variableOptions = null;
         EnumCode variableType = null;
         String description = null;
         String visibleCondition = null;
@@ -71,7 +71,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
             visibleCondition = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
             defaultOptionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
             isRequired = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
-            variableOptions = (VariableOptionList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
+            variableOptions = (ImmutableList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), null);
             variableType = (EnumCode) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) childSerializers[7].getValue(), null);
             visible = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
             // 511 is 2^9 - 1, so all nine bits are set because every element was read.
@@ -110,7 +110,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
                         seenFields |= 32;
                         break;
                     case 6:
-                        variableOptions = (VariableOptionList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), variableOptions);
+                        variableOptions = (ImmutableList) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), variableOptions);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -149,24 +149,24 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         i86[] childSerializers = Variable.Choice.childSerializers;
         // Written unconditionally. variableId is one of the two elements added with false in the
         // static block.
-        compositeEncoder.h(serialDescriptor, 0, choice.variableId);
+        compositeEncoder.h(serialDescriptor, 0, choice.getVariableId());
         // An optional element is written when the index check passes or when its value differs
         // from the one tested here: "" for name, null for the nullable strings, false for
         // isRequired.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(choice.name, "")) {
-            compositeEncoder.h(serialDescriptor, 1, choice.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(choice.getName(), "")) {
+            compositeEncoder.h(serialDescriptor, 1, choice.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || choice.description != null) {
             compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, choice.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || choice.visibleCondition != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, choice.visibleCondition);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || choice.getVisibleCondition() != null) {
+            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, choice.getVisibleCondition());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || choice.defaultOptionId != null) {
             compositeEncoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, choice.defaultOptionId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || choice.isRequired) {
-            compositeEncoder.c(serialDescriptor, 5, choice.isRequired);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || choice.isRequired()) {
+            compositeEncoder.c(serialDescriptor, 5, choice.isRequired());
         }
         // Unlike the other optional elements, the value it is compared against comes from
         // Actions.defaultOptions().

@@ -133,15 +133,15 @@ public final class ProjectVariableUiModelNumberSerializer implements GeneratedSe
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only variableId is added with false in the static block, and only it is written
         // unconditionally.
-        compositeEncoder.h(serialDescriptor, 0, number.variableId);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(number.name, "")) {
-            compositeEncoder.h(serialDescriptor, 1, number.name);
+        compositeEncoder.h(serialDescriptor, 0, number.getVariableId());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(number.getName(), "")) {
+            compositeEncoder.h(serialDescriptor, 1, number.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || number.description != null) {
             compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, number.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || number.visibleCondition != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, number.visibleCondition);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || number.getVisibleCondition() != null) {
+            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, number.getVisibleCondition());
         }
         // unit, like name, is skipped for the empty string rather than for null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(number.unit, "")) {
@@ -150,8 +150,8 @@ public final class ProjectVariableUiModelNumberSerializer implements GeneratedSe
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || number.defaultValue != null) {
             compositeEncoder.j(serialDescriptor, 5, StringSerializer.INSTANCE, number.defaultValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || number.isRequired) {
-            compositeEncoder.c(serialDescriptor, 6, number.isRequired);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || number.isRequired()) {
+            compositeEncoder.c(serialDescriptor, 6, number.isRequired());
         }
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !number.visible) {

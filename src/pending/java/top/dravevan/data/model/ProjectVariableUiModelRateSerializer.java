@@ -126,22 +126,22 @@ public final class ProjectVariableUiModelRateSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only variableId is added with false in the static block, and only it is written
         // unconditionally.
-        compositeEncoder.h(serialDescriptor, 0, rate.variableId);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rate.name, "")) {
-            compositeEncoder.h(serialDescriptor, 1, rate.name);
+        compositeEncoder.h(serialDescriptor, 0, rate.getVariableId());
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rate.getName(), "")) {
+            compositeEncoder.h(serialDescriptor, 1, rate.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rate.description != null) {
             compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, rate.description);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rate.visibleCondition != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, rate.visibleCondition);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rate.getVisibleCondition() != null) {
+            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, rate.getVisibleCondition());
         }
         // Skipped only when the value is null, so a stored 0f is still written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rate.defaultValue != null) {
             compositeEncoder.j(serialDescriptor, 4, FloatSerializer.INSTANCE, rate.defaultValue);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rate.isRequired) {
-            compositeEncoder.c(serialDescriptor, 5, rate.isRequired);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rate.isRequired()) {
+            compositeEncoder.c(serialDescriptor, 5, rate.isRequired());
         }
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !rate.visible) {

@@ -168,12 +168,12 @@ public final class ProjectVariableUiModelSwitchSerializer implements GeneratedSe
         SerialDescriptor descriptor = ProjectVariableUiModelSwitchSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        String varId = value2.variableId;
-        String name = value2.name;
+        String varId = value2.getVariableId();
+        String name = value2.getName();
         String desc = value2.description;
-        String vCond = value2.visibleCondition;
+        String vCond = value2.getVisibleCondition();
         Boolean defVal = value2.defaultValue;
-        boolean required = value2.isRequired;
+        boolean required = value2.isRequired();
         boolean visible = value2.visible;
 
         // When composite.a returns true for an index, that element is written even at its default.

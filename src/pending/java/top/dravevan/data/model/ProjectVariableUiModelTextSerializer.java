@@ -188,13 +188,13 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
         i86[] cachedSerializers = Variable.Text.childSerializers;
         KSerializer textTypeSerializer = (KSerializer) cachedSerializers[2].getValue();
 
-        String varId = value2.variableId;
-        String name = value2.name;
+        String varId = value2.getVariableId();
+        String name = value2.getName();
         TextType tt = value2.textType;
         String desc = value2.description;
-        String vCond = value2.visibleCondition;
+        String vCond = value2.getVisibleCondition();
         String defVal = value2.defaultValue;
-        boolean required = value2.isRequired;
+        boolean required = value2.isRequired();
         boolean visible = value2.visible;
 
         // When composite.a returns true for an index, that element is written regardless.

@@ -196,15 +196,15 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
         i86[] cachedSerializers = Variable.Time.childSerializers;
         KSerializer timeValueSerializer = (KSerializer) cachedSerializers[6].getValue();
 
-        String varId = value2.variableId;
+        String varId = value2.getVariableId();
         boolean isVisible = value2.visible;
         boolean enableReminder = value2.enableReminder;
         TimeType tt = value2.timeType;
         LocalDateTime defVal = value2.defaultValue;
-        boolean required = value2.isRequired;
-        String vCond = value2.visibleCondition;
+        boolean required = value2.isRequired();
+        String vCond = value2.getVisibleCondition();
         String desc = value2.description;
-        String name = value2.name;
+        String name = value2.getName();
 
         // Fields above are read in a different order, but they are written here by explicit index,
         // 0 to 8. When composite.a returns true, an element is written regardless. Otherwise these

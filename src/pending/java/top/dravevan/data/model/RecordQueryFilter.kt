@@ -4,10 +4,10 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.MultiTypeSerializer
+import unnamed.TextFieldValueAsTextSerializer
 @Serializable
 data class RecordQueryFilter(
-    @Serializable(with = MultiTypeSerializer::class) val remark: TextFieldValue,
+    @Serializable(with = TextFieldValueAsTextSerializer::class) val remark: TextFieldValue,
     val recordStartDate: LocalDate?,
     val recordEndDate: LocalDate?,
     val variableMap: Map<String, Variable>
@@ -16,7 +16,7 @@ data class RecordQueryFilter(
      * Worked out from the immutable fields on each call. Any entry in variableMap makes the
      * filter non-empty, even one with blank values.
      */
-    fun isEmpty(): Boolean =this == Empty || (remark.value.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
+    fun isEmpty(): Boolean =this == Empty || (remark.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
 
 
     companion object {
@@ -37,13 +37,13 @@ data class RecordQueryFilter(
     @Serializable
     data class Text(
         override val id: String,
-        @Serializable(with = MultiTypeSerializer::class) val content: TextFieldValue
+        @Serializable(with = TextFieldValueAsTextSerializer::class) val content: TextFieldValue
     ) : Variable()
     @Serializable
     data class Number(
         override val id: String,
-        @Serializable(with = MultiTypeSerializer::class) val from: TextFieldValue,
-        @Serializable(with = MultiTypeSerializer::class) val to: TextFieldValue
+        @Serializable(with = TextFieldValueAsTextSerializer::class) val from: TextFieldValue,
+        @Serializable(with = TextFieldValueAsTextSerializer::class) val to: TextFieldValue
     ) : Variable()
     @Serializable
     data class Choice(override val id: String, val selectedOptionId: Set<String>) : Variable()

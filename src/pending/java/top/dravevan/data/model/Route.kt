@@ -37,6 +37,8 @@ import unnamed.ColorSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.datetime.periodUntil
+// The project template (unnamed.Template), which the nested Route.Template would otherwise shadow here
+import unnamed.Template as ProjectTemplate
 
 /**
  * Each subclass's SerialName is its polymorphic type tag, so changing one stops already-encoded
@@ -405,7 +407,7 @@ sealed class Route : NavKey {
         val templatePath: String? = null,
         val popUpTo: Route? = null,
 
-        val template: Template? = null,
+        val template: ProjectTemplate? = null,
         val projectType: EventType2 = EventType2.Normal,
         val recordType: RecordType = RecordType.Normal,
     ) : Route()

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 import unnamed.EnumCode
 import unnamed.TextType
 import unnamed.TimeType
-import unnamed.ValueHolder
+import unnamed.VariableOption
 import unnamed.parseFloat
 import unnamed.parseNumber
 import kotlinx.collections.immutable.toImmutableList
@@ -73,7 +73,7 @@ sealed class Variable {
         else -> this
     }
 
-    fun withOption(option: ValueHolder) = when (this) {
+    fun withOption(option: VariableOption) = when (this) {
         is Choice -> {
             // Only the last option whose id matches is replaced, so with duplicate ids earlier
             // entries stay as they were. If no id matches, the Choice is returned unchanged.
@@ -100,7 +100,7 @@ sealed class Variable {
         val defaultOptionId: String? = null,
         override val isRequired: Boolean = false,
         @JvmField
-        val variableOptions: ImmutableList<ValueHolder> = persistentListOf(),
+        val variableOptions: ImmutableList<VariableOption> = persistentListOf(),
         @JvmField
         val variableType: EnumCode,
         @JvmField
@@ -119,7 +119,7 @@ sealed class Variable {
             visibleCondition: String?,
             defaultOptionId: String?,
             isRequired: Boolean,
-            variableOptions: ImmutableList<ValueHolder>?,
+            variableOptions: ImmutableList<VariableOption>?,
             variableType: EnumCode?,
             visible: Boolean,
         ) : this(
@@ -145,7 +145,7 @@ sealed class Variable {
          * This is the first option whose id equals defaultOptionId, or null when none matches, for
          * example after that option was removed.
          */
-        val defaultOption: ValueHolder?
+        val defaultOption: VariableOption?
             get() = variableOptions.firstOrNull { it.id == defaultOptionId }
 
         override val isVisible: Boolean
@@ -165,7 +165,7 @@ sealed class Variable {
                 visibleCondition: String?,
                 defaultOptionId: String?,
                 isRequired: Boolean,
-                variableOptions: ImmutableList<ValueHolder>?,
+                variableOptions: ImmutableList<VariableOption>?,
                 visible: Boolean,
                 mask: Int,
             ): Choice = src.copy(
@@ -190,7 +190,7 @@ sealed class Variable {
                 visibleCondition: String?,
                 defaultOptionId: String?,
                 isRequired: Boolean,
-                variableOptions: ImmutableList<ValueHolder>?,
+                variableOptions: ImmutableList<VariableOption>?,
                 visible: Boolean,
                 mask: Int,
             ): Choice = copy(src, variableId, name, description, visibleCondition, defaultOptionId, isRequired, variableOptions, visible, mask)
@@ -373,6 +373,11 @@ sealed class Variable {
         @JvmField
         val visible: Boolean = true,
     ) : Variable() {
+
+        /** The default as the compiled Java callers read it (default is a Java keyword); not serialized. */
+        @JvmField
+        @kotlinx.serialization.Transient
+        val defaultValue: Boolean? = default
 
         /**
          * The decoder's form (ProjectVariableUiModel_Switch in the compiled serializer): seen has a bit for each element

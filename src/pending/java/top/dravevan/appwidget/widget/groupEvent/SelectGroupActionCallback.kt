@@ -6,6 +6,9 @@ import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.appwidget.state.updateAppWidgetState
 import top.dravevan.appwidget.actions.GlanceKeys
+import unnamed.WidgetUpdaterImpl
+import unnamed.groupIdKey
+import unnamed.groupIdStringKey
 
 class SelectGroupActionCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
 import unnamed.ColorSerializer
 import unnamed.ItemListSerializer
-import unnamed.MultiTypeSerializer
+import unnamed.TextFieldValueAsTextSerializer
 import unnamed.TextType
 /**
  * 基类包含通用属性，子类包含特定类型的属性（Choice,Switch,InputText,Number,Rate,Time）
@@ -59,7 +59,7 @@ sealed class RecordVariableUiModel {
     data class Number(
         override val id: String,
         override val title: String,
-        @Serializable(with = MultiTypeSerializer::class)
+        @Serializable(with = TextFieldValueAsTextSerializer::class)
         val value: TextFieldValue,
         override val isRequired: Boolean,
         val unit: String,
@@ -85,7 +85,7 @@ sealed class RecordVariableUiModel {
     data class InputText(
         override val id: String,
         override val title: String,
-        @Serializable(with = MultiTypeSerializer::class)
+        @Serializable(with = TextFieldValueAsTextSerializer::class)
         val value: TextFieldValue,
         override val isRequired: Boolean,
         val textType: TextType,

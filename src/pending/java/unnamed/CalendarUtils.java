@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Objects;
+
+/* CalendarUtils: small steps that the compiled data classes and messages call, written from all their call sites:
+   hash steps ((acc + hash(value)) * mul, the data-class hashCode fold), toString and message steps
+   (appending the given parts in order to a StringBuilder), and the few other one-line steps below. */
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+
+    public static int combineHash(int acc, int mul, Object value) {
+        return (acc + Objects.hashCode(value)) * mul;
+    }
+}

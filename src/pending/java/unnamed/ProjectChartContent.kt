@@ -1,0 +1,195 @@
+package unnamed
+
+// The card body of three project widgets, which WidgetConfigLauncher draws above its configure
+// button (ProjectWidgetContent 0 to 2): variant 0 the month trend (ProjectMonthTrendSmallState: the
+// project, the month and a bar for each day's records), 1 the week photo (WeekPhotoMediumState: the
+// project, its record days and each day's first photo or date), any other the week trend list
+// (ProjectWeekTrendListMediumState: a row a project with a dot a day). Drawn in Glance from the
+// state alone, on the widget background that the settings choose. Also the month trend's state flow.
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.appwidget.ImageProvider
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Column
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.ContentScale
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.YearMonth
+import androidx.glance.color.ColorProvider as DayNightColorProvider
+
+class ProjectChartContent(
+    @Suppress("unused") private val context: Context,
+    private val state: State<*>,
+    private val variant: Int,
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        when (variant) {
+            0 -> MonthTrendCard(state.value as ProjectMonthTrendSmallState)
+            1 -> WeekPhotoCard(state.value as WeekPhotoMediumState)
+            else -> WeekTrendListCard(state.value as ProjectWeekTrendListMediumState)
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+private val textColor = DayNightColorProvider(Color(0xFF212121), Color(0xFFEEEEEE))
+private val secondaryColor = DayNightColorProvider(Color(0xFF757575), Color(0xFFBDBDBD))
+private val emptyColor = ColorProvider(Color(0x55BDBDBD))
+
+/** The widget background: the chosen colour (hex without '#') at the chosen opacity, or white by day and black by night. */
+fun WidgetSetting.backgroundProvider(): ColorProvider {
+    val alpha = backgroundAlphaPercent.coerceIn(0, 100) / 100f
+    if (autoAdaptDarkMode) return DayNightColorProvider(Color.White.copy(alpha = alpha), Color.Black.copy(alpha = alpha))
+    val rgb = backgroundColorHex.removePrefix("#").toLongOrNull(16) ?: 0xFFFFFF
+    return ColorProvider(Color(0xFF000000 or rgb).copy(alpha = alpha))
+}
+
+/** A project's colour (Compose's packed value), the same by day and night. */
+private fun projectColor(color: Long): ColorProvider = ColorProvider(Color(color.toULong()))
+
+@Composable
+private fun CardColumn(setting: WidgetSetting, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(setting.backgroundProvider()).padding(12.dp),
+    ) { content() }
+}
+
+@Composable
+private fun MonthTrendCard(state: ProjectMonthTrendSmallState) {
+    CardColumn(state.widgetSetting) {
+        Text(state.name, style = TextStyle(color = projectColor(state.color), fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+        Text(state.month, style = TextStyle(color = secondaryColor, fontSize = 12.sp), maxLines = 1)
+        Spacer(GlanceModifier.height(8.dp))
+        val counts = state.data.map { (it as Number).toInt() }
+        val most = counts.maxOrNull()?.coerceAtLeast(1) ?: 1
+        // One bar a day of the month, as high as the day's records against the busiest day; days
+        // still to come (-1) and days without records keep a short grey bar.
+        Row(GlanceModifier.fillMaxWidth().defaultWeight(), verticalAlignment = Alignment.Bottom) {
+            for (count in counts) {
+                Box(GlanceModifier.defaultWeight().padding(horizontal = 1.dp)) {
+                    Box(
+                        GlanceModifier.fillMaxWidth().height((4 + 40 * count.coerceAtLeast(0) / most).dp)
+                            .background(if (count > 0) projectColor(state.color) else emptyColor),
+                    ) {}
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun WeekPhotoCard(state: WeekPhotoMediumState) {
+    CardColumn(state.widgetSetting) {
+        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(state.name, GlanceModifier.defaultWeight(), TextStyle(color = projectColor(state.color), fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+            Text(state.recordDays.toString(), style = TextStyle(color = secondaryColor, fontSize = 12.sp))
+        }
+        Spacer(GlanceModifier.height(8.dp))
+        Row(GlanceModifier.fillMaxWidth().defaultWeight(), verticalAlignment = Alignment.CenterVertically) {
+            for (cell in state.items) {
+                val day = cell as PhotoState
+                Box(GlanceModifier.defaultWeight().padding(2.dp), contentAlignment = Alignment.Center) {
+                    val uri = day.uri
+                    if (uri != null) {
+                        Image(ImageProvider(uri), day.date.toString(), GlanceModifier.size(40.dp).cornerRadius(6.dp), contentScale = ContentScale.Crop)
+                    } else {
+                        val today = day.date == state.currentDate
+                        Text(
+                            day.date.day.toString(),
+                            style = TextStyle(color = if (today) projectColor(state.color) else textColor, fontSize = 13.sp,
+                                fontWeight = if (today) FontWeight.Bold else FontWeight.Normal),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun WeekTrendListCard(state: ProjectWeekTrendListMediumState) {
+    CardColumn(state.widgetSetting) {
+        for (row in state.items) {
+            val item = row as PageItem
+            // The project's name, then a dot a day of the week: its colour with records, grey
+            // without, none for the days still to come (-1).
+            Row(GlanceModifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(item.name, GlanceModifier.defaultWeight(), TextStyle(color = textColor, fontSize = 13.sp), maxLines = 1)
+                for (count in item.counts) {
+                    Box(GlanceModifier.size(16.dp), contentAlignment = Alignment.Center) {
+                        if (count >= 0) {
+                            Box(
+                                GlanceModifier.size(10.dp).cornerRadius(5.dp)
+                                    .background(if (count > 0) projectColor(item.color) else emptyColor),
+                            ) {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The month trend widget's state (WidgetUpdateJob kind 6): the widget's project (RecordStore's row,
+ * as the photo widgets read it) with a count a day of this month, -1 for the days still to come;
+ * ProjectMonthTrendSmallState.EMPTY, the config placeholder, without a project.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun PageRepository.monthTrend(appWidgetId: Int): Flow<ProjectMonthTrendSmallState> {
+    val dates = getKoin().get<SyncContext3>()
+    return api.observeById(appWidgetId)
+        .flatMapLatest { ids ->
+            @Suppress("UNCHECKED_CAST")
+            photoRequest(ids as List<String>, settings.appSettings(), dates.events, config)
+        }
+        .flatMapLatest { request ->
+            if (request == null) flowOf(ProjectMonthTrendSmallState.EMPTY) else monthTrendState(request, dispatcher)
+        }
+}
+
+private fun monthTrendState(request: CalendarState, records: RecordRepository2): Flow<ProjectMonthTrendSmallState> {
+    val project = request.project
+    val today = request.currentLocaleDate
+    val month = YearMonth(today.year, today.month)
+    val range = month.firstDay..month.lastDay
+    return records.database.recordDatesIn(listOf(project.id), range).map { dates ->
+        val perDay = dates[project.id].orEmpty().groupingBy { it }.eachCount()
+        val counts = range.map { day -> if (day > today) -1 else perDay[day] ?: 0 }
+        ProjectMonthTrendSmallState(
+            project.id, request.projectName, Color(project.color).value.toLong(),
+            RelativeDateFormatter.formatYearMonth(month), counts.toPersistentList() as kotlin.collections.AbstractList<*>,
+            request.weekStartDay, range, request.widgetSetting, request.showConfigButton,
+        )
+    }
+}

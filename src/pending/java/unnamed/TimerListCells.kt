@@ -1,0 +1,177 @@
+@file:JvmName("TimerListCells")
+
+package unnamed
+
+// The cells of the timer list widgets (ContentLambda10 cases 6 and 7): the medium widget's up to six
+// projects, two a row (StatsLambda), the small widget's up to three, one a row (ReportContent). A
+// cell shows the project's colour and name, and since when its timer runs; a tap opens the
+// goal-reached screen for a reached locked goal, records a fast-log project, else starts or stops
+// the project's timer. Also the sizes and colours those cases build the cells with.
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.background
+import androidx.glance.color.DayNightColorProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.Row
+import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import kotlinx.datetime.toLocalDateTime
+import kotlin.time.Instant
+import top.dravevan.appwidget.actions.GlanceKeys
+import top.dravevan.appwidget.actions.PerformFastRecordClickAction
+import top.dravevan.appwidget.widget.timer.ProjectTimerToggleActionCallback
+import androidx.glance.color.ColorProvider as DayNightColor
+
+/** The medium widget's cells, two a row, each drawn with [cellModifier] (size and background). */
+class StatsLambda(
+    private val input: StatsInput,
+    private val cellModifier: GlanceModifier,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (ColumnScope, Composer, Int) -> Unit {
+    private val body: @Composable ColumnScope.() -> Unit = {
+        val items = listOf(input.item0, input.item1, input.item2, input.item3, input.item4, input.item5)
+        for (pair in items.chunked(2)) {
+            if (pair.all { it == null }) continue
+            Row(GlanceModifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                TimerCell(pair[0], cellModifier, context)
+                Spacer(GlanceModifier.width(20.dp))
+                TimerCell(pair[1], cellModifier, context)
+            }
+        }
+    }
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
+}
+
+/** The small widget's cells, one a row across the widget ([size] is the widget's size). */
+class ReportContent(
+    private val size: Long,
+    private val input: ReportInput,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (ColumnScope, Composer, Int) -> Unit {
+    private val body: @Composable ColumnScope.() -> Unit = {
+        val rowHeight = (DpSize.fromPacked(size).height - 40.dp) / 3
+        for (item in listOf(input.item0, input.item1, input.item2)) {
+            if (item == null) continue
+            TimerCell(item, GlanceModifier.fillMaxWidth().height(rowHeight.coerceAtLeast(32.dp)), context)
+        }
+    }
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
+}
+
+private fun DpSize.Companion.fromPacked(packed: Long): DpSize =
+    DpSize(Dp(Float.fromBits((packed ushr 32).toInt())), Dp(Float.fromBits(packed.toInt())))
+
+/** An empty slot keeps its place in the row; a project shows its colour, name and running time. */
+@Composable
+private fun TimerCell(item: ProjectTimerListItem?, modifier: GlanceModifier, context: Context) {
+    if (item == null) {
+        Box(modifier) {}
+        return
+    }
+    val color = ColorProvider(Color(item.color.toULong()))
+    Row(modifier.clickable(timerAction(context, item)).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(GlanceModifier.size(10.dp).cornerRadius(5.dp).background(color)) {}
+        Spacer(GlanceModifier.width(6.dp))
+        Text(item.name, GlanceModifier.defaultWeight(), TextStyle(color = DayNightColors.textColor, fontSize = 13.sp), maxLines = 1)
+        val start = item.startTime
+        if (start != null) {
+            val time = Instant.fromEpochMilliseconds(start).toLocalDateTime(RelativeDateFormatter.zone).time
+            Text(
+                RelativeDateFormatter.timeFormat.format(time),
+                style = TextStyle(color = color, fontSize = 12.sp, fontWeight = FontWeight.Medium),
+            )
+        }
+    }
+}
+
+private fun timerAction(context: Context, item: ProjectTimerListItem): Action {
+    val direction = item.lockedGoalReachedDirection
+    if (direction != null) return actionStartActivity(DeeplinkIntentLauncher.goalReachedIntent(context, direction))
+    if (item.isFastLog) {
+        return actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to item.id))
+    }
+    val start = item.startTime
+    val parameters = if (start == null) {
+        actionParametersOf(GlanceKeys.projectIdStringKey to item.id)
+    } else {
+        actionParametersOf(GlanceKeys.projectIdStringKey to item.id, GlanceKeys.startRecordTimeKey to start)
+    }
+    return actionRunCallback<ProjectTimerToggleActionCallback>(parameters)
+}
+
+/** [width] by [height]. */
+@JvmName("dpSize")
+fun dpSize(width: Dp, height: Dp): DpSize = DpSize(width, height)
+
+/** The width of a widget [size]. */
+@JvmName("width")
+fun width(size: DpSize): Dp = size.width
+
+/** [modifier] at [size], on [color], with corners of [radius]. */
+@JvmName("withBounds")
+@Composable
+fun withBounds(modifier: GlanceModifier, color: ColorProvider, size: DpSize, radius: Dp): GlanceModifier =
+    modifier.size(size.width, size.height).cornerRadius(radius).background(color)
+
+/** The timer list cells' colours, from the widget setting. */
+object DayNightColors {
+    /** The cell background by day (ARGB). */
+    @JvmField
+    val dayTone: Long = 0xFFF5F5F5
+
+    /** The cell background by night (ARGB). */
+    @JvmField
+    val nightTone: Long = 0xFF2C2C2C
+
+    /** White by day, black by night: the widget background when it follows the dark mode. */
+    @JvmField
+    val provider: DayNightColorProvider = DayNightColor(Color.White, Color.Black) as DayNightColorProvider
+
+    @JvmField
+    val textColor: ColorProvider = DayNightColor(Color(0xFF212121), Color(0xFFEEEEEE))
+
+    /** [day] and [night] when the setting follows the dark mode, else the setting's colour; at the setting's opacity. */
+    @JvmStatic
+    fun resolve(setting: WidgetSetting, day: Long, night: Long): ColorProvider {
+        val alpha = setting.backgroundAlphaPercent.coerceIn(0, 100) / 100f
+        if (setting.autoAdaptDarkMode) return DayNightColor(Color(day).copy(alpha = alpha), Color(night).copy(alpha = alpha))
+        return setting.backgroundProvider()
+    }
+
+    /** The widget background of [setting]. */
+    @JvmStatic
+    fun colorOf(setting: WidgetSetting): ColorProvider = setting.backgroundProvider()
+}

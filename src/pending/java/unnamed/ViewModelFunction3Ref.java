@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import top.dravevan.data.model.DropDownMenuModel;
+
+/**
+ * The project detail lists' viewModel::onRecordItemDropdownMenuClick references
+ * (ProjectDetailScreensKt, kinds 1-4, one per list): invoke passes the record id, the item id and
+ * the chosen menu entry to the bound ProjectDetailViewModel2. Its Job is adapted to Unit.
+ */
+public final class ViewModelFunction3Ref extends AdaptedFunctionReference implements Function3 {
+    public final int kind;
+
+    public ViewModelFunction3Ref(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        ((ProjectDetailViewModel2) this.receiver).onRecordItemDropdownMenuClick((String) a, (String) b, (DropDownMenuModel) c);
+        return Unit.INSTANCE;
+    }
+}

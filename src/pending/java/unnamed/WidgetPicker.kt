@@ -1,0 +1,168 @@
+@file:JvmName("WidgetPicker")
+
+package unnamed
+
+// The project widgets' config screen (WidgetConfigActivity and its subclasses): TaskList lists the
+// projects with the widget's choice ticked (TaskListViewModel.itemsFlow, loaded from the widget's
+// app_widget rows), and Save writes the choice back through the app_widget DAO, redraws the widget
+// and confirms it to the launcher. A single-project widget keeps one project, the timer lists up to
+// three (small) or six (medium), the week trend list any number.
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+import org.koin.core.component.get
+
+/** WidgetConfigActivity's view model: the picker's TaskListViewModel for the widget its intent names. */
+class WidgetConfigViewModelLazy(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val activity: WidgetConfigActivity,
+) : () -> TaskListViewModel {
+    override fun invoke(): TaskListViewModel {
+        val appWidgetId = activity.intent?.extras?.getInt("appWidgetId", 0) ?: 0
+        val factory = viewModelFactory {
+            initializer { TaskListViewModel(appWidgetId, activity.get(), activity.get(), activity.get()) }
+        }
+        return ViewModelProvider(activity, factory)[TaskListViewModel::class.java]
+    }
+}
+
+/** WidgetConfigActivity's content: the picker for [appWidgetId] in the app's theme. */
+class WidgetPickerContent(
+    private val appWidgetId: Int,
+    private val activity: WidgetConfigActivity,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        val viewModel = activity.lazyViewModel.value as TaskListViewModel
+        val scope = rememberCoroutineScope()
+        val limit = projectLimit(activity.createStore())
+        MaterialTheme {
+            TaskList(
+                { project: StringFilterHolder -> viewModel.itemsFlow.value = (selection(viewModel) + project).takeLast(limit) },
+                { project: StringFilterHolder -> viewModel.itemsFlow.value = selection(viewModel).filter { it.key != project.key } },
+                { activity.finish() },
+                { scope.launch { activity.saveWidget(appWidgetId, selection(viewModel).map { it.key }) } },
+                viewModel,
+                Modifier.fillMaxSize(),
+            )
+        }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun selection(viewModel: TaskListViewModel): List<StringFilterHolder> =
+    (viewModel.itemsFlow.value as List<*>).filterIsInstance<StringFilterHolder>()
+
+/** How many projects a widget kind shows. */
+private fun projectLimit(kind: TaskConfig): Int = when (kind) {
+    TaskConfig.ProjectTimerListSmall -> 3
+    TaskConfig.ProjectTimerListMedium -> 6
+    TaskConfig.ProjectWeekTrendListMedium -> Int.MAX_VALUE
+    else -> 1
+}
+
+/**
+ * The widget's rows become the chosen projects in order (app_widget: widgetId, projectId, type,
+ * order); then the widget is redrawn, and the launcher is told the widget is set up.
+ */
+suspend fun WidgetConfigActivity.saveWidget(appWidgetId: Int, projectIds: List<String>) {
+    val store: RecordStore = get()
+    val kind = createStore()
+    store.deleteById(appWidgetId)
+    val rows = projectIds.take(projectLimit(kind)).mapIndexed { order, projectId -> TaskParams(0L, appWidgetId, projectId, kind, order) }
+    if (rows.isNotEmpty()) {
+        val dao = store.database.appWidgetDao()
+        performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, rows.toTypedArray()))
+    }
+    createTheme().update(this, GlanceAppWidgetManager(this).getGlanceIdBy(appWidgetId))
+    setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+    finish()
+}
+
+/**
+ * The project picker: the projects in list order, a tick on each one the widget shows; [onAdd] and
+ * [onRemove] change the choice, [onBack] leaves without saving, [onSave] keeps the choice.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TaskList(
+    onAdd: (StringFilterHolder) -> Unit,
+    onRemove: (StringFilterHolder) -> Unit,
+    onBack: () -> Unit,
+    onSave: () -> Unit,
+    viewModel: TaskListViewModel,
+    modifier: Modifier = Modifier,
+) {
+    val projects by remember(viewModel) { viewModel.repository.observeProjects() }.collectAsState(emptyList())
+    val chosen by viewModel.itemsFlow.collectAsState()
+    val chosenIds = (chosen as List<*>).filterIsInstance<StringFilterHolder>().map { it.key }.toSet()
+    Scaffold(
+        modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(WidgetStrings.configureWidget.value)) },
+                navigationIcon = { TextButton(onBack) { Text("←") } },
+                actions = { TextButton(onSave) { Text(stringResource(ActionStrings.confirm.value)) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(projects, { it.idString }) { project ->
+                val holder = StringFilterHolder(project.idString, project.name)
+                val ticked = project.idString in chosenIds
+                Row(
+                    Modifier.fillMaxWidth().clickable { if (ticked) onRemove(holder) else onAdd(holder) }.padding(horizontal = 16.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Checkbox(ticked, { if (it) onAdd(holder) else onRemove(holder) })
+                    Text(project.name, Modifier.padding(start = 8.dp))
+                }
+            }
+        }
+    }
+}
+
+/** setContent of a ComponentActivity, as WidgetConfigActivity calls it. */
+object ActivityContent {
+    @JvmStatic
+    fun setContent(activity: ComponentActivity, content: @Composable () -> Unit) {
+        activity.setContent(content = content)
+    }
+}
