@@ -6,7 +6,8 @@ wildcard imports, the same package, fully qualified names; a nested class throug
 a Kotlin file's facade (`FooKt`, its @file:JvmName, or its bare file name), and, from Kotlin, a top-level
 function or property of the same or an imported package. Then the names that reachable files use and no
 file declares (javac's 'cannot find symbol: class X' and kotlinc's 'unresolved reference' in
-target/errors.jsonl and target/kerrors.jsonl, with inventory.py's declared-names scan), most used first,
+target/errors.jsonl and target/kerrors.jsonl, with inventory.py's declared-names scan; javac's 'variable X' counts
+when X is a class name used for its static members), most used first,
 with the files that use them most and, where library-names.tsv has the name, its owner.
 Prints a summary and the top 40 missing names; --files lists the reachable files, --unreached the
 unreached pending files (library copies named in the README left out), --groups those files grouped by
@@ -185,6 +186,10 @@ def missing(reached):
         if e["file"] not in reached: continue
         m = re.match(r"class (\S+)", e["symbol"])
         if e["msg"].startswith("cannot find symbol") and m: add(m.group(1), e["file"])
+        # a class used only through its static members (`HashUtil.mix(...)`) shows as a missing variable
+        m = re.match(r"variable ([A-Z]\w*[a-z]\w*)$", e["symbol"])
+        if e["msg"].startswith("cannot find symbol") and m and m.group(1) != "Companion" \
+                and re.search(r"(?<![\w.])%s\s*\." % re.escape(m.group(1)), e.get("src", "")): add(m.group(1), e["file"])
         m = re.match(r"package (\w+) does not exist", e["msg"])
         if m: add(m.group(1), e["file"])
     for l in lines("kerrors.jsonl", "kerrors"):

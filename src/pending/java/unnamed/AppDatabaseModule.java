@@ -26,6 +26,6 @@ public abstract class AppDatabaseModule {
         module = diModule;
         // The first two arguments of each entry are consecutive numbers: 14 and 15, 17 and 18, 18
         // and 19, 19 and 20.
-        migrations = new Migration[]{new NumberedMigration(14, 15, 25), new NumberedMigration(17, 18, 26), new NumberedMigration(18, 19, 27), new NumberedMigration(19, 20, 28)};
+        migrations = new Migration[]{new VersionMigration(14, 15, 25), new VersionMigration(17, 18, 26), new VersionMigration(18, 19, 27), new VersionMigration(19, 20, 28)};
     }
 }

@@ -82,7 +82,7 @@ public final class ComposableContentLambda implements Function2 {
      * Field order differs from parameter order here: the view model is stored in capture1 and the
      * modifier in capture2. The case that reads them casts capture2 to the modifier.
      */
-    public ComposableContentLambda(final UiState state, final Modifier modifier, final ViewModel viewModel, final int unusedFlags, final int id) {
+    public ComposableContentLambda(final Object state, final Modifier modifier, final ViewModel viewModel, final int unusedFlags, final int id) {
         this.id = id;
         this.capture0 = state;
         this.capture2 = modifier;
@@ -394,7 +394,7 @@ public final class ComposableContentLambda implements Function2 {
             case 12: {
                 final Composer composer9 = (Composer)p0;
                 ((Integer)p1).getClass();
-                SelectionComposables.SelectionContent((ActionDispatcher6)capture0, (Modifier)capture2, (HomeViewModel)capture1, composer9, RecomposeScopeImplKt.updateChangedFlags(512 | 0x1));
+                SelectionComposables.ProjectPanel((ActionDispatcher6)capture0, (Modifier)capture2, (HomeViewModel)capture1, composer9, RecomposeScopeImplKt.updateChangedFlags(512 | 0x1));
                 return unit;
             }
             case 13: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.AbstractList;
 import androidx.compose.material3.SheetState;
@@ -58,7 +59,7 @@ public final class ComposableLambda2 implements Function2 {
      * Several cases share this constructor, so the caller supplies caseIndex. It must name a case
      * whose casts in invoke fit the arguments given here.
      */
-    public ComposableLambda2(Object first, Function0 second, Function0 third, LambdaFunction fourth, LambdaFunction fifth, Modifier sixth, int flags, int caseIndex) {
+    public ComposableLambda2(Object first, Function0 second, Function0 third, Function fourth, Function fifth, Modifier sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.second = second;
@@ -106,7 +107,7 @@ public final class ComposableLambda2 implements Function2 {
      * Same rule as the first constructor: caseIndex comes from the caller and must match the casts
      * of the case it selects.
      */
-    public ComposableLambda2(Object first, LambdaFunction fourth, LambdaFunction fifth, Object second, Modifier sixth, Object third, int flags, int caseIndex) {
+    public ComposableLambda2(Object first, Function fourth, Function fifth, Object second, Modifier sixth, Object third, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.fourth = fourth;
@@ -144,7 +145,7 @@ public final class ComposableLambda2 implements Function2 {
      * The caller supplies caseIndex. The case it names must cast fourth and fifth to the types
      * actually passed.
      */
-    public ComposableLambda2(Object first, Object fourth, Object fifth, LambdaFunction second, Function0 third, Modifier sixth, int flags, int caseIndex) {
+    public ComposableLambda2(Object first, Object fourth, Object fifth, Function second, Function0 third, Modifier sixth, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.fourth = fourth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.Function;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -77,8 +81,8 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                 HomeUiState homeUiState = (HomeUiState) this.$tempComposition;
                 ActionDispatcher6 navigator2 = (ActionDispatcher6) this.$tempApplier;
                 HomeViewModel homeViewModel = (HomeViewModel) this.$targetComponent;
-                StateHolder stateHolder2 = (StateHolder) this.$tempComposerImpl;
-                StateHolder stateHolder3 = (StateHolder) this.$anchor;
+                LazyListState stateHolder2 = (LazyListState) this.$tempComposerImpl;
+                LazyListState stateHolder3 = (LazyListState) this.$anchor;
                 MutableFloatState parcelableMutableFloatState2 = (MutableFloatState) this.$sourceComponent;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
@@ -106,7 +110,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
                         objRememberedValue = new TransitionLambdas(15);
                         composerImpl2.updateRememberedValue(objRememberedValue);
                     }
-                    AnimatedContentKt.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2, 54), composerImpl2, 1573248, 58);
+                    AnimatedContentKt.AnimatedContent(destination, null, (Function1) objRememberedValue, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-605586960, true, new ContentLambda4(paddingValues, navigator2, homeViewModel, stateHolder2, this.$parameterCount, stateHolder3, parcelableMutableFloatState2), composerImpl2, 54), composerImpl2, 1573248, 58);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -118,7 +122,7 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     /**
      * Builds the home variant, where $parameterCount carries the int passed into ContentLambda4.
      */
-    public ComposableLambdaWrapper3(HomeUiState homeUiState, ActionDispatcher6 navigator2, HomeViewModel homeViewModel, StateHolder stateHolder, int i, StateHolder stateHolder2, MutableFloatState parcelableMutableFloatState) {
+    public ComposableLambdaWrapper3(HomeUiState homeUiState, ActionDispatcher6 navigator2, HomeViewModel homeViewModel, LazyListState stateHolder, int i, LazyListState stateHolder2, MutableFloatState parcelableMutableFloatState) {
         this.$id = 1;
         this.$tempComposition = homeUiState;
         this.$tempApplier = navigator2;

@@ -28,7 +28,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     Object marker = ComposerKt.getInvocation();
                     composerImpl.startReplaceGroup(739509924);
-                    DrawingUtils.InfoCard(content, GlanceModifier.Companion, composerImpl, 48);
+                    TodoListUi.TodoListCard(content, GlanceModifier.Companion, composerImpl, 48);
                     composerImpl.endReplaceGroup();
                     break;
                 }

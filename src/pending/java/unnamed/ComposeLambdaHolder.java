@@ -469,7 +469,7 @@ public final class ComposeLambdaHolder implements Function3 {
     private final Object iconPickerRoute(Object first, Object second, Object third) {
         Function0 navigation = (Function0) this.captured1;
         SuspendResultSaver pickerResult = (SuspendResultSaver) this.captured2;
-        IconSelectionHandler selectionHandler = (IconSelectionHandler) this.captured3;
+        Function0 selectionHandler = (Function0) this.captured3;
         Route.IconPickerDestination destination = (Route.IconPickerDestination) first;
         Composer composer = (Composer) second;
         int flags = (Integer) third;

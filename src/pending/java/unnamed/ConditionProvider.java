@@ -19,9 +19,9 @@ public final class ConditionProvider extends Lambda implements Function0 {
     public final Object target;
 
     public ConditionProvider(int i, Object obj) {
+        super(0);
         this.variant = i;
         this.target = obj;
-        super(0);
     }
 
     @Override // unnamed.ValueSupplier2

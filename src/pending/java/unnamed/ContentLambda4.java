@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -21,18 +23,18 @@ public final class ContentLambda4 implements Function4 {
     public final PaddingValues navigator;
     public final ActionDispatcher6 uiState;
     public final HomeViewModel details;
-    public final PeriodState modifier;
+    public final LazyListState modifier;
     public final int padding;
-    public final PeriodState colors;
+    public final LazyListState colors;
     public final MutableFloatState onAction;
 
     public ContentLambda4(
             PaddingValues navigator,
             ActionDispatcher6 uiState,
             HomeViewModel details,
-            PeriodState modifier,
+            LazyListState modifier,
             int padding,
-            PeriodState colors,
+            LazyListState colors,
             MutableFloatState onAction) {
         this.navigator = navigator;
         this.uiState = uiState;
@@ -122,7 +124,7 @@ public final class ContentLambda4 implements Function4 {
                     }
                 } else {
                     composerImpl.startReplaceGroup(2146503126);
-                    TrendUiKt.TrendScreen(paddingValues, actionDispatcher, null, null, composerImpl, 0);
+                    TrendScreenHelpers.trendScreen(paddingValues, actionDispatcher, null, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
             } else {

@@ -3,13 +3,13 @@ package unnamed;
 public class ContentTypeFormatException extends Exception {
    public final int kind;
 
-   // kind is assigned before the superclass constructor runs, because Throwable's
-   // constructor already calls fillInStackTrace(), which depends on it.
+   // Kind 23 has no stack trace: its constructors pass writableStackTrace false, so Throwable's
+   // constructor never captures one (it runs before kind is assigned).
    public ContentTypeFormatException(String message) {
-      this.kind = 0;
-      // A null message throws NullPointerException here, before the text is built.
-      message.getClass();
       super("Bad Content-Type format: ".concat(message));
+      this.kind = 0;
+      // A null message throws NullPointerException in concat above, before the text is built.
+      message.getClass();
    }
 
    @Override
@@ -44,23 +44,23 @@ public class ContentTypeFormatException extends Exception {
    }
 
    public ContentTypeFormatException(String message, int kind) {
+      super(message, null, true, kind != 23);
       this.kind = kind;
-      super(message);
    }
 
    public ContentTypeFormatException(String message, Throwable cause, int kind) {
+      super(message, cause, true, kind != 23);
       this.kind = kind;
-      super(message, cause);
    }
 
    public ContentTypeFormatException(Throwable cause) {
       // The cause-only constructor uses kind 10, which takes the default branch in both overrides.
-      this.kind = 10;
       super(cause);
+      this.kind = 10;
    }
 
    public ContentTypeFormatException(int kind) {
+      super(null, null, true, kind != 23);
       this.kind = kind;
-      super();
    }
 }

@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlinx.datetime.yearMonth
 
 import kotlinx.coroutines.channels.ProducerScope
 import io.ktor.network.tls.TLSClientHandshake
@@ -120,7 +121,7 @@ class CoroutineTask4 private constructor(
                     // When the value is already "Month", nothing changes and the pager is not
                     // touched.
                     if (oa.value != "Month") {
-                        val today = n2e.d(cl2.a())
+                        val today = cl2.a().yearMonth
                         val index = CalendarDays.monthIndex(today, holder.startDate)
                         val pager = primary as PagerState
                         // savedIndex and state are written before the call so a resume can recover

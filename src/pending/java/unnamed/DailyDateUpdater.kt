@@ -9,12 +9,12 @@ class DailyDateUpdater(
     private val viewModel: CalendarViewModel,
     private val selectedDate: LocalDate,
     private val caseId: Int,
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
     // CalendarFunctionReference launches it as a coroutine block, with the completion still unset.
     constructor(viewModel: CalendarViewModel, selectedDate: LocalDate, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(viewModel, selectedDate, caseId)
 
-    override suspend fun invoke(scope: CoroutineScope): Any? = if (caseId == 0) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = if (caseId == 0) {
         updateSelectedDate()
     } else {
         updateEventsAndRefresh()

@@ -729,16 +729,16 @@ public final class DbResultMapper implements Function1 {
                 final String _tmp_3;
                 _tmp_3 = _stmt.getText(_columnIndexSyncState);
                 // The sync state, sync type and source columns all hold text and are converted by
-                // SyncEnumConverters. None of them is checked for NULL.
-                _tmpSyncState = SyncEnumConverters.toSyncState(_tmp_3);
+                // SyncMappers. None of them is checked for NULL.
+                _tmpSyncState = SyncMappers.syncStateFromString(_tmp_3);
                 final StepType _tmpSyncType;
                 final String _tmp_4;
                 _tmp_4 = _stmt.getText(_columnIndexSyncType);
-                _tmpSyncType = SyncEnumConverters.toSyncType(_tmp_4);
-                final ImageTaskInfo _tmpSource;
+                _tmpSyncType = SyncMappers.stepTypeFromString(_tmp_4);
+                final SyncTrigger _tmpSource;
                 final String _tmp_5;
                 _tmp_5 = _stmt.getText(_columnIndexSource);
-                _tmpSource = SyncEnumConverters.toSource(_tmp_5);
+                _tmpSource = SyncMappers.syncTriggerFromString(_tmp_5);
                 final Instant _tmpEndAt;
                 final Long _tmp_6;
                 if (_stmt.isNull(_columnIndexEndAt)) {

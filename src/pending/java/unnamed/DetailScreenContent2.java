@@ -273,14 +273,14 @@ public final class DetailScreenContent2 implements Function2 {
                         boolean zF = composer.changed(onMaterialsChange) | composer.changedInstance(next);
                         Object objN = composer.rememberedValue();
                         if (zF || objN == Composer.Companion.getEmpty()) {
-                            objN = new VariableValueAction(onMaterialsChange, next, 0);
+                            objN = new ItemActionLambda(onMaterialsChange, next, 0);
                             composer.updateRememberedValue(objN);
                         }
                         Function0 valueSupplier2 = (Function0) objN;
                         boolean zF2 = composer.changed(onMaterialExpandStateChange) | composer.changedInstance(next);
                         Object objN2 = composer.rememberedValue();
                         if (zF2 || objN2 == Composer.Companion.getEmpty()) {
-                            objN2 = new VariableValueAction(onMaterialExpandStateChange, next, 1);
+                            objN2 = new ItemActionLambda(onMaterialExpandStateChange, next, 1);
                             composer.updateRememberedValue(objN2);
                         }
                         RecordDetailItems.VariableValueItem(next, ClickableModifiers.combinedClickable(companion, null, null, valueSupplier2, (Function0) objN2, 444), composer, ProjectDetailRecordUiModel.VariableValue.$stable);

@@ -214,9 +214,9 @@ public final class EntityQuery implements Function1 {
                         }
                         long createAtMillis = _stmt.getLong(_columnIndexOfCreateAt);
                         Instant createAt = Instant.Companion.fromEpochMilliseconds(createAtMillis);
-                        SyncState syncState = SyncLogConverters.toSyncState(_stmt.getText(_columnIndexOfSyncState));
-                        SyncType syncType = SyncLogConverters.toSyncType(_stmt.getText(_columnIndexOfSyncType));
-                        SyncSource source = SyncLogConverters.toSyncSource(_stmt.getText(_columnIndexOfSource));
+                        SyncState syncState = SyncMappers.syncStateFromString(_stmt.getText(_columnIndexOfSyncState));
+                        StepType syncType = SyncMappers.stepTypeFromString(_stmt.getText(_columnIndexOfSyncType));
+                        SyncTrigger source = SyncMappers.syncTriggerFromString(_stmt.getText(_columnIndexOfSource));
                         Long endAtMillis = null;
                         if (_stmt.isNull(_columnIndexOfEndAt)) {
                             endAtMillis = null;

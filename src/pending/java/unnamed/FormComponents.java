@@ -550,10 +550,10 @@ public abstract class FormComponents {
                 if (errorState instanceof TextValueState) {
                     impl.startReplaceableGroup(992668260);
                     TextValueState text = (TextValueState) errorState;
-                    String desc = text.description;
+                    String desc = text.id;
                     Color colorDef = text.color;
-                    String title = text.title;
-                    SwitchingLambda picker = text.picker;
+                    String title = text.name;
+                    Object picker = text.onConfirm;
                     // The dismiss callbacks are remembered without keys because they capture only
                     // validationError, which never changes for this call.
                     Object dismiss = impl.rememberedValue();

@@ -97,9 +97,9 @@ public final class ImageSaveContinuation extends SuspendLambda
                     CacheMode mode = (CacheMode) analytics;
                     ResultKt.throwOnFailure(obj);
                     CacheStore2 task = (CacheStore2) this.source;
-                    PlatformFile dir = RecordFileHelper.imageDirectory();
+                    PlatformFile dir = RecordFileHelper.getRecordImagesDirectory();
                     Uuid.Companion.getClass();
-                    String absolutePath = PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(dir, uhb.h() + ".jpg"));
+                    String absolutePath = PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(dir, RandomId.generate() + ".jpg"));
                     PhotoCache source = task.photoCache;
                     String url = (String) onUnauthenticated;
                     ImageSize sizeInfo = ((ImageDecoder2) source).readImageSize(url);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import android.content.res.Configuration;
@@ -465,11 +469,11 @@ public abstract class ImageViewerKt {
                     // offset of 4 and an index of 2 give 5 pages.
                     size = Math.max(((Route.ImageViewerRoute.Project) route).getInitialOffset(), pagerState.currentIndex) + 1;
                 }
-                ItemHolder pageCount = new ItemHolder(size);
+                MutableIntState pageCount = SnapshotIntStateKt.mutableIntStateOf(size);
                 $composer.updateRememberedValue(pageCount);
                 countHolder = pageCount;
             }
-            ItemHolder itemCountHolder = (ItemHolder) countHolder;
+            MutableIntState itemCountHolder = (MutableIntState) countHolder;
 
             PagerState thumbnailState;
             if (route instanceof Route.ImageViewerRoute.ImageList) {

@@ -21,8 +21,8 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
     * and receiver. Keep that mapping when editing either signature.
     */
    public LambdaTask(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int dispatchIndex) {
-      this.dispatchIndex = dispatchIndex;
       super(arity, receiver, owner, name, signature, flags);
+      this.dispatchIndex = dispatchIndex;
    }
 
    @Override

@@ -6,10 +6,13 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 class LottieAnimation(
+    @JvmField
     val left: Float,
     val top: Float,
     val right: Float,
+    @JvmField
     val bottom: Float,
+    @JvmField
     val radius: Float,
     val name: String? = null,
     val children: List<Layer> = emptyList(),

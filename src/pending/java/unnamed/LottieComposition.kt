@@ -12,10 +12,12 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 
 class LottieComposition(
+    @JvmField
     val config: LottieAnimation
 ) {
     companion object
 
+    @JvmField
     val frameDuration: Long
     val progressState: MutableState<Int>
     val scale: MutableFloatState

@@ -455,7 +455,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults goalKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new RouteMetadata(goalMetadata, 18), goalLambda);
 
-            sw6 iconPickerAction = new sw6(navigator, 1);
+            EmojiPickerAction iconPickerAction = new EmojiPickerAction(navigator, 1);
             ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
             SuspendResultSaver iconPickerDone = new SuspendResultSaver(6, navigator, imagesHolder);
             Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(23))),
@@ -609,15 +609,15 @@ public final class NavHostContent implements Function2 {
             RouteRegistrars.registerTimeRoutes(builder, new ex6(21, navigator));
             ActionDispatcher6 settingsNavigate = new ActionDispatcher6(19, navigator);
             ex6 settingsBack = new ex6(23, navigator);
-            ez4 settingsAction = new ez4(navigator, 1);
+            PopToMainAction settingsAction = new PopToMainAction(navigator, 1);
             LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
             QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
             ex6 upBack = new ex6(25, navigator);
-            ez4 upAction = new ez4(navigator, 2);
+            PopToMainAction upAction = new PopToMainAction(navigator, 2);
             RouteRegistrars.registerAccountManager(builder, this.onNavigateUp, upBack, upAction);
             RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
             TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
-            fg4 newProjectAction = new fg4(19, navigator, homeViewModel);
+            NewProjectAction newProjectAction = new NewProjectAction(19, navigator, homeViewModel);
             // This route takes its metadata from mp0.a on np0.Companion instead of ListDetailPaneRoles. z7a.a here
             // is the same object held in reflection.
             LinkedHashMap newProjectMetadata = BottomSheetMetadata.bottomSheet(BottomSheetSceneStrategy.Companion);

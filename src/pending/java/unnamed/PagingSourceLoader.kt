@@ -1,5 +1,8 @@
 package unnamed
+import kotlinx.datetime.plus
+import kotlinx.datetime.yearMonth
 
+import kotlinx.datetime.YearMonth
 import androidx.paging.PagingState
 import androidx.paging.PagingSource
 import java.util.concurrent.CancellationException
@@ -18,7 +21,7 @@ class PagingSourceLoader(
     private val repository: RecordRepository2,
     private val dayFilter: RelativeDateFormatter,
     private val pageParams: TokenHolder2,
-    private val scope: d2e
+    private val scope: YearMonth
 ) : PagingSource<Int, CalendarPhotoMonthItem>() {
 
     override fun getRefreshKey(state: PagingState<Int, CalendarPhotoMonthItem>): Int? {
@@ -32,7 +35,7 @@ class PagingSourceLoader(
             // 索引 60000 对应基准月份
             val index = params.key ?: 60000
             val monthIndex = index - 60000
-            val monthDate = n2e.f(scope, monthIndex, vl2.e)// 将锚点格式转化为当月月份格式
+            val monthDate = scope.plus(monthIndex, vl2.e)// 将锚点格式转化为当月月份格式
             val prevKey = if (index > 0) index - 1 else null
             // Keys run from 0 to 119999, which is 60000 months either side of the base month. At
             // either end the key is null, so paging stops there.
@@ -53,7 +56,7 @@ class PagingSourceLoader(
                 CalendarPhotoDayItem(
                     localDate = date,
                     photoRecords = dailyRecords,
-                    isOutOfRange = n2e.d(date) != monthDate,
+                    isOutOfRange = date.yearMonth != monthDate,
                     hiddenCount = dailyRecords.size.let { if (it > 4) it else null }
                 )
             }

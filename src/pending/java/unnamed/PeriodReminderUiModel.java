@@ -17,7 +17,7 @@ public final class PeriodReminderUiModel {
      * Defaults: disabled, only Weekday.DEFAULT, one time entry and an empty description.
      */
     public PeriodReminderUiModel() {
-        this(false, SetsKt.setOf(Weekday.DEFAULT), ExtensionsKt.immutableListOf(new LocalTime[]{new LocalTime(9, 0, 0, 12, 0)}), "");
+        this(false, SetsKt.setOf(Weekday.DEFAULT), ExtensionsKt.immutableListOf(new LocalTime[]{new LocalTime(9, 0, 0, 0)}), "");
     }
 
     /**

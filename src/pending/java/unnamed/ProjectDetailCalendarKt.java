@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.YearMonth;
+import top.dravevan.data.model.ProjectDetailCalendarType;
 import kotlinx.datetime.LocalDateRange;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -682,7 +685,7 @@ public abstract class ProjectDetailCalendarKt {
      * covers the ten parameters from pagerState through pagerEnum. changed1 covers
      * datePainterState through calendarPagerRowIndex, with modifier as a sixth slot.
      */
-    public static final void CalendarMonthView(yq8 pagerState, d41 selectionType, Function1 onPageSwitch, LocalDate selectedDate,
+    public static final void CalendarMonthView(ProjectDetailCalendarType pagerState, d41 selectionType, Function1 onPageSwitch, LocalDate selectedDate,
             Function1 onDateSelect, Function1 onRecords, Function1 onDelete, Function1 onEditCalendarDate, long calendarType,
             ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, ImmutableList datePainterState, PagerState datePainterStateProvider,
             LazyPagingItems datePainterProvider, PagerState swipeAction, LazyPagingItems calendarPagerRowIndex, Modifier modifier, Composer composer,
@@ -840,8 +843,8 @@ public abstract class ProjectDetailCalendarKt {
             float weekHeightPx = InlineClassCalls.toPx(density, weekHeight);
             boolean heightsChanged = composerImpl.changed(monthHeightPx) | composerImpl.changed(weekHeightPx);
             Object anchorsHolder = composerImpl.rememberedValue();
-            yq8 weekMode = yq8.Week;
-            yq8 monthMode = yq8.Month;
+            ProjectDetailCalendarType weekMode = ProjectDetailCalendarType.Week;
+            ProjectDetailCalendarType monthMode = ProjectDetailCalendarType.Month;
             // Anchors are rebuilt only when one of the converted heights changed, or on the first
             // pass.
             if (heightsChanged || anchorsHolder == empty) {
@@ -1033,7 +1036,7 @@ public abstract class ProjectDetailCalendarKt {
             // the b13.a height, so the cells share the row width equally.
             UpdaterCalls.set(composerImpl, weekRowMaterialized, setModifier); composerImpl.startReplaceGroup(-866997199); Iterator dayIterator = datePainterState.iterator();
             while (dayIterator.hasNext()) {
-                kod dayOfWeek = (kod) dayIterator.next();
+                DayOfWeek dayOfWeek = (DayOfWeek) dayIterator.next();
                 Modifier.Companion cellCompanion = Modifier.Companion;
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1416,7 +1419,7 @@ public abstract class ProjectDetailCalendarKt {
                 composerImpl.updateRememberedValue(pageHolder);
             }
             State currentPage = (State) pageHolder;
-            d2e currentValue = (d2e) currentPage.getValue();
+            YearMonth currentValue = (YearMonth) currentPage.getValue();
             // The effect is rebuilt when the page holder changed or onVisibleChange's slot reports
             // 2048. | keeps both checks running on every pass.
             boolean effectChanged = composerImpl.changed(currentPage) | (dirty & 0x1c00) == 2048;

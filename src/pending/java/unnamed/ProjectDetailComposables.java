@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.YearMonthKt;
+
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
 import coil3.ImageLoader;
@@ -744,7 +746,7 @@ public abstract class ProjectDetailComposables {
             FontFamily dayFont = x0d.a(composer);
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
-            String month = jba.o(ly1.w(n2e.d(date).e()), "/");
+            String month = jba.o(ly1.w(YearMonthKt.getYearMonth(date).e()), "/");
             long monthFontSize = TextUnitKt.getSp(13);
             FontFamily monthFont = x0d.a(composer);
             InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);

@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectRepository(
-    private val database: AppDataBase,
+    val database: AppDataBase,
     private val projectMapper: ProjectMapper,
     variableMapper: ItemMapper,
     recordMapper: RecordMapper,
@@ -307,4 +307,14 @@ class ProjectRepository(
 
     /** The period projects whose timer is running, again on every change (the record timer service). */
     fun observeRunningTimers() = database.projectDao().observeRunningTimers()
+
+    /** Writes the project row, inserting it or updating the stored one (the project editor's save). */
+    suspend fun upsertProject(project: ProjectEntity): Boolean = ProjectDao.upsertProject(database.projectDao(), project)
+
+    /** The largest order among live projects, 0 when there are none; a new project goes after it. */
+    suspend fun getMaxSortOrder(): Int = performSuspending(database, true, false) { connection ->
+        connection.prepare("SELECT MAX(`order`) FROM PROJECT WHERE isDeleted = 0").use { statement ->
+            if (statement.step() && !statement.isNull(0)) statement.getLong(0).toInt() else 0
+        }
+    }
 }

@@ -81,7 +81,7 @@ class ProjectUiMapper(
                                         id = newVariableId,
                                         projectId = newId,
                                         createdAt = currentTimestamp,
-                                        updatedAt = currentTimestamp
+                                        lastUpdated = currentTimestamp
                                     ),
                                     options = choices
                                 )

@@ -5,6 +5,7 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
+import kotlin.time.Clock
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectVariableRepository(
@@ -93,4 +94,56 @@ class ProjectVariableRepository(
         return EventWrapper(variable, options)
     }
 
+    /** The live variable row with this id, as stored (the project editor's save updates it in place); null when there is none. */
+    suspend fun findVariableById(id: Uuid): ProjectVariableEntity? {
+        val dao = database.projectVariableDao()
+        return performSuspending(dao.database, true, false) { connection ->
+            dao.queryByIds(connection, "SELECT * FROM PROJECT_VARIABLE WHERE isDeleted = 0 AND id in (?)", listOf(id)).firstOrNull()
+        }
+    }
+
+    /** The live variable row with this id and its live option rows; null when there is no such variable. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun findVariableWithOptionsById(id: Uuid): VariableWithOptions? {
+        val variable = findVariableById(id) ?: return null
+        val optionDao = database.projectOptionDao()
+        val options = performSuspending(optionDao.database, true, false) { connection ->
+            RecordQueryCallable("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId = ?", listOf(id), optionDao, 13)
+                .invoke(connection) as List<ProjectOptionEntity>
+        }
+        return VariableWithOptions(variable, options)
+    }
+
+    /**
+     * Writes a project's variables with their options as a local edit, and flags the variables and options the project
+     * no longer has (ProjectDao.saveProjectWithVariables, with the project row as stored).
+     */
+    suspend fun upsertVariables(projectId: Uuid, variables: List<VariableWithOptions>) {
+        val projectDao = database.projectDao()
+        val project = projectDao.getProjectById(projectId) ?: return
+        ProjectDao.saveProjectWithVariables(projectDao, ProjectWithVariables(project, variables), null, Clock.System.now().toEpochMilliseconds())
+    }
+
+    /**
+     * A project's live variables in their order, each with its live options in their order, as stored rows (the record
+     * editor builds its form from them).
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapshotLoadVariables(projectId: String): List<VariableWithOptions> {
+        val variables = database.projectVariableDao().queryVariables(listOf(projectId))
+        if (variables.isEmpty()) return emptyList()
+        val optionDao = database.projectOptionDao()
+        val variableIds = variables.map { it.id }
+        val sql = buildString {
+            append("SELECT * FROM PROJECT_OPTION WHERE isDeleted = 0 AND variableTypeId in (")
+            appendPlaceholders(this, variableIds.size)
+            append(")")
+        }
+        val options = performSuspending(optionDao.database, true, false) { connection ->
+            RecordQueryCallable(sql, variableIds, optionDao, 13).invoke(connection) as List<ProjectOptionEntity>
+        }
+        return variables.map { variable ->
+            VariableWithOptions(variable, options.filter { it.variableTypeId == variable.id }.sortedBy { it.order })
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+
 import androidx.emoji2.emojipicker.EmojiPickerItems;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -126,7 +128,7 @@ public final class ProviderTask implements Function0 {
             case 22:
                 return GradientHelpers.listOfValues((Route.ImageViewerRoute.Project) this.receiver);
             case 23:
-                return ((ResultHolder) this.receiver).getResult();
+                return ((MutableIntState) this.receiver).getValue();
             case 24:
                 return AnimateRunner.animate(((CoroutineScope) this.receiver).getCoroutineContext());
             case 25:

@@ -657,7 +657,7 @@ public final class QueryResultMapper implements Function1 {
                             if (recordTypeIndex == -1) {
                                 throw new IllegalStateException("Missing column 'recordType' for a NON-NULL value, column not found in result.");
                             }
-                            RecordType recordType = EnumCodeLookup.findCalendarTypeByCode((short) driverStatement3.getLong(recordTypeIndex));
+                            RecordType recordType = EnumCodeLookup.findRecordTypeByCode((short) driverStatement3.getLong(recordTypeIndex));
                             // Same rule as isStar: absent means false, and otherwise any value
                             // whose low 32 bits are nonzero means true.
                             boolean hasOpenRemind = hasOpenRemindIndex != -1 && ((int) driverStatement3.getLong(hasOpenRemindIndex)) != 0;

@@ -65,8 +65,9 @@ class RecordEditViewModel(
     private var inputText: RecordVariableUiModel.InputText? = null
 
     private val _uiState = MutableStateFlow(DefaultSceneState.DEFAULT_STATE)
+    // The compiled actions (ActionCoroutine2, ViewModelAction) update the state through this field.
     @JvmField
-    val uiState: StateFlow<RecordState> = _uiState.asStateFlow()
+    val uiState: MutableStateFlow<RecordState> = _uiState
 
     private val _dialogState = mutableStateOf<RecordEditDialog?>(null)
 

@@ -38,6 +38,7 @@ class RecordFileHelper {
         }
 
         // 拍照目录
+        @JvmStatic
         fun getCameraImagesDirectory(): PlatformFile {
             val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_camera_images")
             dir.createDirectories()
@@ -45,6 +46,7 @@ class RecordFileHelper {
         }
 
         // 导出目录
+        @JvmStatic
         fun getRecordExportDirectory(): PlatformFile {
             val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_export")
             dir.createDirectories()
@@ -52,6 +54,7 @@ class RecordFileHelper {
         }
 
         // 记录图片（临时）目录
+        @JvmStatic
         fun getRecordImagesTempDirectory(): PlatformFile {
             val dir = PlatformFile(ComposeWidgetUtils.getFileKitCacheDir(), "mt_record_images_temp")
             dir.createDirectories()
@@ -65,6 +68,7 @@ class RecordFileHelper {
         }
 
         // 记录图片：filesDir/mt_record_images
+        @JvmStatic
         fun getRecordImagesDirectory(): PlatformFile {
             // Files-dir paths need the held context; if the reference is empty this throws
             // FileKitCoreNotInitializedException instead of returning a path.
@@ -86,6 +90,7 @@ class RecordFileHelper {
          * - UriFile -> 原 Uri 的字符串
          * - 不存在 -> 返回 null
          */
+        @JvmStatic
         fun toShareableUri(directory: PlatformFile): String? {
             // A missing file yields null before any context lookup, so an uninitialised context
             // only fails for existing files.

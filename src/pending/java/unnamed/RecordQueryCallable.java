@@ -148,7 +148,7 @@ public final class RecordQueryCallable implements Function1 {
                     remindDaysRaw = _stmt.getText(11);
                 }
                 int order = (int) _stmt.getLong(12);
-                EnumCode variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(13));
+                EventType2 variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(13));
                 Long latestRecordStart;
                 if (_stmt.isNull(14)) {
                     latestRecordStart = null;
@@ -900,7 +900,7 @@ public final class RecordQueryCallable implements Function1 {
                             }
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
-                            Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EntityIdKt.parse(calendarVariableIdRaw);
+                            Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EnumCodeLookup.parseId(calendarVariableIdRaw);
                             EnumCode variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
                             Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
@@ -910,7 +910,7 @@ public final class RecordQueryCallable implements Function1 {
                             } else {
                                 groupIdRaw = _stmt.getText(_columnIndexOfGroupId);
                             }
-                            Uuid groupId = groupIdRaw == null ? null : EntityIdKt.parse(groupIdRaw);
+                            Uuid groupId = groupIdRaw == null ? null : EnumCodeLookup.parseId(groupIdRaw);
                             String viewPageTitle;
                             if (_stmt.isNull(_columnIndexOfViewPageTitle)) {
                                 viewPageTitle = null;
@@ -955,18 +955,18 @@ public final class RecordQueryCallable implements Function1 {
                             short goalTypeCode = (short) _stmt.getLong(_columnIndexOfGoalType);
                             GoalType goalType = EnumCodeLookup.findGoalTypeByCode(goalTypeCode);
                             short goalPeriodCode = (short) _stmt.getLong(_columnIndexOfGoalPeriod);
-                            GoalPeriod goalPeriod = EnumCodeLookup.findGoalDirectionByCode(goalPeriodCode);
+                            GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode(goalPeriodCode);
                             short goalDirectionCode = (short) _stmt.getLong(_columnIndexOfGoalDirection);
-                            GoalDirection goalDirection = EnumCodeLookup.findGoalCompletionPolicyByCode(goalDirectionCode);
+                            GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode(goalDirectionCode);
                             short goalCompletionPolicyCode = (short) _stmt.getLong(_columnIndexOfGoalCompletionPolicy);
-                            GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicies.fromCode(goalCompletionPolicyCode);
+                            GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode(goalCompletionPolicyCode);
                             String goalVariableIdRaw;
                             if (_stmt.isNull(_columnIndexOfGoalVariableId)) {
                                 goalVariableIdRaw = null;
                             } else {
                                 goalVariableIdRaw = _stmt.getText(_columnIndexOfGoalVariableId);
                             }
-                            Uuid goalVariableId = goalVariableIdRaw == null ? null : EntityIdKt.parse(goalVariableIdRaw);
+                            Uuid goalVariableId = goalVariableIdRaw == null ? null : EnumCodeLookup.parseId(goalVariableIdRaw);
                             // goalValue is the only floating-point column and is read with
                             // getDouble.
                             double goalValue = _stmt.getDouble(_columnIndexOfGoalValue);

@@ -21,12 +21,12 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
 class RecordRepository5(
     val recordStore: RecordStore,
-    val variableStore: VariableStore,
+    val variableStore: ProjectVariableRepository,
     val recordMapper: RecordMapper,
     val database: DatabaseHolder,
     val imageProcessor: CacheStore2,
     val imageLoadManager: ImageLoadManager,
-    val dataStore: SettingsDataStore,
+    val dataStore: AppPreferences,
 ) {
 
     suspend fun loadRecord(sourceId: String, recordId: String?, withValues: Boolean, start: LocalDateTime, end: LocalDateTime?): RecordState {
@@ -36,7 +36,7 @@ class RecordRepository5(
         val varItems = variableStore.snapshotLoadVariables(sourceId)
         // Without project metadata nothing is built, and the default state is returned for both
         // new and existing records.
-        val (sourceTitle, sourceType) = database.db.projectDao().snapshotLoadProjectMeta(sourceId) ?: return DefaultSceneState.DEFAULT_STATE
+        val (sourceTitle, sourceType) = database.database.projectDao().snapshotLoadProjectMeta(sourceId) ?: return DefaultSceneState.DEFAULT_STATE
 
         if (recordId == null) {
             // New record: every variable starts from its default value
@@ -49,35 +49,35 @@ class RecordRepository5(
                         // after the default value.
                         val input = defaultValue ?: ""
                         RecordVariableUiModel.Number(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
                             unit = variable.unit,
-                            inputValue = TextFieldValue(input, TextRange(input.length, input.length)),
+                            value = TextFieldValue(input, TextRange(input.length, input.length)),
                             isRequired = variable.isRequired,
                             visibleCondition = variable.visibleCondition,
-                            desc = variable.desc,
+                            description = variable.desc,
                             isHidden = variable.isHidden
                         )
                     }
 
                     EnumCode.SingleChoice, EnumCode.MultiChoice -> {
-                        val options = variableItem.options.filter { !it.hidden }.map { option ->
+                        val options = variableItem.options.filter { !it.isHidden }.map { option ->
                             RecordVariableUiModel.Option(
-                                id = option.optionId.toString(),
-                                title = option.name,
-                                isSelected = defaultValue == option.optionId.toString(),
-                                colorCode = option.color
+                                id = option.id.toString(),
+                                name = option.name,
+                                selected = defaultValue == option.id.toString(),
+                                color = option.color
                             )
                         }.toImmutableList()
 
                         RecordVariableUiModel.Choice(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
-                            options = options,
+                            items = options,
                             isRequired = variable.isRequired,
-                            singleChoice = variable.type == EnumCode.SingleChoice,
+                            isSingleSelect = variable.type == EnumCode.SingleChoice,
                             visibleCondition = variable.visibleCondition,
-                            desc = variable.desc,
+                            description = variable.desc,
                             isHidden = variable.isHidden
                         )
                     }
@@ -85,12 +85,12 @@ class RecordRepository5(
                     EnumCode.Text -> {
                         val input = defaultValue ?: ""
                         RecordVariableUiModel.InputText(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
                             value = TextFieldValue(input, TextRange(input.length, input.length)),
-                            textType = InputTextType.fromCode(variable.textType),
-                            desc = variable.desc,
+                            textType = TextType.fromCode(variable.textType),
+                            description = variable.desc,
                             visibleCondition = variable.visibleCondition,
                             isHidden = variable.isHidden
                         )
@@ -105,11 +105,11 @@ class RecordRepository5(
                             else -> null
                         }
                         RecordVariableUiModel.Switch(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
                             value = input,
-                            desc = variable.desc,
+                            description = variable.desc,
                             visibleCondition = variable.visibleCondition,
                             isHidden = variable.isHidden
                         )
@@ -119,11 +119,11 @@ class RecordRepository5(
                         // A missing or unparsable default rating becomes 0.
                         val input = defaultValue?.toFloatOrNull() ?: 0f
                         RecordVariableUiModel.Rate(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
                             value = input,
-                            desc = variable.desc,
+                            description = variable.desc,
                             visibleCondition = variable.visibleCondition,
                             isHidden = variable.isHidden
                         )
@@ -135,13 +135,13 @@ class RecordRepository5(
                         val time = defaultValue?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
                             ?.toLocalDateTime(RelativeDateFormatter.timeZone)
                         RecordVariableUiModel.Time(
-                            id = variable.variableId.toString(),
+                            id = variable.id.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
-                            value = time?.format(RelativeDateFormatter.dateTimeFormat),
-                            timeInstant = time,
-                            notifyWhenComing = variable.unit == "1",
-                            desc = variable.desc,
+                            formatString = time?.format(RelativeDateFormatter.dateTimeFormat),
+                            value = time,
+                            enableReminder = variable.unit == "1",
+                            description = variable.desc,
                             visibleCondition = variable.visibleCondition,
                             isHidden = variable.isHidden
                         )
@@ -257,7 +257,7 @@ class RecordRepository5(
                 }
                 // Links are cleared in the copy. They are rebuilt from downloaded photos or left
                 // empty.
-                return BuildOutcome(moment = newId, value = newValue, mutableList = emptyList())
+                return BuildOutcome(record = newId, values = newValue, images = emptyList())
             }
 
             val data2 = dataFlatMappingAndModifyIfCopy(data)
@@ -302,11 +302,11 @@ class RecordRepository5(
      * Variables follow the order of sourceVariables. Stored values whose variable is not in that
      * list are dropped. If several values match one variable, the first one wins.
      */
-    private fun ProjectRecordEntityRelationItem.convert(sourceVariables: List<ProjectVariableRelationItem>, sourceType: EventType2, sourceTitle: String): RecordState {
+    private fun ProjectRecordEntityRelationItem.convert(sourceVariables: List<VariableWithOptions>, sourceType: EventType2, sourceTitle: String): RecordState {
         val (moment, value, mutableList) = this
 
         val variables = sourceVariables.map { variableItem ->
-            val entity = value.find { it.variableTypeId == variableItem.variable.variableId }
+            val entity = value.find { it.variableTypeId == variableItem.variable.id }
 
             fun String?.text() = this ?: ""
             fun String?.longTime() = this?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }?.toLocalDateTime(RelativeDateFormatter.timeZone)
@@ -318,13 +318,13 @@ class RecordRepository5(
                     // Timestamp, rating and switch do not.
                     val input = (entity?.numericValue ?: variable.defaultValue).text()
                     RecordVariableUiModel.Number(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
                         unit = variable.unit,
-                        inputValue = TextFieldValue(input, TextRange(input.length, input.length)),
+                        value = TextFieldValue(input, TextRange(input.length, input.length)),
                         isRequired = variable.isRequired,
                         visibleCondition = variable.visibleCondition,
-                        desc = variable.desc,
+                        description = variable.desc,
                         isHidden = variable.isHidden
                     )
                 }
@@ -333,29 +333,29 @@ class RecordRepository5(
                     val input = entity?.selectOptions
                     // Hidden options are left out, so a stored choice of a hidden option is not
                     // shown.
-                    val options = variableItem.options.filter { !it.hidden }.map { option ->
+                    val options = variableItem.options.filter { !it.isHidden }.map { option ->
                         RecordVariableUiModel.Option(
-                            id = option.optionId.toString(),
-                            title = option.name,
-                            isSelected = if (input != null) {
+                            id = option.id.toString(),
+                            name = option.name,
+                            selected = if (input != null) {
                                 // A stored selection, even an empty one, replaces the default. The
                                 // default only applies when no selection is stored.
-                                input.contains(option.optionId)
+                                input.contains(option.id)
                             } else {
-                                variable.defaultValue == option.optionId.toString()
+                                variable.defaultValue == option.id.toString()
                             },
-                            colorCode = option.color
+                            color = option.color
                         )
                     }.toImmutableList()
 
                     RecordVariableUiModel.Choice(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
-                        options = options,
+                        items = options,
                         isRequired = variable.isRequired,
-                        singleChoice = variable.type == EnumCode.SingleChoice,
+                        isSingleSelect = variable.type == EnumCode.SingleChoice,
                         visibleCondition = variable.visibleCondition,
-                        desc = variable.desc,
+                        description = variable.desc,
                         isHidden = variable.isHidden
                     )
                 }
@@ -363,12 +363,12 @@ class RecordRepository5(
                 EnumCode.Text -> {
                     val input = (entity?.stringValue ?: variable.defaultValue).text()
                     RecordVariableUiModel.InputText(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
                         value = TextFieldValue(input, TextRange(input.length, input.length)),
-                        textType = InputTextType.fromCode(variable.textType),
-                        desc = variable.desc,
+                        textType = TextType.fromCode(variable.textType),
+                        description = variable.desc,
                         visibleCondition = variable.visibleCondition,
                         isHidden = variable.isHidden
                     )
@@ -377,13 +377,13 @@ class RecordRepository5(
                 EnumCode.TimeStamp -> {
                     val time = entity?.numericValue.longTime()
                     RecordVariableUiModel.Time(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
-                        value = time?.format(RelativeDateFormatter.dateTimeFormat),
-                        timeInstant = time,
-                        notifyWhenComing = variable.unit == "1",
-                        desc = variable.desc,
+                        formatString = time?.format(RelativeDateFormatter.dateTimeFormat),
+                        value = time,
+                        enableReminder = variable.unit == "1",
+                        description = variable.desc,
                         visibleCondition = variable.visibleCondition,
                         isHidden = variable.isHidden
                     )
@@ -393,11 +393,11 @@ class RecordRepository5(
                     // A missing or unparsable rating shows as 0.
                     val input = entity?.numericValue?.toFloatOrNull() ?: 0f
                     RecordVariableUiModel.Rate(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
                         value = input,
-                        desc = variable.desc,
+                        description = variable.desc,
                         visibleCondition = variable.visibleCondition,
                         isHidden = variable.isHidden
                     )
@@ -414,11 +414,11 @@ class RecordRepository5(
                         }
                     }
                     RecordVariableUiModel.Switch(
-                        id = variable.variableId.toString(),
+                        id = variable.id.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
                         value = input,
-                        desc = variable.desc,
+                        description = variable.desc,
                         visibleCondition = variable.visibleCondition,
                         isHidden = variable.isHidden
                     )

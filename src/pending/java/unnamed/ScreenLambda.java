@@ -1032,7 +1032,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24 -> {
-                FetchBlock fetchBlock = (FetchBlock) thisObject;
+                NewProjectAction fetchBlock = (NewProjectAction) thisObject;
                 Route.NewProjectOption option = (Route.NewProjectOption) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -1057,7 +1057,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new ObjectProvider3(9, fetchBlock, option);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PhaseBar.newProjectOptionSheet(0, composerImpl, (Function1) remembered, null);
+                    NewProjectOptions.Sheet((Function1) remembered, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.Saver;
@@ -125,7 +127,7 @@ public abstract class SelectionComposables {
             composerImpl.endReplaceGroup();
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
-            IconView.icon(0x188 | dirty >> 3 & 0x70, 0, iconColor, composerImpl, InlineClassCalls.size(modifierCompanion, 16.0F), painter, label);
+            InlineClassCalls.Icon(painter, label, InlineClassCalls.size(modifierCompanion, 16.0F), iconColor, composerImpl, 0x188 | dirty >> 3 & 0x70, 0);
             TextStyle labelStyle = TagHandler.typography(composerImpl).l;
             long textColor;
             if (selected) {
@@ -156,7 +158,7 @@ public abstract class SelectionComposables {
      * Lays out one equal-width, clickable LabeledOptionRow per option in a 56-tall row. A click
      * passes that option to onSelect.
      */
-    public static final void OptionList(HomeDestination selectedOption, ValueConsumer onSelect, List options, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionList(HomeDestination selectedOption, Function1 onSelect, List options, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2099685769);
         int dirty = changed | (composerImpl.changed(selectedOption.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16) | (composerImpl.changed(options) ? 256 : 128);
@@ -219,9 +221,9 @@ public abstract class SelectionComposables {
                 composerImpl.updateRememberedValue(labels);
             }
             List labelList = (List) labels;
-            Modifier decorated = ListSection.decorate(composerImpl, modifier);
+            Modifier decorated = BottomBarDecoration.decorate(composerImpl, modifier);
             Object debugFlag2 = ComposerKt.getInvocation();
-            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(DelayKt.insetsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 1.0F), 56.0F);
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(decorated, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)), 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
@@ -232,7 +234,7 @@ public abstract class SelectionComposables {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(LayoutNodeCompanion.constructor);
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
@@ -395,7 +397,7 @@ public abstract class SelectionComposables {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(LayoutNodeCompanion.constructor);
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
@@ -499,8 +501,8 @@ public abstract class SelectionComposables {
             }
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
-            InlineClassCalls.Scaffold(layeredModifier, null, ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
+            InlineClassCalls.Scaffold(layeredModifier, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -55,6 +55,8 @@ val MODULE: Module = module {
     single { AccountSource(androidContext()) }
     // The clock the view models get (RecordEditViewModel, ProductViewModel, ...).
     single<Clock> { Clock.System }
+    // The screen-event sink the view models get (ProjectGoalViewModel, RecordImportExportViewModel).
+    single { EventSink(get()) }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

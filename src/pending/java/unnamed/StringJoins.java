@@ -15,6 +15,10 @@ public final class StringJoins {
         return sb;
     }
 
+    public static String concat(StringBuilder sb, Object... parts) {
+        return appendEach(sb, parts).toString();
+    }
+
     public static String finish(StringBuilder sb, Object... parts) {
         return appendEach(sb, parts).toString();
     }

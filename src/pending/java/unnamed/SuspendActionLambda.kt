@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+import kotlinx.datetime.yearMonth
 
+import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDateRange
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import androidx.datastore.preferences.protobuf.MessageLite
@@ -169,7 +171,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             25 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as Any?, completion, 25)
             26 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as ProjectDetailCalendarType?, completion, 26)
             27 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as LocalDateRange?, completion, 27)
-            28 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as d2e?, completion, 28)
+            28 -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as YearMonth?, completion, 28)
             else -> SuspendActionLambda(payload as ProjectDetailViewModel?, captured as String?, completion, 29)
         }
     }
@@ -944,16 +946,16 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val calendarMode = mode as ProjectDetailCalendarType?
                 if (calendarMode != null && calendarMode == ProjectDetailCalendarType.Week) {
                     val visibleMonth = viewModel!!.visibleMonth
-                    val month = n2e.d(date)
+                    val month = date.yearMonth
                     // The visible month is set before onMonthChanged is called, so the callback
                     // sees the new month.
                     visibleMonth.value = month
-                    viewModel.onMonthChanged(n2e.d(date))
+                    viewModel.onMonthChanged(date.yearMonth)
                 }
                 return Unit
             }
             28 -> {
-                val month = captured as d2e?
+                val month = captured as YearMonth?
                 val viewModel = payload as ProjectDetailViewModel?
                 val label = state
                 val mode: Any?
@@ -986,7 +988,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 LogUtil.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
                 val selected = viewModel.selectedDate.value as LocalDate
                 // Keep the selected date when it already lies in the new month.
-                val target = if (n2e.d(selected) != month) month!!.c() else selected
+                val target = if (selected.yearMonth != month) month!!.c() else selected
                 // Label 2 marks the selectDate suspension; resuming there returns Unit without
                 // repeating the month update.
                 state = 2

@@ -309,7 +309,7 @@ public final class SwitchedTask implements Function0 {
             case 14: {
                 ValueState valueState = (ValueState) this.target;
                 MutableState mutableState2 = (MutableState) this.argument;
-                ((ErrorValueState) valueState).model.commit();
+                ((ErrorValueState) valueState).model.invoke();
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             }

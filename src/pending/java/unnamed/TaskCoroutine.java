@@ -487,7 +487,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         Uuid.Companion.getClass();
                         // A new id plus the extension gives each download its own file name in the
                         // temp directory.
-                        String fileName = Sources.newId() + "." + extensionFromMimeType;
+                        String fileName = RandomId.generate() + "." + extensionFromMimeType;
                         String absolutePath = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordImagesTempDirectory(), fileName))).getAbsolutePath();
                         absolutePath.getClass();
                         // The path is returned only when download reports success. A false result

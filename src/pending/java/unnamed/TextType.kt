@@ -12,5 +12,8 @@ enum class TextType(@JvmField val code: Short) {
     companion object {
         @JvmField
         val ENTRIES: EnumEntries<TextType> = entries
+
+        /** The type stored under this code; an unknown code reads as Short (one line). */
+        fun fromCode(code: kotlin.Short): TextType = entries.firstOrNull { it.code == code } ?: Short
     }
 }

@@ -45,22 +45,22 @@ class TimemarkSyncer(
             icon = screenState.icon.key,
             name = screenState.title.text.toString(),
             recordType = screenState.recordType,
-            hasReminder = screenState.reminderUiModel.enabled,
-            reminderTimes = screenState.reminderUiModel.times.toTypedArray(),
-            reminderDays = screenState.reminderUiModel.weekDays.toTypedArray(),
-            hasOpenPeriodRemind = screenState.reminderAfterRecordUiModel.enabled,
-            openPeriodRemindAmount = screenState.reminderAfterRecordUiModel.amount,
-            openPeriodRemindUnit = screenState.reminderAfterRecordUiModel.unit,
-            openPeriodRemindTime = screenState.reminderAfterRecordUiModel.time,
-            displayType = screenState.displayType,
+            hasOpenPeriodRemind = screenState.periodReminderUiModel.enable,
+            remindPeriodicalTime = screenState.periodReminderUiModel.timeList.toTypedArray(),
+            remindPeriodWeekdays = screenState.periodReminderUiModel.weekDays.toTypedArray(),
+            hasOpenRemindAfterRrecord = screenState.reminderAfterRecordUiModel.enabled,
+            remindAfterRrecordDay = screenState.reminderAfterRecordUiModel.value,
+            remindAfterRrecordType = screenState.reminderAfterRecordUiModel.type,
+            remindAfterRrecordTime = screenState.reminderAfterRecordUiModel.time,
+            eventType = screenState.projectType,
             groupId = screenState.groupUiModel?.id?.let { Uuid.parse(it) },
-            goalEnabled = goal.enabled,
-            goalPeriod = goal.period,
-            goalType = goal.type,
-            goalComparison = goal.comparison,
+            hasOpenGoal = goal.enable,
+            goalPeriod = goal.goalPeriod,
+            goalType = goal.goalType,
+            goalDirection = goal.goalDirection,
             goalCompletionPolicy = goal.goalCompletionPolicy,
-            goalTargetId = goal.targetId?.let { Uuid.parseOrNull(it) },
-            goalValue = goal.value,
+            goalVariableId = goal.associateVariableId?.let { Uuid.parseOrNull(it) },
+            goalValue = goal.goalValue,
         )
 
             ?: buildTimemarkPage(
@@ -102,7 +102,7 @@ class TimemarkSyncer(
                 is Variable.Time -> {
                     // The id comes from the screen state. A stored row keeps its createdAt,
                     // isPinned and projectId. A row that is not found yet is created under pageId.
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val defaultValue = variable.defaultValue?.let {
                         // The stored default is the local date-time read as UTC, in epoch
@@ -111,33 +111,33 @@ class TimemarkSyncer(
                         it.toInstant(TimeZone.UTC).toEpochMilliseconds().toString()
                     }
                     // For time variables, extra holds the showDate flag as "1" or "0".
-                    val showDate = if (variable.showDate) "1" else "0"
+                    val showDate = if (variable.enableReminder) "1" else "0"
                     val entity = existing?.copy(
                         type = EnumCode.TimeStamp,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        extra = showDate,
-                        sortOrder = index,
+                        unit = showDate,
+                        order = index,
                         defaultValue = defaultValue,
-                        format = variable.format.code,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
+                        textType = variable.timeType.code,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
                         type = EnumCode.TimeStamp,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        extra = showDate,
-                        sortOrder = index,
+                        unit = showDate,
+                        order = index,
                         defaultValue = defaultValue,
-                        isPinned = false,
-                        format = variable.format.code,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        isStatHiden = false,
+                        textType = variable.timeType.code,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
@@ -147,30 +147,30 @@ class TimemarkSyncer(
                 }
 
                 is Variable.Rate -> {
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
                         type = EnumCode.Rating,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = variable.defaultValue.toString(),
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
                         type = EnumCode.Rating,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = variable.defaultValue.toString(),
-                        isPinned = false,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        isStatHiden = false,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
@@ -178,7 +178,7 @@ class TimemarkSyncer(
                 }
 
                 is Variable.Switch -> {
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     // true is stored as "1" and false as "0"; no default stays null.
                     val defaultValue = variable.defaultValue?.let { if (it) 1 else 0 }?.toString()
@@ -186,24 +186,24 @@ class TimemarkSyncer(
                         type = EnumCode.Switch,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = defaultValue,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
                         type = EnumCode.Switch,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = defaultValue,
-                        isPinned = false,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        isStatHiden = false,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
@@ -211,32 +211,32 @@ class TimemarkSyncer(
                 }
 
                 is Variable.Number -> {
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
                         type = EnumCode.Number,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        extra = variable.unit,
-                        sortOrder = index,
+                        unit = variable.unit,
+                        order = index,
                         defaultValue = variable.defaultValue,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
                         type = EnumCode.Number,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        extra = variable.unit,
-                        sortOrder = index,
+                        unit = variable.unit,
+                        order = index,
                         defaultValue = variable.defaultValue,
-                        isPinned = false,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        isStatHiden = false,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
@@ -244,31 +244,31 @@ class TimemarkSyncer(
                 }
 
                 is Variable.Text -> {
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     val existing = projectVariableRepository.findVariableById(variableId)
                     val entity = existing?.copy(
                         type = EnumCode.Text,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = variable.defaultValue,
-                        format = variable.format.code,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
+                        textType = variable.textType.code,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
                         type = EnumCode.Text,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
+                        order = index,
                         defaultValue = variable.defaultValue,
-                        format = variable.format.code,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        textType = variable.textType.code,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
@@ -276,7 +276,7 @@ class TimemarkSyncer(
                 }
 
                 is Variable.Choice -> {
-                    val variableId = Uuid.parse(variable.id)
+                    val variableId = Uuid.parse(variable.variableId)
                     // Loads the variable together with its options, so that stored options can be
                     // matched by id below.
                     val existing = projectVariableRepository.findVariableWithOptionsById(variableId)
@@ -285,50 +285,50 @@ class TimemarkSyncer(
                     // The variable's type is the choice kind taken from the screen, not a fixed
                     // VariableType.
                     val entity = existingVariable?.copy(
-                        type = variable.choiceType,
+                        type = variable.variableType,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
-                        defaultValue = variable.defaultValue,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
-                        updatedAt = createdAt,
-                    ) ?: VariableEntity(
-                        type = variable.choiceType,
+                        order = index,
+                        defaultValue = variable.defaultOptionId,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
+                        lastUpdated = createdAt,
+                    ) ?: ProjectVariableEntity(
+                        type = variable.variableType,
                         name = variable.name,
                         isRequired = variable.isRequired,
-                        sortOrder = index,
-                        defaultValue = variable.defaultValue,
-                        description = variable.description,
-                        hint = variable.hint,
-                        isVisible = !variable.isHidden,
+                        order = index,
+                        defaultValue = variable.defaultOptionId,
+                        desc = variable.description,
+                        visibleCondition = variable.visibleCondition,
+                        isHidden = !variable.visible,
                         createdAt = createdAt,
-                        updatedAt = createdAt,
+                        lastUpdated = createdAt,
                         projectId = pageId,
                         id = variableId,
                     )
                     // Stored options are matched by id and updated; the others are created.
-                    val options = variable.options.mapIndexed { optionIndex, option ->
+                    val options = variable.variableOptions.mapIndexed { optionIndex, option ->
                         val existingOption = existingOptions?.firstOrNull { it.id.toString() == option.id }
                         // Copying keeps the stored option's createdAt and other unlisted fields.
                         // The option is also re-pointed at this variable's id.
                         existingOption?.copy(
-                            updatedAt = createdAt,
-                            value = option.value,
+                            lastUpdated = createdAt,
+                            color = option.value,
                             name = option.name,
-                            sortOrder = optionIndex,
-                            isVisible = !option.isHidden,
-                            variableId = variableId,
-                        ) ?: VariableOptionEntity(
+                            order = optionIndex,
+                            isHidden = !option.visible,
+                            variableTypeId = variableId,
+                        ) ?: ProjectOptionEntity(
                             id = Uuid.parse(option.id),
                             createdAt = createdAt,
-                            updatedAt = createdAt,
-                            value = option.value,
+                            lastUpdated = createdAt,
+                            color = option.value,
                             name = option.name,
-                            sortOrder = optionIndex,
-                            isVisible = !option.isHidden,
-                            variableId = variableId,
+                            order = optionIndex,
+                            isHidden = !option.visible,
+                            variableTypeId = variableId,
                         )
                     }
                     variables.add(VariableWithOptions(entity, options))
@@ -366,55 +366,55 @@ class TimemarkSyncer(
         pageId: Uuid,
     ): ProjectEntity {
         val goal = screenState.projectGoalSettingState
-        val reminder = screenState.reminderUiModel
+        val reminder = screenState.periodReminderUiModel
         val name = screenState.title.text.toString()
         val color = screenState.color
         val icon = screenState.icon.key
         val recordType = screenState.recordType
-        val hasReminder = reminder.enabled
-        val reminderTimes = reminder.times.toTypedArray()
+        val hasReminder = reminder.enable
+        val reminderTimes = reminder.timeList.toTypedArray()
         val reminderDays = reminder.weekDays.toTypedArray()
         val openPeriodRemind = screenState.reminderAfterRecordUiModel
-        val displayType = screenState.displayType
+        val displayType = screenState.projectType
 
         // New projects are placed after the current last one.
         val sortOrder = projectRepository.getMaxSortOrder() + 1
 
         // Positional arguments mixed with named ones must sit at their declared positions.
         // Reordering ProjectEntity's constructor parameters would silently shift these values. A
-        // new project starts with ProjectStatus.None.
+        // new project starts with CalendarType.None.
         return ProjectEntity(
             id = pageId,
             createdAt = createdAt,
-            updatedAt = createdAt,
+            lastUpdated = createdAt,
             color = color,
             icon = icon,
             name = name,
             recordType = recordType,
-            hasReminder = hasReminder,
-            reminderTimes = reminderTimes,
-            reminderDays = reminderDays,
-            hasOpenPeriodRemind = openPeriodRemind.enabled,
-            openPeriodRemindAmount = openPeriodRemind.amount,
-            openPeriodRemindUnit = openPeriodRemind.unit,
-            openPeriodRemindTime = openPeriodRemind.time,
+            hasOpenPeriodRemind = hasReminder,
+            remindPeriodicalTime = reminderTimes,
+            remindPeriodWeekdays = reminderDays,
+            hasOpenRemindAfterRrecord = openPeriodRemind.enabled,
+            remindAfterRrecordDay = openPeriodRemind.value,
+            remindAfterRrecordType = openPeriodRemind.type,
+            remindAfterRrecordTime = openPeriodRemind.time,
             null,
             false,
             false,
             0,
-            ProjectStatus.None,
+            CalendarType.None,
             null,
-            displayType = displayType,
+            eventType = displayType,
             null,
-            sortOrder = sortOrder,
+            order = sortOrder,
             groupId = screenState.groupUiModel?.id?.let { Uuid.parse(it) },
-            goalEnabled = goal.enabled,
-            goalPeriod = goal.period,
-            goalType = goal.type,
-            goalComparison = goal.comparison,
+            hasOpenGoal = goal.enable,
+            goalPeriod = goal.goalPeriod,
+            goalType = goal.goalType,
+            goalDirection = goal.goalDirection,
             goalCompletionPolicy = goal.goalCompletionPolicy,
-            goalTargetId = goal.targetId?.let { Uuid.parseOrNull(it) },
-            goalValue = goal.value,
+            goalVariableId = goal.associateVariableId?.let { Uuid.parseOrNull(it) },
+            goalValue = goal.goalValue,
         )
 
     }

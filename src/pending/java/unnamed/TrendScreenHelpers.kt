@@ -2,6 +2,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+
 import org.jetbrains.compose.resources.PluralStringResource
 import androidx.glance.appwidget.protobuf.ByteString
 import androidx.glance.appwidget.protobuf.Internal.IntList
@@ -1447,7 +1449,7 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
-        fun trendScreen(padding: ContentPadding, args: ScreenArgs, modifier: Modifier, viewModel: TrendViewModel, composer: Composer, changed: Int) {
+        fun trendScreen(padding: PaddingValues, args: ActionDispatcher6, modifier: Modifier?, viewModel: TrendViewModel?, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(934720757)
             // The padding slot is compared by equality and the args slot by identity.
@@ -1466,8 +1468,8 @@ abstract class TrendScreenHelpers {
                     // resolved view model may differ from the argument, so the caller's bits for
                     // it no longer apply.
                     flags = dirty and 0x1c00.inv()
-                    resolvedModifier = modifier
-                    resolvedViewModel = viewModel
+                    resolvedModifier = modifier ?: Modifier
+                    resolvedViewModel = viewModel as TrendViewModel
                 } else {
                     val defaultModifier = Modifier.Companion
                     val owner = ComposerJavaCalls.getCurrent(impl)
@@ -1614,7 +1616,7 @@ abstract class TrendScreenHelpers {
             sortState: SortMenuState?, onSortItemClick: (Any?) -> Unit, onProjectClick: (Any?) -> Unit, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
             onGridItemClick: (Any?) -> Unit, onHeatmapItemClick: (Any?) -> Unit, onPreviousClick: () -> Unit,
             onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onNextClick: () -> Unit, onTabSelected: (Any?) -> Unit,
-            tabState: TimeTabState, padding: ContentPadding, uiState: TrendUiState, modifier: Modifier,
+            tabState: TimeTabState, padding: PaddingValues, uiState: TrendUiState, modifier: Modifier,
             composer: Composer, changed: Int, changed1: Int,
         ) {
             val impl = composer as Composer

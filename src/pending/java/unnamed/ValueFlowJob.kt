@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.datetime.yearMonth
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.calculateStartPadding
@@ -59,7 +60,7 @@ class ValueFlowJob(
             }
             is DateRangeOption.Year -> {
                 val monthList = uiState.heatmaps.firstOrNull()?.months ?: return
-                val target = n2e.d(uiState.currentDate)
+                val target = uiState.currentDate.yearMonth
                 val targetIndex = monthList.indexOfFirst { it.yearMonth == target }
                 var count = 0
                 if (targetIndex == -1) {

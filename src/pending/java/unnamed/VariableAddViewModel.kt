@@ -294,7 +294,7 @@ class VariableAddViewModel(
     @JvmField
     val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
 
-    fun sendAction(action: ScreenEvent) {
+    fun sendAction(action: ValueState) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model
         // is cleared.
         viewModelScope.launch(block = ViewModelTask(this, action, null, 6))
@@ -306,7 +306,7 @@ class VariableAddViewModel(
      */
     fun onOptionSelected(value: ValueHolder?) {
         sendAction(
-            EditOptionEvent(
+            TextValueState(
                 value?.id,
                 value?.name,
                 value?.let { Color(it.color) },

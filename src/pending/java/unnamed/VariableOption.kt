@@ -21,6 +21,9 @@ data class VariableOption(
     /** The same from Kotlin, the colour as a Compose Color (the project editor's mapper). */
     constructor(id: String, name: String, visible: Boolean, color: Color) : this(id, name, color.value.toLong(), visible)
 
+    /** The colour as a Compose Color, for Kotlin readers (the project editor's save writes it to the option row). */
+    val value: Color get() = Color(color.toULong())
+
     companion object {
         /**
          * Java's form of copy, as the compiled callers write it: each bit set in mask keeps that

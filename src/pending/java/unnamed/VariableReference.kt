@@ -7,7 +7,9 @@ import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.serialization.json.JsonObject
 
 internal class VariableReference(
+    @JvmField
     val parent: Expression?,
+    @JvmField
     val name: String,
     val isSafe: Boolean,
 ) : Expression() {

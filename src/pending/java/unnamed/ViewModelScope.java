@@ -14,7 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class ViewModelScope extends ViewModel {
     public final int id;
     public final TodoGroupRef repository;
-    public final pic source;
+    public final TodoListSource source;
     public final Config2 settings;
     public final TodoRepository clock;
     public final LinkRepository parent;
@@ -22,7 +22,7 @@ public final class ViewModelScope extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public ViewModelScope(int p1, TodoGroupRef p2, pic p3, Config2 p4, TodoRepository p5, LinkRepository p6) {
+    public ViewModelScope(int p1, TodoGroupRef p2, TodoListSource p3, Config2 p4, TodoRepository p5, LinkRepository p6) {
         this.id = p1;
         this.repository = p2;
         this.source = p3;

@@ -29,7 +29,9 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -128,7 +130,7 @@ fun TaskList(
     onBack: () -> Unit,
     onSave: () -> Unit,
     viewModel: TaskListViewModel,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     val projects by remember(viewModel) { viewModel.repository.observeProjects() }.collectAsState(emptyList())
     val chosen by viewModel.itemsFlow.collectAsState()
@@ -162,7 +164,7 @@ fun TaskList(
 /** setContent of a ComponentActivity, as WidgetConfigActivity calls it. */
 object ActivityContent {
     @JvmStatic
-    fun setContent(activity: ComponentActivity, content: @Composable () -> Unit) {
-        activity.setContent(content = content)
+    fun setContent(activity: ComponentActivity, content: ComposableLambda) {
+        activity.setContent { content.invoke(currentComposer, 1) }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * screen's sync status row (ProjectGoalScreen.SyncStatusRow, built with the sync state): a
  * recomposition calls the composable again with the same arguments.
  */
-public final class a7 implements Function2 {
+public final class a7 implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -44,14 +44,14 @@ public final class a7 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 16) {
             ComposeHelpers.TopBarLayout((ComposableLambda) this.first, this.modifier, (ComposableLambda) this.second,
-                    (ComposableLambda) this.third, (ComposableLambda) this.fourth, (Composer) composer, flags);
+                    (ComposableLambda) this.third, (ComposableLambda) this.fourth, composer, flags);
         } else {
             ProjectGoalScreen.SyncStatusRow((SyncState) this.first, (Function0) this.second, (Function0) this.third,
-                    (Function0) this.fourth, this.modifier, (Composer) composer, flags);
+                    (Function0) this.fourth, this.modifier, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * ProjectDetailComposables.todoCompleteContent): a recomposition calls the composable again with the
  * same arguments.
  */
-public final class eb1 implements Function2 {
+public final class eb1 implements Function2<Composer, Integer, Unit> {
     public final Object item;
     public final boolean flag;
     public final Function1 onChange;
@@ -38,13 +38,13 @@ public final class eb1 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.item == null) {
-            MathUtils.Companion.MediaLocationOption(this.flag, this.onChange, this.modifier, (Composer) composer, flags);
+            MathUtils.Companion.MediaLocationOption(this.flag, this.onChange, this.modifier, composer, flags);
         } else {
             ProjectDetailComposables.todoCompleteContent((ProjectDetailRecordUiModel.TodoCompleteItem) this.item, this.flag,
-                    this.modifier, (Composer) composer, flags);
+                    this.modifier, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * built with the weeks) and the title bar (ComposeHelpers.TitleBar, built with its title slot): a
  * recomposition calls the composable again with the same arguments and defaults.
  */
-public final class ny0 implements Function2 {
+public final class ny0 implements Function2<Composer, Integer, Unit> {
     public final List weeks;
     public final ComposableLambda weekBox;
     public final int columns;
@@ -61,13 +61,13 @@ public final class ny0 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.title == null) {
             ProjectDetailCalendarKt.CalendarWeeksGrid(this.weeks, this.weekBox, this.modifier, this.columns, this.verticalArrangement,
-                    this.horizontalArrangement, (Composer) composer, flags);
+                    this.horizontalArrangement, composer, flags);
         } else {
-            ComposeHelpers.TitleBar(this.title, this.modifier, this.navigation, this.actions, this.divider, (Composer) composer, flags,
+            ComposeHelpers.TitleBar(this.title, this.modifier, this.navigation, this.actions, this.divider, composer, flags,
                     this.defaults);
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * ComposeWidgetUtils.itemWithSaveableState). A recomposition calls the composable again with the
  * same arguments.
  */
-public final class zk implements Function2 {
+public final class zk implements Function2<Composer, Integer, Unit> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -46,18 +46,18 @@ public final class zk implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 26:
                 ProjectDetailComposables.plainTextContent((ProjectDetailRecordUiModel.Record) this.first, (Function1) this.second,
-                        this.modifier, (Composer) composer, flags);
+                        this.modifier, composer, flags);
                 break;
             case 5:
-                ComposeHelpers.ValueRow((String) this.first, (String) this.second, this.modifier, (Composer) composer, flags);
+                ComposeHelpers.ValueRow((String) this.first, (String) this.second, this.modifier, composer, flags);
                 break;
             default:
-                ComposeWidgetUtils.itemWithSaveableState(this.itemProvider, this.first, this.index, this.second, (Composer) composer, flags);
+                ComposeWidgetUtils.itemWithSaveableState(this.itemProvider, this.first, this.index, this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

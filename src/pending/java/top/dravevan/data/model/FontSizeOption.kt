@@ -2,7 +2,7 @@
 // ordinal (compact, medium, expanded, large); `value` is what the preferences store.
 package top.dravevan.data.model
 
-enum class FontSizeOption(val value: Int) {
+enum class FontSizeOption(@JvmField val value: Int) {
     Small(0),
     Normal(1),
     Large(2),

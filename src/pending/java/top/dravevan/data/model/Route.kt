@@ -33,7 +33,7 @@ import unnamed.SuggestionState
 import kotlinx.datetime.serializers.LocalTimeIso8601Serializer
 import kotlinx.datetime.LocalTime
 import androidx.compose.ui.graphics.Color
-import unnamed.ColorSerializer
+import unnamed.ColorValueSerializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.modules.polymorphic
 import kotlinx.datetime.periodUntil
@@ -892,7 +892,7 @@ sealed class Route : NavKey {
     @SerialName("Route_TodoGroupEdit")
     data class TodoGroupEdit(
             val name: String,
-            @Serializable(with = ColorSerializer::class) val color: Color,
+            @Serializable(with = ColorValueSerializer::class) val color: Color,
             val groupId: String? = null
     ) : Route()
 

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.Color
 import kotlinx.serialization.Serializable
-import unnamed.ColorSerializer
+import unnamed.ColorValueSerializer
 import unnamed.ItemListSerializer
 import unnamed.TextFieldValueAsTextSerializer
 import unnamed.TextType
@@ -123,7 +123,7 @@ sealed class RecordVariableUiModel {
         val id: String,
         val name: String,
         val selected: Boolean,
-        @Serializable(with = ColorSerializer::class)
+        @Serializable(with = ColorValueSerializer::class)
         val color: Color,
     )
 

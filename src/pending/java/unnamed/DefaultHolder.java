@@ -1,0 +1,9 @@
+package unnamed;
+
+/* The companion object of ConstantsHolder4 (ConstantsHolder4.Companion); no caller uses a member of it. */
+public final class DefaultHolder {
+    public static final DefaultHolder INSTANCE = new DefaultHolder();
+
+    private DefaultHolder() {
+    }
+}

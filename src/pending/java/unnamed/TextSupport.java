@@ -1,0 +1,21 @@
+package unnamed;
+
+
+/* TextSupport: small steps that the compiled data classes and messages call, written from all their call sites:
+   hash steps ((acc + hash(value)) * mul, the data-class hashCode fold), toString and message steps
+   (appending the given parts in order to a StringBuilder), and the few other one-line steps below. */
+public final class TextSupport {
+    private TextSupport() {
+    }
+
+    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static String concat(Object... parts) {
+        return appendEach(new StringBuilder(), parts).toString();
+    }
+}
