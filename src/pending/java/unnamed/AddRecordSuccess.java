@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 
 public final class AddRecordSuccess extends BaseFlags {
     public final String projectId;
-    public final Crypto projectIcon;
+    public final Object projectIcon;
     public final long projectColor;
     public final String projectName;
     public final String recordId;
@@ -15,7 +15,7 @@ public final class AddRecordSuccess extends BaseFlags {
      * projectId, projectName and recordId are checked for null up front. projectIcon must also be
      * non-null, because equals and hashCode call methods on it.
      */
-    public AddRecordSuccess(String projectId, Crypto projectIcon, long j, String projectName, String recordId, boolean z) {
+    public AddRecordSuccess(String projectId, Object projectIcon, long j, String projectName, String recordId, boolean z) {
         super();
         HashUtil.requireAllNonNull(projectId, projectName, recordId);
         this.projectId = projectId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -136,6 +138,15 @@ public final class CollectionUtils2 {
         return appendEach(new StringBuilder(), parts).toString();
     }
 
+    /** RowScope/ColumnScope.weight(weight, fill) on the given modifier (Modifier itself for the companion). */
+    public static Modifier e(float weight, boolean fill, Modifier modifier) {
+        if (!(((double) weight) > 0.0d)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return modifier.then(element);
+    }
+
     public static String finishBuilder(StringBuilder sb, Object... parts) {
         return appendEach(sb, parts).toString();
     }
@@ -214,6 +225,15 @@ public final class CollectionUtils2 {
 
     public static StringBuilder startBuilderWithObj(Object... parts) {
         return appendEach(new StringBuilder(), parts);
+    }
+
+    /** RowScope/ColumnScope.weight(weight, fill) on the Modifier companion: the weight element itself. */
+    public static LayoutWeightElement weight(float weight, boolean fill, Modifier modifier) {
+        if (!(((double) weight) > 0.0d)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+        }
+        LayoutWeightElement element = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return element;
     }
 
     public static StringBuilder y(StringBuilder sb, Object... parts) {

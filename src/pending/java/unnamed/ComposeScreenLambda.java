@@ -323,10 +323,10 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier decorated = ScreenComposables.decorate(impl,
+            Modifier decorated = NoticeCard.decorate(impl,
                     InlineClassCalls.heightIn(InlineClassCalls.padding(modifier, 5.0F), 32.0F));
             ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-            Modifier withBackground = InlineClassCalls.background(decorated, ((MTColors) impl.consume(colorsKey)).surface, ShapeDefaults.roundShape);
+            Modifier withBackground = InlineClassCalls.background(decorated, ((MTColors) impl.consume(colorsKey)).surface, NoticeCard.roundShape);
             // This slot is remembered without a key. One instance is kept for the life of the slot
             // and passed to onClick on the background layer.
             Object consumeClick = impl.rememberedValue();
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -365,8 +365,8 @@ public final class ComposeScreenLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialized, setModifier);
             // entry.item must be a StatusItem, or this cast throws.
-            StatusItem item = (StatusItem) payload;
-            IconSource icon = item.icon;
+            AddRecordSuccess item = (AddRecordSuccess) payload;
+            Object icon = item.projectIcon;
             // Only EmojiIcon and ImageIcon are handled. Any other IconSource reaches
             // unexpectedBranch and throws.
             if (icon instanceof EmojiIcon) {
@@ -374,20 +374,20 @@ public final class ComposeScreenLambda implements Function3 {
                 InlineClassCalls.Text(((EmojiIcon) icon).emoji, null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
                 impl.endReplaceGroup();
             } else {
-                if (!(icon instanceof ImageIcon)) {
+                if (!(icon instanceof ResourceIcon)) {
                     impl.startReplaceGroup(-441629288); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 impl.startReplaceGroup(-805416194);
-                ImageIcon image = (ImageIcon) icon;
-                Painter painter = ImageResourcesKt.painterResource(image.drawable, impl, 0);
-                String description = image.description;
+                ResourceIcon image = (ResourceIcon) icon;
+                Painter painter = ImageResourcesKt.painterResource(image.getResource(), impl, 0);
+                String description = image.getName();
                 Modifier iconSize = InlineClassCalls.size(modifier, 14.0F);
-                InlineClassCalls.Icon(painter, description, iconSize, item.iconTint, impl, 392, 0);
+                InlineClassCalls.Icon(painter, description, iconSize, item.projectColor, impl, 392, 0);
                 impl.endReplaceGroup();
             }
             // The detail text is formatted from a single argument, item.detail.
             String detail = ComposerJavaCalls.stringResource((StringResource) RecordStrings.detailFormat.getValue(),
-                    new Object[]{item.detail}, impl);
+                    new Object[]{item.projectName}, impl);
             ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
             TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
             long secondaryText = ((MTColors) impl.consume(colorsKey)).grayDark;
@@ -395,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
             InlineClassCalls.Text(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
             // A hidden action still emits an empty group under its own key, so both branches
             // occupy this position.
-            if (item.actionVisible) {
+            if (item.showRevokeButton) {
                 impl.startReplaceGroup(-804784290);
                 // The non-short-circuit | makes all three checks run on every pass, in the same
                 // order. The entry counts as changed when its bits read 4, and scope is compared

@@ -219,7 +219,7 @@ public final class ContentLambda10 implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
-                IntrinsicsKt.renderMonthTrend((ProjectMonthTrendSmallState) this.firstArg, this.longArg, (GlanceModifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProjectChartContentKt.renderMonthTrend((ProjectMonthTrendSmallState) this.firstArg, this.longArg, (GlanceModifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 intValue = ((Integer) obj2).intValue();

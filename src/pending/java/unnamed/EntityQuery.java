@@ -61,7 +61,7 @@ public final class EntityQuery implements Function1 {
                         // Nullable columns are checked with isNull first, so SQL NULL becomes Java
                         // null and is never parsed.
                         String groupIdText = _stmt.isNull(_columnIndexOfGroupId) ? null : _stmt.getText(_columnIndexOfGroupId);
-                        Uuid groupId = groupIdText == null ? null : UuidParser.parse(groupIdText);
+                        Uuid groupId = groupIdText == null ? null : EnumCodeLookup.parseId(groupIdText);
                         String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
                         String _tmpDescription = _stmt.isNull(_columnIndexOfDescription) ? null : _stmt.getText(_columnIndexOfDescription);
                         Long completeTimeMillis = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.RecordQueryFilter.Companion;
 import top.dravevan.data.model.RecordQueryFilter;
 
 public final class FilteredQuery extends RecordQuery {
@@ -11,7 +12,7 @@ public final class FilteredQuery extends RecordQuery {
     static {
         // Reading this static field forces RecordQueryFilter to initialize when this class
         // initializes.
-        QueryFilterCompanion companion = RecordQueryFilter.Companion;
+        Companion companion = RecordQueryFilter.Companion;
     }
 
     /**

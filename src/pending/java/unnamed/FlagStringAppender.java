@@ -46,8 +46,8 @@ public final class FlagStringAppender {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String appendInts(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
+    public static StringBuilder appendInts(Object v0, Object v1, String p0, String p1, String p2) {
+        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
     }
 
     /** Room's IN list: one placeholder per id, then the given SQL parts; returns the id count. */

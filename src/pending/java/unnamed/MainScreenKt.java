@@ -29,6 +29,7 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.core.scope.Scope;
 import org.koin.compose.KoinApplicationKt;
+import org.koin.androidx.compose.KoinAndroidContextKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -251,7 +252,7 @@ public abstract class MainScreenKt {
             BackgroundModifiers.renderFloating(firstSupplier, (Function0) secondSupplierSlot, composerImpl, 0);
             // All fifteen MainScreen arguments, plus the navigator, controller, view model, layout
             // and both state holders, reach the nested host content.
-            ComposeHelpers.ChartContent(ComposableLambdaKt.rememberComposableLambda(-1768720111, true, new NavHostContent(accountState, navigator, navController, itemSource, homeViewModel, navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, screenLayout, busyState, pendingState), composerImpl, 54), composerImpl, 6);
+            KoinAndroidContextKt.KoinAndroidContext((Function2) ComposableLambdaKt.rememberComposableLambda(-1768720111, true, new NavHostContent(accountState, navigator, navController, itemSource, homeViewModel, navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, screenLayout, busyState, pendingState), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

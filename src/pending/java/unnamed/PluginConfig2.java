@@ -382,7 +382,7 @@ public final class PluginConfig2 implements Function1 {
                                     recordId = null;
                                 } else {
                                     Uuid.Companion.getClass();
-                                    recordId = lad.b(recordIdText);
+                                    recordId = EnumCodeLookup.parseId(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
                                 // The column is narrowed to int before the zero test, so any
@@ -441,7 +441,7 @@ public final class PluginConfig2 implements Function1 {
                                     recordId = null;
                                 } else {
                                     Uuid.Companion.getClass();
-                                    recordId = lad.b(recordIdText);
+                                    recordId = EnumCodeLookup.parseId(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
                                 boolean isDeleted = (int) statement.getLong(isDeletedColumn) != 0;
@@ -511,7 +511,7 @@ public final class PluginConfig2 implements Function1 {
                                     recordId = null;
                                 } else {
                                     Uuid.Companion.getClass();
-                                    recordId = lad.b(recordIdText);
+                                    recordId = EnumCodeLookup.parseId(recordIdText);
                                 }
                                 Long version = statement.isNull(versionColumn) ? null : Long.valueOf(statement.getLong(versionColumn));
                                 boolean isDeleted = (int) statement.getLong(isDeletedColumn) != 0;

@@ -13,7 +13,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.DpSize
 import androidx.glance.GlanceModifier
+import androidx.glance.LocalSize
 import androidx.glance.Image
 import androidx.glance.appwidget.ImageProvider
 import androidx.glance.appwidget.cornerRadius
@@ -50,7 +52,7 @@ class ProjectChartContent(
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         when (variant) {
-            0 -> MonthTrendCard(state.value as ProjectMonthTrendSmallState)
+            0 -> renderMonthTrend(state.value as ProjectMonthTrendSmallState, LocalSize.current, GlanceModifier)
             1 -> WeekPhotoCard(state.value as WeekPhotoMediumState)
             else -> WeekTrendListCard(state.value as ProjectWeekTrendListMediumState)
         }
@@ -78,27 +80,31 @@ fun WidgetSetting.backgroundProvider(): ColorProvider {
 private fun projectColor(color: Long): ColorProvider = ColorProvider(Color(color.toULong()))
 
 @Composable
-private fun CardColumn(setting: WidgetSetting, content: @Composable ColumnScope.() -> Unit) {
+private fun CardColumn(setting: WidgetSetting, modifier: GlanceModifier = GlanceModifier, content: @Composable ColumnScope.() -> Unit) {
     Column(
-        GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(setting.backgroundProvider()).padding(12.dp),
+        modifier.fillMaxSize().cornerRadius(16.dp).background(setting.backgroundProvider()).padding(12.dp),
     ) { content() }
 }
 
+/** The month trend card at the widget's [size] (ContentLambda10 5 is its restart lambda). */
+@JvmName("renderMonthTrend")
 @Composable
-private fun MonthTrendCard(state: ProjectMonthTrendSmallState) {
-    CardColumn(state.widgetSetting) {
+fun renderMonthTrend(state: ProjectMonthTrendSmallState, size: DpSize, modifier: GlanceModifier) {
+    CardColumn(state.widgetSetting, modifier) {
         Text(state.name, style = TextStyle(color = projectColor(state.color), fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
         Text(state.month, style = TextStyle(color = secondaryColor, fontSize = 12.sp), maxLines = 1)
         Spacer(GlanceModifier.height(8.dp))
         val counts = state.data.map { (it as Number).toInt() }
         val most = counts.maxOrNull()?.coerceAtLeast(1) ?: 1
+        // The bars share the height the name and month leave.
+        val barSpace = (size.height.value - 72f).coerceAtLeast(16f)
         // One bar a day of the month, as high as the day's records against the busiest day; days
         // still to come (-1) and days without records keep a short grey bar.
         Row(GlanceModifier.fillMaxWidth().defaultWeight(), verticalAlignment = Alignment.Bottom) {
             for (count in counts) {
                 Box(GlanceModifier.defaultWeight().padding(horizontal = 1.dp)) {
                     Box(
-                        GlanceModifier.fillMaxWidth().height((4 + 40 * count.coerceAtLeast(0) / most).dp)
+                        GlanceModifier.fillMaxWidth().height((4f + barSpace * count.coerceAtLeast(0) / most).dp)
                             .background(if (count > 0) projectColor(state.color) else emptyColor),
                     ) {}
                 }

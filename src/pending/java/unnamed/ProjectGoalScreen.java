@@ -6,6 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.reflect.KFunction;
@@ -90,7 +91,7 @@ public abstract class ProjectGoalScreen {
                 // Without a store owner this returns before any restart lambda is set, so nothing
                 // recomposes this call.
                 if (current == null) {
-                    xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras defaultViewModelProviderFactoryRequired = CreationExtrasExtKt.defaultExtras(current);
@@ -383,7 +384,7 @@ public abstract class ProjectGoalScreen {
             PagerState pagerState = PagerStateKt.rememberPagerState(selectedIndex, 0.0F, (Function0) pageCountValue, impl, 0, 2);
             impl.endReplaceGroup();
             impl.startMovableGroup(1878834901, hasGroups);
-            LazyListState lazyListState = ud6.a(selectedIndex, impl, 0, 2);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(selectedIndex, 0, impl, 0, 2);
             impl.endReplaceGroup();
             impl.startMovableGroup(1878839519, hasGroups);
             Object selectedValue = impl.rememberedValue();

@@ -579,7 +579,7 @@ public final class QueryResultMapper implements Function1 {
                             long createdMillis = driverStatement.getLong(createdAtIndex);
                             // An absent width or height column gives 0. A present one is read with
                             // getLong and narrowed with (int), so 4294967297 becomes 1.
-                            arrayList.add(new RecordImage(id, recordId, url, imageType, Instant.Companion.fromEpochMilliseconds(createdMillis), widthIndex == -1 ? 0 : (int) driverStatement.getLong(widthIndex), heightIndex == -1 ? 0 : (int) driverStatement.getLong(heightIndex)));
+                            arrayList.add(new ImageRecord(id, recordId, url, imageType, Instant.Companion.fromEpochMilliseconds(createdMillis), widthIndex == -1 ? 0 : (int) driverStatement.getLong(widthIndex), heightIndex == -1 ? 0 : (int) driverStatement.getLong(heightIndex)));
                         }
                         return arrayList;
                     } finally {
@@ -737,7 +737,7 @@ public final class QueryResultMapper implements Function1 {
                             // The start time is null when the column is absent and when its value
                             // is SQL NULL. Otherwise it is converted from epoch milliseconds like
                             // recordTime.
-                            arrayList4.add(new RecordEntry(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement5.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement5.getLong(startTimeIndex)) : null));
+                            arrayList4.add(new RecordTimeSpan(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement5.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement5.getLong(startTimeIndex)) : null));
                         }
                         return arrayList4;
                     } finally {
@@ -759,7 +759,7 @@ public final class QueryResultMapper implements Function1 {
                             long recordMillis = driverStatement6.getLong(recordTimeIndex);
                             // Same mapping as case 4: a required recordTime and a start time that
                             // may be null.
-                            arrayList5.add(new RecordEntry(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement6.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement6.getLong(startTimeIndex)) : null));
+                            arrayList5.add(new RecordTimeSpan(Instant.Companion.fromEpochMilliseconds(recordMillis), startTimeIndex != -1 ? driverStatement6.isNull(startTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(driverStatement6.getLong(startTimeIndex)) : null));
                         }
                         return arrayList5;
                     } finally {
@@ -908,9 +908,9 @@ public final class QueryResultMapper implements Function1 {
                             long createdMillis = driverStatement12.getLong(createdAtIndex);
                             Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdMillis);
                             // groupId is null when the column is absent or its value is NULL.
-                            // Otherwise the text goes to lad.b, unlike id, which goes through
-                            // EnumCodeLookup.parseId.
-                            Uuid groupId = (groupIdIndex == -1 || driverStatement12.isNull(groupIdIndex)) ? null : lad.b(driverStatement12.getText(groupIdIndex));
+                            // Otherwise the text goes through EnumCodeLookup.parseId,
+                            // as id does.
+                            Uuid groupId = (groupIdIndex == -1 || driverStatement12.isNull(groupIdIndex)) ? null : EnumCodeLookup.parseId(driverStatement12.getText(groupIdIndex));
                             if (titleIndex == -1) {
                                 throw new IllegalStateException("Missing column 'title' for a NON-NULL value, column not found in result.");
                             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import androidx.room.util.SQLiteConnectionUtil;
 import kotlin.text.StringsKt;
 import kotlinx.datetime.LocalTime;
 import kotlin.uuid.Uuid;
@@ -192,7 +194,7 @@ public final class RecordQueryCallable implements Function1 {
                 // Every row registers its key first, so a key whose rows carry no option still
                 // maps to an empty list rather than being absent.
                 if (_collectionMap.containsKey(_key)) {
-                    _collection = (List) MapUtils.getValue(_collectionMap, _key);
+                    _collection = (List) MapsKt.getValue(_collectionMap, _key);
                 } else {
                     _collection = new ArrayList();
                     _collectionMap.put(_key, _collection);
@@ -299,7 +301,7 @@ public final class RecordQueryCallable implements Function1 {
             }
             ArrayList arrayList = new ArrayList();
             while (_stmt.step()) {
-                PersistedValueType valueType = EnumCodeLookup.toPersistedValueType((short) _stmt.getLong(0));
+                EnumCode valueType = EnumCodeLookup.findEnumCode((short) _stmt.getLong(0));
                 String id = _stmt.getText(1);
                 boolean isActive = (int) _stmt.getLong(2) != 0;
                 String name = _stmt.getText(3);
@@ -580,7 +582,7 @@ public final class RecordQueryCallable implements Function1 {
                 }
                 String categoryName = _stmt.getText(3);
                 String name = _stmt.getText(4);
-                PersistedValueType valueType = EnumCodeLookup.toPersistedValueType((short) _stmt.getLong(5));
+                EnumCode valueType = EnumCodeLookup.findEnumCode((short) _stmt.getLong(5));
                 String note = _stmt.getText(6);
                 short interval = (short) _stmt.getLong(8);
                 PageEntry createdEntry = new PageEntry(id, entities, categoryId, categoryName, valueType, note, name, interval);
@@ -991,7 +993,7 @@ public final class RecordQueryCallable implements Function1 {
                             // The 44 arguments must stay in RecordType2Entity's parameter order.
                             // Several neighbouring ones share a type, so a swap would not be
                             // caught by type checking.
-                            RecordType2Entity _entry = new RecordType2Entity(id, createdAt, lastUpdated, color, icon, name, recordType, hasOpenPeriodRemind, remindPeriodicalTime, remindPeriodWeekdays, hasOpenRemindAfterRrecord, remindAfterRrecordDay, remindAfterRrecordType, remindAfterRrecordTime, lastRecord, isArchived, isStar, starOrder, calendarType, calendarVariableId, variableType, recordStartTime, order, groupId, viewPageTitle, calendarRecordTitleRaw, calendarRecordType, calendarRecordValue, calendarId, remindAfterRrecordText, remindPeriodicalText, hasOpenGoal, goalType, goalPeriod, goalDirection, goalCompletionPolicy, goalVariableId, goalValue, goalRemindText, statOrders, statHiddens, version, isDeleted, lastModTime);
+                            ProjectEntity _entry = new ProjectEntity(id, createdAt, lastUpdated, color, icon, name, recordType, hasOpenPeriodRemind, remindPeriodicalTime, remindPeriodWeekdays, hasOpenRemindAfterRrecord, remindAfterRrecordDay, remindAfterRrecordType, remindAfterRrecordTime, lastRecord, isArchived, isStar, starOrder, calendarType, calendarVariableId, variableType, recordStartTime, order, groupId, viewPageTitle, calendarRecordTitleRaw, calendarRecordType, calendarRecordValue, calendarId, remindAfterRrecordText, remindPeriodicalText, hasOpenGoal, goalType, goalPeriod, goalDirection, goalCompletionPolicy, goalVariableId, goalValue, goalRemindText, statOrders, statHiddens, version, isDeleted, lastModTime);
                             arrayList.add(_entry);
                         }
                         transform = arrayList;
@@ -1148,8 +1150,8 @@ public final class RecordQueryCallable implements Function1 {
                         // The statement is stepped once, and any row it produces is ignored.
                         _stmt.step();
                         // The result comes from the connection rather than the statement. It
-                        // reflects whatever DbChanges.totalChangedRows reports after this step.
-                        transform = DbChanges.totalChangedRows(_connection);
+                        // reflects whatever SQLiteConnectionUtil.getTotalChangedRows reports after this step.
+                        transform = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                         return transform;
                     } finally {
                         _stmt.close();

@@ -108,7 +108,7 @@ class RecordRepository5(
                             id = variable.id.toString(),
                             title = variable.name,
                             isRequired = variable.isRequired,
-                            value = input,
+                            checked = input,
                             description = variable.desc,
                             visibleCondition = variable.visibleCondition,
                             isHidden = variable.isHidden
@@ -241,9 +241,9 @@ class RecordRepository5(
                 // A fresh recordId makes the copy a separate record rather than an overwrite of
                 // the source.
                 val newId = moment.copy(
-                    recordId = Uuid.random(),
-                    updateTime = now,
-                    createTime = now,
+                    id = Uuid.random(),
+                    lastUpdated = now,
+                    createdAt = now,
                     recordTime = newEnd,
                     recordStartTime = newStart,
                 )
@@ -253,7 +253,7 @@ class RecordRepository5(
                 // Every value gets its own new id and points at the copy's recordId, so no value
                 // row is shared with the source record.
                 val newValue = value.map {
-                    it.copy(valueId = Uuid.random(), updateTime = now, createTime = now, recordId = newId.recordId)
+                    it.copy(id = Uuid.random(), lastUpdated = now, createdAt = now, recordId = newId.id)
                 }
                 // Links are cleared in the copy. They are rebuilt from downloaded photos or left
                 // empty.
@@ -302,7 +302,7 @@ class RecordRepository5(
      * Variables follow the order of sourceVariables. Stored values whose variable is not in that
      * list are dropped. If several values match one variable, the first one wins.
      */
-    private fun ProjectRecordEntityRelationItem.convert(sourceVariables: List<VariableWithOptions>, sourceType: EventType2, sourceTitle: String): RecordState {
+    private fun BuildOutcome.convert(sourceVariables: List<VariableWithOptions>, sourceType: EventType2, sourceTitle: String): RecordState {
         val (moment, value, mutableList) = this
 
         val variables = sourceVariables.map { variableItem ->
@@ -330,7 +330,7 @@ class RecordRepository5(
                 }
 
                 EnumCode.SingleChoice, EnumCode.MultiChoice -> {
-                    val input = entity?.selectOptions
+                    val input = entity?.selectOptionId
                     // Hidden options are left out, so a stored choice of a hidden option is not
                     // shown.
                     val options = variableItem.options.filter { !it.isHidden }.map { option ->
@@ -417,7 +417,7 @@ class RecordRepository5(
                         id = variable.id.toString(),
                         title = variable.name,
                         isRequired = variable.isRequired,
-                        value = input,
+                        checked = input,
                         description = variable.desc,
                         visibleCondition = variable.visibleCondition,
                         isHidden = variable.isHidden
@@ -427,7 +427,7 @@ class RecordRepository5(
         }.toImmutableList()
 
         return RecordState(
-            id = moment.recordId.toString(),
+            id = moment.id.toString(),
             title = sourceTitle,
             isNew = false,
             projectId = moment.projectId.toString(),
@@ -436,8 +436,8 @@ class RecordRepository5(
             variables = variables,
             eventType = sourceType,
             timeSpanKind = if (moment.recordStartTime != null) EventType2.Period else EventType2.Normal,
-            preTitle = TextFieldValue(text = moment.title),
-            links = mutableList.map { RecordState.Link(id = it.linkId, alias = it.title) }.toImmutableList()
+            preTitle = TextFieldValue(text = moment.remark),
+            links = mutableList.map { RecordState.Link(id = it.id, alias = it.url) }.toImmutableList()
         )
     }
 }

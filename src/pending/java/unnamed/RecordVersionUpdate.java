@@ -80,7 +80,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st3.bindText(2, this.recordId);
                         st3.step();
 
-                        int ch3 = ChangeCounter.changes((SQLiteConnection) con3);
+                        int ch3 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con3);
                         return ch3;
                     } finally {
                         st3.close();
@@ -97,7 +97,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st4.bindText(2, this.recordId);
                         st4.step();
 
-                        int ch4 = ChangeCounter.changes((SQLiteConnection) con4);
+                        int ch4 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con4);
                         return ch4;
                     } finally {
                         st4.close();
@@ -114,7 +114,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st5.bindText(2, this.recordId);
                         st5.step();
 
-                        int ch5 = ChangeCounter.changes((SQLiteConnection) con5);
+                        int ch5 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con5);
                         return ch5;
                     } finally {
                         st5.close();
@@ -131,7 +131,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st6.bindText(2, this.recordId);
                         st6.step();
 
-                        int ch6 = ChangeCounter.changes((SQLiteConnection) con6);
+                        int ch6 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con6);
                         return ch6;
                     } finally {
                         st6.close();
@@ -148,7 +148,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st7.bindText(2, this.recordId);
                         st7.step();
 
-                        int ch7 = ChangeCounter.changes((SQLiteConnection) con7);
+                        int ch7 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con7);
                         return ch7;
                     } finally {
                         st7.close();
@@ -165,7 +165,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st8.bindText(2, this.recordId);
                         st8.step();
 
-                        int ch8 = ChangeCounter.changes((SQLiteConnection) con8);
+                        int ch8 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con8);
                         return ch8;
                     } finally {
                         st8.close();
@@ -182,7 +182,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st9.bindText(2, this.recordId);
                         st9.step();
 
-                        int ch9 = ChangeCounter.changes((SQLiteConnection) con9);
+                        int ch9 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con9);
                         return ch9;
                     } finally {
                         st9.close();
@@ -199,7 +199,7 @@ public final class RecordVersionUpdate implements Function1 {
                         st10.bindText(2, this.recordId);
                         st10.step();
 
-                        int ch10 = ChangeCounter.changes((SQLiteConnection) con10);
+                        int ch10 = SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) con10);
                         return ch10;
                     } finally {
                         st10.close();

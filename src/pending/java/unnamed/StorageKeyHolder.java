@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.GroupSelector.Companion;
+
 /**
  * Holds a storage type and name for a key.
  */
@@ -17,6 +19,6 @@ public final class StorageKeyHolder extends KeyHolderBase {
 
    static {
       // Forces initialization of GroupSelector.
-      GroupSelectorCompanion companion = GroupSelector.Companion;
+      Companion companion = GroupSelector.Companion;
    }
 }

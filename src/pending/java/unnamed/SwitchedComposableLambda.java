@@ -759,7 +759,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         DurationViewModel durationViewModel = (DurationViewModel) GetViewModelKt.resolveViewModel(
                                 Reflection.getOrCreateKotlinClass(DurationViewModel.class), owner.getViewModelStore(), null, factory, null, extras, null);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        DurationViewModelCompanion durationCompanion = DurationViewModel.Companion;
+                        DurationCompanion durationCompanion = DurationViewModel.Companion;
                         Bundles.showDuration(callback, durationViewModel, modifierCompanion, composerImpl, 448);
                     } else {
                         composerImpl.skipToGroupEnd();

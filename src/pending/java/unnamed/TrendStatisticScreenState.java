@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.GroupSelector.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ public final class TrendStatisticScreenState {
     public static final int $stable;
 
     static {
-        GroupSelectorCompanion companion = GroupSelector.Companion;
+        Companion companion = GroupSelector.Companion;
         $stable = 8;
     }
 
