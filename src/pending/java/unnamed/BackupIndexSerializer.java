@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
@@ -44,7 +45,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        i86[] deferredValues = BackupIndex.serializers;
+        Lazy[] deferredValues = BackupIndex.serializers;
         Map files = null;
         SyncMode backupType;
         String deviceName;
@@ -145,7 +146,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = BackupIndexSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         
-        i86[] serializers = BackupIndex.serializers;
+        Lazy[] serializers = BackupIndex.serializers;
         
         CompositeEncoder encoder3 = encoder2;
         encoder3.h(descriptor, 0, backupIndex.deviceName);

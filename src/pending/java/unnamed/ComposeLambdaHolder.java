@@ -492,7 +492,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         break reuse;
                     }
                 }
-                parameters = new IconPickerParameters(16, destination);
+                parameters = new ProviderTask(16, destination);
                 impl.updateRememberedValue(parameters);
             }
             Function0 parametersSupplier = (Function0) parameters;
@@ -507,7 +507,7 @@ public final class ComposeLambdaHolder implements Function3 {
             SelectedImagesHolder resultStore = SelectedImagesHolder.current(impl);
             // Watches the result store under "EMOJI_STRING_KEY". The current value is passed in so
             // the effect can react when a new result arrives.
-            CommonUi.resultEffect("EMOJI_STRING_KEY", resultStore.results.get("EMOJI_STRING_KEY"), new IconResultEffects(resultStore, null, viewModel, 0), impl);
+            EffectsKt.LaunchedEffect("EMOJI_STRING_KEY", resultStore.results.get("EMOJI_STRING_KEY"), new IconResultEffects(resultStore, null, viewModel, 0), impl, 0);
             PickerScreens.iconPicker(navigation, pickerResult, selectionHandler, null, viewModel, impl, 32768);
         } else {
             impl.skipToGroupEnd();
@@ -1356,8 +1356,8 @@ public final class ComposeLambdaHolder implements Function3 {
                         SelectedImagesHolder resultStore = SelectedImagesHolder.current(impl);
                         // Reads the current value under the auth-code key so the effect can pass a
                         // newly arrived code to the view model.
-                        CommonUi.resultEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.results.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
-                                new AuthCodeEffects(resultStore, null, viewModel, 3), impl);
+                        EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.results.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
+                                new AuthCodeEffects(resultStore, null, viewModel, 3), impl, 0);
                         SharedUi.accountManager(onBack, navigation, events, viewModel, Modifier.Companion, impl, 28672);
                     } else {
                         impl.skipToGroupEnd();

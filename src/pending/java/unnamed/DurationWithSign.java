@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.collections.CollectionsKt;
 
@@ -31,13 +32,13 @@ public final class DurationWithSign {
         switch (this.unit.ordinal()) {
             case 0:
                 durationCompanion = Duration.Companion;
-                return Collections2.toDurationFromDouble(this.value, DurationUnit.MINUTES);
+                return DurationKt.toDuration(this.value, DurationUnit.MINUTES);
             case 1:
                 durationCompanion = Duration.Companion;
-                return Collections2.toDurationFromDouble(this.value, DurationUnit.HOURS);
+                return DurationKt.toDuration(this.value, DurationUnit.HOURS);
             case 2:
                 durationCompanion = Duration.Companion;
-                return Collections2.toDurationFromDouble(this.value, DurationUnit.DAYS);
+                return DurationKt.toDuration(this.value, DurationUnit.DAYS);
             default:
                 ColorSpaceTransfer.throwUnsupportedOperation();
                 return 0L;

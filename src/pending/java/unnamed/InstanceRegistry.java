@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import kotlin.jvm.functions.Function0;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -7,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap<>();
 
-    public final Object getOrCreate(InstanceKey key, Function0 factory) {
+    public final Object getOrCreate(AttributeKey key, Function0 factory) {
         key.getClass();
         ConcurrentHashMap instances = this.instances;
         Object existing = instances.get(key);
@@ -26,12 +27,12 @@ public final class InstanceRegistry {
         return created;
     }
 
-    public final boolean contains(InstanceKey key) {
+    public final boolean contains(AttributeKey key) {
         key.getClass();
         return asMap().containsKey(key);
     }
 
-    public final Object require(InstanceKey key) {
+    public final Object require(AttributeKey key) {
         key.getClass();
         Object value = asMap().get(key);
         if (value != null) {
@@ -45,7 +46,7 @@ public final class InstanceRegistry {
         return instances;
     }
 
-    public final Object getOrNull(InstanceKey key) {
+    public final Object getOrNull(AttributeKey key) {
         key.getClass();
         return asMap().get(key);
     }
@@ -53,7 +54,7 @@ public final class InstanceRegistry {
     /**
      * Null keys or values throw NullPointerException. An existing value for the key is replaced.
      */
-    public final void put(InstanceKey key, Object value) {
+    public final void put(AttributeKey key, Object value) {
         key.getClass();
         value.getClass();
         asMap().put(key, value);

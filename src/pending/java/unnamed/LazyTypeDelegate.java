@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.reflect.KType;
 import kotlin.reflect.KProperty;
 import kotlin.LazyKt;
@@ -12,7 +13,7 @@ import java.util.List;
  * first call to any of them triggers that build.
  */
 public abstract class LazyTypeDelegate implements KProperty {
-    public final i86 lazyDelegate;
+    public final Lazy lazyDelegate;
 
     public LazyTypeDelegate(Function0 function0) {
         this.lazyDelegate = LazyKt.lazy(gf6.PUBLICATION, function0);

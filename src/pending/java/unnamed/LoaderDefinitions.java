@@ -33,6 +33,10 @@ public final class LoaderDefinitions implements Function2 {
                 return new IconRepository();
             case 12:
                 return new SourceHolder3((ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
+            case 13:
+                return new PhotoRepository();
+            case 14:
+                return new GroupIdResolver();
             case 16:
                 return new YearExtractor();
             case 17:

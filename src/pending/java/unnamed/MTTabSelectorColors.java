@@ -35,19 +35,19 @@ public final class MTTabSelectorColors {
         }
         Color.Companion companion = Color.Companion;
         // All five colors must match; equals and hashCode must cover the same five fields.
-        if(!PackedValues.areEqual(this.normalColor, ((MTTabSelectorColors)object0).normalColor)) {
+        if(!InlineClassCalls.colorEquals(this.normalColor, ((MTTabSelectorColors)object0).normalColor)) {
             return false;
         }
-        if(!PackedValues.areEqual(this.selectedColor, ((MTTabSelectorColors)object0).selectedColor)) {
+        if(!InlineClassCalls.colorEquals(this.selectedColor, ((MTTabSelectorColors)object0).selectedColor)) {
             return false;
         }
-        if(!PackedValues.areEqual(this.sliderColor, ((MTTabSelectorColors)object0).sliderColor)) {
+        if(!InlineClassCalls.colorEquals(this.sliderColor, ((MTTabSelectorColors)object0).sliderColor)) {
             return false;
         }
-        if(!PackedValues.areEqual(this.borderColor, ((MTTabSelectorColors)object0).borderColor)) {
+        if(!InlineClassCalls.colorEquals(this.borderColor, ((MTTabSelectorColors)object0).borderColor)) {
             return false;
         }
-        return PackedValues.areEqual(this.backgroundColor, ((MTTabSelectorColors)object0).backgroundColor);
+        return InlineClassCalls.colorEquals(this.backgroundColor, ((MTTabSelectorColors)object0).backgroundColor);
     }
 
     @Override

@@ -313,13 +313,13 @@ public final class ModuleDeclaration implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Config2.class), null, new ServiceProviderFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordApi.class), null, new ServiceProviderFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    // ServerApi is also bound as RemoteApi
+                    // ServerApi is also bound as ConfigProvider
                     InstanceFactory serverApiHolder = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ServerApi.class), null, new ServiceProviderFactory(17), Kind.Singleton, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(serverApiHolder);
-                    KClass remoteApiType = Reflection.getOrCreateKotlinClass(RemoteApi.class);
+                    KClass remoteApiType = Reflection.getOrCreateKotlinClass(ConfigProvider.class);
                     BeanDefinition serverApiDefinition = serverApiHolder.getBeanDefinition();
-                    // The RemoteApi extra type and the keyedBindings entry go together. The entry
-                    // keyed by RemoteApi's class name points at the same holder as the ServerApi
+                    // The ConfigProvider extra type and the keyedBindings entry go together. The entry
+                    // keyed by ConfigProvider's class name points at the same holder as the ServerApi
                     // definition.
                     serverApiDefinition.getSecondaryTypes().add(remoteApiType);
                     Qualifier serverApiQualifier = serverApiDefinition.getQualifier();

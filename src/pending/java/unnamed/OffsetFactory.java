@@ -23,6 +23,8 @@ public final class OffsetFactory implements Function2 {
                 return new TimeRangeKt();
             case 26:
                 return new PeriodLabelBuilder();
+            case 27:
+                return new ProjectSyncRepository();
             case 28:
                 return new RemoteQueryExecutor((LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ReadOnlyWrapper) scope.get(Reflection.getOrCreateKotlinClass(ReadOnlyWrapper.class), null, null), (Logger) scope.get(Reflection.getOrCreateKotlinClass(Logger.class), null, null));
             // kind 29: SyncScheduler (Factory)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -42,7 +43,7 @@ public final class PointerUpSerializer implements GeneratedSerializer {
         // In sequential mode both elements arrive in order, so both presence bits are set at once
         // (mask 3).
         boolean sequential = reader.decodeSequentially();
-        i86[] serializers = Block.LinkBlock.childSerializers;
+        Lazy[] serializers = Block.LinkBlock.childSerializers;
         List actions = null;
         String layerName;
         int mask;

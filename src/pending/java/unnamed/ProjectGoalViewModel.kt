@@ -36,7 +36,7 @@ class ProjectGoalViewModel(
     @JvmField val databaseBackup: DatabaseBackup,
     @Suppress("UNUSED_PARAMETER") cloudSync: CloudSyncController,
     @Suppress("UNUSED_PARAMETER") logger: DatabaseLogger,
-    @Suppress("UNUSED_PARAMETER") taskScheduler: TaskScheduler,
+    @Suppress("UNUSED_PARAMETER") taskScheduler: GoalTaskScheduler,
     @Suppress("UNUSED_PARAMETER") remoteConfig: RemoteConfig,
     @JvmField val autoDeleter: TodoAutoDeleter,
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.SerializationStrategy;
@@ -34,7 +35,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder2) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder decoder = decoder2.beginStructure(descriptor);
-      i86[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
+      Lazy[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
       List excludeIds;
       int bitMask0 = 0;
       Integer index;
@@ -86,7 +87,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
       List excludeIds = self.excludeIds;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      i86[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
+      Lazy[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
       // excludeIds is written only when the encoder asks for it or when it differs from jf3.a.
       // Likewise, index is skipped while null unless requested.
       if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(excludeIds, CollectionsKt.emptyList())) {

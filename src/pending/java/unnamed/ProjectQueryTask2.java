@@ -412,10 +412,10 @@ public final class ProjectQueryTask2 implements Function1 {
                             String remindAfterRecordText = statement.isNull(remindAfterRecordTextColumn) ? null : statement.getText(remindAfterRecordTextColumn);
                             String remindPeriodicalText = statement.isNull(remindPeriodicalTextColumn) ? null : statement.getText(remindPeriodicalTextColumn);
                             boolean hasOpenGoal = ((int) statement.getLong(hasOpenGoalColumn)) != 0;
-                            GoalType goalType = GoalTypeLookup.findByCode((short) ((int) statement.getLong(goalTypeColumn)));
-                            GoalPeriod goalPeriod = GoalPeriodLookup.findByCode((short) ((int) statement.getLong(goalPeriodColumn)));
-                            GoalDirection goalDirection = GoalDirectionLookup.findByCode((short) ((int) statement.getLong(goalDirectionColumn)));
-                            GoalCompletionPolicy goalCompletionPolicy = GoalCompletionPolicyLookup.findByCode((short) ((int) statement.getLong(goalCompletionPolicyColumn)));
+                            GoalType goalType = EnumCodeLookup.findGoalTypeByCode((short) ((int) statement.getLong(goalTypeColumn)));
+                            GoalPeriod goalPeriod = EnumCodeLookup.findGoalPeriodByCode((short) ((int) statement.getLong(goalPeriodColumn)));
+                            GoalDirection goalDirection = EnumCodeLookup.findGoalDirectionByCode((short) ((int) statement.getLong(goalDirectionColumn)));
+                            GoalCompletionPolicy goalCompletionPolicy = EnumCodeLookup.findGoalCompletionPolicyByCode((short) ((int) statement.getLong(goalCompletionPolicyColumn)));
                             String goalVariableIdText = statement.isNull(goalVariableIdColumn) ? null : statement.getText(goalVariableIdColumn);
                             Uuid goalVariableId = goalVariableIdText == null ? null : EnumCodeLookup.parseId(goalVariableIdText);
                             // goalValue is read as a double with no isNull check. A NULL column

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
 import kotlin.time.Instant;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.room.util.SQLiteStatementUtil;
@@ -493,7 +494,7 @@ public final class ProjectRecordQuery implements Function1 {
             boolean hasOpenPeriodRemind = (int)statement.getLong(hasOpenPeriodRemindIdx) != 0;
             // remindPeriodicalTime and remindPeriodWeekdays are read as text without a NULL check
             // and then converted to arrays.
-            TimeOfDay[] remindPeriodicalTime = EnumCodeLookup.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
+            LocalTime[] remindPeriodicalTime = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeIdx));
             Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
@@ -501,7 +502,7 @@ public final class ProjectRecordQuery implements Function1 {
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             // The time of day is parsed only when the column is non-NULL; a NULL column gives a
             // null TimeOfDay.
-            TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
+            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDay.parseDefault(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
             Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
@@ -728,13 +729,13 @@ public final class ProjectRecordQuery implements Function1 {
             String name = statement.getText(nameIdx);
             RecordType recordType = EnumCodeLookup.toRecordType((short)((int)statement.getLong(recordTypeIdx)));
             boolean hasOpenPeriodRemind = (int)statement.getLong(hasOpenPeriodRemindIdx) != 0;
-            TimeOfDay[] remindPeriodicalTime = EnumCodeLookup.toTimeOfDayArray(statement.getText(remindPeriodicalTimeIdx));
+            LocalTime[] remindPeriodicalTime = EnumCodeLookup.parseTimeArray(statement.getText(remindPeriodicalTimeIdx));
             Weekday[] remindPeriodWeekdays = EnumCodeLookup.toWeekdayArray(statement.getText(remindPeriodWeekdaysIdx));
             boolean hasOpenRemindAfterRecord = (int)statement.getLong(hasOpenRemindAfterRecordIdx) != 0;
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
             RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
-            TimeOfDay remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDayParsing.parse(TimeOfDay.Companion, remindAfterRecordTimeText);
+            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDay.parseDefault(TimeOfDay.Companion, remindAfterRecordTimeText);
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
             Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
@@ -1222,9 +1223,9 @@ public final class ProjectRecordQuery implements Function1 {
             int changes;
             try {
                statement.bindText(1, EnumCodeLookup.uuidToString(this.$entityId));
-               // The type is bound as text produced by SyncEntityTypeConverter, so the stored type
+               // The type is bound as text produced by ImageUploader.typeName, so the stored type
                // column must hold that same text for a row to match.
-               statement.bindText(2, SyncEntityTypeConverter.typeName(type));
+               statement.bindText(2, ImageUploader.typeName(type));
                statement.step();
                changes = SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,7 +38,7 @@ public final class ProjectSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      i86[] lazySerializers = Project.childSerializers;
+      Lazy[] lazySerializers = Project.childSerializers;
       Object[] serializers = new KSerializer[5];
       serializers[0] = lazySerializers[0].getValue();
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -52,7 +53,7 @@ public final class ProjectSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProjectSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      i86[] lazySerializers = Project.childSerializers;
+      Lazy[] lazySerializers = Project.childSerializers;
       boolean enabled;
       List items;
       Integer index;
@@ -122,7 +123,7 @@ public final class ProjectSerializer implements GeneratedSerializer {
       Project project = (Project)value;
       SerialDescriptor descriptor = ProjectSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      i86[] lazySerializers = Project.childSerializers;
+      Lazy[] lazySerializers = Project.childSerializers;
       SerializationStrategy itemsSerializer = (SerializationStrategy)lazySerializers[0].getValue();
       List items = project.items;
       boolean enabled = project.enabled;

@@ -31,7 +31,7 @@ class RecordRepository5(
 
     suspend fun loadRecord(sourceId: String, recordId: String?, withValues: Boolean, start: LocalDateTime, end: LocalDateTime?): RecordState {
         // The flow is only collected when copying, so plain loads never read settings.
-        val settings = dataStore.dataFlow
+        val settings = dataStore.settingsFlow
         // Variables are loaded once and shared by the new-record and existing-record paths.
         val varItems = variableStore.snapshotLoadVariables(sourceId)
         // Without project metadata nothing is built, and the default state is returned for both
@@ -265,7 +265,7 @@ class RecordRepository5(
             if (data2 == null) {
                 // A missing record is logged and produces the default state instead of a partial
                 // one.
-                LogUtil.log(LogPriority.ERROR, "没有找到 $recordId 对应的记录")
+                LogUtil.log(LogLevel.ERROR, "没有找到 $recordId 对应的记录")
                 return DefaultSceneState.DEFAULT_STATE
             }
             val result = recordMapper.toRelationItem(data2).convert(varItems, sourceType, sourceTitle)

@@ -4,7 +4,9 @@
 // XML codec of the DAV replies, LocalPathResolver, and today's date flow (SyncContext3) that the
 // widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
 // picker and the photo selection screen get, the device authentication of the app lock
-// (AccountSource) and the clock the view models get. CoreModule includes this module.
+// (AccountSource), the clock the view models get, the widget record store (RecordStore), the sync
+// bookkeeping (SyncOptions, DatabaseLogger) and plain constructor dependencies of view models.
+// CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
 
@@ -57,6 +59,16 @@ val MODULE: Module = module {
     single<Clock> { Clock.System }
     // The screen-event sink the view models get (ProjectGoalViewModel, RecordImportExportViewModel).
     single { EventSink(get()) }
+    // The widget record store, the sync bookkeeping and the sync log writer that the repository, sync and
+    // widget factories get (LoaderDefinitions 17, ServiceModuleFactory, ServiceFactory, DefinitionFactory).
+    single { RecordStore(get(), get()) }
+    single { SyncOptions(get(), get()) }
+    single { DatabaseLogger(get()) }
+    // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
+    single { PhotoLock() }
+    single { NamedCallbackSource() }
+    single { RemoteConfig() }
+    single { GoalTaskScheduler() }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

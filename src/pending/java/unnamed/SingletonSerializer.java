@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.SerializationException;
 import kotlin.collections.EmptyList;
 import kotlin.LazyKt;
@@ -20,7 +21,7 @@ import java.util.List;
 public final class SingletonSerializer implements KSerializer {
     public final Object value;
     public List annotations;
-    public final i86 descriptor;
+    public final Lazy descriptor;
 
     public SingletonSerializer(String serialName, Object value) {
         value.getClass();

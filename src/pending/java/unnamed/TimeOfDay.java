@@ -9,6 +9,9 @@ import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
 public final class TimeOfDay {
+    /** The receiver the parse helpers take, standing for LocalTime's companion (ProjectRecordQuery). */
+    public static final TimeOfDay Companion = new TimeOfDay();
+
     public static kotlinx.datetime.LocalTime midnight() {
         try {
             // Nano of day 0 is 00:00.

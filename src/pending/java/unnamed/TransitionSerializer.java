@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 1 of the shared array holds the guards serializer and is resolved lazily through
         // getValue. The array order must match the element indices.
-        i86[] serializers = StateMachine.Transition.childSerializers;
+        Lazy[] serializers = StateMachine.Transition.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
@@ -46,7 +47,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
         toState = null;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        i86[] serializers = StateMachine.Transition.childSerializers;
+        Lazy[] serializers = StateMachine.Transition.childSerializers;
         String decodedToState;
         List guards;
         int mask;
@@ -104,7 +105,7 @@ public final class TransitionSerializer implements GeneratedSerializer {
         transition.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        i86[] serializers = StateMachine.Transition.childSerializers;
+        Lazy[] serializers = StateMachine.Transition.childSerializers;
         String toState = transition.toState;
         List guards = transition.guards;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, toState);

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlin.Lazy;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -18,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Actions;
 import unnamed.EnumCode;
 import unnamed.ed5;
-import unnamed.i86;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Choice with nine elements. The order of the m calls in the static block
@@ -30,7 +30,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        i86[] childSerializers = Variable.Choice.childSerializers;
+        Lazy[] childSerializers = Variable.Choice.childSerializers;
         // Entry i serves element i. Entries 2 to 4 are wrapped by ryc.S and are the elements that
         // serialize compares with null. Entries 6 and 7 come from
         // Variable.Choice.childSerializers, the same entries the other two methods use.
@@ -50,7 +50,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        i86[] childSerializers = Variable.Choice.childSerializers;
+        Lazy[] childSerializers = Variable.Choice.childSerializers;
         String variableId = null;
         boolean isRequired = false;
         String name = null;
@@ -146,7 +146,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         choice.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        i86[] childSerializers = Variable.Choice.childSerializers;
+        Lazy[] childSerializers = Variable.Choice.childSerializers;
         // Written unconditionally. variableId is one of the two elements added with false in the
         // static block.
         compositeEncoder.h(serialDescriptor, 0, choice.getVariableId());

@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,8 +18,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
 import unnamed.TextType;
-import unnamed.ed5;
-import unnamed.i86;
 /**
  * Serializes Variable.Text as "ProjectVariableUiModel_Text" with eight elements.
  * Indices 0 to 7 follow the m calls below, and every method and the constructor call depend on
@@ -56,7 +55,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
      */
     @Override
     public final KSerializer[] childSerializers() {
-        i86[] cachedSerializers = Variable.Text.childSerializers;
+        Lazy[] cachedSerializers = Variable.Text.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] result = new KSerializer[8];
         result[0] = stringSerializer;
@@ -185,7 +184,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
 
         SerialDescriptor descriptor = ProjectVariableUiModelTextSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        i86[] cachedSerializers = Variable.Text.childSerializers;
+        Lazy[] cachedSerializers = Variable.Text.childSerializers;
         KSerializer textTypeSerializer = (KSerializer) cachedSerializers[2].getValue();
 
         String varId = value2.getVariableId();
@@ -207,7 +206,7 @@ public final class ProjectVariableUiModelTextSerializer implements GeneratedSeri
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2) || tt != TextType.Short) {
             // A null tt also reaches this call, since null differs from TextType.Short.
-            composite.m(descriptor, 2, (SerializationStrategy) textTypeSerializer, tt);
+            composite.encodeSerializableElement(descriptor, 2, (SerializationStrategy) textTypeSerializer, tt);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3) || desc != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, desc);

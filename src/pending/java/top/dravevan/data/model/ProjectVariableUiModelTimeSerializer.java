@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateTimeSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.SerializationStrategy;
@@ -20,7 +21,6 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.ColorSpaceTransfer;
 import unnamed.TimeType;
 import unnamed.ed5;
-import unnamed.i86;
 /**
  * Serializes Variable.Time as "ProjectVariableUiModel_Time" with nine elements.
  * Indices 0 to 8 follow the m calls below, and the constructor takes the values in that same
@@ -59,7 +59,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
      */
     @Override
     public final KSerializer[] childSerializers() {
-        i86[] cachedSerializers = Variable.Time.childSerializers;
+        Lazy[] cachedSerializers = Variable.Time.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Despite its name, this serializer serves element 6, timeType, not the LocalDateTimeValue
@@ -193,7 +193,7 @@ public final class ProjectVariableUiModelTimeSerializer implements GeneratedSeri
 
         SerialDescriptor descriptor = ProjectVariableUiModelTimeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        i86[] cachedSerializers = Variable.Time.childSerializers;
+        Lazy[] cachedSerializers = Variable.Time.childSerializers;
         KSerializer timeValueSerializer = (KSerializer) cachedSerializers[6].getValue();
 
         String varId = value2.getVariableId();

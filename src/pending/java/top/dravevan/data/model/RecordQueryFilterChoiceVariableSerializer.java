@@ -1,5 +1,6 @@
 package top.dravevan.data.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Set;
 
 import unnamed.ColorSpaceTransfer;
-import unnamed.i86;
 /**
  * Serializes RecordQueryFilter.Choice as "RecordQueryFilter_Variable_Choice". Both elements are
  * marked false, and writing is delegated to the model's write$Self$marktimes_cmp_base_data.
@@ -37,7 +37,7 @@ public final class RecordQueryFilterChoiceVariableSerializer implements Generate
     public final KSerializer[] childSerializers() {
         // Index 1 of RecordQueryFilter.Choice.$childSerializers serves selectedOptionId, matching
         // descriptor index 1.
-        i86[] cachedSerializers = RecordQueryFilter.Choice.$childSerializers;
+        Lazy[] cachedSerializers = RecordQueryFilter.Choice.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE,
                 (KSerializer) cachedSerializers[1].getValue()};
     }

@@ -4,7 +4,9 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.serializer
 import unnamed.EnumCode
 import unnamed.TextType
 import unnamed.TimeType
@@ -484,6 +486,10 @@ sealed class Variable {
             get() = visible
 
         companion object {
+            /** The element serializers that ProjectVariableUiModelTextSerializer takes by index: only the enum's is made lazily. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, lazy { serializer<TextType>() }, null, null, null, null, null)
+
             /**
              * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
              * that field of src (bits in constructor order), each clear bit takes the value given.
@@ -565,6 +571,10 @@ sealed class Variable {
             get() = visible
 
         companion object {
+            /** The element serializers that ProjectVariableUiModelTimeSerializer takes by index: only the enum's is made lazily. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, null, null, null, null, null, lazy { serializer<TimeType>() }, null, null)
+
             /**
              * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
              * that field of src (bits in constructor order), each clear bit takes the value given.
