@@ -702,7 +702,7 @@ public abstract class CalendarScreenKt {
             boolean isResumed = (Lifecycle.State) SnapshotStateKt.collectAsState(LifecycleFlows.currentStateFlow(
                     ((LifecycleOwner) b.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentState()), null, null, b, 0, 3)
                     .getValue() == Lifecycle.State.RESUMED;
-            TodoUi2 groupPicker = (TodoUi2) viewModel.groupPicker.getValue();
+            CalendarDatePickerState groupPicker = (CalendarDatePickerState) viewModel.dialogState.getValue();
             if (groupPicker == null) {
                 b.startReplaceableGroup(1506260588);
                 b.endReplaceGroup();
@@ -735,13 +735,13 @@ public abstract class CalendarScreenKt {
                         visible, null, (Function0) manageGroups, b, 0, 368);
                 b.endReplaceGroup();
             }
-            TodoUi3 sheet = (TodoUi3) viewModel.bottomSheet.getValue();
+            CalendarSheet sheet = (CalendarSheet) viewModel.bottomSheet.getValue();
             if (sheet == null) {
                 b.startReplaceableGroup(1506944479);
                 b.endReplaceGroup();
             } else {
                 b.startReplaceableGroup(1506944480);
-                if (sheet instanceof TodoUi2) {
+                if (sheet instanceof CalendarDatePickerState) {
                     b.startReplaceableGroup(2146384620);
                     b.endReplaceGroup();
                 } else if (sheet instanceof TodoUi4) {

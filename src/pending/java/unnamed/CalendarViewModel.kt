@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.atTime
+import kotlinx.serialization.json.Json
 
 class CalendarViewModel(
     val repository: LinkRepository,
@@ -132,5 +136,35 @@ class CalendarViewModel(
 
     fun navigateToDate(date: LocalDate, animate: Boolean) {
         viewModelScope.launch(block = SyncTaskCoroutine(this, date, animate, null))
+    }
+
+    // ---- Written from the calendar screen's callers (FunctionReference1 6/7, ClearStateAction,
+    // CalendarScreenKt): the date picker and the sheets live in this view model's state; the group
+    // picker is the main screen's, asked for through the app's event bus as the photo tab does.
+
+    /** The sheet over the calendar, or null; dismissing one clears it (ClearStateAction). */
+    @JvmField
+    val bottomSheet: MutableState<CalendarSheet?> = mutableStateOf(null)
+
+    fun updateSelection(sheet: CalendarSheet?) {
+        bottomSheet.value = sheet
+    }
+
+    /** Opens the date picker on the calendar's current day. */
+    fun showDatePickerDialog(): Job = viewModelScope.launch {
+        dialogState.value = CalendarDatePickerState(monthState.value.currentDate.atTime(0, 0), true)
+    }
+
+    /** Asks the main screen for the group picker on the stored group; the pick comes back under [GROUP_RESULT_KEY]. */
+    fun showSelectedGroupPickerDialog(): Job = viewModelScope.launch {
+        val stored = userSession.dataStore.data.first()[AppPreferences.selectedGroupInCalendarScreenKey] as? String
+        val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
+            ?: GroupSelector.All
+        repository.linkFlow.emit(GroupPickerState(group, GROUP_RESULT_KEY))
+    }
+
+    companion object {
+        /** CalendarScreenKt reads the picked group under this key. */
+        const val GROUP_RESULT_KEY = "SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"
     }
 }

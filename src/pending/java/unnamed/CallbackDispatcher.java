@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import androidx.compose.ui.graphics.Matrix;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
 import kotlin.reflect.jvm.internal.impl.types.TypeParameterUpperBoundEraser;
@@ -134,7 +135,7 @@ public final class CallbackDispatcher implements Function1 {
                     bookmark = new CancellationException(throwable1.getMessage());
                 }
                 if (bookmark != null) {
-                    ((CompletionPromise) this.target).D(bookmark);
+                    ((JobImpl) this.target).cancel(bookmark);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AppPreferences.Companion;
+
 /**
  * Immutable bundle of the settings, repositories, data store and preferences passed in. Each field
  * is assigned once.
@@ -14,7 +16,7 @@ public final class ClientConfig {
 
     static {
         // Touches the companion so that AppPreferences is initialized with this class
-        AppPreferencesCompanion companion = AppPreferences.Companion;
+        Companion companion = AppPreferences.Companion;
     }
 
     public ClientConfig(TodoListSource settings, RecordRepository6 location, AppDataStore client, Config2 config2, TodoRepository scope, AppPreferences config) {

@@ -41,7 +41,7 @@ public final class ComposableIconSwitch implements Function2 {
                     Object compositionKey = ComposerKt.getInvocation();
                     // Cases 0, 1, 3, 11, 14, 21 and 27 render text the same way and differ only in
                     // the resource resolved through the composer.
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_L.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_L.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey2 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) QuarterLabels.LABEL_D0.getValue(), composer2, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) QuarterLabels.LABEL_D0.getValue(), composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey4 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) ConstantsHolder.CONST_I0.getValue(), composer4, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ConstantsHolder.CONST_I0.getValue(), composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey12 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) Labels.LABEL_C0.getValue(), composer12, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) Labels.LABEL_C0.getValue(), composer12, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer15.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey15 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) ScreenRegistry.SCREEN_Q.getValue(), composer15, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.SCREEN_Q.getValue(), composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey22 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) ScreenRegistry.SCREEN_U.getValue(), composer22, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.SCREEN_U.getValue(), composer22, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ComposableIconSwitch implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer28.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey28 = ComposerKt.getInvocation();
-                    TextComposable.render(StringResourcesKt.stringResource((StringResource) QuarterLabels.LABEL_O.getValue(), composer28, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) QuarterLabels.LABEL_O.getValue(), composer28, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
                 }

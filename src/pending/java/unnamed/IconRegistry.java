@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DrawableResource;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 /**
@@ -197,7 +198,7 @@ public final class IconRegistry {
 
         // The pair array is converted into the lookup map only after every entry has been built,
         // so a failure partway through leaves no partial map behind.
-        Map map = MapUtils.toMap(pairArr);
+        Map map = MapsKt.toMap(pairArr);
         // Assigned last, so iconsByName is only visible once it is complete.
         iconsByName = map;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobImpl;
 import kotlinx.coroutines.Job;
 
-public final class IgnoreAllErrorsHandler extends CompletionPromise {
+public final class IgnoreAllErrorsHandler extends JobImpl {
     @Override
     public final boolean childCancelled(Throwable th) {
         return false;

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 
-class ImageDao(val db: RoomDatabase) : SecondaryArg {
+class ImageDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
     @JvmField val insertAdapter = RowInserter(4, this)
 

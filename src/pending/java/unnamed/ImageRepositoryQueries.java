@@ -27,10 +27,10 @@ public final class ImageRepositoryQueries {
         arrayList.add(str);
         // An empty filter adds no clauses. It is only logged.
         if (recordQueryFilter.isEmpty()) {
-            LoggerFactory loggerFactory = LogUtil.logger;
+            Logger3 loggerFactory = LogUtil.logger;
             LogUtil.log(LogLevel.VERBOSE, "recordQueryFilter is empty");
         } else {
-            LoggerFactory loggerFactory2 = LogUtil.logger;
+            Logger3 loggerFactory2 = LogUtil.logger;
             LogUtil.log(LogLevel.VERBOSE, "recordQueryFilter is not empty");
             // The filter gets the same builder and argument list, so its placeholders and values
             // stay in step.
@@ -44,7 +44,7 @@ public final class ImageRepositoryQueries {
         } else if (ordinal == 1) {
             sb.append("ORDER BY R.recordTime DESC, IMG.`order` DESC, IMG.id DESC");
         } else {
-            ExceptionsKt.throwUnsupportedOperation();
+            ThrowHelpers.noWhenBranchMatched();
             return null;
         }
         return TextUtils2.formatText(sb.toString(), arrayList.toArray());
@@ -73,7 +73,7 @@ public final class ImageRepositoryQueries {
             sb.append("\n              AND (\n                  R.recordTime < Target.targetTime\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` < Target.targetOrder)\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` = Target.targetOrder AND IMG.id < Target.targetId)\n              )\n            ");
         } else {
             if (iOrdinal != 1) {
-                ExceptionsKt.throwUnsupportedOperation();
+                ThrowHelpers.noWhenBranchMatched();
                 return null;
             }
             sb.append("\n              AND (\n                  R.recordTime > Target.targetTime\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` > Target.targetOrder)\n                  OR (R.recordTime = Target.targetTime AND IMG.`order` = Target.targetOrder AND IMG.id > Target.targetId)\n              )\n            ");
@@ -81,7 +81,7 @@ public final class ImageRepositoryQueries {
         ImageDao imageDao = this.database.imageDao();
         RoomRawQuery query = TextUtils2.formatText(sb.toString(), arrayList.toArray(new Object[0]));
         String sql = query.getSql();
-        return DBUtil.performSuspending(imageDao.handle, true, false, new CountQueryCallback(sql, query, 1), abstractLevelNode);
+        return DBUtil.performSuspending(imageDao.db, true, false, new CountQueryCallback(sql, query, 1), abstractLevelNode);
     }
 
     public final RoomFlow imagesFlow(String str, RecordQueryFilter recordQueryFilter, SortOrder sortOrder) {
@@ -89,7 +89,7 @@ public final class ImageRepositoryQueries {
         RoomRawQuery query = buildImagesQuery(str, recordQueryFilter, sortOrder);
         String sql = query.getSql();
         RoomRawQuery mappedQuery = new RoomRawQuery(sql, new DbResultMapper(query, 0));
-        RoomDatabase databaseHandle = imageDao.handle;
+        RoomDatabase databaseHandle = imageDao.db;
         // The listed tables are the ones the flow is tied to. They must cover every table the
         // query, filter clauses included, can read.
         return new RoomFlow(mappedQuery, imageDao, databaseHandle, new String[]{"image", "record", "record_value"}, 0);

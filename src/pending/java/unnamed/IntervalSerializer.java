@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 import kotlin.time.Instant;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +24,7 @@ public final class IntervalSerializer implements KSerializer {
 
     public final Object deserialize(Decoder decoder) {
         IntervalData data = (IntervalData) decoder.decodeSerializableValue((DeserializationStrategy)IntervalData.Companion.serializer());
-        return MathUtil.of(data.start, data.end);
+        return RangesKt.rangeTo(data.start, data.end);
     }
 
     public final void serialize(Encoder encoder, Object o) {

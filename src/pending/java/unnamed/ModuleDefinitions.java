@@ -116,11 +116,11 @@ public final class ModuleDefinitions implements Function2 {
                 return todoSyncHandler;
             case 18:
                 Scope resolutionScope19 = (Scope) obj;
-                TodoReminderCache todoReminderCache = new TodoReminderCache((RecordRepository6) resolutionScope19.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) resolutionScope19.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null), (TodoClock) resolutionScope19.get(Reflection.getOrCreateKotlinClass(TodoClock.class), null, null));
+                TodoReminderCache todoReminderCache = new TodoReminderCache((RecordRepository6) resolutionScope19.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) resolutionScope19.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null), (Clock3) resolutionScope19.get(Reflection.getOrCreateKotlinClass(Clock3.class), null, null));
                 return todoReminderCache;
             case 19:
                 Scope resolutionScope20 = (Scope) obj;
-                TodoQueryBuilder todoQueryBuilder = new TodoQueryBuilder((RecordRepository6) resolutionScope20.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoClock) resolutionScope20.get(Reflection.getOrCreateKotlinClass(TodoClock.class), null, null));
+                TodoQueryBuilder todoQueryBuilder = new TodoQueryBuilder((RecordRepository6) resolutionScope20.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (Clock3) resolutionScope20.get(Reflection.getOrCreateKotlinClass(Clock3.class), null, null));
                 return todoQueryBuilder;
             case 20:
                 Scope resolutionScope21 = (Scope) obj;

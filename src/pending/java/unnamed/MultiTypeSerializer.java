@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.text.CharsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -57,7 +58,7 @@ public final class MultiTypeSerializer implements KSerializer {
                             int parseInt3 = Integer.parseInt(substring3, 16);
                             String substring4 = hex.substring(6, 8);
                             CharsKt.checkRadix(16);
-                            color = MathUtils.rgbaToLong(parseInt2, parseInt3, Integer.parseInt(substring4, 16), parseInt);
+                            color = ColorKt.Color(parseInt2, parseInt3, Integer.parseInt(substring4, 16), parseInt);
                         }
                     } else {
                         // RRGGBB, fully opaque
@@ -69,7 +70,7 @@ public final class MultiTypeSerializer implements KSerializer {
                         int parseInt2 = Integer.parseInt(substring2, 16);
                         String substring3 = hex.substring(4, 6);
                         CharsKt.checkRadix(16);
-                        color = MathUtils.rgbaToLong(parseInt, parseInt2, Integer.parseInt(substring3, 16), 255);
+                        color = ColorKt.Color(parseInt, parseInt2, Integer.parseInt(substring3, 16), 255);
                     }
                 } catch (Exception e) {
                     Color.Companion.getClass();
@@ -96,7 +97,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 if (projectVariableType != null) {
                     return projectVariableType;
                 }
-                Notifier.reportUnknownCode(decodeShort, " cannot parsed to ProjectVariableType");
+                ThrowHelper.throwUnknownCode(decodeShort, " cannot parsed to ProjectVariableType");
                 return null;
             case 2:
                 short decodeShort2 = decoder.decodeShort();
@@ -117,7 +118,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 if (recordType != null) {
                     return recordType;
                 }
-                Notifier.reportUnknownCode(decodeShort2, " cannot parsed to RecordType");
+                ThrowHelper.throwUnknownCode(decodeShort2, " cannot parsed to RecordType");
                 return null;
             case 3: {
                 String decoration = decoder.decodeString();
@@ -137,7 +138,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 return textDecoration;
             }
             case 4:
-                return new TextFieldValue(6, 0L, decoder.decodeString());
+                return TextFieldValues.of(decoder.decodeString(), 0L);
             case 5:
                 short decodeShort3 = decoder.decodeShort();
                 Object obj3;
@@ -157,7 +158,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 if (dayCountDurationType != null) {
                     return dayCountDurationType;
                 }
-                Notifier.reportUnknownCode(decodeShort3, " cannot parsed to TimeDurationType");
+                ThrowHelper.throwUnknownCode(decodeShort3, " cannot parsed to TimeDurationType");
                 return null;
             case 6:
                 short decodeShort4 = decoder.decodeShort();
@@ -180,7 +181,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 if (urlType != null) {
                     return urlType;
                 }
-                Notifier.reportUnknownCode(decodeShort4, " is not valid UrlType id");
+                ThrowHelper.throwUnknownCode(decodeShort4, " is not valid UrlType id");
                 return null;
             case 7:
                 return SubscriptionPeriod.valueOf(decoder.decodeString());
@@ -203,7 +204,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 if (weekDay != null) {
                     return weekDay;
                 }
-                Notifier.reportUnknownCode(decodeShort5, " cannot parse to weekday");
+                ThrowHelper.throwUnknownCode(decodeShort5, " cannot parse to weekday");
                 return null;
         }
     }
@@ -236,7 +237,7 @@ public final class MultiTypeSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0:
-                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(MathUtils.toRgbInt(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
+                encoder.encodeString(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) obj)) & 16777215)}, 1)));
                 return;
             case 1:
                 encoder.encodeShort(((EnumCode) obj).code);

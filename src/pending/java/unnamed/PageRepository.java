@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.AppPreferences.Companion;
 import org.koin.core.component.KoinComponent;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -14,7 +15,7 @@ public final class PageRepository implements KoinComponent {
     public final AppPreferences settings;
 
     static {
-        AppPreferencesCompanion companion = AppPreferences.Companion;
+        Companion companion = AppPreferences.Companion;
         int batchSize = ProjectRepository.BATCH_SIZE;
         int defaultValue = RecordStore.DEFAULT_VALUE;
     }

@@ -36,6 +36,7 @@ import top.dravevan.data.model.Route
 import top.dravevan.data.model.TimeTab
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import top.dravevan.timemark.model.ui.StatisticCardItem
 
 class ProjectDetailViewModel(
     @JvmField val route: Route.ProjectDetailRoute,
@@ -180,4 +181,13 @@ class ProjectDetailViewModel(
     fun onTimeNextClick(): Job = start(TrendLoadCoroutine(1, null, this))
 
     fun onRecordTimesBottomSheetSwitchClick(): Job = start(TrendLoadCoroutine(0, null, this))
+
+    // The screen's sheets are its own state, opened from the events it collects (uiEvents); these two
+    // clicks are written from their callers (JobFunctionReference 0/2) and hand the clicked item to it.
+
+    /** A statistic card: the screen opens that statistic's sheet (the record times behind it). */
+    fun onStatisticCardItemClick(item: StatisticCardItem): Job = sendEvent(item)
+
+    /** "Show all" under a text variable's chart: the screen opens the variable's full list of lines. */
+    fun onShowAllLinesClick(variable: VariableGraphUiModel.TextVariable): Job = sendEvent(variable)
 }

@@ -72,14 +72,14 @@ public final class ProjectRouteContent implements Function3 {
                 CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                 Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                 ProjectDetailViewModel projectDetailViewModel = (ProjectDetailViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), owner.getViewModelStore(), null, factory, null, extras, parameters);
-                gga savedState = un6.a(composerImpl);
+                SelectedImagesHolder savedState = SelectedImagesHolder.current(composerImpl);
                 // The value saved under NEW_RECORD_ID_KEY is passed along with an action that
                 // receives the saved state and the detail view model.
-                EffectsKt.LaunchedEffect("NEW_RECORD_ID_KEY", savedState.a.get("NEW_RECORD_ID_KEY"), new SuspendActionLambda(savedState, null, projectDetailViewModel, 24), composerImpl, 0);
+                EffectsKt.LaunchedEffect("NEW_RECORD_ID_KEY", savedState.results.get("NEW_RECORD_ID_KEY"), new SuspendActionLambda(savedState, null, projectDetailViewModel, 24), composerImpl, 0);
                 ProjectDetailScreenKt.ProjectDetailScreen(this.storeOwner, this.navigator, null, projectDetailViewModel, composerImpl, 4096);
                 return Unit.INSTANCE;
             }
-            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         composerImpl.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ProjectRouteContent implements Function3 {
                 RecordScreens.FilterScreen(this.storeOwner, this.navigator, recordService, modifier, composerImpl, 3584);
                 return Unit.INSTANCE;
             }
-            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         composerImpl.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ProjectRouteContent implements Function3 {
                 ProjectTimelineScreenKt.ProjectTimelineScreen(this.storeOwner, this.navigator, timelineViewModel, modifier, composerImpl, 3584);
                 return Unit.INSTANCE;
             }
-            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
         composerImpl.skipToGroupEnd();

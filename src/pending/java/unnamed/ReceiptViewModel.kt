@@ -1,13 +1,43 @@
 // The receipt poster screen's view model (Route.SharePicture.Receipt: a poster of a photo
 // timeline, a trend, a project or a variable by date), built by StateFactory 5 with its route.
-// The poster's preview state, its themes and its actions (back, share, save, theme change, the
-// custom-theme results) have no body in the tree (LongTask 5, ThemeCollector, CustomThemeAction,
-// ItemCollector are missing) and are left out.
+// Back, share and save are written from their callers (BackClickReference 13, ImageActionReference
+// 27/28, CoroutineAction 17) as the date-timeline share screen does them; the poster's preview state,
+// its themes and the custom-theme results have no body in the tree (LongTask 5, ThemeCollector,
+// CustomThemeAction) and are left out.
 package unnamed
 
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import top.dravevan.data.model.Route
 
-class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.Receipt) : ViewModel() {
+class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.Receipt) : ViewModel(), KoinComponent {
+    // StateFactory 5 hands in the route alone; the picture helpers come from the same Koin graph.
+    private val imageSaver: ImageSaver by inject()
+    private val shareHelper: ImageShareHelper by inject()
+    private val selectionResolver: SelectionResolver by inject()
+
+    /** Requests to leave the screen; ReceiptThemeScreen (CoroutineAction 17) calls its onBack on each. */
+    @JvmField
+    val actions = MutableSharedFlow<Unit>()
+
+    fun onBackClick(): Job = viewModelScope.launch { actions.emit(Unit) }
+
+    /** Writes the poster to the gallery and tells the user (as ImageShareViewModel.onSaveImage). */
+    fun onSaveImage(picture: ImageBitmap): Job = viewModelScope.launch {
+        selectionResolver.resolveAndRoute(picture)
+    }
+
+    /** Writes the poster to a file and offers it to the share sheet. */
+    fun onShareImage(picture: ImageBitmap): Job = viewModelScope.launch {
+        val path = imageSaver.convertToBitmapPath(picture) ?: return@launch
+        shareHelper.shareImage(path)
+    }
+
     companion object
 }

@@ -696,8 +696,8 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            State pageState = SnapshotStateKt.collectAsState(viewModel.r, null, null, composerImpl, 0, 3);
-            State backEnabledState = SnapshotStateKt.collectAsState(viewModel.y, null, null, composerImpl, 0, 3);
+            State pageState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
+            State backEnabledState = SnapshotStateKt.collectAsState(viewModel.backHandlerEnabled, null, null, composerImpl, 0, 3);
             jq3 contract = new jq3();
             iq3.Companion.getClass();
             iq3 request = new iq3();
@@ -744,9 +744,9 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(eventsSlot);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) eventsSlot, composerImpl, 0);
-            // While viewModel.A is true, a message is shown whose dismiss lambda is created once
+            // While viewModel.loadingState is true, a message is shown whose dismiss lambda is created once
             // and never rebuilt.
-            if ((Boolean) viewModel.A.getValue()) {
+            if ((Boolean) viewModel.loadingState.getValue()) {
                 composerImpl.startReplaceGroup(-352342084);
                 String message = StringResourcesKt.stringResource((StringResource) hlb.z.getValue(), composerImpl, 0);
                 Object dismissSlot = composerImpl.rememberedValue();
@@ -760,7 +760,7 @@ public abstract class RecordComposablesKt {
                 composerImpl.startReplaceGroup(-352136244);
                 composerImpl.endReplaceGroup();
             }
-            rp9 dialog = (rp9) viewModel.s.getValue();
+            RecordEditDialog dialog = (RecordEditDialog) viewModel.dialogState.getValue();
             // A null dialog renders nothing. Other values go through the instanceof chain, and a
             // type outside lp9, kp9, pp9, mp9, op9, np9 and qp9 reaches the throw.
             if (dialog == null) {
@@ -768,16 +768,16 @@ public abstract class RecordComposablesKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-351928730);
-                if (dialog instanceof lp9) {
+                if (dialog instanceof RecordTimePickerDialog) {
                     composerImpl.startReplaceGroup(1838113537);
                     SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-                    lp9 menuDialog = (lp9) dialog;
-                    String title = menuDialog.c;
-                    Function1 onSelect = menuDialog.e;
-                    LocalDateTime menu = menuDialog.d;
-                    String actionText = menuDialog.f;
-                    Function0 onAction = menuDialog.g;
-                    boolean enabled = menuDialog.b;
+                    RecordTimePickerDialog menuDialog = (RecordTimePickerDialog) dialog;
+                    String title = menuDialog.title;
+                    Function1 onSelect = menuDialog.onSelect;
+                    LocalDateTime menu = menuDialog.dateTime;
+                    String actionText = menuDialog.actionText;
+                    Function0 onAction = menuDialog.onAction;
+                    boolean enabled = menuDialog.enabled;
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
@@ -860,7 +860,7 @@ public abstract class RecordComposablesKt {
                     }
                     v9d.d(onDismiss, (Function0) confirmSlot, null, r7e.j, null, null, null, null, null, composerImpl, 3072, 500);
                     composerImpl.endReplaceGroup();
-                } else if (dialog instanceof op9) {
+                } else if (dialog instanceof DiscardChangesDialog) {
                     composerImpl.startReplaceGroup(1841336390);
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
@@ -918,13 +918,13 @@ public abstract class RecordComposablesKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     // Last accepted type. Anything else ends in the throw from jba.l.
-                    if (!(dialog instanceof qp9)) {
+                    if (!(dialog instanceof VariableTipsDialog)) {
                         composerImpl.startReplaceGroup(59296358); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(1843459797);
-                    qp9 messageDialog = (qp9) dialog;
-                    String title = messageDialog.b;
-                    String text = messageDialog.c;
+                    VariableTipsDialog messageDialog = (VariableTipsDialog) dialog;
+                    String title = messageDialog.title;
+                    String text = messageDialog.text;
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
@@ -973,7 +973,7 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(cancelSlot);
             }
             Function0 onCancelClick = (Function0) cancelSlot;
-            zr9 page = (zr9) pageState.getValue();
+            RecordState page = (RecordState) pageState.getValue();
             boolean recordTimeInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object recordTimeSlot = composerImpl.rememberedValue();
             if (recordTimeInvalid || recordTimeSlot == emptySlot) {
@@ -1257,7 +1257,7 @@ public abstract class RecordComposablesKt {
      * Lays out the editor page inside a box and adds the suggestion list along the bottom when
      * page.l has entries.
      */
-    public static final void VariableEditorContent(final Function0 onRecordTimeSectionTitleClick, final Function0 onRecordTimeClick, final Function1 onTimeItemClick, final Function1 onVariableTipsClick, final Function2 onCommand, final Function1 onRemoveImageClick, final Function0 showPhotoPicker, final Function1 onRemarkContentChanged, final Function2 onSwitchChanged, final Function2 onStarChanged, final Function2 onNumberValueChanged, final Function2 onTextTypeContentChanged, final Function0 onCancelClick, final Function0 onDoneClick, final Function1 onOptionAddClick, final Function1 onSuggestionTextClick, final Function2 onTextInputFocusChanged, final Function3 onOptionDropMenuClick, final Function2 onOptionItemClick, final Function2 onImageMove, final zr9 page, final Modifier modifier, Composer composer, final int changed, final int changed1) {
+    public static final void VariableEditorContent(final Function0 onRecordTimeSectionTitleClick, final Function0 onRecordTimeClick, final Function1 onTimeItemClick, final Function1 onVariableTipsClick, final Function2 onCommand, final Function1 onRemoveImageClick, final Function0 showPhotoPicker, final Function1 onRemarkContentChanged, final Function2 onSwitchChanged, final Function2 onStarChanged, final Function2 onNumberValueChanged, final Function2 onTextTypeContentChanged, final Function0 onCancelClick, final Function0 onDoneClick, final Function1 onOptionAddClick, final Function1 onSuggestionTextClick, final Function2 onTextInputFocusChanged, final Function3 onOptionDropMenuClick, final Function2 onOptionItemClick, final Function2 onImageMove, final RecordState page, final Modifier modifier, Composer composer, final int changed, final int changed1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-442465420);
         // The twenty callbacks fill ten 3-bit fields in each of dirty and dirty1, running from 4/2

@@ -34,6 +34,14 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly
+import kotlinx.datetime.toLocalDateTime
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
@@ -54,7 +62,7 @@ class RecordEditViewModel(
     private val templateRepository: TemplateRepository,
     private val locationRepository: LocationRepository,
     private val attachmentManager: AttachmentManager,
-) : ViewModel() {
+) : ViewModel(), KoinComponent {
 
     private var initialized = false
     private var defaultsApplied = false
@@ -62,9 +70,9 @@ class RecordEditViewModel(
     private var savedState: RecordState? = null
 
     private var debounceJob: Job? = null
-    private var inputText: RecordVariableUiModel.InputText? = null
+    internal var inputText: RecordVariableUiModel.InputText? = null
 
-    private val _uiState = MutableStateFlow(DefaultSceneState.DEFAULT_STATE)
+    internal val _uiState = MutableStateFlow(DefaultSceneState.DEFAULT_STATE)
     // The compiled actions (ActionCoroutine2, ViewModelAction) update the state through this field.
     @JvmField
     val uiState: MutableStateFlow<RecordState> = _uiState
@@ -135,7 +143,7 @@ class RecordEditViewModel(
         }
     }
 
-    private fun withVariables(state: RecordState, variables: List<RecordVariableUiModel>): RecordState =
+    internal fun withVariables(state: RecordState, variables: List<RecordVariableUiModel>): RecordState =
         state.copy(variables = normalizeVariables(variables).toPersistentList())
 
     /**
@@ -205,6 +213,190 @@ class RecordEditViewModel(
         )
 
         _loadingState.value = false
+    }
+
+    // ---- The screen's state and clicks, written from their callers: RecordComposablesKt reads
+    // uiState, backHandlerEnabled, loadingState and dialogState; yr8 14-18, xr8 29, kq9 0-2 and vp9 0
+    // call the clicks. DefinitionFactory2 does not hand in the app's event bus, so it comes from Koin.
+    private val appEvents: LinkRepository by inject()
+
+    /** The record as the editor first showed it; edits are measured against it (FlowStepLambda 1). */
+    @JvmField
+    var originalState: RecordState? = null
+
+    /** On while the record differs from [originalState]: back then asks before leaving (onCancelClick). */
+    @JvmField
+    val backHandlerEnabled: StateFlow<Boolean> = uiState
+        .onEach { if (originalState == null && it != DefaultSceneState.DEFAULT_STATE) originalState = it }
+        .map { originalState != null && it != originalState }
+        .stateIn(viewModelScope, Eagerly, false)
+
+    /** True while photos are copied or the record is saved; the screen shows a waiting message. */
+    @JvmField
+    val loadingState: State<Boolean> = _loadingState
+
+    @JvmField
+    val dialogState: State<RecordEditDialog?> = _dialogState
+
+    /** Back or cancel: leaves at once when nothing changed, else asks whether to discard the changes. */
+    fun onCancelClick(): Job = viewModelScope.launch {
+        if (backHandlerEnabled.value) setDialog(DiscardChangesDialog) else appEvents.linkFlow.emit(NavigateBack())
+    }
+
+    /** Saves the record with its values and photos, then leaves the editor. */
+    fun onDoneClick(): Job = viewModelScope.launch {
+        _loadingState.value = true
+        try {
+            saveRecord(_uiState.value)
+        } finally {
+            _loadingState.value = false
+        }
+        originalState = _uiState.value
+        appEvents.linkFlow.emit(NavigateBack())
+    }
+
+    /** Asks the screen to open the photo picker; its result comes back through addImage. */
+    fun showPhotoPicker(): Job = viewModelScope.launch { _eventChannel.emit(PhotoPickerRequest) }
+
+    /** The record's time: a date-time sheet that sets it. */
+    fun onRecordTimeClick(): Job = viewModelScope.launch {
+        val state = _uiState.value
+        setDialog(
+            RecordTimePickerDialog(true, state.title, state.start, { picked ->
+                _uiState.update { it.copy(start = picked) }
+                setDialog(null)
+            }, null, null)
+        )
+    }
+
+    /**
+     * The time section's title switches the record between a point in time and a period. A new
+     * period starts one hour before the record's time (its start is kept in [RecordState.end], as
+     * RecordRepository5 loads it).
+     */
+    fun onRecordTimeSectionTitleClick(): Job = viewModelScope.launch {
+        _uiState.update { state ->
+            if (state.timeSpanKind == EventType2.Period) {
+                state.copy(end = null, timeSpanKind = EventType2.Normal)
+            } else {
+                val zone = RelativeDateFormatter.timeZone
+                val start = (state.start.toInstant(zone) - 1.hours).toLocalDateTime(zone)
+                state.copy(end = start, timeSpanKind = EventType2.Period)
+            }
+        }
+    }
+
+    /** A time variable's row: a date-time sheet that sets its value. */
+    fun onTimeItemClick(variableId: String): Job = viewModelScope.launch {
+        val variable = _uiState.value.variables.firstOrNull { it.id == variableId } as? RecordVariableUiModel.Time
+            ?: return@launch
+        val zone = RelativeDateFormatter.timeZone
+        val initial = variable.value ?: clock.now().toLocalDateTime(zone)
+        setDialog(
+            RecordTimePickerDialog(true, variable.title, initial, { picked ->
+                replaceVariable(variableId) {
+                    (it as RecordVariableUiModel.Time).copy(
+                        value = picked,
+                        formatString = RelativeDateFormatter.dateTimeFormat.format(picked),
+                    )
+                }
+                setDialog(null)
+            }, null, null)
+        )
+    }
+
+    /**
+     * A variable's tips: a link in its description is opened, otherwise the description is shown
+     * under the variable's title (as the compiled CoroutineAction 21 does it).
+     */
+    fun onVariableTipsClick(variable: RecordVariableUiModel): Job = viewModelScope.launch {
+        val description = variable.description ?: return@launch
+        val url = Regex("https?://[a-zA-Z0-9\\-._~:/?#\\[\\]@!$&'()*+,;=%]+").find(description)?.value
+        if (!url.isNullOrEmpty()) {
+            appEvents.linkFlow.emit(LinkEvent(url))
+        } else {
+            setDialog(VariableTipsDialog(variable.title, description))
+        }
+    }
+
+    /** A suggestion under the focused text variable replaces its text (RecordTextUpdater). */
+    fun onSuggestionTextClick(text: String): Job = viewModelScope.launch { updateRecordText(text) }
+
+    /**
+     * "Add option" under a choice variable, with the text typed in its search field: the option is
+     * created in the project and selected (ChoiceOptionAppender).
+     */
+    fun onOptionAddClick(variableId: String): Job = viewModelScope.launch {
+        val name = (inputText?.takeIf { it.id == variableId }?.value?.text ?: "").trim()
+        if (name.isEmpty()) return@launch
+        selectChoice(variableId) { choice ->
+            ChoiceOptionAppender(this@RecordEditViewModel, variableId, clock.now().toEpochMilliseconds(), name)(choice)
+        }
+    }
+
+    private fun replaceVariable(id: String, transform: (RecordVariableUiModel) -> RecordVariableUiModel) {
+        _uiState.update { state ->
+            withVariables(state, state.variables.map { if (it.id == id) transform(it) else it })
+        }
+    }
+
+    /**
+     * Writes the record, one value row per variable that holds a value (the stored forms that
+     * RecordRepository5 reads back) and its photos, through the record DAO's upsert. Rows of an
+     * existing record keep their ids and creation times.
+     */
+    private suspend fun saveRecord(state: RecordState) {
+        val zone = RelativeDateFormatter.timeZone
+        val now = clock.now()
+        val database = recordRepository.database
+        val recordDao = database.recordDao()
+        val recordId = Uuid.parse(state.id)
+        val existing = if (state.isNew) null else recordDao.getRecord(recordId)
+        val existingValues = performSuspending(database, true, false) { connection ->
+            connection.queryAll("SELECT * FROM record_value WHERE recordId = ? AND isDeleted = 0", recordId.toString()) {
+                readRecordValue(it)
+            }
+        }.associateBy { it.variableTypeId }
+        val record = RecordEntity(
+            id = recordId,
+            createdAt = existing?.createdAt ?: now,
+            lastUpdated = now,
+            recordTime = state.start.toInstant(zone),
+            remark = state.preTitle.text,
+            recordStartTime = state.end?.toInstant(zone),
+            projectId = Uuid.parse(state.projectId),
+        )
+        val values = state.variables.mapNotNull { variable ->
+            val variableId = Uuid.parse(variable.id)
+            val old = existingValues[variableId]
+            fun row(numeric: String? = null, text: String? = null, options: Array<Uuid> = emptyArray()) =
+                RecordValueEntity(
+                    id = old?.id ?: Uuid.random(),
+                    createdAt = old?.createdAt ?: now,
+                    lastUpdated = now,
+                    numericValue = numeric,
+                    stringValue = text,
+                    variableTypeId = variableId,
+                    selectOptionId = options,
+                    recordId = recordId,
+                )
+            when (variable) {
+                is RecordVariableUiModel.Number -> variable.value.text.takeIf { it.isNotBlank() }?.let { row(numeric = it) }
+                is RecordVariableUiModel.InputText -> variable.value.text.takeIf { it.isNotEmpty() }?.let { row(text = it) }
+                is RecordVariableUiModel.Choice -> row(options = variable.items.filter { it.selected }.map { Uuid.parse(it.id) }.toTypedArray())
+                is RecordVariableUiModel.Time -> variable.value?.let { row(numeric = it.toInstant(zone).toEpochMilliseconds().toString()) }
+                is RecordVariableUiModel.Rate -> row(numeric = variable.value.toString())
+                is RecordVariableUiModel.Switch -> variable.checked?.let { row(numeric = if (it) "1" else "0") }
+                else -> null
+            }
+        }
+        // Photos already stored are kept under their ids; newly picked copies become new rows.
+        val kept = state.links.mapNotNull { link -> database.imageDao().findById(link.id) }
+        val added = state.images.map { entry ->
+            ImageEntity(id = entry.id, createdAt = now, lastUpdated = now, url = entry.uri, recordId = recordId)
+        }
+        val images = (kept + added).mapIndexed { index, image -> image.copy(order = index, recordId = recordId) }
+        RecordRepository4.upsertRecord(recordDao, BuildOutcome(record, values, images), null, now.toEpochMilliseconds())
     }
 
     companion object

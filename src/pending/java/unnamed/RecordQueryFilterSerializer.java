@@ -44,7 +44,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 3's serializer is read lazily from RecordQueryFilter.$childSerializers, not
         // built here.
-        Lazy[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        Lazy[] deferredValueArr = RecordQueryFilter.childSerializers;
         return new KSerializer[]{MultiTypeSerializer.textFieldValueSerializer, BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocalDateSerializer.INSTANCE), (KSerializer) deferredValueArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
@@ -59,7 +59,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         MultiTypeSerializer textFieldValueSerializer = MultiTypeSerializer.textFieldValueSerializer;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder t = decoder.beginStructure(serialDescriptor);
-        Lazy[] deferredValueArr = RecordQueryFilter.$childSerializers;
+        Lazy[] deferredValueArr = RecordQueryFilter.childSerializers;
         // Sequential path: all five elements are read in order with no index lookups. The mask is
         // therefore 31 (1|2|4|8|16), marking every element as present.
         if (t.decodeSequentially()) {
@@ -87,7 +87,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
                         reading = false;
                         break;
                     case 0:
-                        timerState = (TextFieldValue) t.decodeElement(serialDescriptor, 0, textFieldValueSerializer, timerState);
+                        timerState = (TextFieldValue) t.decodeSerializableElement(serialDescriptor, 0, textFieldValueSerializer, timerState);
                         i |= 1;
                         break;
                     case 1:
@@ -131,7 +131,7 @@ public final class RecordQueryFilterSerializer implements GeneratedSerializer {
         CompositeEncoder sVar = encoder.beginStructure(serialDescriptor);
         // Writing is delegated entirely to RecordQueryFilter's own write method, with the same
         // descriptor.
-        RecordQueryFilter.write$Self$marktimes_cmp_base_data(value, sVar, serialDescriptor);
+        RecordQueryFilter.writeSelf(value, sVar, serialDescriptor);
         sVar.endStructure(serialDescriptor);
     }
 }

@@ -264,8 +264,8 @@ public final class RouteEntryContent implements Function3 {
                         if (owner != null) {
                             CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-                            ImageEditViewModel viewModel = (ImageEditViewModel) GetViewModelKt.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(ImageEditViewModel.class), owner.getViewModelStore(), null, factory, null, scope, parameters);
+                            ImageExportViewModel viewModel = (ImageExportViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(ImageExportViewModel.class), owner.getViewModelStore(), null, factory, null, scope, parameters);
                             Modifier.Companion modifier = Modifier.Companion;
                             Navigator navigator = this.navigator;
                             boolean navigatorChanged = impl.changed(navigator);

@@ -5,8 +5,8 @@
 // widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
 // picker and the photo selection screen get, the device authentication of the app lock
 // (AccountSource), the clock the view models get, the widget record store (RecordStore), the sync
-// bookkeeping (SyncOptions, DatabaseLogger) and plain constructor dependencies of view models.
-// CoreModule includes this module.
+// bookkeeping (SyncOptions, DatabaseLogger), the device calendars' query (CalendarQuery) and plain
+// constructor dependencies of view models. CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
 
@@ -64,6 +64,8 @@ val MODULE: Module = module {
     single { RecordStore(get(), get()) }
     single { SyncOptions(get(), get()) }
     single { DatabaseLogger(get()) }
+    // The device calendars' query that the calendar event repository gets (ServiceModuleFactory).
+    single { CalendarQuery(androidContext()) }
     // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
     single { PhotoLock() }
     single { NamedCallbackSource() }

@@ -25,6 +25,9 @@ public final class ServiceProviderFactory implements Function2 {
         switch (this.kind) {
             case 17:
                 return new ServerApi((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), new AppEnvironment());
+            case 18:
+                // The process-lifecycle observer MTApp registers at start (AppLazyProvider 5).
+                return new AppService((CloudSyncController) scope.get(Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
             case 19:
                 return ZipUtils.INSTANCE;
             case 20:

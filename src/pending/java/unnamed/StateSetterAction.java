@@ -62,9 +62,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 12:
-                // Only this case writes through UiComposables2.setFlag instead of calling setValue
-                // directly.
-                UiComposables2.setFlag(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             case 13:
                 this.state.setValue(false);
@@ -77,7 +75,7 @@ public final class StateSetterAction implements Function0 {
                 CoordinateTransform value2 = (CoordinateTransform) this.state.getValue();
                 if (value2 == null) {
                     Failures.throwIllegalStateNothing("Required value was null.");
-                    ColorSpaceTransfer.throwNotSupported();
+                    ColorSpaceTransfer.throwUnsupportedOperation();
                 }
                 return value2;
             case 16:

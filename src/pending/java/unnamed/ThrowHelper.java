@@ -94,6 +94,11 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
         throw new IllegalStateException(str + obj);
     }
 
+    // A stored code that names no constant of the type being decoded: the code, then what it failed to become.
+    public static void throwUnknownCode(Object code, String text) {
+        throw new IllegalArgumentException(code + text);
+    }
+
     public static void throwIllegalValue(Object obj, String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -77,5 +78,15 @@ public final class TodoMainViewModel extends ViewModel {
     public final void reload() {
         // Each call launches another coroutine, and nothing here cancels an earlier one.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 10));
+    }
+
+    /** Written from its caller (ShowFunctionReference 1): opens the todo editor (TodoMainActions). */
+    public final Job showNewTodoDialog() {
+        return TodoMainActions.showNewTodoDialog(this);
+    }
+
+    /** Written from its callers (ShowFunctionReference 0, DismissFunctionReference 28/29). */
+    public final Job dismissTodoTipsDialog() {
+        return TodoMainActions.dismissTodoTipsDialog(this);
     }
 }

@@ -1,6 +1,7 @@
 // Koin definitions of view models that the screens and MainActivity ask for and that no module
 // declaration registers: DeepLinkViewModel (MainActivity's link view model, NavHostContent's
-// dataCache). StartupModule, the view-model module, includes this module.
+// dataCache), PurchaseScreenViewModel (the purchase screen). StartupModule, the view-model module,
+// includes this module.
 @file:JvmName("ViewModelDefinitions")
 package unnamed
 
@@ -11,4 +12,7 @@ import org.koin.dsl.module
 @JvmField
 val VIEW_MODELS: Module = module {
     viewModel { DeepLinkViewModel(get(), get()) }
+    // The purchase screen's view model: its compiled definition body is DefinitionFactory kind 12, which no
+    // module declaration registers.
+    viewModel { params -> DefinitionFactory(12).invoke(this, params) as PurchaseScreenViewModel }
 }

@@ -12,7 +12,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ed5;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Number with eight elements. The order of the m calls in the static block
@@ -133,29 +132,29 @@ public final class ProjectVariableUiModelNumberSerializer implements GeneratedSe
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only variableId is added with false in the static block, and only it is written
         // unconditionally.
-        compositeEncoder.h(serialDescriptor, 0, number.getVariableId());
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, number.getVariableId());
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(number.getName(), "")) {
-            compositeEncoder.h(serialDescriptor, 1, number.getName());
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, number.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || number.description != null) {
-            compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, number.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, number.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || number.getVisibleCondition() != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, number.getVisibleCondition());
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, number.getVisibleCondition());
         }
         // unit, like name, is skipped for the empty string rather than for null.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(number.unit, "")) {
-            compositeEncoder.h(serialDescriptor, 4, number.unit);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, number.unit);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || number.defaultValue != null) {
-            compositeEncoder.j(serialDescriptor, 5, StringSerializer.INSTANCE, number.defaultValue);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, number.defaultValue);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || number.isRequired()) {
-            compositeEncoder.c(serialDescriptor, 6, number.isRequired());
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, number.isRequired());
         }
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !number.visible) {
-            compositeEncoder.c(serialDescriptor, 7, number.visible);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, number.visible);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -13,7 +13,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.ed5;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Rate with seven elements. The order of the m calls in the static block
@@ -126,26 +125,26 @@ public final class ProjectVariableUiModelRateSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Only variableId is added with false in the static block, and only it is written
         // unconditionally.
-        compositeEncoder.h(serialDescriptor, 0, rate.getVariableId());
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, rate.getVariableId());
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rate.getName(), "")) {
-            compositeEncoder.h(serialDescriptor, 1, rate.getName());
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, rate.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rate.description != null) {
-            compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, rate.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rate.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || rate.getVisibleCondition() != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, rate.getVisibleCondition());
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rate.getVisibleCondition());
         }
         // Skipped only when the value is null, so a stored 0f is still written.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || rate.defaultValue != null) {
-            compositeEncoder.j(serialDescriptor, 4, FloatSerializer.INSTANCE, rate.defaultValue);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, FloatSerializer.INSTANCE, rate.defaultValue);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || rate.isRequired()) {
-            compositeEncoder.c(serialDescriptor, 5, rate.isRequired());
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, rate.isRequired());
         }
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !rate.visible) {
-            compositeEncoder.c(serialDescriptor, 6, rate.visible);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, rate.visible);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -2,8 +2,17 @@ package top.dravevan.data.model
 
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.datetime.LocalDate
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.internal.SerializationConstructorMarker
+import kotlinx.datetime.serializers.LocalDateSerializer
+import unnamed.MultiTypeSerializer
 import unnamed.TextFieldValueAsTextSerializer
 @Serializable
 data class RecordQueryFilter(
@@ -18,8 +27,50 @@ data class RecordQueryFilter(
      */
     fun isEmpty(): Boolean =this == Empty || (remark.text.isEmpty() && variableMap.isEmpty() && recordStartDate == null && recordEndDate == null)
 
+    /**
+     * The decoder's form (RecordQueryFilterSerializer): seen has a bit for each element read; the first four
+     * are required. The fifth, isEmpty, is written for readers of the stored form and worked out again here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        seen: Int,
+        remark: TextFieldValue?,
+        recordStartDate: LocalDate?,
+        recordEndDate: LocalDate?,
+        variableMap: Map<String, Variable>?,
+        isEmpty: Boolean,
+        marker: SerializationConstructorMarker?,
+    ) : this(
+        remark = if (seen and 1 != 0) remark!! else throw MissingFieldException("remark", "RecordQueryFilter"),
+        recordStartDate = if (seen and 2 != 0) recordStartDate else throw MissingFieldException("recordStartDate", "RecordQueryFilter"),
+        recordEndDate = if (seen and 4 != 0) recordEndDate else throw MissingFieldException("recordEndDate", "RecordQueryFilter"),
+        variableMap = if (seen and 8 != 0) variableMap!! else throw MissingFieldException("variableMap", "RecordQueryFilter"),
+    )
+
 
     companion object {
+        /** The element serializers that RecordQueryFilterSerializer takes by index: only variableMap's is made lazily. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+            null, null, null, lazy { MapSerializer(String.serializer(), Variable.serializer()) }, null,
+        )
+
+        /**
+         * Writes the five elements of RecordQueryFilterSerializer's descriptor; isEmpty, being worked out from
+         * the others, is written only where the format asks for defaults.
+         */
+        @JvmStatic
+        fun writeSelf(self: RecordQueryFilter, output: CompositeEncoder, descriptor: SerialDescriptor) {
+            output.encodeSerializableElement(descriptor, 0, MultiTypeSerializer.textFieldValueSerializer as KSerializer<TextFieldValue>, self.remark)
+            output.encodeNullableSerializableElement(descriptor, 1, LocalDateSerializer, self.recordStartDate)
+            output.encodeNullableSerializableElement(descriptor, 2, LocalDateSerializer, self.recordEndDate)
+            @Suppress("UNCHECKED_CAST")
+            output.encodeSerializableElement(descriptor, 3, childSerializers[3]!!.value as KSerializer<Map<String, Variable>>, self.variableMap)
+            if (output.shouldEncodeElementDefault(descriptor, 4)) {
+                output.encodeBooleanElement(descriptor, 4, self.isEmpty())
+            }
+        }
+
         // Shared default instance that isEmpty compares against using data-class equality.
         @JvmField
         val Empty : RecordQueryFilter = RecordQueryFilter(

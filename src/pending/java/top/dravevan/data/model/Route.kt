@@ -15,10 +15,8 @@ import unnamed.EventType2
 import unnamed.RecordType
 import unnamed.ProjectGoalSettingState
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
-import unnamed.DateRange2
 import unnamed.IntervalSerializer
 import unnamed.MathUtils.Companion.packColorInt
-import unnamed.ComparableRange
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
@@ -486,7 +484,7 @@ sealed class Route : NavKey {
                 val name: String,
                 val recordQueryFilter: RecordQueryFilter,
                 @Serializable(with = IntervalSerializer::class)
-                val timeRange: DateRange2?
+                val timeRange: ClosedRange<Instant>?
             ) : Filter()
 
             /**
@@ -501,7 +499,7 @@ sealed class Route : NavKey {
                 val name: String,
                 val recordQueryFilter: RecordQueryFilter,
                 @Serializable(IntervalSerializer::class)
-                val timeRange: ComparableRange<HLTimestamp>?
+                val timeRange: ClosedRange<Instant>?
             ) : Filter()
 
             /**
@@ -516,7 +514,7 @@ sealed class Route : NavKey {
                 val name: String,
                 val recordQueryFilter: RecordQueryFilter,
                 @Serializable(IntervalSerializer::class)
-                val timeRange: ComparableRange<HLTimestamp>?
+                val timeRange: ClosedRange<Instant>?
             ) : Filter()
 
             @Serializable
@@ -526,7 +524,7 @@ sealed class Route : NavKey {
                 val tag: String,
                 val recordQueryFilter: RecordQueryFilter,
                 @Serializable(with = IntervalSerializer::class)
-                val timeRange: DateRange2?,
+                val timeRange: ClosedRange<Instant>?,
             ) : Filter()
         }
     }
