@@ -142,9 +142,9 @@ class AppPreferences(
     @JvmField
     val dataFlow = FlowTransform(dataStore.data, this, 6)
 
-    /** The same settings, typed for Kotlin readers (the record editor's copy rules). */
+    /** The same settings, typed for Kotlin readers (the record editor's copy rules); each emission is a whole AppSetting. */
     @Suppress("UNCHECKED_CAST")
-    val settingsFlow: Flow<AppSetting?> get() = dataFlow as Flow<AppSetting?>
+    val settingsFlow: Flow<AppSetting> get() = dataFlow as Flow<AppSetting>
     val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
     val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()
     val cachedWeekStartDay = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()

@@ -21,7 +21,7 @@ public final class ImportViewModel extends ViewModel {
     public final StateFlow uiState;
     public final RecordRemoteDataSource importer;
     public final SyncStateHolder logger;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<WebdavEditScreenState> state;
     public final Config2 recordSource;
     public final WebDavSyncClient preferences;
 

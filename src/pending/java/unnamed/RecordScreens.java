@@ -292,13 +292,13 @@ public abstract class RecordScreens {
             // The selection dialog is drawn only while this value is zf6.RESUMED. Otherwise its
             // group is opened and closed empty.
             boolean resumed = (Lifecycle.State) SnapshotStateKt.collectAsState(r7e.n(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow()), null, null, impl, 0, 3).getValue() == Lifecycle.State.RESUMED;
-            ValueSerializer dialog = (ValueSerializer) screenState.dialog.getValue();
+            PhotoScreenDialog dialog = (PhotoScreenDialog) screenState.dialog.getValue();
             if (dialog == null) {
                 impl.startReplaceGroup(-915207711);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-915207710);
-                // dialog must be a RecordSelection or EmptyMarker.INSTANCE. Any other value throws
+                // dialog must be a RecordSelection or FilterSheetRequest.INSTANCE. Any other value throws
                 // from HashUtil.unexpectedBranch.
                 if (dialog instanceof RecordSelection) {
                     impl.startReplaceGroup(1730118757);
@@ -342,7 +342,7 @@ public abstract class RecordScreens {
                     }
                     impl.endReplaceGroup();
                 } else {
-                    if (!dialog.equals(EmptyMarker.INSTANCE)) {
+                    if (!dialog.equals(FilterSheetRequest.INSTANCE)) {
                         impl.startReplaceGroup(-1468212876); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     impl.startReplaceGroup(1730898965);

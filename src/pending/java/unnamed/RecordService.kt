@@ -1,11 +1,17 @@
 // The project photo screen's view model (Route.ProjectPhoto; the screen is RecordScreens.FilterScreen),
 // built by DestinationFactory 11 with its route. It holds the record filter that the filter sheet
 // edits (ActionDispatcher6's default kind is onFilterQueryParamsChanged: it sets queryFilter).
-// The photo group and dialog states and the filter / screen-type buttons' actions
-// (RecordFunctionReference 10/11) have no body in the tree and are left out.
+// The filter button (RecordFunctionReference 10) opens the filter sheet through the dialog state that
+// FilterScreen reads, written from those callers. The photo group state and the screen-type button
+// (RecordFunctionReference 11) have no body in the tree and are left out.
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.RecordQueryFilter
@@ -28,4 +34,16 @@ class RecordService(
     /** The filter the photos are queried with; no filter at first. */
     @JvmField
     val queryFilter = MutableStateFlow(RecordQueryFilter.Empty)
+
+    /** The sheet over the photos: the filter sheet, a record selection, or none (dismissing clears it). */
+    @JvmField
+    val dialog: MutableState<PhotoScreenDialog?> = mutableStateOf(null)
+
+    fun onFilterClick(): Job = viewModelScope.launch { dialog.value = FilterSheetRequest }
 }
+
+/** What FilterScreen draws over the project's photos. */
+sealed class PhotoScreenDialog
+
+/** The record filter sheet; its changes go to onFilterQueryParamsChanged. */
+object FilterSheetRequest : PhotoScreenDialog()

@@ -14,6 +14,8 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.Variable
@@ -297,7 +299,8 @@ class VariableAddViewModel(
     fun sendAction(action: ValueState) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model
         // is cleared.
-        viewModelScope.launch(block = ViewModelTask(this, action, null, 6))
+        // The screen collects [state] (FileTaskCoroutine 0) and shows the dialog as its validationError.
+        viewModelScope.launch { mutableState.emit(action) }
     }
 
     /**
@@ -324,5 +327,10 @@ class VariableAddViewModel(
             val expect = projectVariableState.getValue()
             if (projectVariableState.compareAndSet(expect, newState)) break
         }
+    }
+
+    /** The rating variable's default stars (PresenterReference 1). */
+    fun onStarValueChanged(value: Float): Job = viewModelScope.launch {
+        projectVariableState.update { variable -> (variable as? Variable.Rate)?.copy(defaultValue = value) ?: variable }
     }
 }

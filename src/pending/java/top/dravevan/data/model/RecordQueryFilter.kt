@@ -10,8 +10,6 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
-import kotlinx.serialization.internal.SerializationConstructorMarker
-import kotlinx.datetime.serializers.LocalDateSerializer
 import unnamed.MultiTypeSerializer
 import unnamed.TextFieldValueAsTextSerializer
 @Serializable
@@ -39,7 +37,7 @@ data class RecordQueryFilter(
         recordEndDate: LocalDate?,
         variableMap: Map<String, Variable>?,
         isEmpty: Boolean,
-        marker: SerializationConstructorMarker?,
+        marker: Any?,
     ) : this(
         remark = if (seen and 1 != 0) remark!! else throw MissingFieldException("remark", "RecordQueryFilter"),
         recordStartDate = if (seen and 2 != 0) recordStartDate else throw MissingFieldException("recordStartDate", "RecordQueryFilter"),
@@ -62,8 +60,8 @@ data class RecordQueryFilter(
         @JvmStatic
         fun writeSelf(self: RecordQueryFilter, output: CompositeEncoder, descriptor: SerialDescriptor) {
             output.encodeSerializableElement(descriptor, 0, MultiTypeSerializer.textFieldValueSerializer as KSerializer<TextFieldValue>, self.remark)
-            output.encodeNullableSerializableElement(descriptor, 1, LocalDateSerializer, self.recordStartDate)
-            output.encodeNullableSerializableElement(descriptor, 2, LocalDateSerializer, self.recordEndDate)
+            output.encodeNullableSerializableElement(descriptor, 1, LocalDate.serializer(), self.recordStartDate)
+            output.encodeNullableSerializableElement(descriptor, 2, LocalDate.serializer(), self.recordEndDate)
             @Suppress("UNCHECKED_CAST")
             output.encodeSerializableElement(descriptor, 3, childSerializers[3]!!.value as KSerializer<Map<String, Variable>>, self.variableMap)
             if (output.shouldEncodeElementDefault(descriptor, 4)) {
