@@ -24,6 +24,11 @@ public final class CoroutineErrors {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require: the argument breaks the rule the message states. */
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void unsupported(String reason) {
         throw new NotImplementedError("An operation is not implemented: " + reason);
     }

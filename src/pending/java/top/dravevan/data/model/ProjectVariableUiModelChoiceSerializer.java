@@ -16,9 +16,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.Actions;
+import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.EnumCode;
-import unnamed.ed5;
 import unnamed.wo1;
 /**
  * Serializer for Variable.Choice with nine elements. The order of the m calls in the static block
@@ -149,36 +148,36 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
         Lazy[] childSerializers = Variable.Choice.childSerializers;
         // Written unconditionally. variableId is one of the two elements added with false in the
         // static block.
-        compositeEncoder.h(serialDescriptor, 0, choice.getVariableId());
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, choice.getVariableId());
         // An optional element is written when the index check passes or when its value differs
         // from the one tested here: "" for name, null for the nullable strings, false for
         // isRequired.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(choice.getName(), "")) {
-            compositeEncoder.h(serialDescriptor, 1, choice.getName());
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, choice.getName());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || choice.description != null) {
-            compositeEncoder.j(serialDescriptor, 2, StringSerializer.INSTANCE, choice.description);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, choice.description);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || choice.getVisibleCondition() != null) {
-            compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, choice.getVisibleCondition());
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, choice.getVisibleCondition());
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || choice.defaultOptionId != null) {
-            compositeEncoder.j(serialDescriptor, 4, StringSerializer.INSTANCE, choice.defaultOptionId);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, choice.defaultOptionId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || choice.isRequired()) {
-            compositeEncoder.c(serialDescriptor, 5, choice.isRequired());
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, choice.isRequired());
         }
         // Unlike the other optional elements, the value it is compared against comes from
-        // Actions.defaultOptions().
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(choice.variableOptions, Actions.defaultOptions())) {
-            compositeEncoder.m(serialDescriptor, 6, (SerializationStrategy) childSerializers[6].getValue(), choice.variableOptions);
+        // ExtensionsKt.persistentListOf().
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(choice.variableOptions, ExtensionsKt.persistentListOf())) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) childSerializers[6].getValue(), choice.variableOptions);
         }
         // variableType is the other element added with false, and it is likewise written
         // unconditionally.
-        compositeEncoder.m(serialDescriptor, 7, (SerializationStrategy) childSerializers[7].getValue(), choice.variableType);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) childSerializers[7].getValue(), choice.variableType);
         // Tested the opposite way from isRequired, so it is skipped only when visible is true.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !choice.visible) {
-            compositeEncoder.c(serialDescriptor, 8, choice.visible);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 8, choice.visible);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.datetime.LocalDateTime;
 import unnamed.ColorSpaceTransfer;
 import unnamed.TimeType;
-import unnamed.ed5;
 /**
  * Serializes Variable.Time as "ProjectVariableUiModel_Time" with nine elements.
  * Indices 0 to 8 follow the m calls below, and the constructor takes the values in that same

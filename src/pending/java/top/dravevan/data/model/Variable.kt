@@ -7,6 +7,7 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.serializer
+import kotlinx.serialization.internal.GeneratedSerializer
 import unnamed.EnumCode
 import unnamed.TextType
 import unnamed.TimeType
@@ -154,6 +155,18 @@ sealed class Variable {
             get() = visible
 
         companion object {
+            /**
+             * The element serializers that ProjectVariableUiModelChoiceSerializer takes by index: the options list's
+             * and the type's, taken from the serializer the plugin builds for Choice.
+             */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
+                null, null, null, null, null, null,
+                lazy { (serializer() as GeneratedSerializer<*>).childSerializers()[6] },
+                lazy { (serializer() as GeneratedSerializer<*>).childSerializers()[7] },
+                null,
+            )
+
             /**
              * Java's form of copy, as the compiled callers write it: each bit set in mask keeps
              * that field of src (bits in constructor order), each clear bit takes the value given.
