@@ -67,7 +67,7 @@ public final class PeriodTimelineRecordQuery {
         Color.Companion.getClass();
         // Colors go through ColorMath.a rather than ==, so hashCode must stay in step with that
         // comparison.
-        if (!ColorMath.a(this.color, oneColor)) {
+        if (!InlineClassCalls.colorEquals(this.color, oneColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.title, inPc.title)) {

@@ -536,7 +536,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, timestampSerializer, projectEntity.lastUpdated);
         // Color is compared with ChartConfig.defaultColor through ColorMath.isEqual on the packed
         // long. A color equal to the default is left out unless defaults are requested.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !ColorMath.isEqual(color, ComposeColors.White)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !InlineClassCalls.colorEquals(color, ComposeColors.White)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, InlineClassCalls.boxColor(color));
         }
         // The empty string is the default for icon, name, statOrders (39) and statHiddens (40). A

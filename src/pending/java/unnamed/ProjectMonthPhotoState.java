@@ -81,7 +81,7 @@ public final class ProjectMonthPhotoState {
                     Color.Companion colorCompanion = Color.Companion;
                     // Color goes through ColorMath.equalLong rather than ==, matching the
                     // HashUtils.addLong step in hashCode.
-                    if (ColorMath.equalLong(this.color, color2)
+                    if (InlineClassCalls.colorEquals(this.color, color2)
                         && this.recordDays == other.recordDays
                         && Intrinsics.areEqual(this.currentDate, other.currentDate)
                         && this.items.equals(other.items)

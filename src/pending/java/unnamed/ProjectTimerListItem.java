@@ -59,7 +59,7 @@ public final class ProjectTimerListItem {
 
 
         // Colors are compared with ColorMath.a, not ==.
-        boolean a10 = ColorMath.a(l, l3);
+        boolean a10 = InlineClassCalls.colorEquals(l, l3);
 
         if (!a10) {
             return false;

@@ -26,7 +26,7 @@ public final class TitleEntry {
         long j = titleEntry.color;
         Color.Companion colorUtilsCompanion = Color.Companion;
         // Colors are compared through ColorMath.colorEquals and titles through safeEquals.
-        return ColorMath.colorEquals(this.color, j) && Intrinsics.areEqual(this.title, titleEntry.title);
+        return InlineClassCalls.colorEquals(this.color, j) && Intrinsics.areEqual(this.title, titleEntry.title);
     }
 
     @Override

@@ -160,6 +160,7 @@ sealed class Variable {
              * and the type's, taken from the serializer the plugin builds for Choice.
              */
             @JvmField
+            @OptIn(kotlinx.serialization.InternalSerializationApi::class)
             val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(
                 null, null, null, null, null, null,
                 lazy { (serializer() as GeneratedSerializer<*>).childSerializers()[6] },
