@@ -802,7 +802,7 @@ public abstract class CalendarScreenKt {
                         TodoListScreens.todoList(editable, detailed, listDate, compact, listItems, finished, companion,
                                 onFirstNavigation, onSecondNavigation, onTodoMenu, (Function0) listDismiss, b,
                                 1572864);
-                        ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) viewModel.projectSheet
+                        ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) viewModel.loadingState
                                 .getValue();
                         if (project == null) {
                             b.startReplaceableGroup(-2146974459);
@@ -846,7 +846,7 @@ public abstract class CalendarScreenKt {
                                     (Function0) projectDismiss, b, 115018758);
                             b.endReplaceGroup();
                         }
-                        TodoUi6 todoSheet = (TodoUi6) viewModel.todoSheet.getValue();
+                        TodoUi6 todoSheet = (TodoUi6) viewModel.pendingAction.getValue();
                         if (todoSheet == null) {
                             b.startReplaceableGroup(-2146133894);
                             b.endReplaceGroup();

@@ -58,6 +58,7 @@ class CalendarViewModel(
     val refreshFlow: ImmutableList<Any?>
     @JvmField
     val dialogState: MutableState<Any?>
+    @JvmField
     val pendingAction: MutableState<Any?>
     @JvmField
     val loadingState: MutableState<Any?>

@@ -34,7 +34,7 @@ public final class ClearStateAction implements Function0 {
                 calendarViewModel.loadingState.setValue(null);
                 return unit;
             case 4:
-                calendarViewModel.pendingState.setValue(null);
+                calendarViewModel.pendingAction.setValue(null);
                 return unit;
             case 5:
                 calendarViewModel.updateSelection(null);

@@ -143,12 +143,12 @@ public final class DatabaseQueryFunction implements Function1 {
                 databaseScope.getClass();
                 // Pairs a flow built with the identity transform (case 18) with the database
                 // reference taken from the scope. Cases 16, 19 and 23 do the same.
-                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
+                return AnimatedContentKt.togetherWith(SlideTransitions.slideIn(new DatabaseQueryFunction(18)), databaseScope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 10:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
                 // Empty-flow counterpart of case 9. Cases 17, 20 and 24 do the same.
-                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 11:
                 ((ProjectDetailRecordUiModel) obj).getClass();
                 return unit;
@@ -228,22 +228,22 @@ public final class DatabaseQueryFunction implements Function1 {
             case 16:
                 AnimatedContentTransitionScope databaseScope2 = (AnimatedContentTransitionScope) obj;
                 databaseScope2.getClass();
-                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope2.getKeepUntilTransitionsFinished(ExitTransition.Companion));
+                return AnimatedContentKt.togetherWith(SlideTransitions.slideIn(new DatabaseQueryFunction(18)), databaseScope2.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 17:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
-                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 18:
                 ((Integer) obj).intValue();
                 return obj;
             case 19:
                 AnimatedContentTransitionScope databaseScope3 = (AnimatedContentTransitionScope) obj;
                 databaseScope3.getClass();
-                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope3.getKeepUntilTransitionsFinished(ExitTransition.Companion));
+                return AnimatedContentKt.togetherWith(SlideTransitions.slideIn(new DatabaseQueryFunction(18)), databaseScope3.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 20:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
-                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 21:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -258,11 +258,11 @@ public final class DatabaseQueryFunction implements Function1 {
             case 23:
                 AnimatedContentTransitionScope databaseScope4 = (AnimatedContentTransitionScope) obj;
                 databaseScope4.getClass();
-                return AnimatedContentKt.togetherWith(FlowFactory.createFlow(new DatabaseQueryFunction(18)), databaseScope4.getKeepUntilTransitionsFinished(ExitTransition.Companion));
+                return AnimatedContentKt.togetherWith(SlideTransitions.slideIn(new DatabaseQueryFunction(18)), databaseScope4.getKeepUntilTransitionsFinished(ExitTransition.Companion));
             case 24:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
-                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18)));
+                return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 25:
                 GlanceModifier.Element drawNodeFilter = (GlanceModifier.Element) obj;
                 // Rejects every node, whatever its contents.

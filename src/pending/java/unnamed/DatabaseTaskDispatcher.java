@@ -290,13 +290,13 @@ public final class DatabaseTaskDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 AnimatedContentTransitionScope application = (AnimatedContentTransitionScope) receiver;
-                EnterTransition flowValue = FlowFactory.h(new DatabaseQueryFunction(18));
+                EnterTransition flowValue = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition valueKey = application.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(flowValue, valueKey);
             case 15:
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) receiver;
                 EnterTransition namedValue = EnterTransition.Companion.getNone();
-                ExitTransition componentRegistry = FlowFactory.j(new DatabaseQueryFunction(18));
+                ExitTransition componentRegistry = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(namedValue, componentRegistry);
             case 16:
                 b29 otherHolder = (b29) receiver;

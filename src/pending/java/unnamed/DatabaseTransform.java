@@ -365,14 +365,14 @@ public final class DatabaseTransform implements Function1 {
     }
 
     private ContentTransform invoke13(AnimatedContentTransitionScope $this$createDatabaseFlowFunction) {
-        EnterTransition flow = FlowFactory.create(new DatabaseQueryFunction(18));
+        EnterTransition flow = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
         ExitTransition db = $this$createDatabaseFlowFunction.getKeepUntilTransitionsFinished(ExitTransition.Companion);
         return AnimatedContentKt.togetherWith(flow, db);
     }
 
     private ContentTransform invoke14(AnimatedContentTransitionScope $this$createDatabaseFlowFunction) {
         EnterTransition flow = EnterTransition.Companion.getNone();
-        ExitTransition db = FlowFactory.createEmpty(new DatabaseQueryFunction(18));
+        ExitTransition db = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
         return AnimatedContentKt.togetherWith(flow, db);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateJvmKt;
+
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.DateTimeUnit;
@@ -36,13 +38,13 @@ public abstract class DateUtils {
         date.getClass();
         unit.getClass();
         long delta = -(long) amount;
-        return InstantMath.plus(date, delta, unit);
+        return LocalDateJvmKt.plus(date, delta, unit);
     }
 
     public static final kotlinx.datetime.LocalDate plusDays(kotlinx.datetime.LocalDate date, int amount, DateTimeUnit.DateBased unit) {
         date.getClass();
         unit.getClass();
         long delta = amount;
-        return InstantMath.plus(date, delta, unit);
+        return LocalDateJvmKt.plus(date, delta, unit);
     }
 }

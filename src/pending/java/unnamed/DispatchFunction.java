@@ -67,7 +67,7 @@ public final class DispatchFunction implements Function1 {
         switch (this.index) {
             case 0:
                 // Ignores t and builds a fresh pair on every call.
-                return new ValuePair(ValueRegistry.DEFAULT, ValueFactory.create(new ConstantProvider(18)));
+                return new ValuePair(ValueRegistry.DEFAULT, SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 1:
                 Module moduleBuilder = (Module) t;
                 DefinitionFactory definitionFactory = new DefinitionFactory(16);

@@ -119,7 +119,7 @@ public final class DispatchFunction2 implements Function2 {
                 EnterTransition.Companion.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
                 // modes 8, 18 and 23 build the same r12 from identical steps
-                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                ExitTransition target = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, target);
             }
             case 9: {
@@ -186,7 +186,7 @@ public final class DispatchFunction2 implements Function2 {
                 scope.getClass();
                 EnterTransition.Companion.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                ExitTransition target = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, target);
             }
             case 19: {
@@ -227,7 +227,7 @@ public final class DispatchFunction2 implements Function2 {
                 scope.getClass();
                 EnterTransition.Companion.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition target = fh3.j(new DatabaseQueryFunction(18));
+                ExitTransition target = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, target);
             }
             case 24: {

@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements Function1 {
                 // getClass() is called only for its null check: a null argument throws
                 // NullPointerException here, before any other work.
                 moduleScope.getClass();
-                final EnterTransition valueFactory = fh3.h(new l09(18));
+                final EnterTransition valueFactory = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 final ExitTransition key = moduleScope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(valueFactory, key);
             }
@@ -100,7 +100,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((AnimatedContentTransitionScope) o).getClass();
                 EnterTransition.Companion.getClass();
                 final EnterTransition value = EnterTransition.Companion.getNone();
-                final ExitTransition valueFactory2 = fh3.j(new l09(18));
+                final ExitTransition valueFactory2 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(value, valueFactory2);
             }
             case 3: {

@@ -50,7 +50,7 @@ public final class LambdaFactory implements Function2 {
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
                 // The database is only null-checked and is not passed to the query.
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).getClass();
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 6: {
@@ -103,7 +103,7 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).getClass();
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 9: {
@@ -111,7 +111,7 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).getClass();
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 10: {
@@ -131,7 +131,7 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).getClass();
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 12: {
@@ -146,7 +146,7 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).getClass();
                 database.getClass();
                 EnterTransition source = EnterTransition.Companion.getNone();
-                ExitTransition emptyFlow = FlowFactory.fromQuery(new DatabaseQueryFunction(18));
+                ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
             case 14: {

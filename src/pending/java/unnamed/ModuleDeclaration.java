@@ -147,13 +147,13 @@ public final class ModuleDeclaration implements Function1 {
                 case 11: {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    return AnimatedContentKt.togetherWith(FlowFactory.source(new DatabaseQueryFunction(18)), scope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
+                    return AnimatedContentKt.togetherWith(SlideTransitions.slideIn(new DatabaseQueryFunction(18)), scope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 }
                 // The scope is only null-checked. The result does not depend on it.
                 case 12: {
                     ((AnimatedContentTransitionScope) obj).getClass();
                     EnterTransition.Companion.getClass();
-                    return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), FlowFactory.sink(new DatabaseQueryFunction(18)));
+                    return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
                 }
                 // Returns the text length, boxed as Integer. A null text field fails here with
                 // NullPointerException.

@@ -63,7 +63,7 @@ public final class ModuleFactory implements Function2 {
                scope.getClass();
                EnterTransition.Companion.getClass();
                EnterTransition value = EnterTransition.Companion.getNone();
-               ExitTransition handle = ValueFactory.create(new ConstantProvider(18));
+               ExitTransition handle = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                return AnimatedContentKt.togetherWith(value, handle);
             }
             // Kinds 1, 13, 23 and 26 differ only in the group key passed to c0; each closes its
@@ -163,7 +163,7 @@ public final class ModuleFactory implements Function2 {
                scope.getClass();
                EnterTransition.Companion.getClass();
                EnterTransition value = EnterTransition.Companion.getNone();
-               ExitTransition handle = ValueFactory.create(new ConstantProvider(18));
+               ExitTransition handle = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                return AnimatedContentKt.togetherWith(value, handle);
             }
             case 15: {

@@ -21,6 +21,11 @@ implements Function2<Object, Object, Object> {
         this.$eventSink = eventSink;
     }
 
+    /** onProjectClick's form (ActionDispatcher5 27): the home view model's event sink takes the route. */
+    public OpenProjectRecordEffect(ProjectInfo projectInfo, ProjectGoalViewModel viewModel, Continuation continuation) {
+        this(projectInfo, viewModel.eventSink, continuation);
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;

@@ -307,7 +307,7 @@ public final class PluginConfig2 implements Function1 {
                     {
                         // Same as variant 25.
                         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                        EnterTransition enter = fh3.h(new l09(18));
+                        EnterTransition enter = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                         ExitTransition exit = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                         return AnimatedContentKt.togetherWith(enter, exit);
                     }
@@ -316,7 +316,7 @@ public final class PluginConfig2 implements Function1 {
                         // Same as variant 26.
                         EnterTransition.Companion.getClass();
                         EnterTransition enter = EnterTransition.Companion.getNone();
-                        ExitTransition exit = fh3.j(new l09(18));
+                        ExitTransition exit = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                         return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 15:
@@ -556,7 +556,7 @@ public final class PluginConfig2 implements Function1 {
                 case 25:
                     {
                         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
-                        EnterTransition enter = fh3.h(new l09(18));
+                        EnterTransition enter = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                         ExitTransition exit = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                         return AnimatedContentKt.togetherWith(enter, exit);
                     }
@@ -564,7 +564,7 @@ public final class PluginConfig2 implements Function1 {
                     {
                         EnterTransition.Companion.getClass();
                         EnterTransition enter = EnterTransition.Companion.getNone();
-                        ExitTransition exit = fh3.j(new l09(18));
+                        ExitTransition exit = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                         return AnimatedContentKt.togetherWith(enter, exit);
                     }
                 case 27:

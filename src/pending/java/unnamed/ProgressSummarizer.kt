@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jetbrains.compose.resources.getPluralString
+import kotlinx.datetime.daysUntil
 import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
 
@@ -43,7 +44,7 @@ class ProgressSummarizer(
 
                 val currentDate = distinctDates[index]
 
-                current = if (InstantMath.daysBetween(prevDate, currentDate) == 1) {
+                current = if (prevDate.daysUntil(currentDate) == 1) {
                     current + 1
                 } else {
                     1

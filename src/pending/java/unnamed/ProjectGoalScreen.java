@@ -200,7 +200,7 @@ public abstract class ProjectGoalScreen {
             boolean key5 = impl.changedInstance(stateSnapshot);
             Object nextValue5 = impl.rememberedValue();
             if (key5 || nextValue2 == nextValue5) {
-                nextValue5 = new wk0(2, stateSnapshot, ProjectGoalViewModel.class, "formatDuration", "formatDuration-VtjQ1oo(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
+                nextValue5 = new ProjectGoalFormatDurationRef(2, stateSnapshot, ProjectGoalViewModel.class, "formatDuration", "formatDuration-VtjQ1oo(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                 impl.updateRememberedValue(nextValue5);
             }
             KFunction durationFmt = (KFunction) nextValue5;
@@ -233,7 +233,7 @@ public abstract class ProjectGoalScreen {
             // Rebuilt when the zone local or the dispatcher changes, because the lambda captures
             // both.
             if (key9 || key10 || nextValue2 == nextValue9) {
-                nextValue9 = new it1(21, zone, dispatcher);
+                nextValue9 = new ActionSwitch(21, zone, dispatcher);
                 impl.updateRememberedValue(nextValue9);
             }
             Function0 onToggleExpand = (Function0) nextValue9;
@@ -267,7 +267,7 @@ public abstract class ProjectGoalScreen {
             boolean key18 = impl.changedInstance(stateSnapshot);
             Object nextValue13 = impl.rememberedValue();
             if (key16 || key17 || key18 || nextValue2 == nextValue13) {
-                nextValue13 = new am2(listState, coroutineScope, stateSnapshot, 4);
+                nextValue13 = new ComposableContentLambda(listState, coroutineScope, stateSnapshot, 4);
                 impl.updateRememberedValue(nextValue13);
             }
             Function2 groupTypeContent = (Function2) nextValue13;

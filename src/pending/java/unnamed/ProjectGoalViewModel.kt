@@ -74,6 +74,15 @@ class ProjectGoalViewModel(
 
     fun currentKey(): String = currentItemId()
 
+    /** The group a new project goes into (Route.NewProjectOption): the selected user group; none on the all/starred pages. */
+    val option: String?
+        get() = currentItemId().takeIf { it != ALL_GROUPS && it != STARRED_GROUP }
+
+    /** Hands a screen event (a NavigateEvent) to the event sink that MainScreen's handler collects. */
+    fun navigate(event: Any) {
+        eventSink.send(event)
+    }
+
     /** A card's elapsed or remaining time as the cards word it (the screen's formatDuration reference). */
     suspend fun formatDuration(duration: Duration): String = dateFormatter.formatSpacedDuration(duration)
 
@@ -90,5 +99,6 @@ class ProjectGoalViewModel(
 
     private companion object {
         const val ALL_GROUPS = "1"
+        const val STARRED_GROUP = "2"
     }
 }

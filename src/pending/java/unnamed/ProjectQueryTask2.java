@@ -291,7 +291,7 @@ public final class ProjectQueryTask2 implements Function1 {
     private final Object createProjectFlow(Object obj) {
         AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
         scope.getClass();
-        EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+        EnterTransition source = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
         ExitTransition ref = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
         return AnimatedContentKt.togetherWith(source, ref);
     }
@@ -808,7 +808,7 @@ public final class ProjectQueryTask2 implements Function1 {
                     ((AnimatedContentTransitionScope) obj).getClass();
                     EnterTransition.Companion.getClass();
                     EnterTransition empty = EnterTransition.Companion.getNone();
-                    ExitTransition flowSource = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flowSource = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(empty, flowSource);
                 }
             }

@@ -111,7 +111,7 @@ public final class ProviderTask implements Function0 {
                 return ((ObjectList) ((ChannelSource) this.receiver).channel).snapshot();
             case 14:
                 ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.receiver;
-                inputState.navigate(new NavigateCommand(new Route.NewProjectOption(inputState.getOption())));
+                inputState.navigate(new NavigateEvent(new Route.NewProjectOption(inputState.getOption())));
                 return Unit.INSTANCE;
             case 15:
                 return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();

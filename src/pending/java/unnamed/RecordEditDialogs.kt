@@ -1,6 +1,7 @@
 // The record editor's dialog state (RecordEditViewModel.dialogState, drawn by RecordComposablesKt's
 // RecordEditScreen) and its photo-picker request, written from the screen's reads and the view
-// model's clicks. The other kinds the screen draws (kp9, pp9, mp9, np9) are not built here.
+// model's clicks, and the requests the view model sends the screen on pendingState. The other
+// dialog kinds the screen draws (kp9, pp9, mp9, np9) are not built here.
 package unnamed
 
 import kotlinx.datetime.LocalDateTime
@@ -25,3 +26,6 @@ class VariableTipsDialog(@JvmField val title: String, @JvmField val text: String
 
 /** Sent on RecordEditViewModel.pendingState: the screen opens the system photo picker; the picked uris go to addImage. */
 object PhotoPickerRequest
+
+/** Sent on RecordEditViewModel.pendingState: the screen asks for a new option's name for this choice variable and calls addOption. */
+class AddOptionRequest(@JvmField val variableId: String)

@@ -323,14 +323,18 @@ class RecordEditViewModel(
     fun onSuggestionTextClick(text: String): Job = viewModelScope.launch { updateRecordText(text) }
 
     /**
-     * "Add option" under a choice variable, with the text typed in its search field: the option is
-     * created in the project and selected (ChoiceOptionAppender).
+     * "Add option" under a choice variable: the screen asks for the new option's name (an
+     * [AddOptionRequest] on pendingState, as the compiled CoroutineAction 20 asks for it) and hands
+     * it to [addOption].
      */
-    fun onOptionAddClick(variableId: String): Job = viewModelScope.launch {
-        val name = (inputText?.takeIf { it.id == variableId }?.value?.text ?: "").trim()
-        if (name.isEmpty()) return@launch
+    fun onOptionAddClick(variableId: String): Job = viewModelScope.launch { _eventChannel.emit(AddOptionRequest(variableId)) }
+
+    /** Creates the option in the project and selects it in the choice (ChoiceOptionAppender). */
+    fun addOption(variableId: String, name: String): Job = viewModelScope.launch {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return@launch
         selectChoice(variableId) { choice ->
-            ChoiceOptionAppender(this@RecordEditViewModel, variableId, clock.now().toEpochMilliseconds(), name)(choice)
+            ChoiceOptionAppender(this@RecordEditViewModel, variableId, clock.now().toEpochMilliseconds(), trimmed)(choice)
         }
     }
 

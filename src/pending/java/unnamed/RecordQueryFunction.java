@@ -52,7 +52,7 @@ public final class RecordQueryFunction implements Function1 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
                     // Pairs a flow source with the database resolved from the scope.
-                    EnterTransition realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
+                    EnterTransition realFlowSource = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                     ExitTransition databaseRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                     return AnimatedContentKt.togetherWith(realFlowSource, databaseRef);
                 }
@@ -64,7 +64,7 @@ public final class RecordQueryFunction implements Function1 {
                     // Same result shape as kind 2, but both parts are empty, so no database is
                     // resolved.
                     EnterTransition emptyFlow = EnterTransition.Companion.getNone();
-                    ExitTransition emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                    ExitTransition emptyUiFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(emptyFlow, emptyUiFlow);
                 }
 
@@ -237,7 +237,7 @@ public final class RecordQueryFunction implements Function1 {
                 case 13: {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                     scope.getClass();
-                    EnterTransition realFlowSource = FlowFactory.createFlowSource(new DatabaseQueryFunction(18));
+                    EnterTransition realFlowSource = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                     ExitTransition databaseRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                     return AnimatedContentKt.togetherWith(realFlowSource, databaseRef);
                 }
@@ -247,7 +247,7 @@ public final class RecordQueryFunction implements Function1 {
                     scope.getClass();
                     EnterTransition.Companion.getClass();
                     EnterTransition emptyFlow = EnterTransition.Companion.getNone();
-                    ExitTransition emptyUiFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                    ExitTransition emptyUiFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(emptyFlow, emptyUiFlow);
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.InstantJvmKt;
+
 import kotlin.time.Clock;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.DateTimeUnit;
@@ -51,7 +53,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             // time of 08:00 is scheduled for 08:00 tomorrow, and 10:00 for 10:00 today.
             if (definiteInstant.toEpochMilliseconds() <= now.toEpochMilliseconds()) {
                 DateTimeUnit.Companion.getClass();
-                nextReminderTime = InstantMath.plus(definiteInstant, 1, DateTimeUnit.Companion.getDAY(), zone);
+                nextReminderTime = InstantJvmKt.plus(definiteInstant, 1, DateTimeUnit.Companion.getDAY(), zone);
             } else {
                 nextReminderTime = definiteInstant;
             }

@@ -38,6 +38,8 @@ public final class ServiceProviderFactory implements Function2 {
                 return new Config2();
             case 23:
                 return new RecordApi();
+            case 24:
+                return new ResourceFileReader((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 26:
                 return new ImageRestorer((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
             case 27:

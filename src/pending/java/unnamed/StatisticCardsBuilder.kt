@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.daysUntil
 import org.jetbrains.compose.resources.getString
 import kotlin.time.Instant
 import kotlin.jvm.internal.Ref
@@ -53,7 +54,7 @@ class StatisticCardsBuilder : FlowCollector<Any?> {
             } else {
                 // The span uses the first and last elements as given, so the list order decides
                 // the result.
-                InstantMath.daysUntil(sinceDate2.first(), sinceDate2.last(), Zone.current)
+                sinceDate2.first().daysUntil(sinceDate2.last(), Zone.current)
             }
             // Timestamps are counted per calendar date in the current zone. Three records on two
             // dates give 2.

@@ -275,7 +275,7 @@ public final class SwitchDispatcher implements Function1 {
                     // Cases 23, 25 and 28 are identical. They build a live flow and resolve the
                     // database reference from the scope.
                     return AnimatedContentKt.togetherWith(
-                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            SlideTransitions.slideIn(new DatabaseQueryFunction(18)),
                             databaseScope.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 case 24:
                     ((AnimatedContentTransitionScope) obj).getClass();
@@ -285,12 +285,12 @@ public final class SwitchDispatcher implements Function1 {
                     EnterTransition flowSource2 = EnterTransition.Companion.getNone();
                     return AnimatedContentKt.togetherWith(
                             flowSource2,
-                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                            SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
                 case 25:
                     AnimatedContentTransitionScope databaseScope2 = (AnimatedContentTransitionScope) obj;
                     databaseScope2.getClass();
                     return AnimatedContentKt.togetherWith(
-                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            SlideTransitions.slideIn(new DatabaseQueryFunction(18)),
                             databaseScope2.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 case 26:
                     ((AnimatedContentTransitionScope) obj).getClass();
@@ -298,19 +298,19 @@ public final class SwitchDispatcher implements Function1 {
                     EnterTransition flowSource22 = EnterTransition.Companion.getNone();
                     return AnimatedContentKt.togetherWith(
                             flowSource22,
-                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                            SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
                 case 27:
                     ((AnimatedContentTransitionScope) obj).getClass();
                     EnterTransition.Companion.getClass();
                     EnterTransition flowSource23 = EnterTransition.Companion.getNone();
                     return AnimatedContentKt.togetherWith(
                             flowSource23,
-                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                            SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
                 case 28:
                     AnimatedContentTransitionScope databaseScope3 = (AnimatedContentTransitionScope) obj;
                     databaseScope3.getClass();
                     return AnimatedContentKt.togetherWith(
-                            FlowFactory.create(new DatabaseQueryFunction(18)),
+                            SlideTransitions.slideIn(new DatabaseQueryFunction(18)),
                             databaseScope3.getKeepUntilTransitionsFinished(ExitTransition.Companion));
                 default:
                     ((AnimatedContentTransitionScope) obj).getClass();
@@ -318,7 +318,7 @@ public final class SwitchDispatcher implements Function1 {
                     EnterTransition flowSource24 = EnterTransition.Companion.getNone();
                     return AnimatedContentKt.togetherWith(
                             flowSource24,
-                            FlowFactory.createEmpty(new DatabaseQueryFunction(18)));
+                            SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -52,7 +52,7 @@ public final class SwitchFunction implements Function1 {
             // the scope. Odd kinds 1 to 5 return the shared empty flow with an empty ref.
             case 0:
                 AnimatedContentTransitionScope initData = (AnimatedContentTransitionScope) obj;
-                EnterTransition createFlow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                EnterTransition createFlow = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition resolve = initData.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(createFlow, resolve);
             case 1:
@@ -60,31 +60,31 @@ public final class SwitchFunction implements Function1 {
                 // odd kinds.
                 AnimatedContentTransitionScope initData2 = (AnimatedContentTransitionScope) obj;
                 EnterTransition emptyFlow = EnterTransition.Companion.getNone();
-                ExitTransition createEmptyFlow = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                ExitTransition createEmptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(emptyFlow, createEmptyFlow);
             case 2:
                 AnimatedContentTransitionScope initData3 = (AnimatedContentTransitionScope) obj;
-                EnterTransition createFlow2 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                EnterTransition createFlow2 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition resolve2 = initData3.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(createFlow2, resolve2);
             case 3:
                 AnimatedContentTransitionScope initData4 = (AnimatedContentTransitionScope) obj;
                 EnterTransition emptyFlow2 = EnterTransition.Companion.getNone();
-                ExitTransition createEmptyFlow2 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                ExitTransition createEmptyFlow2 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(emptyFlow2, createEmptyFlow2);
             case 4:
                 AnimatedContentTransitionScope initData5 = (AnimatedContentTransitionScope) obj;
-                EnterTransition createFlow3 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                EnterTransition createFlow3 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition resolve3 = initData5.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(createFlow3, resolve3);
             case 5:
                 AnimatedContentTransitionScope initData6 = (AnimatedContentTransitionScope) obj;
                 EnterTransition emptyFlow3 = EnterTransition.Companion.getNone();
-                ExitTransition createEmptyFlow3 = FlowFactory.createEmptyFlow(new DatabaseQueryFunction(18));
+                ExitTransition createEmptyFlow3 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(emptyFlow3, createEmptyFlow3);
             case 6:
                 AnimatedContentTransitionScope initData7 = (AnimatedContentTransitionScope) obj;
-                EnterTransition createFlow4 = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                EnterTransition createFlow4 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition resolve4 = initData7.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(createFlow4, resolve4);
             case 7:

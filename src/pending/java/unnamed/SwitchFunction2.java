@@ -240,14 +240,14 @@ public final class SwitchFunction2 implements Function1 {
             case 28:
                 AnimatedContentTransitionScope moduleScope = (AnimatedContentTransitionScope) obj;
                 moduleScope.getClass();
-                EnterTransition stateSource = Sources.stateOf(new SourceLambda(18));
+                EnterTransition stateSource = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                 ExitTransition dependency = moduleScope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                 return AnimatedContentKt.togetherWith(stateSource, dependency);
             default:
                 ((AnimatedContentTransitionScope) obj).getClass();
                 EnterTransition.Companion.getClass();
                 EnterTransition emptySource = EnterTransition.Companion.getNone();
-                ExitTransition eventSource = Sources.eventsOf(new SourceLambda(18));
+                ExitTransition eventSource = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 // Unlike case 28, this pairs an empty state source with an event source.
                 return AnimatedContentKt.togetherWith(emptySource, eventSource);
         }

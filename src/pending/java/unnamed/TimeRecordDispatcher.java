@@ -187,14 +187,14 @@ public final class TimeRecordDispatcher implements Function1 {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
                     // Modes 11, 19 and 28 are identical, as are modes 12, 20 and default. Any
                     // change must be made in every copy.
-                    final EnterTransition flow = fh3.h(new DatabaseQueryFunction(18));
+                    final EnterTransition flow = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                     final ExitTransition rows = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                     return AnimatedContentKt.togetherWith(flow, rows);
                 }
                 case 12: {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
                     final EnterTransition flow2 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows2 = fh3.j(new DatabaseQueryFunction(18));
+                    final ExitTransition rows2 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(flow2, rows2);
                 }
                 case 13: {
@@ -289,14 +289,14 @@ public final class TimeRecordDispatcher implements Function1 {
                 }
                 case 19: {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow3 = fh3.h(new DatabaseQueryFunction(18));
+                    final EnterTransition flow3 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                     final ExitTransition rows3 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                     return AnimatedContentKt.togetherWith(flow3, rows3);
                 }
                 case 20: {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
                     final EnterTransition flow4 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows4 = fh3.j(new DatabaseQueryFunction(18));
+                    final ExitTransition rows4 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(flow4, rows4);
                 }
                 case 21: {
@@ -336,14 +336,14 @@ public final class TimeRecordDispatcher implements Function1 {
                 }
                 case 28: {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow5 = fh3.h(new DatabaseQueryFunction(18));
+                    final EnterTransition flow5 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
                     final ExitTransition rows5 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
                     return AnimatedContentKt.togetherWith(flow5, rows5);
                 }
                 default: {
                     final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
                     final EnterTransition flow6 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows6 = fh3.j(new DatabaseQueryFunction(18));
+                    final ExitTransition rows6 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(flow6, rows6);
                 }
             }

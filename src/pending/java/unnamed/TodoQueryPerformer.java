@@ -370,7 +370,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                     // Pairs a source built on DatabaseQueryFunction(18) with the scope's
                     // DatabaseRef. Kind 26 does the same.
-                    EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+                    EnterTransition source = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
 
                     ExitTransition dbRef = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
 
@@ -384,7 +384,7 @@ public final class TodoQueryPerformer implements Function1 {
                     // DatabaseQueryFunction(18). Kinds 19 and 27 do the same.
                     EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
 
                     return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
@@ -526,7 +526,7 @@ public final class TodoQueryPerformer implements Function1 {
                     EnterTransition.Companion.getClass();
                     EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
 
                     return AnimatedContentKt.togetherWith(emptySource, flow);
                 }
@@ -634,18 +634,18 @@ public final class TodoQueryPerformer implements Function1 {
 
                     // Like kind 25 but with the arguments swapped: the source has no query
                     // function, and the flow carries DatabaseQueryFunction(18).
-                    EnterTransition source = FlowFactory.createSourceWith(null, 3);
+                    EnterTransition source = SlideTransitions.slideIn(null, 3);
 
-                    ExitTransition flow = FlowFactory.createFlowWith(1, new DatabaseQueryFunction(18));
+                    ExitTransition flow = SlideTransitions.slideOut(1, new DatabaseQueryFunction(18));
 
                     return AnimatedContentKt.togetherWith(source, flow);
                 }
                 case 25: {
                     ((AnimatedContentTransitionScope) input).getClass();
 
-                    EnterTransition source = FlowFactory.createSourceWith(new DatabaseQueryFunction(18), 1);
+                    EnterTransition source = SlideTransitions.slideIn(new DatabaseQueryFunction(18), 1);
 
-                    ExitTransition emptyFlow = FlowFactory.createFlowWith(3, null);
+                    ExitTransition emptyFlow = SlideTransitions.slideOut(3, null);
 
                     return AnimatedContentKt.togetherWith(source, emptyFlow);
                 }
@@ -653,7 +653,7 @@ public final class TodoQueryPerformer implements Function1 {
                     AnimatedContentTransitionScope scope8 = (AnimatedContentTransitionScope) input;
                     scope8.getClass();
 
-                    EnterTransition source = FlowFactory.createSource(new DatabaseQueryFunction(18));
+                    EnterTransition source = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
 
                     ExitTransition ref = scope8.getKeepUntilTransitionsFinished(ExitTransition.Companion);
 
@@ -665,7 +665,7 @@ public final class TodoQueryPerformer implements Function1 {
                     EnterTransition.Companion.getClass();
                     EnterTransition emptySource = EnterTransition.Companion.getNone();
 
-                    ExitTransition flow = FlowFactory.createFlow(new DatabaseQueryFunction(18));
+                    ExitTransition flow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
 
                     return AnimatedContentKt.togetherWith(emptySource, flow);
                 }

@@ -36,7 +36,7 @@ class VariableAddViewModel(
      * place in this class that writes to it.
      */
     @JvmField
-    val projectVariableState = MutableStateFlow(route.getProjectVariableUiModel())
+    val projectVariableState = MutableStateFlow(route.projectVariableUiModel)
 
     companion object {
         // All variable types share this item. A null name becomes an empty string so the text
@@ -53,7 +53,7 @@ class VariableAddViewModel(
         // a trailing NoteItem. The other branches return only sections.
         val sections: List<Any> = when (variable) {
             is Variable.DateTime -> {
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelTitle(), variable.label)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
@@ -94,7 +94,7 @@ class VariableAddViewModel(
 
             is Variable.Choice -> {
                 val items = ArrayList<Any>()
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(
                     VariableStrings.fieldLabelTitle.value,
                     VariableStrings.choiceLabelHint.value,
@@ -132,19 +132,19 @@ class VariableAddViewModel(
                     )
                 )
                 // Existing projects get a note about changing the choice type
-                if (!route.isNewProject() && choiceType == EnumCode.SingleChoice) {
+                if (!route.isNewProject && choiceType == EnumCode.SingleChoice) {
                     // Only existing projects with a SingleChoice or MultiChoice type get a note.
                     // Any other choice type, and every new project, adds nothing after the options
                     // section.
                     items.add(NoteItem(ChoiceStrings.singleChoiceNote.value))
-                } else if (!route.isNewProject() && choiceType == EnumCode.MultiChoice) {
+                } else if (!route.isNewProject && choiceType == EnumCode.MultiChoice) {
                     items.add(NoteItem(ChoiceStrings.multiChoiceNote.value))
                 }
                 items
             }
 
             is Variable.Text -> {
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.textLabelHint.value, variable.label)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
@@ -179,7 +179,7 @@ class VariableAddViewModel(
             }
 
             is Variable.Slider -> {
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
@@ -205,7 +205,7 @@ class VariableAddViewModel(
             }
 
             is Variable.Toggle -> {
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
@@ -234,7 +234,7 @@ class VariableAddViewModel(
             }
 
             is Variable.Number -> {
-                val header = VariableTypes.title(route.getProjectVariableUiModel().getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.getType())
                 val labelItem = TextFieldItem(
                     VariableStrings.fieldLabelTitle.value,
                     VariableStrings.labelHint.value,
@@ -278,7 +278,7 @@ class VariableAddViewModel(
         return VariableAddScreenState(
             sections.toImmutableList(),
             variable.getType(),
-            route.isCreateNewVariable()
+            route.isCreateNewVariable
         )
     }
 
@@ -287,7 +287,7 @@ class VariableAddViewModel(
      * from the project variable state and reads false until that flow first emits.
      */
     @JvmField
-    val canSaveState = if (route.isCreateNewVariable()) MutableStateFlow(true) else ProjectVariableFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val canSaveState = if (route.isCreateNewVariable) MutableStateFlow(true) else ProjectVariableFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * The initial value has no sections, the Number type and true. The screen shows it until the
