@@ -67,7 +67,8 @@ public final class ActionSwitch implements Function0 {
         final int opcode = this.opcode;
         final Object receiver = this.receiver;
         final Object argument = this.argument;
-        // Any opcode outside 0 to 28 takes the default branch.
+        // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
+        // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
             case 0: {
                 final Pair3Source pair3Source = (Pair3Source) receiver;
@@ -240,75 +241,8 @@ public final class ActionSwitch implements Function0 {
                 ((Function1) receiver).invoke((ImageViewerUiModel) argument);
                 return Unit.INSTANCE;
             }
-            default: {
-                final LayoutNode composeNodeFactory = (LayoutNode) receiver;
-                final LockTokenHolder receiver2 = (LockTokenHolder) argument;
-                final NodeChain g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
-                // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
-                // only if its own c has that bit.
-                if ((g.getHead$androidx_compose_ui_ui().getAggregateChildKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
-                    for (Modifier.Node node = g.getTail$androidx_compose_ui_ui(); node != null; node = node.getParent$androidx_compose_ui_ui()) {
-                        if ((node.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
-                            Modifier.Node current = node;
-                            MutableVector stack = null;
-                            // When exactly one child matches, the walk follows it directly.
-                            // Several matches go onto the ta7 stack, which starts with room for
-                            // 16, and FlowUtils.S supplies the next node.
-                            while (current != null) {
-                                if (current instanceof SemanticsModifierNode) {
-                                    final SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    // When T() is true, a fresh yxa with d set replaces
-                                    // receiver2.a, and later nodes write into that new object.
-                                    if (semanticsNode.getShouldMergeDescendantSemantics()) {
-                                        receiver2.a = new SemanticsConfiguration();
-                                        ((SemanticsConfiguration) receiver2.a).setMergingSemanticsOfDescendants(true);
-                                    }
-                                    // receiver2.a must already hold a yxa here, or the cast fails.
-                                    if (semanticsNode.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) receiver2.a).setClearingSemantics(true);
-                                    }
-                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.a);
-                                }
-                                else if ((current.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0 && current instanceof DelegatingNode) {
-                                    int count = 0;
-                                    Modifier.Node child = ((DelegatingNode) current).getDelegate$androidx_compose_ui_ui();
-                                    MutableVector pending = stack;
-                                    while (child != null) {
-                                        if ((child.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0) {
-                                            ++count;
-                                            if (count == 1) {
-                                                current = child;
-                                            }
-                                            else {
-                                                if (pending == null) {
-                                                    pending = new MutableVector(new Modifier.Node[16], 0);
-                                                }
-                                                // At the second match, the child parked in current
-                                                // is pushed first so that no match is lost.
-                                                if (current != null) {
-                                                    pending.add(current);
-                                                    current = null;
-                                                }
-                                                pending.add(child);
-                                            }
-                                        }
-                                        child = child.getChild$androidx_compose_ui_ui();
-                                    }
-                                    // A single matching child is visited directly without using the stack
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                    // With zero or several matches, the walk continues from the
-                                    // stack.
-                                    stack = pending;
-                                }
-                                current = FlowUtils.S(stack);
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("opcode " + opcode);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class ActionTask3 implements Function0 {
         switch(this.kind) {
             case 0:
                 Unit unit4 = Unit.INSTANCE;
-                this.target.apply(this.payload);
+                this.target.invoke(this.payload);
                 return unit4;
             default:
                 Unit unit5 = Unit.INSTANCE;
-                this.target.apply(this.payload);
+                this.target.invoke(this.payload);
                 return unit5;
         }
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.DragEvent;
-
 /**
- * Drag event carrying only the fixed message below and no state of its own.
+ * Cancellation (without a stack trace) that ends an anchored drag; carries only the fixed message below.
  */
-public final class AnchoredDragFinished extends DragEvent {
+public final class AnchoredDragFinished extends LightweightCancellationException {
     public AnchoredDragFinished() {
         super("Anchored drag finished", 0);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
-import java.util.Map;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
 
 public abstract class AnimationDefaults {
    /**
@@ -11,7 +12,7 @@ public abstract class AnimationDefaults {
    public static final SpringSpec DEFAULT_SPEC;
 
    static {
-      Map thresholds = ThresholdTable.VALUES;
+      long thresholds = VisibilityThresholdsKt.getVisibilityThreshold(IntOffset.Companion);
       // 4294967297L packs the pair (1, 1) as two 32-bit ints.
       DEFAULT_SPEC = AnimationSpecKt.spring(1.0F, 400.0F, InlineClassCalls.boxIntOffset(4294967297L));
    }

@@ -32,7 +32,7 @@ public final class ArrowItem extends FormItemState {
     public final int hashCode() {
         // titleRes must be non-null here, and two equal titleRes values must give equal value
         // hashes. content may be null and then adds 0.
-        int result = this.titleRes.value.hashCode();
+        int result = this.titleRes.hashCode();
         result = result * 31 + (this.content == null ? 0 : this.content.hashCode());
         result = result * 31 + Boolean.hashCode(this.showTips);
         return result;

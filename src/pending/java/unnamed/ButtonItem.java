@@ -26,10 +26,10 @@ public final class ButtonItem extends FormItemState {
     }
 
     /**
-     * Hashes titleRes.value, so items that are equal must have equal values there.
+     * Hashes titleRes (its id), so items that are equal must have equal values there.
      */
     public final int hashCode() {
-        return this.titleRes.value.hashCode();
+        return this.titleRes.hashCode();
     }
 
     public final java.lang.String toString() {

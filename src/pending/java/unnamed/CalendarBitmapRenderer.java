@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.BitmapImageProvider;
 import androidx.compose.runtime.ComposerKt;
@@ -100,11 +101,11 @@ public final class CalendarBitmapRenderer implements Function3 {
                 float cellsWidth = 7.0f * cellSize;
                 // The spare width is spread over the six gaps between seven columns, with bounds
                 // of 0.3 and 0.8 of a cell.
-                float columnGap = MathUtil.t((usableWidth - cellsWidth) / 6.0f, cellSize * 0.3f, cellSize * 0.8f);
+                float columnGap = RangesKt.coerceIn((usableWidth - cellsWidth) / 6.0f, cellSize * 0.3f, cellSize * 0.8f);
                 float cellsHeight = rowCount * cellSize;
                 // There is one gap per week row: f8 gaps separate f8 + 1 rows, the header row
                 // included.
-                float rowGap = MathUtil.t((usableHeight - cellsHeight) / f8, cellSize * 0.15f, cellSize * 0.5f);
+                float rowGap = RangesKt.coerceIn((usableHeight - cellsHeight) / f8, cellSize * 0.15f, cellSize * 0.5f);
                 // Centres the grid, which is seven cells plus six gaps wide; the leftover space is
                 // split evenly between the two sides.
                 float offsetX = (width - (6.0f * columnGap + cellsWidth)) / 2.0f;

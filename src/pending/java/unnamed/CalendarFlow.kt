@@ -34,7 +34,7 @@ class CalendarFlow private constructor(
      */
     constructor(
         flowCollector: FlowCollector<ImmutableList<ProjectHeatmap>>, dateRangeOption: DateRangeOption,
-        projectRepository: ProjectRepository2, projects: List<StarredProject>, filterMode: FilterMode,
+        projectRepository: ProjectRepository2, projects: List<StarredNote>, filterMode: FilterMode,
         showAll: Boolean, groups: GroupSelector
     ) : this(1, flowCollector, dateRangeOption, projectRepository, projects, filterMode, groups, showAll)
 
@@ -100,7 +100,7 @@ class CalendarFlow private constructor(
                 }
                 // Projects with no entry in the map get an empty record list rather than being
                 // dropped.
-                val entries = (source as List<StarredProject>).map { project ->
+                val entries = (source as List<StarredNote>).map { project ->
                     ProjectEntries(project, recordsByProject[project.id] ?: emptyList())
                 }
                 // Only ByName sorts DEFAULT by name; any other selector sorts by createdAt.

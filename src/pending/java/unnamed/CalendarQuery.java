@@ -19,7 +19,7 @@ public final class CalendarQuery {
      * Maps the cursor's current row. A missing column throws IllegalArgumentException from
      * getColumnIndexOrThrow. Returns null when account_name, account_type or ownerAccount is null.
      */
-    public static HttpResult toEntity(Cursor cursor) {
+    public static DeviceCalendar toEntity(Cursor cursor) {
         String string;
         String string2;
         int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
@@ -46,7 +46,7 @@ public final class CalendarQuery {
         // color is read only for an accepted row.
         if (string6 != null && (string = cursor.getString(columnIndexOrThrow4)) != null && (string2 = cursor.getString(columnIndexOrThrow5)) != null) {
             int i2 = cursor.getInt(columnIndexOrThrow6);
-            return new HttpResult(j, str, string6, string, string2, i2, z);
+            return new DeviceCalendar(j, str, string6, string, string2, i2, z);
         }
         return null;
     }

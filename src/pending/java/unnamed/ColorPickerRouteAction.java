@@ -30,13 +30,13 @@ public final class ColorPickerRouteAction implements Function0 {
         switch (flags) {
             case 0:
                 router.invoke(new Route.ColorPicker(
-                        InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) colorState.getValue())),
+                        ColorHex.toRgbHex(InlineClassCalls.unboxColor((Color) colorState.getValue())),
                         "RECEIPT_TEXT_COLOR_KEY"
                 ));
                 return unit;
             default:
                 router.invoke(new Route.ColorPicker(
-                        InlineClassCalls.toArgb(InlineClassCalls.unboxColor((Color) colorState.getValue())),
+                        ColorHex.toRgbHex(InlineClassCalls.unboxColor((Color) colorState.getValue())),
                         "RECEIPT_BACKGROUND_COLOR_KEY"
                 ));
                 return unit;

@@ -94,7 +94,7 @@ public final class ComposableLambda7 implements Function2 {
     /**
      * Builds the caseId 1 body.
      */
-    public ComposableLambda7(rm4 first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, PagerState third, LazyListState eighth, MutableIntState ninth, MutableState tenth) {
+    public ComposableLambda7(ProjectGroupsState first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, PagerState third, LazyListState eighth, MutableIntState ninth, MutableState tenth) {
         this.caseId = 1;
         this.firstArg = first;
         this.secondArg = second;
@@ -146,7 +146,7 @@ public final class ComposableLambda7 implements Function2 {
                 return unit;
             }
             case 1: {
-                rm4 source = (rm4) first;
+                ProjectGroupsState source = (ProjectGroupsState) first;
                 Function0 secondAction = (Function0) second;
                 Function0 fourthAction = (Function0) fourth;
                 Function0 fifthAction = (Function0) fifth;
@@ -194,7 +194,7 @@ public final class ComposableLambda7 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                     Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 20.0F, 0.0F, 12.0F, 0.0F);
-                    qm4.c(source.c, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
+                    ProjectGoalScreen.SyncStatusRow(source.syncState, secondAction, fourthAction, fifthAction, headerModifier, composerImpl, 24576);
                     int index = ninthValue.getIntValue();
                     // eq0 is rebuilt when sixthValue, source, callback, seventhValue or thirdValue
                     // changes. tenthValue is captured but is not a key, so a new tenthValue alone
@@ -205,10 +205,10 @@ public final class ComposableLambda7 implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     // A new instance is also built while the slot still holds emptyMarker.
                     if (changedAny || remembered == emptyMarker) {
-                        remembered = new eq0(sixthValue, source, callback, tenthValue, seventhValue, thirdValue, 2);
+                        remembered = new GroupTabClick(sixthValue, source, callback, tenthValue, seventhValue, thirdValue, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    a8e.e(index, (Function1) remembered, source.b, null, eighthValue, composerImpl, 0);
+                    a8e.e(index, (Function1) remembered, source.groups, null, eighthValue, composerImpl, 0);
                     // Closes the node opened by g0 above.
                     composerImpl.endNode();
                 } else {

@@ -262,29 +262,6 @@ public final class ComposeLambda4 implements Function2 {
                 // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
                 ChartWithLegend.layout(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, SlotDefaults.slotTwo, composer2, 24966, 8);
                 return Unit.INSTANCE;
-            case 10:
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
-                ComposableLambda composableLambda = (ComposableLambda) this.second;
-                RowItem rowItem = (RowItem) arg1;
-                KeyedItem keyedItem = (KeyedItem) arg2;
-                // The item content is wrapped in a kind-11 ComposeLambda4 that pairs rowItem with
-                // keyedItem.value. It is composed first, and the measurables that come back are
-                // handed to the policy together with the same value.
-                return measurePolicy.measure(rowItem, rowItem.compose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeLambda4(11, composableLambda, new ItemHolder(rowItem, keyedItem.value))), Unit.INSTANCE), keyedItem.value);
-            case 11:
-                ComposableLambda composableLambda2 = (ComposableLambda) this.first;
-                ItemHolder item = (ItemHolder) this.second;
-                int flags3 = (Integer) arg2;
-                Composer composer3 = (Composer) arg1;
-                if (!composer3.shouldExecute((flags3 & 3) != 2, flags3 & 1)) {
-                    composer3.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Object themeKey3 = ComposerKt.getInvocation();
-                // The wrapped lambda receives the ItemHolder built in case 10 and a changed mask
-                // of 0.
-                composableLambda2.invoke(item, composer3, 0);
-                return Unit.INSTANCE;
             case 12:
                 ContentItem contentItem = (ContentItem) this.first;
                 Modifier modifier8 = (Modifier) this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -228,7 +229,7 @@ public final class ComposeLambda7 implements Function3 {
                     // The weight is the constant 1.0F, so this check never fails and the clamp
                     // keeps the weight at 1.0.
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     Modifier modifierC = clickableModifier.then(new LayoutWeightElement(hourWeight, true));
@@ -276,7 +277,7 @@ public final class ComposeLambda7 implements Function3 {
                     Modifier modifierInputModifier = InlineClassCalls.padding(modifier, 20.0F, 0.0F, 0.0F, 0.0F);
                     float minuteWeight = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float f = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : minuteWeight;
                     Modifier modifierC2 = modifierInputModifier.then(new LayoutWeightElement(f, true));

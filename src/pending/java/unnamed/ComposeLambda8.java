@@ -117,7 +117,7 @@ public final class ComposeLambda8 implements Function3 {
    /**
     * Kind 2. Here third holds a ValueTransform that goes to the card content right after fifth.
     */
-   public ComposeLambda8(LazyMeasure first, ChannelSource second, Function1 callback, Function0 fourth, Function1 fifth, Function1 third, Function1 sixth, Function1 seventh, Function2 ninth, Function2 tenth) {
+   public ComposeLambda8(PagerState first, ProjectGroupsState second, Function1 callback, Function0 fourth, Function1 fifth, Function1 third, Function1 sixth, Function1 seventh, Function2 ninth, Function2 tenth) {
       super();
       this.kind = 2;
       this.first = first;
@@ -235,7 +235,7 @@ public final class ComposeLambda8 implements Function3 {
             boolean draggable = swipeState.isDraggable();
             // Horizontal scrolling is enabled only while swipeState.isDraggable() is true at this
             // composition.
-            Modifier scrollModifier = ScrollModifiers.scrollable(filled, dragState, Orientation.Horizontal, draggable, true, flingPolicy, null, 128);
+            Modifier scrollModifier = LayoutCalls.scrollable(filled, dragState, Orientation.Horizontal, draggable, true, flingPolicy, null, 128);
             boolean swipeChanged = composerImpl.changedInstance(swipeState) | composerImpl.changed(onToggle);
             Function1 callback = this.callback;
             // The swipe handler is keyed on swipeState, onToggle and callback. The following
@@ -563,7 +563,7 @@ public final class ComposeLambda8 implements Function3 {
       }
       case 2: {
          PagerState pager = (PagerState) first;
-         ChannelSource channelSource = (ChannelSource) second;
+         ProjectGroupsState channelSource = (ProjectGroupsState) second;
          Function0 onAction = (Function0) fourth;
          Function1 firstContent = (Function1) fifth;
          Function1 secondContent = (Function1) third;

@@ -146,7 +146,7 @@ public final class ComposeScreenLambda implements Function3 {
             // that order.
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
-            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+            Function0 factory = LayoutNodeFactories.layoutNodeFactory;
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -1075,7 +1075,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             impl.startReusableNode();
                             boolean inserting = impl.getInserting();
-                            NodeFactory factory = LayoutNodeFactories.layoutNodeFactory;
+                            Function0 factory = LayoutNodeFactories.layoutNodeFactory;
                             if (inserting) {
                                 impl.createNode(factory);
                             } else {

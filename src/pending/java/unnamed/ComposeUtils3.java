@@ -257,7 +257,7 @@ public abstract class ComposeUtils3 {
                     if (!onb.U(value, '.')) {
                         return value;
                     }
-                    return ue5.p(onb.H0('.', value), ".", onb.L0(2, onb.C0('.', value, value)));
+                    return StringConcat.concat(onb.H0('.', value), ".", onb.L0(2, onb.C0('.', value, value)));
                 }
             }
             return null;

@@ -32,7 +32,7 @@ public final class ContextualSerializer implements KSerializer {
         List list = Arrays.asList(typeArgumentsSerializers);
         list.getClass();
         this.typeArgSerializers = list;
-        SerialDescriptorImpl desc = ComposeUtilsKt2.createStructureDescriptorWithBuilder("kotlinx.serialization.ContextualSerializer", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ObjectSerializerDescriptorLambda(7, this));
+        SerialDescriptorImpl desc = ComposeUtilsKt2.createStructureDescriptorWithBuilder("kotlinx.serialization.ContextualSerializer", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ContextualSerializerDescriptorLambda(7, this));
         this.descriptor = new ContextDescriptor(desc, serializableClass);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.room.util.SQLiteConnectionUtil;
 
@@ -368,103 +369,103 @@ public final class DatabaseTask implements Function1 {
 
                 case 9:
                     {
-                        ScopedBlockHolder holder = (ScopedBlockHolder) arg;
+                        CacheDrawScope holder = (CacheDrawScope) arg;
                         // Every line case builds points on the vertical centre line. On a 40 x 100
                         // scope: center is (20, 50), topCenter is (20, 0) and bottomCenter is (20,
                         // 100).
-                        float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
-                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        float centerY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL)) / 2.0F;
+                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         // The stroke width is one density unit. Cases 11 and 12 use two.
                         Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 1.0F);
-                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-                        float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
+                        float upperX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
                         // upperY is centerY minus half the height, the same as centerY -
                         // PackedSize.getHeight / 2.
-                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
-                        float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float lowerY = InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
-                        float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
+                        float bottomX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float bottomY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL));
                         long bottomCenter = (long) Float.floatToRawIntBits(bottomX) << 32
                                 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
                         // This is always 0 for a finite density.
                         float zeroWidth = holder.getDensity() * 0.0F;
                         // Cases 9 to 12 differ only in stroke width and in this last int argument
                         // (0, 2, 4 and 3).
-                        return holder.withBlock(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 0));
+                        return holder.onDrawBehind(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 0));
                     }
 
                 case 10:
                     {
-                        ScopedBlockHolder holder = (ScopedBlockHolder) arg;
-                        float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
-                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        CacheDrawScope holder = (CacheDrawScope) arg;
+                        float centerY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL)) / 2.0F;
+                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 1.0F);
-                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-                        float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
+                        float upperX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
-                        float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float lowerY = InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
-                        float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
+                        float bottomX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float bottomY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL));
                         long bottomCenter = (long) Float.floatToRawIntBits(bottomX) << 32
                                 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
                         float zeroWidth = holder.getDensity() * 0.0F;
-                        return holder.withBlock(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 2));
+                        return holder.onDrawBehind(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 2));
                     }
 
                 case 11:
                     {
-                        ScopedBlockHolder holder = (ScopedBlockHolder) arg;
-                        float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
-                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        CacheDrawScope holder = (CacheDrawScope) arg;
+                        float centerY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL)) / 2.0F;
+                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 2.0F);
-                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-                        float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
+                        float upperX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
-                        float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float lowerY = InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
-                        float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
+                        float bottomX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float bottomY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL));
                         long bottomCenter = (long) Float.floatToRawIntBits(bottomX) << 32
                                 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
                         float zeroWidth = holder.getDensity() * 0.0F;
-                        return holder.withBlock(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 4));
+                        return holder.onDrawBehind(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 4));
                     }
 
                 case 12:
                     {
-                        ScopedBlockHolder holder = (ScopedBlockHolder) arg;
-                        float centerY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL)) / 2.0F;
-                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        CacheDrawScope holder = (CacheDrawScope) arg;
+                        float centerY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL)) / 2.0F;
+                        long center = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL;
                         Stroke strokeStyle = InlineClassCalls.Stroke(holder.getDensity() * 2.0F);
-                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F)
+                        long topCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F)
                                 << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
-                        float upperX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float upperY = centerY - InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F;
+                        float upperX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float upperY = centerY - InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F;
                         long upperPoint = (long) Float.floatToRawIntBits(upperX) << 32 | Float.floatToRawIntBits(upperY) & 0xFFFFFFFFL;
-                        float lowerX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float lowerY = InlineClassCalls.sizeHeight(holder.scope.getSize()) / 2.0F + centerY;
+                        float lowerX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float lowerY = InlineClassCalls.sizeHeight(LeftoversCalls.getSize(holder)) / 2.0F + centerY;
                         long lowerPoint = (long) Float.floatToRawIntBits(lowerX) << 32 | Float.floatToRawIntBits(lowerY) & 0xFFFFFFFFL;
-                        float bottomX = Float.intBitsToFloat((int) (holder.scope.getSize() >> 32)) / 2.0F;
-                        float bottomY = Float.intBitsToFloat((int) (holder.scope.getSize() & 0xFFFFFFFFL));
+                        float bottomX = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) >> 32)) / 2.0F;
+                        float bottomY = Float.intBitsToFloat((int) (LeftoversCalls.getSize(holder) & 0xFFFFFFFFL));
                         long bottomCenter = (long) Float.floatToRawIntBits(bottomX) << 32
                                 | Float.floatToRawIntBits(bottomY) & 0xFFFFFFFFL;
                         float zeroWidth = holder.getDensity() * 0.0F;
-                        return holder.withBlock(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 3));
+                        return holder.onDrawBehind(new DrawLineAction(this.firstArg, topCenter, upperPoint, zeroWidth, lowerPoint, bottomCenter, this.secondArg, center, strokeStyle, 3));
                     }
 
                 case 13:

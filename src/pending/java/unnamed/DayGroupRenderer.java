@@ -478,7 +478,7 @@ public abstract class DayGroupRenderer {
             }
             g.endDefaults();
             Object marker = ComposeRuntimeMarkers.marker;
-            Modifier modifier3 = ScrollModifiers.scroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
+            Modifier modifier3 = LayoutCalls.horizontalScroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
             Alignment2.Companion.getClass();
             Horizontal spacingArrangementA = SpacingArrangement.START;
             Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();

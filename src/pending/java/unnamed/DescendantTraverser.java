@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.HitTestResult;
@@ -81,7 +82,7 @@ public final class DescendantTraverser implements NodeCoordinator.HitTestSource 
             return false;
         }
         if (!head.self.isAttached) {
-            Checks.fail("visitLocalDescendants called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitLocalDescendants called on an unattached node");
         }
         ModifierNode modifierNode2 = head.self;
         // If bit 16 is missing from the aggregate mask, the chain is skipped without walking it.

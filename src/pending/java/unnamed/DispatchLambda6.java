@@ -39,7 +39,8 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
 
 /**
  * Behaviour is chosen by index; list holds the captured value, cast to a different type in each
- * case. Indexes 0 to 28 have their own case, and any other index takes the default case, which
+ * case. Indexes 0 to 28 have their own case (library cases 2-5, 7, 11, 12, 14-17, 19-21, 23 and 24 moved to
+ * library-copy files named for their classes), and any other index takes the default case, which
  * expects a PeriodEntry.
  */
 public final class DispatchLambda6 implements Function1 {
@@ -69,48 +70,6 @@ public final class DispatchLambda6 implements Function1 {
                 target.i(null);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                n66 action = (n66) this.list;
-                ((DrawScope) obj).getClass();
-                action.a();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                StringBuilder sb = (StringBuilder) this.list;
-                Byte b = (Byte) obj;
-                byte byteValue = b;
-                // Space (byte 32) always becomes "%20". Bytes in cl1.a or cl1.c are appended
-                // as-is, and every other byte goes through cl1.h.
-                if (byteValue == 32) {
-                    sb.append("%20");
-                } else if (!cl1.a.contains(b) && !cl1.c.contains(b)) {
-                    // Percent-encode bytes outside the allowed character sets
-                    sb.append(cl1.h(byteValue));
-                } else {
-                    sb.append((char) byteValue);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                CancellationSignal cancellationSignal = (CancellationSignal) this.list;
-                // Cancels only when a non-null Throwable arrives; a null argument leaves the
-                // signal untouched.
-                if ((Throwable) obj != null) {
-                    cancellationSignal.cancel();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                gv1 owner = (gv1) this.list;
-                CompositionLocalMap scope = (CompositionLocalMap) obj;
-                kl cached = owner.x;
-                // Built once and stored in owner.x, so later calls return the same kl instance.
-                if (cached == null) {
-                    cached = new kl(owner.a);
-                    owner.x = cached;
-                }
-                return cached;
-            }
             case 6: {
                 uid tagSource = (uid) this.list;
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
@@ -136,26 +95,6 @@ public final class DispatchLambda6 implements Function1 {
                     view = null;
                 }
                 return found;
-            }
-            case 7: {
-                r22 serializer = (r22) this.list;
-                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                builder.getClass();
-                List annotations = null;
-                SerializationStrategy fallback = serializer.b;
-                if (fallback != null) {
-                    SerialDescriptor descriptor = fallback.getDescriptor();
-                    if (descriptor != null) {
-                        annotations = descriptor.getAnnotations();
-                    }
-                }
-                // Falls back to jf3.a when there is no fallback serializer or it has no
-                // descriptor.
-                if (annotations == null) {
-                    annotations = CollectionsKt.emptyList();
-                }
-                builder.b = annotations;
-                return Unit.INSTANCE;
             }
             case 8: {
                 Rect rect = (Rect) this.list;
@@ -245,102 +184,11 @@ public final class DispatchLambda6 implements Function1 {
                 BuildersKt.launch(thd.a(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
                 return Unit.INSTANCE;
             }
-            case 11: {
-                rj2 owner = (rj2) this.list;
-                Lazy lazyValue = owner.j;
-                Throwable cause = (Throwable) obj;
-                // A failure cause is passed to owner.h before the value is closed. The close
-                // happens only when lazyValue.a() is true.
-                if (cause != null) {
-                    owner.h.Y(new ys3(cause));
-                }
-                if (lazyValue.a()) {
-                    ((StorageConnection) lazyValue.getValue()).close();
-                }
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                nr4 source = (nr4) this.list;
-                vq4 builder = (vq4) obj;
-                builder.getClass();
-                builder.c = source.e;
-                mj2 entry = new mj2(2, null);
-                builder.a.add(entry);
-                return Unit.INSTANCE;
-            }
             case 13: {
                 bn5 job = (bn5) this.list;
                 Throwable cause = (Throwable) obj;
                 job.T0();
                 return Unit.INSTANCE;
-            }
-            case 14: {
-                r13 target = (r13) this.list;
-                IOException e = (IOException) obj;
-                target.l = true;
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                j43 owner = (j43) this.list;
-                r43 node = (r43) obj;
-                qtc action;
-                // If node.a.n is false, the whole subtree is skipped. Otherwise the child is
-                // detached with I(owner), q and p are cleared, and traversal continues.
-                if (!node.a.n) {
-                    action = qtc.SkipSubtreeAndContinueTraversal;
-                } else {
-                    s43 child = node.q;
-                    if (child != null) {
-                        child.I(owner);
-                    }
-                    node.q = null;
-                    node.p = null;
-                    action = qtc.ContinueTraversal;
-                }
-                return action;
-            }
-            case 16: {
-                r53 predicate = (r53) this.list;
-                g84 element = (g84) obj;
-                // Only i63 elements consult the predicate; every other element passes.
-                return element instanceof i63 ? ((Boolean) predicate.w(element)).booleanValue() : true;
-            }
-            case 17: {
-                ta3 current = (ta3) this.list;
-                ta3 command = (ta3) obj;
-                // " > " marks the current command, and the three spaces keep other lines the same
-                // width.
-                String prefix = current == command ? " > " : "   ";
-                String description;
-                if (command instanceof rq1) {
-                    rq1 commitTextCommand = (rq1) command;
-                    // For text commands only the text length is printed, never the text itself.
-                    description = LockTokenFactory.describeIntPair(commitTextCommand.a.b.length(), commitTextCommand.b,
-                            "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (command instanceof l1b) {
-                    l1b setComposingCommand = (l1b) command;
-                    description = LockTokenFactory.describeIntPair(setComposingCommand.a.b.length(), setComposingCommand.b,
-                            "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                } else if (command instanceof k1b) {
-                    description = ((k1b) command).toString();
-                } else if (command instanceof yt2) {
-                    description = ((yt2) command).toString();
-                } else if (command instanceof zt2) {
-                    description = ((zt2) command).toString();
-                } else if (command instanceof o1b) {
-                    description = ((o1b) command).toString();
-                } else if (command instanceof dt3) {
-                    description = "FinishComposingTextCommand()";
-                } else if (command instanceof lt2) {
-                    description = "DeleteAllCommand()";
-                } else {
-                    Class type = command.getClass();
-                    String className = Reflection.getOrCreateKotlinClass(type).z();
-                    // An anonymous class has no name, so it falls back to "{anonymous
-                    // EditCommand}".
-                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
-                }
-                return prefix.concat(description);
             }
             case 18: {
                 SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
@@ -352,41 +200,6 @@ public final class DispatchLambda6 implements Function1 {
                 emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
                 return emojiPickerView;
-            }
-            case 19: {
-                Lazy fileHolder = (Lazy) this.list;
-                Throwable cause = (Throwable) obj;
-                if (fileHolder.a()) {
-                    // Close failures are swallowed so this handler never throws. The file is
-                    // touched only when fileHolder.a() is true.
-                    try {
-                        ((RandomAccessFile) fileHolder.getValue()).close();
-                    } catch (Throwable ignored) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                MutableVector vector = (MutableVector) this.list;
-                PlacementScope ignored = (PlacementScope) obj;
-                Object[] items = vector.a;
-                int size = vector.c;
-                // Only the first c slots of a are visited; slots past c are ignored.
-                for (int i = 0; i < size; i++) {
-                    ((MeasureResult) items[i]).b();
-                }
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                a04 resolver = (a04) this.list;
-                n0d request = (n0d) obj;
-                FontWeight fontWeight = request.b;
-                int fontStyle = request.c;
-                int fontSynthesis = request.d;
-                Object cacheKey = request.e;
-                // The request is rebuilt with its first field null, keeping weight, style,
-                // synthesis and cache key.
-                return resolver.a(new n0d(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
             }
             case 22: {
                 l34 source = (l34) this.list;
@@ -409,26 +222,6 @@ public final class DispatchLambda6 implements Function1 {
                 }
                 Number matchIndex = (Integer) match;
                 return (matchIndex != null ? headers.a(matchIndex.intValue()) : null) == null;
-            }
-            case 23: {
-                zya callback = (Channel) this.list;
-                // Only the caller that flips the shared mb4.b flag from false to true delivers the
-                // callback; later calls do nothing.
-                if (mb4.b.compareAndSet(false, true)) {
-                    callback.q(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ae4 drawer = (ae4) this.list;
-                DrawScope scope = (DrawScope) obj;
-                Canvas canvas = scope.u0().r();
-                Function2 block = drawer.d;
-                // Nothing is drawn while drawer.d is null.
-                if (block != null) {
-                    block.F(canvas, (wd4) scope.u0().c);
-                }
-                return Unit.INSTANCE;
             }
             case 25: {
                 ue4 target = (ue4) this.list;

@@ -65,7 +65,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 /**
  * One transform whose behaviour depends on kind. The four slots are untyped and their meaning
  * changes with kind, so each branch casts them to its own types. Kinds 20 to 23 delegate to
- * private methods, and every unlisted kind encodes XML.
+ * private methods. The XML encoding that R8 merged in as the default case stands in XmlEncodeToWriterLambda.java.
  */
 public final class DispatchTask2 implements Function1 {
     public final int kind;
@@ -666,68 +666,8 @@ public final class DispatchTask2 implements Function1 {
                 return updateSelection(arg);
             case 23:
                 return createWebView(arg);
-            default: {
-                TimedAction serializer = (TimedAction) first;
-                XML codec = (XML) second;
-                XmlWriter output = (XmlWriter) third;
-                XmlCodecConfig context = (XmlCodecConfig) arg;
-                context.getClass();
-
-                BackgroundSyncTask module = codec.getSerializersModule();
-                XmlConfig config = context.getConfig();
-                String indent = config.getIndentString();
-                XmlVersion version = config.getXmlVersion();
-                output.setIndentString(indent);
-
-                // The XML declaration is only written at the top of the document.
-                if (output.getDepth() == 0) {
-                    // Declaration modes by ordinal: 0 and 3 write none, 1 always writes one, 2
-                    // writes one only for versions other than XML 1.0, 4 writes one with different
-                    // options, and any other mode is rejected before anything is encoded.
-                    int ordinal = config.getXmlDeclMode().ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                if (ordinal != 3) {
-                                    if (ordinal != 4) {
-                                        ColorSpaceTransfer.throwUnsupportedOperation();
-                                        return result;
-                                    }
-                                    XmlDocs.startDocument(output, version.getVersionString(), 4);
-                                }
-                            } else if (version != XmlVersion.XML10) {
-                                XmlDocs.startDocument(output, version.getVersionString(), 6);
-                            }
-                        } else {
-                            XmlDocs.startDocument(output, version.getVersionString(), 6);
-                        }
-                    }
-                }
-
-                TypeDescriptor descriptor = serializer.getDescriptor();
-                QNamedDescriptor annotation = EmptySpec.findSerialName(descriptor);
-                String serialName;
-                // The serial name is taken from the annotation, or from the descriptor when there
-                // is no annotation or it yields no name.
-                if (annotation == null || (serialName = FileUtils.nameOf(annotation)) == null) {
-                    serialName = descriptor.getSerialName();
-                }
-                XmlSerialDescriptor typed;
-                // A namespace is used only when the serializer is an XmlTypedSerializer. Otherwise
-                // it is null.
-                DeclaredNameInfo spec = new DeclaredNameInfo(serialName,
-                        (typed = serializer instanceof XmlSerialDescriptor ? (XmlSerialDescriptor) serializer : null) != null
-                                ? typed.getSerialQName() : null, false);
-                QName name = config.getPolicy().effectiveName(spec, EmptyTypeDescriptor.INSTANCE);
-                DeclaredNameInfo rootSpec = XML.rootDescriptor(context, serializer.getDescriptor(), null, name);
-                XmlDescriptor root = new XmlRootDescriptor(context, serializer.getDescriptor(), rootSpec).getElementDescriptor(0);
-                XmlEncoderBase writer = new XmlEncoderBase(module, config, output);
-                // The fourth slot holds the value being encoded. The document is ended only after
-                // encoding returns.
-                writer.new XmlEncoder(root, -1, null).encodeSerializableValue(serializer, fourth);
-                output.endDocument(false);
-                return result;
-            }
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 

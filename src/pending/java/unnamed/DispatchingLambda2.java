@@ -77,7 +77,8 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 /**
  * F picks one behaviour by classId. Values 0 to 28 have their own cases, and every other value
- * falls to the default branch. captured must have the type its case casts it to, or that cast
+ * falls to the default branch (the library's snapshotFlow apply observer that R8 merged in there stands in
+ * SnapshotFlowApplyObserverLambda.java). captured must have the type its case casts it to, or that cast
  * throws ClassCastException.
  */
 public final class DispatchingLambda2 implements Function2 {
@@ -722,57 +723,8 @@ public final class DispatchingLambda2 implements Function2 {
                 return renderIcon(o, o1);
             case 28:
                 return renderIconAlt(o, o1);
-            default: {
-                n9b observer = (n9b) this.captured;
-                Set changedSet = (Set) o;
-                CancellableContinuation continuation = null;
-                synchronized (observer.a) {
-                    MutableScatterSet tracked = observer.d;
-                    // With no tracked set, the match is decided by em1.H0 over changedSet and
-                    // observer.b. With a tracked set, the scan below stops at the first tracked
-                    // element that changedSet contains.
-                    if (tracked == null) {
-                        if (CollectionsKt.contains((Iterable) changedSet, observer.b)) {
-                            continuation = observer.f;
-                        }
-                    } else {
-                        Object[] elements = tracked.elements;
-                        long[] metadata = tracked.metadata;
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            // stop at the first tracked element that is in the changed set
-                            scan: while (true) {
-                                long slots = metadata[group];
-                                // Same skip test and 8-or-7 slot count as the walk in case 7.
-                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                    int count = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int slot = 0; slot < count; slot++) {
-                                        if ((slots & 0xffL) < 128L && changedSet.contains(elements[(group << 3) + slot])) {
-                                            continuation = observer.f;
-                                            break scan;
-                                        }
-                                        slots >>= 8;
-                                    }
-                                    if (count != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-                    }
-                }
-                // observer.f is resumed outside the lock, and at most once per call however many
-                // elements matched.
-                if (continuation != null) {
-                    continuation.resumeWith(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("classId " + this.classId);
         }
     }
 }

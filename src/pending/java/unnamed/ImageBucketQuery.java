@@ -99,7 +99,7 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2<O
                 bundle.putInt("android:query-arg-offset", offset);
                 cursor = contentResolver.query(uri, projection, bundle, null);
             } else {
-                cursor = contentResolver.query(uri, projection, selection, whereArgs, jba.n(limit, offset, "date_modified DESC, date_added DESC LIMIT ", " OFFSET "));
+                cursor = contentResolver.query(uri, projection, selection, whereArgs, StringConcat.concat(limit, offset, "date_modified DESC, date_added DESC LIMIT ", " OFFSET "));
             }
             // A null cursor gives an empty list rather than an error.
             if (cursor != null) {

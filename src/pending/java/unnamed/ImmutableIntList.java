@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 
 /**
@@ -26,7 +27,7 @@ public final class ImmutableIntList implements Serializable {
 
    public final int get(int index) {
       // The index is checked against size before the array is read.
-      Checks.checkIndex(index, this.size);
+      Preconditions.checkElementIndex(index, this.size);
       return this.values[index];
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.UnmodifiableListIterator;
 import com.google.common.collect.UnmodifiableIterator;
 import com.google.common.collect.ImmutableCollection;
@@ -217,7 +218,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
     }
 
     public ImmutableList subListImpl(int i, int i2) {
-        Checks.checkRange(i, i2, size());
+        Preconditions.checkPositionIndexes(i, i2, size());
         int i3 = i2 - i;
         // The full range returns this, an empty range the shared EMPTY, and a single element a
         // one-item list.

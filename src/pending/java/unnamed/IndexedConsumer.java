@@ -27,7 +27,7 @@ public final class IndexedConsumer implements Function1 {
             case 0:
                 String it2 = (String) it;
                 it2.getClass();
-                function2.F(((DropdownItemState) formItemState).value, it2);
+                function2.invoke(((DropdownItemState) formItemState).value, it2);
                 return unit;
             default:
                 Boolean it3 = (Boolean) it;

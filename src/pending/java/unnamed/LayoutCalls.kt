@@ -2,7 +2,8 @@
 // can't give: a height or size that wraps its content (centred), a size that animates when the content
 // grows or shrinks, a brush background (defaults mask: 2 shape, 4 alpha), a plain colour background,
 // a border, nested scrolling without a dispatcher, an offset (defaults mask: 1 x, 2 y, each 0) and an
-// aspect ratio that tries the incoming constraints first.
+// aspect ratio that tries the incoming constraints first; a horizontal scroll (enabled or not, default
+// fling, not reversed, as ComposerJavaCalls.verticalScroll) and a scrollable with all its arguments given.
 
 @file:JvmName("LayoutCalls")
 
@@ -11,6 +12,13 @@ package unnamed
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -53,3 +61,18 @@ fun offset(modifier: Modifier, x: Dp, y: Dp, mask: Int): Modifier =
     modifier.offset(if (mask and 1 != 0) 0.dp else x, if (mask and 2 != 0) 0.dp else y)
 
 fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+fun horizontalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): Modifier =
+    modifier.horizontalScroll(state, enabled)
+
+// The mask marks the interaction source as default, and null is that default: all used as given.
+fun scrollable(
+    modifier: Modifier,
+    state: ScrollableState,
+    orientation: Orientation,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    flingBehavior: FlingBehavior?,
+    interactionSource: MutableInteractionSource?,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+): Modifier = modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource)

@@ -40,7 +40,7 @@ public final class LoaderDefinitions implements Function2 {
             case 16:
                 return new YearExtractor();
             case 17:
-                return new RecordRepository5((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null), (CacheStore2) scope.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (ImageLoadManager) scope.get(Reflection.getOrCreateKotlinClass(ImageLoadManager.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new RecordRepository5((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (RecordMapper) scope.get(Reflection.getOrCreateKotlinClass(RecordMapper.class), null, null), (DatabaseHolder) scope.get(Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, null), (CacheStore2) scope.get(Reflection.getOrCreateKotlinClass(CacheStore2.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 18:
                 return new NumberSignKt();
             case 20:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -396,7 +397,7 @@ public abstract class MiscUtils2 {
      * enclosed in parentheses. A descriptor with no elements gives "Name()".
      */
     public static final String describe(SerialDescriptor descriptor) {
-        return CollectionsKt.joinToString(MathUtil.rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", -1, "...", new DescriptorElementFormatter(15, descriptor));
+        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", -1, "...", new DescriptorElementFormatter(15, descriptor));
     }
 
     /**

@@ -290,7 +290,7 @@ public final class MultiActionTask implements Function1 {
                     int offsetY = !vertical ? 0 : offset;
                     // The motion-frame flag is raised only for the duration of this placement.
                     placement.withMotionFrameOfReferencePlacement(scope -> {
-                    PlacementScope.placeRelative(placement, placeable, offsetX, offsetY);
+                    PlacementCalls.placeRelative(placement, placeable, offsetX, offsetY);
                     return Unit.INSTANCE; });
                     return unit;
                 // Kind 7 binds ids at positions 1 to n and the type at index + 1, so index must

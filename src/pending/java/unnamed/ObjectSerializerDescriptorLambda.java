@@ -1,5 +1,5 @@
 // A library copy (kotlinx-serialization: the descriptor builder lambda of kotlinx.serialization.internal.ObjectSerializer,
-// which sets the descriptor's annotations; the ContextualSerializer copy builds it too), which R8 had merged into the
+// which sets the descriptor's annotations), which R8 had merged into the
 // app's DispatchLambda as its case 7. Only the serializers build it; the build uses the library's.
 package unnamed;
 

@@ -83,22 +83,22 @@ public abstract class PhaseBar {
 			// colors, icon, title and description.
 			switch (status.ordinal()) {
 				case 0:
-					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4285422069L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4291592432L)) }));
 					break;
 				case 1:
-					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4282418685L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4285516285L)) }));
 					break;
 				case 2:
-					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4284797659L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4288012251L)) }));
 					break;
 				case 3:
-					brush = GradientBrushCompanion.fromColors(Brush.Companion, CollectionsKt.listOf(new Color[] {
+					brush = GradientCalls.linearGradient(Brush.Companion, CollectionsKt.listOf(new Color[] {
 							InlineClassCalls.boxColor(ColorKt.Color(4294618439L)),
 							InlineClassCalls.boxColor(ColorKt.Color(4293974667L)) }));
 					break;

@@ -31,6 +31,6 @@ public final class PointerIcon implements androidx.compose.ui.input.pointer.Poin
 
    @Override
    public final String toString() {
-      return ue5.o("AndroidPointerIcon(type=", type, ")");
+      return StringConcat.concat("AndroidPointerIcon(type=", type, ")");
    }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.input.pointer.PointerEvent;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifiers {
-    public static final Stroke emptyModifier;
+    public static final PointerEvent emptyModifier;
 
     static {
-        // One shared Stroke over the empty list, created at class load.
+        // One shared empty PointerEvent over the empty list, created at class load.
         EmptyList list = EmptyList.INSTANCE;
-        emptyModifier = new Stroke(list, null);
+        emptyModifier = new PointerEvent(list, null);
     }
 
     /**

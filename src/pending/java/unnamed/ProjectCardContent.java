@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProjectCardContent implements Function4 {
 
-    public final ChannelSource pageState;
+    public final ProjectGroupsState pageState;
 
     public final PaddingValues layoutConfig;
 
@@ -51,7 +51,7 @@ public final class ProjectCardContent implements Function4 {
 
     public final Function2 onItemLongClick;
 
-    public ProjectCardContent(final ChannelSource pageState, final PaddingValues layoutConfig, final Function1
+    public ProjectCardContent(final ProjectGroupsState pageState, final PaddingValues layoutConfig, final Function1
             leadingIcon, final Function0 footerContent, final Function1 titleContent, final Function1 subtitleContent,
                               final Function1 actionContent, final Function1 extraContent, final Function2 onItemClick,
                               final Function2 onItemLongClick) {
@@ -105,9 +105,9 @@ public final class ProjectCardContent implements Function4 {
             final ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            final ChannelSource state = this.pageState;
-            final ImmutableList list = state.items;
-            final CardLayoutStyle style = state.layoutStyle;
+            final ProjectGroupsState state = this.pageState;
+            final ImmutableList list = state.groups;
+            final ProjectCardStyle style = state.projectCardStyle;
             // An out-of-range index gives null, and nothing is drawn. The empty replace group
             // keeps the group structure matching for the other branch.
             final Element2 element = (Element2) CollectionsKt.getOrNull(list, index);

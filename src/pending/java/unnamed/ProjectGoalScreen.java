@@ -134,7 +134,7 @@ public abstract class ProjectGoalScreen {
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, boxModifier, ComposeUiNode.Companion.getSetModifier());
                 long size = ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary;
-                kp8.a(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
+                ProgressCalls.circularProgress(InlineClassCalls.size(Modifier.Companion, 28.0F), size, 0.0F, 0L, 0, 0.0F, impl, 6, 60);
                 // q(true) closes the box node. q(false) closes the 802150970 group.
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -377,7 +377,7 @@ public abstract class ProjectGoalScreen {
             if (stateChanged || empty == pageCountValue) {
                 // Page count is read through state and rebuilt when state's bits equal 67108864
                 // ("different").
-                pageCountValue = new yg2(13, state);
+                pageCountValue = new GroupPageCount(13, state);
                 impl.updateRememberedValue(pageCountValue);
             }
             // Pager and list both start at selectedIndex.
@@ -402,7 +402,7 @@ public abstract class ProjectGoalScreen {
             boolean selectChanged = impl.changed(selected) | (dirty & 0x70000000) == 536870912;
             Object selectValue = impl.rememberedValue();
             if (selectChanged || selectValue == empty) {
-                selectValue = new bm4(onGroupSelected, selected, 0);
+                selectValue = new GroupSelectAction(onGroupSelected, selected, 0);
                 impl.updateRememberedValue(selectValue);
             }
             Function1 onSelect = (Function1) selectValue;
@@ -416,7 +416,7 @@ public abstract class ProjectGoalScreen {
             boolean listChanged = impl.changed(lazyListState);
             Object scrollValue = impl.rememberedValue();
             if (listChanged || scrollValue == empty) {
-                scrollValue = new lm4(lazyListState, null, 0);
+                scrollValue = new GroupTabScroll(lazyListState, null, 0);
                 impl.updateRememberedValue(scrollValue);
             }
             Function3 scrollToTab = (Function3) scrollValue;
@@ -436,7 +436,7 @@ public abstract class ProjectGoalScreen {
                     selectHandler = onSelect;
                 } else {
                     selectHandler = onSelect;
-                    effect = new hm4(pagerState, selectHandler, scrollToTab, null, 0);
+                    effect = new GroupPagerSyncEffect(pagerState, selectHandler, scrollToTab, null, 0);
                     impl.updateRememberedValue(effect);
                 }
                 // Effect keyed on pagerState; it reports page changes through selectHandler and
@@ -452,10 +452,10 @@ public abstract class ProjectGoalScreen {
             Color.Companion.getClass();
             long containerColor = InlineClassCalls.getTransparent();
             InlineClassCalls.Scaffold(filledModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new s01(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new ComposableLambda7(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-439368718, true, new wa1(pagerState, state, onEvent, onToggleExpand, groupContent, onFilterSelected,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-439368718, true, new ComposeLambda8(pagerState, state, onEvent, onToggleExpand, groupContent, onFilterSelected,
                             onGoalReached, onProjectTap, durationFormatter, groupTypeContent), impl, 54),
                     impl, 806879280, 444);
         } else {
@@ -464,7 +464,7 @@ public abstract class ProjectGoalScreen {
         ScopeUpdateScope context = impl.endRestartGroup();
         if (context != null) {
             // Restart lambda repeats the call with the same arguments and bit sets.
-            context.updateScope(new cm4(durationFormatter, onAdd, onGoalReached, onEvent, onToggleExpand, onFilterSelected, onNavigateToGoals,
+            context.updateScope(new ProjectGoalContentRestart(durationFormatter, onAdd, onGoalReached, onEvent, onToggleExpand, onFilterSelected, onNavigateToGoals,
                     onNavigateToCreate, state, onGroupSelected, onProjectTap, groupTypeContent, groupContent, modifier, changed, changed1));
         }
     }
@@ -481,7 +481,7 @@ public abstract class ProjectGoalScreen {
             Composer.Companion.getClass();
             if (nextValue == Composer.Companion.getEmpty()) {
                 // Click handler with no captures, so it is built once and never rebuilt.
-                nextValue = new cs3(28);
+                nextValue = new NoOpAction(28);
                 impl.updateRememberedValue(nextValue);
             }
             // Row fills the width and is 56 units tall.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -28,7 +29,7 @@ public final class ReadOnlySubList extends ImmutableList {
 	public final Object get(int index) {
 		// Checked against the window size, not the source, so index == size fails even when source
 		// is longer.
-		Checks.checkElementIndex(index, size);
+		Preconditions.checkElementIndex(index, size);
 		index += offset;
 		return source.get(index);
 	}
@@ -45,7 +46,7 @@ public final class ReadOnlySubList extends ImmutableList {
 
 	@Override
 	public final ImmutableList q_2(int fromIndex, int toIndex) {
-		Checks.checkPositionIndexes(fromIndex, toIndex, size);
+		Preconditions.checkPositionIndexes(fromIndex, toIndex, size);
 		final int offset = this.offset;
 		// Nested ranges collapse onto source: with offset 2, range 1..3 becomes 3..5.
 		return source.q_2(fromIndex + offset, toIndex + offset);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import androidx.room.RoomRawQuery;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -42,8 +43,8 @@ public abstract class RecordQueries {
             } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() != null) {
                 // Reversed dates are swapped. The range runs from the start of the earlier day to
                 // the end of the later day, with both ends included by BETWEEN.
-                LocalDate startDate = (LocalDate) MathUtil.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
-                LocalDate endDate = (LocalDate) MathUtil.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
+                LocalDate startDate = (LocalDate) ComparisonsKt.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
+                LocalDate endDate = (LocalDate) ComparisonsKt.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
                 SearchFilters rangeStart = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, startDate);
                 SearchFilters rangeEnd = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, endDate);
                 queryBuilder.append(" AND " + whereClause + " BETWEEN ? AND ?");

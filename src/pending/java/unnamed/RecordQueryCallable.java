@@ -488,7 +488,7 @@ public final class RecordQueryCallable implements Function1 {
                 // A NULL column 5 gives a null timestamp, not epoch time.
                 Instant modifiedOrNull = modifiedNullable == null ? null : Instant.Companion.fromEpochMilliseconds(modifiedNullable);
                 Uuid nullableId = EnumCodeLookup.toEntityId(_stmt.getText(6));
-                Task createdEntry = new Task(id, createdAt, createdAt2, createdAt3, name, modifiedOrNull, nullableId);
+                RecordBriefRow createdEntry = new RecordBriefRow(id, createdAt, createdAt2, createdAt3, name, modifiedOrNull, nullableId);
                 arrayList.add(createdEntry);
             }
             return arrayList;
@@ -698,7 +698,7 @@ public final class RecordQueryCallable implements Function1 {
                             ImageType projectType = EnumCodeLookup.imageTypeFromCode((short) _stmt.getLong(3));
                             // The two trailing ints come from columns 4 and 5, after filePath,
                             // which sits at column 2.
-                            ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
+                            RecordImageRow createdEntry = new RecordImageRow(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
                             arrayList.add(createdEntry);
                         }
                         Object transform3 = arrayList;
@@ -725,7 +725,7 @@ public final class RecordQueryCallable implements Function1 {
                             String name = _stmt.getText(1);
                             String filePath = _stmt.getText(2);
                             ImageType projectType = EnumCodeLookup.imageTypeFromCode((short) _stmt.getLong(3));
-                            ImageItem createdEntry = new ImageItem(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
+                            RecordImageRow createdEntry = new RecordImageRow(id, name, projectType, filePath, (int) _stmt.getLong(4), (int) _stmt.getLong(5));
                             arrayList.add(createdEntry);
                         }
                         Object transform4 = arrayList;
@@ -903,7 +903,7 @@ public final class RecordQueryCallable implements Function1 {
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
                             Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EnumCodeLookup.parseId(calendarVariableIdRaw);
-                            EnumCode variableType = EnumCodeLookup.toChoiceKind((short) _stmt.getLong(_columnIndexOfEventType));
+                            EventType2 variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(_columnIndexOfEventType));
                             Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
                             String groupIdRaw;
@@ -1074,7 +1074,7 @@ public final class RecordQueryCallable implements Function1 {
                             int _showCompleted = (int) _stmt.getLong(6);
                             // The two ints from columns 5 and 6 come first in the constructor,
                             // followed by orderIndex and closeTime, then the three strings.
-                            StarredProject createdEntry = new StarredProject(_archiveState, _showCompleted, _orderIndex, _closeTime, _id, _color, _label);
+                            StarredNote createdEntry = new StarredNote(_archiveState, _showCompleted, _orderIndex, _closeTime, _id, _color, _label);
                             arrayList.add(createdEntry);
                         }
                         Object transform9 = arrayList;

@@ -25,7 +25,7 @@ class RecordRepository5(
     val recordMapper: RecordMapper,
     val database: DatabaseHolder,
     val imageProcessor: CacheStore2,
-    val imageLoadManager: ImageLoadManager,
+    val imageLoadManager: LocalPathResolver,
     val dataStore: AppPreferences,
 ) {
 
@@ -268,7 +268,7 @@ class RecordRepository5(
                 LogUtil.log(LogLevel.ERROR, "没有找到 $recordId 对应的记录")
                 return DefaultSceneState.DEFAULT_STATE
             }
-            val result = recordMapper.toRelationItem(data2).convert(varItems, sourceType, sourceTitle)
+            val result = data2.convert(varItems, sourceType, sourceTitle)
 
             // A plain load keeps isNew false and the stored links with their ids.
             if (!withValues) return result.copy(isNew = false)
@@ -284,7 +284,7 @@ class RecordRepository5(
             // thread. Every resulting link gets a new random id.
             val urls = photos.map { entity ->
                 when (entity.type) {
-                    ImageType.ORIGINAL -> imageLoadManager.download(entity.type, entity.url)
+                    ImageType.Local, ImageType.Remote -> imageLoadManager.resolvePath(entity.type, entity.url)
                 }
             }
             val loaded = withContext(Dispatchers.IO) {

@@ -34,4 +34,20 @@ class RecordStore(
         val dao = database.appWidgetDao()
         performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, entries))
     }
+
+    // The record editor's load: one live record with its live values and images, read in one
+    // transaction by the generated queries (ProjectDataQuery 18 and 26, ProjectQueryTask 11); null
+    // when the record is missing or deleted.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun snapshotLoadSingle(recordId: String): BuildOutcome? =
+        performSuspending(database, true, true) { connection ->
+            val record = ProjectDataQuery(recordId, 18).invoke(connection) as RecordEntity?
+            record?.let {
+                BuildOutcome(
+                    it,
+                    ProjectDataQuery(recordId, 26).invoke(connection) as List<RecordValueEntity>,
+                    ProjectQueryTask(recordId, 11).invoke(connection) as List<ImageEntity>,
+                )
+            }
+        }
 }

@@ -1,5 +1,10 @@
+// A library copy (ui-android: androidx.compose.ui.draw.CacheDrawScope; scope is its cacheParams, block its drawResult
+// (WrapperHolder variant 19 = DrawResult), withBlock its onDrawBehind). The app's drawWithCache blocks (DatabaseTask
+// cases 9-12) take the library's CacheDrawScope; only PreferenceUpdater's unreached default case still names this copy.
 package unnamed;
 
+import androidx.compose.ui.draw.EmptyBuildDrawCacheParams;
+import androidx.compose.ui.draw.BuildDrawCacheParams;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * scope changes them.
  */
 public final class ScopedBlockHolder implements Density {
-   public DensityOwner scope = EmptyDensityOwner.INSTANCE;
+   public BuildDrawCacheParams scope = EmptyBuildDrawCacheParams.INSTANCE;
    public WrapperHolder block;
 
    @Override

@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function3 {
                             content = new ListContentLambda(currentSelection = selection, currentCallback, itemHandler, viewMode, 17);
                             composer.updateRememberedValue(content);
                         }
-                        ListViews.LazyList(listModifier, listState, contentPadding, null, null, null, false, (Function1) content, composer, 6, 248);
+                        LazyListCalls.column(listModifier, listState, contentPadding, null, null, null, false, (Function1) content, composer, 6, 248);
                         // Same condition as the extra bottom padding above. Change both together,
                         // or the bar covers the last items.
                         if (flag && currentSelection.mode == multipleMode) {

@@ -23,12 +23,12 @@ public final class ShiftFunction implements Function1 {
         // For example, offset 10 places it at (0, -10) or at (-10, 0).
         switch (this.direction) {
             case 0: {
-                PlacementScope.placeRelative((PlacementScope) object, this.target, 0, -this.offset);
+                PlacementCalls.placeRelative((PlacementScope) object, this.target, 0, -this.offset);
                 unit = Unit.INSTANCE;
                 break;
             }
             default: {
-                PlacementScope.placeRelative((PlacementScope) object, this.target, -this.offset, 0);
+                PlacementCalls.placeRelative((PlacementScope) object, this.target, -this.offset, 0);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -27,6 +27,10 @@ public final class StringConcat {
         return appendEach(new StringBuilder(), parts);
     }
 
+    public static String concat(int first, int second, String p0, String p1) {
+        return p0 + first + p1 + second;
+    }
+
     public static String concat(int first, int second, String p0, String p1, String p2) {
         return p0 + first + p1 + second + p2;
     }

@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * Measures children one of four ways, chosen by kind. The type of data depends on kind: a List for
- * 0, a DebouncedSender for 2, and a SliderState for any other value but 1.
+ * 0, a DebouncedSender for 2 (the material3 Slider policy that R8 merged in as the default case stands in
+ * SliderImplMeasurePolicy.java).
  */
 public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
     public final int kind;
@@ -119,93 +120,8 @@ public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
                 int offset = ((Boolean) sender.active.getValue()).booleanValue() ? ((Number) queue.getValue()).intValue() : ((Number) queue.getValue()).intValue() == Integer.MAX_VALUE ? placeable.getHeight() : ((Number) queue.getValue()).intValue();
                 return context.layout(width, layoutHeight, MapsKt.emptyMap(), new PendingRender(placeable, width, offset, 1));
             }
-            default: {
-                // Uses the first THUMB child and the first TRACK child. If either is missing, it
-                // fails with the "no element matching" message.
-                SliderState state = (SliderState) data;
-                float[] stops = state.getTickFractions$androidx_compose_material3_material3();
-                Orientation orientation = state.getOrientation$androidx_compose_material3_material3();
-                int size = list.size();
-                for (int i = 0; i < size; i++) {
-                    Measurable thumb = (Measurable) list.get(i);
-                    Object thumbData = thumb.getParentData();
-                    SliderPartData thumbPart;
-                    if (thumbData instanceof SliderPartData) {
-                        thumbPart = (SliderPartData) thumbData;
-                    } else {
-                        thumbPart = null;
-                    }
-                    if ((thumbPart != null ? thumbPart.part : null) == SliderPart.THUMB) {
-                        Placeable thumbPlaceable = InlineClassCalls.measure(thumb, constraints);
-                        int size2 = list.size();
-                        for (int j = 0; j < size2; j++) {
-                            Measurable track = (Measurable) list.get(j);
-                            Object trackData = track.getParentData();
-                            SliderPartData trackPart;
-                            if (trackData instanceof SliderPartData) {
-                                trackPart = (SliderPartData) trackData;
-                            } else {
-                                trackPart = null;
-                            }
-                            if ((trackPart != null ? trackPart.part : null) == SliderPart.TRACK) {
-                                Orientation vertical = Orientation.Vertical;
-                                Placeable trackPlaceable;
-                                if (orientation == vertical) {
-                                    // The track gets the constraints shrunk by the thumb's size
-                                    // along the main axis, so the thumb can reach past each track
-                                    // end by half its size.
-                                    trackPlaceable = track.measure(InlineClassCalls.copyConstraints(ConstraintFactory.offset(0, -thumbPlaceable.getHeight(), constraints), 0, 0, 0, 0, 14));
-                                } else {
-                                    trackPlaceable = track.measure(InlineClassCalls.copyConstraints(ConstraintFactory.offset(-thumbPlaceable.getWidth(), 0, constraints), 0, 0, 0, 0, 11));
-                                }
-                                IntHolder thumbY = new IntHolder();
-                                float fraction = state.getCoercedValueAsFraction();
-                                if (!Collections2.floatEquals(fraction, ArraysKt.firstOrNull(stops))) {
-                                    Collections2.floatEquals(fraction, ArraysKt.lastOrNull(stops));
-                                }
-                                trackPlaceable.get(SliderKt.getCornerSizeAlignmentLine());
-                                int layoutWidth;
-                                int layoutHeight;
-                                int trackX;
-                                int trackY;
-                                int thumbX;
-                                if (orientation == vertical) {
-                                    layoutWidth = Math.max(trackPlaceable.getWidth(), thumbPlaceable.getWidth());
-                                    int thumbH = thumbPlaceable.getHeight();
-                                    int trackH = trackPlaceable.getHeight();
-                                    // Example: thumb 20 high, track 100 high gives a layout 120
-                                    // high with trackY 10. At fraction 0.25, thumbY is 25.
-                                    layoutHeight = thumbH + trackH;
-                                    trackX = (layoutWidth - trackPlaceable.getWidth()) / 2;
-                                    trackY = thumbH / 2;
-                                    thumbX = (layoutWidth - thumbPlaceable.getWidth()) / 2;
-                                    thumbY.value = MathUtils.roundToInt(trackH * fraction);
-                                } else {
-                                    // Example: thumb 20 wide, track 200 wide gives a layout 220
-                                    // wide with trackX 10. At fraction 0.5, thumbX is 100.
-                                    layoutWidth = thumbPlaceable.getWidth() + trackPlaceable.getWidth();
-                                    layoutHeight = Math.max(trackPlaceable.getHeight(), thumbPlaceable.getHeight());
-                                    trackX = thumbPlaceable.getWidth() / 2;
-                                    trackY = (layoutHeight - trackPlaceable.getHeight()) / 2;
-                                    thumbX = MathUtils.roundToInt(trackPlaceable.getWidth() * fraction);
-                                    thumbY.value = (layoutHeight - thumbPlaceable.getHeight()) / 2;
-                                }
-                                // The total size is written back to the state so other readers of
-                                // the state can see it.
-                                state.updateDimensions$androidx_compose_material3_material3(layoutWidth, layoutHeight);
-                                return context.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ThumbPlacement(trackPlaceable, trackX, trackY, thumbPlaceable, thumbX, thumbY));
-                            }
-                        }
-                        Preconditions.fail("Collection contains no element matching the predicate.");
-                        Errors.throwNotSupported();
-                        return null;
-                    }
-                }
-                // Reached when no child is tagged THUMB.
-                Preconditions.fail("Collection contains no element matching the predicate.");
-                Errors.throwNotSupported();
-                return null;
-            }
+            default:
+                throw new IllegalStateException("kind " + kind);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.datetime.FixedOffsetTimeZone;
 import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.UtcOffset;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
@@ -18,7 +19,7 @@ public final class SystemTimeZoneProvider {
             Object zoneOffsetCompanion = SerializableZoneOffset.Companion;
             ZoneOffset zoneOffset = (ZoneOffset) systemDefault;
             new SerializableZoneOffset(zoneOffset);
-            return new FixedOffsetTimeZone(zoneOffset);
+            return new FixedOffsetTimeZone(new UtcOffset(zoneOffset));
         }
         boolean z = false;
         try {
@@ -38,7 +39,7 @@ public final class SystemTimeZoneProvider {
             new SerializableZoneOffset(zoneOffset2);
             // The original zone id is kept rather than the normalized offset, so the region name
             // survives.
-            return new FixedOffsetTimeZone(systemDefault);
+            return new FixedOffsetTimeZone(new UtcOffset(zoneOffset2), systemDefault);
         }
         return new TimeZone(systemDefault);
     }

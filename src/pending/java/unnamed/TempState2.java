@@ -51,7 +51,7 @@ public final class TempState2 {
       // project may be null and then counts as 0, so a missing project still hashes.
       result = (result + (project == null ? 0 : project.hashCode())) * 31;
       result = (this.weekStartDay.hashCode() + result) * 31;
-      result = (this.localDateRange.a.hashCode() + result) * 31;
+      result = (this.localDateRange.hashCode() + result) * 31;
       result = (this.widgetSetting.hashCode() + result) * 31;
       // Each step multiplies by 31 before adding the next field, so the order of the fields
       // changes the hash.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.text.LinesIterator;
 import kotlin.text.StringsKt__AppendableKt;
 import kotlin.text.CharsKt;
@@ -175,7 +176,7 @@ public abstract class TextIndenter extends StringsKt__AppendableKt {
          CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
          return builder.toString();
       }
-      Checks.fail("marginPrefix must be non-blank string.");
+      InlineClassHelperKt.throwIllegalArgumentException("marginPrefix must be non-blank string.");
       return null;
    }
 

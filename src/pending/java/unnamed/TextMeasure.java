@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.text.TextStyle;
@@ -25,7 +26,7 @@ public abstract class TextMeasure {
      * The text has one line per element of range(0, minLines), joined by newlines.
      */
     public static final MeasuredText createLayout(TextStyle textStyle, Density density, FontFamily.Resolver fontResolver, int minLines, boolean softWrap) {
-        String text = CollectionsKt.joinToString(MathUtil.range(0, minLines), "\n", "", "", -1, "...", new OpcodeFormatter(15));
+        String text = CollectionsKt.joinToString(RangesKt.until(0, minLines), "\n", "", "", -1, "...", new OpcodeFormatter(15));
         EmptyList placeholders = EmptyList.INSTANCE;
         TextParagraph paragraph = new TextParagraph(text, textStyle, placeholders, placeholders, fontResolver, density, softWrap);
         long constraints = ConstraintFactory.create(0, 0, 0, 0, 15);

@@ -11,6 +11,9 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import top.dravevan.data.model.Variable
 
+// The app's database write lock: the project editor's save holds it like backups and record writes.
+private val databaseMutex: kotlinx.coroutines.sync.Mutex get() = SyncLocks.writeLock
+
 /**
  * Turns a ProjectEditScreenState into a ProjectEntity plus its variable rows and saves them. One
  * save writes the project and all its variables together.

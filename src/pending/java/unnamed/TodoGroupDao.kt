@@ -45,6 +45,31 @@ class TodoGroupDao(@JvmField val db: RoomDatabase) {
     // Writes a group restored from a sync snapshot (INSERT OR REPLACE).
     suspend fun insert(group: TodoGroupEntity) = upsert(group)
 
+    // A new group from the todo list editor, placed after the live groups (TodoQueryPerformer 13
+    // reads their largest order); true once the row is in.
+    suspend fun insert(draft: TodoGroupDraft): Boolean = performSuspending(db, false, true) { connection ->
+        val now = kotlin.time.Clock.System.now()
+        val lastOrder = TodoQueryPerformer(13).invoke(connection) as Int?
+        val group = TodoGroupEntity(
+            Uuid.parse(draft.id), now, draft.name, androidx.compose.ui.graphics.Color(draft.color),
+            (lastOrder ?: -1) + 1, null, false, now.toEpochMilliseconds(),
+        )
+        insertAdapter.insertAndReturnId(connection, group) != -1L
+    }
+
+    // A renamed or recoloured group (TodoGroupUpdate): its version is cleared so the next sync
+    // uploads it; true when the group was there.
+    suspend fun update(draft: TodoGroupDraft): Boolean = performSuspending(
+        db, false, true,
+        TodoGroupUpdate(null, draft.name, this, draft.color, kotlin.time.Clock.System.now().toEpochMilliseconds(), draft.id),
+    ) as Int > 0
+
+    // How many live groups carry this name.
+    suspend fun countGroupsByName(name: String): Int = performSuspending(db, true, false) { connection ->
+        connection.queryAll("SELECT COUNT(id) FROM TODO_GROUP WHERE isDeleted = 0 AND name = ?", name) { it.getLong(0).toInt() }
+            .firstOrNull() ?: 0
+    }
+
     companion object {
         @JvmStatic
         fun readTodoGroup(statement: SQLiteStatement): TodoGroupEntity = with(statement) {
@@ -56,3 +81,6 @@ class TodoGroupDao(@JvmField val db: RoomDatabase) {
         }
     }
 }
+
+// A todo list as its editor saves it: ARGB colour, id and name.
+data class TodoGroupDraft(val color: Long, val id: String, val name: String)

@@ -23,7 +23,7 @@ class TodoGroupSaveAction(
       val uuid = Uuid.random()
       // A success event is sent only when the repository reports true. On false, nothing is sent.
       if (repository.insertTodo(
-          timestamp = (flow.value as TodoGroupEditState).timestamp,
+          color = (flow.value as TodoGroupEditState).color,
           uuid = uuid,
           name = (flow.value as TodoGroupEditState).nameInput.snapshot().text.toString()
         )
@@ -31,7 +31,7 @@ class TodoGroupSaveAction(
     } else { // update the group
       // groupId is non-null in this branch, and the existing id is reused.
       if (repository.updateTodo(
-          timestamp = (flow.value as TodoGroupEditState).timestamp,
+          color = (flow.value as TodoGroupEditState).color,
           uuid = route.groupId!!,
           name = (flow.value as TodoGroupEditState).nameInput.snapshot().text.toString()
         )

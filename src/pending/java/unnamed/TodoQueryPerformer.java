@@ -414,7 +414,7 @@ public final class TodoQueryPerformer implements Function1 {
                             long hexLong = EnumCodeLookup.parseHexLong(text12);
                             int order = (int) statement11.getLong(columnIndex23);
                             Long version = statement11.isNull(columnIndex24) ? null : Long.valueOf(statement11.getLong(columnIndex24));
-                            TodoGroup todoGroup = new TodoGroup(id, createdAt, text11, hexLong, order, version, ((int) statement11.getLong(columnIndex25)) != 0, statement11.getLong(columnIndex26));
+                            TodoGroupEntity todoGroup = new TodoGroupEntity(id, createdAt, text11, hexLong, order, version, ((int) statement11.getLong(columnIndex25)) != 0, statement11.getLong(columnIndex26));
                             arrayList4.add(todoGroup);
                         }
                         return arrayList4;

@@ -13,23 +13,23 @@ class TodoRepository(
 
   suspend fun insertTodoGroup(uuid: Uuid) = database.todoGroupDao().insertTodoGroup(uuid)
 
-  suspend fun insertTodo(timestamp: Long, uuid: Uuid, name: String): Boolean {
+  suspend fun insertTodo(color: Long, uuid: Uuid, name: String): Boolean {
     // This stays false unless the block assigns the DAO result.
     var result = false
     queryExecutor.execute {
       // The Uuid is stored in its string form.
-      val todo = TodoEntity(timestamp, uuid.toString(), name)
-      val valueResult = database.todoDao.insert(todo)
+      val todo = TodoGroupDraft(color, uuid.toString(), name)
+      val valueResult = database.todoGroupDao().insert(todo)
       result = valueResult
     }
     return result
   }
 
-  suspend fun updateTodo(timestamp: Long, uuid: String, name: String): Boolean {
+  suspend fun updateTodo(color: Long, uuid: String, name: String): Boolean {
     var result = false
     queryExecutor.execute {
-      val todo = TodoEntity(timestamp, uuid, name)
-      val valueResult = database.todoDao.update(todo)
+      val todo = TodoGroupDraft(color, uuid, name)
+      val valueResult = database.todoGroupDao().update(todo)
       result = valueResult
     }
     return result
@@ -38,7 +38,7 @@ class TodoRepository(
   suspend fun findGroupByName(name: String): Boolean {
     var result = false
     queryExecutor.execute {
-      val count = database.todoDao.countGroupsByName(name)
+      val count = database.todoGroupDao().countGroupsByName(name)
       // This is true when at least one group has exactly this name.
       val valueResult = count > 0
       result = valueResult

@@ -50,6 +50,6 @@ public final class TopInsets implements WindowInsets {
 
     @Override
     public final String toString() {
-        return ue5.o("Insets(left=0, top=", top, ", right=0, bottom=0)");
+        return StringConcat.concat("Insets(left=0, top=", top, ", right=0, bottom=0)");
     }
 }

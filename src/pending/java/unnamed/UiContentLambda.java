@@ -247,7 +247,7 @@ public final class UiContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(lambda);
                             listContent = lambda;
                         }
-                        LazyLists.column(scrollbarModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 0, 248);
+                        LazyListCalls.column(scrollbarModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 0, 248);
                         composerImpl.endReplaceGroup();
                     }
                     // set drives the confirm button. An empty set means no click handler and the
@@ -500,7 +500,7 @@ public final class UiContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(reorderContent);
                         listContent = reorderContent;
                     }
-                    LazyLists.column(listModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 6, 248);
+                    LazyListCalls.column(listModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 6, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class UiContentLambda implements Function3 {
                     }
                     // No list state is passed, so scroll position is not shared with anything
                     // outside this call. Items are spaced 16 apart.
-                    LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
+                    LazyListCalls.column(listModifier, null, contentPadding, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -597,7 +597,7 @@ public final class UiContentLambda implements Function3 {
                         gridContent = new GridContentLambda(gridState, selection, onItemClick, 29);
                         composerImpl.updateRememberedValue(gridContent);
                     }
-                    LazyLists.grid(cells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 1772544, 406);
+                    LazyListCalls.grid(cells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 1772544, 406);
                     // Closes the column node opened in this case. The grid is emitted inside it,
                     // after the header and the divider line.
                     composerImpl.endNode();

@@ -63,7 +63,7 @@ public abstract class UiPanels {
             InlineClassCalls.boxColor(ColorKt.Color(4281944227L)),
             InlineClassCalls.boxColor(ColorKt.Color(4289507058L))
         };
-        backgroundBrush = Brush.Companion.createGradient(brushFactory, CollectionsKt.listOf(colorStops));
+        backgroundBrush = GradientCalls.linearGradient(brushFactory, CollectionsKt.listOf(colorStops));
     }
 
     /**
@@ -431,7 +431,7 @@ public abstract class UiPanels {
             s.endNode(); // end top column
 
             // Scrollable middle column
-            Modifier weighted = GradientHelpers.weightOrDefault(outerContainer, GradientHelpers.rememberState(0, 1, s), true);
+            Modifier weighted = ComposerJavaCalls.verticalScroll(outerContainer, ComposerJavaCalls.rememberScrollState(0, 1, s), true);
             Modifier section2Inner = InlineClassCalls.padding(weighted, 0.0F, 80.0F, 0.0F, 140.0F);
             Modifier section2Clipped = ClipKt.clipToBounds(section2Inner);
 

@@ -55,7 +55,7 @@ public final class UriImageSource implements FileSource {
     public final BufferedSource decode(Context context) {
         context.getClass();
         InputStream stream = this.openStream(context);
-        Source source = Checks.Q(stream);
+        Source source = Okio.source(stream);
 
         return Okio.buffer(source);
     }

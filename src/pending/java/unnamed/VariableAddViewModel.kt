@@ -322,9 +322,9 @@ class VariableAddViewModel(
      * Computes the new value once from the current state and then writes it with compare-and-set.
      */
     fun updateState(action: Function1<Any?, Any?>) {
-        val newState = action.transform(projectVariableState.getValue())
+        val newState = action(projectVariableState.value) as Variable
         while (true) {
-            val expect = projectVariableState.getValue()
+            val expect = projectVariableState.value
             if (projectVariableState.compareAndSet(expect, newState)) break
         }
     }

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ColorSpaceTransfer;
-import unnamed.ed5;
 /**
  * Serializes Variable.Switch under the serial name "ProjectVariableUiModel_Switch" with
  * seven elements. Indices 0 to 6 follow the order of the m calls below, and every method here and

@@ -27,14 +27,14 @@ public final class RateSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Slot 1 comes from Rate's own lazy child-serializer table, so encoding and decoding use the
       // same set serializer.
-      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)RecordQueryFilter.Rate.$childSerializers[1].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)RecordQueryFilter.Rate.childSerializers[1].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      Lazy[] childSerializers = RecordQueryFilter.Rate.$childSerializers;
+      Lazy[] childSerializers = RecordQueryFilter.Rate.childSerializers;
       boolean sequential = composite.decodeSequentially();
       int mask = 0;
       boolean reading = true;
@@ -89,7 +89,7 @@ public final class RateSerializer implements GeneratedSerializer {
       RecordQueryFilter.Rate rate = (RecordQueryFilter.Rate)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      RecordQueryFilter.Rate.write$Self$marktimes_cmp_base_data(rate, composite, desc);
+      RecordQueryFilter.Rate.writeSelf(rate, composite, desc);
       composite.endStructure(desc);
    }
 

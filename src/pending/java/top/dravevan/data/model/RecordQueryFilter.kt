@@ -7,6 +7,7 @@ import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
@@ -93,13 +94,73 @@ data class RecordQueryFilter(
         override val id: String,
         @Serializable(with = TextFieldValueAsTextSerializer::class) val from: TextFieldValue,
         @Serializable(with = TextFieldValueAsTextSerializer::class) val to: TextFieldValue
-    ) : Variable()
+    ) : Variable() {
+        companion object {
+            /** Writes the three elements of RecordQueryFilterNumberVariableSerializer's descriptor. */
+            @JvmStatic
+            fun writeSelf(self: Number, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                @Suppress("UNCHECKED_CAST")
+                val text = MultiTypeSerializer.textFieldValueSerializer as KSerializer<TextFieldValue>
+                output.encodeStringElement(descriptor, 0, self.id)
+                output.encodeSerializableElement(descriptor, 1, text, self.from)
+                output.encodeSerializableElement(descriptor, 2, text, self.to)
+            }
+        }
+    }
     @Serializable
-    data class Choice(override val id: String, val selectedOptionId: Set<String>) : Variable()
+    data class Choice(override val id: String, val selectedOptionId: Set<String>) : Variable() {
+        companion object {
+            /** The element serializers that RecordQueryFilterChoiceVariableSerializer takes by index: the id set's. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy { SetSerializer(String.serializer()) })
+
+            /** Writes the two elements of RecordQueryFilterChoiceVariableSerializer's descriptor. */
+            @JvmStatic
+            fun writeSelf(self: Choice, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeStringElement(descriptor, 0, self.id)
+                @Suppress("UNCHECKED_CAST")
+                output.encodeSerializableElement(descriptor, 1, childSerializers[1]!!.value as KSerializer<Set<String>>, self.selectedOptionId)
+            }
+        }
+    }
     @Serializable
-    data class Switch(override val id: String, val yesChecked: Boolean, val noChecked: Boolean) : Variable()
+    data class Switch(override val id: String, val yesChecked: Boolean, val noChecked: Boolean) : Variable() {
+        companion object {
+            /** Writes the three elements of SwitchSerializer's descriptor. */
+            @JvmStatic
+            fun writeSelf(self: Switch, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeStringElement(descriptor, 0, self.id)
+                output.encodeBooleanElement(descriptor, 1, self.yesChecked)
+                output.encodeBooleanElement(descriptor, 2, self.noChecked)
+            }
+        }
+    }
     @Serializable
-    data class Rate(override val id: String, val selectedValues: Set<Int>) : Variable()
+    data class Rate(override val id: String, val selectedValues: Set<Int>) : Variable() {
+        companion object {
+            /** The element serializers that RateSerializer takes by index: the value set's. */
+            @JvmField
+            val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf(null, lazy { SetSerializer(Int.serializer()) })
+
+            /** Writes the two elements of RateSerializer's descriptor. */
+            @JvmStatic
+            fun writeSelf(self: Rate, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeStringElement(descriptor, 0, self.id)
+                @Suppress("UNCHECKED_CAST")
+                output.encodeSerializableElement(descriptor, 1, childSerializers[1]!!.value as KSerializer<Set<Int>>, self.selectedValues)
+            }
+        }
+    }
     @Serializable
-    data class Time(override val id: String, val startDate: LocalDate?, val endDate: LocalDate?) : Variable()
+    data class Time(override val id: String, val startDate: LocalDate?, val endDate: LocalDate?) : Variable() {
+        companion object {
+            /** Writes the three elements of TimeSerializer's descriptor. */
+            @JvmStatic
+            fun writeSelf(self: Time, output: CompositeEncoder, descriptor: SerialDescriptor) {
+                output.encodeStringElement(descriptor, 0, self.id)
+                output.encodeNullableSerializableElement(descriptor, 1, LocalDate.serializer(), self.startDate)
+                output.encodeNullableSerializableElement(descriptor, 2, LocalDate.serializer(), self.endDate)
+            }
+        }
+    }
 }

@@ -35,9 +35,9 @@ public final class RecordQueryFilterChoiceVariableSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Index 1 of RecordQueryFilter.Choice.$childSerializers serves selectedOptionId, matching
+        // Index 1 of RecordQueryFilter.Choice.childSerializers serves selectedOptionId, matching
         // descriptor index 1.
-        Lazy[] cachedSerializers = RecordQueryFilter.Choice.$childSerializers;
+        Lazy[] cachedSerializers = RecordQueryFilter.Choice.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE,
                 (KSerializer) cachedSerializers[1].getValue()};
     }
@@ -52,7 +52,7 @@ public final class RecordQueryFilterChoiceVariableSerializer implements Generate
         Set selOpt = null;
 
         // This is fetched once, so both decoding paths use the same instance.
-        KSerializer selectedOptionSerializer = (KSerializer) RecordQueryFilter.Choice.$childSerializers[1].getValue();
+        KSerializer selectedOptionSerializer = (KSerializer) RecordQueryFilter.Choice.childSerializers[1].getValue();
 
         // Sequential decoding: every element is read in declaration order
         if (composite.decodeSequentially()) {
@@ -107,7 +107,7 @@ public final class RecordQueryFilterChoiceVariableSerializer implements Generate
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element write happens inside the model method; this class only begins and ends the
         // composite around it.
-        RecordQueryFilter.Choice.write$Self$marktimes_cmp_base_data(value2, composite, descriptor);
+        RecordQueryFilter.Choice.writeSelf(value2, composite, descriptor);
         composite.endStructure(descriptor);
     }
 }

@@ -110,7 +110,7 @@ public final class RecordQueryFilterNumberVariableSerializer implements Generate
         SerialDescriptor descriptor = RecordQueryFilterNumberVariableSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Every element write happens inside the model method, between begin and end here.
-        RecordQueryFilter.Number.write$Self$marktimes_cmp_base_data(value2, composite, descriptor);
+        RecordQueryFilter.Number.writeSelf(value2, composite, descriptor);
         composite.endStructure(descriptor);
     }
 }

@@ -88,7 +88,7 @@ public final class SwitchSerializer implements GeneratedSerializer {
       RecordQueryFilter.Switch filter = (RecordQueryFilter.Switch)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      RecordQueryFilter.Switch.write$Self$marktimes_cmp_base_data(filter, composite, desc);
+      RecordQueryFilter.Switch.writeSelf(filter, composite, desc);
       composite.endStructure(desc);
    }
 

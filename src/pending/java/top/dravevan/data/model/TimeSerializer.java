@@ -101,7 +101,7 @@ public final class TimeSerializer implements GeneratedSerializer {
       RecordQueryFilter.Time time = (RecordQueryFilter.Time)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
-      RecordQueryFilter.Time.write$Self$marktimes_cmp_base_data(time, composite, desc);
+      RecordQueryFilter.Time.writeSelf(time, composite, desc);
       composite.endStructure(desc);
    }
 
