@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.Indication;
 import androidx.compose.ui.input.indirect.IndirectPointerInputModifierNode;
@@ -185,7 +186,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      */
     public final long calculateRippleSize(long j) {
         long size = ((Size) Preconditions.currentValueOf(this, LocalDensity.SIZE)).getPackedValue();
-        long pixels = Objects2.requireLayoutNode(this).density.toSize(size);
+        long pixels = DelegatableNodeKt.requireLayoutNode(this).getDensity().toSize(size);
         float max = Math.max(0.0f, Float.intBitsToFloat((int) (pixels >> 32)) - ((int) (j >> 32))) / 2.0f;
         float max2 = Math.max(0.0f, Float.intBitsToFloat((int) (pixels & 4294967295L)) - ((int) (j & 4294967295L))) / 2.0f;
         // Packs both halves into one long, x in the high bits
@@ -408,11 +409,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
         ensureIndicationInstance();
-        long key = ComposeUtils.keyCodeToId(event);
+        long key = ComposeValueCalls.keyCodeToId(event);
         boolean z = this.enabled;
         MutableLongObjectMap longObjectMap = this.activeRipples;
         if (z) {
-            int keyActionType = ComposeUtils.keyActionType(event);
+            int keyActionType = ComposeValueCalls.keyActionType(event);
             KeyEventType.Companion.getClass();
             if (keyActionType == 2 && BackgroundModifiers.isClickKey(event)) {
                 boolean started;
@@ -435,7 +436,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (!this.enabled) {
             return false;
         }
-        int keyActionType2 = ComposeUtils.keyActionType(event);
+        int keyActionType2 = ComposeValueCalls.keyActionType(event);
         KeyEventType.Companion.getClass();
         if (keyActionType2 != 1 || !BackgroundModifiers.isClickKey(event)) {
             return false;
@@ -496,7 +497,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                 this.detachNode(this.focusableNode);
                 disposeRipples();
             }
-            Objects2.requireLayoutNode(this).invalidateSemantics();
+            DelegatableNodeKt.requireLayoutNode(this).invalidateSemantics$androidx_compose_ui_ui();
             if (!z2) {
                 // Disabling also removes the pointer-attached ripple node and resets the state
                 // description to "idle".
@@ -512,11 +513,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         }
         if (!Intrinsics.areEqual(this.contentDescription, str)) {
             this.contentDescription = str;
-            Objects2.requireLayoutNode(this).invalidateSemantics();
+            DelegatableNodeKt.requireLayoutNode(this).invalidateSemantics$androidx_compose_ui_ui();
         }
         if (!Intrinsics.areEqual(this.onClickLabel, projectCompanion)) {
             this.onClickLabel = projectCompanion;
-            Objects2.requireLayoutNode(this).invalidateSemantics();
+            DelegatableNodeKt.requireLayoutNode(this).invalidateSemantics$androidx_compose_ui_ui();
         }
         // Replaced without comparison, because it is read only when invoked.
         this.clickableStyle = valueSupplier2;

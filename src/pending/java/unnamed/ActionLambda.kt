@@ -53,12 +53,12 @@ class ActionLambda(
             }
 
             2 -> {
-                val itemToRemove = value as ToggleItem
+                val itemToRemove = value as StatisticModule
 
-                val viewModel = receiver as StatisticViewModel
+                val viewModel = receiver as ProjectStatisticViewModel
                 val stateFlow = viewModel.stateFlow
                 val currentOpt = stateFlow.value
-                val current = currentOpt.orNull()
+                val current = currentOpt.statisticStateOrNull()
 
                 // If the state is still empty, nothing changes.
                 if (current != null) {
@@ -75,7 +75,7 @@ class ActionLambda(
                         // example, with visible [a, b], hidden [c] and b removed, this gives
                         // create([a], [a, b, c], false).
                         val newState =
-                            StatisticViewModel.create(
+                            ProjectStatisticViewModel.create(
                                 newItemsList,
                                 currentItemsList + current.hiddenItems,
                                 false,
@@ -87,18 +87,18 @@ class ActionLambda(
             }
 
             3 -> {
-                val type = value as ToggleItem
-                val viewModel = receiver as StatisticViewModel
+                val type = value as StatisticModule
+                val viewModel = receiver as ProjectStatisticViewModel
                 val stateFlow = viewModel.stateFlow
                 val currentOpt = stateFlow.value
-                val current = currentOpt.orNull()
+                val current = currentOpt.statisticStateOrNull()
 
                 if (current != null) {
                     val selectedList = current.visibleItems
                     // There is no duplicate or size check here, so adding an already visible item
                     // lists it twice.
                     val addType =
-                        StatisticViewModel.create(
+                        ProjectStatisticViewModel.create(
                             selectedList + type,
                             selectedList + current.hiddenItems,
                             false,

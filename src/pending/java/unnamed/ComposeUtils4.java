@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;
 import io.github.alexzhirkevich.keight.Expression;
@@ -554,7 +555,7 @@ public abstract class ComposeUtils4 {
                 v = new PainterSwitch(bannerBitmap, 0);
                 composer.updateRememberedValue(v);
             }
-            InlineClassCalls.Text(label, ContentFunctions.withLayoutCallback(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
+            InlineClassCalls.Text(label, DrawModifierKt.drawWithContent(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             String countText = String.valueOf(index);
             long countSize = TextUnitKt.getSp(80);
             TextStyle style = TextStyles.current(composer);
@@ -566,7 +567,7 @@ public abstract class ComposeUtils4 {
                 v = new PainterSwitch(bannerBitmap, 1);
                 composer.updateRememberedValue(v);
             }
-            InlineClassCalls.Text(countText, ContentFunctions.withLayoutCallback(countModifier, (Function1) v), 0L, null, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130988);
+            InlineClassCalls.Text(countText, DrawModifierKt.drawWithContent(countModifier, (Function1) v), 0L, null, countSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1597440, 0, 130988);
             // The two end(true) calls close the column and then the box, matching the two
             // startReusableNode calls above.
             composer.endNode();

@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ConfirmDeleteButton implements Function4
 {
-    public final ToggleItem $menuState;
+    public final StatisticModule $menuState;
     public final HapticFeedback $onDismiss;
     public final Function1 $onConfirm;
     public final int $index;
-    public final ProjectStatisticState $state;
+    public final ProjectStatisticPreferenceScreenState $state;
     
-    public ConfirmDeleteButton(final int $index, final ProjectStatisticState $state, final HapticFeedback $onDismiss, final ToggleItem $menuState, final Function1 $onConfirm) {
+    public ConfirmDeleteButton(final int $index, final ProjectStatisticPreferenceScreenState $state, final HapticFeedback $onDismiss, final StatisticModule $menuState, final Function1 $onConfirm) {
         this.$index = $index;
         this.$state = $state;
         this.$onDismiss = $onDismiss;
@@ -55,12 +55,12 @@ public final class ConfirmDeleteButton implements Function4
         // the 0x93 bits equal 0x92.
         if (composerImpl.shouldExecute((b2 & 0x93) != 0x92, b2 & 0x1)) {
             Object k = ComposerKt.getInvocation();
-            final ProjectStatisticState $state = this.$state;
-            final int size = ((List)$state.items).size();
+            final ProjectStatisticPreferenceScreenState $state = this.$state;
+            final int size = ((List)$state.visibleItems).size();
             final int $index = this.$index;
             final ItemPosition position = Objects2.indexPosition($index, size);
             // False only for the last index, so a single-item list never gets it.
-            final boolean isNotLast = $index < CollectionsKt.getLastIndex($state.items);
+            final boolean isNotLast = $index < CollectionsKt.getLastIndex($state.visibleItems);
             final Modifier.Companion a = Modifier.Companion;
             Modifier modifier2;
             if (b) {
@@ -95,7 +95,7 @@ public final class ConfirmDeleteButton implements Function4
             final Modifier modifier4 = ComposeUtilsKt.clickableWithFlag(switchValue, a, false, (Function1)n, 11);
             final Function1 $onConfirm = this.$onConfirm;
             final boolean f = composerImpl.changed($onConfirm);
-            final ToggleItem $menuState = this.$menuState;
+            final StatisticModule $menuState = this.$menuState;
             // The confirm callback captures both $onConfirm and $menuState, so a change to either
             // rebuilds it.
             final boolean changed = composerImpl.changedInstance($menuState) | f;

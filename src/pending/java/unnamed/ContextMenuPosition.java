@@ -35,6 +35,6 @@ public final class ContextMenuPosition implements CoroutineScopeRef {
     @Override // unnamed.CoroutineScopeRef
     public final Rect getAttribute(CoordinateTransform coordinateTransform) {
         long length = getLength(coordinateTransform);
-        return ComposeUtils.unpackRectOffset(length, 0L);
+        return ComposeValueCalls.unpackRectOffset(length, 0L);
     }
 }

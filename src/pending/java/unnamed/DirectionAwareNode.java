@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -142,7 +143,7 @@ public final class DirectionAwareNode extends DelegatingNode implements Composit
     }
 
     public final boolean isReversedLayout() {
-        var direction = isAttached() ? Objects2.c0(this).A : LayoutDirection.Ltr;
+        var direction = isAttached() ? DelegatableNodeKt.requireLayoutNode(this).getLayoutDirection() : LayoutDirection.Ltr;
         return direction != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 

@@ -39,7 +39,7 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
 
 /**
  * Behaviour is chosen by index; list holds the captured value, cast to a different type in each
- * case. Indexes 0 to 28 have their own case (library cases 2-5, 7, 11, 12, 14-17, 19-21, 23 and 24 moved to
+ * case. Indexes 0 to 28 have their own case (library cases 1-5, 7, 11, 12, 14-17, 19-21 and 23-25 moved to
  * library-copy files named for their classes), and any other index takes the default case, which
  * expects a PeriodEntry.
  */
@@ -62,12 +62,6 @@ public final class DispatchLambda6 implements Function1 {
                 moa receiver = (moa) obj;
                 receiver.getClass();
                 r7e.D(receiver, ((mod) source).b, null, tz6.c, 14);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                s7b target = (s7b) this.list;
-                Throwable cause = (Throwable) obj;
-                target.i(null);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -222,17 +216,6 @@ public final class DispatchLambda6 implements Function1 {
                 }
                 Number matchIndex = (Integer) match;
                 return (matchIndex != null ? headers.a(matchIndex.intValue()) : null) == null;
-            }
-            case 25: {
-                ue4 target = (ue4) this.list;
-                oad value = (oad) obj;
-                // The target is updated before the optional listener sees the same value.
-                target.g(value);
-                Function1 listener = target.i;
-                if (listener != null) {
-                    listener.w(value);
-                }
-                return Unit.INSTANCE;
             }
             case 26: {
                 GroupListModel groupListModel = (GroupListModel) this.list;

@@ -30,7 +30,7 @@ public final class GraphicsLayerOwnerRecordLambda implements Function1 {
                 Function2 block = drawer.d;
                 // Nothing is drawn while drawer.d is null.
                 if (block != null) {
-                    block.F(canvas, (GraphicsLayer) scope.u0().c);
+                    block.invoke(canvas, (GraphicsLayer) scope.u0().c);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.internal.DivRemResult;
+import kotlinx.datetime.internal.MathKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.DateTimeUnit;
@@ -59,7 +60,7 @@ public abstract class InstantMath {
         try {
             // first is added as seconds and second as nanoseconds, so divMod must split on a 10^9
             // base.
-            DivRemResult timeSeconds = Checks.divMod(amount, unit.getNanoseconds(), 1000000000L);
+            DivRemResult timeSeconds = MathKt.multiplyAndDivide(amount, unit.getNanoseconds(), 1000000000L);
             long seconds = timeSeconds.getQ();
             long nanoseconds = timeSeconds.getR();
             Duration.Companion durations = Duration.Companion;

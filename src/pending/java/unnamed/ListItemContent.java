@@ -674,7 +674,7 @@ public final class ListItemContent implements Function4 {
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
-                final ProjectStatisticState projectStatisticState = (ProjectStatisticState) this.extra;
+                final ProjectStatisticPreferenceScreenState projectStatisticState = (ProjectStatisticPreferenceScreenState) this.extra;
                 final Function1 valueTransform = (Function1) this.handler;
                 int dirty;
                 if ((flags & 0x6) == 0x0) {
@@ -689,7 +689,7 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, dirty & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final ToggleItem toggleItem = (ToggleItem) ((List) this.data).get(index);
+                    final StatisticModule toggleItem = (StatisticModule) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1817801227);
                     final boolean changed = composer.changed(valueTransform) | composer.changedInstance(toggleItem);
                     Object memoizedValue = composer.rememberedValue();

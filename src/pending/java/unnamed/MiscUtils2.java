@@ -406,7 +406,7 @@ public abstract class MiscUtils2 {
      */
     public static final Rect rootBounds(CoordinateTransform coordinates) {
         Rect local = ContentFunctions.localBounds(coordinates, true);
-        return ComposeUtils.unpackRect(coordinates.transformPoint(InlineClassCalls.getTopLeft(local)), coordinates.transformPoint(InlineClassCalls.getBottomRight(local)));
+        return ComposeValueCalls.unpackRect(coordinates.transformPoint(InlineClassCalls.getTopLeft(local)), coordinates.transformPoint(InlineClassCalls.getBottomRight(local)));
     }
 
     /**

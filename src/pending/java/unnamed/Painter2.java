@@ -132,7 +132,7 @@ public abstract class Painter2 {
                     Offset.Companion.getClass();
                     long sizeFloat = size;
                     // The layer bounds run from the origin to the content size.
-                    Rect bounds = ComposeUtils.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
+                    Rect bounds = ComposeValueCalls.unpackRectOffset(0L, ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (sizeFloat & 0xFFFFFFFFL))) & 0xFFFFFFFFL));
                     Canvas layer = drawScope.getDrawContext().getCanvas();
                     Paint p = this.painter;
                     if (p == null) {

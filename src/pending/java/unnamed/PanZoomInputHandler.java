@@ -118,7 +118,7 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        int actionType = ComposeUtils.keyActionType(keyEvent);
+        int actionType = ComposeValueCalls.keyActionType(keyEvent);
         KeyEventType.Companion.getClass();
         // Only action type 2 is handled; other key events return false and keep propagating.
         if (actionType == 2) {

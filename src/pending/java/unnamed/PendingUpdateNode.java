@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.MutableObjectList;
 
@@ -9,7 +10,7 @@ public final class PendingUpdateNode extends androidx.compose.ui.Modifier.Node {
     @Override
     public final void scheduleUpdate() {
         ConditionProvider request = new ConditionProvider(4, this);
-        AndroidComposeView services = (AndroidComposeView)Objects2.d0(this);
+        AndroidComposeView services = (AndroidComposeView)DelegatableNodeKt.requireOwner(this);
         services.registerOnEndApplyChangesListener(request);
     }
 }

@@ -287,9 +287,9 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 final Composer composer = (Composer) host;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Object marker = ComposerKt.getInvocation();
-                    final ToggleItem toggleItem = (ToggleItem) ((List) items).get(index);
+                    final StatisticModule toggleItem = (StatisticModule) ((List) items).get(index);
                     composer.startReplaceGroup(-1698287218);
-                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticPreferenceScreenState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {

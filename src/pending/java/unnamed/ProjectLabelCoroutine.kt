@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * callback.finish unless something throws.
  */
 class ProjectLabelCoroutine(
-    val owner: ProjectOwner,
+    val owner: ProjectStatisticViewModel,
     val callback: ScreenLambda,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
@@ -29,7 +29,7 @@ class ProjectLabelCoroutine(
                     owner
                         .state
                         .value
-                        .getOrNull() as ProjectStatisticState?
+                        .statisticStateOrNull() as ProjectStatisticPreferenceScreenState?
 
                 if (statisticState != null) {
                     val isReset = statisticState.isReset

@@ -59,7 +59,7 @@ public final class ProjectRepository2 {
         if (selector.equals(GroupSelector.All.INSTANCE)) {
             ProjectDao dao = appDatabase.projectDao();
             // The flow re-runs its query whenever the PROJECT table changes.
-            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new SyncBlock(dao, 16));
+            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new ProjectQueryTask2(dao, 16));
         } else if (selector instanceof GroupSelector.Custom) {
             ProjectDao dao = appDatabase.projectDao();
             List groupIds = ((GroupSelector.Custom) selector).getGroupIds();
@@ -80,7 +80,7 @@ public final class ProjectRepository2 {
             }
 
             ProjectDao dao = appDatabase.projectDao();
-            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new SyncBlock(dao, 18));
+            flow = FlowUtil.createFlow(dao.db, false, new String[]{"PROJECT"}, new ProjectQueryTask2(dao, 18));
         }
 
         // The time range and filters are applied in this mapping step, not in SQL.

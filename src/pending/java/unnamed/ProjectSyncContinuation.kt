@@ -140,14 +140,14 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             return null
                         }
                         val dao = repository.database.projectDao()
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 8))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 8))
                     } else {
                         val dao = repository.database.projectDao()
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 27))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 27))
                     }
                 } else {
                     val dao = repository.database.projectDao()
-                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectListQuery(dao, 14))
+                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 14))
                 }
             } else {
                 val ordinal = order.ordinal
@@ -160,18 +160,18 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         val query = text.text
                         val dao = repository.database.projectDao()
                         val pattern = TextSupport.concat("%", query, "%")
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), QueryWithArgument(17, pattern, dao))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask(17, pattern, dao))
                     } else {
                         val query = text.text
                         val dao = repository.database.projectDao()
                         val pattern = TextSupport.concat("%", query, "%")
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 5))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectDataQuery(pattern, dao, 5))
                     }
                 } else {
                     val query = text.text
                     val dao = repository.database.projectDao()
                     val pattern = TextSupport.concat("%", query, "%")
-                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectSearchQuery(pattern, dao, 4))
+                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectDataQuery(pattern, dao, 4))
                 }
             }
             val refresh = viewModel.refreshTrigger

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.emoji2.emojipicker.EmojiPickerItems;
@@ -84,7 +86,7 @@ public final class ProviderTask implements Function0 {
                     remoteApi = WidgetRefreshTask.instance;
                     if (remoteApi == null) {
                         // A leftover file from the old storage is removed before the store is created.
-                        File resolveFile = TimeFormatter.resolveFile(widgetRefreshTask.context, "GlanceAppWidgetManager");
+                        File resolveFile = PreferenceDataStoreFile.preferencesDataStoreFile(widgetRefreshTask.context, "GlanceAppWidgetManager");
                         if (resolveFile.exists()) {
                             file = resolveFile;
                             obj = file;

@@ -1,16 +1,17 @@
-// Rows that RecordQueryCallable builds column by column (its kinds 1/2, 4, 18, 19/21); the
-// constructor parameters follow the order in which the compiled readers pass the columns.
+// Rows that RecordQueryCallable builds column by column (its kinds 1/2, 4, 18, 19/21), and the
+// record relation of DispatchLambda4 case 5; the constructor parameters follow the order in which
+// the compiled readers pass the columns.
 package unnamed
 
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
-// An image of a record (kinds 1 and 2): id, record, file url, kind and size.
+// An image of a record (kinds 1 and 2): id, record, kind, file url and size.
 data class RecordImageRow(
     val id: Uuid,
     val recordId: String,
-    val url: String,
     val type: ImageType,
+    val url: String,
     val width: Int,
     val height: Int,
 )
@@ -54,3 +55,11 @@ data class PlaylistItem(
         return 31 * result + recordTime.hashCode()
     }
 }
+
+// A record (id and time) with its live values and images, as the relation query of
+// DispatchLambda4 case 5 gathers them through RecordRepository4.fillRecordValues and fillImages.
+data class RecordRow(
+    val record: ItemIdHolder,
+    val values: List<RecordValueEntity>,
+    val images: List<ImageRow>,
+)

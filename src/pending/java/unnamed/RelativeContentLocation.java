@@ -37,7 +37,7 @@ public final class RelativeContentLocation implements EventHandler {
             // Repacks the integer offset as two float bit patterns, x in the high 32 bits and y in
             // the low 32 bits. For example, (10, 20) becomes the bits of 10.0f and 20.0f.
             long floatToRawIntBits = Float.floatToRawIntBits((int) (j4 >> 32));
-            return ComposeUtils.unpackRectOffset(Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L | (floatToRawIntBits << 32), j3);
+            return ComposeValueCalls.unpackRectOffset(Float.floatToRawIntBits((int) (j4 & 4294967295L)) & 4294967295L | (floatToRawIntBits << 32), j3);
         }
         ThrowHelpers.throwIllegalStateMessage("Layout size is empty");
         return null;

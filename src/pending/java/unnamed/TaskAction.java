@@ -67,7 +67,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LabelController controller = (LabelController) this.first;
+                ProjectStatisticViewModel controller = (ProjectStatisticViewModel) this.first;
                 LabelRequest request = (LabelRequest) this.second;
                 TaskRunner runner = new TaskRunner(8, request);
                 controller.getClass();
@@ -176,7 +176,7 @@ public final class TaskAction implements Function0 {
                 // instead of Unit.
                 return ((CharMatcher) this.first).match(0, (CharSequence) this.second);
             case 16: {
-                ToggleItem item = (ToggleItem) this.first;
+                StatisticModule item = (StatisticModule) this.first;
                 MutableState state = (MutableState) this.second;
                 Set set;
                 // A new set is stored rather than changing the held one in place, so the old value

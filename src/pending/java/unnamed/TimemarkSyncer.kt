@@ -82,7 +82,7 @@ class TimemarkSyncer(
     ): Boolean {
 
         if (screenState.title.text.toString().isEmpty()) {
-            linkRepository.showToast(Res.string.project_name_empty)
+            linkRepository.fetchAndEmit(Res.string.project_name_empty)
             return false
         }
 

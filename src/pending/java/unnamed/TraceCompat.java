@@ -121,7 +121,7 @@ public abstract class TraceCompat {
 
     public static final Rect sizeFromPacked(long j) {
         Offset.Companion.getClass();
-        return ComposeUtils.unpackRectOffset(0L, j);
+        return ComposeValueCalls.unpackRectOffset(0L, j);
     }
 
     /**

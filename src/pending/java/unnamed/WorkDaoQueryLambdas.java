@@ -45,7 +45,7 @@ public final class WorkDaoQueryLambdas implements Function1 {
      * The argument is never read. This constructor always selects variant 19, the latest non-image
      * sync log query.
      */
-    public WorkDaoQueryLambdas(SyncStateParser syncState) {
+    public WorkDaoQueryLambdas(WebDavSyncLogDao syncState) {
         this.variant = 19;
     }
 

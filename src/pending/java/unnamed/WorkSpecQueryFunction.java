@@ -49,7 +49,7 @@ public final class WorkSpecQueryFunction implements Function1 {
      * The argument is never read. This constructor always selects variant 19, the latest non-image
      * sync log query.
      */
-    public WorkSpecQueryFunction(SyncStateParser syncState) {
+    public WorkSpecQueryFunction(WebDavSyncLogDao syncState) {
         this.variant = 19;
     }
 
@@ -224,7 +224,7 @@ public final class WorkSpecQueryFunction implements Function1 {
                     statementPrepare4.bindText(1, "Image");
                     // createAt is read as epoch milliseconds. syncState text is parsed back into a
                     // sync state.
-                    syncLogEntry = statementPrepare4.step() ? new SyncLogEntry(Instant.Companion.fromEpochMilliseconds(statementPrepare4.getLong(0)), SyncStateParser.parse(statementPrepare4.getText(1))) : null;
+                    syncLogEntry = statementPrepare4.step() ? new SyncLogEntry(Instant.Companion.fromEpochMilliseconds(statementPrepare4.getLong(0)), SyncMappers.syncStateFromString(statementPrepare4.getText(1))) : null;
                 } finally {
                     statementPrepare4.close();
                 }
