@@ -2,6 +2,7 @@ package unnamed
 
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -20,7 +21,7 @@ internal class ContentLoader(
         val h = (value as Number).toLong()
         // kind 0 picks the primary day-count text; any other kind uses the fallback.
         val holder = if (kind == 0) ResourceStrings.dayCountText.value else ResourceStrings.dayCountTextFallback.value
-        var s1 = ComposeUtils.formatStringArgs(holder as PluralStringResource, h.toInt(), "${h}/${key}") as String
+        var s1 = getPluralString(holder as PluralStringResource, h.toInt(), "${h}/${key}") as String
         // Ordinals 0 to 3 are handled, with 0 leaving the text unwrapped; any other ordinal
         // throws.
         when (config.mode.ordinal) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
@@ -77,7 +78,7 @@ public final class ModelSerializerProvider implements Function0 {
                 objArr[1] = aggregationType;
                 objArr[2] = mode;
                 objArr[3] = num;
-                return GradientHelpers.listOfValues(objArr);
+                return ParametersHolderKt.parametersOf(objArr);
             case 13:
             case 14:
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import androidx.compose.runtime.MutableIntState;
@@ -102,7 +103,7 @@ public final class ProviderTask implements Function0 {
                 }
                 return remoteApi;
             case 10:
-                return GradientHelpers.listOfValues((Route.GroupDetailScreen) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.GroupDetailScreen) this.receiver);
             case 11:
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
@@ -118,17 +119,17 @@ public final class ProviderTask implements Function0 {
             case 15:
                 return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
             case 16:
-                return GradientHelpers.listOfValues((Route.IconPickerDestination) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.IconPickerDestination) this.receiver);
             case 18:
-                return GradientHelpers.listOfValues((Route.ImagePickerPreview) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.ImagePickerPreview) this.receiver);
             case 19:
-                return GradientHelpers.listOfValues((Route.ImageEdit) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.ImageEdit) this.receiver);
             case 20:
-                return GradientHelpers.listOfValues((Route.ImageCrop) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.ImageCrop) this.receiver);
             case 21:
-                return GradientHelpers.listOfValues((Route.ImageViewerRoute.ImageList) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.ImageViewerRoute.ImageList) this.receiver);
             case 22:
-                return GradientHelpers.listOfValues((Route.ImageViewerRoute.Project) this.receiver);
+                return ParametersHolderKt.parametersOf((Route.ImageViewerRoute.Project) this.receiver);
             case 23:
                 return ((MutableIntState) this.receiver).getValue();
             case 24:

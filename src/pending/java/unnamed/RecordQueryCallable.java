@@ -1167,10 +1167,10 @@ public final class RecordQueryCallable implements Function1 {
     }
 
     /**
-     * queryKind comes last in this form. sql and args are stored as given, and secondaryArg is not
+     * queryKind comes last in this form. sql and args are stored as given, and the DAO argument is not
      * kept.
      */
-    public RecordQueryCallable(String sql, List args, SecondaryArg secondaryArg, int i9) {
+    public RecordQueryCallable(String sql, List args, Object dao, int i9) {
         this.queryKind = i9;
         this.sql = sql;
         this.args = args;

@@ -11,11 +11,11 @@ class RecordSyncer(
 ) : SyncContract {
 
     suspend fun syncRecords(projectId: String) {
-        val extracted = repo.removeProject(projectId)
-        // Reminders are cancelled only when removeProject returned a project. When it returns
+        val extracted = repo.findReminder(projectId)
+        // Reminders are cancelled only when findReminder returned a project. When it returns
         // null, the record reminders below are still cancelled.
         if (extracted != null) {
-            val reminderTimes = extracted.reminderTimes
+            val reminderTimes = extracted.remindPeriodicalTime
             (dao as ReminderAlarmScheduler).cancelPeriodReminders(projectId, reminderTimes)
             (dao as ReminderAlarmScheduler).cancelRemindAfterDays(projectId)
         }
@@ -37,7 +37,7 @@ class RecordSyncer(
             .append("    ")
             .toString()
         val rows: List<RecordWithTimeVariableIds> =
-            performSuspending(groupDao.db, true, false, RecordVariableQuery(sql, projectIds, groupDao, 15))
+            performSuspending(groupDao.db, true, false, RecordQueryCallable(sql, projectIds, groupDao, 15))
         // Each record and variable pair cancels one reminder.
         rows.forEach { record ->
             record.variableIds.forEach { variableId ->

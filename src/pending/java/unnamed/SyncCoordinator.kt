@@ -14,17 +14,22 @@ class SyncCoordinator(
      */
     suspend fun fetchAndNotify(id: String) {
         // 从数据源读取
-        val entity = dataSource.removeProject(id)
+        val entity = dataSource.findReminder(id)
 
             // 写入通知
-        if (entity != null && entity.isEnabled) {
+        if (entity != null && entity.hasOpenRemindAfterRrecord) {
             (notifier as ReminderAlarmScheduler).scheduleRemindAfterDays(
                 id = id,
-                days = entity.days,
-                time = entity.time,
-                type = entity.type,
-                localTime = entity.localTime,
+                days = entity.remindAfterRrecordDay,
+                time = entity.lastRecord,
+                type = entity.remindAfterRrecordType,
+                localTime = entity.remindAfterRrecordTime,
             )
         }
     }
 }
+
+// The alarm scheduler is Java, whose parameters Kotlin can't name: this names them for the call above.
+private fun ReminderAlarmScheduler.scheduleRemindAfterDays(
+    id: String, days: Short, time: kotlin.time.Instant?, type: RemindType, localTime: kotlinx.datetime.LocalTime?,
+) = scheduleRemindAfterDays(id, days, time, type, localTime)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -201,7 +202,7 @@ public final class TaskAction implements Function0 {
                 return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
             }
             case 19:
-                return GradientHelpers.listOfValues((GroupSelector) this.first, (CoroutineScope) this.second);
+                return ParametersHolderKt.parametersOf((GroupSelector) this.first, (CoroutineScope) this.second);
             case 20: {
                 ((Function1) this.first).invoke((GroupSelector) ((GroupHolder) this.second).groupFlow.getValue());
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import io.ktor.http.ContentType;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.geometry.Rect;
@@ -58,7 +59,7 @@ public final class ThunkSupplier implements Function0 {
                 return unit;
             case 6:
                 Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
-                return GradientHelpers.listOfValues(viewer);
+                return ParametersHolderKt.parametersOf(viewer);
             case 7:
                 PageState3 viewModel = (PageState3) this.payload;
                 // Returns Unit as soon as the coroutine is launched, not when it finishes.
@@ -97,10 +98,10 @@ public final class ThunkSupplier implements Function0 {
                 return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");
             case 17:
                 Route.CalendarShowTypeEdit argument = (Route.CalendarShowTypeEdit) this.payload;
-                return GradientHelpers.listOfValues(argument);
+                return ParametersHolderKt.parametersOf(argument);
             case 18:
                 Route.CalendarListPick route = (Route.CalendarListPick) this.payload;
-                return GradientHelpers.listOfValues(route);
+                return ParametersHolderKt.parametersOf(route);
             case 19:
                 Iterable iterable = (Iterable) this.payload;
                 return iterable.iterator();

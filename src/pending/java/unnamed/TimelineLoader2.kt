@@ -1,5 +1,6 @@
 package unnamed
 
+import org.jetbrains.compose.resources.getPluralString
 import kotlinx.datetime.DateTimeUnit
 import androidx.paging.PagingState
 import androidx.paging.PagingSource
@@ -198,7 +199,7 @@ internal class TimelineLoader2(
 
         if (hours > 0) {
             builder.append(
-                ComposeUtils.formatStringArgs(
+                getPluralString(
                     ResourceStrings.durationHours.value,
                     hours.toInt(),
                     *arrayOf(hours.toString()),
@@ -208,7 +209,7 @@ internal class TimelineLoader2(
         if (minutes > 0) {
             if (builder.isNotEmpty()) builder.append(" ")
             builder.append(
-                ComposeUtils.formatStringArgs(
+                getPluralString(
                     ResourceStrings.durationMinutes.value,
                     minutes,
                     *arrayOf(minutes),

@@ -57,12 +57,12 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         AppDataBase database = databaseLogger.database;
         // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
         // queries.
-        Flow logTableFlow = FlowUtil.createFlow(database.webDavSyncLogDao().db, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(18));
+        Flow logTableFlow = FlowUtil.createFlow(database.webDavSyncLogDao().db, false, new String[]{"WEBDAV_SYNC_LOG"}, new WorkSpecQueryFunction(18));
         FlowMapper mapped = new FlowMapper(logTableFlow, 10);
         WebDavSyncLogDao dao = database.webDavSyncLogDao();
         // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing
         // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
         // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
-        this.state = FlowKt.stateIn(FlowCombiners.combine(accounts, mapped, FlowUtil.createFlow(dao.database, false, new String[]{"WEBDAV_SYNC_LOG"}, new QueryBlock(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialStateHolder.EMPTY);
+        this.state = FlowKt.stateIn(FlowCombiners.combine(accounts, mapped, FlowUtil.createFlow(dao.db, false, new String[]{"WEBDAV_SYNC_LOG"}, new WorkSpecQueryFunction(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialStateHolder.EMPTY);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.jetbrains.compose.resources.getString
+import unnamed.RelativeDateFormatter.Companion.now
 
 class YearExtractor {
     suspend fun extractYear(input: String): Int? {
