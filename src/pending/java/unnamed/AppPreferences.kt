@@ -52,6 +52,7 @@ class AppPreferences(
         val hasShowTodoScreenDialogKey = booleanPreferencesKey("hasShowTodoScreenDialogKey")
         val enableTodoFeatureKey = booleanPreferencesKey("enableTodoFeatureKey")
         val autoDeleteCompletedTodoAfterThreeDaysKey = booleanPreferencesKey("autoDeleteCompletedTodoAfterThreeDaysKey")
+        val autoSyncKey = booleanPreferencesKey("autoSyncKey")
         @JvmField
         val photoCompressModeIdKey = intPreferencesKey("photoCompressModeIdKey")
         val selectedTodoGroupIdKey = stringPreferencesKey("selectedTodoGroupIdKey")

@@ -113,7 +113,7 @@ public final class CalendarBitmapRenderer implements Function3 {
                 Paint paint = new Paint(1);
                 long labelColor = WidgetColors.textColor;
                 settings.resolveColors(false);
-                paint.setColor(MathUtils.V(labelColor));
+                paint.setColor(InlineClassCalls.toArgb(labelColor));
                 Paint.Align align = Paint.Align.CENTER;
                 paint.setTextAlign(align);
                 paint.setTextSize(0.7f * cellSize);
@@ -209,7 +209,7 @@ public final class CalendarBitmapRenderer implements Function3 {
 
                         long calculate = WidgetColors.cellColor(settings, baseColor, intFc).a(iconRef);
 
-                        int color = MathUtils.V(calculate);
+                        int color = InlineClassCalls.toArgb(calculate);
 
                         paint2.setColor(color);
 

@@ -1,5 +1,5 @@
 // The Compose value-class calls that the compiled Java code makes (Java can't name their mangled
-// forms): a Rect from an offset and a size or from two corners, a key event's key and type, a DpSize.
+// forms): a Rect from an offset and a size or from two corners, a key event's key and type.
 @file:JvmName("ComposeValueCalls")
 package unnamed
 
@@ -11,8 +11,6 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.DpSize
 
 @JvmName("unpackRectOffset")
 fun unpackRectOffset(offset: Offset, size: Size): Rect = Rect(offset, size)
@@ -27,7 +25,3 @@ fun keyCodeToId(event: KeyEvent): Key = event.key
 /** KeyDown is 2, KeyUp 1, anything else 0. */
 @JvmName("keyActionType")
 fun keyActionType(event: KeyEvent): KeyEventType = event.type
-
-/** A DpSize from its width and height in dp (widget sizes, window size, Density.toDpSize). */
-@JvmName("dpSize")
-fun dpSize(width: Dp, height: Dp): DpSize = DpSize(width, height)

@@ -61,7 +61,7 @@ public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHa
                 DelayedTask2[] arr = timedQueue.a;
                 DelayedTask2 firstTask = arr != null ? arr[0] : null;
                 int j = EventLoopImplBase.j;
-                boolean value = r90.a.getIntVolatile(delayedQueue, EventLoopImplBase.h) == 1;
+                boolean value = UnsafeAccess.UNSAFE.getIntVolatile(delayedQueue, EventLoopImplBase.h) == 1;
                 // Same as value == true.
                 if (!value == false) {
                     return 1;

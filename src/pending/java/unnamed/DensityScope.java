@@ -128,7 +128,7 @@ public interface DensityScope {
       } else {
          float x = this.toDp(Float.intBitsToFloat((int) (size >> 32)));
          float y = this.toDp(Float.intBitsToFloat((int) (size & 4294967295L)));
-         return ComposeValueCalls.dpSize(x, y);
+         return TimerListCells.dpSize(x, y);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.datastore.core.StorageConnection;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.Lazy;
@@ -92,7 +94,7 @@ public final class DispatchLambda6 implements Function1 {
             }
             case 8: {
                 Rect rect = (Rect) this.list;
-                ((p56) obj).getClass();
+                ((LayoutCoordinates) obj).getClass();
                 // Always returns the captured rect; the argument is only null-checked.
                 return rect;
             }
@@ -188,7 +190,7 @@ public final class DispatchLambda6 implements Function1 {
                 SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
                 Context context = (Context) obj;
                 context.getClass();
-                ee3 emojiPickerView = new ee3(context);
+                EmojiPickerView emojiPickerView = new EmojiPickerView(context);
                 // Nine emoji columns; -1 is MATCH_PARENT for both width and height.
                 emojiPickerView.setEmojiGridColumns(9);
                 emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

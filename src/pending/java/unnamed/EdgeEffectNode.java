@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.foundation.EdgeEffectWrapper;
@@ -82,7 +83,7 @@ public final class EdgeEffectNode extends DelegatingNode implements DrawModifier
 
       if (EdgeEffectWrapper.isCreated(edgeEffects.rightEffect)) {
          EdgeEffect effect = edgeEffects.getOrCreateRight();
-         int width = MathUtils.roundToInt(Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) >> 32)));
+         int width = MathKt.roundToInt(Float.intBitsToFloat((int)(InlineClassCalls.getSize(drawState) >> 32)));
          // Right edge: rotate 90 degrees, then translate by x 0 and y equal to the right padding
          // minus the rounded width.
          float offsetY = InlineClassCalls.toPx(scope, FoundationCalls.calculateRightPadding(padding, scope.getLayoutDirection())) + -(float)width;

@@ -8,9 +8,9 @@ public class FailedResult {
    static {
       long offset;
       try {
-         // This is the offset of _handled$volatile, used for field-level access through r90.a. A
+         // This is the offset of _handled$volatile, used for field-level access through UnsafeAccess.UNSAFE. A
          // lookup failure propagates unwrapped out of class initialization.
-         offset = r90.a.objectFieldOffset(FailedResult.class.getDeclaredField("_handled$volatile"));
+         offset = UnsafeAccess.UNSAFE.objectFieldOffset(FailedResult.class.getDeclaredField("_handled$volatile"));
       } catch (Throwable error) {
          throw sneakyThrow(error);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+
 /**
  * Each type has a default value. ENUM and MESSAGE have none, so their default is null.
  */
@@ -10,7 +12,7 @@ public enum FieldType {
     DOUBLE((Object) Double.valueOf(0.0)),
     BOOLEAN((Object) Boolean.FALSE),
     STRING(""),
-    BYTE_STRING((Object) ByteData.EMPTY),
+    BYTE_STRING((Object) ByteString.EMPTY),
     ENUM((Object) null),
     MESSAGE((Object) null);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,9 +65,9 @@ public final class FlowDurationUpdater extends SuspendLambda implements Function
                     // still runs.
                     continue;
                 }
-                millis = MathUtils.roundToLong(newDuration);
+                millis = MathKt.roundToLong(newDuration);
             } else {
-                millis = MathUtils.roundToLong(newDuration);
+                millis = MathKt.roundToLong(newDuration);
             }
             newDuration = millis;
         } while (!flow.compareAndSet(current, ProjectGoalSettingState.copy(state, false, null, null, null, null, newDuration, null, 95)));

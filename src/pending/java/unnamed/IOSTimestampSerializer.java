@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.Result.Failure;
@@ -24,7 +25,7 @@ public final class IOSTimestampSerializer implements KSerializer {
         Double fallback = 0.0;
         double doubleValue = ((Number) (result instanceof Failure ? fallback : result)).doubleValue();
         // Seconds are converted to milliseconds
-        return Long.valueOf((Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) ? 0L : MathUtils.roundToLong(doubleValue * 1000.0));
+        return Long.valueOf((Double.isNaN(doubleValue) || Double.isInfinite(doubleValue)) ? 0L : MathKt.roundToLong(doubleValue * 1000.0));
     }
 
     @Override

@@ -28,13 +28,13 @@ public abstract class ImageHeaders {
      * Returns true if the source starts with '<' and contains "<svg" near its start
      * (the search ends before byte 1024).
      */
-    public static final boolean matchesImageHeader(BufferedSource source) {
+    public static final boolean matchesImageHeader(BufferedSource source) throws java.io.IOException {
         source.getClass();
         // A source that does not start with '<' is rejected without scanning.
         if (source.rangeEquals(0L, xmlStart)) {
             ByteString tag = svgTag;
             tag.getClass();
-            byte[] bytes = tag.data;
+            byte[] bytes = tag.toByteArray();
             if (bytes.length > 0) {
                 byte first = bytes[0];
                 // With the four-byte "<svg" tag, limit is 1020, so any match found lies entirely

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -117,7 +118,7 @@ public final class ObjectFactory implements Function0 {
             case 20:
                 return new LinkedHashMap();
             case 21:
-                return InlineClassCalls.boxColor(MathUtils.toColorLong(1308617531));
+                return InlineClassCalls.boxColor(ColorKt.Color(1308617531));
             case 22: {
                 BackupManifestCompanion companion = BackupManifest.Companion;
                 // The map values here are lists of manifest entries. The plain map in variant 15

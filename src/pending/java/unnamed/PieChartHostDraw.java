@@ -198,7 +198,7 @@ public final class PieChartHostDraw implements Function1 {
                                 style.getClass();
                                 Density2 contextDensity = drawContext.density;
                                 float offsetDistance = contextDensity.toPx(0.0F);
-                                double midRadians = MathUtils.toRadians(midAngle);
+                                double midRadians = Math.toRadians(midAngle);
                                 double cos = Math.cos(midRadians);
                                 double distance = offsetDistance;
                                 double sin = Math.sin(midRadians);
@@ -254,8 +254,8 @@ public final class PieChartHostDraw implements Function1 {
                                             arcRect.getClass();
                                             androidPath.arcTo(arcRect, innerStart, innerArc, false);
                                         } else {
-                                            float halfSin = (float) Math.sin(MathUtils.toRadians(halfSweep));
-                                            float chord = (sliceRight - sliceLeft) / 2.0F * (float) Math.sin(MathUtils.toRadians(outerGapAngle));
+                                            float halfSin = (float) Math.sin(Math.toRadians(halfSweep));
+                                            float chord = (sliceRight - sliceLeft) / 2.0F * (float) Math.sin(Math.toRadians(outerGapAngle));
                                             float tipDistance;
                                             // Placing the point at chord / sin(halfSweep) along
                                             // the middle ray keeps both straight edges the same
@@ -266,7 +266,7 @@ public final class PieChartHostDraw implements Function1 {
                                             } else {
                                                 tipDistance = innerRadius;
                                             }
-                                            double tipRadians = MathUtils.toRadians(midAngle);
+                                            double tipRadians = Math.toRadians(midAngle);
                                             float centerX = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32));
                                             float tipX = (float) Math.cos(tipRadians) * tipDistance + centerX;
                                             float centerY = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds)
@@ -291,10 +291,10 @@ public final class PieChartHostDraw implements Function1 {
                                         // moves 8. Full circles, no gap, and sines at or below
                                         // 0.001 leave the tip at the center.
                                         if (!(gap <= 0.0F) && !(sweep >= 360.0F)) {
-                                            float halfSin = (float) Math.sin(MathUtils.toRadians(halfSweep));
+                                            float halfSin = (float) Math.sin(Math.toRadians(halfSweep));
                                             if (!(halfSin <= 0.001F)) {
                                                 float tipDistance = gap / halfSin;
-                                                double tipRadians = MathUtils.toRadians(midAngle);
+                                                double tipRadians = Math.toRadians(midAngle);
                                                 float tipX = (float) Math.cos(tipRadians) * tipDistance;
                                                 float tipY = (float) Math.sin(tipRadians) * tipDistance;
                                                 tipOffset = (long) Float.floatToRawIntBits(tipX) << 32
@@ -411,7 +411,7 @@ public final class PieChartHostDraw implements Function1 {
                                         // The label sits halfway across the ring, on the slice's
                                         // middle ray.
                                         float ringWidth = (sliceRight - sliceLeft) / 2.0F - innerRadius;
-                                        double labelRadians = MathUtils.toRadians(midAngle);
+                                        double labelRadians = Math.toRadians(midAngle);
                                         long center = InlineClassCalls.getCenter(sliceBounds);
                                         float centerX = Float.intBitsToFloat((int) (center >> 32));
                                         float labelRadius = ringWidth / 2.0F + innerRadius;
@@ -420,7 +420,7 @@ public final class PieChartHostDraw implements Function1 {
                                         float labelY = (float) Math.sin(labelRadians) * labelRadius + centerY;
                                         // Narrow slices limit the label width to the chord at the label radius.
                                         int maxWidth = (visibleSweep >= 180.0F ? (Number) Float.valueOf(ringWidth)
-                                                : Double.valueOf(Math.sin(MathUtils.toRadians(Float.valueOf(visibleSweep)) / 2.0)
+                                                : Double.valueOf(Math.sin(Math.toRadians(Float.valueOf(visibleSweep)) / 2.0)
                                                 * (labelRadius * 2.0F))).intValue();
                                         // The chord is 2 * labelRadius * sin(sweep / 2). For
                                         // example, a 60 degree slice at label radius 80 allows 80

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 class ProjectLabelCoroutine(
     val owner: ProjectStatisticViewModel,
-    val callback: ScreenLambda,
+    val callback: TaskRunner,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit?>, Any?> {
     var label = 0
@@ -81,7 +81,7 @@ class ProjectLabelCoroutine(
         }
         // This is reached after the save completes or right away when there is no state. A thrown
         // failure skips it.
-        this.callback.finish()
+        this.callback.invoke()
         return Unit
     }
 

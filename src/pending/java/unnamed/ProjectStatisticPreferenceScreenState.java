@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Compares by content: equals, hashCode and toString cover all three fields.
  */
 public final class ProjectStatisticPreferenceScreenState {
-   public final ImmutableList visibleItems;
-   public final ImmutableList hiddenItems;
+   public final ImmutableList<StatisticModule> visibleItems;
+   public final ImmutableList<StatisticModule> hiddenItems;
    public final boolean isReset;
 
-   public ProjectStatisticPreferenceScreenState(ImmutableList visibleItems, ImmutableList hiddenItems, boolean isReset) {
+   public ProjectStatisticPreferenceScreenState(ImmutableList<StatisticModule> visibleItems, ImmutableList<StatisticModule> hiddenItems, boolean isReset) {
       this.visibleItems = visibleItems;
       this.hiddenItems = hiddenItems;
       this.isReset = isReset;

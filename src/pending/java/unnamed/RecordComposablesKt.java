@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Lazy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -219,20 +221,20 @@ public abstract class RecordComposablesKt {
                     }
                     Snapshot.Companion.getClass();
                     // Read the current state without notifying snapshot read observers.
-                    Snapshot snapshot = vcb.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         bgCurrentSlot = transition.getCurrentState();
                     } finally {
-                        // The finally hands snapshot, previousSnapshot and readObserver to vcb.e
-                        // even when H1 throws, so every vcb.b call here is matched by vcb.e.
-                        vcb.e(snapshot, previousSnapshot, readObserver);
+                        // The finally hands snapshot, previousSnapshot and readObserver to restoreNonObservable
+                        // even when the read throws, so every makeCurrentNonObservable here is matched.
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(bgCurrentSlot);
                 }
@@ -348,18 +350,18 @@ public abstract class RecordComposablesKt {
                     }
                     Snapshot.Companion.getClass();
                     // Same unobserved read as the background block above.
-                    Snapshot snapshot = vcb.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         textCurrentSlot = transition.getCurrentState();
                     } finally {
-                        vcb.e(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(textCurrentSlot);
                 }
@@ -426,7 +428,7 @@ public abstract class RecordComposablesKt {
             State textAnimation = TransitionKt.createTransitionAnimation(transition, textInitial, textTarget, textSpec, textConverter, "ColorAnimation", composerImpl, 0);
 
             // Border color animation
-            boolean borderTargetSelected = (Boolean) targetState.getValue();
+            boolean borderTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(1121375484);
             long borderTargetColor;
             // Border uses color e when selected and a otherwise. The same three-copy rule applies.
@@ -467,18 +469,18 @@ public abstract class RecordComposablesKt {
                     }
                     Snapshot.Companion.getClass();
                     // Same unobserved read as the background block.
-                    Snapshot snapshot = vcb.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previousSnapshot = vcb.b(snapshot);
+                    Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        borderCurrentSlot = currentState.H1();
+                        borderCurrentSlot = transition.getCurrentState();
                     } finally {
-                        vcb.e(snapshot, previousSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(borderCurrentSlot);
                 }
@@ -486,7 +488,7 @@ public abstract class RecordComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.endReplaceGroup();
-                borderCurrentSlot = currentState.H1();
+                borderCurrentSlot = transition.getCurrentState();
             }
             boolean borderCurrentSelected = (Boolean) borderCurrentSlot;
             composerImpl.startReplaceGroup(1121375484);
@@ -698,9 +700,8 @@ public abstract class RecordComposablesKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             State pageState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
             State backEnabledState = SnapshotStateKt.collectAsState(viewModel.backHandlerEnabled, null, null, composerImpl, 0, 3);
-            jq3 contract = new jq3();
-            iq3.Companion.getClass();
-            iq3 request = new iq3();
+            ActivityResultContracts.PickMultipleVisualMedia contract = new ActivityResultContracts.PickMultipleVisualMedia();
+            PickVisualMediaRequest request = new PickVisualMediaRequest();
             // Bits describing whether the view model argument changed since the last composition.
             int viewModelBits = dirty & 0x1c00 ^ 0xc00;
             // The view model counts as changed when that second call returns true, or when its
@@ -709,11 +710,11 @@ public abstract class RecordComposablesKt {
             boolean resultInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object resultSlot = composerImpl.rememberedValue();
             if (resultInvalid || resultSlot == emptySlot) {
-                resultSlot = new up9(viewModel, 0);
+                resultSlot = new PickedImagesHandler(viewModel);
                 composerImpl.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
-            jd8 launcher = cv5.D(vq3.a, contract, request, onResult, composerImpl, 390, 0);
+            PhotoPickerLauncher launcher = RecordEditEvents.rememberPhotoPicker(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE, contract, request, onResult, composerImpl, 390);
             // backEnabled is read on every pass, while the lambda passed beside it is keyed only
             // on the view model.
             boolean backEnabled = (Boolean) backEnabledState.getValue();
@@ -740,7 +741,7 @@ public abstract class RecordComposablesKt {
             boolean eventsInvalid = viewModelOrLauncherChanged | emitCommandBits == 4 | exitBehaviorBits == 32;
             Object eventsSlot = composerImpl.rememberedValue();
             if (eventsInvalid || eventsSlot == emptySlot) {
-                eventsSlot = new k79(viewModel, launcher, emitCommand, exitBehavior, null, 4);
+                eventsSlot = new RecordEditEventCollector(viewModel, launcher);
                 composerImpl.updateRememberedValue(eventsSlot);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) eventsSlot, composerImpl, 0);
@@ -915,6 +916,10 @@ public abstract class RecordComposablesKt {
                         composerImpl.updateRememberedValue(dismissButtonSlot);
                     }
                     v9d.d(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, r7e.o, r7e.p, r7e.q, null, composerImpl, 14355456, 260);
+                    composerImpl.endReplaceGroup();
+                } else if (dialog instanceof AddOptionDialog) {
+                    composerImpl.startReplaceGroup(1843000121);
+                    RecordEditEvents.AddOptionSheet((AddOptionDialog) dialog, viewModel, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Last accepted type. Anything else ends in the throw from jba.l.

@@ -8,9 +8,9 @@ class RecordSyncer(
     private val dao: ContextProvider2,
     private val database: RecordRepository2,
     private val listener: ReminderCanceller,
-) : SyncContract {
+) : RecordSyncListener {
 
-    suspend fun syncRecords(projectId: String) {
+    override suspend fun syncRecords(projectId: String) {
         val extracted = repo.findReminder(projectId)
         // Reminders are cancelled only when findReminder returned a project. When it returns
         // null, the record reminders below are still cancelled.
@@ -37,11 +37,11 @@ class RecordSyncer(
             .append("    ")
             .toString()
         val rows: List<RecordWithTimeVariableIds> =
-            performSuspending(groupDao.db, true, false, RecordQueryCallable(sql, projectIds, groupDao, 15))
+            performSuspending(groupDao.db, true, false, RecordQueryCallable(sql, projectIds, groupDao, 15)) as List<RecordWithTimeVariableIds>
         // Each record and variable pair cancels one reminder.
         rows.forEach { record ->
             record.variableIds.forEach { variableId ->
-                (listener as SyncListenerImpl).cancelReminder(record.id, variableId)
+                (listener as SyncListenerImpl).cancelReminder(record.id, variableId as String)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.glance.GlanceModifier;
 import androidx.compose.ui.layout.MeasureScope;
@@ -41,7 +42,7 @@ public final class RenderLambda2 implements Function3 {
                 // Extra width is 0 when widthProvider is null or the width is unbounded. Otherwise
                 // the bounded max width goes through the transform and is rounded, e.g. 300
                 // transformed to 150.4 gives 150.
-                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathUtils.roundToInt(((Number) widthProvider.invoke(Integer.valueOf(InlineClassCalls.getMaxWidth(constraints)))).floatValue()) : 0;
+                final int maxWidth = widthProvider != null && InlineClassCalls.getHasBoundedWidth(constraints) ? MathKt.roundToInt(((Number) widthProvider.invoke(Integer.valueOf(InlineClassCalls.getMaxWidth(constraints)))).floatValue()) : 0;
                 // A fixed width is kept as is. Otherwise factor is converted to px, the extra
                 // width is added, and the sum is clamped into min..max, e.g. 32 + 150 = 182 within
                 // [0, 300] stays 182.

@@ -132,6 +132,10 @@ object Res {
 
         val star: StringResource by lazy { StringResourceProvider4(27).invoke() as StringResource }
 
+        val sync_checkpoint_created: StringResource by lazy { holderString("sync_checkpoint_created", 64087, 59) }
+
+        val sync_comp: StringResource by lazy { holderString("sync_comp", 64389, 37) }
+
         val task: StringResource by lazy { holderString("task", 100133, 20) }
 
         val today: StringResource by lazy { StringResourceProvider8(22).invoke() as StringResource }

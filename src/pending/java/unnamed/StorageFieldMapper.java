@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.datetime.format.Padding;
@@ -233,7 +234,7 @@ public abstract class StorageFieldMapper {
                     double doubleValue = Double.parseDouble(timestampStr);
                     if (!Double.isNaN(doubleValue) && !Double.isInfinite(doubleValue)) {
                         double scaledValue = doubleValue * 1000.0;
-                        long longValue = MathUtils.roundToLong(scaledValue);
+                        long longValue = MathKt.roundToLong(scaledValue);
                         Instant instant = Instant.Companion.fromEpochMilliseconds(longValue);
                         parseResult = JsonElementKt.JsonPrimitive(instant.toString());
                     } else {
@@ -405,7 +406,7 @@ public abstract class StorageFieldMapper {
                         double epochSeconds = parsedNumber.doubleValue();
                         if (!Double.isNaN(epochSeconds) && !Double.isInfinite(epochSeconds)) {
                             double millis = epochSeconds * 1000.0;
-                            long millisValue = MathUtils.roundToLong(millis);
+                            long millisValue = MathKt.roundToLong(millis);
                             JsonPrimitive jsonNumber = JsonElementKt.JsonPrimitive(millisValue);
                             result.put("lastModTime", jsonNumber);
                         }

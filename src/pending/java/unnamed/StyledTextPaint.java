@@ -104,7 +104,7 @@ public final class StyledTextPaint extends TextPaint {
         // size and shader, so no shader hides the color.
         if ((colorVar == null ? true : !InlineClassCalls.colorEquals(InlineClassCalls.unboxColor(colorVar), color)) && color != 16) {
             this.color = InlineClassCalls.boxColor(color);
-            this.setColor(MathUtils.toColorInt(color));
+            this.setColor(InlineClassCalls.toArgb(color));
             this.shaderState = null;
             this.brush = null;
             this.size = null;
@@ -157,7 +157,7 @@ public final class StyledTextPaint extends TextPaint {
             }
             // Offset packs two float bit patterns: the high 32 bits are x and the low 32 bits are
             // y.
-            this.setShadowLayer(value13, Float.intBitsToFloat((int) (this.shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 0xFFFFFFFFL)), MathUtils.toColorInt(this.shadow.color));
+            this.setShadowLayer(value13, Float.intBitsToFloat((int) (this.shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 0xFFFFFFFFL)), InlineClassCalls.toArgb(this.shadow.color));
         }
     }
 

@@ -475,7 +475,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         // "%s" shows the elapsed time with no extra text, and true starts it
                         // ticking, so the widget updates without recomposition.
                         views.setChronometer(R.id.widget_chronometer, base, "%s", true);
-                        views.setTextColor(R.id.widget_chronometer, MathUtils.toColorInt(item.color));
+                        views.setTextColor(R.id.widget_chronometer, InlineClassCalls.toArgb(item.color));
                         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the 14 follows the user's font
                         // scale.
                         views.setTextViewTextSize(R.id.widget_chronometer, 2, 14.0F);

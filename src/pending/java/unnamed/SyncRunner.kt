@@ -13,25 +13,25 @@ internal class SyncRunner(
             // Retries compareAndSet until it succeeds, so loading becomes true even if another
             // writer changes it meanwhile.
             while (true) {
-                val value = viewModel.isLoading.value
-                if (viewModel.isLoading.compareAndSet(value, true)) break
+                val value = viewModel.isRefreshing.value
+                if (viewModel.isRefreshing.compareAndSet(value, true)) break
             }
-            // A fresh id per run is both stored as selectedProject and passed to sync.
+            // A fresh id per run is both stored as currentSyncId and passed to sync.
             val sessionId = Uuid.random()
-            viewModel.selectedProject.value = sessionId
-            viewModel.syncConfigRepository.sync(SyncTrigger.ManualForeground, sessionId)
-            val links = viewModel.preferences
-            val settings = viewModel.settingsRepository
-            val value = StringResource.syncResource.value
-            val target = settings.loadString(value)
-            links.open(target)
-        } catch (e: PurchaseRequiredException) {
+            viewModel.currentSyncId.value = sessionId
+            viewModel.deltaSync.sync(SyncTrigger.ManualForeground, sessionId)
+            val links = viewModel.linkRepository
+            val settings = viewModel.config
+            val value = Res.string.sync_comp
+            val target = settings.getString(value)
+            links.emitLink(target)
+        } catch (e: NotVipException) {
             // Leave the loading state before switching to the purchase screen.
             while (true) {
-                val value = viewModel.isLoading.value
-                if (viewModel.isLoading.compareAndSet(value, false)) break
+                val value = viewModel.isRefreshing.value
+                if (viewModel.isRefreshing.compareAndSet(value, false)) break
             }
-            viewModel.preferences.navigate(Route.Purchase())
+            viewModel.linkRepository.emitRoute(Route.Purchase())
         } catch (e: Exception) {
             e.printStackTrace()
             LogUtil.log(LogLevel.ERROR, "同步失败: " + e.message)
@@ -39,8 +39,8 @@ internal class SyncRunner(
             // Runs on every path, so loading is cleared after success, purchase redirect or logged
             // failure.
             while (true) {
-                val value = viewModel.isLoading.value
-                if (viewModel.isLoading.compareAndSet(value, false)) break
+                val value = viewModel.isRefreshing.value
+                if (viewModel.isRefreshing.compareAndSet(value, false)) break
             }
         }
     }

@@ -69,7 +69,7 @@ public final class TaskAction implements Function0 {
             }
             case 4: {
                 ProjectStatisticViewModel controller = (ProjectStatisticViewModel) this.first;
-                LabelRequest request = (LabelRequest) this.second;
+                d3 request = (d3) this.second;
                 TaskRunner runner = new TaskRunner(8, request);
                 controller.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLabelCoroutine(controller, runner, null));

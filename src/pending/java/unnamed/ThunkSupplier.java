@@ -183,7 +183,7 @@ public final class ThunkSupplier implements Function0 {
                         Density density = UiHelpers2.createDensityConfig(context);
                         PackedPointCompanion packedPointCompanion3 = PackedPoint.Companion;
 
-                        long unpacked = ComposeValueCalls.dpSize(config.screenWidthDp, config.screenHeightDp);
+                        long unpacked = TimerListCells.dpSize(config.screenWidthDp, config.screenHeightDp);
                         packedPointCompanion3.getClass();
 
                         long packedSize = RuntimeHelpers.packSize(InlineClassCalls.toSize(density, unpacked));

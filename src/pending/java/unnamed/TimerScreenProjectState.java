@@ -40,8 +40,8 @@ public final class TimerScreenProjectState {
 
    @Override
    public final String toString() {
-      // The color is printed through ColorValue.describe instead of as a raw long.
-      String colorText = ColorValue.describe(this.color);
+      // The color is printed as a Color (Color.toString) instead of as a raw long.
+      String colorText = InlineClassCalls.toString(this.color);
       return DataClassHelpers.builderOfStrings("TimerScreenProjectState(name=", this.name, ", color=", colorText, ", iconUiModel=").append(this.iconUiModel).append(")")
             .toString();
    }

@@ -119,7 +119,7 @@ public abstract class WidgetSizeUtils {
                         sizeList = convertedSizes;
                         // Each SizeF becomes a packed value, width first, then height.
                         for (SizeF size : (ArrayList<SizeF>) rawSizes) {
-                            long packedSize = ComposeValueCalls.dpSize(size.getWidth(), size.getHeight());
+                            long packedSize = TimerListCells.dpSize(size.getWidth(), size.getHeight());
                             convertedSizes.add(InlineClassCalls.boxDpSize(packedSize));
                         }
                     } else {
@@ -134,8 +134,8 @@ public abstract class WidgetSizeUtils {
                             // width with the shortest height. For example, minW 100, maxW 200,
                             // minH 150 and maxH 300 give 100x300 and 200x150.
                             DpSize[] fallbackSizes = new DpSize[2];
-                            fallbackSizes[0] = InlineClassCalls.boxDpSize(ComposeValueCalls.dpSize(i16, i15));
-                            fallbackSizes[1] = InlineClassCalls.boxDpSize(ComposeValueCalls.dpSize(i17, i14));
+                            fallbackSizes[0] = InlineClassCalls.boxDpSize(TimerListCells.dpSize(i16, i15));
+                            fallbackSizes[1] = InlineClassCalls.boxDpSize(TimerListCells.dpSize(i17, i14));
                             sizeList = StdlibUtils.listOfAll(fallbackSizes);
                         } else {
                             // Nothing usable is in the bundle, so the remembered widgetSize is
@@ -154,10 +154,10 @@ public abstract class WidgetSizeUtils {
                     int i5 = options.getInt("appWidgetMaxWidth", 0);
                     // Same pairing as the API 31 fallback, but each pair is kept on its own when
                     // both of its values are nonzero.
-                    DpSize smallWidgetSize = i4 == 0 || i5 == 0 ? null : InlineClassCalls.boxDpSize(ComposeValueCalls.dpSize(i5, i4));
+                    DpSize smallWidgetSize = i4 == 0 || i5 == 0 ? null : InlineClassCalls.boxDpSize(TimerListCells.dpSize(i5, i4));
                     int i6 = options.getInt("appWidgetMaxHeight", 0);
                     int i7 = options.getInt("appWidgetMinWidth", 0);
-                    DpSize largeWidgetSize = i6 == 0 || i7 == 0 ? null : InlineClassCalls.boxDpSize(ComposeValueCalls.dpSize(i7, i6));
+                    DpSize largeWidgetSize = i6 == 0 || i7 == 0 ? null : InlineClassCalls.boxDpSize(TimerListCells.dpSize(i7, i6));
                     List validSizes = CollectionsKt.filterNotNull(new DpSize[]{smallWidgetSize, largeWidgetSize});
                     // Neither pair was usable, so the caller's size is used.
                     if (validSizes.isEmpty()) {

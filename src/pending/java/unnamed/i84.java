@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.GestureConnection;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.Modifier;
 
 public final class i84 extends Modifier.Node implements TraversableNode {
    public static final sub p = new sub(17);
-   public final g84 o;
+   public final GestureConnection o;
 
-   public i84(g84 o) {
+   public i84(GestureConnection o) {
       this.o = o;
    }
 
