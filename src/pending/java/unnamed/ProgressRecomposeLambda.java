@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -20,10 +20,10 @@ public final class ProgressRecomposeLambda implements Function2 {
     public final Function0 onClick;
     public final PaddingValues padding;
     public final ValueFactory2 valueFactory;
-    public final MutableState state;
+    public final ScrollState state;
     public final int changed;
 
-    public ProgressRecomposeLambda(ImmutableList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, MutableState mutableState, int i) {
+    public ProgressRecomposeLambda(ImmutableList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ScrollState mutableState, int i) {
         this.items = itemList;
         this.color = j;
         this.modifier = modifier2;
