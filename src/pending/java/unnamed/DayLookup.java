@@ -1,10 +1,13 @@
 package unnamed;
 
+import java.util.Iterator;
+import java.util.List;
+
 public final class DayLookup {
     /* Search for RemindType whose code is the same as the given short; falls back to Day */
     public static RemindType findByCode(short code) {
-        EntryList values = RemindType.ENTRIES;
-        EntryIterator iterator = FlagStringAppender.iterator(values, values);
+        List values = RemindType.ENTRIES;
+        Iterator iterator = FlagStringAppender.iterate(values, values);
         Object entry;
         // Linear scan over every entry. The first entry whose code equals the argument wins, and
         // when none match the result is Day.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalDateTime;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.Lazy;
@@ -579,7 +580,7 @@ public abstract class RecordComposablesKt {
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), sub.w(composerImpl).n.a.b), 0L, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(sub.w(composerImpl).n)), 0L, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -724,7 +725,7 @@ public abstract class RecordComposablesKt {
                 backSlot = new vp9(viewModel, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
-            ryc.n(backEnabled, (Function0) backSlot, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) backSlot, composerImpl, 0, 0);
             boolean startInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object startSlot = composerImpl.rememberedValue();
             if (startInvalid || startSlot == emptySlot) {

@@ -66,6 +66,8 @@ val MODULE: Module = module {
     single { DatabaseLogger(get()) }
     // The device calendars' query that the calendar event repository gets (ServiceModuleFactory).
     single { CalendarQuery(androidContext()) }
+    // The saved project's alarm re-arming that the project editor's save gets (LoaderDefinitions 6, TimemarkSyncer).
+    factory { TagSyncer(get(), get(), get(), get()) }
     // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
     single { PhotoLock() }
     single { NamedCallbackSource() }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 
 public final class ShortEnumLookup {
@@ -9,7 +10,7 @@ public final class ShortEnumLookup {
      */
     public static GoalDirection fromCode(short code) {
         Object obj;
-        EntryIterator iterator = FlagStringAppender.iterate(GoalDirection.ENTRIES, GoalDirection.ENTRIES);
+        Iterator iterator = FlagStringAppender.iterate(GoalDirection.ENTRIES, GoalDirection.ENTRIES);
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;
