@@ -17,7 +17,7 @@ public class CompletionPromise extends JobSupport {
         super(true);
         l0(deferred);
         boolean found = true;
-        Unsafe unsafe = UnsafeAccess.a;
+        Unsafe unsafe = UnsafeAccess.UNSAFE;
         long offset = hn5.a;
         // Walks up the parent chain; true only if some ancestor answers e0() with true.
         Object objectVolatile = unsafe.getObjectVolatile(this, offset);
@@ -28,7 +28,7 @@ public class CompletionPromise extends JobSupport {
             Job parent = parentHandle.getJob();
             while (true) {
                 if (!parent.e0()) {
-                    Object objectVolatile2 = UnsafeAccess.a.getObjectVolatile(parent, offset);
+                    Object objectVolatile2 = UnsafeAccess.UNSAFE.getObjectVolatile(parent, offset);
                     JobNode nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
                     if (nextHandle != null) {
                         parent = nextHandle.getJob();

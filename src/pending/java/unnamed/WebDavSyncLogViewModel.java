@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.coroutines.FlowUtil;
@@ -30,6 +31,10 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public final MutableStateFlow messageState;
     public final MutableStateFlow isRefreshing;
     public final Flow state;
+    /** Id of the manual sync that SyncRunner runs; null until the first one. */
+    public final MutableStateFlow currentSyncId = StateFlowKt.MutableStateFlow(null);
+    /** The delta sync use case (from Koin) that onDeltaSyncClick runs through SyncRunner. */
+    public final PerformDeltaSyncUseCase deltaSync = WebDavSyncLogActions.deltaSyncUseCase();
 
     /**
      * imageSyncScheduler and databaseLogger are read only here and are not kept in fields.
@@ -64,5 +69,35 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
         // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
         this.state = FlowKt.stateIn(FlowCombiners.combine(accounts, mapped, FlowUtil.createFlow(dao.db, false, new String[]{"WEBDAV_SYNC_LOG"}, new WorkSpecQueryFunction(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialStateHolder.EMPTY);
+    }
+
+    // The screen's actions (SyncScreenKt's member references); WebDavSyncLogActions does each job.
+
+    public final Job onDeltaSyncClick() {
+        return WebDavSyncLogActions.deltaSync(this);
+    }
+
+    public final Job onImageSyncClick() {
+        return WebDavSyncLogActions.imageSync(this);
+    }
+
+    public final Job onSnapshotClick() {
+        return WebDavSyncLogActions.snapshotSync(this);
+    }
+
+    public final Job onCleanDirClick() {
+        return WebDavSyncLogActions.cleanDir(this);
+    }
+
+    public final Job onCleanUpZombieRecords() {
+        return WebDavSyncLogActions.cleanUpZombieRecords(this);
+    }
+
+    public final Job onCreateSyncCheckpointClick() {
+        return WebDavSyncLogActions.createSyncCheckpoint(this);
+    }
+
+    public final Job onAutoSyncCheckChanged(boolean enabled) {
+        return WebDavSyncLogActions.setAutoSync(this, enabled);
     }
 }
