@@ -151,7 +151,7 @@ public abstract class RecordComposablesKt {
         if (scope != null) {
             // Captures currentOnTitleClick and size as chosen above, together with the caller's
             // changed.
-            scope.updateScope(new eq9(title, subtitle, modifier, currentOnTitleClick, backIconOnClick, checked, enabled, size, changed));
+            scope.updateScope(new LabeledSwitchButtonRestart(title, subtitle, modifier, currentOnTitleClick, backIconOnClick, checked, enabled, size, changed));
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class RecordComposablesKt {
             // Both layers read the current value of their transition and share the shape
             // sub.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
             Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), sub.u(composerImpl).b);
-            Modifier withBorder = InlineClassCalls.padding(ym2.C(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
+            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -587,7 +587,7 @@ public abstract class RecordComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mr7(value, selected, modifier, changed));
+            scope.updateScope(new OptionItemRestart(value, selected, modifier, changed));
         }
     }
 
@@ -756,7 +756,7 @@ public abstract class RecordComposablesKt {
                     dismissSlot = new fp9(2);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
-                z91.m(message, (Function0) dismissSlot, null, false, composerImpl, 27696);
+                RecordEditEvents.LoadingDialog(message, (Function0) dismissSlot, null, false, composerImpl, 27696);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-352136244);
@@ -937,7 +937,7 @@ public abstract class RecordComposablesKt {
                         dismissSlot = new vp9(viewModel, 8);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
-                    o5e.z(title, text, (Function0) dismissSlot, null, composerImpl, 0);
+                    RecordEditEvents.TipsDialog(title, text, (Function0) dismissSlot, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endReplaceGroup();
@@ -1231,7 +1231,7 @@ public abstract class RecordComposablesKt {
         if (scope != null) {
             // Captures the possibly defaulted modifier, showDropMenu and onDropMenuClick, plus the
             // original changed and defaults.
-            scope.updateScope(new fq9(text, required, modifier, showDropMenu, onDropMenuClick, changed, defaults));
+            scope.updateScope(new TagChipRestart(text, required, modifier, showDropMenu, onDropMenuClick, changed, defaults));
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class RecordComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new gq9(title, midTitle, modifier, endTextIconOnClick, startIconOnClick, size, changed));
+            scope.updateScope(new TitledCardRestart(title, midTitle, modifier, endTextIconOnClick, startIconOnClick, size, changed));
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class RecordComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures both original changed values, not dirty or dirty1.
-            scope.updateScope(new zp9(onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onSwitchChanged, onStarChanged, onNumberValueChanged, onTextTypeContentChanged, onCancelClick, onDoneClick, onOptionAddClick, onSuggestionTextClick, onTextInputFocusChanged, onOptionDropMenuClick, onOptionItemClick, onImageMove, page, modifier, changed, changed1));
+            scope.updateScope(new VariableEditorContentRestart(onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onSwitchChanged, onStarChanged, onNumberValueChanged, onTextTypeContentChanged, onCancelClick, onDoneClick, onOptionAddClick, onSuggestionTextClick, onTextInputFocusChanged, onOptionDropMenuClick, onOptionItemClick, onImageMove, page, modifier, changed, changed1));
         }
     }
 }

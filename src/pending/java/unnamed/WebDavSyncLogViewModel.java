@@ -58,7 +58,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         this.messageState = StateFlowKt.MutableStateFlow(null);
         // Starts false. As one of the combined inputs, each change to it makes state emit again.
         this.isRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        Flow accounts = accountRepository.accounts;
+        Flow accounts = accountRepository.getDataSource();
         AppDataBase database = databaseLogger.database;
         // Both table observers watch WEBDAV_SYNC_LOG, so any write to that table reruns both
         // queries.
@@ -67,8 +67,8 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         WebDavSyncLogDao dao = database.webDavSyncLogDao();
         // state combines five inputs: accounts, the mapped log flow, the dao query, isRefreshing
         // and the sync queues. It is shared in viewModelScope under a whileSubscribed policy built
-        // with 2, and holds InitialStateHolder.EMPTY until the first combined value.
-        this.state = FlowKt.stateIn(FlowCombiners.combine(accounts, mapped, FlowUtil.createFlow(dao.db, false, new String[]{"WEBDAV_SYNC_LOG"}, new WorkSpecQueryFunction(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialStateHolder.EMPTY);
+        // with 2, and holds UiStateLoading until the first combined value.
+        this.state = FlowKt.stateIn(FlowKt.combine(accounts, mapped, FlowUtil.createFlow(dao.db, false, new String[]{"WEBDAV_SYNC_LOG"}, new WorkSpecQueryFunction(dao)), this.isRefreshing, imageSyncScheduler.getSyncQueues(), new SyncLogCombineLambda(null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateLoading.INSTANCE);
     }
 
     // The screen's actions (SyncScreenKt's member references); WebDavSyncLogActions does each job.
