@@ -8,18 +8,11 @@ public final class BuilderUtils {
     private BuilderUtils() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String appendAndBuild(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendBooleanAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 }

@@ -8,14 +8,7 @@ public final class CodegenHelpers {
     private CodegenHelpers() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static StringBuilder appendPairs(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 }

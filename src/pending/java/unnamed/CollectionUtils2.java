@@ -15,13 +15,6 @@ public final class CollectionUtils2 {
     private CollectionUtils2() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static int a(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
@@ -31,35 +24,35 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendAllToString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendClosing(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendField(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendFieldsStrings(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendLines(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendLong(Object value, String suffix, StringBuilder sb) {
@@ -67,27 +60,27 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder appendPair(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendPairs(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendParts(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendStringAndInt(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendStringField(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendWithSeparator(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int b(Object value, int acc, int mul) {
@@ -95,7 +88,7 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder beginDescription(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static String buildMessage(Object value, String prefix) {
@@ -103,11 +96,11 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder buildString(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static StringBuilder builderOf(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static int combine(Object value, int acc, int mul) {
@@ -135,7 +128,7 @@ public final class CollectionUtils2 {
     }
 
     public static String describe(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     /** RowScope/ColumnScope.weight(weight, fill) on the given modifier (Modifier itself for the companion). */
@@ -148,11 +141,11 @@ public final class CollectionUtils2 {
     }
 
     public static String finishBuilder(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String formatLimited(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int hashCombine(Object value, int acc, int mul) {
@@ -176,7 +169,7 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder joinStrings(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static String joinWith(char separator, String first, String second) {
@@ -204,7 +197,7 @@ public final class CollectionUtils2 {
     }
 
     public static String p(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String prefixed(Object value, String prefix) {
@@ -216,15 +209,15 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder startBuilder(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static StringBuilder startBuilderFloat(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static StringBuilder startBuilderWithObj(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     /** RowScope/ColumnScope.weight(weight, fill) on the Modifier companion: the weight element itself. */
@@ -237,6 +230,6 @@ public final class CollectionUtils2 {
     }
 
     public static StringBuilder y(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 }

@@ -12,55 +12,48 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String appendAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendAndToString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendCharAndToString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendClosing(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendField(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendFlagAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendInts(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendSuffix(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendTail(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String buildString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int combine(Object value, int acc, int mul) {
@@ -76,7 +69,7 @@ public final class ComposerHelpers {
     }
 
     public static String concat(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
@@ -98,15 +91,15 @@ public final class ComposerHelpers {
     }
 
     public static String finish(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String finishToString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String formatFields(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static int hashCombine(Object value, int acc, int mul) {
@@ -123,11 +116,11 @@ public final class ComposerHelpers {
     }
 
     public static String joinFloats(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String joinLines(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */
@@ -145,11 +138,11 @@ public final class ComposerHelpers {
     }
 
     public static String q(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String r(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     /** remember { MutableInteractionSource() }: a new source, stored in the composer's current slot. */

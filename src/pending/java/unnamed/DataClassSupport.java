@@ -9,15 +9,8 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String finish(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int hashLong(int acc, int mul, Object value) {

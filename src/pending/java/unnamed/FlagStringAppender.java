@@ -15,31 +15,24 @@ public final class FlagStringAppender {
     private FlagStringAppender() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String append(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static StringBuilder appendBooleans(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendFieldAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendFlagPair(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendFlags(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int appendHash(int acc, int mul, Object value) {
@@ -47,7 +40,7 @@ public final class FlagStringAppender {
     }
 
     public static StringBuilder appendInts(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
     }
 
     /** Room's IN list: one placeholder per id, then the given SQL parts; returns the id count. */
@@ -63,7 +56,7 @@ public final class FlagStringAppender {
     }
 
     public static String build(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
     public static int c(int acc, int mul, Object value) {
@@ -111,15 +104,15 @@ public final class FlagStringAppender {
     }
 
     public static String concat(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String concat3(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String concat5(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static int d(Object value, int acc, int mul) {
@@ -131,7 +124,7 @@ public final class FlagStringAppender {
     }
 
     public static String format(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String generateId(Uuid.Companion companion) {
@@ -159,11 +152,11 @@ public final class FlagStringAppender {
     }
 
     public static String join(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String m(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
     public static int mix(Object value, int acc, int mul) {
@@ -179,7 +172,7 @@ public final class FlagStringAppender {
     }
 
     public static String p(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static List putNewList(Map map, Object key) {
@@ -189,11 +182,11 @@ public final class FlagStringAppender {
     }
 
     public static String s(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder startBuilder(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
     }
 
     public static String wrap(String prefix, Object value, String suffix) {

@@ -9,18 +9,11 @@ public final class FormatHelpers {
     private FormatHelpers() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static int hashWithObject(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
     public static StringBuilder startBuilder(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 }

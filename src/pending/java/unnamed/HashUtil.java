@@ -9,43 +9,36 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String appendAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendAndToString(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendInt(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendIntAndClose(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder appendStringAndBoolean(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder appendValueAndFlag(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static String appendWithIndex(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String buildMessage(Object value, String prefix) {
@@ -53,15 +46,15 @@ public final class HashUtil {
     }
 
     public static String buildMessage(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static StringBuilder builder(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static StringBuilder builderOf(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static void checkAllNotNull(Object first, Object second, Object third) {
@@ -101,7 +94,7 @@ public final class HashUtil {
     }
 
     public static String finish(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String formatIndex(Object value, String prefix) {
@@ -109,7 +102,7 @@ public final class HashUtil {
     }
 
     public static String formatIndexPair(Object v0, Object v1, String p0, String p1) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
     public static String formatOrDefault(Object value, String prefix) {
@@ -117,7 +110,7 @@ public final class HashUtil {
     }
 
     public static String formatUnpairedSurrogate(Object v0, Object v1, String p0, String p1) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
     public static int g(int acc, int mul, Object value) {
@@ -177,7 +170,7 @@ public final class HashUtil {
     }
 
     public static String joinInts(Object v0, Object v1, String p0, String p1) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
     public static int mix(int acc, int mul, Object value) {
@@ -209,7 +202,7 @@ public final class HashUtil {
     }
 
     public static String n(Object v0, Object v1, String p0, String p1) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
     public static StringBuilder newBuilder(String prefix) {
@@ -227,7 +220,7 @@ public final class HashUtil {
     }
 
     public static StringBuilder startMessage(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static String withPrefix(Object value, String prefix) {

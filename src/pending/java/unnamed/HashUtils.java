@@ -9,13 +9,6 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static int addBoolean(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
@@ -37,11 +30,11 @@ public final class HashUtils {
     }
 
     public static String appendAndFinish(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String appendIntAndBuild(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int combine(int acc, int mul, Object value) {

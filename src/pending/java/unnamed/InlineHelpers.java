@@ -8,14 +8,7 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static StringBuilder concat(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 }

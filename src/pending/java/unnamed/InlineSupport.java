@@ -8,18 +8,11 @@ public final class InlineSupport {
     private InlineSupport() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts);
+        return StringConcat.appendEach(sb, parts);
     }
 
     public static StringBuilder newBuilder(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 }

@@ -9,15 +9,8 @@ public final class LockTokenFactory {
     private LockTokenFactory() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String buildKey(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int combine(Object value, int acc, int mul) {
@@ -29,23 +22,23 @@ public final class LockTokenFactory {
     }
 
     public static String concat(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String describeInt(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static String describeIntPair(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
     public static String formatPair(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
     public static String join(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
     public static int mixInt(Object value, int acc, int mul) {

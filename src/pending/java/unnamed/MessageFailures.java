@@ -8,18 +8,11 @@ public final class MessageFailures {
     private MessageFailures() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static void illegalArgument(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
 
     public static void illegalState(Object... parts) {
-        throw new IllegalStateException(appendEach(new StringBuilder(), parts).toString());
+        throw new IllegalStateException(StringConcat.appendEach(new StringBuilder(), parts).toString());
     }
 }

@@ -61,48 +61,8 @@ class ProjectRepository(
 
     suspend fun getProjectsByIds(changeUpdateList: List<String>): List<Project> {
         val projectDao = database.projectDao()
-        // Every field is copied from the row unchanged except icon, which is the only one passed
-        // through iconMapper.
-        return projectDao.queryProjectsByIds(changeUpdateList).map { row ->
-            Project(
-                id = row.id,
-                createdAt = row.createdAt,
-                lastUpdated = row.lastUpdated,
-                color = row.color,
-                icon = projectMapper.iconMapper.toDomain(row.icon),
-                name = row.name,
-                recordType = row.recordType,
-                hasOpenPeriodRemind = row.hasOpenPeriodRemind,
-                remindPeriodicalTime = row.remindPeriodicalTime,
-                remindPeriodWeekdays = row.remindPeriodWeekdays,
-                hasOpenRemindAfterRrecord = row.hasOpenRemindAfterRrecord,
-                remindAfterRrecordDay = row.remindAfterRrecordDay,
-                remindAfterRrecordType = row.remindAfterRrecordType,
-                remindAfterRrecordTime = row.remindAfterRrecordTime,
-                lastRecord = row.lastRecord,
-                isArchived = row.isArchived,
-                isStar = row.isStar,
-                starOrder = row.starOrder,
-                calendarType = row.calendarType,
-                calendarVariableId = row.calendarVariableId,
-                eventType = row.eventType,
-                recordStartTime = row.recordStartTime,
-                order = row.order,
-                groupId = row.groupId,
-                remindAfterRrecordText = row.remindAfterRrecordText,
-                remindPeriodicalText = row.remindPeriodicalText,
-                hasOpenGoal = row.hasOpenGoal,
-                goalType = row.goalType,
-                goalPeriod = row.goalPeriod,
-                goalDirection = row.goalDirection,
-                goalCompletionPolicy = row.goalCompletionPolicy,
-                goalVariableId = row.goalVariableId,
-                goalValue = row.goalValue,
-                goalRemindText = row.goalRemindText,
-                statOrders = row.statOrders,
-                statHiddens = row.statHiddens
-            )
-        }
+        // Each row becomes the domain Project as ProjectMapper.toDomain builds it (icon resolved).
+        return projectDao.queryProjectsByIds(changeUpdateList).map(projectMapper::toDomain)
     }
 
     fun observeProject(projectId: String): ProjectFlowWrapper {

@@ -8,7 +8,8 @@ public final class StringConcat {
     private StringConcat() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
+    /** Appends the parts in order; the one body behind every outline class's append steps. */
+    static StringBuilder appendEach(StringBuilder sb, Object... parts) {
         for (Object part : parts) {
             sb.append(part);
         }

@@ -9,15 +9,8 @@ public final class StringHashHelpers {
     private StringHashHelpers() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String appendTail(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static int mixFloat(Object value, int acc, int mul) {
@@ -25,10 +18,10 @@ public final class StringHashHelpers {
     }
 
     public static StringBuilder startWith(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 
     public static StringBuilder startWithFloats(Object... parts) {
-        return appendEach(new StringBuilder(), parts);
+        return StringConcat.appendEach(new StringBuilder(), parts);
     }
 }

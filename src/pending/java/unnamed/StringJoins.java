@@ -8,18 +8,11 @@ public final class StringJoins {
     private StringJoins() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String concat(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 
     public static String finish(StringBuilder sb, Object... parts) {
-        return appendEach(sb, parts).toString();
+        return StringConcat.appendEach(sb, parts).toString();
     }
 }

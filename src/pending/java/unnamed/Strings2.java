@@ -8,18 +8,11 @@ public final class Strings2 {
     private Strings2() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static StringBuilder builderOf(Object v0, Object v1, String p0, String p1, String p2) {
-        return appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
+        return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2);
     }
 
     public static String join3(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 }

@@ -8,14 +8,7 @@ public final class Texts {
     private Texts() {
     }
 
-    private static StringBuilder appendEach(StringBuilder sb, Object... parts) {
-        for (Object part : parts) {
-            sb.append(part);
-        }
-        return sb;
-    }
-
     public static String concat(Object... parts) {
-        return appendEach(new StringBuilder(), parts).toString();
+        return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 }
